@@ -27,10 +27,10 @@ import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import be.dralera.core.model.dto.home.beldara.HomeDashboardImage
 import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
-import app.cart.model.PromotedProduct as BaseProduct
+import app.cart.model.ProductSummary as BaseProduct
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import cart.ProductCartDelegate
+import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
 import cartcontext.CartContextUpdate
 import checkout.RefreshCheckout
@@ -136,7 +136,7 @@ class HomePresenter @Inject constructor(
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
     val homeTabsNavigation: Navigator,
-    val logger: Logger2,
+    override val logger: Logger2,
     val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,
     private val homeStaticComponentsMediator: StaticComponentFilter,
@@ -222,6 +222,9 @@ class HomePresenter @Inject constructor(
     val quantityChanges = PublishProcessor.create<Boolean>()
     var showHeroTracking = true
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
+    // Shows the quantity picker overlay.
+    val isModalVisible = MutableLiveData(false)
+    val overlayVisible get() = isModalVisible
     val isPrimaryBrand = MutableLiveData(false)
 
     init {
@@ -658,7 +661,7 @@ class HomePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ listsNavigation.openAddToList(product) }, { error ->
                     val productDto = product as ProductItem
-                    if (error is AppException.CartNotFoundRecovery) {
+                    if (error is AppException.CartNotFoundException) {
                         disposables.add(
                             listsInteractor.authState
                                 .subscribeOn(Schedulers.io())
@@ -680,7 +683,7 @@ class HomePresenter @Inject constructor(
 
     // Tracking is dispatched before navigation. "createAccount" has no entry in the first when, so
     // it is logged as unexpected there. Its own event is sent in the navigation branch below.
-    override fun onHeroClicked(navigationType: String) {
+    fun onHeroClicked(navigationType: String) {
         val event: TrackingEvent? = when (navigationType) {
             "nutriBoostSavings" -> HomeClickEvent(17)
             "myNutriProfile", "healthScreen" -> HomeClickEvent(16)
@@ -723,7 +726,7 @@ class HomePresenter @Inject constructor(
     }
 
     // Navigation happens even when the brand lookup fails; only the click event is skipped.
-    override fun onProductClicked(product: BaseProduct) {
+    fun onProductClicked(product: BaseProduct) {
         disposables.add(
             interactor.isBrand(null)
                 .subscribeOn(Schedulers.io())
@@ -753,7 +756,7 @@ class HomePresenter @Inject constructor(
                     .subscribe({ homeNavigation.openLoyaltyRegistration(true) }, { handleError(it) })
             )
         } else {
-            loyaltyNavigator.openLoyalty(PageAction("LOYALTY", "Home"))
+            loyaltyNavigator.openLoyaltyWithTag("Home")
         }
     }
 
@@ -854,7 +857,7 @@ class HomePresenter @Inject constructor(
     }
 
     override fun onProductQuantityUpdated(product: ProductItem, position: Int, componentPosition: Int) {
-        ProductCartDelegate.addToCart(this, product, position, componentPosition, true, null)
+        addToBasketWithoutTracking(product, position, componentPosition, true, null)
         selectedProductQuantity.value = ProductQuantityEvent(componentPosition, null, false)
     }
 
@@ -868,7 +871,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {}
+    fun onLoadingChanged(isLoading: Boolean) {}
 
     override fun onComponentAction(data: DeepLinkData) {
         bannerState.value = Event2(DeepLinkItem.Static(data))
@@ -912,7 +915,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onLoginClicked() {
+    fun onLoginClicked() {
         analyticsTracker.dispatch(HomeClickEvent(6), null)
         loginNavigation.openLogin()
     }
@@ -953,7 +956,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onSavingsClicked() {
+    fun onSavingsClicked() {
         homeTabsNavigation.openSavings()
     }
 
@@ -1105,7 +1108,7 @@ class HomePresenter @Inject constructor(
         }
     }
 
-    override fun onQuantityClicked(position: Int) {
+    fun onQuantityClicked(position: Int) {
         selectedProductQuantity.value = ProductQuantityEvent(position, null, false)
         isModalVisible.value = true
     }
@@ -1117,13 +1120,13 @@ class HomePresenter @Inject constructor(
 
     override fun onRetry() {
         analyticsTracker.dispatch(LoyaltyClickEvent(6), null)
-        loyaltyNavigator.openLoyalty(PageAction("LOYALTY", "Home"))
+        loyaltyNavigator.openLoyaltyWithTag("Home")
     }
 
     // Runs its body at most once per pending flag, and clears the flag before starting the trace.
     // isQuantityChangeInProgress is cleared only in the trace callback. Until then, successful
     // cart fetches keep syncing pending products.
-    override fun onQuantityRendered() {
+    fun onQuantityRendered() {
         if (isQuantityRenderPending) {
             isQuantityRenderPending = false
             startPerfTrace(
@@ -1137,10 +1140,42 @@ class HomePresenter @Inject constructor(
 
     override fun onClearAll() {}
 
+    override fun onProductUpdated(productComponent: ProductComponent) {
+        onProductComponentShown(productComponent)
+    }
+
+    override fun onLoad() {
+        loadHeroBanners()
+    }
+
+    override fun onRefresh() {
+        retry()
+    }
+
+    override fun onNext() {}
+
+    override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) {}
+
+    override fun onSearchQueryChanged(query: String) {}
+
+    override fun onFilterRemoved(filterData: BaseProduct) {}
+
+    override fun onFilterPanelToggled(expanded: Boolean) {}
+
+    override fun onFilterReset(taxonomy: BaseProduct) {}
+
+    override fun onApply() {}
+
+    override fun onSortChanged(sort: PotentialPromotionInfo) {}
+
+    override fun onDismiss2() {}
+
+    override fun onCartCountChanged(cartCount: Int) {}
+
     // A component whose id is marked as loading is skipped, so repeated show callbacks don't start
     // duplicate requests. The mark is set on subscribe and cleared when the request ends either
     // way. An unknown id counts as not loading.
-    override fun onProductComponentShown(data: ProductComponent) {
+    fun onProductComponentShown(data: ProductComponent) {
         if (loadingProductComponents[data.id].orFalse()) {
             return
         }
@@ -1154,7 +1189,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onProductDetailsRequested(product: BaseProduct) {
+    fun onProductDetailsRequested(product: BaseProduct) {
         homeTabsNavigation.openProductDetails(product.mainData.code, null)
     }
 
@@ -1173,7 +1208,7 @@ class HomePresenter @Inject constructor(
         shownComponentModel: Int,
         quantity: Int,
         shouldTrackAddToCart: Boolean,
-        fromWhere: String,
+        fromWhere: String?,
         isLoggedIn: Boolean,
     ) {
         val onHttpTraceStarted = {
@@ -1311,19 +1346,19 @@ class HomePresenter @Inject constructor(
 
     override fun onPrevious() {}
 
-    override fun onQuantityChangeStarted() {
+    fun onQuantityChangeStarted() {
         quantityChanges.onNext(true)
     }
 
-    override fun onCreateAccountClicked() {
+    fun onCreateAccountClicked() {
         homeNavigation.openLogin()
     }
 
-    override fun onJoinLoyaltyClicked() {
+    fun onJoinLoyaltyClicked() {
         openLoyaltyProgram()
     }
 
-    override fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+    fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         homeTabsNavigation.openPotentialPromotion(potentialPromotionInfo.promotion)
     }
 
@@ -1331,9 +1366,9 @@ class HomePresenter @Inject constructor(
         bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
-    override fun onListShown() {}
+    fun onListShown() {}
 
-    override fun onTimeSlotsRequested(showFastDelivery: Boolean, showPickup: Boolean, showDelivery: Boolean) {
+    fun onTimeSlotsRequested(showFastDelivery: Boolean, showPickup: Boolean, showDelivery: Boolean) {
         disposables.add(
             timeSlotBookingInteractor.resetTimeSlot.execute("home")
                 .subscribeOn(Schedulers.io())
@@ -1350,12 +1385,12 @@ class HomePresenter @Inject constructor(
         limit: Int,
         productHandler: ProductHandler,
         quantityLimitHandler: QuantityCalculator,
-        productListBlock: ((List<AnalyticsProductData>) -> Unit)?,
+        productListBlock: (List<AnalyticsProductData>) -> Unit,
         appendPosition: Int,
         isAddedFromSSB: Boolean,
         updateCartHandler: Boolean,
     ) {
-        ProductCartDelegate.updateProduct(
+        super.addProductToBasket(
             product,
             quantity,
             limit,
@@ -1368,7 +1403,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun retryAction(): () -> Unit {
+    fun retryAction(): () -> Unit {
         throw NullPointerException()
     }
 

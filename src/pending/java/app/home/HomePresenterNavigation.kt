@@ -9,6 +9,17 @@ import app.navigation11.ProductNavigation
 import app.screens2.CatalogNavigation
 import be.dralera.core.model.dto.ProfileCompletionState
 import evvivio.OrdersNavigator
+import app.cart5.QuantityCalculator
+import app.checkout6.FastDeliveryCheckoutInteractor
+import app.delivery.models.LastActiveOrder
+import app.empties.filter.StaticComponentFilter
+import app.error2.AppException
+import app.loyalty.navigation2.LoyaltyNavigatorContract
+import app.rowmodel.RowModel
+import be.dralera.products.models.response.product.ShortProductInfo
+import io.reactivex.Single
+import lists.usecases.ListsUseCases
+import options.DynamicOpt
 
 /*
  * The home presenter's navigation calls on the navigators the home graph hands it.
@@ -79,3 +90,40 @@ internal fun ProfileCompletionNavigator.openProfileCompletion(
     shownStep: ProfileCompletionStep,
     onVerified: () -> Unit,
 ) = show(renderState, shownStep, onVerified) { }
+
+/*
+ * The home presenter's other calls on the helpers the home graph hands it.
+ */
+
+internal fun LoyaltyNavigatorContract.openPersonalizedOffers(source: String, page: String, optGroup: ArrayList<DynamicOpt>) = openMyOffers()
+
+/** The quantity to send for [product], capped to its maximum in whole packages. */
+internal fun QuantityCalculator.limitedQuantity(product: ShortProductInfo, quantity: Int) = calculateQuantity(product, quantity)
+
+internal val LastActiveOrder.orderCode: String
+    get() = code
+
+internal val LastActiveOrder.orderStatus: String
+    get() = status
+
+/** The error behind a fast delivery failure; the failure itself when it has no cause. */
+internal val AppException.FastDeliveryException.error: Throwable
+    get() = cause ?: this
+
+/** Drops the selected slot before a new one is booked. */
+internal fun FastDeliveryCheckoutInteractor.clearSelection() = reservation.clear()
+
+/** Books the first free slot of the selected day. */
+internal fun FastDeliveryCheckoutInteractor.reserveSlot() = observeTimeSlots()
+
+internal fun FastDeliveryCheckoutInteractor.cancelReservation() = reservation.release()
+
+internal val FastDeliveryCheckoutInteractor.hasFastDelivery: Single<Boolean>
+    get() = isServiceSelected()
+
+/** Lists need a logged-in user. */
+internal fun ListsUseCases.ensureListsAvailable() = requireLogin()
+
+/** The rows of [list] whose static component type is one of [types]. */
+internal fun StaticComponentFilter.Companion.filterByType(list: List<RowModel>, vararg types: Int): List<RowModel> =
+    filterByComponentType(list, *types).filterIsInstance<RowModel>()
