@@ -224,7 +224,6 @@ class HomePresenter @Inject constructor(
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
     // Shows the quantity picker overlay.
     val isModalVisible = MutableLiveData(false)
-    val overlayVisible get() = isModalVisible
     val isPrimaryBrand = MutableLiveData(false)
 
     init {
@@ -874,7 +873,7 @@ class HomePresenter @Inject constructor(
     fun onLoadingChanged(isLoading: Boolean) {}
 
     override fun onComponentAction(data: DeepLinkData) {
-        bannerState.value = Event2(DeepLinkItem.Static(data))
+        bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
     // These subscriptions go into disposables2 instead of the base disposables.
@@ -1390,7 +1389,7 @@ class HomePresenter @Inject constructor(
         isAddedFromSSB: Boolean,
         updateCartHandler: Boolean,
     ) {
-        super.addProductToBasket(
+        super<ProductCarouselListener>.addProductToBasket(
             product,
             quantity,
             limit,
