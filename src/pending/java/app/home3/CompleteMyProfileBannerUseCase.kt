@@ -1,7 +1,7 @@
 package app.home3
 
 import be.dralera.core.model.dto.home.components.CompleteMyProfileComponent
-import app.featuretoggle.model.CompleteProfileFeatureToggle
+import app.state3.SessionState as CompleteProfileFeatureToggle
 import app.homepage2.HomepageApi2
 import featuretoggle.usecase.ToggleByActionUseCase
 import home.mapper2.CompleteMyProfileMapper

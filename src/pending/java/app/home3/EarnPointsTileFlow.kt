@@ -6,12 +6,13 @@ import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
 import be.dralera.core.model.dto.home.components.StaticComponent
+import app.rowmodel.RowModel
 
 class EarnPointsTileFlow(
     private val params: ProfileCompletionUseCase2.Params,
     private val provider: ProfileCompletionUseCase,
-) : Function1<Pair<OptionalValue<EarnPointsActionConfig>, OptionalValue<FullUserData>>, Single<List<StaticComponent>>> {
-    override fun invoke(g: Pair<OptionalValue<EarnPointsActionConfig>, OptionalValue<FullUserData>>): Single<List<StaticComponent>> {
+) : Function1<Pair<OptionalValue<EarnPointsActionConfig>, OptionalValue<FullUserData>>, Single<List<RowModel>>> {
+    override fun invoke(g: Pair<OptionalValue<EarnPointsActionConfig>, OptionalValue<FullUserData>>): Single<List<RowModel>> {
         val config = g.first
         val userDetails = g.second
         // A missing config, or a null isActive, counts as inactive.

@@ -16,7 +16,7 @@ internal class FlashOfferBannerLambda(
     @Suppress("MaxLineLength")
     override fun invoke(optionalValue: OptionalValue<FlashOfferBannerEntity>): Flowable<OptionalValue<FlashOfferBannerComponent>> =
         optionalValue.value?.let { flashOfferTarget ->
-            flashOfferUseCase.calculateFlashOfferTimerUseCase.tickCountdown(flashOfferTarget.endTime)
+            flashOfferUseCase.calculateFlashOfferTimerUseCase.tickCountdown(flashOfferTarget.offerActivationEndDateMillis)
                 .map(FlashOfferTimerLambda(flashOfferUseCase, flashOfferTarget, isLoggedIn)::invoke)
         } ?: Flowable.just(OptionalValue(null))
 }

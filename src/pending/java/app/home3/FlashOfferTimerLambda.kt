@@ -22,10 +22,10 @@ internal class FlashOfferTimerLambda(
                     .flashOfferBannerComponentMapper
                     .map(
                         FlashOfferBannerMapper
-                            .FlashOfferParams(
-                                flashOfferTarget = flashOfferTarget,
-                                countdownTimeLeft = timerState.timeLeftMillis,
-                                isLoggedIn = isLoggedIn
+                            .Params(
+                                bannerEntity = flashOfferTarget,
+                                timeLeftMillis = timerState.timeLeftMillis,
+                                isDrariVioBanner = isLoggedIn
                             )
                     )
                     .let(::OptionalValue)

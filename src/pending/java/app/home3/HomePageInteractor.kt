@@ -566,6 +566,10 @@ class HomePageInteractor @Inject internal constructor(
 
     fun loadProductComponent(id: String, query: String, category: String): Completable = fetchCarouselData(id, query, category)
 
+    /** Saves the general home info of the current user again; [isForced] is not needed for it. */
+    fun loadHomePageData(cart: UserCart, isForced: Boolean): Completable =
+        getHomePageRequestDataUseCase.execute(null).flatMapCompletable { loadHomePageGeneralInfoUseCase.execute(it) }
+
     /** The cart the dashboard is loaded for. */
     val dashboard: Single<UserCart>
         get() = userCartHelper.observeCart()

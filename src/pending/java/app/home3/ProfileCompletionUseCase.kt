@@ -11,6 +11,7 @@ import home.mapper2.StaticServiceComponentMapper
 import io.reactivex.Single
 import javax.inject.Inject
 import be.dralera.core.model.dto.home.components.StaticComponent
+import app.rowmodel.RowModel
 
 class ProfileCompletionUseCase @Inject constructor(
     val stringRepository: StringProvider,
@@ -40,7 +41,7 @@ class ProfileCompletionUseCase @Inject constructor(
      * Loads the profile-complete earn points config and the user details together.
      * EarnPointsTileFlow then decides on tiles, with this use case as provider.
      */
-    override fun execute(params: Params): Single<List<StaticComponent>> {
+    override fun execute(params: Params): Single<List<RowModel>> {
         return Single.zip(
             getEarnPointsActionConfigUseCase.execute("profileCompleteActionConfig"),
             observeState(params.isLoggedInUser),

@@ -14,15 +14,15 @@ abstract class ProfileCompletionUseCase2(
     val fetchProfileCompletionStateUseCase: FetchProfileCompletionStateUseCase,
     val getEarnPointsActionConfigUseCase: EarnPointsActionConfigUseCase,
     val userInfoRepository: UserInfoRepository
-) : UseCase<Single<List<StaticComponent>>, ProfileCompletionUseCase2.Params> {
+) : UseCase<Single<List<RowModel>>, ProfileCompletionUseCase2.Params> {
     /**
      * Any failure loading user info yields an empty OptionalValue, so this Single never emits an
      * error.
      */
-    fun observeState(isUserLoggedIn: Boolean): Single<OptionalValue<FullUserData?>> {
+    fun observeState(isUserLoggedIn: Boolean): Single<OptionalValue<FullUserData>> {
         // The state key is chosen by login status.
-        return userInfoRepository.getUserInfo(1, StateNames.userInfoKey(isUserLoggedIn))
-            .map { UserDataWrapperFunction(it) }
+        return userInfoRepository.getFullUserData(1)
+            .map { OptionalValue<FullUserData>(it) }
             .onErrorReturnItem(OptionalValue(null))
     }
 
