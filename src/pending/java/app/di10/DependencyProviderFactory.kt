@@ -1,12 +1,10 @@
 package app.di10
 
 import android.app.AppOpsManager
-import android.app.Application
 import android.app.DownloadManager
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.core.content.ContextCompat
-import app.analytics.api.ResultDispatcher
 import app.mapping5.SessionLookupUseCase
 import app.format.DateFormatting
 import app.di.engines.SavingsLastOrderMapper
@@ -15,22 +13,13 @@ import app.lazy.FeatureSwitchUseCase
 import app.discounts2.DiscountRepository
 import app.receipts.ReceiptsDataSource
 import app.receipts.usecase.ReceiptTypesUseCase
-import app.preferences.PreferenceStore
-import app.pelvifen.TaldeZoTrackerAdapter
-import app.payment.card.CardValidationFactory
 import app.adapter4.MarkWelcomeScreenIsShownUseCase
 import app.account2.RepositoryImpl
 import app.digitalwallet.DigitalWalletApi
-import app.util.ResourceHolder
-import app.util.ResourceProvider
-import app.util.StoreHolder
-import app.util.StoreProvider
-import app.util.LinkNavigationData
 import app.session.SessionCacheSource
 import cart.empties.ApplyVouchersUseCase
-import app.stock.StockOptimizationModule
+import clock.ClockProvider as StockOptimizationModule
 import dagger.internal.Factory
-import dagger.internal.Preconditions
 import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
 import be.dralera.data.comm.pref.data.network.SelroRelApi
 import be.dralera.data.registration.data.network.retrofit.IbizaUserApi
@@ -38,7 +27,6 @@ import be.dralera.feature.ibiza.login.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import configuration.ConfigurationDataSource
 import javax.inject.Provider
-import kotlinx.coroutines.d0_2
 
 /**
  * One class serves many bindings. providerId picks what get() builds, and provider must yield the
@@ -122,21 +110,6 @@ class DependencyProviderFactory(
                     "password" to LiveDataPair(null, null, R.string.sign_in_password_placeholder)
                 )
             }
-            12 -> {
-                val preferenceStore = provider.get() as PreferenceStore
-                (module as d0_2).g(preferenceStore)
-            }
-            13 -> {
-                val resultDispatcher = provider.get() as ResultDispatcher
-                TaldeZoTrackerAdapter(resultDispatcher)
-            }
-            14 -> {
-                val cardValidationFactory = provider.get() as CardValidationFactory
-                val validator = cardValidationFactory.validatorLazy.value
-                // The validator is checked for null before it is returned as the provided value.
-                Preconditions.checkNotNullFromProvides(validator)
-                validator
-            }
             15 -> {
                 val context3 = provider.get() as Context
                 // ContextCompat may return null. The non-null cast then throws instead of passing
@@ -147,19 +120,9 @@ class DependencyProviderFactory(
                 val sessionCacheSource = provider.get() as SessionCacheSource
                 SessionLookupUseCase(sessionCacheSource)
             }
-            17 -> {
-                val storeProvider = provider.get() as StoreProvider
-                StoreHolder(storeProvider)
-            }
-            18 -> {
-                val linkNavigationData = provider.get() as ResourceProvider
-                ResourceHolder(linkNavigationData)
-            }
-            else -> {
-                // Covers 19 and every unlisted id, so provider must supply an Application here.
-                val sharedPreferencesProvider = provider.get() as Application
-                LinkNavigationData(sharedPreferencesProvider, "fiam_impressions_store_file")
-            }
+            // No file of the tree creates the factory with another id; those branches (library copies and classes
+            // of other versions) are kept in DependencyProviderFactoryParked.kt.
+            else -> throw IllegalArgumentException("providerId " + providerId)
         }
     }
 

@@ -19,12 +19,12 @@ class HeroProfileViewHolder(
         binding.bindViewModel(121, viewItem)
 
         // The close button reports through onViewProfileActionPressed, not onHeroActionPressed.
-        binding.closeButton.setOnClickListener { ibizaHeroCarouselContract.onViewProfileActionPressed(this, viewItem) }
+        binding.x_closeButton.setOnClickListener { ibizaHeroCarouselContract.onViewProfileActionPressed(this, viewItem) }
 
         with(binding.root.context) {
             // Only nameText takes the textColorRes color.
             val colorAttr = ContextCompat.getColor(this, viewItem.textColorRes)
-            binding.nameText.setTextColor(colorAttr)
+            binding.x_nameText.setTextColor(colorAttr)
         }
 
         binding.executePendingBindings()

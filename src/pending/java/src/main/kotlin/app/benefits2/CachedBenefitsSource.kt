@@ -29,6 +29,6 @@ internal class CachedBenefitsSource @Inject constructor(
             val type = BenefitsTypeToken().type
             Maybe.just(jsonReader.fromJson<IbizaLoyaltyBenefitsResponse>(benefitsJson, type))
         }
-        return benefits.r()
+        return benefits
     }
 }
