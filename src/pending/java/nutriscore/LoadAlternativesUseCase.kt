@@ -1,7 +1,6 @@
 package nutriscore
 
 import be.dralera.domain.nutriscore.R
-import app.cart.mapper2.UnavailableInfoMapper
 import app.cart.model.PriceDto
 import app.cart.model.ProductItem
 import configuration.ConfigurationDataSource
@@ -54,26 +53,27 @@ class LoadAlternativesUseCase constructor(
                 val orderMaxQuantity = maxQuantityOrder
                 // The mapped info is stored as orderMaxQuantity and also drives the availability
                 // in unavailableInfo below.
-                val productInfo = productMapper.productMainDataResponseToDtoMapper.map(orderMaxQuantity, product)
+                val productInfo = productMapper.productMainDataResponseToDtoMapper.toShortProductInfo(orderMaxQuantity, product)
                 ProductItem(
-                    orderMaxQuantity = productInfo,
-                    manufacturerName = product.manufacturerName ?: "",
-                    manufacturerSubBrandName = product.manufacturerSubBrandName ?: "",
+                    mainData = productInfo,
+                    brand = product.manufacturerName ?: "",
+                    subBrand = product.manufacturerSubBrandName ?: "",
                     name = product.name ?: "",
-                    packaging = product.groupedImages?.firstGridImageUrl(productMapper.envConfig),
-                    originalPrice = price.price,
-                    promotionPrice = price.discountedFormattedPrice,
-                    supplementaryPriceLabel = product.price?.supplementaryPriceLabel2 ?: "",
-                    potentialPromotion = productMapper.promotionMapper.map(product.potentialPromotions),
+                    imageUrl = product.groupedImages?.firstGridImageUrl(productMapper.envConfig),
+                    formattedPrice = price.price,
+                    discountedFormattedPrice = price.discountedFormattedPrice,
+                    productUnit = product.price?.supplementaryPriceLabel2 ?: "",
+                    potentialPromotionInfo = productMapper.promotionMapper.map(product.potentialPromotions),
+                    potentialGiftInfo = null,
                     nutriScoreLetter = product.nutriScoreLetter ?: "",
-                    nutriScoreImageUrl = ImageUrlBuilder.build(productMapper.envConfig, product.nutriscoreLetterImage?.url ?: "") ?: "",
-                    previouslyBoughtCount = product.previouslyBought,
-                    pricePerWeight = price.discountedFormattedPricePerWeight,
+                    nutriScoreImage = ImageUrlBuilder.build(productMapper.envConfig, product.nutriscoreLetterImage?.url ?: "") ?: "",
+                    previouslyBought = product.previouslyBought,
+                    pricePerWeight = price.pricePerWeight,
                     oldPricePerWeight = price.oldPricePerWeight,
-                    unavailableInfo = UnavailableInfoMapper.createUnavailableInfo(productMapper.unavailableMapper, !productInfo.isAvailable, product.stock?.availableFromDate),
-                    potentialPromotionsColor = productMapper.colorRepository.getColor(R.color.black),
-                    expiredDate = product.stock?.availableFromDate ?: "",
-                    promotions = productMapper.promotionListMapper.map(PromotionInfoListMapper.Params(product.potentialPromotions, false))
+                    unavailableInfo = productMapper.unavailableMapper.createUnavailableInfo(!productInfo.isAvailable, product.stock?.availableFromDate),
+                    extraPromoMessageTextColor = productMapper.colorRepository.getColor(R.color.black),
+                    availableFromDate = product.stock?.availableFromDate ?: "",
+                    potentialPromotions = productMapper.promotionListMapper.map(PromotionInfoListMapper.Params(product.potentialPromotions, false))
                 )
             }
         })

@@ -12,6 +12,7 @@ import app.error2.ServerGenericException
 import io.reactivex.Single
 import nutriscore2.NutriScoreProfilePermission
 import nutriscore2.NutriScoreScreenData
+import nutriscore.NutriBoostNextMonthV2UiEnabledUseCase as AddIngredientsViewModel
 import usecases.UseCase
 
 class NutriScoreProfileUseCase(
@@ -47,8 +48,8 @@ class NutriScoreProfileUseCase(
                 Single.error(updatedError)
             }
 
-        val bannerSingle = profileSummaryMapper.buildBanner(
-            NutriProfileBannerUseCase.NutriProfileBannerParams(profilePermission, false, profilePermission.nutriBoostV2)
+        val bannerSingle = profileSummaryMapper.execute(
+            NutriProfileBannerUseCase.Params(profilePermission, false, profilePermission.nutriBoostV2)
         )
         val disclaimerObservable = disclaimerUseCase.execute(
             NutriScoreDisclaimerUseCase.Params(profilePermission.nutriBoostV2)
@@ -60,7 +61,7 @@ class NutriScoreProfileUseCase(
             profileSingle,
             bannerSingle,
             disclaimerObservable,
-            nutriBoostTierUseCase.observeNutriBoostV2TierEnabled()
+            nutriBoostTierUseCase.execute(null)
         ) { profile, banner, disclaimer, nutriBoostTierEnabled ->
             val swap = profile.nutriscoreSwap?.firstOrNull()
             // Screen sections in display order: summary, banner, swap score, disclaimer
@@ -69,7 +70,7 @@ class NutriScoreProfileUseCase(
                     // The v2 permission picks the summary mapper, and both mappers receive the
                     // same tier flag.
                     profilePermission.nutriBoostV2 -> nutriBoostMapper.map(NutriScoreProfileMapper.Params(profile, nutriBoostTierEnabled))
-                    else -> profileMapper.map(ProfileSummaryMapper.ProfileParams(profile, nutriBoostTierEnabled))
+                    else -> profileMapper.map(ProfileSummaryMapper.Params(profile, nutriBoostTierEnabled))
                 },
                 banner,
                 profileSummaryWrapperMapper.map(

@@ -13,10 +13,10 @@ import javax.inject.Inject
  * declares no body.
  */
 class NutriScoreProductMapper @Inject constructor(
-    private val productMainDataResponseToDtoMapper: ShortProductInfoMapper,
-    private val promotionMapper: PromotionListMapper,
-    private val promotionListMapper: PromotionInfoListMapper,
-    private val envConfig: EnvironmentConfig,
-    private val unavailableMapper: UnavailableInfoMapper,
-    private val colorRepository: ColorProvider
+    val productMainDataResponseToDtoMapper: ShortProductInfoMapper,
+    val promotionMapper: PromotionListMapper,
+    val promotionListMapper: PromotionInfoListMapper,
+    val envConfig: EnvironmentConfig,
+    val unavailableMapper: UnavailableInfoMapper,
+    val colorRepository: ColorProvider
 )

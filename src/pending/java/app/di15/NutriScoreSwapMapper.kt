@@ -1,11 +1,11 @@
 package app.di15
 
-import app.helpers.detail
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.Mapper
 import nutriscore2.NutriEnjoyAlternative
 import nutriscore2.NutriScoreProfilePermission
 import nutriscore.NutriScoreProfileLearnMoreText
-import app.price.toPriceText
+import splitinstall.toPriceDto
 import app.providers2.StringProvider
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.nutriscore.model.response.NutriScoreSwap
@@ -48,31 +48,31 @@ class NutriScoreSwapMapper @Inject constructor(
      * null.
      */
     return if (response != null) NutriEnjoyAlternative(
-        productId = response.boughProduct?.code,
-        swapAvailable = true,
-        subtitle = response.boughProduct?.name?.let {
+        code = response.boughProduct?.code,
+        isShowBrandPriceInfo = true,
+        subTitle = response.boughProduct?.name?.let {
           // The subtitle exists only when the bought product has a name.
           stringRepository.getFormattedString(R.string.health_alternative_subtitle_with_product_android, it)
         },
-        productImageUrl = response.boughProduct?.groupedImages?.detail(environmentConfig),
-        productTypeIcon = response.boughProduct?.nutriScoreLetter?.let { letterMapper.map(it) },
-        replacementProductImageUrl = response.proposedProduct?.groupedImages?.detail(environmentConfig),
-        replacementProductTypeIcon = response.proposedProduct?.nutriScoreLetter?.let { letterMapper.map(it) },
+        productImage = response.boughProduct?.groupedImages?.firstGridImageUrl(environmentConfig),
+        productScoreImage = response.boughProduct?.nutriScoreLetter?.let { letterMapper.map(it) },
+        alternativeImage = response.proposedProduct?.groupedImages?.firstGridImageUrl(environmentConfig),
+        alternativeScoreImage = response.proposedProduct?.nutriScoreLetter?.let { letterMapper.map(it) },
         brand = response.proposedProduct?.manufacturerName,
-        productTitle = response.proposedProduct?.name,
+        info = response.proposedProduct?.name,
         price = response.proposedProduct?.price?.let {
-          it.toPriceText(null).value
+          it.toPriceDto(null).price
         },
-        nutriBoostV2 = false,
-        description = description,
+        nutriV2Enabled = false,
+        buttonText = description,
         profileType = permission.profileType,
-        toggleEnabled = permission.isNutriToggleEnabled
+        isShowLearnMore = permission.isNutriScoreAllowed
     ) else
       NutriEnjoyAlternative(
-          nutriBoostV2 = false,
-          description = description,
+          nutriV2Enabled = false,
+          buttonText = description,
           profileType = permission.profileType,
-          toggleEnabled = permission.isNutriToggleEnabled
+          isShowLearnMore = permission.isNutriScoreAllowed
       )
   }
 }
