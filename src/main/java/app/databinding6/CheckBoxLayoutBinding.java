@@ -1,5 +1,7 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -37,5 +39,12 @@ public abstract class CheckBoxLayoutBinding extends ViewDataBinding {
 
     public CharityDetailsCheckBoxSection getModel() {
         return mModel;
+    }
+
+    /**
+     * Inflates item_charity_details_share_user_info (offers overview module), the layout this binding is generated for.
+     */
+    public static CheckBoxLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<CheckBoxLayoutBinding>inflateInternal(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.item_charity_details_share_user_info, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,8 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,4 +34,11 @@ public abstract class HeaderBinding extends ViewDataBinding {
    }
 
    public abstract void setItem(StubModel item);
+
+    /**
+     * Inflates item_empty_search (offers overview module), the layout this binding is generated for.
+     */
+    public static HeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.item_empty_search, parent, attachToParent);
+    }
 }

@@ -1,5 +1,8 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,4 +26,11 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
     public abstract void setViewModel(CharityTitleSection viewModel);
 
     public static final int NO_VALUE = 0;
+
+    /**
+     * Inflates item_charity_search_category (offers overview module), the layout this binding is generated for.
+     */
+    public static SingleTextBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.item_charity_search_category, parent, attachToParent);
+    }
 }

@@ -1,5 +1,8 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,4 +37,10 @@ public abstract class VoucherCardBinding extends ViewDataBinding {
 
     public abstract void setVoucher(CharityDetailsGeneralInfo charityDetailsGeneralInfo);
 
+    /**
+     * Inflates item_charity_details_general_info (offers overview module), the layout this binding is generated for.
+     */
+    public static VoucherCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.item_charity_details_general_info, parent, attachToParent);
+    }
 }
