@@ -45,6 +45,7 @@ import pritadex.PritaDexImpl
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error.retryWhen
+import recipefilter.RecipeFilterListener
 
 internal class NutriScoreAlternativesViewModel @Inject constructor(
     private val interactor: AlternativesUseCases,
@@ -58,7 +59,8 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     logger: Logger2,
     errorContainerNavigation: ScreenNavigator,
     checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
-) : BaseViewModel(logger), Retryable, ThrowableHandler, ProductBasketView, CancelListener, PritaDex {
+) : BaseViewModel(logger), Retryable, ThrowableHandler, ProductBasketView, CancelListener, PritaDex,
+    RecipeFilterListener {
 
     private val pritaDex = PritaDexImpl(
         errorContainerNavigation,
@@ -86,8 +88,8 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     lateinit var productCode: String
 
     init {
-        productHandler.init()
-        productHandler.subscribeToCart()
+        productHandler.loadCartQuantities()
+        productHandler.loadCartProducts()
 
         // postValue lets loading changes arrive from any thread; onItemReady uses setValue and so
         // must be called on the main thread.
@@ -98,11 +100,11 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         pritaDex.checkTileAvailability { disposables }
     }
 
-    override fun getOverlayVisible(): MutableLiveData<Boolean> = productHandler.loading
+    override val overlayVisible: MutableLiveData<Boolean> get() = productHandler.loading
 
     override fun onFilterRemoved(product: ProductSummary) {
         // Clears the edited item before the handler removes the filter, as ShowOverlay does.
-        productHandler.editableItem.postValue(ChangeEditableItem(null, true))
+        productHandler.dialogState.postValue(ChangeEditableItem(null, true))
         productHandler.onFilterRemoved(product)
     }
 
@@ -117,7 +119,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
             ?.data
             ?.filterIsInstance<ProductItem>()
             ?.firstOrNull { it.mainData.code == product.mainData.code }
-            ?.trackingId
+            ?.nutriScoreLetter
             ?.let { trackingId ->
                 analyticsTracker.track(AddNutriProductToListAnalyticsEvent(trackingId), null)
             }
@@ -126,7 +128,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     }
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
-        navigator.openPromo(potentialPromotionInfo.promotionCode)
+        navigator.openPromo(potentialPromotionInfo.code)
     }
 
     override fun onCartCountChanged(count: Int) {
@@ -164,20 +166,20 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         )
     }
 
-    override fun changeProductQuantity(
+    override fun addProductToBasket(
         product: ProductItem,
         quantity: Int,
         position: Int,
         productHandler: ProductHandler,
         quantityLimitHandler: QuantityCalculator,
-        trackFunction: ((List<AnalyticsProductData>) -> Unit)?,
+        trackFunction: (List<AnalyticsProductData>) -> Unit,
         currentQuantity: Int,
         isFromQuickAdd: Boolean,
         isSilent: Boolean,
     ) {
         // The parameter shadows the property, so this.productHandler is the receiver while the
         // passed handler is forwarded as an argument.
-        this.productHandler.changeProductQuantity(
+        this.productHandler.addProductToBasket(
             product,
             quantity,
             position,
@@ -195,49 +197,45 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         // NoSuchElementException on an empty one.
         with(nutriScoreProducts.first()) {
             val analyticsProduct = TrackedProduct(
-                id = productId,
+                productId = productId,
                 name = name,
-                categories = category,
                 quantity = this.quantity,
                 price = price,
                 currency = currency,
                 promotions = promotions,
-                isFresh = hasImages,
+                hasImages = hasImages,
+                category = category,
             )
             // A cart whose quantities have not loaded yet (null) is reported as an empty basket.
             val isBasketEmpty = productHandler.cartQuantities.value?.isEmpty().orTrue()
             analyticsTracker.track(
                 AddNutriProductToBasketAnalyticsEvent(
                     product = analyticsProduct,
-                    isEmpty = isBasketEmpty,
-                    nutriScore = nutriScoreProducts.first().nutriScoreLetter
+                    isBasketEmpty = isBasketEmpty,
+                    nutriScoreLetter = nutriScoreProducts.first().nutriScoreLetter
                 ),
                 null
             )
         }
     }
 
-    override fun onVisibilityChanged(isVisible: Boolean) {
-        productHandler.onVisibilityChanged(isVisible)
-    }
-
     override fun onClearAll() {
         productHandler.onClearAll()
     }
 
-    override fun onScrollStarted() {
-        productHandler.onScrollStarted()
+    override fun onFilterPanelToggled(expanded: Boolean) {
+        productHandler.onFilterPanelToggled(expanded)
     }
 
-    override fun onScrollStopped() {
-        productHandler.onScrollStopped()
+    override fun onApply() {
+        productHandler.onApply()
     }
 
     /**
      * Releases the handler's cart subscriptions started in init before the base cleanup runs.
      */
     override fun onCleared() {
-        productHandler.disposables.d()
+        productHandler.disposables.dispose()
         super.onCleared()
     }
 
@@ -245,7 +243,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         pritaDex.onDismiss()
     }
 
-    override fun getTileAvailable() = pritaDex.getTileAvailable()
+    override val tileAvailable get() = pritaDex.getTileAvailable()
 
     override fun onDismiss2() {
         productHandler.onDismiss2()
@@ -264,18 +262,12 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         refreshTrigger.postValue(true)
     }
 
-    /**
-     * Called only as part of the interface contract; any caller receives a NullPointerException
-     * rather than a close action.
-     */
-    override fun getCloseAction(): () -> Unit = throw NullPointerException()
-
     fun loadProducts() {
-        val alternatives = interactor.alternativesUseCase.execute(productCode)
+        val alternatives = interactor.loadAlternativesUseCase.execute(productCode)
             .flatMap { healthData ->
             timeSlotDeliveryTypeStateHandler
-                .suggestions()
-                .u(healthData)
+                .getSuggestions()
+                .toSingleDefault(healthData)
         }
         val scheduled = alternatives.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
@@ -314,7 +306,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
                     titleRes = R.string.nutriscore_alternatives_disabled_error_dialog_title,
                     textRes = R.string.nutriscore_alternatives_disabled_error_dialog_message,
                     buttonTextRes = R.string.nutriscore_alternatives_disabled_error_dialog_button,
-                    onButtonClick = navigator::stepBackInTab,
+                    onButtonClick = navigator::dismiss,
                     isCancelable = false,
                     showCloseButton = false,
                 )
@@ -324,7 +316,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
                     titleRes = R.string.nutriscore_alternatives_forbidden_error_dialog_title,
                     textRes = R.string.nutriscore_alternatives_forbidden_error_dialog_message,
                     buttonTextRes = R.string.nutriscore_alternatives_forbidden_error_dialog_button,
-                    onButtonClick = navigator::stepBackInTab,
+                    onButtonClick = navigator::dismiss,
                     isCancelable = false,
                     showCloseButton = false,
                 )
@@ -338,7 +330,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     // Marks an item as being edited and shows the loading overlay
     class ShowOverlay(private val viewModel: NutriScoreAlternativesViewModel) : () -> Unit {
         override fun invoke() {
-            viewModel.productHandler.editableItem.postValue(ChangeEditableItem(null, true))
+            viewModel.productHandler.dialogState.postValue(ChangeEditableItem(null, true))
             // setValue requires the main thread, while the editable item above is posted and may
             // be delivered after the overlay turns on.
             viewModel.productHandler.loading.value = true
