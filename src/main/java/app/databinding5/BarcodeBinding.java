@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.loyalty.model.LoyaltyCardBoostItem;
 import app.product.ProductImageListener;
-import app.product.ProductItem;
+import beldara.ProductItem;
 import gr.dralera.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -45,8 +45,8 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       ImageView logo = (ImageView)bindings[4];
       this.dirtyFlags = -1L;
       // Clears the layout tags that mapBindings used to locate these views.
-      this.image.setTag((Object)null);
-      this.title.setTag((Object)null);
+      this.imageView.setTag((Object)null);
+      this.titleView.setTag((Object)null);
       ((CardView)bindings[0]).setTag((Object)null);
       // Registers this binding on the root so it can be looked up from the view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -106,8 +106,8 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       if((flags & 7L) != 0L) {
          listener = product != null ? new ProductImageListener(product) : null;
          if(item != null) {
-            bitmap = item.barcodeBitmap;
-            imageUrl = item.imageUrl;
+            bitmap = item.getBarCodeImage();
+            imageUrl = item.getBarCodeUrl();
          } else {
             bitmap = null;
             imageUrl = null;
@@ -119,8 +119,8 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          if(itemFlags != 0L) {
             boolean active;
             if(item != null) {
-               cardNumber = item.cardNumber;
-               active = item.isActive;
+               cardNumber = item.getCardNumber();
+               active = item.isCardActive();
             } else {
                active = false;
             }
@@ -137,14 +137,14 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       }
       if((6L & flags) != 0L) {
          if(ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.image.setAlpha(alpha);
-            this.title.setAlpha(alpha);
+            this.imageView.setAlpha(alpha);
+            this.titleView.setAlpha(alpha);
          }
-         TextViewBindingAdapter.setText(this.title, cardNumber);
+         TextViewBindingAdapter.setText(this.titleView, cardNumber);
       }
       // Runs on any change, since the image depends on both the product and the card item.
       if((flags & 7L) != 0L) {
-         ViewBindingAdapters.loadImageWithListener(this.image, bitmap, imageUrl, listener);
+         ViewBindingAdapters.loadImageWithListener(this.imageView, bitmap, imageUrl, listener);
       }
    }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.loyalty.model.LoyaltyCardBoostItem;
-import product.ProductItem;
+import beldara.ProductItem;
 
 /**
  * Base for an image, title and progress bar row. The views are fixed at construction;
