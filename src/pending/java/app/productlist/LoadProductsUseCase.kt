@@ -19,6 +19,7 @@ import be.dralera.products.models.response.products.ProductsResponse
 import io.reactivex.Single
 import products.PaginatedProductsData
 import javax.inject.Inject
+import be.dralera.core.data.analytics.TrackedCategory
 
 /**
  * Builds one page of product list data: picks the product source from the request, then zips it
@@ -64,7 +65,7 @@ class LoadProductsUseCase @Inject constructor(
          */
         val maxOrderQuantity =
             configurationRepository.getConfig("product.maxorderquantity")
-                .defaultIfEmpty("99")
+                .toSingle("99")
 
         val fetchProductsObservable = with(params.productRequest){
             when {
@@ -107,7 +108,7 @@ class LoadProductsUseCase @Inject constructor(
          */
         val category = categoryRepository.getCategoryMap(
             category = params.productRequest.category
-        ).map { categoryMapper.map(it) }
+        ).map { it.mapValues { entry -> categoryMapper.map(entry.value) } }
         /**
          * All three sources must succeed; null products, sorts, facets or breadcrumbs become empty
          * lists, and an empty category map yields a null pageLevel.
@@ -116,7 +117,7 @@ class LoadProductsUseCase @Inject constructor(
             maxOrderQuantity,
             fetchProductsObservable,
             category,
-        ) { maxOrdQuantity: String, mappedResponse: MappedProductResponse, categoryMap: Map<String,String> ->
+        ) { maxOrdQuantity: String, mappedResponse: MappedProductResponse, categoryMap: Map<String, TrackedCategory> ->
             mappedResponse.response.let { data ->
                 PaginatedProductsData(
                     data.products?.map { product ->
