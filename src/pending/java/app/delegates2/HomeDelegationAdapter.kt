@@ -1,28 +1,33 @@
 package app.delegates2
 
 import app.diff.ListDiffCallback
-import app.error2.Retryable
 import app.cydazo.ItemAdapterDelegate
 import app.sections.SectionViewHolderFactory
 import app.timeout.CountsDiffCallback
 import home.components.CartDiffCallback
 import listeners2.CancelListener
 import selvivik.ComponentViewHolderDelegate
+import app.cart.handler.ProductAdapter as ProductDelegationAdapter
+import app.cart.products.ProductBasketView
+import app.errors.ErrorItemContract
+import app.listdetails.ListDetailsContract
+import listdetails.ListDetailsViewModel
+import recipefilter.RecipeFilterListener
 
 class HomeDelegationAdapter(
     cancelListener: CancelListener,
-    retryListener: Retryable,
-    cartHandler: ProductActionHandler,
-    productDelegate: ProductDelegateAdapter.ProductDelegateAdapterSource,
-    itemDelegateSource: ItemAdapterDelegate.ItemAdapterDelegateSource,
-    componentSource: ComponentViewHolderDelegate.ComponentSource,
+    retryListener: ErrorItemContract,
+    cartHandler: ProductBasketView,
+    productDelegate: RecipeFilterListener,
+    itemDelegateSource: ListDetailsContract,
+    componentSource: ListDetailsViewModel,
 ) : ProductDelegationAdapter(cartHandler, productDelegate) {
 
     /**
      * One instance serves as both differ and cartHandler, so list diffing and count diffing share
      * it.
      */
-    private val delegateHolder: CartDiffCallback = CartDiffCallback()
+    private val delegateHolder: CartDiffCallback = CartDiffCallback(1)
 
     override val differ: ListDiffCallback
         get(): ListDiffCallback = delegateHolder
