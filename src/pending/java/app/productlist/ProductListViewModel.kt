@@ -114,7 +114,7 @@ class ProductListViewModel @Inject constructor(
         isBoost: Boolean
     ) = Single.zip(
         expirationSessionHelper.checkAndSync()
-            .andThen(fetchCartHelper.observeSession())
+            .andThen(fetchCartHelper.observeCart())
             .flatMap(LoadProductsParamsProvider(this, category, pageId, criteoBannerCategory, productCodes, searchQuery, isBoost))
             .flatMap(loadProductsUseCase::execute),
         isCriteoBannersEnabled()
@@ -131,8 +131,8 @@ class ProductListViewModel @Inject constructor(
                 "feature.criteo.banners.mobile.enabled"
             )
                 .map { it.toBoolean() }
-                .defaultIfEmpty(false),
-            getCurrentFeatureToggleValueUseCase.asFlow() ,
+                .toSingle(false),
+            getCurrentFeatureToggleValueUseCase.execute(null) ,
             { isCriteoEnabled, isIbiza ->
                 isCriteoEnabled && isIbiza
             }
