@@ -81,7 +81,7 @@ interface OrderStore {
     /**
      * Four Ints then three Strings; same-typed arguments can swap unnoticed, so keep the order.
      */
-    fun createOrder(amountA: Int, amountB: Int, currency: String, total: Int, sku: String, category: String, label: String)
+    fun createOrder(amountA: Int, amountB: Int, currency: String, total: Int, sku: String, category: String, label: String?)
 
     fun getOrderHistory(): ArrayList<*>
 

@@ -230,7 +230,7 @@ public final class ArgRunnable implements Action {
                 for (SnackBarActionData snackBarActionData : actions) {
                     arrayList.add(snackBarActionData.snackbarProduct.getMainData().getCode());
                 }
-                this$011.cartEntriesDiffDao.deleteByCodes(arrayList);
+                this$011.cartEntriesDiffDao.setItems(arrayList);
                 break;
             case 14:
                 LoyaltyRepositoryImpl this$013 = (LoyaltyRepositoryImpl) target;

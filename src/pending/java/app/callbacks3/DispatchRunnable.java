@@ -108,7 +108,7 @@ public final class DispatchRunnable implements Action {
             case 7:
                 CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
-                this$07.cartEntriesDiffDao.clear();
+                this$07.cartEntriesDiffDao.reset();
                 break;
             case 8:
                 LoyaltyCacheUseCase this$08 = (LoyaltyCacheUseCase) target;

@@ -12,26 +12,26 @@ class AddProductAction(
         var result: Int = 0
 
           //   1. Loads the current cart:
-        val cartDetails  = owner.cartDao.getCurrentDelivery()
+        val cartDetails  = owner.cartDao.getCurrentDelivery()!!
 
-        val item = productData.getProduct()
+        val item = productData.product
         //   2. Stores the product data of the item:
-        CartRepositoryImpl.upsertCartProduct(owner, productData)
+        owner.upsertCartProduct(productData)
 
         //   3. Gets the current number of entries for the corresponding product:
-        val itemCode = item.getCode()
+        val itemCode = item.code
         val currentEntryCount = owner.cartEntriesDao.countOrders(itemCode)
         val cartId = cartDetails.cartId
         val nextPosition = owner.nextPositionFor(item)
-        val cartEntry = owner.updateQuantityMapper.toCartEntry(productData, cartId, nextPosition)
+        val cartEntry = owner.updateQuantityMapper.toCartProduct(productData, cartId, nextPosition)
         //   4. Calculates the new cart total from the quantity difference:
-        val quantity: Int = productData.getQuantity()
+        val quantity: Int = productData.quantity
         // A positive value means more than the stored entry count. Zero or negative means the same
         // or fewer.
         val quantityDiff: Int = quantity - currentEntryCount
 
         // E.g. price 2, quantity 3 and 1 stored entry give a diff of 2, which adds 4 to the total.
-        val price = item.getPrice() * quantityDiff
+        val price = item.price * quantityDiff
         val sum = price + cartDetails.totalPrice
 
         // The new total is recorded before any entry or diff is written.
@@ -40,7 +40,7 @@ class AddProductAction(
         //   5. Updates the entry and records the quantity change:
         if (quantityDiff <= 0) {
             owner.cartEntriesDao.setOrderStatus(cartEntry.id, cartEntry.quantity, false)
-           diffDao.setHandler(CartEntryDiff(productCode = cartEntry.id, entryNumber = cartEntry.entryNumber, quantity = quantityDiff))
+           diffDao.setHandler(CartEntryDiff(productCode = cartEntry.id, entryNumber = cartEntry.entryNumber, diff = quantityDiff))
             result = 2
         } else {
             when {
@@ -49,14 +49,14 @@ class AddProductAction(
                 currentEntryCount == 0 -> {
                     if (cartEntry.giveAway.not()) {
                         owner.cartEntriesDao.removeOrderEntry(cartEntry)
-                        owner.cartProductDao.save(CartProduct(cartEntry.id, cartEntry.giveAway))
-                        diffDao.setHandler(CartEntryDiff(productCode = cartEntry.id, entryNumber = cartEntry.entryNumber, quantity = cartEntry.quantity))
+                        owner.cartProductDao.onItemSelected(CartProduct(cartEntry.id, cartEntry.giveAway))
+                        diffDao.setHandler(CartEntryDiff(productCode = cartEntry.id, entryNumber = cartEntry.entryNumber, diff = cartEntry.quantity))
 
                     }
                 }
                 else -> {
                     owner.cartEntriesDao.setOrderStatus(cartEntry.id, cartEntry.quantity, false)
-                   diffDao.setHandler(CartEntryDiff(productCode = cartEntry.id, entryNumber = cartEntry.entryNumber, quantity = quantityDiff))
+                   diffDao.setHandler(CartEntryDiff(productCode = cartEntry.id, entryNumber = cartEntry.entryNumber, diff = quantityDiff))
                     // Result 1: the quantity rose on a product already in the cart.
                     result = 1
                 }

@@ -15,7 +15,7 @@ internal class ApplyCartChangeAction(
     override fun invoke() {
         with(interactor.cartEntriesDao) {
             with(interactor) { removeEntry(productCode) }
-            with(interactor.cartDao.getCurrentDelivery()) {
+            with(interactor.cartDao.getCurrentDelivery()!!) {
                 var amount = totalPrice
                 // The existing entry is subtracted and recorded, and queued as a negative diff,
                 // before the new product is added.
@@ -56,9 +56,9 @@ internal class ApplyCartChangeAction(
                     if (!it.giveAway) {
                         removeOrderEntry(it)
                         setOrderStatus(
-                            id = it.id,
-                            quantity = product.selectedPackageSize,
-                            isGiveaway = false
+                            it.id,
+                            product.selectedPackageSize,
+                            false
                         )
                         interactor.cartEntriesDiffDao.setHandler(
                             CartEntryDiff(

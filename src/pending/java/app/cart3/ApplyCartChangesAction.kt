@@ -15,7 +15,7 @@ internal class ApplyCartChangesAction(
     override fun invoke() {
         with(interactor.cartEntriesDao) {
             with(interactor) { removeEntry(productCode) }
-            with(interactor.cartDao.getCurrentDelivery()) {
+            with(interactor.cartDao.getCurrentDelivery()!!) {
                 var amount = totalPrice
                 // The old entry is taken off the total once, before any change is added.
                 findOrder(productCode)?.let { cartEntry ->
@@ -63,9 +63,9 @@ internal class ApplyCartChangesAction(
                         if (!it.giveAway) {
                             removeOrderEntry(it)
                             setOrderStatus(
-                                id = it.id,
-                                quantity = product.selectedPackageSize,
-                                isGiveaway = false
+                                it.id,
+                                product.selectedPackageSize,
+                                false
                             )
                             interactor.cartEntriesDiffDao.setHandler(
                                 CartEntryDiff(

@@ -8,6 +8,8 @@ import app.cart8.Cart
 import app.cart8.CartDetails
 import app.cart8.CartEmptiesEntity
 import app.cart8.CartEntry
+import app.cart8.CartEntryDiff
+import app.catalog.GiftEntity
 import app.cart8.CartProduct
 import app.config2.PotentialPromotionsMapper
 import app.config2.PromotionListMapper2
@@ -41,7 +43,7 @@ class CartSyncAction(
         // An unknown cart is inserted and removeItem runs for its id; no earlier payment details
         // exist, so the summary gets null.
         if (storedCart == null) {
-            cartDao.addCart(cart)
+            cartDao.setCart(cart)
             cartDao.removeItem(cartId)
             paymentDetailsData = null
         } else {
@@ -59,15 +61,15 @@ class CartSyncAction(
             )
 
         }
-        val guid: String = input.getGuid()
-        val timeSlot: TimeSlot? = input.getTimeSlot()
-        val mov: SlotLevelMOV? = timeSlot?.getSlotLevelMov()
-        val remainingAmountToReachMov = input.getRemainingAmountToReachMov()
-        val params: DeliverySummaryMapper.DeliveryParams = DeliverySummaryMapper.DeliveryParams(guid, input, paymentDetailsData, mov, remainingAmountToReachMov)
-        val cartDetails: CartDetails = owner.orderDataToCartDetailsMapper.toSummary(params)
+        val guid: String = input.guid
+        val timeSlot: TimeSlot? = input.timeSlot
+        val mov: SlotLevelMOV? = timeSlot?.slotLevelMov
+        val remainingAmountToReachMov = input.remainingAmountToReachMov
+        val params: DeliverySummaryMapper.Params = DeliverySummaryMapper.Params(guid, input, paymentDetailsData, mov, remainingAmountToReachMov)
+        val cartDetails: CartDetails = owner.orderDataToCartDetailsMapper.map(params)
         // The selection is cleared before promo codes and the new summary are written.
         cartDao.clearSelection()
-        val promoCodes = owner.appliedPromoCodeMapper.extractPromoCodes(input)
+        val promoCodes = ArrayList(owner.appliedPromoCodeMapper.map(input))
         cartDao.setEntries(promoCodes)
         cartDao.setPaymentMethod(cartDetails)
         val configMap: Map<String, String> = configs.first
@@ -92,7 +94,7 @@ class CartSyncAction(
         val entries = owner.responseMapper.map(entryParams)
         // Read after reloadOrders and before any entry of this response is written, so states are
         // the ones held before this sync. If ids repeat, the last entry wins.
-        val storedEntries = cartEntriesDao.getOrderList()?.map { it.id to it }?.toMap()
+        val storedEntries = cartEntriesDao.getOrderList().filterIsInstance<CartEntry>().map { it.id to it }.toMap()
 
         val productDao = owner.productDao
         val giftDao = owner.giftDao
@@ -111,7 +113,7 @@ class CartSyncAction(
                 val storedGift = giftDao.find(gift.code)
                 if (storedGift != null) {
                     // A stored gift's shown flag is copied onto the gift from the response.
-                    gift.shown = storedGift.shown
+                    gift.isShown = storedGift.isShown
                     giftDao.remove(gift)
                 } else {
                     giftDao.add(gift)
@@ -132,7 +134,7 @@ class CartSyncAction(
             // A locally stored state wins over the state of the response
             val state = storedEntries?.get(order.id)?.state ?: order.state
             owner.cartEntriesDao.createOrder(order.quantity, if (order.giveAway) 1 else 0, order.id, order.entryNumber, order.formattedTotalPrice, state, order.categoryName)
-            owner.cartProductDao.save(CartProduct(order.id, order.giveAway))
+            owner.cartProductDao.onItemSelected(CartProduct(order.id, order.giveAway))
             val missingEntry = fullEntry.missingEntry
             // Entries with no missing part have their missing record removed by id.
             if (missingEntry != null) {
@@ -142,11 +144,11 @@ class CartSyncAction(
             }
         }
         // If several diffs share a productCode, toMap keeps the last one.
-        val diffs = cartEntriesDiffDao.filterItems(LiveDataUtils.listOfAll(0, -1), true)
+        val diffs = cartEntriesDiffDao.filterItems(LiveDataUtils.listOfAll(0, -1), true).filterIsInstance<CartEntryDiff>()
         val diffsByCode = diffs.map { it.productCode to it }.toMap()
 
         // Re-applies the pending quantity changes to the stored entries
-        cartEntriesDao.getOrders()
+        cartEntriesDao.getOrders().filterIsInstance<CartEntry>()
             .filter { it.state != "removed" }
             .filter { diffsByCode.containsKey(it.id) }
             .map { order ->
@@ -155,14 +157,14 @@ class CartSyncAction(
                     // A diff is a delta. It is added to the stored quantity only for entries
                     // present in the response. Otherwise the diff alone is written. E.g. quantity
                     // 2 and diff -3 give -1, so nothing is written.
-                    var quantity = diff.quantity
+                    var quantity = diff.diff
                     if (inResponse) {
                         quantity += order.quantity
                     }
                     if (quantity >= 0) {
                         cartEntriesDao.getOrderId(order)
                         cartEntriesDao.setOrderStatus(order.id, quantity, order.giveAway)
-                        cartEntriesDao.flushOrders()
+                        cartEntriesDao.resetOrders()
                     }
                 }
             }
@@ -177,13 +179,13 @@ class CartSyncAction(
                     cartEntriesDao.updateOrder(last.id)
                 }
             }
-            val gifts = giftDao.getAll()
+            val gifts = giftDao.getAll().filterIsInstance<GiftEntity>()
 
             if (gifts != null) {
                 gifts.filter { gift ->
                     entries.firstOrNull { it.gift?.code == gift.code } == null
                 }.forEach {
-                    giftDao.delete(it)
+                    giftDao.remove(it)
                 }
             }
 
@@ -202,11 +204,11 @@ class CartSyncAction(
                 productDao.setKey(it.code)
             }
         }
-        val responseEntries = input.getEntries()
+        val responseEntries = input.entries
         if (responseEntries != null) {
             for (entry in responseEntries) {
                 val promotions = owner.promotionResponseToListEntityMapper.map(
-                    PromotionListMapper2.PromotionListParam(entry.getProduct().getPotentialPromotions())
+                    PromotionListMapper2.Param(entry.product.potentialPromotions)
                 )
                 // Potential promotions are only added, never replaced, when their code is already
                 // stored.
@@ -218,13 +220,13 @@ class CartSyncAction(
                     }
                 }
 
-                val productPromotions = owner.potentialPromotionsMapper.map(
-                    PotentialPromotionsMapper.PromotionParam(entry.getProduct().getPotentialPromotions(), entry.getProduct().getCode())
+                val productPromotions = owner.potentialPromotionToProductPromotionMapper.map(
+                    PotentialPromotionsMapper.Param(entry.product.potentialPromotions, entry.product.code)
                 )
                 if (productPromotions != null) {
                     for (productPromotion in productPromotions) {
                         if (productPromotion != null) {
-                            if (promotionsDao.findContent(productPromotion.code, productPromotion.promotionCode) != null) {
+                            if (promotionsDao.findContent(productPromotion.pid, productPromotion.promotionCode) != null) {
                                 promotionsDao.addContent(productPromotion)
                                 continue
                             }
@@ -238,17 +240,17 @@ class CartSyncAction(
         // Empties are fully rebuilt. Null applied empties give an empty table, and a null code,
         // name or price is stored as "".
         cartEmptiesDao.clearData()
-        val cartGuid: String = input.getGuid()
+        val cartGuid: String = input.guid
 
-        val empties = input.getAppliedEmpties().orEmpty().map {
+        val empties = input.appliedEmpties.orEmpty().map {
             val code: String = it.empty.code ?: ""
             val name: String = it.empty.name ?: ""
             val count: Int = it.count
             val price: String = it.empty.price?.formattedValue ?: ""
             CartEmptiesEntity(cartGuid, code, count, name, price)
         }
-        cartEmptiesDao.setData(empties)
+        cartEmptiesDao.setData(ArrayList(empties))
         cartDao.dismiss()
-        cartDao.setAddresses(owner.paymentMapper.mapDiscounts(input))
+        cartDao.setAddresses(owner.paymentMapper.map(input))
     }
 }

@@ -14,7 +14,7 @@ class CartSyncAction2(
     override fun invoke(): Map<String, Int> {
 
         // Get current cart
-        val cart = interactor.cartDao.getCurrentDelivery()
+        val cart = interactor.cartDao.getCurrentDelivery()!!
         // Running total, adjusted once per product and written back only after every product is
         // processed.
         var totalPrice = cart.totalPrice
@@ -25,7 +25,7 @@ class CartSyncAction2(
         return cartEntries.map { cartProductData ->
             val productData = cartProductData.product
             // Map quantity to cartEntry
-            val quantity = interactor.updateQuantityMapper.map(
+            val quantity = interactor.updateQuantityMapper.toCartProduct(
                 cartProductData,
                 cartId,
                 interactor.nextPositionFor(productData)
@@ -37,7 +37,7 @@ class CartSyncAction2(
             // Read before the entry is written below, so the diff is measured against the stored
             // count.
             val cartEntryQuantity =
-                interactor.cartEntriesDao.countOrders(codeInput = productData.code)
+                interactor.cartEntriesDao.countOrders(productData.code)
 
             // E.g. price 2.5, new quantity 4, stored 1: the total grows by 7.5. A lower quantity
             // lowers it.

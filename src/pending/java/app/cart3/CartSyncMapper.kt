@@ -15,7 +15,7 @@ class CartSyncMapper(
     override fun invoke(config: Pair<Map<String, String>, Boolean?>): Any? {
         // Each config pair builds a new CartSyncAction, and the executor's return value is passed
         // back unchanged.
-        return owner.transactionExecutor.execute(
+        return owner.transactionExecutor.runInTransaction(
             CartSyncAction(
                 owner, response, mixedMixinEnabled,
                 config, responseFromView, deadline

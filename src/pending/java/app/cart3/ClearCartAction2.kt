@@ -27,7 +27,7 @@ class ClearCartAction2(
             }
             with(findOrder(productCode)) {
                 this?.let { product ->
-                    with(interactor.cartDao.getCurrentDelivery()) {
+                    with(interactor.cartDao.getCurrentDelivery()!!) {
                         val price = productDao.getNumber(product.id)
                         val packageSize =
                             productDao.getRecord(product.id)?.selectedPackageSize ?: 1

@@ -18,7 +18,7 @@ internal class EntryRequestMapper(private val interactor: CartRepositoryImpl) : 
         return EntryRequest(
             product = request,
             entryNumber = diff.entryNumber,
-            isCase = quantity > 1 && isCase,
+            boughtPerCase = quantity > 1 && isCase,
             quantity = diff.diff
         )
     }

@@ -13,7 +13,7 @@ internal class MarkProductKeptAction(
             interactor.cartEntriesDao.getOrderById(code)
         }
         first?.let { cartEntry ->
-            with(interactor.cartDao.getCurrentDelivery()) {
+            with(interactor.cartDao.getCurrentDelivery()!!) {
                 // Adds the entry's price times quantity back to the total before cancelling it as
                 // "kept".
                 interactor.cartDao.recordAmount(

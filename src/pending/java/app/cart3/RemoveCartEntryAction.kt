@@ -16,7 +16,7 @@ internal class RemoveCartEntryAction(
             // Runs only if findOrder still returns an entry after removeEntry. Otherwise the total
             // and diffs stay unchanged.
             findOrder(productCode)?.let { entry ->
-                with(interactor.cartDao.getCurrentDelivery()) {
+                with(interactor.cartDao.getCurrentDelivery()!!) {
                     interactor.cartDao.recordAmount(
                         totalPrice - interactor.productDao.getNumber(entry.id) * entry.quantity,
                         cartId
@@ -26,7 +26,7 @@ internal class RemoveCartEntryAction(
                             productCode = entry.id,
                             entryNumber = entry.entryNumber,
                             diff = entry.quantity * -1,
-                            status = -1
+                            syncState = -1
                         )
                     )
                 }

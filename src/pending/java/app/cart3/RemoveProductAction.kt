@@ -15,7 +15,7 @@ internal class RemoveProductAction(
             interactor.cartEntriesDao.getFirstOrder()
         }
         first?.let { cartEntry ->
-            with(interactor.cartDao.getCurrentDelivery()) {
+            with(interactor.cartDao.getCurrentDelivery()!!) {
                 // Restores price times quantity to the total, then cancels the entry as "removed"
                 // and labels its diff.
                 interactor.cartDao.recordAmount(

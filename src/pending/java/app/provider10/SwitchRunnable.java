@@ -239,12 +239,12 @@ public final class SwitchRunnable implements Action {
             case 12:
                 CartRepositoryImpl cartRepositoryImpl = (CartRepositoryImpl) receiver;
                 String giftCode = (String) argument;
-                GiftDao giftDao = cartRepositoryImpl.giftDao;
+                app.cart7.ListStore giftDao = cartRepositoryImpl.giftDao;
                 // An unknown gift code does nothing. The entity is only marked shown and updated
                 // when it is found.
-                GiftEntity giftEntity = giftDao.findByCode(giftCode);
+                GiftEntity giftEntity = giftDao.find(giftCode);
                 if (giftEntity != null) {
-                    giftEntity.shown = true;
+                    giftEntity.isShown = true;
                     giftDao.update(giftEntity);
                 }
                 return;
