@@ -1,6 +1,6 @@
 package app.cart6
 
-import be.dralera.data.login.R
+import gr.dralera.R
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -13,7 +13,7 @@ class EmployeeFlagFunction(
         // the input pair passes through unchanged.
         return (
             if (useCase.featureSwitcherRepository.getBoolean(R.bool.can_fetch_employee_flag))
-                useCase.userRepository.fetchEmployeeFlag()
+                useCase.userRepository.getUserCache()
             else
                 Completable.complete()
             ).toSingleDefault(toExecute)

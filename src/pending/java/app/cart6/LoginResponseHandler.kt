@@ -3,7 +3,7 @@ package app.cart6
 import be.dralera.feature.user.model.response.LoginResponse
 import auth.registration.LoginCredentials
 import io.reactivex.Single
-import utils.orDefault
+import app.helpers.booleanOrTrue as orDefault
 
 class LoginResponseHandler(
     val useCase: UserLoginUseCase,
@@ -22,8 +22,8 @@ class LoginResponseHandler(
             .andThen(tokenRepository.saveRefreshToken(response.refreshToken))
             .andThen(
                 tokenRepository
-                    .getUserId()
-                    .flatMapCompletable(SaveCartFunction(params, useCase, toExecute))
+                    .isPreGuest().toSingle(false)
+                    .flatMapCompletable(LoginCartMerger(params, useCase, toExecute))
             )
             .andThen(tokenRepository.setPreGuest(false))
             .andThen(useCase.loginState.setState("login"))

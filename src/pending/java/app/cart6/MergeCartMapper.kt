@@ -1,6 +1,6 @@
 package app.cart6
 
-import app.rx.core.Completable
+import io.reactivex.Completable
 import be.dralera.data.cart.entity.cart.MergeCartData
 
 class MergeCartMapper(
@@ -12,7 +12,7 @@ class MergeCartMapper(
      * forcing.
      */
     override fun invoke(data: MergeCartData): Completable =
-            if (data.anonymousCartId.isEmpty()) interactor.cartRepository.saveCart(data.authorizedCart, isForce = false)
+            if (data.anonymousCartId.isEmpty()) interactor.cartRepository.saveCart(data.authorizedCart, isRefresh = false)
             else {
                 val sourceCartId = if (isGuest) interactor.saveCart("", null)
                 else interactor.saveCart(data.anonymousCartId, data.authorizedCart.guid)
