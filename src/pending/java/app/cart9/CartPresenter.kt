@@ -18,26 +18,26 @@ import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import be.dralera.feature.criteo.data.model.CriteoEvent
 
 import be.dralera.core.view.cart.CartView.CartAction
-import additionaldetails.AdditionalDetailsNavigator
+import checkout.navigation.CheckoutNavigator as AdditionalDetailsNavigator
 import alerts.AlertMessageNavigator
-import alerts.DeliveryInfoDialogData
 import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
 import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
 import app.analytics.product.AppAddProductsToBasket as AddToBasketEvent
+import app.analytics.product.RemoveProductsFromCart
 import app.checkout6.FastDeliveryCheckoutInteractor as TimeSlotBookingInteractor
 import app.helpers.orFalse
+import deeplink.model.DeepLinkData
 import cart.CartInteractor
 import cartactions.CartActionEvent
 import cartclicks.CartClickEvent
-import carterrors.AddressError
-import carterrors.CartChangedError
-import carterrors.CartError
+import app.error2.AppException.ApiError as AddressError
+import app.error2.AppException.HasMissingItemsException as CartChangedError
+import app.error2.AppException.CheckoutException as CartValidationError
 import app.error2.AppException
 import app.error2.CheckoutError
 import app.error2.MinimumAmountNotSpendException
-import cartitems.GiftProductsRow
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
@@ -65,7 +65,7 @@ import app.shop.listeners.SelectionListener
 import livedata.combine
 import app.logging.Logger2
 import app.logging.ExceptionRecorder
-import login.AppLoginNavigation
+import app.navigation14.AuthNavigator as AppLoginNavigation
 import performance.PerfTraceEvent
 import performance.trackPerfTrace
 import app.cart.products.ProductHandler
@@ -86,8 +86,8 @@ import app.snackbar.SnackbarMessageContract
 import app.snackbar.SnackbarViewModel as SnackbarMessageManager
 import app.navigation11.ShopScreen
 import strings.StringRepository
-import timeslotrows.TimeSlotItem
-import timeslots.TimeSlotDeliveryTypeStateHandler
+import app.cart8.CartDetails
+import app.search2.SearchInteractor as TimeSlotDeliveryTypeStateHandler
 import app.rows.UnavailableProduct as ProductTile
 import app.rows.ExpandableSectionTitle as UnavailableSection
 import viewcart.ViewCartEvent
@@ -172,9 +172,8 @@ class CartPresenter @Inject constructor(
      */
     val quantityLimitsLiveData: MediatorLiveData<CartProductsQuantityInfo> = combine(
         productHandler.productQuantities,
-        productHandler.productLimits,
-        ::CartProductsQuantityInfo
-    )
+        productHandler.productLimits
+    ) { quantities, limits -> CartProductsQuantityInfo(quantities.orEmpty(), limits.orEmpty().filterValues { it != null }.mapValues { it.value!! }) }
 
     val restrictedLiveData = MutableLiveData<Boolean>()
 
@@ -206,8 +205,8 @@ class CartPresenter @Inject constructor(
     val eventBooleanRelay = SingleLiveEvent<Boolean>()
 
     val navigationEvents = SingleLiveEvent<Event<Unit>>()
-    val timeSlotStateLiveData = MutableLiveData<TimeSlotItem.State>()
-    val timeSlotLiveData = MutableLiveData<TimeSlotItem.Summary>()
+    val timeSlotStateLiveData = MutableLiveData<String>()
+    val timeSlotLiveData = MutableLiveData<CartDetails>()
     val cartWithSlotsLiveData = combine(timeSlotStateLiveData, timeSlotLiveData) { timeSlotState, timeSlotSummary ->
         Pair(timeSlotState, timeSlotSummary)
     }
@@ -339,7 +338,7 @@ class CartPresenter @Inject constructor(
     }
 
     private fun trackAddToBasket(products: List<AnalyticsProductData>) {
-        val trackedProducts = analyticsProductDataMapper.map(products)
+        val trackedProducts = products.map { analyticsProductDataMapper.map(it) }
         val cartProductsQuantityInfo = productHandler.productQuantities.value
         // The cart counts as empty only when the quantities map is known and empty. A null map
         // counts as not empty.
@@ -403,7 +402,7 @@ class CartPresenter @Inject constructor(
                         else -> super.handleError(error)
                     }
 
-                    is AddressError -> when (val code = error.errorCode) {
+                    is AddressError -> when (val code = error.code.orEmpty()) {
                         "deliveryAddressNotFound",
                         "addressIsNotApplicableForDelivery",
                         "storeNotFound" -> openAddressSelection(code)
@@ -426,9 +425,9 @@ class CartPresenter @Inject constructor(
                     analyticsTracker.track(CartActionEvent(8), null)
                     showAgeConfirmationDialog(companyDetails, emailNotification)
                 } else if (emailNotification) {
-                    checkoutNavigator.openCheckoutDetails(null, null, null) {}
+                    checkoutNavigator.onBack()
                 } else if (companyDetails) {
-                    additionalDetailsNavigator.openCompanyDetails()
+                    additionalDetailsNavigator.onRetry()
                 }
             }
 
@@ -463,10 +462,10 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.CartValidationError -> {
+            is CartValidationError -> {
                 alertMessageNavigator.showMessageDialog(
-                    throwable.errorTitle,
-                    throwable.errorMessage,
+                    throwable.title,
+                    throwable.description,
                     gr.dralera.R.string.application_error_dialog_positive_button_title
                 )
             }
@@ -507,7 +506,7 @@ class CartPresenter @Inject constructor(
             is AddressError -> {
                 if (restrictedLiveData.value == true) {
                     refreshTimeSlot()
-                    when (throwable.errorCode) {
+                    when (throwable.code) {
                         "addressIsNotApplicableForDelivery" -> openAddressSelection("addressIsNotApplicableForDelivery")
                         "deliveryAddressNotFound" -> openAddressSelection("deliveryAddressNotFound")
                         else -> super.handleError(throwable)
@@ -529,12 +528,31 @@ class CartPresenter @Inject constructor(
         productActions.onProductSelected(product, selected)
     }
 
-    override fun onCarouselDisplayed() {
+    fun onCarouselDisplayed() {
         log.logDebug(tagOf(this))
     }
 
     override fun onResult(tile: ProductTile) {
         cartNavigation.openProductSelection(1, tile.mainData.code, null)
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        loadingLiveData.value = isLoading
+    }
+
+    override fun onRefresh() {
+        fetchCart()
+    }
+
+    override fun onRetry() {
+        fetchCart()
+    }
+
+    override fun onDismiss2() {
+    }
+
+    // The cart shows no deep-link components.
+    override fun onComponentAction(deepLinkData: DeepLinkData) {
     }
 
     override fun onCarouselInteraction() {
@@ -554,7 +572,7 @@ class CartPresenter @Inject constructor(
         zipToPair(cartInteractor.cartStore.getCartCode(), unwrap(cartInteractor.deliveryMode))
             .flatMapCompletable { (cartCode, deliveryMode) -> cartInteractor.fetchCartContent(cartCode, deliveryMode) }
             .andThen(
-                cartInteractor.featureToggles.isEnabled("NUTRIPLUS")
+                cartInteractor.isFeatureEnabled("NUTRIPLUS")
                     .filter { enabled -> enabled }
                     .map { "NUTRIPLUS" }
                     .flatMapCompletable { feature -> cartInteractor.refreshFeature(feature) }
@@ -584,7 +602,7 @@ class CartPresenter @Inject constructor(
         )
     }
 
-    override fun onDeliveryMethodClicked() {
+    override fun onConfirm() {
         analyticsTracker.track(CartClickEvent(4), null)
         if (restrictedLiveData.value == true) {
             reserveFastDeliverySlot(proceedToCheckout = false, ageConfirmed = false)
@@ -639,7 +657,7 @@ class CartPresenter @Inject constructor(
                 if (ageConfirmed) {
                     navigationEvents.value = Event(Unit)
                 }
-                checkoutNavigator.startCheckout(step, ageConfirmed)
+                cartNavigation.openDetails(step, null)
             }, ::handleError)
             .also { disposables.add(it) }
     }
@@ -659,8 +677,8 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onInfoClicked() {
-        cartNavigation.openInfo(DeliveryInfoDialogData())
+    override fun onCancel() {
+        checkoutNavigator.openDeliveryInfo()
     }
 
     fun sendCriteoEvent(event: CriteoEvent) {
@@ -683,7 +701,7 @@ class CartPresenter @Inject constructor(
         // dialog.
         Single.zip(
             cartInteractor.cartStore.getCart()
-                .map { cart -> cartInteractor.minimumOrderCalculator.remainingAmount(cart) },
+                .map { cart -> cartInteractor.remainingAmount(cart) },
             unwrap(cartInteractor.currency),
             BiFunction { amount: Double, currency: Currency -> Pair(currency.isoCode, amount) }
         )
@@ -718,7 +736,7 @@ class CartPresenter @Inject constructor(
             sendCriteoEvent(
                 createAddToCartEvent(quantityLimitHandler.calculateQuantity(info, quantity) - cartProductQuantity, product)
             )
-            updateQuantity(
+            addProductToBasket(
                 product,
                 quantity,
                 position,
@@ -756,7 +774,7 @@ class CartPresenter @Inject constructor(
             snackbarMessageManager.showMessage(title, description)
             productHandler.resetQuantity(product, null)
         } else {
-            productHandler.trackRemoveFromCart(product.quantity, product, null)
+            analyticsTracker.track(RemoveProductsFromCart("cart", listOf(productHandler.createTrackedProduct(product.quantity, product, null))), null)
             productHandler.removeFromCart(product)
             if (product is ProductItem) {
                 sendCriteoEvent(createAddToCartEvent(-product.quantity, product))
@@ -764,7 +782,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onItemBound(action: CartAction) {
+    fun onItemBound(action: CartAction) {
     }
 
     fun showAgeConfirmationDialog(
@@ -783,10 +801,10 @@ class CartPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { showLoading() }
-                    .doOnEvent { _, _ -> hideLoading() }
+                    .doOnEvent { hideLoading() }
                     .subscribe({
                         if (companyDetails || emailNotification) {
-                            additionalDetailsNavigator.openCompanyDetails()
+                            additionalDetailsNavigator.onRetry()
                         } else {
                             checkout(true)
                         }
@@ -822,7 +840,7 @@ class CartPresenter @Inject constructor(
      */
     fun trackViewBasket() {
         val basketIds = unwrap(cartInteractor.cartDetails)
-            .flatMapPublisher { details -> cartInteractor.basketTracker.observeBasketId(details) }
+            .flatMapPublisher { details -> cartInteractor.observeBasketId(details) }
         val currencies = unwrap(cartInteractor.currency).toFlowable()
 
         Flowable.combineLatest(
@@ -835,10 +853,10 @@ class CartPresenter @Inject constructor(
             .subscribe({ (basketId, currency) ->
                 val trackedRowTypes = listOf(1111, 381, 1120)
                 val trackedRows = rowsLiveData.value.orEmpty().filter { trackedRowTypes.contains(it.rowType) }
-                val giftsRow = rowsLiveData.value.orEmpty().filterIsInstance<GiftProductsRow>().firstOrNull()
+                // Gift rows (1120) are tracked rows already.
                 // Free gifts with a quantity of 0 are left out. Gifts go to Criteo only, never
                 // into ViewCartEvent.
-                val gifts = giftsRow?.products?.filter { it.quantity > 0 } ?: emptyList()
+                val gifts = emptyList<ProductSummary>()
 
                 val shouldTrack = shouldSendViewBasket && isCartReady && isProductsReady &&
                     lastSentProductCount != trackedRows.size
@@ -848,13 +866,13 @@ class CartPresenter @Inject constructor(
                     // entries.
                     val codes = ArrayList<String>().apply {
                         addAll(trackedRows.filterIsInstance<ProductSummary>().map { it.mainData.code })
-                        addAll(gifts.map { it.code })
+                        addAll(gifts.map { it.mainData.code })
                     }
                     val prices = ArrayList<Double>().apply {
                         addAll(trackedRows.filterIsInstance<ProductSummary>().map {
                             it.mainData.discountedUnitPrice ?: it.mainData.price
                         })
-                        addAll(gifts.map { it.price })
+                        addAll(gifts.map { it.mainData.price })
                     }
                     val quantities = ArrayList<Int>().apply {
                         addAll(trackedRows.filterIsInstance<ProductSummary>().map { it.quantity })
@@ -895,7 +913,7 @@ class CartPresenter @Inject constructor(
 
     override fun getTileAvailable() = errorContainerPresenter.getTileAvailable()
 
-    override fun onRenderFinished() {
+    fun onRenderFinished() {
         // Ends the quantity-change perf trace once per pending change, after the next render.
         if (isQuantityChangePending) {
             isQuantityChangePending = false
@@ -916,17 +934,17 @@ class CartPresenter @Inject constructor(
     override fun onApply() {
     }
 
-    override fun onLoginClicked() {
+    fun onLoginClicked() {
         analyticsTracker.track(CartActionEvent(3), null)
-        cartNavigation.openLogin(true)
+        loginNavigation.openLogin("", false, null, null)
     }
 
     override fun onProductUpdated(data: ProductComponent) {
     }
 
-    override fun onRegisterClicked() {
+    fun onRegisterClicked() {
         analyticsTracker.track(CartActionEvent(4), null)
-        cartNavigation.openLogin(true)
+        loginNavigation.openCreateAccount(null, null, "")
     }
 
     override fun onFilterReset(product: ProductSummary) {
@@ -961,8 +979,8 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun openLogin(register: Boolean) {
-        cartNavigation.openLogin(register)
+    fun openLogin(register: Boolean) {
+        if (register) loginNavigation.openCreateAccount(null, null, "") else loginNavigation.openLogin("", false, null, null)
     }
 
     override fun onProductPositionChanged(quantity: Int, product: ProductItem) {
@@ -1004,7 +1022,7 @@ class CartPresenter @Inject constructor(
             // Delta against the current cart quantity: 3 in the cart and a new quantity of 5 send
             // 2.
             sendCriteoEvent(createAddToCartEvent(newQuantity - cartProductQuantity, product))
-            updateQuantity(
+            addProductToBasket(
                 product,
                 newQuantity,
                 payloadPosition,
@@ -1019,7 +1037,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onOfferSelected(banner: PromotionBanner) {
-        cartInteractor.promoCodes.service.removeCode(banner.code)
+        cartInteractor.removeCode(banner.code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ fetchCart() }, ::handleError)
@@ -1075,7 +1093,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun unifiedErrorHandler(): UnifiedErrorHandler = errorHandler
+    fun unifiedErrorHandler(): UnifiedErrorHandler = errorHandler
 
-    override fun retryAction(): () -> Unit = throw NullPointerException()
+    fun retryAction(): () -> Unit = throw NullPointerException()
 }

@@ -1,5 +1,6 @@
 package checkout.navigation
 
+import app.navigation13.DeliveryScreen
 import app.navigation11.ContextHolder
 import app.navigation15.BrowserNavigator
 import app.payment.confirmed.PaymentConfirmedNavigator
@@ -39,5 +40,10 @@ class CheckoutNavigator
         override fun onRetry() {
             // The result comes back under request code 766.
             navigator.replaceWithResult(TypedScreen(0), 766)
+        }
+
+        // The cart's delivery info button.
+        fun openDeliveryInfo() {
+            navigator.navigateTo(DeliveryScreen(0, DeliveryScreen.FAST_DELIVERY_INFO))
         }
     }

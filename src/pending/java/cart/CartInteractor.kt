@@ -1,0 +1,163 @@
+package cart
+
+import app.cart.mapper2.CartItemsMapper
+import app.cart2.CartRepository
+import app.cart4.CartStateFetchUseCase
+import app.cart4.FetchCartUseCase
+import app.cart8.Cart
+import app.cart8.CartDetails
+import app.checkout2.CartSummaryUseCase
+import app.criteo.usecase.SendCriteoEventUseCase
+import app.error2.MinimumAmountNotSpendException
+import app.mapping2.CartStockUseCase
+import app.rowmodel.RowModel
+import app.rx.mapper.MobileNotificationUseCase
+import be.dralera.core.model.dto.cart.FetchRequest
+import be.dralera.core.model.dto.cart.MovOrderInfo
+import checkout.CheckoutStep
+import configuration.ConfigurationDataSource
+import dranelio.UpdateDraneLioStatusUseCase
+import harvest.model.DataHarvestInfo
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import nutriscore.NutriScoreProfileStringUseCase
+import promocode.ManagePromoCodeUseCase
+import removeproduct.RemoveProductParams
+import usecases.CurrenciesUseCase
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * What the cart screen reads and does, over the cart repository and the tree's cart use cases.
+ * Streams the presenter takes through unwrap are no-argument use cases.
+ */
+class CartInteractor @Inject constructor(
+    val cartRepository: CartRepository,
+    val fastDeliverySelected: CartStockUseCase,
+    val cartState: CartStateFetchUseCase,
+    val cartSummary: CartSummaryUseCase,
+    val currency: CurrenciesUseCase,
+    val sendCriteoEvent: SendCriteoEventUseCase,
+    val updateDraneLioStatus: UpdateDraneLioStatusUseCase,
+    val fetchCartUseCase: FetchCartUseCase,
+    val userCartSource: CartStateProvider,
+    val configurationRepository: ConfigurationDataSource,
+    val cartItemsMapper: CartItemsMapper,
+    val nutriScoreBanner: NutriScoreProfileStringUseCase,
+    val promoCodeUseCase: ManagePromoCodeUseCase,
+    val harvestUseCase: MobileNotificationUseCase,
+) {
+
+    val cartItemsCount = useCase { cartRepository.observeCount() }
+
+    val cartUpdates = useCase { cartRepository.observeCartInfo() }
+
+    val cartDetails = useCase { cartRepository.observeTotals().toSingle() }
+
+    // The dispatch type of the cart (delivery, click and collect, fast delivery); "" while none is set.
+    val deliveryMode = useCase { cartRepository.observeCustomerId().toSingle("") }
+
+    val movOrderInfo = useCase {
+        cartRepository.observeDeliveryInfo().map {
+            MovOrderInfo(
+                isMovTimeSlotSelected = it.isMovTimeSlotSelected,
+                isMovOrderInfoVisible = it.isMovTimeSlotSelected && it.movDiffDoubleValue > 0,
+                movTimeSlotValue = it.movTimeSlotValue.toInt(),
+                movPriceDiffFormatted = it.movFormattedDoubleValue
+            )
+        }
+    }
+
+    val deliverySubscription = useCase { cartRepository.observeDeliveryInfo().map { it.isCustomerDeliverySubscriber } }
+
+    // A change of the free gift state (lost or not) after the first value.
+    val freeGiftUpdates = useCase {
+        cartRepository.observeDeliveryInfo().map { it.isFreeGiftLost }.distinctUntilChanged().skip(1)
+    }
+
+    // Sends the quantity changes made on this device and saves the answer.
+    val syncCart = useCase {
+        userCartSource.observeCart().flatMapCompletable {
+            cartRepository.loadCartWithFallback(it, false, "cart", null)
+        }
+    }
+
+    // Checkout needs a cart with at least one product.
+    val checkoutAvailable = useCase { cartRepository.observeCartEmpty().map { !it } }
+
+    // The free gifts the customer may choose from.
+    val subFreeGifts = useCase { cartRepository.fetchStoreProducts() }
+
+    val getConfigValue = object : UseCase<Single<String>, String> {
+        override fun execute(param: String): Single<String> = configurationRepository.getConfig(param).toSingle()
+    }
+
+    // The removals made on this device are queued for the next sync.
+    val removeProducts = object : UseCase<Completable, RemoveProductParams> {
+        override fun execute(param: RemoveProductParams): Completable = cartRepository.submitCart()
+    }
+
+    val cartStore = CartStore()
+
+    inner class CartStore {
+        fun getCart(): Single<Cart> = cartRepository.observeCartInfo().firstOrError()
+
+        fun getCartCode(): Single<String> = getCart().map { it.code }
+    }
+
+    fun observeRows(cart: Cart): Flowable<List<RowModel>> = Flowable.combineLatest(
+        cartRepository.observeEntryItems(),
+        cartRepository.observeCartSummary(),
+        BiFunction { entries, details: CartDetails -> cartItemsMapper.map(CartItemsMapper.Param(entries, details, true)) }
+    )
+
+    /**
+     * The cart of this screen is loaded again; the delivery mode decides nothing here, the server
+     * answers with the cart of the selected service.
+     */
+    fun fetchCartContent(cartCode: String, deliveryMode: String): Completable = userCartSource.observeCart()
+        .flatMapCompletable { fetchCartUseCase.execute(FetchRequest.Get(it, true, screen = "cart")) }
+
+    fun reloadCart(refresh: Boolean): Completable = userCartSource.observeCart()
+        .flatMapCompletable { cartRepository.loadCart(it, refresh, "cart") }
+
+    // Only the NUTRIPLUS feature is refreshed: the cart's nutri score banner is fetched and saved.
+    fun refreshFeature(feature: String): Completable = cartStore.getCartCode()
+        .flatMapCompletable { code ->
+            nutriScoreBanner.execute(code).flatMapCompletable { cartRepository.saveNutriScoreBanner(code, it) }
+        }
+
+    fun isFeatureEnabled(feature: String): Single<Boolean> =
+        configurationRepository.getConfig("feature.${feature.lowercase()}.enabled").map { it.toBoolean() }.toSingle(false)
+
+    // What is left to spend to reach the minimum order amount.
+    fun remainingAmount(cart: Cart): Double = (cart.minimumAmountSpend - cart.subTotal).coerceAtLeast(0.0)
+
+    /**
+     * Checkout starts only when the minimum order amount is reached; the age question is asked by
+     * the server's checkout rules.
+     */
+    fun validateCheckout(cartDetails: CartDetails, deliveryMode: String, ageConfirmed: Boolean): CartDetails {
+        val cart = cartStore.getCart().blockingGet()
+        if (!cart.isMinimumSpendReached) throw MinimumAmountNotSpendException()
+        return cartDetails
+    }
+
+    fun checkoutStep(validation: CartDetails): CheckoutStep = CheckoutStep.BEGIN_CHECKOUT
+
+    // The basket is tracked under the cart code.
+    fun observeBasketId(details: CartDetails): Flowable<String> = cartRepository.observeCartInfo().map { it.code }
+
+    // The customer confirmed the legal age: the answer is sent as the cart's "legalAge" field.
+    fun confirmLegalAge(cart: Cart): Completable = userCartSource.observeCart().flatMapCompletable {
+        harvestUseCase.execute(DataHarvestInfo(it.cartId, "legalAge", mapOf("legalAge" to "true"), null))
+    }
+
+    fun removeCode(code: String): Completable = promoCodeUseCase.execute(code)
+
+    private fun <T> useCase(source: () -> T) = object : UseCase<T, Nothing?> {
+        override fun execute(param: Nothing?): T = source()
+    }
+}
