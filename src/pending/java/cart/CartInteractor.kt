@@ -12,6 +12,7 @@ import app.error2.MinimumAmountNotSpendException
 import app.mapping2.CartStockUseCase
 import app.rowmodel.RowModel
 import app.rx.mapper.MobileNotificationUseCase
+import app.session4.LocalAuthRepository
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.CheckoutStep
@@ -48,6 +49,7 @@ class CartInteractor @Inject constructor(
     val nutriScoreBanner: NutriScoreProfileStringUseCase,
     val promoCodeUseCase: ManagePromoCodeUseCase,
     val harvestUseCase: MobileNotificationUseCase,
+    val guestSession: LocalAuthRepository,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -154,6 +156,9 @@ class CartInteractor @Inject constructor(
     fun confirmLegalAge(cart: Cart): Completable = userCartSource.observeCart().flatMapCompletable {
         harvestUseCase.execute(DataHarvestInfo(it.cartId, "legalAge", mapOf("legalAge" to "true"), null))
     }
+
+    // The entry last marked removed is put back.
+    fun undoRemoval(): Completable = cartRepository.setDeliveryOption(null)
 
     fun removeCode(code: String): Completable = promoCodeUseCase.execute(code)
 

@@ -37,7 +37,6 @@ import io.reactivex.schedulers.Schedulers
 import app.util.livedata.observeChanges
 import app.navigation11.IntentLauncher
 import app.snackbar.bindSnackbar
-import snackbar.showMessage
 import app.animation.SwipeToDeleteCallback
 import text.sanitizedMovDescription
 import app.helpers.orFalse
@@ -132,7 +131,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
                         }
                     }
                 }
-                993 -> viewModel.checkoutNavigator.doCheckout()
+                993 -> viewModel.onCheckoutWithAge(false)
                 996 ->
                     viewModel.productHandler.snackbarLiveData.postValue(
                         CartSnackbarData(R.string.cart_snackbar_basket_updated, true, viewModel::undoAlternativeSelection)
@@ -156,11 +155,11 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
         // The cart emission is held back by OPTIMISTIC_UPDATE_THROTTLE_MS. doOnSubscribe signals
         // UPDATE_STARTED at subscribe time, before that wait. Errors go to loadingError, and the
         // subscription is kept in viewModel.disposables.
-        viewModel.cartInteractor.getCart()
+        viewModel.cartInteractor.cartStore.getCart()
             .delay(Constants.OPTIMISTIC_UPDATE_THROTTLE_MS, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewModel.pendingQueue.onNext(PendingEvent.UPDATE_STARTED) }
+            .doOnSubscribe { viewModel.showLoading() }
             .doOnSuccess { viewModel.onReloadDataSuccess() }
             .subscribe({ }, { viewModel.loadingError() })
             .let { viewModel.disposables.add(it) }
@@ -216,22 +215,6 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
             cartAdapter.setQuantityLimits(it)
         }
 
-        viewModel.cartWithSlotsLiveData.observeChanges(viewLifecycleOwner) { (cart, timeSlotInfo) ->
-            cartAdapter.setCart(cart, timeSlotInfo.slotData)
-        }
-
-        viewModel.productHandler.productSelectionLiveData.observe(viewLifecycleOwner) {
-            cartAdapter.selectProductById(it.event)
-        }
-
-        viewModel.isBasketOpen.observeChanges(viewLifecycleOwner) {
-            cartAdapter.setBasketOpen(it)
-        }
-
-        viewModel.maxProductQuantityLiveData.observeChanges(viewLifecycleOwner) {
-            cartAdapter.setMaxQuantity(it)
-        }
-
         binding.itemsList.run {
             adapter = cartAdapter
             layoutManager = DisabledPredictiveAnimationsLayoutManager(context)
@@ -260,7 +243,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
             addOnScrollListener(CartScrollListener(this@CartFragment))
         }
 
-        ItemTouchHelper(SwipeToDeleteCallback(binding.itemsList.context, CartItemSwipeListener(this)))
+        ItemTouchHelper(SwipeToDeleteCallback(binding.itemsList.context, onDelete = CartItemSwipeListener(this)))
             .attachToRecyclerView(binding.itemsList)
 
         // A pending count at or below HANDLE_FIRST_PAGE_FOR_PRODUCT scrolls the list back to the
@@ -271,11 +254,11 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
             }
         }
 
-        bindViewModel(viewModel)
+        observeViewModel(viewModel)
 
-        applySnackbarTopMargin(binding.snackbar.snackbarContainer)
+        applySnackbarTopMargin(binding.movToolbarBinding.rootLayout)
 
-        bindSnackbar(viewModel, binding.snackbar, binding.root as ViewGroup)
+        bindSnackbar(viewModel, binding.movToolbarBinding, binding.root as ViewGroup)
 
         // This is registered before combinedRowsLiveData feeds the adapter, so the first inserted
         // rows reach it. onItemsInserted runs only once the view model is initialized.
@@ -298,11 +281,13 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
         viewModel.loadCart()
         viewModel.viewStateLiveData.observeChanges(viewLifecycleOwner, CartViewStateObserver(this))
         viewModel.eventBooleanRelay.observeChanges(viewLifecycleOwner, TimeSlotReservationObserver(this))
-        errorBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        binding.header.lifecycleOwner = viewLifecycleOwner
+        viewModel.errorItemLiveData.observe(viewLifecycleOwner) { binding.header.setErrorItem(it) }
+        binding.header.setRetryAction { viewModel.fetchCart() }
 
         viewModel.orderInfoLiveData.observeChanges(viewLifecycleOwner) { data ->
 
-            binding.orderInfoBinding.orderInfo.setMovementMethod(LinkMovementMethod.getInstance())
+            binding.movInfo.warning.setMovementMethod(LinkMovementMethod.getInstance())
             // The LinkMovementMethod set just above lets ClickableLinkSpan receive taps. Without
             // it the link is drawn but does nothing.
             data.let {
@@ -350,7 +335,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
                     formattedMovDescription
                 }
                 Sydalio.setText(
-                    binding.orderInfoBinding.orderInfo,
+                    binding.movInfo.warning,
                     formattedSpannableText
                 )
             }

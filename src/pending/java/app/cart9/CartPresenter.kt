@@ -536,6 +536,28 @@ class CartPresenter @Inject constructor(
         cartNavigation.openProductSelection(1, tile.mainData.code, null)
     }
 
+    fun loadCart() = fetchCart()
+
+    fun onCheckoutWithAge(ageConfirmed: Boolean) = checkout(ageConfirmed)
+
+    fun onReloadDataSuccess() = fetchCart()
+
+    fun loadingError() = hideLoading()
+
+    // New rows were inserted: the view basket event may go out again.
+    fun onItemsInserted() {
+        shouldSendViewBasket = true
+    }
+
+    // Undoes the last replacement: the replaced product comes back to the cart.
+    fun undoAlternativeSelection() {
+        cartInteractor.undoRemoval()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ fetchCart() }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
     override fun setLoading(isLoading: Boolean) {
         loadingLiveData.value = isLoading
     }

@@ -112,7 +112,7 @@ class CheckoutBottomSheet : BottomSheetFragment() {
                     CheckoutSheetType.BEGIN_CHECKOUT -> {
                         // Dismisses first, then starts checkout through the shared presenter.
                         dismiss()
-                        cartViewModel.productHandler.startCheckout()
+                        cartViewModel.checkout(false)
                     }
                     CheckoutSheetType.CHANGE_POSTAL_CODE -> {
                         bottomSheetViewModel.isLoading.value = true
@@ -141,13 +141,10 @@ class CheckoutBottomSheet : BottomSheetFragment() {
                         // presenter cancel the guest-session clear. This branch does not dismiss
                         // the sheet.
                         val observer = CallbackCompletableObserver(
-                            CriteoConsumer(
-                                24,
-                                FragmentErrorRef(cartViewModel)
-                            ),
-                            ActionRunnable(cartViewModel, 2)
+                            { cartViewModel.handleError(it) },
+                            { cartViewModel.onCheckoutWithAge(true) }
                         )
-                        cartViewModel.cartInteractor.guestSession.clear(true)
+                        cartViewModel.cartInteractor.guestSession.setPreGuest(true)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(observer)

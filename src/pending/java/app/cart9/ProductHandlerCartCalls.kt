@@ -46,3 +46,5 @@ fun ProductHandler.handleCheckoutBlocked() {
 }
 
 fun ProductHandler.createCheckoutEvent(currency: String): TrackingEvent = BeginCheckoutEvent(0)
+
+val ProductHandler.snackbarLiveData get() = snackbarEvents
