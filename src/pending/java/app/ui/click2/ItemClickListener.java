@@ -5,7 +5,6 @@ import android.view.View;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
 import be.dralera.core.platform.EnvironmentConfig;
-import be.dralera.data.cart.entity.cart.CartSnackbarData;
 
 import app.rewards.OfferDataDto;
 
@@ -18,7 +17,6 @@ import shop.categories.CategoryViewHolder2;
 import app.productdetails.ImageViewHolder;
 import app.productdetails.ProductImageAdapter;
 
-import app.cart9.MissingProductsFragment;
 
 import app.campaign2.CampaignOfferDto;
 import app.cart.model.CartBanner;
@@ -71,21 +69,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(campaignDetailsViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(campaignOfferDto, "$model");
                     campaignDetailsViewHolder.campaignDetailsContract.onCampaignClicked(campaignOfferDto);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 1:
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    CartSnackbarData cartSnackbarData = (CartSnackbarData) this.firstArg;
-                    MissingProductsFragment missingProductsFragment = (MissingProductsFragment) this.secondArg;
-                    Intrinsics.checkNotNullParameter(cartSnackbarData, "$data");
-                    Intrinsics.checkNotNullParameter(missingProductsFragment, "this$0");
-                    // The snackbar action runs before the view model is marked dismissed. If the
-                    // action throws, dismissed stays false.
-                    cartSnackbarData.getAction().invoke();
-                    missingProductsFragment.getViewModel().dismissed = true;
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

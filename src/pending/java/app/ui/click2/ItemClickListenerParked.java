@@ -98,3 +98,22 @@ import dordetia.members.HouseholdMemberViewHolder;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Kind 1, parked with app.cart9.MissingProductsFragment (session 9, p09), which alone created it:
+// import be.dralera.data.cart.entity.cart.CartSnackbarData;
+// import app.cart9.MissingProductsFragment;
+            case 1:
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    CartSnackbarData cartSnackbarData = (CartSnackbarData) this.firstArg;
+                    MissingProductsFragment missingProductsFragment = (MissingProductsFragment) this.secondArg;
+                    Intrinsics.checkNotNullParameter(cartSnackbarData, "$data");
+                    Intrinsics.checkNotNullParameter(missingProductsFragment, "this$0");
+                    // The snackbar action runs before the view model is marked dismissed. If the
+                    // action throws, dismissed stays false.
+                    cartSnackbarData.getAction().invoke();
+                    missingProductsFragment.getViewModel().dismissed = true;
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
