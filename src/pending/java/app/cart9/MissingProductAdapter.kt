@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import gr.dralera.R
 import app.databinding2.bindHolder
 import app.cart.model.ProductSummary
-import databinding.ItemCartMissingProductBinding
+import app.cart.ui2.ProductCellBinding as ItemCartMissingProductBinding
 import app.adapter3.RowDelegate
 import listeners.ResultListener
 import recipefilter.RecipeFilterListener
@@ -25,14 +25,14 @@ class MissingProductAdapter(
     val isHighlighted: Boolean = true,
     val isExpanded: Boolean = false
 ) : RowDelegate<UnavailableProduct, PotentialPromotionViewHolder>(397) {
-    override fun createViewHolder(parent: ViewGroup, mainList: java.util.ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: java.util.ArrayList<*>): BaseViewHolder<*> {
         val viewDataBinding: ItemCartMissingProductBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_missing_product, parent, false)
         // Every holder gets the same contracts and flags, so all rows of this type behave alike.
         val holder = PotentialPromotionViewHolder(
             viewDataBinding,
             productActionContract,
-            quantityListener,
+            quantityListener ?: { _, _ -> },
             unavailableProductContract,
             isSelectable,
             isHighlighted,

@@ -23,7 +23,7 @@ class PotentialPromotionViewHolder constructor(
     private val isInteractive: Boolean,
     private val isCompact: Boolean,
     private val isEnabled: Boolean
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<UnavailableProduct>(binding.root) {
 
     lateinit var potentialPromotionAdapter: PromotionSection
 
@@ -33,37 +33,37 @@ class PotentialPromotionViewHolder constructor(
      */
     init {
         with(binding) {
-            onLayoutClickListener = ProductActionClickListener(
+            setLayoutClickListener(ProductActionClickListener(
                 this@PotentialPromotionViewHolder,
                 0
-            )
+            ))
 
-            onKeepClickListener = ClickListener(
+            setKeepClickListener(ClickListener(
                 this@PotentialPromotionViewHolder,
                 0
-            )
+            ))
 
-            onRemoveClickListener = ProductActionClickListener(
+            setRemoveClickListener(ProductActionClickListener(
                 this@PotentialPromotionViewHolder,
                 1
-            )
+            ))
 
-            onInfoClickListener = ClickListener(
+            setDeleteClickListener(ClickListener(
                 this@PotentialPromotionViewHolder,
                 1
-            )
+            ))
 
-            onDecrementClickListener = ProductActionClickListener(
+            setDecrementClickListener(ProductActionClickListener(
                 this@PotentialPromotionViewHolder,
                 2
-            )
+            ))
 
             onRebind()
         }
 
     }
 
-    override fun bindModel(item: Any) {
+    override fun bind(item: UnavailableProduct) {
         // Throws ClassCastException unless the adapter routes only UnavailableProduct items to
         // this holder.
         val productData2 = item as UnavailableProduct
@@ -89,9 +89,8 @@ class PotentialPromotionViewHolder constructor(
     fun showTooltip(view: View, tooltipText: String) {
         val context = view.context
         val dimensions = context.resources
-        showPopup(
-            PopupBuilder(
-                view = view,
+        PopupBuilder(
+                root = view,
                 text = tooltipText,
                 gravity = Gravity.CENTER,
                 size = Point(
@@ -104,8 +103,7 @@ class PotentialPromotionViewHolder constructor(
                     -1,
                     dimensions.getDimensionPixelOffset(R.dimen.small)
                 ),
-            )
-        )
+            ).showPopup()
     }
 
 }
