@@ -157,8 +157,8 @@ class CartInteractor @Inject constructor(
         harvestUseCase.execute(DataHarvestInfo(it.cartId, "legalAge", mapOf("legalAge" to "true"), null))
     }
 
-    // The entry last marked removed is put back.
-    fun undoRemoval(): Completable = cartRepository.setDeliveryOption(null)
+    // The alternatives chosen last leave the cart and the replaced product comes back.
+    fun undoRemoval(): Completable = cartRepository.clearCart()
 
     fun removeCode(code: String): Completable = promoCodeUseCase.execute(code)
 
