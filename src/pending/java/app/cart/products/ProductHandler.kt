@@ -14,7 +14,6 @@ import app.cart5.QuantityCalculator
 import app.config.SingleLiveEvent
 import app.error2.AppException.BareChainedException
 import app.logging.Logger2
-import app.navigation11.BasketNavigation
 import app.navigation11.ErrorDialogPresenter
 import app.util.CommonHelpers
 import be.dralera.core.data.analytics.AnalyticsProductData
@@ -23,7 +22,8 @@ import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.cart.entity.cart.CartSnackbarData
 import be.dralera.domain.products.R.string
-import cartupdate.CartUpdateUseCase
+import feedback.EditGatedUseCase as CartUpdateUseCase
+import app.analytics.product.AppAddProductsToBasket
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -241,8 +241,8 @@ class ProductHandler @Inject constructor(
         disposables.add(Completable.fromAction { dialogState.postValue(ChangeEditableItem(null, false)) }
             .andThen(startLoadingCompletable())
             .andThen(
-                interactor.shoppingListCodeUseCase.repository.addByCode(code)
-                    .andThen(interactor.shoppingListItemUseCase.repository.saveItem(item))
+                interactor.analytics.execute(code)
+                    .andThen(interactor.fetchHelper.execute(code))
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -258,8 +258,8 @@ class ProductHandler @Inject constructor(
     fun loadCartProducts() {
         // distinctUntilChanged skips emissions equal to the previous map. On error the failure is
         // only logged, and the stream ends with no further updates.
-        disposables.add(interactor.cartProductsUseCase.repository
-            .observeCartProducts()
+        disposables.add(interactor.cartItemUseCase.cartRepository
+            .observeProductInfos()
             .distinctUntilChanged()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -279,8 +279,8 @@ class ProductHandler @Inject constructor(
             val code = product.mainData.code
             selectedCode = code
             if (code != null) {
-                disposables.add(interactor.caseProductUseCase
-                    .execute(code)
+                disposables.add((interactor.cartUpdateUseCase
+                    .execute(product) as Completable)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -320,7 +320,7 @@ class ProductHandler @Inject constructor(
     }
 
     fun loadCartQuantities() {
-        disposables.add(resolve<Flowable<Map<String, Int>>>(interactor.cartQuantitiesUseCase)
+        disposables.add((interactor.productLookupUseCase.execute(null) as Flowable<Map<String, Int>>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -339,7 +339,7 @@ class ProductHandler @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { isNewLogin ->
-                    if (isNewLogin) listsNavigation.navigateTo(BasketNavigation(), null)
+                    if (isNewLogin) listDetailsNavigation.showListsTab(false)
                     else loginNavigation.openLogin()
                 },
                 ::handleError
@@ -397,7 +397,7 @@ class ProductHandler @Inject constructor(
         // A computed quantity of 0 means removal. This chain sets no schedulers, so it subscribes
         // on the calling thread.
         if (cartQuantityAfterAdd == 0) {
-            disposables.add(interactor.cartUpdateUseCase
+            disposables.add(interactor.analyticsTracker
                 .execute(CartUpdateUseCase.Params(skipNotification))
                 .subscribe(
                     { removeFromCart(product) },
@@ -413,7 +413,7 @@ class ProductHandler @Inject constructor(
             }
             // Order: cart update, add, list sync, and then saveItem only if the add returned true.
             // The sync keeps the added flag so filter can use it.
-            disposables.add(interactor.cartUpdateUseCase
+            disposables.add(interactor.analyticsTracker
                 .execute(CartUpdateUseCase.Params(skipNotification))
                 .andThen(
                     interactor
@@ -421,10 +421,10 @@ class ProductHandler @Inject constructor(
                         .execute(Pair(product, cartQuantityAfterAdd))
                 )
                 .flatMap { added ->
-                    interactor.syncLists(screen, forceUpdate).toSingleDefault(added)
+                    interactor.fetchCart(screen, forceUpdate).toSingleDefault(added)
                 }
-                .filter { added -> added }
-                .flatMapCompletable { interactor.shoppingListItemUseCase.repository.saveItem(product) }
+                .filter { added -> added == 0 }
+                .flatMapCompletable { interactor.fetchHelper.execute(productInfo.code) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -467,12 +467,12 @@ class ProductHandler @Inject constructor(
         screenName: String?,
     ) {
         // Analytics only. screenName is passed through as the tracked product's source.
-        disposables.add(resolve<Single<TrackingEvent>>(interactor.cartTrackingUseCase)
+        disposables.add(interactor.requestExecutor.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { event ->
-                    analyticsTracker.dispatch(event, createTrackedProduct(quantity, item, screenName))
+                { currency ->
+                    analyticsTracker.track(AppAddProductsToBasket(screenName ?: screen, listOf(createTrackedProduct(quantity, item, currency.isoCode)), false), null)
                 },
                 { handleError(it) }
             )
@@ -512,7 +512,7 @@ class ProductHandler @Inject constructor(
         override fun invoke() {
             val code = item.mainData.code
             handler.disposables.add(handler.startLoadingCompletable()
-                .andThen(handler.interactor.listAdditionUseCase.repository.addToList(code))
+                .andThen(handler.interactor.analytics.execute(code))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -542,8 +542,8 @@ class ProductHandler @Inject constructor(
             handler.selectedCode = null
             handler.disposables.add(handler.startLoadingCompletable()
                 .andThen(
-                    handler.interactor.listRefreshUseCase.repository.refreshList(item)
-                        .andThen(handler.interactor.syncLists(handler.screen, false))
+                    handler.interactor.fetchHelper.execute(item.mainData.code)
+                        .andThen(handler.interactor.fetchCart(handler.screen, false))
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

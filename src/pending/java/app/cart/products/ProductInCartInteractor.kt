@@ -16,6 +16,8 @@ import extensions.zipToPair
 import app.mapping5.SessionLookupUseCase
 import app.mapping5.SessionSyncUseCase
 import usecases.CurrenciesUseCase
+import productincart.RemoveTemporaryFromCartUseCase as CartItemUseCase
+import productincart.UndoKeepProductUseCase as ConfigUseCase
 
 class ProductInCartInteractor (
      val addToCartUseCase: AddCartProductUseCase,
