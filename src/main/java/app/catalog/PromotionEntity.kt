@@ -43,6 +43,10 @@ class PromotionEntity : PromotionType {
     @JvmField
     val isBadgeIconShow: Boolean
 
+    // Set by the cart mapping: the entry's quantity is above the promotion's qualifying count.
+    @JvmField
+    var isSelectionLimitOver: Boolean = false
+
     /**
      * Same as the full constructor, but isBadgeIconShow is always true.
      */

@@ -12,8 +12,7 @@ import javax.inject.Inject
 
 internal class DriverLocationTracker @Inject constructor() : RouteProvider.DriverLocationSource {
     /**
-     * Stays empty until startRoute runs; trackLocation reads the route and copies it, so
-     * startRoute must come first.
+     * Stays empty until startRoute runs.
      */
     private val currentRoute: AtomicReference<Route> = AtomicReference()
 
@@ -34,10 +33,7 @@ internal class DriverLocationTracker @Inject constructor() : RouteProvider.Drive
     })
 
     override fun trackLocation(location: LocationCoordinates): Completable = Completable.fromRunnable(Runnable {
-        // If another update changes the route between the read and the swap, compareAndSet returns
-        // false and this destination is discarded.
-        currentRoute.compareAndSet(currentRoute.get(), currentRoute.get().copy(
-                destination = location
-        ))
+        // The driver's position becomes the stored one later positions are measured against.
+        lastLocation = location
     })
 }

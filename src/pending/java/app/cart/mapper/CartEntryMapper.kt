@@ -100,7 +100,7 @@ class CartEntryMapper @Inject constructor(
                         if (it != null) {
                             // The limit is over once quantity exceeds the qualifying count, e.g.
                             // quantity 3 with qualifyingCount 2 gives true.
-                            it.copy(isSelectionLimitOver = singleEntry.quantity > it.qualifyingCount)
+                            it.apply { isSelectionLimitOver = singleEntry.quantity > it.qualifyingCount }
                         } else {
                             it
                         }

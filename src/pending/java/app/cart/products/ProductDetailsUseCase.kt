@@ -4,7 +4,7 @@ import app.cart2.CartRepository
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.models.response.productdetails.ProductDetails
 import cart.CartStateProvider
-import catalog.ProductDetailsRepository
+import app.list.ProductDataSource as ProductDetailsRepository
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -24,19 +24,19 @@ class ProductDetailsUseCase @Inject constructor(
 
         val productDetails = loggedInCart
             .flatMap { cart: UserCart ->
-            productRepository.getProductDetails(cart, params)
+            productRepository.getProduct(cart, params) as Single<ProductDetails>
         }
         // Package sizes need the loaded details, so they are fetched from that result.
-        // ProductDetailsPackageMapper receives the original details too.
+        // The original details are passed on once the sizes are stored.
         val withPackageSizes = productDetails
             .flatMap { details: ProductDetails ->
             val code = details.code
-            val packageSizes = cartRepository.fetchPackageSizes(
+            val packageSizes = cartRepository.updateQuantity(
                 details.selectedPackageSize,
                 details.availablePackageSize,
                 code
             )
-            packageSizes.map(ProductDetailsPackageMapper(details))
+            packageSizes.map { details }
         }
         // Errors from any step above are handed to ProductDetailsErrorFallback.
         return withPackageSizes.onErrorResumeNext(ProductDetailsErrorFallback)
