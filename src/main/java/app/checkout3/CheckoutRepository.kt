@@ -4,6 +4,7 @@ import checkout.CheckoutDefaults
 import app.combine.OptionalValue
 import company.CompanyData
 import app.cart8.FullTimeSlotEntry
+import app.cart8.TimeSlotEntry
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.Entry
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
@@ -62,7 +63,7 @@ interface CheckoutRepository {
 
     fun updateAddress(postcode: String, cartPk: String, checkoutPk: String): Completable
 
-    fun replaceCartEntries(cartPk: String, entries: List<Entry>): Completable
+    fun replaceCartEntries(cartPk: String, entries: List<TimeSlotEntry>): Completable
 
     fun clearCompanyData(): Completable
 
