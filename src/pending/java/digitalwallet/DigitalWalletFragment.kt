@@ -96,8 +96,8 @@ class DigitalWalletFragment : CartToolbarFragment(),
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(R.menu.my_digital_wallet, menu)
-        Sydalio.localizeMenu(inflater, R.menu.my_digital_wallet, menu)
+        inflater.inflate(gr.dralera.R.menu.my_digital_wallet, menu)
+        Sydalio.localizeMenu(inflater, gr.dralera.R.menu.my_digital_wallet, menu)
         // Each time the menu is created, a new wallet load starts.
         viewModel.init()
     }
