@@ -101,9 +101,9 @@ class OrderDetailsViewModel @Inject constructor(
         // The retry repeats whichever action failed. At the postcode step with service type 1 it
         // revalidates the postcode, and an unset postcode is sent as an empty string.
         if (serviceTypeLive.value != 1 || currentStep != TIME_SLOT_ON_BOARDING_STEP_POSTCODE) {
-            submitServiceSelection()
+            selectService()
         } else {
-            validatePostCode(postcodeLiveData.value ?: "")
+            checkPostCode(postcodeLiveData.value ?: "")
         }
     }
 
@@ -113,7 +113,7 @@ class OrderDetailsViewModel @Inject constructor(
      * than 1 or 2 posts nothing. A redirect is followed only for screen 1. Everything else goes to
      * fallback.
      */
-    override fun handleKnownError(error: Throwable, fallback: (Throwable) -> Unit) {
+    override fun handleError(error: Throwable, fallback: (Throwable) -> Unit) {
         when {
             error is ApiException && error.reasonCode == "unknownIdentifier" ->
                 alertMessageNavigator.showPositiveDialog(
@@ -136,7 +136,7 @@ class OrderDetailsViewModel @Inject constructor(
                         R.string.order_details_postcode_not_saved_snackbar_text,
                         R.string.order_details_store_not_saved_snackbar_retry
                     ) {
-                        validatePostCode(postcodeLiveData.value ?: "")
+                        checkPostCode(postcodeLiveData.value ?: "")
                     }
                 )
                 2 -> snackbarEvents.postValue(
@@ -144,7 +144,7 @@ class OrderDetailsViewModel @Inject constructor(
                         R.string.order_details_store_not_saved_snackbar_text,
                         R.string.order_details_store_not_saved_snackbar_retry
                     ) {
-                        submitServiceSelection()
+                        selectService()
                     }
                 )
             }
@@ -196,7 +196,7 @@ class OrderDetailsViewModel @Inject constructor(
                     onPostcodeChecked(result)
                 }
             },
-            { throwable: Throwable -> handleKnownError(throwable, ::handleError) }
+            { throwable: Throwable -> handleError(throwable) }
         )
         observable.subscribe(observer)
         disposables.add(observer)
@@ -212,14 +212,14 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun saveOrderPostcode() {
         val postcode = postcodeLiveData.value ?: ""
-        val single = orderDetailsInteractor.loadCheckoutDefaults(postcode)
+        val single = orderDetailsInteractor.validatePostCode(postcode)
             .flatMap(ReloadCartMapper(orderDetailsInteractor))
             .flatMap(PropagatePostCodeFunction(orderDetailsInteractor, postcode)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
             .doOnEvent { _, _ -> hideLoading() }
         // Unmatched errors here go to checkPostcodeErrorHandler instead of handleError.
         val observer = ConsumerSingleObserver(::onPostcodeChecked) { throwable: Throwable ->
-            handleKnownError(throwable) { error -> checkPostcodeErrorHandler.onHandle(error) }
+            handleError(throwable) { error -> checkPostcodeErrorHandler.onHandle(error) }
         }
         observable.subscribe(observer)
         disposables.add(observer)

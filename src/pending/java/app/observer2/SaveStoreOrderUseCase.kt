@@ -21,9 +21,9 @@ class SaveStoreOrderUseCase @Inject constructor(
    */
   override fun execute(params: Pair<UserCart, String>): Completable =
     params.let { (userCart, storeId) ->
-      checkoutRepository.saveStore(userCart, storeId)
-          .b(timeSlotDeliveryTypeStateRepository.onStoreSelected(storeId))
-          .onErrorResumeNext {
+      checkoutRepository.setCartSlot(userCart, storeId)
+          .andThen(timeSlotDeliveryTypeStateRepository.onStoreSelected(storeId))
+          .onErrorResumeNext { it: Throwable ->
         Completable.error(
           when {
             // A 404 becomes a checkout error with the store-not-saved text. Every other failure

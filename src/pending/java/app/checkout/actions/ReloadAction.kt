@@ -5,6 +5,6 @@ package app.checkout.actions
  */
 internal class ReloadAction(private val parent: QuavoLixViewModel): Function0<Unit> {
     operator override fun invoke() {
-        parent.navigator.reload()
+        parent.navigator.dismiss()
     }
 }

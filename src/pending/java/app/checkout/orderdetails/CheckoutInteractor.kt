@@ -10,7 +10,7 @@ import app.cart.mapping.CartTimeSlotBannerMapper
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
-import callables.InteractorCallable
+import app.error2.AppException
 import cart.CartController
 import cart.CartStateProvider
 import usecases.CheckoutTimeSlotUseCase
@@ -35,7 +35,7 @@ import app.providers2.StringProvider
 import app.checkout.cart.GetTimeSlotDaysUseCase
 import app.checkout.cart.SelectTimeSlotUseCase
 import app.checkout.cart.UpdateSlotUseCase
-import sources.IndexedCallable
+import be.dralera.feature.address.model.retrofit.response.Address
 import app.observer2.SaveStoreOrderUseCase
 import app.observer2.StoreShortInfo
 import app.checkout6.CheckAddressesIsSelectedUseCase
@@ -123,6 +123,18 @@ class CheckoutInteractor(
         val fullAddress: String = ""
     )
 
+    /** The sources the order details view model reads, on the use cases above. */
+    val cartUpdates get() = checkoutDefaultsHelper.observeLocalCheckoutInfo()
+    @Suppress("UNCHECKED_CAST")
+    val currentAddress get() = shippingAddressUseCase.execute(null) as Single<Address>
+    val minimumAmountService get() = checkoutMinimumAmountProvider
+    val cartService get() = cartStateProvider
+    val checkoutDefaults get() = cartStateProvider.observeCart().flatMap(CheckoutStateLoader(this))
+
+    /** Whether the postcode fits the default country's postcode structure. */
+    @Suppress("UNCHECKED_CAST")
+    fun validatePostCode(postCode: String) = loadCheckoutDefaults(postCode) as Single<Boolean>
+
     fun loadCartSlots(
         cartInfo: UserCart,
         selectedPage: Int
@@ -132,14 +144,14 @@ class CheckoutInteractor(
          * that load completes.
          */
         return checkoutDefaultsHelper.observeLocalCheckoutInfo()
-            .map(CartInfoMapper(cartInfo))
-            .flatMapCompletable(CartSlotsLoader(selectedPage, this))
+            .map(PairWithCart(cartInfo))
+            .flatMapCompletable(DeliveryMethodChanged(selectedPage, this))
     }
 
     // Default country, then its postCode structure, paired as (postcode, structure) for
     // validation. The Single errors when no country has a matching postCode.
     fun loadCheckoutDefaults(postcode: String?): Single<*> {
-        val defaultCountryIso: Single<String> = addressRepositoryUseCase.executeWithoutParams()
+        val defaultCountryIso = addressRepositoryUseCase.execute(null) as Single<String>
         return defaultCountryIso
             .flatMap(DefaultCountryLookup(this))
             // the property reference also acts as the getter function
@@ -155,12 +167,12 @@ class CheckoutInteractor(
             // AddressItem2 is emitted.
             2 -> {
                 if (storeShortInfo == null) {
-                    Single.defer(InteractorCallable(this, 14))
+                    Single.error(AppException.CheckoutException(errorCode = 7))
                 } else {
                     Single.just(AddressItem2())
                 }
             }
-            3 -> Single.defer(IndexedCallable(3))
+            3 -> Single.error(AppException.CheckoutException(errorCode = 0))
             else -> {
                 // Any other code reads the address list and lets AddressListMapper pick from it
                 // using selectedDay.

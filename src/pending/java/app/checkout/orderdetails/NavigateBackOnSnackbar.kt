@@ -6,5 +6,5 @@ internal class NavigateBackOnSnackbar(
   /**
    * This serves as the snackbar action and always opens with 0.
    */
-  override operator fun invoke() = viewModel.fastDeliveryNavigator.open(0)
+  override operator fun invoke() = viewModel.fastDeliveryNavigator.goBack()
 }

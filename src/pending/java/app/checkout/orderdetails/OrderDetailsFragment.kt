@@ -33,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPS
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
 import com.google.android.material.bottomsheet.ScrollableBottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetViewPagerListener
 import com.google.android.material.snackbar.Snackbar
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -234,7 +235,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
                 bottomSheetParent = bottomSheetParent.parent as? View
             }
             if (bottomSheetParent != null) {
-                pager.addOnPageChangeListener(androidx.viewpager.widget.a_2(pager, bottomSheetParent))
+                pager.addOnPageChangeListener(BottomSheetViewPagerListener(pager, bottomSheetParent))
             }
             getViewModel().selectedDeliveryTypes.postValue(null)
         }

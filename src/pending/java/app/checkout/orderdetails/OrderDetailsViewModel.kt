@@ -57,7 +57,7 @@ class OrderDetailsViewModel @Inject constructor(
     // Falls back to service type 3 when none is set; the same value decides whether a service
     // change needs confirming.
     val e = serviceTypeLive.value ?: 3
-    val single = orderDetailsInteractor.loadDeliveryAddress(e, orderDetails, selectedServiceId)
+    val single = orderDetailsInteractor.loadDeliveryAddress(e, selectedStore, selectedServiceId)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
     val withLoading = single.doOnSubscribe(ConsumerAdapter(11) { showLoading2() })
@@ -69,8 +69,8 @@ class OrderDetailsViewModel @Inject constructor(
 
       // A service change asks first; the save then runs from the confirm callback with the same
       // method and address.
-      if (isServiceChangeNeeded(e)) {
-        confirmServiceChange(RetryAddressDelivery(this, e, deliveryAddress))
+      if (shouldConfirmServiceChange(e)) {
+        showChangeServiceConfirmation(RetryAddressDelivery(this, e, deliveryAddress))
       } else {
         saveDeliveryAddress(e, deliveryAddress)
       }
@@ -92,7 +92,7 @@ class OrderDetailsViewModel @Inject constructor(
     } else if (throwable is ApiException && serviceTypeLive.value == 0) {
       // For service type 0 API errors, the current address is reloaded before any dialog, even
       // when falling back to the base handler.
-      loadCurrentAddress()
+      observeAddressChanges()
       when (throwable.reasonCode) {
         "addressIsNotApplicableForDelivery" -> showAddressNotCoveredDialog()
         "deliveryAddressNotFound" -> showAddressNotFoundDialog()
@@ -102,6 +102,9 @@ class OrderDetailsViewModel @Inject constructor(
       super.handleError(throwable)
     }
   }
+
+  /** This screen has no postcode step. */
+  override fun onPostCodeValidated(isPostCodeValid: Boolean) {}
 
   override fun onRedirect(redirect: RedirectionInfo.Redirect) {
     redirectionLiveData.setValue(redirect)

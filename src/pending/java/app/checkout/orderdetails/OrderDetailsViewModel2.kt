@@ -23,12 +23,12 @@ import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.observer2.StoreShortInfo as SelectedStore
 import app.ui.delivery.DeliveryTypeParam
-import app.util.Providers
+import be.dralera.core.model.dto.cart.UserCart
 
 import gr.dralera.R
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Shared order-details logic. Subclasses supply store retry, post-code handling and redirects.
@@ -87,11 +87,11 @@ abstract class OrderDetailsViewModel2(
         isEditing.value = false
         // Cart updates keep the service type in sync. The work runs on io, results land on the
         // main thread, and the subscription is kept in disposables so it ends with the presenter.
-        Providers.get(interactor.cartUpdates)
+        interactor.cartUpdates
             .map(CartServiceTypeMapper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CartServiceTypeHandler(this), CartServiceTypeErrorHandler(this))
+            .subscribe(PublishIntegerValue(this), ErrorHandlerRefOne(this))
             .also(disposables::add)
     }
 
@@ -127,7 +127,7 @@ abstract class OrderDetailsViewModel2(
                     R.string.application_error_dialog_positive_button_title
                 )
                 0 -> snackbarEvents.postValue(SnackbarMessage(R.string.order_details_no_service_snackbar_text))
-                1 -> checkoutNavigator.navigateToLogin()
+                1 -> checkoutNavigator.showAuthAlert(negativeClick = {})
                 7 -> showStoreNotSavedSnackbar()
                 8 -> alertMessageNavigator.showConfirmDialog(
                     title = R.string.time_slot_selection_user_journey_error_title,
@@ -147,7 +147,7 @@ abstract class OrderDetailsViewModel2(
             // is reported as an empty string, and errors in that fetch come back through
             // handleError.
             if (pendingAddressUid == null) {
-                Providers.get(interactor.currentAddress)
+                interactor.currentAddress
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { showLoading() }
@@ -156,7 +156,7 @@ abstract class OrderDetailsViewModel2(
                         { address: Address ->
                             specificErrorHandler.report(AppException.CheckoutException2(address.addressUid ?: ""))
                         },
-                        ::handleError
+                        ErrorHandlerRefOne(this)
                     ).also(disposables::add)
             } else {
                 specificErrorHandler.report(AppException.CheckoutException2(pendingAddressUid ?: ""))
@@ -182,8 +182,8 @@ abstract class OrderDetailsViewModel2(
         }
     }
 
-    final override fun showMinimumAmountError() {
-        interactor.minimumAmountService.getMinimumAmount()
+    fun showMinimumAmountError() {
+        interactor.minimumAmountService.fetchMinimumAmountState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -196,7 +196,7 @@ abstract class OrderDetailsViewModel2(
                         R.string.application_minimum_amount_spend_error_dialog_title
                     )
                 },
-                ::handleError
+                ErrorHandlerRefOne(this)
             ).also(disposables::add)
     }
 
@@ -212,11 +212,11 @@ abstract class OrderDetailsViewModel2(
                 if (shouldConfirmServiceChange(serviceType)) {
                     // The address fetched here is carried into the confirmed action, so confirming
                     // doesn't fetch it again.
-                    showChangeServiceConfirmation(ChangeServiceAction(this, serviceType, deliveryAddress))
+                    showChangeServiceConfirmation(DeliveryAddressAction(this, serviceType, deliveryAddress))
                 } else {
-                    updateService(serviceType, deliveryAddress)
+                    saveDeliveryAddress(serviceType, deliveryAddress)
                 }
-            }, { handleErrorWithRetry(it, SelectServiceRetryAction(this)) })
+            }, ErrorHandlerRefOne(this))
             .also(disposables::add)
     }
 
@@ -239,9 +239,9 @@ abstract class OrderDetailsViewModel2(
     }
 
     open fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
-        val defaultService = defaults.defaultService
-        val defaultServiceType = defaultService.serviceType
-        val availableServiceTypes = defaults.availableServiceTypes
+        val defaultService = defaults.checkoutDefaultsInfo
+        val defaultServiceType = defaultService.service
+        val availableServiceTypes = defaults.deliveryTypes
         val preselectedServiceType: Int?
         // Service type 3 stands for no selected service.
         if (defaultServiceType != 3) {
@@ -258,7 +258,7 @@ abstract class OrderDetailsViewModel2(
         }
         // The text follows the default service, so a default of 3 shows the no-service text even
         // when a single type is preselected.
-        bottomButtonTextRes.postValue(getBottomButtonText(defaultService.serviceType))
+        bottomButtonTextRes.postValue(getBottomButtonText(defaultService.service))
         val iconScope = "OrderDetails"
         if (iconScope != "OrderDetails") {
             throw AppException.UnknownException("Unknown icon scope: $iconScope")
@@ -269,11 +269,11 @@ abstract class OrderDetailsViewModel2(
         )
         orderDetailsState.postValue(
             DeliveryTypeParam(
-                defaults.availableServiceTypes,
+                defaults.deliveryTypes,
                 icons,
                 preselectedServiceType,
-                defaults.serviceLabels,
-                defaults.enabled
+                defaults.deliveryName,
+                defaults.isUspScreenEnabled
             )
         )
         // A reason code saved before the defaults arrived is shown after the state is posted, then
@@ -292,7 +292,7 @@ abstract class OrderDetailsViewModel2(
             positiveText = R.string.fast_delivery_address_is_not_covered_dialog_positive_button_title,
             negativeText = R.string.fast_delivery_address_is_not_covered_dialog_negative_button_title,
             positiveAction = {},
-            negativeAction = { fastDeliveryNavigator.navigate(1) },
+            negativeAction = { fastDeliveryNavigator.goBack() },
             cancelable = false
         )
     }
@@ -359,22 +359,22 @@ abstract class OrderDetailsViewModel2(
     }
 
     fun refreshStore() {
-        interactor.storeService.refresh()
+        interactor.checkoutDefaultsHelper.observeCheckoutCart()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, ::handleError)
+            .subscribe({}, ErrorHandlerRefOne(this))
             .also(disposables::add)
     }
 
     fun loadCheckoutDefaults() {
-        Providers.get(interactor.checkoutDefaults)
+        interactor.checkoutDefaults
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CheckoutDefaultsConsumer(this), CheckoutDefaultsErrorConsumer(this))
+            .subscribe(DefaultsConsumer(this), ErrorHandlerRefOne(this))
             .also(disposables::add)
     }
 
-    fun updateService(serviceType: Int, deliveryAddress: DeliveryAddress) {
+    fun saveDeliveryAddress(serviceType: Int, deliveryAddress: DeliveryAddress) {
         val disposables = this.disposables
         val interactor = this.interactor
         // Types 0 and 1 both take the delivery path with the address; type 2 takes the collect
@@ -390,30 +390,30 @@ abstract class OrderDetailsViewModel2(
                     val pendingChange = hasPendingChange
                     // A fast-delivery store whose selected service id is already 2 is collected
                     // through the store service; every other case updates the cart with service 2.
-                    val request = if (store.isFastDeliveryStore && currentServiceId == 2) {
-                        interactor.storeService.getSelectedStore()
+                    val request = if (store.isLightInfra && currentServiceId == 2) {
+                        interactor.cartService.observeCart()
                             .flatMap(CollectStoreFunction(interactor, store))
                     } else {
-                        interactor.cartService.getCart()
+                        interactor.cartService.observeCart()
                             .flatMap(UpdateCollectServiceFunction(interactor, 2, store, pendingChange))
                     }
                     request
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSubscribe(CollectSubscribeAction(this))
-                        .doOnEvent(CollectEventAction(this))
-                        .subscribe(CollectSuccessAction(this), CollectErrorAction(this))
+                        .doOnSubscribe(ReloadAction(this))
+                        .doOnEvent(OnErrorAction(this))
+                        .subscribe(RedirectHandler(this), ErrorHandlerReference(this))
                         .also(disposables::add)
                 }
             }
         } else {
-            interactor.cartService.getCart()
+            interactor.cartService.observeCart()
                 .flatMap(UpdateDeliveryServiceFunction(interactor, serviceType, deliveryAddress))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DeliverySubscribeAction(this))
-                .doOnEvent(DeliveryEventAction(this))
-                .subscribe(DeliverySuccessAction(this), DeliveryErrorAction(this))
+                .doOnSubscribe(RefreshAction(this))
+                .doOnEvent(OnErrorAction(this))
+                .subscribe(RedirectionAction(this), ErrorHandlerRefFour(this))
                 .also(disposables::add)
         }
     }
@@ -426,7 +426,7 @@ abstract class OrderDetailsViewModel2(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
-            .doOnSubscribe { ScreenActions.Prepare(this).invoke() }
+            .doOnSubscribe { showOverlayAction().invoke() }
             .doOnEvent { _, _ -> hideLoading() }
             .subscribe(
                 { isPostCodeValid ->
@@ -436,10 +436,25 @@ abstract class OrderDetailsViewModel2(
                         onPostCodeValidated(isPostCodeValid)
                     }
                 },
-                { handleErrorWithRetry(it, PostCodeRetryAction(this)) }
+                ErrorHandlerRefOne(this)
             )
             .also(disposables::add)
     }
+
+    /** Keeps the uid of the current delivery address, which handleError reports on a retryable error. */
+    fun observeAddressChanges() {
+        interactor.currentAddress
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ address: Address -> pendingAddressUid = address.addressUid }, {})
+            .also(disposables::add)
+    }
+
+    /** A redirect to screen 1 goes to the subclass like every other redirect. */
+    override fun onRedirectRequired() = onRedirect(RedirectionInfo.Redirect(1, false))
+
+    /** Screens without a delivery save step leave this empty. */
+    open fun saveDelivery(checkSlotChange: Boolean) {}
 
     abstract fun retryStoreSelection()
 
