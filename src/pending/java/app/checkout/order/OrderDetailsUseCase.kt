@@ -29,13 +29,16 @@ class OrderDetailsUseCase @Inject constructor (
      */
     val dateRangeStartRegex = Regex("\\d{2}:\\d{2} - ")
 
+    /** How long the deep link may take before the plain order details link is used (the first commit lost the value). */
+    private val DEEP_LINK_TIMEOUT_SECONDS = 5L
+
     /**
      * Whichever link is produced is then turned into CalendarData by BuildOrderCalendarFunction.
      */
     override fun execute(params: Params): Single<CalendarData> {
         val orderDetailsScreen = OrderDetailsScreen(params.orderId)
         // when the deep link fails or times out, a link to the order details is built instead
-        return fy0.w_2(firebaseDeepLinkCreator.buildDeepLink(params.orderId), TimeUnit.SECONDS, Schedulers.computation())
+        return firebaseDeepLinkCreator.buildDeepLink(params.orderId).timeout(DEEP_LINK_TIMEOUT_SECONDS, TimeUnit.SECONDS, Schedulers.computation())
             .onErrorResumeNext(OrderDetailsDeepLinkFunction(this, orderDetailsScreen))
             .map(BuildOrderCalendarFunction(params, this))
     }

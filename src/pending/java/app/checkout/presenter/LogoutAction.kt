@@ -16,7 +16,7 @@ class LogoutAction(private val viewModel: PaymentMethodViewModel) : () -> Unit {
             }
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                AccountViewModel(viewModel),
+                OpenAccountAction(viewModel.paymentNavigator),
                 LogoutErrorReference(viewModel)::invoke
             ).addTo(viewModel.disposables)
     }

@@ -129,7 +129,7 @@ class TrackTraceMapView(
                     val icon = BitmapDescriptorFactory.fromBitmap(bitmap)
                     val markerOptions = MarkerOptions()
                     markerOptions.position(latLng)
-                    markerOptions.l = true
+                    markerOptions.flat(true)
                     markerOptions.icon(icon)
                     map.addMarker(markerOptions)
                 }
