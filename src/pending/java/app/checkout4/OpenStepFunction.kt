@@ -3,8 +3,6 @@ package app.checkout4
 import app.rx.consumer.ConsumerAdapter
 import app.accountdetails.ConsumerAction
 import app.checkout.usecase.CartRedirectLambda
-import app.rx.operators.CompletableFlatMap
-import app.rx.operators.CompletableWithAction
 import app.checkout2.FunctionAdapter
 import checkout.flow.BackNavigationLogger
 import checkout.flow.CheckoutViewModel
@@ -25,13 +23,13 @@ class OpenStepFunction(
         val redirectFunction = FunctionAdapter(7, redirect)
         // Each stage wraps the previous one: the redirect on the cart, then clearing the stack,
         // then logging back navigation.
-        val redirected = CompletableFlatMap(cart, redirectFunction)
+        val redirected = cart.flatMap(redirect)
         val clearStack = ClearStackOnRedirect(viewModel)
         val clearStackConsumer = ConsumerAction(27, clearStack)
-        val withClearStack = CompletableWithAction(redirected, clearStackConsumer)
+        val withClearStack = redirected.doOnSuccess(clearStackConsumer)
         val backLogger = BackNavigationLogger(viewModel)
         val backLoggerConsumer = ConsumerAdapter(16, backLogger)
-        val withBackLogger = CompletableWithAction(withClearStack, backLoggerConsumer)
+        val withBackLogger = withClearStack.doOnSuccess(backLoggerConsumer)
         val redirectHandler = RedirectHandler(viewModel)
         val errorHandler = ErrorHandler(viewModel)
         // The assembled chain is handed over together with its redirect and error handlers.

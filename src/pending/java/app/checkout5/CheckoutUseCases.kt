@@ -1,5 +1,6 @@
 package app.checkout5
 
+import app.checkout5.PlaceOrderUseCase2 as UpdateCurrentEnvUseCase
 import app.cart4.CartClearUseCase
 import app.cart4.GetCartUseCase
 import app.cart4.GetPreviousOrderCodeUseCase

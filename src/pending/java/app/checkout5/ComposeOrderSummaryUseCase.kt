@@ -3,7 +3,7 @@ package app.checkout5
 import app.checkout.PlaceOrder
 import io.reactivex.Completable
 import javax.inject.Inject
-import paymentactions.PaymentActions
+import app.deeplink3.TaskCallback as PaymentActions
 import app.providers2.StringProvider
 import usecases.UseCase
 

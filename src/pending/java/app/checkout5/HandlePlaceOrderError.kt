@@ -2,7 +2,7 @@ package app.checkout5
 
 import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import io.reactivex.Completable
-import ordercallables.OrderCallables
+import app.task.TaskCallable as OrderCallables
 
 class HandlePlaceOrderError(
     private val placeOrderUseCase: PlaceOrderUseCase,
@@ -16,7 +16,7 @@ class HandlePlaceOrderError(
     override fun invoke(throwable: Throwable): Completable {
         val handleError = OrderCallables(2, placeOrderUseCase, request, throwable)
 
-        return Completable.error(handleError)
-            .b(PlaceOrderErrorHandling(placeOrderUseCase, throwable))
+        return Completable.error { handleError.call() as Throwable }
+            .onErrorResumeNext(PlaceOrderErrorHandling(placeOrderUseCase, throwable))
     }
 }

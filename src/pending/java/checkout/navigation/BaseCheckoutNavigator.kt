@@ -163,9 +163,9 @@ abstract class BaseCheckoutNavigator(
         // Only these three values are set; the screen's other arguments keep their defaults.
         val screen =
             HomeActivityScreen(
-                canUpdateStoreServicePanelVisibility = canUpdateStoreServicePanelVisibility,
-                isEndAreaActive = isEndAreaActive,
-                resetNavigation = true,
+                showRateApp = canUpdateStoreServicePanelVisibility,
+                showOrderSurvey = isEndAreaActive,
+                updateLocalCheckoutData = true,
             )
         // replace = true swaps out the current screen instead of stacking the home screen on top
         // of it.
