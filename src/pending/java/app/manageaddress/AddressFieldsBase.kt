@@ -7,7 +7,7 @@ import be.dralera.tool.ui.fields.base.CheckBoxUiField
 import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import be.dralera.tool.ui.fields.base.TextUiField
 import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
-import app.country.Country
+import app.country.CountryData as Country
 import app.country.CountryModel
 import app.util.livedata.LiveDataUtils
 import be.dralera.feature.user.model.request.ManageAddressRequest
@@ -30,7 +30,8 @@ abstract class AddressFieldsBase(
     /**
      * Country state of the form.
      */
-    override val validationResults: CountryState<String, Country> = CountryState()
+    val validationResults: CountryState<String, Country> = CountryState()
+    override val countryField get() = validationResults
 
     /**
      * Field registered under "postalCode".
@@ -86,6 +87,23 @@ abstract class AddressFieldsBase(
      * Field registered under "shippingAddress".
      */
     val isDelivery by delegateFor<CheckBoxUiField>("shippingAddress", formFields)
+
+    /** The fields under the names the form code reads them by. */
+    val postCodeField get() = postCode
+    val firstNameField get() = firstName
+    val lastNameField get() = lastName
+    val streetNameField get() = streetName
+    val houseNumberField get() = streetNumber
+    val townField get() = city
+    val addressNickNameField get() = addressNickName
+    val companyNameField get() = companyName
+    val deliveryInstructionsField get() = deliveryInstructions
+    val billingAddressField get() = isBilling
+    val shippingAddressField get() = isDelivery
+    val countries get() = validationResults
+
+    /** The names of the registered fields. */
+    fun fieldsNames() = fieldNames()
 
     /**
      * Whether the user is a company customer.

@@ -13,6 +13,9 @@ open class AddressFormFields @Inject constructor(formFields: Map<String, @JvmSup
 
     final override val floor: LiveDataPair<String, String> by fieldDelegate("floor", formFields)
 
+    /** The floor field under the name the validator reads it by. */
+    val floorField get() = floor
+
     /**
      * Snapshots the current form values; unset fields stay null. With no country selected, both
      * country parts are null. billingAddress is always true. shippingAddress carries

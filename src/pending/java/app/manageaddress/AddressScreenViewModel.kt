@@ -83,6 +83,9 @@ open class AddressScreenViewModel<T>(
      */
     var addressType: Int = 3
 
+    /** The form fields under the name the address screens read them by. */
+    val formHolder get() = holder
+
     /**
      * Sets the validating state to false and the loading state to [loading].
      */
@@ -195,10 +198,10 @@ open class AddressScreenViewModel<T>(
      * Errors are passed to [handleSubmitError].
      */
     fun onDeleteAddress() {
-        val validation = validator(holder)
+        val validation = validator.validateAll(holder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .l { holder.clearValues() }
+            .doOnSubscribe { holder.clearValues() }
         val observer = CallbackCompletableObserver(
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) },
             { })
@@ -212,7 +215,7 @@ open class AddressScreenViewModel<T>(
      * @param field the field linked to the entry of a character
      */
     override fun accept(field: String) {
-        val validation = validator(holder, field)
+        val validation = validator.validateField(holder, field)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // The first callback writes the ErrorDetail message to [field] and the third clears it.

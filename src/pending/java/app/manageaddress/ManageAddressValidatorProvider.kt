@@ -43,37 +43,37 @@ constructor(//field validation providers
  private val firstNameValidator by lazy {
   // Built on first validation of this field, then reused; every field loads its rules under the
   // "ManageAddress" scope, with the optional rule listed before the pattern rule.
-  FieldValidationUseCase(firstNameFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(firstNameFieldValidationFactory.name,
           firstNameFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.generic.firstName",
                           "validation.rule.pattern.generic.name")))
  }
  private val lastNameValidator by lazy {
-  FieldValidationUseCase(lastNameFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(lastNameFieldValidationFactory.name,
           lastNameFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.generic.lastName",
                           "validation.rule.pattern.generic.name")))
  }
  private val addressNicknameValidator by lazy {
-  FieldValidationUseCase(addressNicknameFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(addressNicknameFieldValidationFactory.name,
           addressNicknameFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.generic.addressNickname",
                           "validation.rule.pattern.Address.remarks")))
  }
  private val streetNameValidator by lazy {
-  FieldValidationUseCase(streetNameFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(streetNameFieldValidationFactory.name,
           streetNameFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.dto.streetName.addressForm",
                           "validation.rule.pattern.generic.streetName")))
  }
  private val houseNumberValidator by lazy {
-  FieldValidationUseCase(streetNumberFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(streetNumberFieldValidationFactory.name,
           streetNumberFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.dto.houseNumber.addressForm",
                           "validation.rule.pattern.generic.houseNumber")))
  }
  private val cityValidator by lazy {
-  FieldValidationUseCase(cityFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(cityFieldValidationFactory.name,
           cityFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.dto.city.addressForm",
                           "validation.rule.pattern.generic.city")))
@@ -81,20 +81,20 @@ constructor(//field validation providers
  // Delivery instructions load only an optional rule, with no pattern rule, unlike the other
  // fields.
  private val deliveryInstructionsValidator by lazy {
-  FieldValidationUseCase(deliveryInstructionFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(deliveryInstructionFieldValidationFactory.name,
           deliveryInstructionFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.generic.deliveryInstructions")))
  }
  // Company name and floor read Grocery-specific rule keys instead of the generic or addressForm
  // ones.
  private val companyNameValidator by lazy {
-  FieldValidationUseCase(companyNameFieldValidatorFactory.fieldName,
+  FieldValidationUseCase<String?>(companyNameFieldValidatorFactory.name,
           companyNameFieldValidatorFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.GroceryCompanyCustomer.companyName",
                           "validation.rule.pattern.generic.companyName")))
  }
  private val floorValidator by lazy {
-  FieldValidationUseCase(floorFieldValidationFactory.fieldName,
+  FieldValidationUseCase<String?>(floorFieldValidationFactory.name,
           floorFieldValidationFactory.loadItems("ManageAddress",
                   listOf("validation.rule.optional.GroceryAddress.floor",
                           "validation.rule.pattern.GroceryAddress.floor")))
@@ -102,7 +102,7 @@ constructor(//field validation providers
 
  // Validates every name from holder.fieldNames() and combines the results with validateAllFlatMap,
  // so each field needs a branch in validateField.
- override fun validate(holder: AddressFormFields) =
+ override fun validateAll(holder: AddressFormFields) =
          holder.fieldNames().map { this.validateField(holder, it) }
                  .validateAllFlatMap { Completable.complete() }
 
@@ -112,7 +112,7 @@ constructor(//field validation providers
          when (field) {
           "postalCode" -> validatePostCodeUseCase.execute(Pair(
                   holder.postCodeField.value.value,
-                  holder.validationResults.value.value?.regex
+                  holder.validationResults.value.value?.postCodeStructure
           ))
           "firstName" -> firstNameValidator.execute(holder.firstNameField.value.value)
           "lastName" -> lastNameValidator.execute(holder.lastNameField.value.value)

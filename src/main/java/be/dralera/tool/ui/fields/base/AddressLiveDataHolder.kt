@@ -22,6 +22,7 @@ abstract class AddressLiveDataHolder<E, V> {
     val field: MutableLiveData<V> get() = liveData
     val input: MutableLiveData<V> get() = liveData
     val text: MutableLiveData<V> get() = liveData
+    val value: MutableLiveData<V> get() = liveData
 
     /** The error, under the name the account form posts it by. */
     val mutableLiveData: MutableLiveData<E> get() = error

@@ -34,6 +34,16 @@ open class DropDownUiField<E, V>(
         this.items.value = items
     }
 
+    /**
+     * Selects the first item [isSelected] accepts; with none accepted the current value stays.
+     */
+    fun filter(isSelected: (V) -> Boolean) {
+        items.value?.firstOrNull(isSelected)?.let { select(it) }
+    }
+
+    /** Same as [filter], under the name the address form calls with a place's country. */
+    fun accept(isSelected: (V) -> Boolean) = filter(isSelected)
+
     /** Makes [item] the field's value. */
     fun select(item: V) {
         liveData.value = item
