@@ -25,16 +25,16 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class EditAddressFragment : ManageAddressFragment() {
+class EditAddressFragment : ManageAddressFragment<LoadingToggleBinding, EditAddressViewModel>() {
     /**
      * Lazy because vmFactory is only injected in onAttach; resolving it earlier would fail.
      */
     private val viewModelLazy by lazy {
-        ViewModelProviders.of(this, vmFactory).get(EditAddressViewModel::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(EditAddressViewModel::class.java)
     }
 
-    override fun getPostcodeInput(): TextInputEditText {
-        return requireNotNull((binding as LoadingToggleBinding).header.postcodeInput) { "View is null" }
+    override val postcodeInput: TextInputEditText get() {
+        return requireNotNull((binding as LoadingToggleBinding).header.textInput.inputField) { "View is null" }
     }
 
     override fun onAttach(context: Context) {
@@ -43,18 +43,18 @@ class EditAddressFragment : ManageAddressFragment() {
         DraleraApplication.applicationComponent.inject(this)
     }
 
-    override fun getViewModel(): AddressScreenViewModel<*> = viewModelLazy
+    override val viewModel: EditAddressViewModel get() = viewModelLazy
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         val binding = binding as LoadingToggleBinding
         // A missing argument defaults to showing the loading state.
-        binding.isLoading =
-            arguments?.getBoolean("gr.dralera.address.delete.availability.key") ?: true
+        binding.setLoading(
+            arguments?.getBoolean("gr.dralera.address.delete.availability.key") ?: true)
 
         val viewModel = viewModelLazy
         val addressUid = arguments?.getString("gr.dralera.address.uid.key") ?: ""
@@ -65,7 +65,7 @@ class EditAddressFragment : ManageAddressFragment() {
         // Set before the load below, which reads addressUid.
         viewModel.addressUid = addressUid
         viewModel.ecomDeliverableOnly = showDeliverableOnly
-        viewModel.preselectedDeliveryType = deliveryType
+        viewModel.addressType = deliveryType
         // Only on first creation; after recreation the retained view model keeps its form state.
         if (savedInstanceState == null) {
             // Loads the form data together with the address and fills the form when both are ready
@@ -74,8 +74,8 @@ class EditAddressFragment : ManageAddressFragment() {
             // loading shows on subscribe and hides on either outcome.
             val subscription = Single.zip(
                 Single.zip(
-                    interactor.loadCountriesUseCase.loadCountries(),
-                    interactor.getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
+                    interactor.loadCountriesUseCase.getCountries(),
+                    interactor.getDefaultCountryIsoUseCase.execute(null).map { it as String },
                     interactor.userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
                     interactor.getRulesUseCase.execute(interactor.configs),
                     FormDataZipper()
@@ -99,13 +99,13 @@ class EditAddressFragment : ManageAddressFragment() {
         return view
     }
 
-    override fun getDataBinding(): FormBinding =
+    override val dataBinding: FormBinding get() =
         requireNotNull((binding as LoadingToggleBinding).header) { "Binding is null" }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewDataBinding {
         // attachToParent is false because the fragment framework attaches the returned view.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_address, parent, false)
-        bindingRoot = (binding as LoadingToggleBinding).editAddressRoot
+        bindingRoot = (binding as LoadingToggleBinding).contentLayout
         return binding
     }
 }

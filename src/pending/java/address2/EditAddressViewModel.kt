@@ -5,11 +5,11 @@ import app.address.nav.AddressNavigator
 import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.delegates.ValueDelegate
+import app.util.delegate.ValueDelegate
 import app.error2.ApiException
 import app.error2.AppException
 import app.logging.Logger2
-import app.manageaddress.AddressScreenViewModel
+import app.manageaddress.ManageAddressPresenter
 import app.manageaddress.ManageAddressValidatorProvider
 import user.account.GeneralUserInfo
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -27,7 +27,7 @@ class EditAddressViewModel @Inject constructor(
     addressNavigation: AddressNavigator,
     alertMessageNavigator: AlertMessageNavigator,
     analyticsTracker: ResultDispatcher<TrackingEvent>
-) : AddressScreenViewModel<Pair<String, ManageAddressRequest>>(
+) : ManageAddressPresenter<Pair<String, ManageAddressRequest>>(
     holder, interactor, validator, log, addressNavigation, unifiedErrorHandler, alertMessageNavigator,
     analyticsTracker
 ) {
@@ -51,7 +51,7 @@ class EditAddressViewModel @Inject constructor(
         // unknownIdentifier closes the screen with a result, and deleting the default address
         // shows a message. Everything else goes to the base handling.
         if (throwable is ApiException && throwable.reasonCode == "unknownIdentifier") {
-            navigator.performNavigation(FinishWithResultReference(navigator))
+            addressNavigation.showAddressNotFound(FinishWithResultReference(addressNavigation))
         } else if (throwable is AppException.CannotDeleteDefaultAddressException) {
             // postValue lets this run off the main thread.
             messageResId.postValue(R.string.manage_address_delete_default_address_snackbar_message)
@@ -60,8 +60,8 @@ class EditAddressViewModel @Inject constructor(
         }
     }
 
-    override fun onUserInfoLoaded(userInfo: GeneralUserInfo) {
+    override fun applyUserInfo(userInfo: GeneralUserInfo) {
         // This is an exact, case-sensitive match; any other userType sets false.
-        formHolder.isCompany.postValue(userInfo.userType == "Company")
+        formHolder.isCompanyLiveData.postValue(userInfo.customerType == "Company")
     }
 }

@@ -25,7 +25,7 @@ class PopulateFormOnLoad(private val viewModel: EditAddressViewModel): (ManageAd
             holder.lastNameField.data.value = info.lastName
             holder.driverInstructionField.data.value = info.driverInstruction
             holder.companyNameField.data.value = info.companyName
-            holder.countryField.selectCountry(info.country)
+            holder.countryField.select(info.country)
             // Posted asynchronously, unlike the direct .value writes above.
             viewModel.postcodeWarningEnabled.postValue(info.main.postcodeWarning)
             viewModel.onDeleteAddress()

@@ -83,6 +83,13 @@ open class AddressScreenViewModel<T>(
      */
     var addressType: Int = 3
 
+    /** Whether the screen edits a saved address rather than adding one. */
+    var editing = false
+
+    fun setEditMode(editMode: Boolean) {
+        editing = editMode
+    }
+
     /** The form fields under the name the address screens read them by. */
     val formHolder get() = holder
 

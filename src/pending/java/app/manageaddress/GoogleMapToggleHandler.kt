@@ -1,7 +1,7 @@
 package app.manageaddress
 
 import app.address.add.AddAddressViewModel
-import analytics.AddressGoogleEvent
+import app.analytics.events4.PresetTrackedEvent as AddressGoogleEvent
 
 class GoogleMapToggleHandler(viewModel: AddAddressViewModel) : Function1<Boolean, Unit> {
     /**

@@ -44,6 +44,8 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
     abstract val dataBinding: FormBinding
     abstract val postcodeInput: TextInputEditText
     lateinit var addressPostcodeViewBinder: AddressViewBundle
+    /** The postcode field's interaction holder, kept for saving the form's state. */
+    var uiHolder: UiInteractionHolder? = null
     abstract val viewModel: V
 
     fun showMessage(message: String) {
@@ -91,7 +93,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
         // onViewCreated, which runs after onCreateView, passes this to AddressBindingInitializer,
         // so it must be assigned here.
         addressPostcodeViewBinder = AddressViewBundle(dataBinding, viewModel, resources)
-        val uiHolder = UiInteractionHolder(EditorActionListener(
+        val uiHolder = UiInteractionHolder(EditorActionListener(0,
                 FocusActionHandler(
                         addressPostcodeViewBinder, FocusViews(
                         bindingRoot,
@@ -99,10 +101,11 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
                 )
                 )
         ))
-        addressPostcodeViewBinder.binding.addressContent.postcodeInput.requestFocus()
-        dataBinding.addressContent.setVariable(74, uiHolder)
+        this.uiHolder = uiHolder
+        addressPostcodeViewBinder.binding.textInput.inputField.requestFocus()
+        dataBinding.textInput.setVariable(74, uiHolder)
 
-        dataBinding.setVariable(45, RegistrationRequestHandler {
+        dataBinding.setVariable(45, {
                             bindingRoot.requestFocus()
                             app.ui.base.ShowOverlayAction(viewModel).invoke()
         })
@@ -128,13 +131,13 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
         dataBinding.setVariable(31, adapter)
         // Selects by position, then moves focus to the root so the input loses it.
         val countrySelected: (Int) -> Unit = {
-            viewModel.formHolder.countries.select(it)
+            viewModel.formHolder.countries.items.value?.getOrNull(it)?.let(viewModel.formHolder.countries::select)
 
             bindingRoot.requestFocus()
         }
         dataBinding.setVariable(135, countrySelected)
 
-        dataBinding.postcodeEditText.setOnFocusChangeListener(ViewFocusListener(this, 1))
+        dataBinding.textInput.inputField.setOnFocusChangeListener(ViewFocusListener(this, 1))
 
         return createdView
     }
@@ -150,7 +153,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
         } ?: -1)
         outState.putString("FIRST_NAME", viewModel.formHolder.firstNameField.liveData.value)
         outState.putString("LAST_NAME", viewModel.formHolder.lastNameField.liveData.value)
-        outState.putParcelableArray("COUNTRIES", viewModel.formHolder.countries.countries.value?.toTypedArray())
+        outState.putSerializable("COUNTRIES", viewModel.formHolder.countries.countries.value?.let { ArrayList(it) })
         outState.putParcelable("INITIAL_INFO", viewModel.initialData)
         // The full request is saved too. On restore it is applied after the single fields, so its
         // values win.
@@ -158,11 +161,11 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
         // Stays null when there is no uiHolder or adapter.
         outState.putParcelableArray(
             "REGIONS",
-            dataBinding.addressContent.uiHolder?.areaAdapter?.items?.toList()?.toTypedArray()
+            uiHolder?.areaAdapter?.items?.toList()?.toTypedArray()
         )
         outState.putParcelableArray(
             "CITIES",
-            dataBinding.addressContent.uiHolder?.subAreaAdapter?.items?.toList()?.toTypedArray()
+            uiHolder?.subAreaAdapter?.items?.toList()?.toTypedArray()
         )
         outState.putParcelable("SELECTED_REGION", viewModel.formHolder.addressLiveData.value)
         outState.putString("SELECTED_CITY", viewModel.formHolder.townField.liveData.value)
@@ -191,24 +194,24 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
             // Each element must be a CountryData, or the cast throws. The list is restored before
             // the request block sets its country filter.
             viewModel.formHolder.countries.countries.value =
-                getParcelableArray("COUNTRIES")?.map { it as CountryData }?.toMutableList()
+                (getSerializable("COUNTRIES") as? List<*>)?.map { it as CountryData }?.toMutableList()
             getParcelable<ManageAddressRequest>("MANAGE_ADDRESS_REQUEST")?.apply {
                 with(viewModel.formHolder) {
                     // Overwrites the postcode and names restored above with the request's copies.
                     postCodeField.liveData.value = postcode
-                    firstNameField.liveData.value = firstName
-                    lastNameField.liveData.value = lastName
-                    addressNickNameField.liveData.value = addressNickName
-                    streetNameField.liveData.value = streetName
+                    firstNameField.liveData.value = this@apply.firstName
+                    lastNameField.liveData.value = this@apply.lastName
+                    addressNickNameField.liveData.value = this@apply.addressNickName
+                    streetNameField.liveData.value = this@apply.streetName
                     houseNumberField.liveData.value = houseNumberName
                     // Inside with, a bare floor resolves to the form holder's field; this@apply
                     // reaches the request's value.
                     floor.liveData.value = this@apply.floor
-                    townField.liveData.value = city
+                    townField.liveData.value = this@apply.city
                     // Reselects the saved country by both its ISO code and its name.
-                    countries.setCountryFilter(CountryRequestMatcher(this@apply))
-                    companyNameField.liveData.value = companyName
-                    deliveryInstructionsField.liveData.value = deliveryInstructions
+                    countries.filter(CountryRequestMatcher(this@apply))
+                    companyNameField.liveData.value = this@apply.companyName
+                    deliveryInstructionsField.liveData.value = this@apply.deliveryInstructions
                     // Assigned directly after applyPostcodeCoverageData ran above, so the
                     // request's value is the one kept.
                     isValidatingLiveData.value = shippingAddress

@@ -123,6 +123,6 @@ constructor(//field validation providers
           "floor" -> floorValidator.execute(holder.floorField.value.value)
           "deliveryInstructions" -> deliveryInstructionsValidator.execute(holder.deliveryInstructionsField.value.value)
           "addressNickName" -> addressNicknameValidator.execute(holder.addressNickNameField.value.value)
-          else -> Maybe.empty() as Maybe<ErrorDetail>
+          else -> Maybe.empty<ErrorDetail>()
          }
 }

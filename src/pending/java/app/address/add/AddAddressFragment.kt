@@ -13,6 +13,7 @@ import app.databinding5.BaseConstraintBinding
 import app.databinding5.FormBinding
 import app.di.factory.GetGeneralUserInfo
 import app.helpers.orFalse
+import app.manageaddress.GoogleMapToggleHandler
 import app.manageaddress.ManageAddressFragment
 import app.manageaddress.ManageAddressInitialInfo
 import be.dralera.core.platform.DraleraApplication
@@ -33,7 +34,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 	override val dataBinding: FormBinding
 		get() = (binding as BaseConstraintBinding).content ?: throw NullPointerException("Binding is null")
 	override val postcodeInput: TextInputEditText
-		get() = (binding as BaseConstraintBinding).content.postcodeInput ?: throw NullPointerException("View is null")
+		get() = (binding as BaseConstraintBinding).content.textInput.inputField ?: throw NullPointerException("View is null")
 
 	/**
 	 * Injection must run here, before the lazy viewModel first reads viewModelFactory.
@@ -50,10 +51,10 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 			if (savedInstanceState == null) {
 				viewModel.run {
 					// Missing arguments default to false and the preselected delivery type to 3.
-					showWarningDialog = arguments?.getBoolean("be.dralera.core.module.add_address.show_warning_dialog").orFalse()
+					showPostcodeWarning = arguments?.getBoolean("be.dralera.core.module.add_address.show_warning_dialog").orFalse()
 					isCompleteProfile = arguments?.getBoolean("be.dralera.core.module.is_in_scope.complete_profile").orFalse()
 					val showDeliverableOnly = arguments?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").orFalse()
-					preselectedDeliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+					addressType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
 					if (isCompleteProfile) {
 						analyticsTracker.track(AddAddressOpened(), null)
 					}
@@ -61,11 +62,11 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 						// ManageAddressInitialInfo is built from all five sources together, so a
 						// failure in any one reaches tsrjErrorHandler instead.
 						val initialInfo = Single.zip(loadCountriesUseCase.getCountries(),
-								getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
+								getDefaultCountryIsoUseCase.execute(null).map { it as String },
 								userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
 								getRulesUseCase.execute(configs),
 								getRegionsUseCase.execute(GetRegionsUseCase.Params(showDeliverableOnly))) { countries, defaultCountryIso, userInfo, config, regions ->
-							ManageAddressInitialInfo(defaultCountryIso, countries, userInfo, config, regions)
+							ManageAddressInitialInfo(countries, defaultCountryIso, userInfo, config).apply { validationErrors = regions }
 						}
 								.subscribeOn(Schedulers.io())
 								.observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +91,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 				val observer = ConsumerSingleObserver<Boolean>({
-					addNewViews()
+					GoogleMapToggleHandler(this).invoke(it)
 				}, {
 					Log.d("Add Address Remote: ", "Unable to get feature flag data, default value is applied. ${it.localizedMessage}")
 				})
@@ -104,7 +105,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 		// attachToParent is false because the view is returned to the fragment manager, which
 		// attaches it.
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_address, container, false)
-		bindingRoot = (binding as BaseConstraintBinding).addAddressRoot
+		bindingRoot = (binding as BaseConstraintBinding).container
 		return binding
 	}
 }

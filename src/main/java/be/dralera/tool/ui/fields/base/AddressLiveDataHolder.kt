@@ -26,6 +26,7 @@ abstract class AddressLiveDataHolder<E, V> {
 
     /** The error, under the name the account form posts it by. */
     val mutableLiveData: MutableLiveData<E> get() = error
+    val errorMessage: MutableLiveData<E> get() = error
 
     /** True when the configuration marks the field as optional. */
     val optional = MutableLiveData<Boolean>(false)

@@ -20,6 +20,9 @@ open class DropDownUiField<E, V>(
     /** The items the user picks from. */
     val items = MutableLiveData<List<V>>(emptyList())
 
+    /** The items, under the name the address form reads its countries by. */
+    val countries: MutableLiveData<List<V>> get() = items
+
     /**
      * Sets the items and selects the first one [isSelected] accepts; with none accepted the
      * current value stays.
