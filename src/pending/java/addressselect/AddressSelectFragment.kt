@@ -85,14 +85,14 @@ class AddressSelectFragment : AddressBookFragment() {
         }
 
         observeLiveData(viewModel.defaultChangedEvent, viewLifecycleOwner) {
-            orderDetailsViewModel.handleError(it)
+            orderDetailsViewModel.observeAddressChanges()
         }
 
         observeLiveData(viewModel.selectedAddressEvent, viewLifecycleOwner) {
             orderDetailsViewModel.pendingAddressUid = it
         }
 
-        observeForUpdate(orderDetailsViewModel)
+        observeViewModel(orderDetailsViewModel)
 
         // Only true triggers a reload; false is ignored.
         observeLiveData(orderDetailsViewModel.loading, viewLifecycleOwner) { addressesUpdated ->
@@ -106,7 +106,7 @@ class AddressSelectFragment : AddressBookFragment() {
         }
 
         // Observed with viewLifecycleOwner, so the observer is removed when the view is destroyed.
-        orderDetailsViewModel.resultEvent.observe(viewLifecycleOwner, ResultObserver(orderDetailsViewModel))
+        orderDetailsViewModel.postcodeResultLiveData.observe(viewLifecycleOwner, ResultObserver(orderDetailsViewModel))
 
         return view
     }
@@ -117,10 +117,10 @@ class AddressSelectFragment : AddressBookFragment() {
      */
     private class ResultObserver(
         private val orderDetailsViewModel: OrderDetailsViewModel
-    ) : (Pair<Boolean, Int>?) -> Unit {
-        override fun invoke(result: Pair<Boolean, Int>?) {
+    ) : (Pair<Boolean, *>?) -> Unit {
+        override fun invoke(result: Pair<Boolean, *>?) {
             if (result?.first.booleanOrFalse()) {
-                orderDetailsViewModel.navigationEvent.postValue(false to 4)
+                orderDetailsViewModel.errorDialogState.postValue(false to 4)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.checkout4
 
 import app.cart4.CartClearUseCase
+import app.checkout4.OrderSummaryUseCase as BannerMessageFunction
 import app.cart4.FetchCartUseCase
 import app.checkout.cart.GetEditSlotUseCase
 import app.checkout2.CartFetchUseCase

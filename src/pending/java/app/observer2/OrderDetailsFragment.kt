@@ -51,9 +51,9 @@ class OrderDetailsFragment : BaseFragment() {
         // While a search runs, the delivery view is editable and can navigate. The error dialog
         // state is set to code 3 or 4 to match.
         LiveDataUtils.observeLiveData(viewModel.isSearchInProgress, viewLifecycleOwner) {
-            binding.deliveryView.apply {
-                setReadOnly(!it)
-                setEnableNavigation(it)
+            binding.searchBox.apply {
+                readOnly = !it
+                enableNavigation = it
             }
             getOrderDetailsViewModel().errorDialogState.value = Pair(false, if (it) 3 else 4)
         }
@@ -77,7 +77,7 @@ class OrderDetailsFragment : BaseFragment() {
         binding.viewModel = viewModel
 
         // Starts editable until the first search-progress value arrives.
-        binding.deliveryView.setReadOnly(false)
+        binding.searchBox.readOnly = false
         return view
     }
 
