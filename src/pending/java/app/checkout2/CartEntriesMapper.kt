@@ -7,6 +7,6 @@ class CartEntriesMapper(private val useCase: CartEntriesUseCase) : (List<FullCar
         useCase.mapper.map(cartEntries.map {
             // Each entry is changed in place: its promotions are replaced by the stored coupons
             // for its product cartId.
-            it.apply { promotions = useCase.homePageRepository.getStoredCoupons(it.product.cartId) }
+            it.apply { products = useCase.homePageRepository.getPaymentCardOffers(it.product.id) }
         })
 }

@@ -16,7 +16,7 @@ class CartSummaryCombiner(private val owner: PaymentSummaryUseCase) : Function1<
             cartRepository.observeEntries(cartId).distinctUntilChanged(),
             cartRepository.observeCartEmpty().distinctUntilChanged(),
             cartRepository.observeCartId().distinctUntilChanged(),
-            getCurrentFeatureToggleValueUseCase.execute().toFlowable().distinctUntilChanged(),
+            getCurrentFeatureToggleValueUseCase.execute(null).toFlowable().distinctUntilChanged(),
             Function5(::PaymentSummaryCartInfo)
         )
     }

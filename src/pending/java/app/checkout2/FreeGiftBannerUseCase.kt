@@ -3,6 +3,7 @@ package app.checkout2
 import app.basket.mapper.FreeGiftBannerMapper
 import app.cart.model.CartProduct
 import app.cart2.CartRepository
+import app.mapping4.ParseBooleanMapper
 import app.rowmodel.RowModel
 import configuration.ConfigurationDataSource
 import extensions.zipWithSingle
@@ -20,8 +21,8 @@ class FreeGiftBannerUseCase @Inject constructor(
      * stream, and the combiner then decides whether a banner row is emitted.
      */
     override fun execute(request: CartProduct) =
-            cartRepository.observeCartInfo().zipWithSingle(
-                    configurationRepository.getConfig("feature.subscription.program.enabled").map(SubscriptionProgramConfigMapper)
-                            .toSingle(false).map(SubscriptionProgramSwitchMapper(this))
+            cartRepository.observeDeliveryInfo().zipWithSingle(
+                    configurationRepository.getConfig("feature.subscription.program.enabled").map(ParseBooleanMapper)
+                            .toSingle(false).map(SubscriptionEnabledFilter(this))
             ).flatMap(FreeGiftBannerCombiner(this, request))
 }
