@@ -75,7 +75,7 @@ class EditAddressFragment : ManageAddressFragment<LoadingToggleBinding, EditAddr
             val subscription = Single.zip(
                 Single.zip(
                     interactor.loadCountriesUseCase.getCountries(),
-                    interactor.getDefaultCountryIsoUseCase.execute(null).map { it as String },
+                    interactor.getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
                     interactor.userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
                     interactor.getRulesUseCase.execute(interactor.configs),
                     FormDataZipper()

@@ -30,4 +30,7 @@ interface AddressRepository {
     fun validatePostcode(postcode: String): Single<PostcodeValidationResponse>
 
     fun getAllAddresses(): Single<List<Address>>
+
+    /** The ISO code of the country new addresses default to. */
+    fun getDefaultCountryIso(): Single<String>
 }

@@ -1,6 +1,7 @@
 package app.address4
 
 import android.content.res.Resources
+import gr.dralera.R
 
 import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.address.model.retrofit.response.AddressResponse
@@ -78,4 +79,8 @@ class AddressRepositoryImpl @Inject constructor(
     override fun getAllAddresses(): Single<List<Address>> = addressApi.getAllAddresses("current").doOnError { log.e(AddressRepositoryImpl::class.java.simpleName) }
         .map(AddressResponse::addresses)
         .onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
+
+    /** The default country is the app's own country, read from the resources. */
+    override fun getDefaultCountryIso(): Single<String> =
+        Single.fromCallable { resources.getString(R.string.default_address_country_iso) }
 }

@@ -43,6 +43,7 @@ class ManageAddressPostcodeTest {
             return Single.just(PostcodeValidationResponse(deliveryAvailable = postcode == "1000", postcode = postcode))
         }
         override fun getAllAddresses(): Single<List<Address>> = Single.never()
+        override fun getDefaultCountryIso(): Single<String> = Single.never()
     }
 
     @Test

@@ -62,7 +62,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 						// ManageAddressInitialInfo is built from all five sources together, so a
 						// failure in any one reaches tsrjErrorHandler instead.
 						val initialInfo = Single.zip(loadCountriesUseCase.getCountries(),
-								getDefaultCountryIsoUseCase.execute(null).map { it as String },
+								getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
 								userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
 								getRulesUseCase.execute(configs),
 								getRegionsUseCase.execute(GetRegionsUseCase.Params(showDeliverableOnly))) { countries, defaultCountryIso, userInfo, config, regions ->

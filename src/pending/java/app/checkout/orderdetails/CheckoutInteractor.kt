@@ -151,7 +151,7 @@ class CheckoutInteractor(
     // Default country, then its postCode structure, paired as (postcode, structure) for
     // validation. The Single errors when no country has a matching postCode.
     fun loadCheckoutDefaults(postcode: String?): Single<*> {
-        val defaultCountryIso = addressRepositoryUseCase.execute(null) as Single<String>
+        val defaultCountryIso: Single<String> = addressRepositoryUseCase.repository.getDefaultCountryIso()
         return defaultCountryIso
             .flatMap(DefaultCountryLookup(this))
             // the property reference also acts as the getter function
