@@ -29,13 +29,13 @@ class PaymentSummaryUseCase @Inject constructor(
      * A new summary stream starts only when CartItemCodeComparator sees a changed cart, keyed by
      * its item code; repeated equal row lists are dropped at the end.
      */
-    override fun execute(params: PaymentSummaryConfig): Flowable<List<RowModel>> = dy0.d_2(
+    override fun execute(params: PaymentSummaryConfig): Flowable<List<RowModel>> =
         cartRepository.observeCartInfo()
-            .distinctUntilChanged(CartItemCodeComparator())
+            .distinctUntilChanged(CartItemCodeComparator)
             .map(ExtractCartItemCode)
-            .flatMap(CartSummaryCombiner(this)),
-        PaymentSummaryCombiner2(this, params)
-    ).distinctUntilChanged()
+            .flatMap(CartSummaryCombiner(this))
+            .switchMapSingle(PaymentSummaryCombiner2(this, params))
+            .distinctUntilChanged()
 
     /**
      * Field order must match the combineLatest sources in CartSummaryCombiner, which builds this
