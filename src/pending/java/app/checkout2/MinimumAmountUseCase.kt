@@ -1,6 +1,7 @@
 package app.checkout2
 
 import app.cart2.CartRepository
+import app.cart8.Cart
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
@@ -9,5 +10,5 @@ class MinimumAmountUseCase @Inject constructor(val cartRepository: CartRepositor
     /**
      * Every totals emission is checked, and the first false value fails the Completable.
      */
-    override fun execute(params: Void?) = cartRepository.observeTotals().flatMapCompletable(MinimumSpendErrorMapper)
+    override fun execute(params: Void?) = cartRepository.observeCartDetails().map(Cart::isMinimumSpendReached).flatMapCompletable(MinimumSpendErrorMapper)
 }
