@@ -20,6 +20,9 @@ open class DropDownUiField<E, V>(
     /** The items the user picks from. */
     val items = MutableLiveData<List<V>>(emptyList())
 
+    /** The items, under the name the address form reads its countries by. */
+    val countries: MutableLiveData<List<V>> get() = items
+
     /**
      * Sets the items and selects the first one [isSelected] accepts; with none accepted the
      * current value stays.
@@ -33,6 +36,16 @@ open class DropDownUiField<E, V>(
     fun setAll(items: List<V>) {
         this.items.value = items
     }
+
+    /**
+     * Selects the first item [isSelected] accepts; with none accepted the current value stays.
+     */
+    fun filter(isSelected: (V) -> Boolean) {
+        items.value?.firstOrNull(isSelected)?.let { select(it) }
+    }
+
+    /** Same as [filter], under the name the address form calls with a place's country. */
+    fun accept(isSelected: (V) -> Boolean) = filter(isSelected)
 
     /** Makes [item] the field's value. */
     fun select(item: V) {
