@@ -76,6 +76,10 @@ interface ErrorDialogPresenter {
     fun showAlert(titleRes: Int, textRes: Int, buttonTextRes: Int, onButtonClick: () -> Unit, isCancelable: Boolean, showCloseButton: Boolean) =
         showDialog(titleRes, textRes, buttonTextRes, onButtonClick, isCancelable, showCloseButton)
 
+    /** The same one-button dialog under the names the More menu uses. */
+    fun showDialog(title: Int, text: Int, statusText: Int, onPrimaryClick: () -> Unit, isCancelable: Boolean) =
+        showPositiveDialog(title, text, statusText, cancelable = isCancelable, cancelableTouchOutside = isCancelable, positiveAction = onPrimaryClick)
+
     /**
      * By default this dialog cannot be cancelled either way, so the user must press a button.
      */

@@ -19,7 +19,7 @@ class SkippableDivider(
         val includeFirst: Boolean = false,
         val includeLast: Boolean = false,
         val skipDivider: SkipDividerPredicate = NoSkipDividerPredicate,
-        val skipSection: SkipDividerPredicate? = null,
+        val skipSection: ((Int) -> Boolean?)? = null,
         val bigGapChecker: (Int) -> Boolean
 ) : RecyclerView.ItemDecoration() {
     private val paint = Paint()

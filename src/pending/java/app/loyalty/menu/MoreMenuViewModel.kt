@@ -14,18 +14,19 @@ import app.config.SingleLiveEvent
 import extensions.booleanOrFalse
 import app.checkout6.FastDeliveryCheckoutInteractor
 import gr.dralera.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.logging.Logger2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
 import offers.overview.PagedListState
 import app.tracing.PerformanceTracer
 import app.rowmodel.RowModel
-import scandetail.ScanDetailNavigation
+import app.state3.SelviVikState
+import analytics.list.ListView2 as ScanDetailNavigation
 import settings.navigation.SettingsNavigation
-import toggles.DeliveryToggle
-import toggles.FeatureToggle
-import toggles.LoyaltyFlagToggle
+import app.state3.EarnBurnHubState as DeliveryToggle
+import app.state3.BurnableOffersState as FeatureToggle
+import app.state3.SelviVikState as LoyaltyFlagToggle
 import usecases.execute
 import user.account.FullUserInfo
 import javax.inject.Inject
@@ -68,7 +69,7 @@ class MoreMenuViewModel @Inject constructor(
                 .subscribe({ loadMenu() }, ::handleError)
         )
 
-        disposables.add(loginState.observeLoginState().subscribe { loadMenu() })
+        disposables.add(loginState.tokenSubject.subscribe { loadMenu() })
 
         disposables.add(
             interactor.isToggleEnabled.execute()
@@ -106,7 +107,7 @@ class MoreMenuViewModel @Inject constructor(
         )
 
         disposables.add(
-            timeSlotBookingInteractor.timeSlotsAvailable.execute()
+            timeSlotBookingInteractor.hasBookedTimeSlot()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hasTimeSlots::setValue, ::handleError)
@@ -163,7 +164,7 @@ class MoreMenuViewModel @Inject constructor(
                             11,
                             12 -> errorHandler.onHandle(
                                 ApiException(
-                                    code = 200
+                                    responseCode = 200
                                 )
                             )
                             else -> errorHandler.onHandle(cause)
@@ -182,7 +183,7 @@ class MoreMenuViewModel @Inject constructor(
                             else -> errorHandler.onHandle(cause)
                         }
                     }
-                    else -> errorHandler.onHandle(cause)
+                    else -> errorHandler.onHandle(cause ?: throwable)
                 }
             }
             else -> super.handleError(throwable)
@@ -259,7 +260,7 @@ class MoreMenuViewModel @Inject constructor(
      */
     fun loadMenu() {
         disposables.add(
-            interactor.isToggleEnabled.execute()
+            interactor.isToggleEnabled.execute(SelviVikState)
                 .flatMap { showSelviVik -> interactor.userRepository.menuItems(showSelviVik) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -302,7 +303,7 @@ class MoreMenuViewModel @Inject constructor(
             if (loyaltyLoaded.value.booleanOrFalse() && loyalty != null) {
                 moreNavigator.openLoyaltyCard(loyalty)
             } else {
-                loyaltyNavigator.openLoyaltyCard(loyalty, loyaltyCard = loyaltyCard)
+                loyaltyNavigator.openLoyaltyCard(loyalty)
             }
         } else {
             loyaltyNavigator.openHome()
@@ -350,6 +351,28 @@ class MoreMenuViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ performTestCall() }, ::handleError)
         )
+    }
+
+    /**
+     * Opens the screen of a menu row by its row id (the ids the menu source gives the rows).
+     */
+    fun onMenuRowClick(rowId: String) {
+        when (rowId) {
+            "1" -> moreNavigator.openProfile("More")
+            "2" -> moreNavigator.openOrders()
+            "3" -> menuClickAction("Points")
+            "4" -> menuClickAction("Personal offers more")
+            "9" -> moreNavigator.openDetailScreen()
+            "10" -> moreNavigator.openSettingsHome()
+            "12" -> moreNavigator.openEnvConfig()
+            "15" -> moreNavigator.openPayment()
+            "16" -> moreNavigator.openWelcome()
+            "19" -> moreNavigator.openSavingsSwitcher()
+            "23" -> moreNavigator.openRewards()
+            "24" -> moreNavigator.openListOfLists()
+            "25" -> menuClickAction("My receipts")
+            else -> menuClickAction(rowId)
+        }
     }
 
     /**

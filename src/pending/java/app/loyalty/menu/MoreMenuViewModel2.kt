@@ -26,4 +26,27 @@ class MoreMenuViewModel2 @Inject constructor(
     val getCachedLoyaltyCardUseCase: LoyaltyCardInfoUseCase,
     val saveNavigationScreenUseCase: GetNavigationScreenForPathUseCase,
     val getAccountDetailsUseCase: FullUserInfoUseCase
-)
+) {
+    /** Whether a user is logged in (not a guest), under the name the view model reads. */
+    val loginStatus get() = checkLoginStateUseCase
+
+    /** The feature toggle of a given state key. */
+    val isToggleEnabled get() = getCurrentFeatureToggleValueUseCase
+
+    /** Whether the plus-card login (login v2) applies. */
+    val plusCardCheck get() = loginV2EnableUseCase
+
+    /** Stores the menu entry the user opened, before its screen opens. */
+    val trackMenuAction get() = saveNavigationScreenUseCase
+
+    /** Whether the cart's dispatch is empty. */
+    val isEmptyCheck get() = checkDispatchEmptyTypeUseCase
+
+    /** The menu rows for the Selvi Vik flag. */
+    val userRepository get() = this
+
+    fun menuItems(showSelviVik: Boolean) = moreMenuUseCase.execute(showSelviVik)
+
+    /** The user state (1 logged out, 2 or 3) with the account details of a logged-in user. */
+    fun withLoyaltyInfo(isLoggedIn: Boolean) = AccountDetailsLoader(this).invoke(isLoggedIn)!!
+}
