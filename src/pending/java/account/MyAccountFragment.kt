@@ -38,7 +38,7 @@ open class MyAccountFragment : CartToolbarFragment() {
 
     protected val menuAdapter = MyAccountMenuAdapter()
 
-    private lateinit var binding: RecyclerListBinding2
+    lateinit var binding: RecyclerListBinding2
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val myAccountView = super.onCreateView(inflater, container, savedInstanceState)

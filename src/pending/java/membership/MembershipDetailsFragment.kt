@@ -78,8 +78,8 @@ class MembershipDetailsFragment : TabContainerFragment() {
 
                         // A missing extra or null data passes null to updateGeneralUserInfo.
                         val generalUserInfo: GeneralUserInfo? = data?.getParcelableExtra("ge.dralera.debugr.navigator.extra.data.key")
-                        accountDividerViewModel.updateGeneralUserInfo(generalUserInfo)
-                        showSnackbarRes(this, binding, R.string.my_account_details_updated)
+                        viewModel.updateUserInfo(generalUserInfo)
+                        showSnackbarRes(binding, R.string.my_account_details_updated)
                     }
                 }
                 29381 -> {
