@@ -60,7 +60,7 @@ abstract class ChooseMembershipViewModel(
      * Only tracks the P1 selection; unlike onP2Selected and onP3Selected, it leaves selectedIndex
      * unchanged.
      */
-    private val onPlanOne = { product: OfferProductsHeader ->
+    private val onPlanOne = { product: MembershipScreen ->
         trackPlanSelection("P1", product, true)
     }
 
@@ -166,12 +166,12 @@ abstract class ChooseMembershipViewModel(
         }
     }
 
-    fun onP2Selected(planP2: OfferProductsHeader) {
+    fun onP2Selected(planP2: MembershipScreen) {
         updateSelectedIndex("P2")
         trackPlanSelection("P2", planP2, true)
     }
 
-    fun onP3Selected(planP3: OfferProductsHeader) {
+    fun onP3Selected(planP3: MembershipScreen) {
         updateSelectedIndex("P3")
         trackPlanSelection("P3", planP3, true)
     }
@@ -296,7 +296,7 @@ abstract class ChooseMembershipViewModel(
 
     abstract fun showPlanThree(enabled: Boolean)
 
-    abstract fun trackPlanSelection(code: String, item: OfferProductsHeader, fullyVisible: Boolean)
+    abstract fun trackPlanSelection(code: String?, item: MembershipScreen, fullyVisible: Boolean)
 
     abstract fun canRetry(): Boolean
 

@@ -8,5 +8,5 @@ class DetectorProcessor(private val state: MlKitBarcodeAnalyzer) :
     /**
      * The detector comes from the shared state, so every frame uses the same instance.
      */
-    state.detector.process(it)
+    state.scanner.process(it)
 }
