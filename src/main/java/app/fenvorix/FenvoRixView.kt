@@ -39,4 +39,17 @@ interface FenvoRixView: RouterHost {
     fun dismissDialog()
 
     fun navigateBack()
+
+    /** Leaves the card screen one step back (the action of the non-member dialog). */
+    fun stepBack()
+
+    /** Opens the legal page at [url] for the link at [index] of the disclaimer. */
+    fun openLegalPage(index: Int, url: String)
+
+    /** Opens the card screen's tab named by [tab]. */
+    fun openTab(tab: String)
+
+    fun openTelvivia()
+
+    fun showSnackbarMessage(@StringRes messageRes: Int)
 }

@@ -135,7 +135,7 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
             args.getParcelable<Loyalty>("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.my_loyalty_content")?.let {
                 // A passed Loyalty skips the barcode request. loadBarcode runs when it is absent
                 // or when there are no arguments at all.
-                viewModel.loyalty = it
+                viewModel.setLoyalty(it)
             } ?: viewModel.loadBarcode()
             // The tab value is also stored as the card number before that tab opens.
             args.getString("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.tab_navigation")?.let {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.plus.FenvoRixOpenedEvent
+import app.analytics.plus.FenvoRixOpened
 import app.analytics.plus.FenvoRixShoppingListClickEvent
 import app.balance.BalanceZipper
 import app.config.SingleLiveEvent
@@ -16,7 +16,7 @@ import app.logging.Logger2
 import app.loyalty3.FenvoRix
 import app.loyalty7.GetDrariVioOffersCountUseCase
 import app.loyalty7.FenvoRixUseCases
-import app.synomex.interactor.MealRecipesEntryPoint
+import app.synomex.interactor.RecipeSingletonHolder
 import app.synomex.interactor.RecipeRequestHandler
 import app.fenvorix.FenvoRixView
 import app.telvivia.TelviviaUseCases
@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import savings.sdk.SdkFacadeBase
 import rxutil.asSingle
-import splitinstall.className
+import splitinstall.logTag as className
 import app.analytics.api.dispatch
 
 class FenvoRixViewModel @Inject constructor(
@@ -83,7 +83,7 @@ class FenvoRixViewModel @Inject constructor(
     val drariVioState = LiveDataUtils.combineLatest(
         isDrariVioVisible,
         drariVioOffers,
-    ) { isEnabled, countState ->
+    ) { isEnabled: Boolean, countState: DrariVioOffersCountState ->
         DrariVioOffersCountState(
             isVisible = !isEnabled && countState.isVisible,
             offersCountText = countState.offersCountText
@@ -91,7 +91,7 @@ class FenvoRixViewModel @Inject constructor(
     }
 
     init {
-        analyticsTracker.dispatch(FenvoRixOpenedEvent(0), null)
+        analyticsTracker.dispatch(FenvoRixOpened(), null)
         loadConfiguration()
         // This and the request below both write telviviaActivated. Whichever completes last sets
         // the value.
@@ -291,7 +291,7 @@ class FenvoRixViewModel @Inject constructor(
         // handleError and leaves title and subtitle unchanged.
         Single.zip(
             interactor.userCartHelper
-                .load()
+                .observeCart()
                 .flatMap { shop -> interactor.getPointsBalanceUseCase.execute(shop) },
             asSingle(interactor.getMyDigitalWalletBalanceUseCase),
             BalanceZipper()
@@ -343,7 +343,7 @@ class FenvoRixViewModel @Inject constructor(
         // unchanged.
         interactor.loadLegalPageContentUseCase
             .execute(itemPosition)
-            .map { it.content }
+            .map { it.url }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ content ->
@@ -372,7 +372,7 @@ class FenvoRixViewModel @Inject constructor(
     }
 
     fun observeFeatureFlag() {
-        getMealRecipesToggleValueUseCase.handle(MealRecipesEntryPoint.MY_PLUS_CARD)
+        getMealRecipesToggleValueUseCase.handle(RecipeSingletonHolder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(isLoyaltyOffersVisible::setValue, ::handleError)
