@@ -1,6 +1,7 @@
 package app.talsarel
 
 import app.loyalty7.FenvoRixUseCases
+import app.loyalty7.GetDrariVioOffersCountUseCase.DrariVioOffersCount
 import app.profile.menu.StringToBooleanMapper
 import app.util.CommonHelpers
 import be.dralera.data.loyalty.R
@@ -27,3 +28,9 @@ val FenvoRixUseCases.getFeatureToggleUseCase get() = loadConfigurationUseCase
 
 /** A remote configuration flag is on when its value reads "true". */
 val String.isEnabled: Boolean get() = StringToBooleanMapper(this)
+
+/** The coupon book's activated offers, under the name the card screen reads. */
+val DrariVioOffersCount.count get() = activatedOffersCount
+
+/** The coupon book's offers in total. */
+val DrariVioOffersCount.total get() = offersCount

@@ -27,6 +27,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.fenvorix.R
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -194,7 +195,7 @@ class FenvoRixViewModel @Inject constructor(
      * only logged, so the current state is kept.
      */
     fun observeTelviviaActivation(displaySnackbar: Boolean) {
-        asSingle(activateTelviviaInteractor.checkTelviviaActivatedUseCase)
+        (asSingle(activateTelviviaInteractor.checkTelviviaActivatedUseCase) as Single<Boolean>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading2() }
@@ -360,7 +361,7 @@ class FenvoRixViewModel @Inject constructor(
             loyaltyCard.value = fenvoRix
             // The barcode is built from the unformatted card number on the computation scheduler,
             // and the Bitmap is delivered on the main thread.
-            interactor.getBarcodeUseCase.execute(fenvoRix.cardNumberNoFormatting)
+            Maybe.fromCallable { interactor.getBarcodeUseCase.execute(fenvoRix.cardNumberNoFormatting) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
