@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders
 import be.dralera.core.platform.BaseApplication
 import be.dralera.core.view.AppBarBehaviour
 import be.dralera.feature.points.history.R
-import be.dralera.feature.points.history.databinding.FragmentBasePointsHistoryBinding
+import app.pointshistory.databinding.PointsHistoryBinding
 import app.adapters.IndexedActionAdapter
 import app.analytics.pointshistory.TrackedEvent
 import app.component4.ConfigProvider
@@ -65,7 +65,7 @@ class HistoryPointsFragment :
         Sydalio.getStringNoDefaultValue(resources, R.string.empty_string)
     }
 
-    internal lateinit var binding: FragmentBasePointsHistoryBinding
+    internal lateinit var binding: PointsHistoryBinding
     /**
      * One expand-on-select flag per pager page, read by PageChangeListener and filled in
      * onCreateView.
@@ -102,7 +102,7 @@ class HistoryPointsFragment :
 
     override val title: String get() = emptyString
 
-    override val toolbar: Toolbar get() = binding.secondToolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     fun getViewModel(): PointsHistoryViewModel = viewModel
 
@@ -111,7 +111,7 @@ class HistoryPointsFragment :
      * that child is non-null.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val fragment = childFragmentManager.fragments[binding.historyPointsViewPager.currentItem]
+        val fragment = childFragmentManager.fragments[binding.pageView.currentItem]
         if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data)
             super.onActivityResult(requestCode, resultCode, data)
@@ -128,9 +128,9 @@ class HistoryPointsFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         setHasOptionsMenu(true)
-        binding.viewModel = getViewModel()
-        binding.stateListAnimator =
-            AnimatorInflater.loadStateListAnimator(requireContext(), R.animator.appbar_elevation)
+        binding.setViewModel(getViewModel())
+        binding.setStateListAnimator(
+            AnimatorInflater.loadStateListAnimator(requireContext(), R.animator.appbar_elevation))
         observeViewModel(getViewModel())
 
         val tfNormal = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL)
@@ -214,18 +214,18 @@ class HistoryPointsFragment :
 
         (binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams).behavior =
             AppBarBehaviour(
-                binding.collapseContainer,
-                binding.historyPointsViewPager,
-                binding.mainContainer
+                binding.collapsingToolbar,
+                binding.pageView,
+                binding.coordinatorLayout
             )
 
         // Falls back to an empty name when no tab is stored.
         val currentTabName: String = getViewModel().selectedTab.value ?: ""
-        binding.historyPointsViewPager.adapter = PointsHistoryPagerAdapter(
+        binding.pageView.adapter = PointsHistoryPagerAdapter(
             childFragmentManager,
             currentTabName,
             measureFunction = VariableHeightFunction(
-                binding.historyPointsViewPager
+                binding.pageView
             ),
             reloadFunction = ResetBindingAction(this)
         )
@@ -238,9 +238,9 @@ class HistoryPointsFragment :
                 else -> throw IllegalStateException("Unknown history points tab")
             }
             // Passing false switches the page without a scroll animation.
-            binding.historyPointsViewPager.setCurrentItem(page, false)
+            binding.pageView.setCurrentItem(page, false)
         }
-        binding.historyPointsViewPager.currentItem
+        binding.pageView.currentItem
 
         // The title string must hold one format placeholder, which receives the total points
         // value.
@@ -266,7 +266,7 @@ class HistoryPointsFragment :
 
         val layoutListener = PosterDrawListener(this)
         binding.contentFrame.viewTreeObserver.addOnDrawListener(layoutListener)
-        binding.historyPointsViewPager.addOnPageChangeListener(PageChangeListener(this))
+        binding.pageView.addOnPageChangeListener(PageChangeListener(this))
 
         val trackingViewModel = getViewModel()
         // An empty string is sent when the total points have not loaded yet.

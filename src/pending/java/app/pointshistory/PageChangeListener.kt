@@ -12,10 +12,9 @@ class PageChangeListener(
     override fun onPageSelected(position: Int) {
         ConnectionInstrumentation.reportPageSelected()
         try {
-            fragment.binding.historyPointsViewPager.setCurrentPagePosition(
+            fragment.binding.pageView.currentPagePosition =
                 position
-            )
-            fragment.binding.collapseContainer.applyScrollFlags()
+            fragment.binding.collapsingToolbar.applyScrollFlags()
             // fragments holds one flag per page, so position must be 0 or 1, and the list must be
             // filled before any page is selected.
             fragment.binding.appBarLayout.setExpanded(

@@ -7,7 +7,7 @@ class ResetBindingAction(
      * Scroll flags are reapplied first, then the app bar expands with animation.
      */
     override fun invoke() {
-        fragment.binding.collapseContainer.applyScrollFlags()
+        fragment.binding.collapsingToolbar.applyScrollFlags()
         fragment.binding.appBarLayout.setExpanded(
             true,
             true
