@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-import emptylist.EmptyListItem;
+import synomex.shoppinglist.EmptyListItem;
 
 /**
  * ShoppingListButtonBinding copies viewModel.visibility onto this button.

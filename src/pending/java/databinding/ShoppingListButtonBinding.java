@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import emptylist.EmptyListItem;
+import synomex.shoppinglist.EmptyListItem;
 
 /**
  * Bit 0x1 marks a new viewModel and bit 0x2 a full invalidation. Both fall under mask 0x3.
@@ -61,7 +61,7 @@ public final class ShoppingListButtonBinding extends ButtonBaseBinding {
         // 0 equals View.VISIBLE, so a null viewModel leaves the button shown.
         int visibility = 0;
         if ((mDirtyFlags & 0x3L) != 0x0L && viewModel != null) {
-            visibility = viewModel.visibility;
+            visibility = viewModel.isEnabled() ? 0 : 8;
         }
         // Visibility is only written when bit 0x1 or 0x2 is set. For example, setVariable alone
         // gives 0x1 & 0x3 = 1.

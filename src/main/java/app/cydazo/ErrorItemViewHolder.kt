@@ -1,7 +1,7 @@
 package app.cydazo
 
 import app.databinding2.bindViewModel
-import app.errors.ErrorItemContract
+import app.error2.Retryable as ErrorItemContract
 import app.formerror.databinding.ErrorItemBindingBase
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.errorscreen.ErrorItem

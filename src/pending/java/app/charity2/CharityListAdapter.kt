@@ -5,8 +5,8 @@ import app.diff.ListDiffCallback
 import app.diff.RowDiffCallback
 import selvivik.ComponentViewHolderDelegate as QuasaLiaViewHolderDelegate
 import selvivik.ComponentViewHolderDelegate as CharityOfferViewHolderDelegate
-import app.infodelegates.CharitySearchViewHolderDelegate
-import app.infodelegates.DisclaimerViewHolderDelegate
+import app.cydazo.ItemAdapterDelegate as CharitySearchViewHolderDelegate
+import app.cydazo.ItemAdapterDelegate as DisclaimerViewHolderDelegate
 import app.rewards.CharitySearchSection
 import app.sections.SectionViewHolderFactory
 import app.sections.ViewHolderFactory
@@ -31,12 +31,12 @@ class CharityListAdapter(
     init {
         addDelegates(
             listOf(
-                SectionViewHolderFactory(),
+                SectionViewHolderFactory(13),
                 QuasaLiaViewHolderDelegate(quasaLiaContract),
                 CharityOfferViewHolderDelegate(charityOfferContract, 0),
                 DisclaimerViewHolderDelegate(disclaimerContract),
-                CharitySearchViewHolderDelegate(charitySearchContract),
-                ViewHolderFactory()
+                CharitySearchViewHolderDelegate(charitySearchContract, 0),
+                ViewHolderFactory(14)
             )
         )
     }

@@ -7,114 +7,100 @@ import app.adapter3.RowDelegate
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import app.databinding2.bindHolder
-import app.errors.ErrorItemContract
+import app.error2.Retryable as ErrorItemContract
 import app.formerror.databinding.ErrorItemBindingBase
 import app.binding.offers.ProductBindingBase
-import app.rangeoffers.RangeOffersHeaderContract
+import app.offers.model.OfferActionContract as RangeOffersHeaderContract
 import app.offers.model.RangeOffersHeaderViewHolder
-import app.offerslist.RangeOffersContract
-import app.databinding5.ItemAddAddressBinding
-import app.databinding5.ItemCartBannerBinding
-import app.databinding5.ItemServiceEmptyBinding
-import app.databinding5.ItemGiftBannerBinding
-import app.databinding5.ItemUnavailableProductsBannerBinding
-import app.databinding5.ItemBoostConnectBannerBinding
-import app.databinding5.ItemDeliveryServiceBinding
-import app.databinding5.MySavingsHomeBannerBinding
-import app.databinding5.ItemLoyaltyStartShoppingButtonBinding
-import app.databinding5.ItemLoyaltySelmeTroErrorBinding
-import app.addresses.AddAddressContract
-import app.addressitems.AddAddressItemContract
+import app.offers.model.OfferActionContract as RangeOffersContract
+import app.databinding5.ButtonViewModelBinding as ItemAddAddressBinding
+import app.databinding5.TwoTextBinding3 as ItemCartBannerBinding
+import app.databinding5.ViewModelBinding as ItemServiceEmptyBinding
+import app.databinding5.ImageCardBinding as ItemGiftBannerBinding
+import app.databinding5.BaseBoostConnectBinding as ItemBoostConnectBannerBinding
+import app.databinding5.DeliveryServiceBinding as ItemDeliveryServiceBinding
+import app.databinding5.SavingsBannerBinding as MySavingsHomeBannerBinding
+import app.databinding5.ActionButtonBinding as ItemLoyaltySelmeTroErrorBinding
+import app.address.contract.AddAddressContract
+import app.address.contract.AddAddressContract as AddAddressItemContract
 import app.address2.AddAddressViewHolder
-import app.campaigns.CampaignDetailsContract
-import app.campaignbinding.LayoutDigitalSavingStopFooterBinding
-import app.campaignfooter.DigitalSavingStopFooterContract
-import app.campaignviewholders.DigitalSavingStopFooterViewHolder
-import app.cart.CartContract
-import app.cartitems.CartBannerContract
-import app.cartitems.EmptyServiceContract
-import app.cartitems.GiftBannerContract
-import app.cartitems.UnavailableProductsBannerContract
-import app.home.components.CartBannerViewHolder
+import contracts.CampaignContract as CampaignDetailsContract
+import campaign.details.binding.ActionButtonBaseBinding as LayoutDigitalSavingStopFooterBinding
+import contracts.CampaignContract as DigitalSavingStopFooterContract
+import app.ui.click2.ActionViewHolder as DigitalSavingStopFooterViewHolder
+import app.cart9.CartPresenter as CartContract
+import app.shop.listeners.RefreshListener as CartBannerContract
+import app.shop.listeners.RetryListener as EmptyServiceContract
+import app.shop.listeners.OfferListener as GiftBannerContract
+import app.cart.ui.AddressViewHolder as CartBannerViewHolder
 import app.home.components.EmptyServiceViewHolder
 import app.home.components.GiftBannerViewHolder
-import app.cartbanners.UnavailableProductsBannerViewHolder
-import app.drarivio.SelmeTroContract
-import app.drarivio.StandardSelmeTroContract
-import app.couponbookbinding.ItemStandardSelmeTroBinding
-import app.couponbookviewholders.StandardSelmeTroViewHolder
-import app.wallet.DigitalWalletContract
+import app.functions.ReceiptCallback as SelmeTroContract
+import app.functions.ReceiptCallback as StandardSelmeTroContract
+import app.coupon.binding.ActivatedOfferBindingBase as ItemStandardSelmeTroBinding
+import drarivio.offers.ProductOfferViewHolder as StandardSelmeTroViewHolder
+import app.wallet.exchange.ExchangeContract as DigitalWalletContract
 import bm.ItemEmptyMyDigitalWalletBinding
-import app.walletitems.EmptyDigitalWalletContract
-import app.walletitems.EmptyDigitalWalletViewHolder
-import app.empties.EmptiesContract
-import app.empties.EmptiesListContract
-import app.discountsbinding.ItemAppliedEmptyBinding
-import app.discountsbinding.ItemEmptiesListBinding
-import app.emptiesviewholders.AppliedEmptyViewHolder
-import app.emptiesviewholders.EmptiesListViewHolder
-import app.chooseempties.ChooseEmptiesContract
-import app.home.HomeComponentsContract
-import app.homecontracts.BoostConnectBannerContract
-import app.homecontracts.DeliveryTypeComponentContract
-import app.homecontracts.StaticComponentContract
+import app.wallet.exchange.ExchangeContract as EmptyDigitalWalletContract
+import app.wallet.exchange.ExchangeLinkViewHolder as EmptyDigitalWalletViewHolder
+import app.listeners2.ActionListener as EmptiesContract
+import app.listeners2.ItemSelectionListener as EmptiesListContract
+import app.databinding3.AbstractEmptiesDetailsBinding as ItemAppliedEmptyBinding
+import app.databinding3.AbstractLabelItemBinding as ItemEmptiesListBinding
+import discounts.EmptyItemViewHolder as AppliedEmptyViewHolder
+import discounts.ChooseEmptiesViewHolder as EmptiesListViewHolder
+import app.listeners2.ItemSelectionListener as ChooseEmptiesContract
+import app.home.HomePresenter as HomeComponentsContract
+import home.components.CarouselListener as BoostConnectBannerContract
+import home.components.ProductCounterListener as DeliveryTypeComponentContract
+import home.components.ExtendedCarouselListener as StaticComponentContract
 import app.home.components2.BoostConnectBannerViewHolder
 import app.home.components2.DeliveryServiceViewHolder
 import app.home.components2.SavingsBannerViewHolder
 import app.databinding4.AbstractActionBinding
 import app.databinding4.NutriScoreSectionBinding
-import app.healthcontracts.NutriScoreDetailListener
-import app.healthcontracts.NutriScoreStatusContract
+import app.jalreno.callbacks.ProfileActions as NutriScoreDetailListener
+import app.jalreno.callbacks.ClickCallback as NutriScoreStatusContract
 import app.listitems.HighlightButtonViewHolder
 import app.listitems.NutriScoreTierViewHolder
-import app.health.NutriScoreContract
+import app.jalreno.callbacks.ProfileActions as NutriScoreContract
 import nutriscore2.NutriScoreStatusV2
-import app.charity.CharityContract
-import app.offersoverviewbinding.ItemCharityDetailsDisclaimerBinding
-import app.offersoverviewbinding.ItemCharityLocalSearchBinding
-import app.offersoverviewbinding.ItemViewAbPulusCreditBinding
-import app.offersoverview.AbPlusCreditContract
-import app.offersoverview.CharityDisclaimerContract
-import app.offersoverview.CharitySearchContract
+import charity.QuasaLiaViewModel as CharityContract
+import app.databinding6.BaseOfferItemBinding as ItemCharityDetailsDisclaimerBinding
+import app.databinding6.TextViewBinding as ItemCharityLocalSearchBinding
+import ui.callbacks.ValueCallback as CharityDisclaimerContract
+import ui.callbacks.TextCallback as CharitySearchContract
 import app.charity2.CharitySearchViewHolder
 import app.charity2.DisclaimerViewHolder
-import app.pluscredit.AbPlusCreditViewHolder
-import app.offersoverviewscreen.OffersOverviewContract
-import app.listdetails.ListDetailsContract
-import lists.binding.ItemAddListBinding
+import listeners2.RetryListener as ListDetailsContract
+import lists.binding.ActionButtonBinding as ItemAddListBinding
 import lists.binding.CenterButtonBinding as ItemListDetailsHeaderBinding
 import lists.binding.ListItemBinding
-import app.listdetailsheader.ListDetailsHeaderContract
+import listeners2.RetryListener as ListDetailsHeaderContract
 import app.lists.viewholder.ListHeaderViewHolder
-import app.lists.ListsContract
-import app.listsoverview.AddListContract
-import app.listsoverview.UserListContract
+import lists.ListCallbackA as ListsContract
+import lists.ListCallbackA as AddListContract
+import lists.ListItemCallback as UserListContract
 import list.adapter.AddNewListItemHolder
 import list.adapter.UserListItemHolder
-import loyalty4.LoyaltyContract
+import loyalty4.LoyaltySelmeTroErrorContract as LoyaltyContract
 import loyalty4.LoyaltySelmeTroErrorContract
 import loyalty4.LoyaltySelmeTroErrorViewHolder
-import loyalty4.LoyaltyStartShoppingContract
-import loyalty4.LoyaltyStartShoppingViewHolder
-import app.synomex.CreateListContract
-import app.mealboostbinding.ItemMealCreateListBinding
-import app.mealboostbinding.ItemMealSearchFreeTextItemBinding
-import app.mealboostbinding.ItemMealShoppingListEmptyBinding
+import callbacks2.FinishListener as CreateListContract
+import databinding.ButtonBinding as ItemMealCreateListBinding
+import databinding.ButtonBaseBinding as ItemMealShoppingListEmptyBinding
 import databinding.ShoppingListItemBaseBinding
-import app.mealboostbinding.ViewShoppingListProductsTileBinding
-import app.mealcreatelist.MealCreateListContract
+import databinding.IconTitleRowBinding as ViewShoppingListProductsTileBinding
+import callbacks2.FinishListener as MealCreateListContract
 import app.synomex.shoppinglist.CreateListViewHolder
-import app.mealsearch.OnItemClickContract
-import app.mealsearchitems.FreeTextItemContract
-import app.mealsearchviewholders.FreeTextItemViewHolder
-import app.shoppinglist.ShoppingListContract
-import app.shoppinglistitems.ShoppingListEmptyContract
-import app.shoppinglistitems.ShoppingListItemContract
-import app.shoppinglistviewholders.ShoppingListEmptyViewHolder
-import app.shoppinglistviewholders.ShoppingListItemViewHolder
-import app.shoppinglisttiles.TileContract
-import app.productstile.ProductsTileContract
-import app.productstileviewholder.ProductsTileViewHolder
+import synomex.shoppinglist.ShoppingListViewModel as ShoppingListContract
+import shoppinglist.state.ShoppingListActions as ShoppingListEmptyContract
+import shoppinglist.state.OpenListActions as ShoppingListItemContract
+import synomex.shoppinglist2.ShoppingListEmptyViewHolder
+import synomex.shoppinglist2.ShoppingListItemViewHolder
+import shoppinglist.detail.TileClickListener as TileContract
+import shoppinglist.detail.TileClickListener as ProductsTileContract
+import shopping.detail.ui.TileViewHolder as ProductsTileViewHolder
 import gr.dralera.R
 
 /**
@@ -206,11 +192,6 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
      * Kind 23 casts the LoyaltyContract to LoyaltyStartShoppingContract, and kind 24 below casts
      * it to LoyaltySelmeTroErrorContract.
      */
-    constructor(loyaltyButtonStartShoppingContract: LoyaltyContract) : super(1474) {
-        kind = 23
-        contract = loyaltyButtonStartShoppingContract
-    }
-
     constructor(loyaltySelmeTroErrorContract: LoyaltyContract, marker: Int) : super(1477) {
         kind = 24
         contract = loyaltySelmeTroErrorContract
@@ -240,11 +221,6 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
         this.contract = contract
     }
 
-    constructor(onItemClickContract: OnItemClickContract) : super(6) {
-        kind = 26
-        contract = onItemClickContract
-    }
-
     /**
      * Kinds 15 and 16 both take a NutriScoreContract. Kind 15 uses it as a
      * NutriScoreDetailListener and kind 16 as a NutriScoreStatusContract.
@@ -257,11 +233,6 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
     constructor(nutriScoreStatusContract: NutriScoreContract, marker: Int) : super(765244) {
         kind = 16
         contract = nutriScoreStatusContract
-    }
-
-    constructor(contract: OffersOverviewContract) : super(8016) {
-        kind = 19
-        this.contract = contract
     }
 
     constructor(shoppingListCreateNewListContract: ShoppingListContract) : super(3) {
@@ -280,11 +251,6 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
      * so a Boolean or Int argument never reaches the Any? overload, while null or any other type
      * does.
      */
-    constructor(contract: CartContract, marker: Boolean) : super(1125) {
-        kind = 7
-        this.contract = contract
-    }
-
     constructor(contract: CartContract, marker: Any?) : super(1119) {
         kind = 6
         this.contract = contract
@@ -325,10 +291,9 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             // ClassCastException.
             16 -> (item as NutriScoreStatusV2).let {
                 val viewHolder = holder as NutriScoreTierViewHolder
-                viewHolder.binding.spendInfoSectionCard.tooltipTexts.bind(it.spendInfo.toolTipText)
                 // createViewHolder never sets a view model for kind 16, so a new holder's layout
                 // has no data until this assignment runs.
-                viewHolder.binding.viewModel = it
+                viewHolder.bind(it)
             }
             else -> super.bindWithPayloads(item, holder, payloads)
         }
@@ -393,19 +358,10 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
-            7 -> {
-                // The generated binding's own inflate is used, still without attaching to the
-                // parent.
-                val binding = ItemUnavailableProductsBannerBinding.inflate(
-                    LayoutInflater.from(parent.context),
-                    parent,
-                    false
-                )
-                UnavailableProductsBannerViewHolder(binding, contract as UnavailableProductsBannerContract)
-            }
             8 -> {
-                val binding = ItemStandardSelmeTroBinding.inflate(
+                val binding = DataBindingUtil.inflate<ItemStandardSelmeTroBinding>(
                     LayoutInflater.from(parent.context),
+                    R.layout.item_standard_personal_offer,
                     parent,
                     false
                 )
@@ -456,24 +412,22 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
                 }
             }
             17 -> {
-                val binding = ItemCharityDetailsDisclaimerBinding.inflate(
+                val binding = DataBindingUtil.inflate<ItemCharityDetailsDisclaimerBinding>(
                     LayoutInflater.from(parent.context),
+                    R.layout.item_charity_details_disclaimer,
                     parent,
                     false
                 )
                 DisclaimerViewHolder(binding, contract as CharityDisclaimerContract)
             }
             18 -> {
-                val binding = ItemCharityLocalSearchBinding.inflate(
+                val binding = DataBindingUtil.inflate<ItemCharityLocalSearchBinding>(
                     LayoutInflater.from(parent.context),
+                    R.layout.item_charity_local_search,
                     parent,
                     false
                 )
                 CharitySearchViewHolder(binding, contract as CharitySearchContract)
-            }
-            19 -> {
-                val binding = DataBindingUtil.inflate<ItemViewAbPulusCreditBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_view_ab_pulus_credit, parent, false)
-                AbPlusCreditViewHolder(binding, contract as AbPlusCreditContract)
             }
             20 -> {
                 val itemBinding: ItemListDetailsHeaderBinding = DataBindingUtil.inflate(
@@ -497,12 +451,6 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
-            23 -> {
-                val binding = DataBindingUtil.inflate<ItemLoyaltyStartShoppingButtonBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_start_shopping_button, parent, false)
-                val viewHolder = LoyaltyStartShoppingViewHolder(binding, contract as LoyaltyStartShoppingContract)
-                binding.bindHolder(66, viewHolder)
-                viewHolder
-            }
             24 -> {
                 val binding = DataBindingUtil.inflate<ItemLoyaltySelmeTroErrorBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_personal_offer_error, parent, false)
                 val viewHolder = LoyaltySelmeTroErrorViewHolder(
@@ -515,10 +463,6 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             25 -> {
                 val binding = DataBindingUtil.inflate<ItemMealCreateListBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_create_list, parent, false)
                 CreateListViewHolder(binding, contract as MealCreateListContract)
-            }
-            26 -> {
-                val binding = DataBindingUtil.inflate<ItemMealSearchFreeTextItemBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_search_free_text_item, parent, false)
-                FreeTextItemViewHolder(binding, contract as FreeTextItemContract)
             }
             27 -> {
                 val binding = DataBindingUtil.inflate<ItemMealShoppingListEmptyBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_empty, parent, false)

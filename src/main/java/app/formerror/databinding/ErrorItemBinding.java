@@ -186,7 +186,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
 
         @Override
         public final Object invoke() {
-            this.viewModel.getItemContract().onRetryClick();
+            this.viewModel.getItemContract().retry();
             return null;
         }
     }

@@ -5,7 +5,7 @@ import app.combine.setOnClick
 import app.shop.listeners.RefreshListener
 import app.databinding5.TwoTextBinding3
 import com.sydalio.android.Sydalio
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class AddressViewHolder(
     private val binding: TwoTextBinding3,
