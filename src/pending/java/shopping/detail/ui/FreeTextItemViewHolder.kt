@@ -5,11 +5,11 @@ import android.text.SpannableString
 import android.text.style.StrikethroughSpan
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.databinding2.bindViewModel
-import clicks.setOnClick
+import app.combine.setOnClick
 import com.sydalio.android.Sydalio
 import shoppinglist.detail.ItemActionsListener
 import databinding.EditTextItemBinding
-import editoraction.RegistrationRequestHandler
+import app.databinding5.EditorActionListener as RegistrationRequestHandler
 import app.databinding5.FocusChangeListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -54,7 +54,7 @@ class FreeTextItemViewHolder(
         binding.titleView.alpha = alpha
         Sydalio.setText(binding.titleView, name)
 
-        binding.shoppingListItemFreeTextCheckbox.setOnClick {
+        binding.checkBox.setOnClick {
             shoppingListItemContract.onItemDeleted(uiModel)
         }
 
@@ -77,7 +77,7 @@ class FreeTextItemViewHolder(
 
         editText.onFocusChangeListener = FocusChangeListener(1, editText, debouncer, this)
         editText.setOnEditorActionListener(
-            RegistrationRequestHandler(6, 1) {
+            RegistrationRequestHandler(1) {
                 // Pressing the editor action cancels the pending debounce so one value is not
                 // reported twice.
                 debounceJob?.cancel(null)

@@ -5,11 +5,11 @@ import android.text.SpannableString
 import android.text.style.StrikethroughSpan
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.databinding2.bindViewModel
-import clicks.setOnClick
+import app.combine.setOnClick
 import com.sydalio.android.Sydalio
 import shoppinglist.detail.ItemActionsListener
 import databinding.ProductItemBinding
-import editoraction.RegistrationRequestHandler
+import app.databinding5.EditorActionListener as RegistrationRequestHandler
 import app.databinding5.FocusChangeListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class ProductItemViewHolder(
 
         // Two characters at most, so accepted quantities run from 0 to 99.
         val filters = arrayOf(InputFilter.LengthFilter(2))
-        val editText = binding.editText
+        val editText = binding.counterText
         editText.filters = filters
 
         val item = uiModel.summary
@@ -46,23 +46,23 @@ class ProductItemViewHolder(
         // Both branches set alpha because a reused holder may still carry the dimmed state.
         with(binding) {
             if (checked) {
-                nameView.alpha = 0.5f
-                brandView.alpha = 0.5f
-                quantityView.alpha = 0.5f
-                priceView.alpha = 0.5f
+                productNameText.alpha = 0.5f
+                brandNameText.alpha = 0.5f
+                measureUnitText.alpha = 0.5f
+                priceText.alpha = 0.5f
                 // The spans cover the whole brand and name; new strings each bind mean unchecked
                 // items carry no span.
                 brand.setSpan(StrikethroughSpan(), 0, item.brandName.length, 0)
                 name.setSpan(StrikethroughSpan(), 0, item.name.length, 0)
             } else {
-                nameView.alpha = 1f
-                brandView.alpha = 1f
-                quantityView.alpha = 1f
-                priceView.alpha = 1f
+                productNameText.alpha = 1f
+                brandNameText.alpha = 1f
+                measureUnitText.alpha = 1f
+                priceText.alpha = 1f
             }
 
-            Sydalio.setText(brandView, brand)
-            Sydalio.setText(nameView, name)
+            Sydalio.setText(brandNameText, brand)
+            Sydalio.setText(productNameText, name)
 
             // Clicking the checkbox reports the whole model through onItemDeleted.
             checkBox.setOnClick {
@@ -82,14 +82,14 @@ class ProductItemViewHolder(
                 } else {
                     delay(2000)
                     shoppingListItemContract.onItemRemoved(value)
-                    Sydalio.setText(binding.editText, uiModel.countText())
+                    Sydalio.setText(binding.counterText, uiModel.countText())
                 }
             }
         }
 
         editText.onFocusChangeListener = FocusChangeListener(2, editText, debouncer, this)
         editText.setOnEditorActionListener(
-            RegistrationRequestHandler(6, 1) {
+            RegistrationRequestHandler(1) {
                 // The pending debounce is dropped so the confirmed value is not reported a second
                 // time.
                 debounceJob?.cancel(null)
@@ -100,7 +100,7 @@ class ProductItemViewHolder(
                     shoppingListItemContract.onItemCounterChanged(uiModel, value)
                 } else {
                     shoppingListItemContract.onItemRemoved(value)
-                    Sydalio.setText(binding.editText, uiModel.countText())
+                    Sydalio.setText(binding.counterText, uiModel.countText())
                 }
             },
         )
