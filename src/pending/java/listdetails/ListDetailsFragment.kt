@@ -132,9 +132,7 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         // The enter trace is sent only on the first entry. The viewModel outlives view recreation,
         // so a recreated view does not send it again.
         if (viewModel.isFirstEnter) {
-            viewModel.analyticsTracker.track(PerformanceTraceEvent("[PERF] Overall: List details", "enter_action")) {
-                logException(it)
-            }
+            viewModel.analyticsTracker.track(PerformanceTraceEvent("[PERF] Overall: List details", "enter_action"), null)
         }
         // Without this call onCreateOptionsMenu never runs, and that is where the list ids are
         // read and loadList is started.
@@ -154,10 +152,10 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
             viewModel.productHandler.listTab.select(tabValue)
         }
 
-        setupCartView(binding.cartView)
+        bindCartView(binding.cartView)
         binding.bindViewModel()
 
-        observeEvent(viewModel.loadingState) {
+        viewModel.loadingState.observeLiveData(viewLifecycleOwner) {
             viewModel.tabNavigator.selectTab("Shop")
         }
         listDetailsAdapter = HomeDelegationAdapter(viewModel, viewModel, viewModel, viewModel, viewModel,

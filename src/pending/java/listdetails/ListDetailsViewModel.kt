@@ -23,6 +23,9 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import listeners2.CancelListener
+import listeners2.RetryListener
+import app.cart.products.ProductBasketView
+import recipefilter.RecipeFilterListener
 import listdetails.ResultDispatcher as TimeslotStateDispatcher
 import lists.ListNavigator
 import javax.inject.Inject
@@ -39,7 +42,8 @@ class ListDetailsViewModel @Inject constructor(
     val performanceMonitor: PerformanceTracer,
     val alertMessageNavigator: ErrorDialogPresenter,
     log: Logger2
-) : BaseViewModel(log), CancelListener, Retryable {
+) : BaseViewModel(log), CancelListener, Retryable, RetryListener,
+    RecipeFilterListener by productHandler, ProductBasketView by productHandler {
 
     var listId: String = ""
     var readOnly: Boolean = false
@@ -161,6 +165,9 @@ class ListDetailsViewModel @Inject constructor(
     override fun retry() {
         loadListDetails()
     }
+
+    /** The list header's button reloads the list, like the error row's retry. */
+    override fun onRetry() = retry()
 
     override fun onCleared() {
         subscriptions.dispose()

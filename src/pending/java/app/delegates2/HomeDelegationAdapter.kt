@@ -1,6 +1,11 @@
 package app.delegates2
 
 import app.diff.ListDiffCallback
+import app.cart.handler.ProductAdapter as ProductDelegationAdapter
+import app.cart.products.ProductBasketView as ProductActionHandler
+import listdetails.ListDetailsViewModel
+import listeners2.RetryListener
+import recipefilter.RecipeFilterListener
 import app.error2.Retryable
 import app.cydazo.ItemAdapterDelegate
 import app.sections.SectionViewHolderFactory
@@ -13,16 +18,16 @@ class HomeDelegationAdapter(
     cancelListener: CancelListener,
     retryListener: Retryable,
     cartHandler: ProductActionHandler,
-    productDelegate: ProductDelegateAdapter.ProductDelegateAdapterSource,
-    itemDelegateSource: ItemAdapterDelegate.ItemAdapterDelegateSource,
-    componentSource: ComponentViewHolderDelegate.ComponentSource,
+    productDelegate: RecipeFilterListener,
+    itemDelegateSource: RetryListener,
+    componentSource: ListDetailsViewModel,
 ) : ProductDelegationAdapter(cartHandler, productDelegate) {
 
     /**
      * One instance serves as both differ and cartHandler, so list diffing and count diffing share
      * it.
      */
-    private val delegateHolder: CartDiffCallback = CartDiffCallback()
+    private val delegateHolder: CartDiffCallback = CartDiffCallback(1)
 
     override val differ: ListDiffCallback
         get(): ListDiffCallback = delegateHolder
@@ -37,7 +42,7 @@ class HomeDelegationAdapter(
     init {
         addDelegate(ComponentViewHolderDelegate(cancelListener))
         addDelegate(ItemAdapterDelegate(retryListener))
-        addDelegate(SectionViewHolderFactory())
+        addDelegate(SectionViewHolderFactory(1))
         addDelegate(ItemAdapterDelegate(itemDelegateSource))
         addDelegate(ComponentViewHolderDelegate(componentSource))
     }
