@@ -28,7 +28,9 @@ import app.rewards.CharitySearchResult
 import app.rewards.CharitySearchSection
 import adapters.CharityDetailsByBalance
 import adapters.CharityDetailsLoader
-import adapters.PointsBalanceStep
+import adapters.PointsBalanceReference as PointsBalanceStep
+import app.rewards.PointsBalanceDataDto
+import io.reactivex.Single
 import quasalia.QuasaLiaPresenter
 import quasalia.QuasaLiaView
 import drasafen.CharityDetailsNavigation
@@ -135,8 +137,8 @@ class QuasaLiaViewModel @Inject constructor(
         // set.
         val disposable = charityDetailsInteractor.userCartHelper
             .observeCart()
-            .flatMap { pointsBalanceStep(it) }
-            .flatMap { charityDetailsStep(it) }
+            .flatMap { pointsBalanceStep(it) as Single<PointsBalanceDataDto> }
+            .flatMap { charityDetailsStep(it) as Single<Triple<List<RowModel>, CharityDetailsDisclaimer, CharityDetailsDonationSection>> }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -151,16 +153,16 @@ class QuasaLiaViewModel @Inject constructor(
                     // A donation section found in the rows is applied first, but the state from
                     // currentDonationSection below always overwrites it.
                     if (donationOffer != null) {
-                        donationManager.setDonationOfferState(donationOffer.offerState)
+                        donationManager.donationOfferState = donationOffer.donationInfo
                     }
                     donationSummary.value = donationDisclaimer
                     // The third result component is cast with as; any other row type throws
                     // ClassCastException here.
-                    donationManager.donationSectionState = currentDonationSection as CharityDetailsDonationSection
-                    donationManager.setDonationOfferState(currentDonationSection.offerState)
+                    donationManager.donationSection = currentDonationSection as CharityDetailsDonationSection
+                    donationManager.donationOfferState = currentDonationSection.donationInfo
                     // Read after both setters, so the selection follows currentDonationSection; a
                     // null state skips updateSelectedDonation.
-                    val donationOfferState = donationManager.donationOfferState.value
+                    val donationOfferState = donationManager.donationSectionLiveData.value
                     offers.value = data
                     if (donationOfferState != null) {
                         updateSelectedDonation(donationOfferState)
@@ -186,7 +188,7 @@ class QuasaLiaViewModel @Inject constructor(
         val onSuccessFinish = Completable.timer(4, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                charityDetailsNavigation.finish()
+                charityDetailsNavigation.finishWithUpdate()
             }, {
                 log.e(errorTag())
             })
@@ -196,7 +198,7 @@ class QuasaLiaViewModel @Inject constructor(
     }
 
     fun updateSelectedDonation(donationOffer: CharitySearchResult) {
-        donationManager.donationOfferState.value = donationOffer
+        donationManager.donationSectionLiveData.value = donationOffer
         val donationOfferItem = CharitySearchSection(text = donationOffer.name)
         // With no rows loaded yet, only the offer state is stored and the list is left untouched.
         val updatedOffers = offers.value?.toMutableList() ?: return
@@ -214,8 +216,8 @@ class QuasaLiaViewModel @Inject constructor(
         if (currentDonationType != null && !updatedOffers.contains(currentDonationType)) {
             updatedOffers.add(currentDonationType)
         }
-        if (donationManager.donationSectionState !in updatedOffers) {
-            updatedOffers.add(donationManager.donationSectionState)
+        if (donationManager.donationSection !in updatedOffers) {
+            updatedOffers.add(donationManager.donationSection)
         }
         offers.value = updatedOffers
     }
@@ -242,6 +244,6 @@ class QuasaLiaViewModel @Inject constructor(
     }
 
     override fun onTextChanged(charityAssociation: String) {
-        charityDetailsNavigation.openCharityAssociation(charityAssociation)
+        charityDetailsNavigation.openCharitySearch(charityAssociation)
     }
 }
