@@ -18,7 +18,6 @@ import checkout.holders.SavedCardHolder
 import databinding.ButtonVisibilityBinding
 import databinding.CheckBoxItemBinding
 import databinding.CloseButtonBaseBinding
-import databinding.ProductCardBinding
 import app.databinding2.bindHolder
 import app.databinding2.bindViewModel
 import app.databinding5.ButtonActionBinding
@@ -37,8 +36,6 @@ import app.home.HomePresenter
 import app.home.components2.StaticComponentViewHolder
 import app.home.components2.StaticComponentDelegate
 import dashboard2.LoadingOrErrorViewHolder
-import app.injection.factory.TopSectionActionContract
-import app.injection.factory.TopSectionViewHolder
 import loyalty4.CompleteProfileBannerViewHolder
 import loyalty4.LoyaltyNavigationContract
 import loyalty4.LoyaltySelmeTroOptInViewHolder
@@ -52,11 +49,6 @@ import app.factories.ListsViewModel2 as ListsViewModel
 import app.order.callbacks.OrderScreenCallbacks
 import app.order.callbacks.OrderSelectionListener
 import orders.OrdersViewModel
-import app.selmetro.binding.TopSectionRelatedProductsBinding
-import elvovia.OfferDetailViewModel
-import productsearch.ProductSearchViewModel
-import app.productsearch.listener.ProductSearchListener
-import app.productsearch.ui.ProductSearchViewHolder
 import app.recipe.synorio.RecipeSynoRioNavigationModel
 import app.recipe.detail.RecipeDetailViewModel
 import recipe.nutri.NutriButtonViewHolder
@@ -139,11 +131,6 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
         this.contract = checkSelectedListsContract
     }
 
-    constructor(onItemClickContract: ProductSearchViewModel): super(5) {
-        this.viewType = 5
-        this.contract = onItemClickContract
-    }
-
     constructor(shoppingListOfflineContract: ShoppingListViewModel): super(7) {
         this.viewType = 6
         this.contract = shoppingListOfflineContract
@@ -176,11 +163,6 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
     constructor(item: OrdersViewModel, extraId: Int): super(2) {
         this.viewType = 11
         this.contract = item
-    }
-
-    constructor(contract: OfferDetailViewModel): super(5100) {
-        this.viewType = 12
-        this.contract = contract
     }
 
     constructor(selectSortContract: ProductSearchCallback): super(112) {
@@ -303,11 +285,6 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
                 CheckSelectedListsViewHolder(binding, contract as SelectionListener)
             }
 
-            5 -> {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_search_product_item, parent, false) as ProductCardBinding
-                ProductSearchViewHolder(binding, contract as ProductSearchListener)
-            }
-
             6 -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_offline_item, parent, false) as CloseButtonBaseBinding
                 OfflineShoppingListViewHolder(binding, contract as ProfileSectionsParamsHolder)
@@ -339,11 +316,6 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_empty_orders, parent, false) as ButtonGroupBinding
                 AddCardHolder(binding, contract as OrderScreenCallbacks)
 					.apply { binding.bindHolder(BR.callBack, this) }
-            }
-
-            12 -> {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.selvivik.R.layout.item_top_section_related_products, parent, false) as TopSectionRelatedProductsBinding
-                TopSectionViewHolder(binding, contract as TopSectionActionContract)
             }
 
             13 -> {
