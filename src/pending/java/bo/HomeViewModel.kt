@@ -36,7 +36,7 @@ import app.config.Event
 import app.config.SingleLiveEvent
 import app.home.navigation.HomeNavigation
 import app.home.navigation.Navigator as HomeTabsNavigation
-import drasafen.OffersOverviewNavigation
+import drasafen.AuthSession as OffersOverviewNavigation
 import app.providers2.StringProvider
 import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
