@@ -1,6 +1,11 @@
 package app.delegates2
 
 import app.diff.ListDiffCallback
+import app.cart.handler.ProductAdapter as ProductDelegationAdapter
+import app.cart.products.ProductBasketView as ProductActionHandler
+import listdetails.ListDetailsViewModel
+import listeners2.RetryListener
+import recipefilter.RecipeFilterListener
 import app.cydazo.ItemAdapterDelegate
 import app.sections.SectionViewHolderFactory
 import app.timeout.CountsDiffCallback
@@ -42,7 +47,7 @@ class HomeDelegationAdapter(
     init {
         addDelegate(ComponentViewHolderDelegate(cancelListener))
         addDelegate(ItemAdapterDelegate(retryListener))
-        addDelegate(SectionViewHolderFactory())
+        addDelegate(SectionViewHolderFactory(1))
         addDelegate(ItemAdapterDelegate(itemDelegateSource))
         addDelegate(ComponentViewHolderDelegate(componentSource))
     }
