@@ -8,7 +8,7 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import cart.navigation.AddressPickerNavigation;
 import app.datasource.DataSourceFactory;
-import app.dependency.DependencyFactory;
+import app.analytics4.DependencyFactory;
 import app.di.factory2.ModuleFactory;
 import app.di.holder.InstanceProvider;
 import app.di17.CoreComponent;
@@ -21,18 +21,16 @@ import app.factory6.ErrorHandlerFactory;
 import app.factory6.GenericErrorItemProvider2;
 import app.factory6.ServerScreenErrorProvider;
 import app.factory6.ServiceFactory4;
-import app.session.SessionRepository;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.UseCaseFactory;
 import app.localization.SettingsRepository;
 import app.logging.AuthProvider;
-import app.logging.LogConfigProvider;
 import app.logging.NoOpLogger;
 import app.map.geocode.GeocodeProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
-import app.analytics17.AnalyticsTracker;
+import app.analytics17.GeocodingApiFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation15.BrowserNavigator;
@@ -50,7 +48,7 @@ import be.dralera.feature.places.data.NativePlacesKeysRepository_Factory;
 import be.dralera.feature.places.data.PlacesKeysRepository;
 import configuration.ConfigurationDataSource;
 import ibiza.loyalty.carousel.CarouselProvider;
-import network.response.NetworkClient;
+import okhttp3.OkHttpClient;
 import places.data.PlacesDataSource;
 import placesearch.PlacesSearchNavigation;
 import screens.ScreenProvider;
@@ -67,12 +65,12 @@ public final class AppComponent implements ComponentConfigurator {
     public CartProvider cartProvider;
     public ConfigProvider configProvider;
     public ContextProvider contextProvider;
-    public SessionRepository resourceProvider;
+    public SwitchingFactory resourceProvider;
     public UnifiedErrorHandlerProvider homeFactory;
     public PrefsProvider prefsProvider;
     public TrackerProvider navigatorProvider;
     public SessionProvider sessionProvider;
-    public Provider<PlacesKeysRepository> placesKeysRepository;
+    public Provider placesKeysRepository;
     public LoadEnvironmentsUseCase placesUseCase;
     public Provider<PlacesSearchNavigation> shoppingDataProvider;
     public UserProvider userProvider;
@@ -103,7 +101,7 @@ public final class AppComponent implements ComponentConfigurator {
         this.prefsProvider = new PrefsProvider(coreComponent);
         // This session repository is built from prefsProvider. The one orderRepository uses is a
         // separate instance built from configProvider below.
-        this.resourceProvider = SessionRepository.create(prefsProvider);
+        this.resourceProvider = SwitchingFactory.ofIndex15(prefsProvider);
         this.searchRepositoryProvider = DoubleCheck.provider(new CarouselProvider(InstanceProvider.InstanceHolder.instance, configProvider, contextProvider, resourceProvider, 6));
         // apiProvider stays local. Only cardFormFactory and the SwitchingFactory passed to
         // placesUseCase read it.
@@ -115,26 +113,26 @@ public final class AppComponent implements ComponentConfigurator {
         DependencyFactory dependencyFactory = new DependencyFactory(prefsProvider, navigatorProvider, 18);
         // placesUseCase takes placesKeysRepository, searchRepositoryProvider and the three local
         // factories above, so it must stay after them.
-        this.placesUseCase = new LoadEnvironmentsUseCase(placesKeysRepository, searchRepositoryProvider, cardFormFactory, moduleFactory, dependencyFactory, new SwitchingFactory(apiProvider, 0), 16);
+        this.placesUseCase = new LoadEnvironmentsUseCase(placesKeysRepository, searchRepositoryProvider, cardFormFactory, moduleFactory, dependencyFactory, new app.factory4.DependencyFactory(apiProvider, 0), 16);
         this.shoppingDataProvider = DoubleCheck.provider(new TelviviaProvider(new LocaleProvider(coreComponent), 11));
         this.userProvider = new UserProvider(screenProvider);
         this.cartProvider = new CartProvider(coreComponent);
         // One analyticsTracker instance feeds both the DataSourceFactory and the SwitchingFactory
         // given to imageLoader.
-        AnalyticsTracker analyticsTracker = new AnalyticsTracker(new HistoryProvider(coreComponent), 29);
-        this.imageLoader = new ProviderFactory(new DataSourceFactory(analyticsTracker, 26), new SwitchingFactory(analyticsTracker, 1), GeocodeProvider.GeocodeProviderHolder.instance, resourceProvider, 0);
+        GeocodingApiFactory analyticsTracker = new GeocodingApiFactory(new HistoryProvider(coreComponent), 29);
+        this.imageLoader = new ProviderFactory(new DataSourceFactory(analyticsTracker, 26), new app.factory4.DependencyFactory(analyticsTracker, 1), GeocodeProvider.GeocodeProviderHolder.instance, resourceProvider, 0);
         this.resultProvider = new ResultProvider(pagedSource);
         this.storeProvider = new StoreProvider(coreComponent);
         this.flagProvider = new FlagProvider(coreComponent);
         // This instance is built from configProvider, unlike the resourceProvider field, and only
         // orderRepository takes it.
-        SessionRepository resourcProvider = SessionRepository.createFromConfig(configProvider);
+        SwitchingFactory resourcProvider = SwitchingFactory.ofIndex2(configProvider);
         this.orderRepository = UseCaseFactory.create(cartProvider, flagProvider, resourcProvider);
         // cartController and productFetcher share this one instance.
         DependencyFactory contextDependency = DependencyFactory.withDefaultFirst(contextProvider);
         // cartProvider, storeProvider, orderRepository, configProvider and sessionProvider must
         // already be set.
-        this.cartController = new ServiceFactory4(AuthProvider.Holder.instance, LogConfigProvider.Holder.instance, cartProvider, GenericErrorItemProvider2.InstanceHolder.INSTANCE, ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE, ConnectionErrorItemProvider2.Holder.instance, DefaultProvider.DefaultProviderHolder.INSTANCE, storeProvider, SecondaryProvider.SecondaryProviderHolder.INSTANCE, orderRepository, contextDependency, configProvider, sessionProvider, 0);
+        this.cartController = new ServiceFactory4(AuthProvider.Holder.instance, app.logging.ConfigProvider.Holder.instance, cartProvider, GenericErrorItemProvider2.InstanceHolder.INSTANCE, ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE, ConnectionErrorItemProvider2.Holder.instance, DefaultProvider.DefaultProviderHolder.INSTANCE, storeProvider, SecondaryProvider.SecondaryProviderHolder.INSTANCE, orderRepository, contextDependency, configProvider, sessionProvider, 0);
         this.productFetcher = ErrorHandlerFactory.createStandardErrorFactory(cartProvider, storeProvider, orderRepository, contextDependency, configProvider, sessionProvider);
         // This local instance is only an input to homeFactory. It is not the one registered for
         // the view model.
@@ -256,7 +254,7 @@ public final class AppComponent implements ComponentConfigurator {
     /**
      * Serves the core component's getDirectionsNetworkClient().
      */
-    public static final class HistoryProvider implements Provider<NetworkClient> {
+    public static final class HistoryProvider implements Provider<OkHttpClient> {
 
         public final CoreComponent component;
 
@@ -265,8 +263,8 @@ public final class AppComponent implements ComponentConfigurator {
         }
 
         @Override
-        public final NetworkClient get() {
-            NetworkClient networkClient = component.getDirectionsNetworkClient();
+        public final OkHttpClient get() {
+            OkHttpClient networkClient = component.getDirectionsNetworkClient();
             Preconditions.checkNotNullFromComponent(networkClient);
             return networkClient;
         }

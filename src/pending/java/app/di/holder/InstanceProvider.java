@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class InstanceProvider implements Factory {
     @Override
     public final Object get() {
-        return new ProvidedInstance();
+        return new PlaceDtoMapper();
     }
 
     public static final class InstanceHolder {
