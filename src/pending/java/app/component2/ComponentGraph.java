@@ -19,15 +19,12 @@ import app.component4.ConfigProvider;
 import app.component4.PreferencesProvider;
 import app.config.ErrorParser;
 import app.di.factory2.ModuleFactory;
-import app.di.internal.MapFactory2;
-import app.di.internal.ProviderFactory;
-import app.di10.DependencyProviderFactory;
+import app.checkout.threeds.ProviderFactory;
 import app.di17.CoreComponent;
 import app.di17.ModuleProviderFactory;
 import app.di17.ServiceProviderFactory;
 import app.di17.SwitchProviderFactory;
 import app.navigation11.ErrorDialogController;
-import app.dialog.ErrorDialogProvider;
 import app.error.DefaultProvider;
 import app.error.SecondaryProvider;
 import errors.ErrorHandler;
@@ -56,7 +53,11 @@ import javax.inject.Provider;
 
 import navigation10.NavigationHandler;
 
-import network.response.MainNetworkClient;
+import okhttp3.OkHttpClient;
+import app.providers2.StringProvider;
+import app.selrorel.LoyaltyProfileStateUseCase_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Dependency graph for the communication preferences screen. It pulls values from CoreComponent
@@ -118,8 +119,8 @@ public final class ComponentGraph implements AppComponent {
         }
 
         @Override
-        public final MainNetworkClient get() {
-            MainNetworkClient result = coreComponent.getMainNetworkClient();
+        public final OkHttpClient get() {
+            OkHttpClient result = coreComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -163,8 +164,8 @@ public final class ComponentGraph implements AppComponent {
         }
 
         @Override
-        public final PreferenceStore get() {
-            PreferenceStore result = coreComponent.getStorageSettings();
+        public final StringProvider get() {
+            StringProvider result = coreComponent.getCartRepository();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -211,8 +212,8 @@ public final class ComponentGraph implements AppComponent {
         }
 
         @Override
-        public final AccountRepository get() {
-            AccountRepository result = coreComponent.getAccountRepository();
+        public final ErrorDialogController get() {
+            ErrorDialogController result = coreComponent.getPricingRepository();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -244,8 +245,8 @@ public final class ComponentGraph implements AppComponent {
         }
 
         @Override
-        public final FeatureFlagRepository get() {
-            FeatureFlagRepository result = coreComponent.getFeatureFlags();
+        public final AppNavigator get() {
+            AppNavigator result = coreComponent.getNavigator();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -320,12 +321,12 @@ public final class ComponentGraph implements AppComponent {
         // dependency, auth and switching factories. It is not a separate network provider.
         this.networkClient = preferenceStoreProvider;
         TokenFactory preferenceTokenFactory = new TokenFactory(preferenceStoreProvider, 9);
-        DependencyProviderFactory dependencyProviderFactory = new DependencyProviderFactory(preferenceTokenFactory, 24);
+        ProviderFactory dependencyProviderFactory = new ProviderFactory(preferenceTokenFactory, 24);
         ServiceProviderFactory serviceProviderFactory = new ServiceProviderFactory(appGraphProvider, tokenStore, 1);
         UserInfoRepositoryProvider userInfoRepositoryProvider = new UserInfoRepositoryProvider(contextSourceProvider);
         TokenFactory userInfoTokenFactory = new TokenFactory(userInfoRepositoryProvider, 8);
-        ServiceProvider serviceProvider = new ServiceProvider(tokenStore, 3);
-        AuthProvider authProvider = new AuthProvider(preferenceStoreProvider, 20);
+        LoyaltyProfileStateUseCase_Factory serviceProvider = LoyaltyProfileStateUseCase_Factory.create(tokenStore);
+        ServiceProvider authProvider = new ServiceProvider(preferenceStoreProvider, 20);
         // syncManager needs cacheStore, so it must stay after that assignment.
         this.syncManager = new ServiceProviderSwitch(cacheStore, configurationFactory, dependencyProviderFactory, serviceProviderFactory, userInfoTokenFactory, serviceProvider, authProvider, 7);
         this.analytics = new ResultProvider(featureSourceProvider);
@@ -340,8 +341,8 @@ public final class ComponentGraph implements AppComponent {
         NavigatorProvider navigatorProvider = new NavigatorProvider(viewGraphProvider);
         // These are process-wide InstanceHolder singletons. The same ErrorDialogController goes to
         // both navigator and CheckoutProviderFactory.
-        ErrorDialogController errorDialogController = ErrorDialogController.InstanceHolder.INSTANCE;
-        ErrorDialogProvider errorDialogProvider = ErrorDialogProvider.InstanceHolder.INSTANCE;
+        AuthProvider errorDialogController = AuthProvider.Holder.instance;
+        app.logging.ConfigProvider errorDialogProvider = app.logging.ConfigProvider.Holder.instance;
         DefaultProvider defaultProvider = DefaultProvider.DefaultProviderHolder.INSTANCE;
         SecondaryProvider secondaryProvider = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
         // This reads accountRepo, configReader, stateHolder and networkClient, which must all be
@@ -357,14 +358,14 @@ public final class ComponentGraph implements AppComponent {
         UnifiedErrorHandlerProvider unifiedErrorHandlerProvider = UnifiedErrorHandlerProvider.create(accountRepo, featureFlags, stateHolder, networkClient);
         // This must stay after syncManager, analytics, commandBus, logger and navigator are
         // assigned. It is wrapped through MapFactory2.provider before use.
-        this.clientProvider = MapFactory2.provider(new CheckoutProviderFactory(errorDialogController, syncManager, analytics, commandBus, logger, navigator, unifiedErrorHandlerProvider, 11));
+        this.clientProvider = DoubleCheck.provider(new CheckoutProviderFactory(errorDialogController, syncManager, analytics, commandBus, logger, navigator, unifiedErrorHandlerProvider, 11));
         // View model providers keyed by view model class
-        ProviderFactory.Builder viewModelProviders = new ProviderFactory.Builder<>(1);
+        MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(1);
         // This is the only entry. A view model class not put here cannot be created through
         // factoryProvider. The builder is sized for exactly this one entry.
         viewModelProviders.put(JalreNoViewModel.class, clientProvider);
         // factoryProvider is the last field set, so it can only be read once the whole map is
         // built.
-        this.factoryProvider = MapFactory2.provider(ModuleFactory.ofMap(viewModelProviders.build()));
+        this.factoryProvider = DoubleCheck.provider(ModuleFactory.ofMap(viewModelProviders.build()));
     }
 }

@@ -1,0 +1,35 @@
+package app.cart.mapper;
+
+import app.providers2.StringProvider;
+import app.selrorel.FetchUserUseCase;
+import app.user2.UserInfoRepository;
+import comm.pref.mapping.OptMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Switching factory of the feature graphs over one provider; id selects what get() builds.
+ * 8: the user use case of the communication preferences (app/component2/ComponentGraph).
+ * 9: the preference option mapper (app/component2/ComponentGraph).
+ */
+public final class TokenFactory implements Factory {
+    public final Provider provider;
+    public final int id;
+
+    public TokenFactory(Provider provider, int id) {
+        this.provider = provider;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 8:
+                return new FetchUserUseCase((UserInfoRepository) provider.get());
+            case 9:
+                return new OptMapper((StringProvider) provider.get());
+            default:
+                throw new IllegalArgumentException("id " + id);
+        }
+    }
+}
