@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.cart.source.CartLocalDataSource;
 import app.checkout.cart.ModuleFactory;
-import app.di.modules.ModuleConfigs;
+import app.di17.PasswordFormSpec;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import app.di17.CoreComponent;
 import app.error.DefaultProvider;
 import app.error.SecondaryProvider;
@@ -15,15 +17,13 @@ import app.factory6.ErrorHandlerFactory;
 import app.factory6.GenericErrorItemProvider2;
 import app.factory6.ServerScreenErrorProvider;
 import app.factory6.ServiceProvider;
-import app.factory6.SettingsSwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.UseCaseFactory;
 import app.factory6.ViewModelCreator;
 import app.lists.SwitchProvider;
 import app.logging.AuthProvider;
-import app.logging.LoggingConfigProvider;
 import app.logging.NoOpLogger;
-import app.navigation.nested.NestedNavigationHolder;
+import tabs.Tabs;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation15.BrowserNavigator;
@@ -68,7 +68,7 @@ public final class AppComponentImpl implements EventListener {
     public TaskProvider taskProvider;
     public UseCaseFactory dispatcherFactory;
     public ServiceProvider workerFactory;
-    public ErrorHandlerFactory controllerFactory;
+    public UnifiedErrorHandlerProvider controllerFactory;
     public final ConfigProvider host;
     public final CoreComponent appComponent;
     public Provider<BaseViewModel> flowProvider;
@@ -82,7 +82,7 @@ public final class AppComponentImpl implements EventListener {
         this.appComponent = coreComponent;
         this.host = config;
 
-        this.viewModelCreators = app.di.providers.ScopedProviders.of(ModuleConfigs.Holder.INSTANCE);
+        this.viewModelCreators = DoubleCheck.provider(PasswordFormSpec.InstanceHolder.INSTANCE);
 
         this.mapFactory = new ProviderFactory(viewModelCreators, 23);
 
@@ -122,7 +122,7 @@ public final class AppComponentImpl implements EventListener {
         // this.presenterFactory remains the ModuleFactory set above.
         MapperFactory presenterFactory = new MapperFactory(cacheProvider, settingsProvider, 27);
 
-        Provider<PasswordFormatValidator> stateProvider = app.di.providers.ScopedProviders.of(presenterFactory);
+        Provider<PasswordFormatValidator> stateProvider = DoubleCheck.provider(presenterFactory);
 
         this.stateProvider = stateProvider;
 
@@ -141,7 +141,7 @@ public final class AppComponentImpl implements EventListener {
 
         this.taskProvider = new TaskProvider(appComponent);
 
-        SettingsSwitchingFactory ofIndex2 = SettingsSwitchingFactory.ofIndex2(settingsProvider);
+        app.factory6.SwitchingFactory ofIndex2 = app.factory6.SwitchingFactory.ofIndex2(settingsProvider);
 
         UseCaseFactory create = UseCaseFactory.create(storageProvider, taskProvider, ofIndex2);
         this.dispatcherFactory = create;
@@ -159,10 +159,10 @@ public final class AppComponentImpl implements EventListener {
         UseCaseFactory useCases = this.dispatcherFactory;
         SettingsProvider settings = this.settingsProvider;
 
-        ErrorHandlerFactory provide =
-                new ErrorHandlerFactory(
+        UnifiedErrorHandlerProvider provide =
+                new UnifiedErrorHandlerProvider(
                         authProvider,
-                        LoggingConfigProvider.Holder.INSTANCE,
+                        app.logging.ConfigProvider.Holder.instance,
                         storage,
                         tasks,
                         GenericErrorItemProvider2.InstanceHolder.INSTANCE,
@@ -172,7 +172,7 @@ public final class AppComponentImpl implements EventListener {
                         SecondaryProvider.SecondaryProviderHolder.INSTANCE,
                         useCases,
                         settings,
-                        5);
+                        4);
 
         this.controllerFactory = provide;
 
@@ -185,7 +185,7 @@ public final class AppComponentImpl implements EventListener {
         DependencyFactory clockCopy = this.clockFactory;
         SwitchingFactory navigator2 = this.navigatorFactory;
         ServiceProvider worker = this.workerFactory;
-        ErrorHandlerFactory controllerLocal = this.controllerFactory;
+        UnifiedErrorHandlerProvider controllerLocal = this.controllerFactory;
 
         ViewModelCreator provide2 =
                 new ViewModelCreator(
@@ -201,16 +201,16 @@ public final class AppComponentImpl implements EventListener {
                         );
 
 
-        Provider<BaseViewModel> provider = app.di.providers.ScopedProviders.of(provide2);
+        Provider<BaseViewModel> provider = DoubleCheck.provider(provide2);
 
         this.flowProvider = provider;
 
         // Only ChangePasswordViewModel gets an entry. Any view model class without an entry here
         // has no provider in factoryMap.
-        app.di.providers.MapFactory2.ViewModelMapBuilder accountId = new app.di.providers.MapFactory2.ViewModelMapBuilder<>(1);
+        MapBuilder accountId = MapBuilder.newMapBuilder(1);
 
 
-        app.di.providers.MapFactory2.ViewModelMapBuilder builder = accountId;
+        MapBuilder builder = accountId;
 
         builder.put(ChangePasswordViewModel.class, provider);
 
@@ -218,7 +218,7 @@ public final class AppComponentImpl implements EventListener {
                 builder.build();
 
         Provider<ViewModelProvider.Factory> viewModelFactoryProvider =
-                app.di.providers.ScopedProviders.of(
+                DoubleCheck.provider(
                         app.di.factory2.ViewModelFactoryProvider.create(factoryMap));
 
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -236,7 +236,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
     // The holder is read from host and passed to checkNotNull before the fragment field is
     // assigned.
-    NestedNavigationHolder nestedNavigationHolder = this.host.getConfig();
+    Tabs nestedNavigationHolder = this.host.getConfig();
     SharedHelpers.checkComponentNotNull(nestedNavigationHolder);
     fragment.nestedNavigationHolder = nestedNavigationHolder;
 }

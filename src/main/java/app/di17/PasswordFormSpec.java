@@ -3,7 +3,7 @@ package app.di17;
 
 import be.dralera.tool.ui.fields.base.TextUiField;
 import dagger.internal.Factory;
-import tuples.Pair2;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -13,7 +13,7 @@ public final class PasswordFormSpec implements Factory {
   @Override
   public final Object get() {
     return MapsKt.mapOf(
-        new Pair2<>("password", new TextUiField<>(null, null, null, 7))
+        new Pair<>("password", new TextUiField<>(null, null, null, 7))
     );
   }
 
