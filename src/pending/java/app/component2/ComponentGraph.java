@@ -275,8 +275,8 @@ public final class ComponentGraph implements AppComponent {
         }
 
         @Override
-        public final AppNavigator get() {
-            AppNavigator result = coreComponent.getNavigator();
+        public final PreferenceStore get() {
+            PreferenceStore result = coreComponent.getStorageSettings();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

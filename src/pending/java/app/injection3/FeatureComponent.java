@@ -46,16 +46,15 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.util2.SharedHelpers;
 import app.account3.PointsViewModel;
-import composition.ComposedProviderFactory;
-import modules.ModuleFactory;
+import app.di.factory2.ModuleFactory;
 import app.auth.AuthCoordinator;
-import uiconfig.UiConfig;
-import app.cart2.CartRepository;
-import settings.StorageSettings;
-import persistence.Storage;
-import filters.FilterCache;
-import providers.ProviderFactory;
-import providers.MapFactory2;
+import points2.PointsNavigatorImpl;
+import app.providers2.StringProvider;
+import app.preferences.PreferenceStore;
+import app.refdata.RefDataSource;
+import navigation.personal.LoyaltyNavigator;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Builds the objects for one feature. Each upstream dependency is wrapped in a small Provider,
@@ -109,11 +108,11 @@ public final class FeatureComponent implements PointsComponent {
 
         // One scoped provider instance is kept in accountProvider and also given to
         // repositoryFactory, so both share the same wrapper.
-        Provider<PreferencesSource> repositoryProvider = ProviderFactory.scoped(CacheFactory.create(this.networkProvider));
+        Provider<PreferencesSource> repositoryProvider = DoubleCheck.provider(CacheFactory.create(this.networkProvider));
         this.accountProvider = repositoryProvider;
         this.repositoryFactory = ModuleFactory.ofManager(repositoryProvider);
 
-        this.resourceFactory = ModuleFactory.ofProvider(new ResourceProvider(preferencesProvider));
+        this.resourceFactory = ModuleFactory.ofRepository(new ResourceProvider(preferencesProvider));
 
         ServiceFactory serviceFactory = new ServiceFactory(
                 new SchedulerProvider(cartLocalDataSource), 16);
@@ -139,13 +138,13 @@ public final class FeatureComponent implements PointsComponent {
         SwitchingFactory ofIndex25 = SwitchingFactory.ofIndex25();
         this.timerFactory = ofIndex25;
 
-        ComposedProviderFactory factory = ComposedProviderFactory.ofSecond(ofDefault);
+        app.akamai.ModuleFactory factory = app.akamai.ModuleFactory.ofSecond(ofDefault);
 
         SwitchingProvider switchingProvider = SwitchingProvider.create(of, ofDefault, ofIndex25, factory);
 
         // factory3 joins databaseProvider with the switching provider built above. It becomes the
         // sixth argument of repositoryHolder.
-        ComposedProviderFactory factory3 = ComposedProviderFactory.ofWithU(this.databaseProvider, switchingProvider);
+        app.akamai.ModuleFactory factory3 = app.akamai.ModuleFactory.ofSwitchingProvider(this.databaseProvider, switchingProvider);
 
         // repositoryHolder needs the five module factories above and must exist before
         // httpClientProvider, which takes it.
@@ -186,7 +185,7 @@ public final class FeatureComponent implements PointsComponent {
 
         // This scoped provider is the one source of PointsViewModel instances. It needs nearly
         // every provider built above, so it comes last except for the map.
-        Provider<BaseViewModel> httpClientProvider = ProviderFactory.scoped(
+        Provider<BaseViewModel> httpClientProvider = DoubleCheck.provider(
                 new SwitchingProvider(
                         errorHandlerFactory,
                         this.uiConfigProvider,
@@ -201,10 +200,10 @@ public final class FeatureComponent implements PointsComponent {
 
         // The builder is created with 1, matching the single put below. Adding a view model means
         // changing both.
-        MapFactory2.ViewModelMapBuilder viewModelMapBuilder = new MapFactory2.ViewModelMapBuilder<>(1);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(1);
         viewModelMapBuilder.put(PointsViewModel.class, this.httpClientProvider);
         // Built last because the map has to hold httpClientProvider.
-        this.viewModelFactoryProvider = ProviderFactory.scoped(ModuleFactory.ofMap(viewModelMapBuilder.build()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 
     /**
@@ -221,7 +220,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            UiConfig checkComponentNotNull = this.component.getComponent();
+            PointsNavigatorImpl checkComponentNotNull = this.component.getPointsNavigatorImpl();
             SharedHelpers.checkComponentNotNull(checkComponentNotNull);
             return checkComponentNotNull;
         }
@@ -239,7 +238,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            CartRepository cartRepository = this.component.getCartRepository();
+            StringProvider cartRepository = this.component.getCartRepository();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }
@@ -257,7 +256,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            StorageSettings storageSettings = this.component.getStorageSettings();
+            PreferenceStore storageSettings = this.component.getStorageSettings();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }
@@ -275,7 +274,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            LocalAuthRepository preferences = this.component.getPreferences();
+            LocalAuthRepository preferences = this.component.getLocalAuthRepository();
             SharedHelpers.checkComponentNotNull(preferences);
             return preferences;
         }
@@ -347,7 +346,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            Storage storage = this.component.getStorage();
+            RefDataSource storage = this.component.getStorage();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }
@@ -419,7 +418,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            FilterCache filterCache = this.component.getFilterCache();
+            LoyaltyNavigator filterCache = this.component.getFilterCache();
             SharedHelpers.checkComponentNotNull(filterCache);
             return filterCache;
         }

@@ -1,5 +1,7 @@
 package app.cart.mapper;
 
+import app.auth.AuthCoordinator;
+import app.loyalty.LoyaltyCacheUseCase;
 import app.providers2.StringProvider;
 import app.selrorel.FetchUserUseCase;
 import app.user2.UserInfoRepository;
@@ -11,6 +13,7 @@ import javax.inject.Provider;
  * Switching factory of the feature graphs over one provider; id selects what get() builds.
  * 8: the user use case of the communication preferences (app/component2/ComponentGraph).
  * 9: the preference option mapper (app/component2/ComponentGraph).
+ * 12: the loyalty cache use case (app/injection3/FeatureComponent).
  */
 public final class TokenFactory implements Factory {
     public final Provider provider;
@@ -28,6 +31,8 @@ public final class TokenFactory implements Factory {
                 return new FetchUserUseCase((UserInfoRepository) provider.get());
             case 9:
                 return new OptMapper((StringProvider) provider.get());
+            case 12:
+                return new LoyaltyCacheUseCase((AuthCoordinator) provider.get());
             default:
                 throw new IllegalArgumentException("id " + id);
         }
