@@ -18,15 +18,15 @@ import app.analytics.tracking.CacheFactory;
 
 import app.callbacks3.SwitchingProvider;
 
-import card.CardDetails;
+import app.injection.providers.LoyaltyRepository;
 
 import app.filter.api.CardDataProvider;
 
-import cart.CartStateRepository;
+import app.providers2.StringProvider;
 
 import app.cart.source.CartLocalDataSource;
 
-import cartsource.CartSource;
+import app.user2.UserInfoRepository;
 
 import app.di17.CoreComponent;
 
@@ -35,10 +35,10 @@ import coupons.CouponsViewModel;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import data.Navigator;
-import data.PricingRepository;
+import app.navigation11.AppNavigator;
+import app.navigation11.ErrorDialogController;
 
-import be.dralera.database.AppDatabase;
+import cart.CartStateRepository;
 
 import app.analytics4.DependencyFactory;
 
@@ -51,7 +51,7 @@ import app.toggles.FeatureToggleRepositoryImpl;
 import app.rx.consumer.ExtraPointsViewModel;
 
 import app.factory6.ErrorHandlerFactory;
-import factories.SwitchingFactory;
+import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.UseCaseFactory;
 
@@ -62,40 +62,38 @@ import javax.inject.Provider;
 import app.cart.mapper.TokenFactory;
 
 
-import network.NetworkClient;
+import okhttp3.OkHttpClient;
 
 import app.paging.PagedSource;
 
-import paging.PagedItem;
-import paging.PagedItems;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
 
 import app.earn.partners.PartnersViewModel;
 
 import app.payment2.SwitchProviderFactory;
 
-import points.PointsScreen;
+import app.navigation12.NestedNavigator;
 
 import app.beldara.points.PointsScreenProvider;
 
 import app.preferences.PreferenceStore;
 
-import presentation.Presenter;
+import points.tabs.DefaultTabFragmentProvider;
 
 import presenter.PresenterFactory;
 
-import providers.ProviderFactory;
+import app.checkout.threeds.ProviderFactory;
 
 import featuretoggle.usecase.ToggleByActionUseCase;
 
 import app.provider2.ServiceProvider;
 
-import sources.DefaultSourceFactory;
 
-import storage.StorageSettings;
 
-import store.DataStore;
+import app.storage2.PreferencesSourceImpl;
 
-import trackingdata.TrackingRepository;
+import app.localization.SettingsRepository;
 
 import app.util2.SharedHelpers;
 
@@ -119,28 +117,28 @@ public final class AppComponentImpl implements AppComponent {
     public ErrorHandlerFactory unifiedErrorHandlerProvider;
     public UserProvider userProvider;
     public TokenFactory dispatcherProvider;
-    public chain.ServiceFactory featureTogglesProvider;
+    public app.chain.ServiceFactory featureTogglesProvider;
     public SwitchingFactory sessionFactory;
-    public modulefactory.ModuleFactory apiProvider;
+    public app.di.factory2.ModuleFactory apiProvider;
     public MapFactory serviceMapProvider;
     public SwitchProviderFactory loaderProvider;
     public NetworkProvider networkProvider;
     public BasketMapperFactory errorHandlerProvider;
     public ProfileProvider profileProvider;
-    public modulefactory.ModuleFactory profileService;
+    public app.di.factory2.ModuleFactory profileService;
     public MultiServiceFactory navigationFactory;
-    public Provider<DataStore> dataProvider;
-    public modulefactory.ModuleFactory paymentService;
+    public Provider<PreferencesSourceImpl> dataProvider;
+    public app.di.factory2.ModuleFactory paymentService;
     public TrackingProvider trackingProvider;
-    public orderdetails.ServiceFactory repositoryGraph;
+    public app.user.details.ServiceFactory repositoryGraph;
     public ClockProvider clockProvider;
-    public Provider<Presenter> presenterProvider;
+    public Provider<DefaultTabFragmentProvider> presenterProvider;
     public ResultProvider resultProvider;
     public SwitchingProvider gamesControllerProvider;
     public order.SwitchingFactory cartControllerProvider;
     public CardFormFactory errorControllerProvider;
-    public categories.ServiceFactory couponsControllerProvider;
-    public categories.ServiceFactory partnersControllerProvider;
+    public app.categories.ServiceFactory couponsControllerProvider;
+    public app.categories.ServiceFactory partnersControllerProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
@@ -178,35 +176,35 @@ public final class AppComponentImpl implements AppComponent {
         // dispatcherProvider reads the NetworkClient through ScheduleProvider. The
         // featureTogglesProvider below is built on it.
         this.dispatcherProvider = new TokenFactory(scheduleProvider, 21);
-        DependencyFactory dependencyFactory2 = DependencyFactory.withSourceArg(DefaultSourceFactory.create(), this.contextProvider);
-        logging.ConfigProvider loggingConfig = logging.ConfigProvider.Holder.INSTANCE;
-        wiring.ModuleFactory moduleFactory = new wiring.ModuleFactory(dependencyFactory2, loggingConfig, 20);
+        DependencyFactory dependencyFactory2 = DependencyFactory.withSourceArg(app.flow2.ServiceProvider.create2(), this.contextProvider);
+        app.logging.ConfigProvider loggingConfig = app.logging.ConfigProvider.Holder.instance;
+        app.akamai.ModuleFactory moduleFactory = new app.akamai.ModuleFactory(dependencyFactory2, loggingConfig, 20);
         TokenFactory dispatcher = this.dispatcherProvider;
-        this.featureTogglesProvider = new chain.ServiceFactory(dispatcher, moduleFactory, 5);
+        this.featureTogglesProvider = new app.chain.ServiceFactory(dispatcher, moduleFactory, 5);
         // sessionFactory and apiProvider are both built on contextProvider. They go into the map
         // under keys 0 and 1.
         this.sessionFactory = SwitchingFactory.ofIndex0(this.contextProvider);
-        this.apiProvider = modulefactory.ModuleFactory.ofTimeZone(this.contextProvider);
+        this.apiProvider = app.di.factory2.ModuleFactory.ofTimeZone(this.contextProvider);
         int builderSize = yw0.e_2.b;
         MapFactory.Builder mapBuilder = MapFactory.builder(2);
         mapBuilder.put(0, this.sessionFactory);
         mapBuilder.put(1, this.apiProvider);
         // The same map feeds both arguments of the next call.
         MapFactory serviceMap = this.serviceMapProvider = mapBuilder.build();
-        UseCaseFactory alternate = UseCaseFactory.createAlternate(wiring.ModuleFactory.ofFirst(serviceMap), serviceMap, this.analyticsProvider);
+        UseCaseFactory alternate = UseCaseFactory.createAlternate(app.akamai.ModuleFactory.ofFirst(serviceMap), serviceMap, this.analyticsProvider);
         // Needs featureTogglesProvider from above, so the chain that builds it must run first.
         this.loaderProvider = new SwitchProviderFactory(this.featureTogglesProvider, this.orderProvider3, alternate, 18);
         this.networkProvider = new NetworkProvider(serviceProvider);
         PreferencesProvider cardDetailsProvider = new PreferencesProvider(cardDataProvider);
         this.errorHandlerProvider = new BasketMapperFactory(cardDetailsProvider, 21);
         this.profileProvider = new ProfileProvider(preferencesComponent);
-        this.profileService = modulefactory.ModuleFactory.ofRepository(this.profileProvider);
+        this.profileService = app.di.factory2.ModuleFactory.ofRepository(this.profileProvider);
         ResourceProvider resourceProvider = new ResourceProvider(cartLocalDataSource);
         ProfileProvider profile = this.profileProvider;
         // navigationFactory reads the cart source and the preference store through two providers.
         this.navigationFactory = new MultiServiceFactory(resourceProvider, profile, 22);
         this.dataProvider = DoubleCheck.provider(CacheFactory.of(this.analyticsProvider));
-        this.paymentService = modulefactory.ModuleFactory.ofManager(this.dataProvider);
+        this.paymentService = app.di.factory2.ModuleFactory.ofManager(this.dataProvider);
         this.trackingProvider = new TrackingProvider(coreComponent);
         SwitchingFactory trackingFactory = SwitchingFactory.ofIndex15(this.trackingProvider);
         SynoRioRepositoryProvider synoRioRepositoryProvider = new SynoRioRepositoryProvider(synoRioProvider);
@@ -214,10 +212,10 @@ public final class AppComponentImpl implements AppComponent {
         ExperimentProvider experimentProvider = new ExperimentProvider(serviceProvider);
         ExperimentFactory experimentFactory = new ExperimentFactory(experimentProvider, 12);
         TrackingProvider trackingProvider2 = this.trackingProvider;
-        modulefactory.ModuleFactory moduleFactory2 = new modulefactory.ModuleFactory(trackingProvider2, 25);
+        app.di.factory2.ModuleFactory moduleFactory2 = new app.di.factory2.ModuleFactory(trackingProvider2, 25);
         // Takes twelve providers, every one set above, so it must stay after all of them.
         // gamesControllerProvider in turn needs this field.
-        this.repositoryGraph = orderdetails.ServiceFactory.create(this.userProvider, this.loaderProvider, this.orderProvider, this.networkProvider, this.errorHandlerProvider, this.profileService, this.navigationFactory, this.paymentService, trackingFactory, providerFactory, experimentFactory, moduleFactory2);
+        this.repositoryGraph = app.user.details.ServiceFactory.create(this.userProvider, this.loaderProvider, this.orderProvider, this.networkProvider, this.errorHandlerProvider, this.profileService, this.navigationFactory, this.paymentService, trackingFactory, providerFactory, experimentFactory, moduleFactory2);
         // The stored clockProvider supplies the PointsScreen to the presenter factory and to every
         // controller provider below.
         ClockProvider clock = this.clockProvider = new ClockProvider(pointsScreenProvider);
@@ -263,7 +261,7 @@ public final class AppComponentImpl implements AppComponent {
 
         // couponsControllerProvider and partnersControllerProvider use the same class and inputs.
         // Only the last argument differs.
-        this.couponsControllerProvider = new categories.ServiceFactory(
+        this.couponsControllerProvider = new app.categories.ServiceFactory(
                 authProvider,
                 this.clockProvider,
                 this.orderProvider3,
@@ -271,7 +269,7 @@ public final class AppComponentImpl implements AppComponent {
                 unifiedErrorHandler,
                 13);
 
-        this.partnersControllerProvider = new categories.ServiceFactory(
+        this.partnersControllerProvider = new app.categories.ServiceFactory(
                 authProvider,
                 this.clockProvider,
                 this.orderProvider3,
@@ -290,7 +288,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(PartnersViewModel.class, this.partnersControllerProvider);
 
         // Built from the finished map, so it must come after all five entries.
-        this.viewModelFactoryProvider = DoubleCheck.provider(modulefactory.ModuleFactory.ofMap(viewModelMapBuilder.build()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(app.di.factory2.ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 
     /**
@@ -306,7 +304,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            PricingRepository pricingRepository = coreComponent.getPricingRepository();
+            ErrorDialogController pricingRepository = coreComponent.getPricingRepository();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }
@@ -342,7 +340,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            Navigator navigator = coreComponent.getNavigator();
+            AppNavigator navigator = coreComponent.getNavigator();
             SharedHelpers.checkComponentNotNull(navigator);
             return navigator;
         }
@@ -360,7 +358,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            CartStateRepository cartRepository = coreComponent.getCartRepository();
+            StringProvider cartRepository = coreComponent.getCartRepository();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }
@@ -396,7 +394,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            StorageSettings storageSettings = coreComponent.getStorageSettings();
+            PreferenceStore storageSettings = coreComponent.getStorageSettings();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }
@@ -414,7 +412,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            AppDatabase database = coreComponent.getDatabase();
+            CartStateRepository database = coreComponent.getDatabase();
             SharedHelpers.checkComponentNotNull(database);
             return database;
         }
@@ -432,7 +430,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            NetworkClient mainNetworkClient = coreComponent.getMainNetworkClient();
+            OkHttpClient mainNetworkClient = coreComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(mainNetworkClient);
             return mainNetworkClient;
         }
@@ -468,7 +466,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            CardDetails cardDetails = cardDataProvider.getCardDetails();
+            LoyaltyRepository cardDetails = cardDataProvider.getCardDetails();
             SharedHelpers.checkComponentNotNull(cardDetails);
             return cardDetails;
         }
@@ -504,7 +502,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            CartSource cartSource = cartLocalDataSource.getCartSource();
+            UserInfoRepository cartSource = cartLocalDataSource.getCartSource();
             SharedHelpers.checkComponentNotNull(cartSource);
             return cartSource;
         }
@@ -522,7 +520,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            TrackingRepository repository = coreComponent.getRepository();
+            SettingsRepository repository = coreComponent.getRepository();
             SharedHelpers.checkComponentNotNull(repository);
             return repository;
         }
@@ -576,7 +574,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            PointsScreen pointsScreen = pointsScreenProvider.getPointsScreen();
+            NestedNavigator pointsScreen = pointsScreenProvider.getPointsScreen();
             SharedHelpers.checkComponentNotNull(pointsScreen);
             return pointsScreen;
         }
@@ -612,7 +610,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            PagedItems<PagedItem> pagedItems = this.pagedSource.pagedItems();
+            ResultDispatcher<TrackingEvent> pagedItems = this.pagedSource.pagedItems();
             SharedHelpers.checkComponentNotNull(pagedItems);
             return pagedItems;
         }

@@ -24,4 +24,8 @@ public final class CacheFactory implements Factory<PreferencesSourceImpl> {
     public static CacheFactory create(Provider storageProvider) {
         return new CacheFactory(storageProvider);
     }
+
+    public static CacheFactory of(Provider storageProvider) {
+        return new CacheFactory(storageProvider);
+    }
 }

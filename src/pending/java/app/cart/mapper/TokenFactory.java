@@ -5,6 +5,8 @@ import app.loyalty.LoyaltyCacheUseCase;
 import app.providers2.StringProvider;
 import app.selrorel.FetchUserUseCase;
 import app.user2.UserInfoRepository;
+import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
+import retrofit2.Retrofit;
 import comm.pref.mapping.OptMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,6 +16,7 @@ import javax.inject.Provider;
  * 8: the user use case of the communication preferences (app/component2/ComponentGraph).
  * 9: the preference option mapper (app/component2/ComponentGraph).
  * 12: the loyalty cache use case (app/injection3/FeatureComponent).
+ * 21: the points API of the main Retrofit (app/di16/AppComponentImpl, app/di11/AppComponentImpl).
  */
 public final class TokenFactory implements Factory {
     public final Provider provider;
@@ -33,6 +36,8 @@ public final class TokenFactory implements Factory {
                 return new OptMapper((StringProvider) provider.get());
             case 12:
                 return new LoyaltyCacheUseCase((AuthCoordinator) provider.get());
+            case 21:
+                return ((Retrofit) provider.get()).create(IbizaPointsApi.class);
             default:
                 throw new IllegalArgumentException("id " + id);
         }

@@ -70,7 +70,6 @@ import loyalty3.LoyaltyUseCases;
 import orders.OrderCollections;
 import orders.OrdersViewModel;
 import orders.details.OrderDetailsViewModel;
-import providers.IsGuestUseCaseProvider;
 import helpandsupport.GetSupportPhoneNumberUseCase;
 
 import evvivio.OrdersNavigator;
@@ -129,14 +128,6 @@ implements Factory {
      */
     public static ServiceFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, Provider eleventhProvider, Provider twelfthProvider) {
         return new ServiceFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, 1);
-    }
-
-    /**
-     * Always uses variant 2, so get() returns ListsUseCases. The first provider's result is cast
-     * to IsObvaVia in that branch.
-     */
-    public static ServiceFactory createForSource(IsGuestUseCaseProvider isObvaViaProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, Provider eleventhProvider, Provider twelfthProvider) {
-        return new ServiceFactory(isObvaViaProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, 2);
     }
 
     @Override
