@@ -2,6 +2,7 @@ package registration
 
 import auth.registration.LoginCredentials
 import io.reactivex.Single
+import app.checkout2.FunctionAdapter
 
 internal class TokenRefreshFlow(private val owner: GuestRegistrationUseCase) : (Pair<*, *>) -> Single<*> {
     override fun invoke(pair: Pair<*, *>): Single<*> {
