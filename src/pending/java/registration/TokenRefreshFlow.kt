@@ -3,6 +3,8 @@ package registration
 import auth.registration.LoginCredentials
 import io.reactivex.Single
 import app.checkout2.FunctionAdapter
+import be.dralera.feature.user.model.response.LoginResponse
+import io.reactivex.functions.Function
 
 internal class TokenRefreshFlow(private val owner: GuestRegistrationUseCase) : (Pair<*, *>) -> Single<*> {
     override fun invoke(pair: Pair<*, *>): Single<*> {
@@ -16,6 +18,6 @@ internal class TokenRefreshFlow(private val owner: GuestRegistrationUseCase) : (
                 .andThen(owner.authorizationRepository.login(pair.first as LoginCredentials, if (pair.second as Boolean) owner.uniqueIdProvider.getUniqueId() else null))
                 .retry(BiPredicateAdapter(RetryPolicy(owner), 3))
         // Any error left after the retries is replaced by ErrorFallback's error.
-        return retried.onErrorResumeNext(FunctionAdapter(3, ErrorFallback))
+        return retried.onErrorResumeNext(FunctionAdapter(3, ErrorFallback) as Function<Throwable, Single<LoginResponse>>)
     }
 }
