@@ -27,7 +27,7 @@ import app.search3.ItemClickListener
 import app.sections.PasswordRuleAdapter
 import app.sections.PrefixDropdownAdapter
 import app.sections.TitleDropdownDelegate
-import app.tracking.guest.GuestCreateAccountScreenOpenedEvent
+import app.tracking.guest.GuestCreateAccountScreenOpened
 import app.ui.base.ShowOverlayAction
 import app.ui.base.ViewClickListener
 import app.ui.dialog.ClickHandler
@@ -178,7 +178,7 @@ class GuestAccountFragment : PersonalInfoScreenBase(), IntentLauncher {
             showSnackbarRes(this, binding, it)
         }
 
-        viewModel.analyticsTracker.track(GuestCreateAccountScreenOpenedEvent(0), null)
+        viewModel.analyticsTracker.track(GuestCreateAccountScreenOpened(), null)
 
         LiveDataUtils.observeLiveData(viewModel.isBusy, viewLifecycleOwner) {
             if (it) {

@@ -18,7 +18,7 @@ import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.schedulers.Schedulers
 import cart.navigation.CartNavigation
-import app.tracking.guest.GuestYourDetailsScreenOpenedEvent
+import app.tracking.guest.GuestYourDetailsScreenOpened
 import checkout.BaseCheckoutPresenter as BaseCheckoutViewModel
 import checkout.CheckoutStep
 import app.user.Welcome as CheckUidRequest
@@ -118,7 +118,7 @@ class GuestAccountViewModel @Inject constructor(
                 .subscribe({ showSms -> alertMessage.value = showSms }, { })
                 .also(disposables::add)
 
-        analyticsTracker.track(GuestYourDetailsScreenOpenedEvent(0), null)
+        analyticsTracker.track(GuestYourDetailsScreenOpened(), null)
 
         // Parsed the same way. The result is written into isValidationPassed.
         interactor.loadConfigurationUseCase.execute(ADDRESS_GOOGLE_NORMALISATION)
