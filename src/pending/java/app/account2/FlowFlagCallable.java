@@ -2,7 +2,7 @@ package app.account2;
 
 import java.util.concurrent.Callable;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reads one of the stored transition flow flags, chosen by kind.
 public final class FlowFlagCallable implements Callable {
@@ -21,13 +21,13 @@ public final class FlowFlagCallable implements Callable {
         switch (this.kind) {
             default:
                 // The default branch, though listed first, covers every kind other than 0 and 1.
-                NullChecks.checkNotNull(this.screenObservables, "this$0");
+                Intrinsics.checkNotNullParameter(this.screenObservables, "this$0");
                 return this.screenObservables.observeLogin.getBoolean("gr.dralera.transition_flow_finished", false);
             case 0:
-                NullChecks.checkNotNull(this.screenObservables, "this$0");
+                Intrinsics.checkNotNullParameter(this.screenObservables, "this$0");
                 return this.screenObservables.observeLogin.getBoolean("gr.dralera.transition_flow_skipped", false);
             case 1:
-                NullChecks.checkNotNull(this.screenObservables, "this$0");
+                Intrinsics.checkNotNullParameter(this.screenObservables, "this$0");
                 return this.screenObservables.observeLogin.getBoolean("gr.dralera.account_data_filled_out", false);
 
         }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Action;
 
 import app.preferences.PreferenceStore;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 marks the flow finished, kind 1 marks it skipped, any other kind resets it.
 public final class FlowFlagRunnable implements Action {
@@ -22,7 +22,7 @@ public final class FlowFlagRunnable implements Action {
             // Clears all three flags and sets the stored screen to welcome_screen; this is the
             // only branch that writes false.
             default:
-                NullChecks.checkNotNull(this.screenObservables, "this$0");
+                Intrinsics.checkNotNullParameter(this.screenObservables, "this$0");
                 final PreferenceStore preferences = screenObservables.observeLogin;
                 preferences.putBoolean("gr.dralera.transition_flow_skipped", false);
                 preferences.putBoolean("gr.dralera.transition_flow_finished", false);
@@ -31,12 +31,12 @@ public final class FlowFlagRunnable implements Action {
                 break;
             // Sets finished without touching skipped, so both can be true until a reset.
             case 0:
-                NullChecks.checkNotNull(this.screenObservables, "this$0");
+                Intrinsics.checkNotNullParameter(this.screenObservables, "this$0");
                 this.screenObservables.observeLogin.putBoolean("gr.dralera.transition_flow_finished", true);
                 break;
             // Last case, so it needs no break; a case added below it would need one here.
             case 1:
-                NullChecks.checkNotNull(this.screenObservables, "this$0");
+                Intrinsics.checkNotNullParameter(this.screenObservables, "this$0");
                 this.screenObservables.observeLogin.putBoolean("gr.dralera.transition_flow_skipped", true);
 
         }
