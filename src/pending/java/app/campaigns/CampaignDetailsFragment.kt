@@ -201,7 +201,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
 
     override fun onStart() {
         super.onStart()
-        viewModel.deepLinkInteractor.start()
+        viewModel.deepLinkInteractor.clearCampaignLinkResult()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -383,7 +383,7 @@ class OrderSummaryViewModel2 @Inject constructor(
     }
 
     fun showSmsVerificationError(error: SmsVerificationException) {
-        smsErrorHandler.handle(error)
+        smsErrorHandler.showError(error)
         val reasonCode = error.reasonCode
         if (reasonCode == "phoneNumberVerificationRequired") {
             val values = arrayOf(formHolder.phonePrefix.value, formHolder.phoneNumber.value)
