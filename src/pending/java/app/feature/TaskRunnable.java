@@ -71,10 +71,10 @@ public final class TaskRunnable implements Action
             case 2:
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) target;
                 Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
-                MutableLiveData mutableLiveData = accountDetailsViewModel.smsVerificationVisible;
+                MutableLiveData mutableLiveData = accountDetailsViewModel.getSmsVerificationVisible();
                 // Visible becomes true only when there are unsaved changes and a verification is
                 // pending. In every other case it is false.
-                if (AccountFormViewModel.hasUnsavedChanges(accountDetailsViewModel.stateHolder) && accountDetailsViewModel.pendingVerification)
+                if (accountDetailsViewModel.getHolder().hasUnsavedChanges() && accountDetailsViewModel.getPendingVerification())
                     fallback = true;
                 // setValue must run on the main thread, unlike the postValue calls in cases 7 and
                 // 11.
@@ -84,7 +84,7 @@ public final class TaskRunnable implements Action
             case 4:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.loading.setValue(Boolean.TRUE);
+                changePasswordViewModel.getLoading().setValue(Boolean.TRUE);
                 return;
 
             case 5:
@@ -127,7 +127,7 @@ public final class TaskRunnable implements Action
                 SmsVerificationViewModel smsVerificationViewModel = (SmsVerificationViewModel) target;
                 Intrinsics.checkNotNullParameter(smsVerificationViewModel, "this$0");
                 // postValue may be called from any thread, and here it clears timerText to null.
-                smsVerificationViewModel.timerText.postValue(null);
+                smsVerificationViewModel.getTimerText().postValue(null);
                 return;
 
             case 9:
