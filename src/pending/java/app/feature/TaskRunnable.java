@@ -139,13 +139,13 @@ public final class TaskRunnable implements Action
                 Intrinsics.checkNotNullParameter(startupViewModel, "this$0");
                 // The flag is always written as true, so running this more than once has the same
                 // effect.
-                startupViewModel.localStorage.putBoolean("gr.dralera.ibiza.release.happened", true);
+                startupViewModel.getLocalStorage().putBoolean("gr.dralera.ibiza.release.happened", true);
                 return;
 
             case 11:
                 TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) target;
                 Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
-                timeSlotSelectionPresenter.progressLiveData.postValue(Boolean.TRUE);
+                timeSlotSelectionPresenter.getProgressLiveData().postValue(Boolean.TRUE);
                 return;
 
             default:
