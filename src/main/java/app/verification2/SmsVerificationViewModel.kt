@@ -347,7 +347,7 @@ open class SmsVerificationViewModel @Inject constructor(
         )
     }
 
-    private fun updateTimerText(remainingTime: Int) {
+    fun updateTimerText(remainingTime: Int) {
         val time = interactor.getErrorMessageUseCase(remainingTime)
         // postValue because this can run on the io thread.
         timerText.postValue(time)

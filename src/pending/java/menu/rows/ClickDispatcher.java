@@ -37,7 +37,6 @@ import app.navigation7.MealRecipesSearchFragment;
 import app.analytics16.HouseholdNavigationEvent;
 
 
-import app.sms.verification.SmsVerificationFragment;
 import app.verification2.SmsVerificationViewModel;
 
 import ingredients.viewmodel.IngredientsViewModel;
@@ -91,20 +90,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     receiver.onBackPressed();
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 11: {
-                SmsVerificationFragment receiver = (SmsVerificationFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    SmsVerificationViewModel viewModel = receiver.getViewModel();
-                    // Tracking runs before onCloseClicked. If track throws, the close call is
-                    // skipped, but endClick still runs.
-                    viewModel.analyticsTracker.track(new HouseholdNavigationEvent(4, 0), null);
-                    receiver.getViewModel().onCloseClicked();
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

@@ -4,6 +4,7 @@
 // class with these kinds (the tree uses 1 and 12).
 
 import actions.ActionViewHolder;
+import app.sms.verification.SmsVerificationFragment;
 import cardbinding.CardLayoutBinding;
 import app.card.ui.CardViewComponent;
 import com.adyen.checkout.card.CardView;
@@ -246,6 +247,22 @@ import app.databinding5.SavedCardBinding;
                     if (item != null) {
                         receiver.onItemSelected.invoke(item);
                     }
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                return;
+            }
+
+// Kind 11: close of the transition-flow SMS screen (app.sms.verification.SmsVerificationFragment, parked in session 9).
+            case 11: {
+                SmsVerificationFragment receiver = (SmsVerificationFragment) target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    SmsVerificationViewModel viewModel = receiver.getViewModel();
+                    // Tracking runs before onCloseClicked. If track throws, the close call is
+                    // skipped, but endClick still runs.
+                    viewModel.analyticsTracker.track(new HouseholdNavigationEvent(4, 0), null);
+                    receiver.getViewModel().onCloseClicked();
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

@@ -96,7 +96,7 @@ implements Action {
                 if (bl) {
                     smsVerificationViewModel.postResendText(phoneNumber);
                 }
-                smsVerificationViewModel.timerText.postValue(null);
+                smsVerificationViewModel.getTimerText().postValue(null);
                 return;
             }
         }
