@@ -14,9 +14,9 @@ import be.dralera.core.view.MaskedEditText;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import company.address.AddressFormViewModel;
-import results.VoidValue;
+import kotlin.Unit;
 
 /**
  * Base binding for the personal info edit form. The concrete subclass supplies the views and
@@ -38,7 +38,7 @@ public abstract class PersonalInfoEditBinding extends ViewDataBinding {
     /**
      * Not assigned by the constructor, so it stays null until set.
      */
-    public SingleArgFunction<Integer, VoidValue> onValueChanged;
+    public Function1<Integer, Unit> onValueChanged;
     public final TextInputLayout phoneLayout;
     public final TextInputEditText phoneEdit;
     public final ConstraintLayout rootLayout;

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import company.address.AddressFormViewModel;
-import results.VoidValue;
+import kotlin.Unit;
 
 /**
  * Base binding for the personal info form, without the postal code and masked inputs of
@@ -30,7 +30,7 @@ public abstract class PersonalInfoFormBinding2 extends ViewDataBinding {
     public final TextInputLayout firstNameLayout;
     public final TextInputEditText lastNameEdit;
     public final TextInputLayout lastNameLayout;
-    public SingleArgFunction<Integer, VoidValue> onValueChanged;
+    public Function1<Integer, Unit> onValueChanged;
     public final TextInputLayout phoneLayout;
     public final TextInputEditText phoneEdit;
     public final ConstraintLayout rootLayout;
