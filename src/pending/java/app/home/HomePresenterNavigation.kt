@@ -10,6 +10,8 @@ import app.screens2.CatalogNavigation
 import be.dralera.core.model.dto.ProfileCompletionState
 import evvivio.OrdersNavigator
 import app.cart5.QuantityCalculator
+import app.cart.model.ProductItem
+import app.cart.products.ProductHandler
 import app.checkout6.FastDeliveryCheckoutInteractor
 import app.delivery.models.LastActiveOrder
 import app.empties.filter.StaticComponentFilter
@@ -127,3 +129,14 @@ internal fun ListsUseCases.ensureListsAvailable() = requireLogin()
 /** The rows of [list] whose static component type is one of [types]. */
 internal fun StaticComponentFilter.Companion.filterByType(list: List<RowModel>, vararg types: Int): List<RowModel> =
     filterByComponentType(list, *types).filterIsInstance<RowModel>()
+
+/** Starts following the cart's products and quantities. */
+internal fun ProductHandler.initialize() {
+    loadCartProducts()
+    loadCartQuantities()
+}
+
+/** Shows [quantity] for [product] at once, before the cart confirms it. */
+internal fun ProductHandler.updateQuantity(product: ProductItem, quantity: Int, position: Int?) {
+    cartQuantities.value = cartQuantities.value.orEmpty() + (product.mainData.code to quantity)
+}
