@@ -38,11 +38,11 @@ import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.CartBinding4
 import callbacks.PresenterAction
 import app.productdetails.HeaderClickListener
-import common.CmsImageSizeHelper
-import common.CmsPlaceholderHelper
-import common.IbizaCmsPlaceholderHelper
+import app.config.BannerImageSizeProvider as CmsImageSizeHelper
+import app.config.BannerPlaceholderProvider as CmsPlaceholderHelper
+import app.config.DefaultProvider as IbizaCmsPlaceholderHelper
 import config.ScreenConfigUseCase
-import dashboard.HomeDashboardCmsPlaceholderHelper
+import dashboard.DashboardCallback as HomeDashboardCmsPlaceholderHelper
 import charity.ItemSpacingDecoration
 import errorcontainer.DisposableBag
 import extensions.booleanOrFalse
@@ -98,7 +98,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     lateinit var ibizaCmsPlaceholderHelper: IbizaCmsPlaceholderHelper
 
     @Inject
-    lateinit var flashOfferBannerImageSizeHelper: FlashOfferBannerImageSizeHelper
+    internal lateinit var flashOfferBannerImageSizeHelper: FlashOfferBannerImageSizeHelper
 
     @Inject
     lateinit var homeDashboardCmsPlaceholderHelper: HomeDashboardCmsPlaceholderHelper
