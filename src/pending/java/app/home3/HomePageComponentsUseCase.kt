@@ -1,6 +1,7 @@
 package app.home3
 
 import app.checkout2.CartLoadUseCase
+import app.cart2.CartRepository
 import app.cms.model.StaticComponentEntity
 import timeslot.selection.FetchCheckoutUseCase
 import app.combine.OptionalValue
@@ -15,7 +16,7 @@ import home.mapper2.DeliveryServiceMapper
 import home.mapper2.StaticComponentMapper
 import home.mapper2.StaticServiceComponentMapper
 import io.reactivex.Observable
-import util.functions.Function4
+import io.reactivex.functions.Function4
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -32,17 +33,17 @@ class HomePageComponentsUseCase @Inject constructor(
     private val observeSelectedDeliveryTypeUseCase: FetchCheckoutUseCase,
     private val deliveryTypeMapper: DeliveryTypeMapper,
     private val deliveryTypeComponentMapper: DeliveryServiceMapper,
-    private val observeDeliveryMethodUseCase: CartLoadUseCase,
+    private val observeDeliveryMethodUseCase: CartRepository,
 ) : UseCase<Observable<List<RowModel>>, HomePageComponentsUseCase.Params> {
     override fun execute(params: Params): Observable<List<RowModel>> {
 
         // combineLatest emits only once all four sources have emitted, then rebuilds the whole
         // list whenever any one of them emits again.
         val observable: Observable<List<RowModel>> = Observable.combineLatest(
-            homePageRepository.getPaymentCards(),
-            dralaLorTeaserRepository.observeDralaLorTeaser(),
-            observeSelectedDeliveryTypeUseCase.checkoutRepository.observeSelectedDeliveryType().k(),
-            observeDeliveryMethodUseCase.cartRepository.observeDeliveryMethod().k(),
+            homePageRepository.getPaymentCards().toObservable(),
+            dralaLorTeaserRepository.receiptsApi,
+            observeSelectedDeliveryTypeUseCase.execute(null) as Observable<OptionalValue<Int>>,
+            observeDeliveryMethodUseCase.observeCartSummary().map { it.dispatchType }.toObservable(),
             Function4<List<StaticComponentEntity>, OptionalValue<StaticComponentEntity>, OptionalValue<Int>, String, List<RowModel>> { paymentCards, staticComponents, selectedDeliveryMethod, deliveryChannel ->
                 val deliveryMethodName = if (selectedDeliveryMethod.value != null) {
                     selectedDeliveryMethod.value
@@ -89,10 +90,10 @@ class HomePageComponentsUseCase @Inject constructor(
                     // the delivery channel is empty; a null type never matches.
                     if (deliveryMethodName == 3 && deliveryChannel.isEmpty()) {
                         addAll(
-                            deliveryTypeComponentMapper.buildDeliveryServices(
-                                DeliveryServiceMapper.DeliveryParams(
-                                    deliveryTypeMapper.toIntegers(params.listOfAvailableDeliveryTypes),
-                                    profileIsIncomplete = false,
+                            DeliveryServiceMapper.buildDeliveryServices(
+                                DeliveryServiceMapper.Param(
+                                    DeliveryTypeMapper.toIntegers(params.listOfAvailableDeliveryTypes).filterNotNull(),
+                                    false,
                                     params.isUpsEnabled
                                 )
                             )
@@ -112,14 +113,14 @@ class HomePageComponentsUseCase @Inject constructor(
         isRegistrationFlow: Boolean
     ): List<RowModel> =
         if (!isIbiza.booleanOrFalse && !isRegistrationFlow.booleanOrFalse) {
-            staticComponentsMapper.toStaticComponents(
+            staticComponentsMapper.map(
                 StaticComponentMapper.StaticComponentParams(
                     staticComponents, deliveryMethodName
                 )
             )
         } else {
             ibizaStaticComponentsMapper.map(
-                StaticServiceComponentMapper.StaticComponentParams(
+                StaticServiceComponentMapper.Params(
                     staticComponents, deliveryMethodName
                 )
             )
