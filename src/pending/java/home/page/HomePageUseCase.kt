@@ -4,9 +4,11 @@ import be.dralera.core.model.retrofit.response.delivery.DeliveryType
 import app.cms.model.StaticComponentEntity
 import app.combine.OptionalValue
 import app.ui.delivery.DeliveryTypeMapper
-import deliverymethod.ObserveDeliveryMethodUseCase
-import deliverytype.ObserveSelectedDeliveryTypeUseCase
-import homedata.HomePageRepository
+import app.cart2.CartRepository
+import timeslot.selection.FetchCheckoutUseCase
+import app.homepage2.HomepageApi2
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Observable
 import io.reactivex.Flowable
 import java.util.ArrayList
 import javax.inject.Inject
@@ -20,11 +22,11 @@ import usecases.UseCase
  * homePageRepository.getPaymentCards(), reaches the combiner as staticComponent.
  */
 class HomePageUseCase @Inject constructor(
-    private val homePageRepository: HomePageRepository,
-    private val observeSelectedDeliveryTypeUseCase: ObserveSelectedDeliveryTypeUseCase,
+    private val homePageRepository: HomepageApi2,
+    private val observeSelectedDeliveryTypeUseCase: FetchCheckoutUseCase,
     private val deliveryTypeMapper: DeliveryTypeMapper,
     private val deliveryTypeComponentMapper: DeliveryServiceMapper,
-    private val observeDeliveryMethodUseCase: ObserveDeliveryMethodUseCase,
+    private val observeDeliveryMethodUseCase: CartRepository,
     private val ibizaStaticComponentsMapper: StaticServiceComponentMapper,
 ) : UseCase<Flowable<List<RowModel>>, HomePageUseCase.HomePageParams> {
 
@@ -33,16 +35,16 @@ class HomePageUseCase @Inject constructor(
         // without the other breaks the parameter types.
         return Flowable.combineLatest(
             homePageRepository.getPaymentCards(),
-            observeSelectedDeliveryTypeUseCase.repository.observeSelectedDeliveryType().k(),
-            observeDeliveryMethodUseCase.repository.observeDeliveryMethod().k(),
+            (observeSelectedDeliveryTypeUseCase.execute(null) as Observable<OptionalValue<Int>>).toFlowable(BackpressureStrategy.LATEST),
+            observeDeliveryMethodUseCase.observeCartSummary().map { it.dispatchType },
             { staticComponent: List<StaticComponentEntity>, selectedDeliveryType: OptionalValue<Int>, deliveryMethod: String ->
                 ArrayList<RowModel>().apply {
                     val deliveryType = selectedDeliveryType.value
                     // Delivery type 3 without a delivery method lists the delivery types, anything else the timeslot components
                     if (deliveryType == 3 && deliveryMethod.isEmpty()) {
                         addAll(
-                            deliveryTypeComponentMapper.buildDeliveryServices(
-                                DeliveryServiceMapper.DeliveryParams(deliveryTypeMapper.toIntegers(params.listOfDeliveryTypes), true, params.isUpsEnabled)
+                            DeliveryServiceMapper.buildDeliveryServices(
+                                DeliveryServiceMapper.Param(DeliveryTypeMapper.toIntegers(params.listOfDeliveryTypes).filterNotNull(), true, params.isUpsEnabled)
                             )
                         )
                     } else {
@@ -50,7 +52,7 @@ class HomePageUseCase @Inject constructor(
                         // mapped. If none match, the mapper gets an empty list.
                         addAll(
                             ibizaStaticComponentsMapper.map(
-                                StaticServiceComponentMapper.StaticComponentParams(
+                                StaticServiceComponentMapper.Params(
                                     staticComponent.filter { it.entityId == "TIMESLOT_STATIC_COMPONENT" },
                                     deliveryType,
                                 )
