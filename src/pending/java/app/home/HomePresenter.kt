@@ -110,6 +110,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
+import components.FlashOfferBannerContract
 import app.homecontract.HomeContent
 import app.util2.ParentEvent as PerformanceTrace
 import app.rowmodel.RowModel as HomeAdapterItem
@@ -155,7 +156,7 @@ class HomePresenter @Inject constructor(
     CarouselNavigationListener,
     EmptyStateListener,
     UrlCallback,
-    ProductCounterListener {
+    ProductCounterListener, FlashOfferBannerContract {
 
     var currentUser: LastActiveOrder? = null
     var sessionId: String? = null
@@ -1168,6 +1169,11 @@ class HomePresenter @Inject constructor(
     override fun onSortChanged(sort: PotentialPromotionInfo) {}
 
     override fun onDismiss2() {}
+
+    /** The flash offer banner opens the coupon book. */
+    override fun onFlashOfferBannerClicked() {
+        onDrariVioRequested()
+    }
 
     override fun onCartCountChanged(cartCount: Int) {}
 

@@ -112,7 +112,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
                 // Only the first product decides the selection. With an empty product list, both
                 // the selection and the points visibility are left as they were.
                 item.products.firstOrNull()?.let { product ->
-                    when (((selectionMap as Map<String, Int>)[product.detail.code] ?: 0) > 0) {
+                    when (((selectionMap as Map<String, Int>)[product.mainData.code] ?: 0) > 0) {
                         true -> vh.isSelected.set(true)
                         false -> vh.isSelected.set(false)
                     }
@@ -148,7 +148,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
                 // A selection change updates only `isSelected`, without a full rebind.
                 payloads.contains(0) -> {
                     item.products.firstOrNull()?.let { product ->
-                        when (((selectionMap as Map<String, Int>)[product.detail.code] ?: 0) > 0) {
+                        when (((selectionMap as Map<String, Int>)[product.mainData.code] ?: 0) > 0) {
                             true -> vh.isSelected.set(true)
                             false -> vh.isSelected.set(false)
                         }
