@@ -49,14 +49,14 @@ class HomePageUseCase2 @Inject constructor(
             getRemoteCheckoutDefaultsUseCase.execute(params)
                 .map(CheckoutDefaultsMapper),
 
-            getUserInfoJalreNoUseCase.userInfoSource.userInfo
+            getUserInfoJalreNoUseCase.execute(null)
                 .map(DiplaMemberMapper)
                 .toSingle(false),
 
             HomePageResponseCombiner()
 
         ).flatMap { responseWrapper ->
-            homePageRepository.storeHomePageInMemoryCache(
+            homePageRepository.updateCoupons(
                 staticContentMapper.map(responseWrapper)
             ).toSingleDefault(
                 responseWrapper.homePageResponse
