@@ -111,6 +111,9 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
 import components.FlashOfferBannerContract
+import androidx.recyclerview.widget.RecyclerView
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem
 import app.homecontract.HomeContent
 import app.util2.ParentEvent as PerformanceTrace
 import app.rowmodel.RowModel as HomeAdapterItem
@@ -1157,6 +1160,19 @@ class HomePresenter @Inject constructor(
     override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) {}
 
     override fun onSearchQueryChanged(query: String) {}
+
+    /** The anonymous hero asks to create an account, the logged-in hero opens the earned points; loading and error rows retry. */
+    override fun onHeroActionPressed(viewHolder: RecyclerView.ViewHolder, item: RowModel) {
+        when (item) {
+            is IbizaViewAnonymousItem -> onHeroClicked("createAccount")
+            is IbizaViewLoggedInItem -> onHeroClicked("earnedPoints")
+            else -> loadHeroBanners()
+        }
+    }
+
+    override fun onViewProfileActionPressed(viewHolder: RecyclerView.ViewHolder, item: RowModel) {
+        onHeroClicked("myNutriProfile")
+    }
 
     override fun onFilterRemoved(filterData: BaseProduct) {}
 
