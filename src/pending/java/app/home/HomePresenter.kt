@@ -102,6 +102,7 @@ import app.checkout6.FastDeliveryCheckoutInteractor
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Flowable
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Singles
@@ -1487,8 +1488,8 @@ class CartErrorBridge(private val presenter: HomePresenter) : (Throwable) -> Uni
                 homePresenter.homeTabsNavigation.navigateToHome()
                 // The reload feeds the home page load, runs on the io scheduler and delivers
                 // results on the main thread.
-                homePresenter.interactor.userCartHelper.loadCart()
-                    .flatMap(RxFunctionAdapter(19, HomePageLoadAdapter(homePresenter.interactor)))
+                homePresenter.interactor.userCartHelper.observeCart()
+                    .flatMap { cart -> (HomePageLoadAdapter(homePresenter.interactor)(cart) as Completable).toSingleDefault(cart) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             } else Single.error<Any>(ex)
