@@ -724,7 +724,7 @@ class HomePresenter @Inject constructor(
             "createAccount" -> {
                 analyticsTracker.dispatch(CreateAccountClickEvent(), null)
                 createAccountEvent.value = true
-                homeNavigation.openLogin()
+                loginNavigation.openLogin()
             }
         }
     }
@@ -757,7 +757,7 @@ class HomePresenter @Inject constructor(
                 interactor.trackBannerClick.execute("Join Rewards Club home banner")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ homeNavigation.openLoyaltyRegistration(true) }, { handleError(it) })
+                    .subscribe({ loyaltyNavigator.openLoyaltyDetails() }, { handleError(it) })
             )
         } else {
             loyaltyNavigator.openLoyaltyWithTag("Home")
@@ -852,7 +852,7 @@ class HomePresenter @Inject constructor(
                             shopNavigation.openShop(source = "Home")
                         }
                     } else {
-                        homeNavigation.openLogin(null)
+                        loginNavigation.openLogin()
                     }
                 }, {
                     logger.e(logTag())
@@ -997,7 +997,7 @@ class HomePresenter @Inject constructor(
             }
             3516 -> {
                 analyticsTracker.dispatch(EarnPointsClickEvent(0), null)
-                homeNavigation.openLoyaltyRegistration(true)
+                loyaltyNavigator.openLoyaltyDetails()
             }
             3518 -> {
                 val startStep = ProfileCompletionStep.START
@@ -1073,7 +1073,7 @@ class HomePresenter @Inject constructor(
         when (navigationType) {
             "anonymous" -> {
                 createAccountEvent.value = true
-                homeNavigation.openLogin()
+                loginNavigation.openLogin()
             }
             "onboardingFlow" -> homeNavigation.openOnboarding()
             "savingsPromotion", "pointsPromotion" -> {
@@ -1373,7 +1373,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun onCreateAccountClicked() {
-        homeNavigation.openLogin()
+        loginNavigation.openLogin()
     }
 
     fun onJoinLoyaltyClicked() {
