@@ -932,7 +932,7 @@ class HomePresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ isEmpty ->
-                    homeTabsNavigation.openTimeSlots(deliveryType, isEmpty)
+                    homeNavigation.openQuantityPicker(deliveryType, !isEmpty)
                 }, { handleError(it) })
         )
     }
@@ -1381,7 +1381,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
-        homeTabsNavigation.openPotentialPromotion(potentialPromotionInfo.promotion)
+        homeTabsNavigation.openPromoCode(potentialPromotionInfo.code)
     }
 
     override fun onComponentClicked(data: DeepLinkData) {
