@@ -993,7 +993,7 @@ class HomePresenter @Inject constructor(
                 )
             }
             3514 -> {
-                homeTabsNavigation.openEmailChange(component.id)
+                homeNavigation.openAccountDetails()
             }
             3516 -> {
                 analyticsTracker.dispatch(EarnPointsClickEvent(0), null)
