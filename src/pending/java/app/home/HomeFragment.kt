@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import actions.MenuCompletionAction
+import be.dralera.core.platform.CompletionAction as MenuCompletionAction
 import home.components.HomeAdapter
 import home.components.ProductCarouselAdapter
 import app.util2.TrackedEvent
@@ -200,8 +200,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // that assigns it, so it must have run by now.
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
-        binding.setPresenter(pageViewModel)
-        binding.setViewModel(homeViewModel)
+        binding.setCart(pageViewModel)
+        binding.setCartSummary(homeViewModel)
         // Argument-driven actions run only on first creation. On recreation, the snackbar,
         // fast-delivery flag and page-view tracking are not repeated.
         if (savedInstanceState == null) {
@@ -285,7 +285,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             homeViewModel.isLoading.value = it
         }
 
-        val viewPool = binding.homeRecyclerView.recycledViewPool
+        val viewPool = binding.recycler.recycledViewPool
 
         val adapter = HomeAdapter(
             viewPool,
@@ -309,7 +309,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             pageViewModel
         )
 
-        binding.homeRecyclerView.apply {
+        binding.recycler.apply {
             setAdapter(adapter)
             addItemDecoration(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
             addOnScrollListener(HomeScrollListener(this@HomeFragment))
@@ -413,7 +413,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         observeViewModel(pageViewModel)
-        binding.homeHeader.setOnClickListener(HeaderClickListener(this, 14))
+        binding.checkoutButton.setOnClickListener(HeaderClickListener(this, 14))
 
         homeViewModel.isHomeScreen.observeLiveData(viewLifecycleOwner) { isHome ->
             updateToolbar(isHome)
@@ -469,7 +469,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         binding.setSearchHandler(SearchBarListener(presenter, sharedElements))
 
         homeViewModel.headerText.observeLiveData(viewLifecycleOwner) {
-            Sydalio.setText(binding.homeHeader, it)
+            Sydalio.setText(binding.checkoutButton, it)
         }
 
         pageViewModel.isSelectionMode.observeLiveData(viewLifecycleOwner) { isSelectionMode ->
@@ -569,7 +569,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
      * is hidden and the page title is used.
      */
     fun updateToolbar(isHomeScreen: Boolean) {
-        binding.homeHeader.visibility = if (isHomeScreen) View.VISIBLE else View.GONE
+        binding.checkoutButton.visibility = if (isHomeScreen) View.VISIBLE else View.GONE
 
         val text = if (isHomeScreen) null else getTitle()
         binding.toolbar.apply {
@@ -780,11 +780,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
      */
     override fun isScrolledToTop() =
         AppBarAware.isAppBarExpanded(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
-            (binding.homeRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
+            (binding.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
 
 
     override fun refreshAppBar() {
-        binding.homeRecyclerView.smoothScrollToPosition(0)
+        binding.recycler.smoothScrollToPosition(0)
         binding.appBar.setExpanded(true, true)
     }
 
