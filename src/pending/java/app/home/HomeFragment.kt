@@ -29,7 +29,7 @@ import app.util2.TrackedEvent
 import app.functions.AppBarOffsetListener
 import app.ui.base.AppBarAware
 import app.ui.base.CartToolbarFragment
-import base.FragmentState
+import app.ui.base.BaseActivity as FragmentState
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.dto.home.components.ProductComponent
 import be.dralera.core.platform.CompletionAction
@@ -63,14 +63,14 @@ import app.util.livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
 import params.EmptyParams
-import perf.PerfEvent
-import perf.trackPerfStep
+import performance.PerfTraceEvent as PerfEvent
+import performance.stopPerfTrace as trackPerfStep
 import app.cart.model.ProductItem
 import offers.overview.PagedListState
 import app.pagination.PageViewModel
 import transitions.SharedElements
-import utils.combineSingles
-import utils.resolve
+import splitinstall.combineSingles
+import splitinstall.resolve
 import utils.trackPageView
 
 import com.sydalio.android.Sydalio
@@ -778,8 +778,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     /**
      * This needs both the app bar to be expanded and the layout manager to report position 0.
      */
-    override fun isScrolledToTop() =
-        AppBarAware.isAppBarExpanded(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
+    override fun isAppBarTop() =
+        AppBarAware.AppBarChecks.isAtTop(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
             (binding.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
 
 

@@ -205,6 +205,8 @@ class HomePresenter @Inject constructor(
     // Copied from the first IbizaHeroImage and sent with the hero impression event.
     var discountText: String? = ""
     var isFirstRender = true
+    // The tracker the performance spans of the home screen are logged on.
+    val perfTracker get() = analyticsTracker
     // Cleared after the first successful dashboard load stops the overall trace.
     var isPerfTracking = true
 
