@@ -41,7 +41,7 @@ import app.productdetails.HeaderClickListener
 import app.config.BannerImageSizeProvider as CmsImageSizeHelper
 import app.config.BannerPlaceholderProvider as CmsPlaceholderHelper
 import app.config.DefaultProvider as IbizaCmsPlaceholderHelper
-import config.ScreenConfigUseCase
+import usecases.ClientInfoUseCase as ScreenConfigUseCase
 import dashboard.DashboardCallback as HomeDashboardCmsPlaceholderHelper
 import charity.ItemSpacingDecoration
 import errorcontainer.DisposableBag
@@ -281,7 +281,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             CartToolbarFragment.applyErrorState(item != null, binding.appBar, binding.toolbar)
         }
 
-        pageViewModel.isLoading.observe(viewLifecycleOwner) {
+        pageViewModel.isLoadingVisible.observe(viewLifecycleOwner) {
             homeViewModel.isLoading.value = it
         }
 
@@ -667,7 +667,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
     fun refreshData() {
         // refreshDisposables are disposed before the new content load starts.
-        pageViewModel.refreshDisposables.d()
+        pageViewModel.disposables2.clear()
         with(pageViewModel) {
             val single = interactor.loadHomeContent().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val onLoaded = OnHomeContentLoaded(this)
@@ -676,8 +676,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             single.subscribe(observer)
             disposables.add(observer)
         }
-        pageViewModel.loadHomeDashboard()
-        pageViewModel.loadBanners(null)
+        pageViewModel.loadDashboard()
+        pageViewModel.loadStaticBanners(null)
     }
 
     /**
