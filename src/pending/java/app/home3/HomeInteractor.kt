@@ -32,7 +32,6 @@ import io.reactivex.Single
 import nutriscore.NutriBoostV2FeatureFlag
 import session.token.IsObvaVia
 import javax.inject.Inject
-import usecases.ClientInfoUseCase
 
 /**
  * What the home shell reads: login state, feature toggles, the user, the loyalty state and card,
@@ -56,8 +55,6 @@ class HomeInteractor @Inject constructor(
     private val loadConfigurationUseCase: FetchConfigurationUseCase,
     private val nutriBoostV2FeatureFlag: NutriBoostV2FeatureFlag,
     val loyaltyVisitUseCase: GetNavigationScreenForPathUseCase,
-    /** Sends the screen size and language of the device. */
-    val screenConfigUseCase: ClientInfoUseCase,
 ) {
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)
