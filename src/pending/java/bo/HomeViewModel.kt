@@ -22,6 +22,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.LinkedList
+import livedata.mapLiveData
 import java.util.Locale
 import java.util.Queue
 import javax.inject.Inject
@@ -112,6 +113,9 @@ class HomeViewModel @Inject constructor(
     val scrollToTab = SingleLiveEvent<Int>()
     val openUrl = SingleLiveEvent<String>()
     val toolbarTitle = MutableLiveData<String>()
+    // Set when the home page is shown again, so its first render is measured once.
+    var isReloadFromHomeData = false
+    val isHomeScreen = selectedTab.mapLiveData { it.page == "Home" }
     val refreshEvent = MutableLiveData<Event<Unit>>()
     val reloadEvent = SingleLiveEvent<Event<Unit>>()
     val hasLoyaltyCard = MutableLiveData(false)

@@ -247,10 +247,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             presenter.perfTracker.track(TrackedEvent(presenter.alertMessageNavigator), null)
         }
 
-        homeViewModel.messagesQueue.observeLiveData(viewLifecycleOwner, ::showMessagesQueue)
+        homeViewModel.notificationMessages.observeLiveData(viewLifecycleOwner, ::showMessagesQueue)
 
         pageViewModel.errorMessage.observeLiveData(viewLifecycleOwner) { message ->
-            homeViewModel.onErrorMessage(message)
+            homeViewModel.showNotifications(arrayListOf(message))
         }
 
         homeViewModel.messageRes.observeLiveData(viewLifecycleOwner) {
@@ -277,7 +277,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // A null item clears the error state on the app bar and toolbar; a non-null one applies
         // it. The item is also mirrored into homeViewModel.
         pageViewModel.errorItem.observe(viewLifecycleOwner) { item: ErrorItem? ->
-            homeViewModel.errorItemLiveData.value = item
+            homeViewModel.errorItem.value = item
             CartToolbarFragment.applyErrorState(item != null, binding.appBar, binding.toolbar)
         }
 
@@ -468,7 +468,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         )
         binding.setSearchHandler(SearchBarListener(presenter, sharedElements))
 
-        homeViewModel.headerText.observeLiveData(viewLifecycleOwner) {
+        homeViewModel.toolbarTitle.observeLiveData(viewLifecycleOwner) {
             Sydalio.setText(binding.checkoutButton, it)
         }
 
@@ -688,8 +688,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         super.onStart()
         refreshData()
 
-        if (homeViewModel.selectedPage.value?.name == "Home") {
-            pageViewModel.isReloadFromHomeData = true
+        if (homeViewModel.selectedTab.value?.page == "Home") {
+            homeViewModel.isReloadFromHomeData = true
         }
 
     }
@@ -795,7 +795,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            pageViewModel.isReloadFromHomeData = true
+            homeViewModel.isReloadFromHomeData = true
             refreshData()
         }
     }
