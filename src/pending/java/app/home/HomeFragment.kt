@@ -278,7 +278,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // it. The item is also mirrored into homeViewModel.
         pageViewModel.errorItem.observe(viewLifecycleOwner) { item: ErrorItem? ->
             homeViewModel.errorItem.value = item
-            CartToolbarFragment.applyErrorState(item != null, binding.appBar, binding.toolbar)
+            CartToolbarFragment.applyScrollFlags(item != null, binding.appBar, binding.toolbar)
         }
 
         pageViewModel.isLoadingVisible.observe(viewLifecycleOwner) {
@@ -319,7 +319,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         observeViewModel(homeViewModel)
 
-        setupOptionsMenu(binding.cartView)
+        bindCartView(binding.cartView)
 
         setHasOptionsMenu(true)
 
@@ -571,7 +571,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     fun updateToolbar(isHomeScreen: Boolean) {
         binding.checkoutButton.visibility = if (isHomeScreen) View.VISIBLE else View.GONE
 
-        val text = if (isHomeScreen) null else getTitle()
+        val text = if (isHomeScreen) null else title
         binding.toolbar.apply {
             title = text
             Sydalio.setActionBarTitle(this, text)
