@@ -261,7 +261,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         homeViewModel.pendingNavigation.observeLiveData(viewLifecycleOwner) {
             it.getIfNotHandled()?.let {
                 refreshData()
-                pageViewModel.loadUserProfile()
+                pageViewModel.loadLoyaltyState()
             }
         }
 
@@ -662,7 +662,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         pageViewModel.fetchLoyaltyProgramToggle()
-        pageViewModel.loadUserProfile()
+        pageViewModel.loadLoyaltyState()
     }
 
     fun refreshData() {
@@ -722,7 +722,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         if (requestCode == 2035) {
             // booleanOrFalse turns a null data intent into false.
             if (data?.hasExtra("be.dralera.feature.sms.verification.feature.sms.verification.success").booleanOrFalse()) {
-                pageViewModel.setRefreshing(false)
+                pageViewModel.isLoadingVisible.value = false
 
                 showSnackbar(
                     binding,
@@ -745,7 +745,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         if (requestCode == 2035 &&
             data?.getBooleanExtra("be.dralera.feature.sms.verification.feature.sms.verification.return", false).booleanOrFalse()
         ) {
-            pageViewModel.setRefreshing(false)
+            pageViewModel.isLoadingVisible.value = false
         }
 
         // Request 3001 runs email verification only when the success extra is true.

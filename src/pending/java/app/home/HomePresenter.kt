@@ -231,6 +231,10 @@ class HomePresenter @Inject constructor(
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
     // Shows the quantity picker overlay.
     val isModalVisible = MutableLiveData(false)
+    // Set by the home screen when it opens after an order: shows the order status snackbar.
+    val isFastDeliveryVisible = MutableLiveData<Boolean>()
+    // A text the home screen shows once in a snackbar.
+    val snackbarTextRes = MutableLiveData<Int>()
     val isPrimaryBrand = MutableLiveData(false)
 
     init {
