@@ -20,7 +20,7 @@ class ProductAddToListViewHolder(
 		// before the first bind does nothing.
 		binding.root.setOnClickListener { carousel ->
 			(binding.loyaltyState as? GiveAwayCartProduct)
-				?.let { adapterContract.onProductUpdated(it) }
+				?.let { adapterContract.onFilterSelectionChanged(it, true) }
 		}
 
 		binding.closeButton.setVisible(isAddToListVisible)
