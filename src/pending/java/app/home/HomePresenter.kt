@@ -227,6 +227,8 @@ class HomePresenter @Inject constructor(
     val loadingProductComponents = HashMap<String, Boolean>()
     val pendingProducts = ArrayList<ProductItem>()
     val quantityChanges = PublishProcessor.create<Boolean>()
+    // Whether the first Criteo banner is on screen; its view beacon is sent each time it comes into view.
+    val criteoBannerVisible = PublishProcessor.create<Boolean>()
     var showHeroTracking = true
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
     // Shows the quantity picker overlay.
@@ -407,6 +409,14 @@ class HomePresenter @Inject constructor(
                 .distinctUntilChanged()
                 .filter { it }
                 .subscribe({ isQuantityRenderPending = true }, { handleError(it) })
+        )
+        disposables.add(
+            criteoBannerVisible
+                .distinctUntilChanged()
+                .filter { it }
+                .subscribe({
+                    mergedBanners.value?.filterIsInstance<CriteoBannerImage>()?.firstOrNull()?.let { sendCriteoBeacon(it.onViewBeacon) }
+                }, { handleError(it) })
         )
         // The flag is read when the fetch state arrives, not when the change started.
         disposables.add(

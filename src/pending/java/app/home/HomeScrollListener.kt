@@ -49,7 +49,7 @@ class HomeScrollListener(private val fragment: HomeFragment) : RecyclerView.OnSc
         // With no matching banner, or null mergedBanners, the previous visibility value is left
         // unchanged.
         if (criteoIndex != -1) {
-            viewModel.criteoBannerVisible.d(
+            viewModel.criteoBannerVisible.onNext(
                 firstVisibleItemPosition <= criteoIndex && criteoIndex <= lastVisibleItemPosition
             )
         }
