@@ -78,7 +78,7 @@ class HomeFragment :
             // show the superPlus card message when wifi is enabled,
             // no profile is available and the user is logged in
             Single.zip(
-                profileSource?.observeEvents()
+                profileSource?.observeEvents() as Single<Boolean>?
                     ?: Single.just(false),
                 interactor.bannerStateManager?.checkProfileAvailability()
                     ?: Single.error(AccessException()),
