@@ -1,7 +1,7 @@
 package home.page
 
 import be.dralera.products.models.response.productdetails.ProductDetails
-import cart.UserCartHelper
+import cart.CartStateProvider
 import app.error2.ApiException
 import app.error2.AppException.CauseWrappingException
 import app.error2.AppException.ProductNotFoundException
@@ -10,13 +10,13 @@ import io.reactivex.functions.Function
 import java.net.ConnectException
 import java.net.UnknownHostException
 import javax.inject.Inject
-import products.ProductRepository
+import app.list.ProductDataSource
 import strings.StringRepository
 import usecases.UseCase
 
 class ProductDetailsUseCase @Inject constructor(
-    private val productRepository: ProductRepository,
-    private val userCartHelper: UserCartHelper,
+    private val productRepository: ProductDataSource,
+    private val userCartHelper: CartStateProvider,
     private val stringRepository: StringRepository,
 ) : UseCase<Single<ProductDetails>, String> {
     /**
@@ -25,7 +25,7 @@ class ProductDetailsUseCase @Inject constructor(
      * localized message.
      */
     override fun execute(params: String): Single<ProductDetails> {
-        return userCartHelper.observeCart().flatMap { userCart -> productRepository.getProductDetails(userCart, params) }
+        return userCartHelper.observeCart().flatMap { userCart -> productRepository.getProduct(userCart, params) as Single<ProductDetails> }
             .onErrorResumeNext(Function { error: Throwable ->
                 Single.error<ProductDetails>(
                     when {
