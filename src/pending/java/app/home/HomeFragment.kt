@@ -519,7 +519,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         pageViewModel.interactor.userState.asLiveData().observeLiveData(viewLifecycleOwner, userStateObserver)
 
         // The activity-scoped PagedListState is handed to the fragment-scoped presenter.
-        pageViewModel.stateViewModel = stateViewModel
+        pageViewModel.pendingNavigation = stateViewModel
 
         perfTracker.bind(binding.errorContainer, homeViewModel, viewLifecycleOwner)
 

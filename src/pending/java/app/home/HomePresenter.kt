@@ -237,6 +237,8 @@ class HomePresenter @Inject constructor(
     val isFastDeliveryVisible = MutableLiveData<Boolean>()
     // A text the home screen shows once in a snackbar.
     val snackbarTextRes = MutableLiveData<Int>()
+    // Tells the home screen that a fast delivery slot was booked.
+    val timeSlotReserved = SingleLiveEvent<Boolean>()
     val isPrimaryBrand = MutableLiveData(false)
 
     init {
@@ -454,6 +456,7 @@ class HomePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading() }
                 .doOnEvent { hideLoading() }
+                .doOnComplete { timeSlotReserved.value = true }
                 .subscribe({ loadDashboard() }, { handleError(it) })
         )
     }
