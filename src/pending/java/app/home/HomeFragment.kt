@@ -324,7 +324,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         setHasOptionsMenu(true)
 
         pageViewModel.lastRouteEvent.observeLiveData(viewLifecycleOwner, homeViewModel::updateLastRoute)
-        pageViewModel.openTabEvent.observeLiveData(viewLifecycleOwner, activityViewModel::openTab)
+        pageViewModel.navigationTarget.observeLiveData(viewLifecycleOwner, activityViewModel::setPage)
 
         // The flag is reset to false after the cached data is cleared. The observer then fires
         // again with false and does nothing, so clearing happens once per true.
