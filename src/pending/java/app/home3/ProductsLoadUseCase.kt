@@ -5,6 +5,7 @@ import configuration.ConfigurationRepository
 import be.dralera.products.models.request.ProductsRequest
 import be.dralera.products.models.response.products.ProductSearchRequest
 import app.home3.ProductsRequestBuilder
+import app.home.LoadCarouselRequest
 import app.homepage2.HomepageApi2
 import app.catalog.CatalogItem
 import io.reactivex.Completable
@@ -23,16 +24,16 @@ class ProductsLoadUseCase @Inject internal constructor(
     val productsMapper: ProductMappers,
     val resources: Resources,
     val queryParser: QueryParser
-) : UseCase<Completable, ProductsRequestBuilder> {
+) : UseCase<Completable, LoadCarouselRequest> {
 
     /**
      * Loading starts only when a category or subcategory id is set; otherwise it completes at once
      * without any request.
      */
     override fun execute(
-        params: ProductsRequestBuilder
+        params: LoadCarouselRequest
     ): Completable =
-        if (params.categoryId.isNotEmpty() || params.subCategoryId.isNotEmpty()) {
+        if (params.category.isNotEmpty() || params.query.isNotEmpty()) {
             loadPage(params, null)
         } else {
             Completable.complete()
@@ -46,10 +47,10 @@ class ProductsLoadUseCase @Inject internal constructor(
     )
 
     fun loadPage(
-        params: ProductsRequestBuilder,
+        params: LoadCarouselRequest,
         pageQuery: String?
     ): Completable {
-        val associatedPLPId = params.associatedPLPId
+        val associatedPLPId = params.carouselId
         val repository = homePageRepository
         /**
          * Observables.zip pairs the emissions of both point streams in order and ends when either
@@ -57,7 +58,7 @@ class ProductsLoadUseCase @Inject internal constructor(
          */
         val points = Observables.zip(
             repository.getEarningPoints(associatedPLPId),
-            repository.getPlusBenefitPoints(params.associatedPLPId)
+            repository.getPlusBenefitPoints(params.carouselId)
         )
         val pageLoad = points.flatMap(PageLoadLambda(params, this, pageQuery))
         /**
@@ -71,7 +72,7 @@ class ProductsLoadUseCase @Inject internal constructor(
         @JvmStatic
         fun loadProducts(
             useCase: ProductsLoadUseCase,
-            params: ProductsRequestBuilder,
+            params: LoadCarouselRequest,
             request: ProductsRequest
         ): Completable {
             val userCart = params.userCart

@@ -28,7 +28,7 @@ class ProductsWithPromotionsMapper(
                 // Inside run, this.query refers to the carousel request's query.
                 carouselRequest.run {
                     def.homePageRepository.saveCarouselProducts(productsWithPromotions)
-                        .andThen(def.createPageLoad(LoadCarouselRequest(userCart, carouselId, this.query, category), productsWithPromotions.currentQuery))
+                        .andThen(def.loadPage(LoadCarouselRequest(userCart, carouselId, this.query, category), productsWithPromotions.currentQuery))
 
                 }
             } else {
