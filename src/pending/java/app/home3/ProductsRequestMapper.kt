@@ -14,10 +14,11 @@ class ProductsRequestMapper(
         // count.
         val shouldLoadMorePages = isRecipe && data.productRequest.page < data.totalPages
         return when {
-            shouldLoadMorePages -> productsRepository.loadProducts(searchParams, data.productRequest)
+            shouldLoadMorePages -> ProductsLoadUseCase.loadProducts(productsRepository, searchParams, data.productRequest)
             // With a query, loads when no maximum is set or fewer products are held than the
             // maximum. Otherwise it completes without loading.
-            data.productRequest.query.isNotEmpty() && (data.maxItemToDisplay == null || data.maxItemToDisplay > data.products.size) -> productsRepository.loadProducts(
+            data.productRequest.query.isNotEmpty() && (data.maxItemToDisplay == null || data.maxItemToDisplay > data.products.size) -> ProductsLoadUseCase.loadProducts(
+                productsRepository,
                 searchParams,
                 data.productRequest
             )
