@@ -1,6 +1,7 @@
 package app.home3
 
 import app.cms.model.FullComponentData
+import app.catalog.CatalogItem
 import app.home.LoadCarouselRequest
 import be.dralera.products.models.request.ProductsRequest
 import gr.dralera.R
@@ -59,10 +60,10 @@ class ProductsRequestBuilder(
         val pageSize = if (isPhone) 3 else 10
         return ProductsLoadUseCase.LoadPageData(
             totalPages = page,
-            products = filters,
+            products = filters.filterIsInstance<CatalogItem>(),
             productRequest = ProductsRequest(
                 query = query,
-                filters = request.category,
+                category = request.category,
                 page = initialPage,
                 pageSize = pageSize
             ),
