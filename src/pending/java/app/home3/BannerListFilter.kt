@@ -1,6 +1,7 @@
 package app.home3
 
 import app.helpers.booleanOrFalse
+import app.cms.model.StaticComponentEntity
 import home.mapper2.StaticComponentMapper
 import home.mapper2.StaticServiceComponentMapper
 
@@ -15,16 +16,16 @@ class BannerListFilter(
         val staticComponents = p1
         val components = if (booleanOrFalse(prioritizeDynamicComponent)) {
             bannerModel.ibizaStaticComponentsMapper.map(
-                StaticServiceComponentMapper.StaticComponentParams(
-                    staticComponents,
+                StaticServiceComponentMapper.Params(
+                    staticComponents as List<StaticComponentEntity>,
                     pageSize,
                 )
             )
         } else {
-            bannerModel.staticComponentsMapper.toStaticComponents(
+            bannerModel.staticComponentsMapper.map(
                 StaticComponentMapper.StaticComponentParams(
-                    staticComponentModel = staticComponents,
-                    pageSize = pageSize,
+                    entities = staticComponents as List<StaticComponentEntity>,
+                    selectedService = pageSize,
                 )
             )
         }
