@@ -1112,18 +1112,18 @@ class HomePresenter @Inject constructor(
                 // Filters are applied only when a pending navigation state exists; the personal
                 // offers screen opens either way. The two entry points differ only in sortFilter.
                 pendingNavigation?.apply {
-                    hasFilters = true
-                    sortFilter = 0
-                    forceLoad = isPrimaryBrand.value.orFalse()
+                    hasPendingResult = true
+                    pendingResult = 0
+                    isEnd = isPrimaryBrand.value.orFalse()
                 }
                 homeTabsNavigation.openSelviVik()
             }
             "pointsHistory" -> homeTabsNavigation.openPointsHistory()
             "coupons" -> {
                 pendingNavigation?.apply {
-                    hasFilters = true
-                    sortFilter = 1
-                    forceLoad = isPrimaryBrand.value.orFalse()
+                    hasPendingResult = true
+                    pendingResult = 1
+                    isEnd = isPrimaryBrand.value.orFalse()
                 }
                 homeTabsNavigation.openSelviVik()
             }
