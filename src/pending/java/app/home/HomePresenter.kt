@@ -112,7 +112,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
 import components.FlashOfferBannerContract
-import app.navigation11.DigitalWalletScreen
+import emailverification.ProfileScreenFactory
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem
@@ -1099,7 +1099,7 @@ class HomePresenter @Inject constructor(
             "savingsPromotion", "pointsPromotion" -> {
                 homeTabsNavigation.openPromotions(stringRepository.getString(R.string.browse_search_categories_promotions))
             }
-            "abPlusWallet", "abPlusWalletErrorState" -> shopNavigation.getRouter().navigateTo(DigitalWalletScreen())
+            "abPlusWallet", "abPlusWalletErrorState" -> shopNavigation.getRouter().navigateTo(ProfileScreenFactory())
             "abPlusWalletVouchers", "pointsVouchers" -> {
                 homeTabsNavigation.openVouchers(isPrimaryBrand.value.orFalse())
                 navigationTarget.value = PageAction("OffersOverview", -1)
