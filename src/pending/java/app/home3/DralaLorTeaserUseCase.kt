@@ -30,7 +30,7 @@ class DralaLorTeaserUseCase @Inject constructor(
         return Single.zip(
             checkIbizaUseCase.execute(),
             checkUserAuthenticationUseCase.execute(),
-            checkDralaLorAvailabilityUseCase.execute(),
+            checkDralaLorAvailabilityUseCase.execute(null) as Single<Boolean>,
             TeaserDataLambda
         ).flatMap(TeaserRequiredMapper(this))
     }
