@@ -10,6 +10,11 @@ import app.screens2.CatalogNavigation
 import be.dralera.core.model.dto.ProfileCompletionState
 import evvivio.OrdersNavigator
 import app.cart5.QuantityCalculator
+import analytics.tracking2.AnalyticsProductMapper
+import app.analytics.api.TrackingEvent
+import app.analytics.product.AppAddProductsToBasket
+import app.cart8.CartDetails
+import be.dralera.core.data.analytics.AnalyticsProductData
 import app.cart.model.ProductItem
 import app.cart.products.ProductHandler
 import app.checkout6.FastDeliveryCheckoutInteractor
@@ -140,3 +145,25 @@ internal fun ProductHandler.initialize() {
 internal fun ProductHandler.updateQuantity(product: ProductItem, quantity: Int, position: Int?) {
     cartQuantities.value = cartQuantities.value.orEmpty() + (product.mainData.code to quantity)
 }
+
+/** The add-to-basket event of the home screen for [quantity] more items of [product]; no currency is known here. */
+internal fun AnalyticsProductMapper.toAddToCartEvent(product: ProductItem, quantity: Int, cartSummary: CartDetails, isIbiza: Boolean): TrackingEvent =
+    AppAddProductsToBasket(
+        "home",
+        listOf(
+            map(
+                AnalyticsProductData(
+                    product.mainData.code,
+                    product.name,
+                    quantity,
+                    product.mainData.price,
+                    null,
+                    product.potentialPromotionInfo?.promotionType,
+                    !product.imageUrl.isNullOrBlank(),
+                    product.mainData.analyticsTrackedCategory,
+                ),
+            ),
+        ),
+        basketEmpty = false,
+        isIbiza = isIbiza,
+    )
