@@ -15,7 +15,7 @@ class ProductPurchaseAdapter(
         productManagementContract: CartProductViewModel,
         productActionContract: CartProductViewModel) :
 
-        ProductAdapter(productManagementContract, productActionContract, false, false, true, true, R.layout.item_product_purchase, 4, 12) {
+        ProductAdapter(productManagementContract, productActionContract, false, false, true, true, R.layout.item_product_purchase, promotionMode = 4) {
 
     init {
         // CartItemDelegate gets an explicit 4 by 3 grid here instead of its defaults.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize
 import app.cart.handler.ProductAdapter
-import app.cart.ui.CartGiftItemDelegate
+import app.cart.ui.GiveAwayCartDelegate as CartGiftItemDelegate
 import app.cart.ui.CartItemDelegate
 import app.cart.ui.CartPurchaseDetailsDelegate
 import app.cart9.CartPresenter
@@ -41,7 +41,7 @@ class ProductPurchaseListAdapter(
         selmeTroContract: CartPresenter,
         carouselContract: CartPresenter) :
 
-        ProductAdapter(productManagementContract, productActionContract, true, true, true, true, R.layout.item_product_purchase, 3, 128) {
+        ProductAdapter(productManagementContract, productActionContract, true, true, true, true, R.layout.item_product_purchase, promotionMode = 3) {
 
     /**
      * Shared with the carousel delegate so this adapter can reach the carousel's inner adapter. It
@@ -81,7 +81,7 @@ class ProductPurchaseListAdapter(
         )
     }
 
-    override fun selectProduct(product: ProductItem, selected: Boolean) {
+    override fun selectProduct(product: ProductItem?, selected: Boolean) {
         super.selectProduct(product, selected)
 
         (adapterHolder.adapter as? ProductCarouselAdapter)?.selectProduct(product, selected)
