@@ -27,4 +27,11 @@ class HomePageDependencies @Inject constructor(
 ) {
     /** The feature toggle use case under the name the shop screen reads it by. */
     val featureToggleUseCase get() = getCurrentFeatureToggleValueUseCase
+
+    /**
+     * The shop page rows (delivery services banner or timeslot components) for the combined toggle
+     * state; params is the HomePageParams that ToggleStateCombiner builds.
+     */
+    fun getShopPageWithDeliveryBanner(params: Any) =
+        observeShopStaticComponentUseCase.execute(params as HomePageUseCase.HomePageParams)
 }

@@ -23,7 +23,7 @@ class StaticComponentObservable(private val dependencies: HomePageDependencies) 
             dependencies.checkLoginStateUseCase.executeWithoutParams(),
             dependencies.getDeliveryTypesUseCase.executeWithoutParams(),
             dependencies.loadConfigurationUseCase.execute("feature.usp.mobile.enabled")
-                .map { it.getOrDefault(false) },
+                .map { it.toBoolean() },
             ToggleStateCombiner()
         )
             .flatMapPublisher { dependencies.getShopPageWithDeliveryBanner(it) }
