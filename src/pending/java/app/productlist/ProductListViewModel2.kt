@@ -86,6 +86,7 @@ import usecases.NumbersIntUseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.error.retryWhen
+import app.productlist.ProductListViewModel as CartViewModel
 
 class ProductListViewModel2 @Inject constructor(
     interactor: CartViewModel,
@@ -110,13 +111,13 @@ class ProductListViewModel2 @Inject constructor(
     checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
 ) : BaseProductListViewModel(
     loginNavigation = loginNavigation,
-    listNavigation = listsNavigation,
-    listsInteractor = listsInteractor,
-    interactor = interactor,
+    listsNavigation = listsNavigation,
+    listInteractor = listsInteractor,
+    productsInteractor = interactor,
     quantityLimitHandler = quantityLimitHandler,
     remoteLogger = remoteLogger,
-    errorHandler = retryErrorHandler,
-    log = log,
+    retryErrorHandler = retryErrorHandler,
+    logger = log,
     alertMessageNavigator = alertMessageNavigator,
     productsNavigator = productsNavigator
 ), UpdateCallback, ActionCallback, CriteoBannerContract, PritaDex {
@@ -173,13 +174,9 @@ class ProductListViewModel2 @Inject constructor(
 
     val performanceMonitor: PerformanceTracer = performanceMonitor
 
-    val loginNavigation: ListView2 = loginNavigation
-
     val listsInteractor: ListsUseCases = listsInteractor
 
     val analyticsTracker: ResultDispatcher<TrackingEvent> = analyticsTracker
-
-    val retryErrorHandler: ErrorHandler = retryErrorHandler
 
     val shopNavigation: CatalogNavigation = shopNavigation
     val productToTrackedProductMapper: ProductTrackingMapper = productToTrackedProductMapper

@@ -27,7 +27,8 @@ import app.logging.Logger2 as Logger
 import app.logging.ExceptionRecorder
 import analytics.list.ListView2
 import app.error2.ApiException
-import app.products.navigation.ProductsNavigator
+import app.cart.navigation.CartNavigatorApi as ProductsNavigator
+import app.cart.function.CartViewModel as ProductsInteractor
 import app.cart5.QuantityCalculator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
