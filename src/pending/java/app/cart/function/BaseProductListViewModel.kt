@@ -159,8 +159,8 @@ abstract class BaseProductListViewModel(
 
         // Both listeners use postValue, so the retry handler may report loading and errors from
         // any thread.
-        retryErrorHandler.loadingListener = BooleanPostValueFunction(loadingLiveData)
-        retryErrorHandler.errorListener = ErrorItemPostValueFunction(errorLiveData)
+        retryErrorHandler.onLoadingChanged = BooleanPostValueFunction(loadingLiveData)
+        retryErrorHandler.onItemReady = ErrorItemPostValueFunction(errorLiveData)
     }
 
     // Shown when adding to a list is refused because the user is not authorized.
