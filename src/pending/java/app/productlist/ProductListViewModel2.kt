@@ -13,7 +13,7 @@ import app.analytics.events2.ProductsListOpenedEvent
 import app.tracking.search.SearchResultsShownEvent
 import app.analytics.product.ClickProductEvent
 import analytics.tracking2.ProductTrackingMapper
-import analytics.tracking2.TrackedProductParams
+import analytics.tracking2.ProductTrackingMapper.TrackedProductParams
 import app.base.CriteoProductVisibleAction
 import app.callbacks.ActionCallback
 import app.callbacks.UpdateCallback
