@@ -6,13 +6,14 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class ProductEmptyCheckUseCase @Inject constructor(private val productRepository: ProductListingRepository) :
-    UseCase<Single<Boolean>, Void?> {
+    UseCase<Single<Int>, Void?> {
 
     /**
-     * Params are ignored, and the result comes straight from the repository's getCategories.
+     * Params are ignored, and the result comes straight from the repository's getCategories: the stored
+     * layout type (list or grid view mode, an Int).
      */
-    override fun execute(params: Void?): Single<Boolean> {
+    override fun execute(params: Void?): Single<Int> {
         @Suppress("UNCHECKED_CAST")
-        return productRepository.getCategories() as Single<Boolean>
+        return productRepository.getCategories() as Single<Int>
     }
 }

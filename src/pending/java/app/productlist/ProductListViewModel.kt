@@ -42,12 +42,12 @@ import javax.inject.Inject
 class ProductListViewModel @Inject constructor(
     observeProductsQuantityInCartUseCase: CartVersionUseCase,
     private val loadProductsUseCase: LoadProductsUseCase,
-    private val loadLayoutTypeUseCase: ProductEmptyCheckUseCase,
-    private val saveLayoutTypeUseCase: ProductByIdUseCase,
+    val loadLayoutTypeUseCase: ProductEmptyCheckUseCase,
+    val saveLayoutTypeUseCase: ProductByIdUseCase,
     updateProductQuantityInCartUseCase: UpdateProductQuantityInCartUseCase,
     saveLocallyAddedProductUseCase: SaveLocallyAddedProductUseCase,
-    private val formatSearchTitleUseCase: SearchResultTitleMapper,
-    private val getProductPlaceholdersUseCase: ProductPlaceholdersUseCase,
+    val formatSearchTitleUseCase: SearchResultTitleMapper,
+    val getProductPlaceholdersUseCase: ProductPlaceholdersUseCase,
     fetchCartHelper: CartController,
     private val processFetchCartUseCase: FetchCartUseCase,
     expirationSessionHelper: SessionSyncUseCase,
@@ -73,7 +73,7 @@ class ProductListViewModel @Inject constructor(
     private val loadConfigurationUseCase: FetchConfigurationUseCase,
     private val checkLoginStateUseCase: IsObvaVia,
     private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
-    private val sendCriteoEventUseCase: SendCriteoEventUseCase,
+    val sendCriteoEventUseCase: SendCriteoEventUseCase,
     private val getSynoRioCSPUseCase: SynoRioComponentUseCase
 ) : CartViewModel(
     updateProductQuantityInCartUseCase,

@@ -279,7 +279,7 @@ class ProductListViewModel2 @Inject constructor(
 
         val onViewModeLoaded = ViewModeLoadedHandler(viewModeLiveData)
         val onViewModeError = ViewModeLoadErrorHandler(this)
-        CommonHelpers.unwrap(interactor.viewMode)
+        interactor.loadLayoutTypeUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onViewModeLoaded(it) }, { onViewModeError(it) })
@@ -463,7 +463,7 @@ class ProductListViewModel2 @Inject constructor(
                     currencyCode
                 )
 
-            interactor.criteoEvents.execute(event)
+            interactor.sendCriteoEventUseCase.execute(event)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ CriteoEventSuccessHandler(it) }, { CriteoEventErrorHandler(it) })
@@ -568,7 +568,7 @@ class ProductListViewModel2 @Inject constructor(
         viewModeLiveData.postValue(newMode)
 
         val onError = ViewModeSaveErrorHandler(this)
-        interactor.viewModeStorage.preferences.saveViewMode(newMode)
+        interactor.saveLayoutTypeUseCase.execute(newMode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ViewModeSavedAction(this), { onError(it) })
@@ -620,7 +620,7 @@ class ProductListViewModel2 @Inject constructor(
         val placeholderMapper = PlaceholderRowsMapper(pageId)
         // Fifty placeholder rows are posted first. The real request starts only after they have
         // been published, because it runs inside flatMap.
-        val products = interactor.placeholderProducts.generate(50)
+        val products = interactor.getProductPlaceholdersUseCase.execute(50)
             .map { placeholderMapper(it) }
             .doOnSuccess(rowsLiveData::postValue)
             .flatMap {
@@ -639,7 +639,7 @@ class ProductListViewModel2 @Inject constructor(
                     val mapper = PlaceholderRowsMapper(pageId)
                     val publisher = PlaceholderRowsPublisher(rowsLiveData)
                     val reloader = ProductsReloader(this)
-                    interactor.placeholderProducts.generate(50)
+                    interactor.getProductPlaceholdersUseCase.execute(50)
                         .map { mapper(it) }
                         .doOnSuccess { publisher(it) }
                         .flatMap { reloader(it) }
@@ -706,7 +706,7 @@ class ProductListViewModel2 @Inject constructor(
                 val totalResults: Int = pagination.totalResults
                 val listTitle =
                     if (CommonUtils.hasText(title) && getInitialQuery().isNotEmpty() && !isContentPage) {
-                        interactor.searchResultTitle.execute(SearchResultTotal(totalResults, title))
+                        interactor.formatSearchTitleUseCase.execute(SearchResultTotal(totalResults, title))
                     } else {
                         title
                     }
@@ -919,7 +919,7 @@ class ProductListViewModel2 @Inject constructor(
 
         // Beacon results and errors are both ignored, so a failed beacon never reaches
         // handleError.
-        interactor.beacons.execute(url)
+        interactor.criteoAnalyticsUseCase.execute(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
