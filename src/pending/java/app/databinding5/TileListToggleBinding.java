@@ -131,7 +131,7 @@ public final class TileListToggleBinding extends CenterIconButtonBinding impleme
                     final HeaderViewHolder viewModel = this.viewModel;
                     final boolean localviewModelNonNull = viewModel != null;
                     if (localviewModelNonNull) {
-                        viewModel.sortAndFiltersContract.openSortAndFilters();
+                        viewModel.getSortAndFiltersContract().onUpdate();
                     }
                     break;
                 }
@@ -139,7 +139,7 @@ public final class TileListToggleBinding extends CenterIconButtonBinding impleme
                     final HeaderViewHolder viewModel = this.viewModel;
                     final boolean localviewModelNonNull = viewModel != null;
                     if (localviewModelNonNull) {
-                        viewModel.layoutTypeToggleContract.toggleLayoutType();
+                        viewModel.getLayoutTypeToggleContract().onAction();
                     }
                     break;
                 }

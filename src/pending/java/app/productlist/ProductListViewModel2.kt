@@ -296,10 +296,10 @@ class ProductListViewModel2 @Inject constructor(
 
         // The lambda hands over this view model's disposables, so the tile's subscriptions end
         // with onCleared.
-        pritaDex.attach { disposables }
+        pritaDex.checkTileAvailability { disposables }
     }
 
-    override fun onCriteoBannerClick(criteoBanner: CriteoBannerImage) {
+    override fun onBannerSelected(criteoBanner: CriteoBannerImage) {
         sendBeacon(
             criteoBanner.onClickBeacon
         )
@@ -308,7 +308,7 @@ class ProductListViewModel2 @Inject constructor(
         deepLinkLiveData.value = ResultEvent(DeepLinkAction.Open(data))
     }
 
-    override fun onCriteoProductHidden(position: Int) {
+    override fun onBannerScrolled(position: Int) {
         // Hiding a product before the visibility duration has passed cancels its report. Removing
         // the entry lets the next visible callback start a fresh timer.
         if (pendingVisibilityTimers.containsKey(position)) {
@@ -317,17 +317,17 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun getListAnalyticsData(
+    override fun createListAnalyticsData(
         product: ProductItem,
         currency: String
     ): ListAnalyticsData {
 
-        val base = super.getListAnalyticsData(product, currency)
+        val base = super.createListAnalyticsData(product, currency)
 
         val categoryTree = trackedCategories?.let { categories ->
             TrackedCategoryTree(
-                mainCategoryId = categoryCode,
-                categories = categories
+                lowestLevelCode = categoryCode,
+                tree = categories
             )
         }
 
@@ -335,16 +335,16 @@ class ProductListViewModel2 @Inject constructor(
         return if (isContentPage) {
 
             base.copy(
-                fromPage = "content",
+                screen = "content",
                 categoryTree = categoryTree,
-                title = title
+                pageTitle = title
             )
         } else if (isSearch()) {
 
             base.copy(
-                fromPage = "search",
+                screen = "search",
                 searchQuery = currentQuery,
-                resultCount = resultCount
+                resultNumber = resultCount
             )
         } else {
             base.copy(
@@ -377,8 +377,8 @@ class ProductListViewModel2 @Inject constructor(
 
                 trackedCategories?.let {
                     TrackedCategoryTree(
-                        mainCategoryId = categoryCode,
-                        categories = it
+                        lowestLevelCode = categoryCode,
+                        tree = it
                     )
                 }
 
@@ -401,8 +401,8 @@ class ProductListViewModel2 @Inject constructor(
 
             val categoryTree = trackedCategories?.let {
                 TrackedCategoryTree(
-                    mainCategoryId = categoryCode,
-                    categories = it
+                    lowestLevelCode = categoryCode,
+                    tree = it
                 )
             }
 
@@ -494,8 +494,8 @@ class ProductListViewModel2 @Inject constructor(
             val categoryTree =
                 trackedCategories?.let {
                     TrackedCategoryTree(
-                        mainCategoryId = categoryCode,
-                        categories = it
+                        lowestLevelCode = categoryCode,
+                        tree = it
                     )
                 }
 
@@ -510,7 +510,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onCriteoProductVisible(position: Int) {
+    override fun onBannerIndicatorChanged(position: Int) {
 
         val section = criteoSectionLiveData.value?.value ?: return
         val products = section.products ?: return
@@ -559,7 +559,7 @@ class ProductListViewModel2 @Inject constructor(
         )
     }
 
-    override fun toggleViewMode() {
+    override fun onAction() {
         val currentMode = viewModeLiveData.value
         // Any value other than 2, including null before the mode has loaded, switches to 2.
         // postValue lets this run off the main thread. The UI changes even if saving fails.
@@ -750,8 +750,8 @@ class ProductListViewModel2 @Inject constructor(
                     } else {
                         val categoryTree = trackedCategories?.let {
                             TrackedCategoryTree(
-                                mainCategoryId = categoryCode,
-                                categories = it
+                                lowestLevelCode = categoryCode,
+                                tree = it
                             )
                         }
                         analyticsTracker.track(ProductsListOpenedEvent(categoryTree, productsCount), null)
@@ -775,8 +775,8 @@ class ProductListViewModel2 @Inject constructor(
                 } else {
                     val categoryTree = trackedCategories?.let {
                         TrackedCategoryTree(
-                            mainCategoryId = categoryCode,
-                            categories = it
+                            lowestLevelCode = categoryCode,
+                            tree = it
                         )
                     }
                     val query = getInitialQuery()
@@ -878,7 +878,7 @@ class ProductListViewModel2 @Inject constructor(
         ProductNavigationHooks.OnProductOpened(this).invoke()
     }
 
-    override fun openSortAndFilter() {
+    override fun onUpdate() {
 
         val productList = productListPage ?: return
         val code = categoryCode
@@ -938,8 +938,8 @@ class ProductListViewModel2 @Inject constructor(
         isAppending = false
     }
 
-    override fun getTileEvents(): MutableLiveData<*> =
-        pritaDex.getTileEvents()
+    override val tileAvailable: MutableLiveData<Boolean> get() =
+        pritaDex.getTileAvailable()
 
     override fun onRenderCompleted() {
         if (isPlpEntered) {
@@ -978,8 +978,8 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onTileClicked() {
-        pritaDex.onTileClicked()
+    override fun onDismiss() {
+        pritaDex.onDismiss()
     }
 
     override fun onCleared() {
