@@ -387,7 +387,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onProductAdded(position: Int, product: ProductItem) {
+    override fun onQuantityIncreased(position: Int, product: ProductItem) {
 
         // Values of zero or below are ignored. The same value is sent as the beacon's quantity
         // parameter.
@@ -426,7 +426,7 @@ class ProductListViewModel2 @Inject constructor(
             .let { disposables.add(it) }
     }
 
-    override fun trackHttpChangeQuantity(action: String?, onCompleted: () -> Unit) {
+    override fun trackEvent(action: String?, onCompleted: () -> Unit) {
         SharedHelpers.logEventWithCallback(
             analyticsTracker,
             "[PERF] HTTP: Change qty",
@@ -436,7 +436,7 @@ class ProductListViewModel2 @Inject constructor(
         )
     }
 
-    override fun sendCriteoAddToCartEvent(position: Int, product: ProductItem) {
+    override fun onQuantityChanged(position: Int, product: ProductItem) {
 
         // search takes precedence over promotion when both flags are set.
         if (!product.isCriteoTrackingDisabled) {
@@ -471,7 +471,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onProductRemoved(
+    override fun onQuantityDecreased(
         position: Int,
         product: ProductItem
     ) {
@@ -542,7 +542,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun trackChangeQuantityStart(onCompleted: (() -> Unit)?) {
+    override fun runWhenReady(onCompleted: (() -> Unit)?) {
 
         isQuantityChangeStarted = true
 
@@ -552,7 +552,7 @@ class ProductListViewModel2 @Inject constructor(
         )
     }
 
-    override fun trackChangeQuantityEnd() {
+    override fun onListDisplayed() {
         analyticsTracker.track(
             ParentEvent("[PERF] Overall: Change qty", "leave_action"),
             null
@@ -575,7 +575,7 @@ class ProductListViewModel2 @Inject constructor(
             .let { disposables.add(it) }
     }
 
-    override fun trackUiChangeQuantity(action: String?, onCompleted: () -> Unit) {
+    override fun trackPendingEvent(action: String?, onCompleted: () -> Unit) {
         SharedHelpers.logEventWithCallback(
             analyticsTracker,
             "[PERF] UI post-render: Change qty",
