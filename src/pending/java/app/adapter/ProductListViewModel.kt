@@ -146,7 +146,7 @@ constructor(
 
     // Declared after init. Properties and init blocks run in declaration order, so this is built
     // after the subscription above.
-    val productsState = LiveDataUtils.combineLatest3(userListsLiveData, productQuantities, productQuantitiesLiveData, ProductsStateCombiner)
+    val productsState = LiveDataUtils.combineLatest3(rowsLiveData, productQuantities, productStatusesLiveData, ProductsStateCombiner)
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         val loggedIn = isLoggedIn.value.orFalse()

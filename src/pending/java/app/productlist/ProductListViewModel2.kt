@@ -210,7 +210,7 @@ class ProductListViewModel2 @Inject constructor(
         rowsLiveData,
         productsLiveData,
         productQuantities,
-        productQuantitiesLiveData,
+        productStatusesLiveData,
         criteoSectionLiveData,
     ) { products, extraRows, cartQuantities, cartPackages, sectionOptional ->
         val rows = arrayListOf<RowModel>()

@@ -5,7 +5,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.cart.model.ChangeEditableItem
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import app.cart.model.ProductStatus
+import app.cart.model.ProductPackageSize as ProductStatus
 import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
 import app.cart.usecases.UpdateCartUseCase
@@ -99,7 +99,7 @@ abstract class BaseProductListViewModel(
 
         // The quantities feed productQuantities, which changeQuantity reads as the current cart
         // state.
-        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as Flowable<Map<String, Int>>).k()
+        val quantities = (productsInteractor.observeProductsQuantityInCartUseCase.execute(null) as Flowable<Map<String, Int>>).distinctUntilChanged()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
@@ -108,7 +108,7 @@ abstract class BaseProductListViewModel(
         // Registered so the subscription is released together with the view model.
         disposables.add(quantitiesSubscriber)
 
-        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as Flowable<Map<String, ProductStatus>>).k()
+        val statuses = (productsInteractor.observeProductsPackageInCartUseCase.execute(null) as Flowable<Map<String, ProductStatus>>).distinctUntilChanged()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
@@ -116,7 +116,7 @@ abstract class BaseProductListViewModel(
         statuses.subscribe(statusesSubscriber)
         disposables.add(statusesSubscriber)
 
-        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
+        val cartUpdates = (productsInteractor.observeFetchCartStateUseCase.execute(null) as Observable<Any>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartLogExceptionRef(remoteLogger)
@@ -140,7 +140,7 @@ abstract class BaseProductListViewModel(
         favoriteUpdates.subscribe(favoriteUpdateObserver)
         disposables.add(favoriteUpdateObserver)
 
-        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
+        val quantityEnabled = (productsInteractor.observeFastDeliveryServiceUseCase.execute(null) as Flowable<Boolean>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val quantityEnabledSetter = LiveDataSetValueRef(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = LogExceptionRef(remoteLogger)
@@ -148,7 +148,7 @@ abstract class BaseProductListViewModel(
         quantityEnabled.subscribe(quantityEnabledSubscriber)
         disposables.add(quantityEnabledSubscriber)
 
-        val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
+        val maxQuantityConfig = productsInteractor.configurationRepository.getConfig("feature.fast.delivery.maxProductQuantity")
         val maxQuantity = maxQuantityConfig.map<Int>({ ParseIntFunction(it) }).toSingle(0)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
