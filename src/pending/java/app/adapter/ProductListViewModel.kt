@@ -24,7 +24,6 @@ import app.helpers.orFalse
 import app.navigation11.ListsNavigation
 import app.util.livedata.LiveDataUtils
 import app.rowmodel.RowModel
-import app.util.toObservable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
@@ -80,7 +79,7 @@ constructor(
     init {
         // Each timeSlotReservationCheck value goes through ScreenRefresher, then to the observer
         // built from ShoppingListsPrompt. Errors go to ErrorForwarder and then to handleError.
-        val timeSlotReservationCheck = (toObservable(interactor.timeSlotReservationCheck) as Observable<Boolean>)
+        val timeSlotReservationCheck = (interactor.checkIfTimeSlotReservationToLaunchUseCase.execute(null) as Observable<Boolean>)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val screenRefresher: (Boolean) -> Unit = ScreenRefresher(this)
