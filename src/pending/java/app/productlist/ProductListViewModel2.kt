@@ -353,7 +353,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onProductClicked(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         // Criteo products are looked up in the section's own list, so the details index refers to
         // that list and not to the main rows.
         if (product.isCriteoProduct()) {
@@ -967,7 +967,7 @@ class ProductListViewModel2 @Inject constructor(
         )
     }
 
-    override fun onQuantityClicked(
+    override fun onProductPositionChanged(
         position: Int,
         product: ProductItem
     ) {
@@ -995,7 +995,7 @@ class ProductListViewModel2 @Inject constructor(
         pendingVisibilityTimers.clear()
     }
 
-    override fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         productListingNavigation.openPotentialPromotion(
             potentialPromotionInfo.promotionCode
         )

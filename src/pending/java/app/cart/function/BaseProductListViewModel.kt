@@ -179,7 +179,7 @@ abstract class BaseProductListViewModel(
      * Lists are synced before the currency is read. The add-to-list screen then opens with
      * analytics priced in that currency.
      */
-    final override fun onAddToListClicked(product: ProductSummary, isChecked: Boolean) {
+    final override fun onFilterSelectionChanged(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
         val currencySingle = lists.syncLists().e(lists.getCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
@@ -227,7 +227,7 @@ abstract class BaseProductListViewModel(
         return ListAnalyticsData("product-listing", data)
     }
 
-    override fun onProductClicked(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         // A mutable holder lets the mapping lambda pass the clicked position back out of the
         // sequence.
         val productIndex = Ref.IntRef()
@@ -277,32 +277,32 @@ abstract class BaseProductListViewModel(
     open fun trackPendingEvent(eventName: String?, onCompleted: () -> Unit) {
     }
 
-    final override fun onQuantitySelected(product: ProductItem, rowPosition: Int, quantity: Int) {
+    final override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, rowPosition: Int) {
         // Applies the chosen quantity, then clears the edited item by posting an empty
         // ChangeEditableItem.
         updateQuantity(product, rowPosition, quantity, true, null)
         productChangeLiveData.postValue(ChangeEditableItem(null, false))
     }
 
-    override fun onFiltersVisibilityChanged(visible: Boolean) {
+    override fun onFilterPanelToggled(visible: Boolean) {
     }
 
-    final override fun onQuantityEditClosed(rowPosition: Int) {
+    final override fun onCartCountChanged(rowPosition: Int) {
         productChangeLiveData.postValue(ChangeEditableItem(null, false))
         BaseViewModel.UpdateAction(this).invoke()
     }
 
-    override fun onListRefreshed() {
+    open fun onListRefreshed() {
     }
 
-    final override fun onEmptyStateShown() {
+    final override fun onDismiss2() {
     }
 
-    override fun onProductDetailsClicked(product: ProductSummary) {
+    override fun onFilterReset(product: ProductSummary) {
         productsNavigator.openProductDetails(product.mainData.code, null)
     }
 
-    override fun onQuantityClicked(rowPosition: Int, product: ProductItem) {
+    override fun onProductPositionChanged(rowPosition: Int, product: ProductItem) {
         // Only products with a selected package size of 1 become the edited item. A click on any
         // other product is ignored.
         if (product.mainData.selectedPackageSize == 1) {
@@ -310,7 +310,7 @@ abstract class BaseProductListViewModel(
         }
     }
 
-    final override fun changeQuantity(
+    final override fun onAddedToBasket(
         product: ProductItem,
         quantity: Int,
         rowPosition: Int,
@@ -364,14 +364,14 @@ abstract class BaseProductListViewModel(
         disposables.add(observer)
     }
 
-    final override fun onFiltersReset() {
+    final override fun onClearAll() {
     }
 
-    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
         productsNavigator.openPromotion(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }
 
-    final override fun onSortClicked() {
+    final override fun onApply() {
     }
 }
