@@ -42,6 +42,7 @@ import be.dralera.core.model.reference.Currency
 import gr.dralera.R
 import kotlin.jvm.internal.Ref
 import lists.usecases.ListsUseCases
+import splitinstall.logTag
 
 /**
  * Base for product-list screens. It holds the live data the list UI observes and sends quantity,
@@ -165,13 +166,13 @@ abstract class BaseProductListViewModel(
 
     // Shown when adding to a list is refused because the user is not authorized.
     fun showUnauthorizedListActionDialog(action: () -> Unit) {
-        alertMessageNavigator.showDialog(
+        alertMessageNavigator.showConfirmDialog(
             R.string.add_to_list_unauthorized_dialog_title,
             R.string.add_to_list_unauthorized_dialog_message,
             R.string.add_to_list_unauthorized_dialog_positive_button_title,
             R.string.add_to_list_unauthorized_dialog_negative_button_title,
             action,
-            DialogDismissAction
+            NoOpAction
         )
     }
 
@@ -242,11 +243,11 @@ abstract class BaseProductListViewModel(
         // If the clicked product is not among the rows, the index stays -1: an error is logged and
         // no navigation happens.
         if (index >= 0) {
-            productsNavigator.openProductList(productCodes, index, searchQueryLiveData.value ?: "", false)
+            productsNavigator.addToCart(productCodes, index, searchQueryLiveData.value ?: "", false)
         } else {
-            logger.logError(CommonHelpers.tag(this))
+            logger.logError(logTag(this))
         }
-        BaseViewModel.UpdateAction(this).invoke()
+        showOverlayAction().invoke()
     }
 
     /**
@@ -289,7 +290,7 @@ abstract class BaseProductListViewModel(
 
     final override fun onCartCountChanged(rowPosition: Int) {
         productChangeLiveData.postValue(ChangeEditableItem(null, false))
-        BaseViewModel.UpdateAction(this).invoke()
+        showOverlayAction().invoke()
     }
 
     open fun onListRefreshed() {
@@ -299,7 +300,7 @@ abstract class BaseProductListViewModel(
     }
 
     override fun onFilterReset(product: ProductSummary) {
-        productsNavigator.openProductDetails(product.mainData.code, null)
+        productsNavigator.addProduct(product.mainData.code, "")
     }
 
     override fun onProductPositionChanged(rowPosition: Int, product: ProductItem) {
@@ -319,7 +320,7 @@ abstract class BaseProductListViewModel(
         fromFavorite: Boolean
     ) {
         runWhenReady { trackEvent("enter_action", QuantityChangeCallback) }
-        BaseViewModel.UpdateAction(this).invoke()
+        showOverlayAction().invoke()
         val productInfo = product.mainData
         // The limit handler may adjust the requested quantity, so this target can differ from
         // quantity.
@@ -369,7 +370,7 @@ abstract class BaseProductListViewModel(
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
-        productsNavigator.openPromotion(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
+        productsNavigator.applyPromoCode(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }
 
     final override fun onApply() {
