@@ -33,7 +33,6 @@ import app.cart5.QuantityCalculator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
-import app.util.collections.ListUtils
 import app.util.text.TextHelpers
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.ListAnalyticsData
@@ -237,7 +236,7 @@ abstract class BaseProductListViewModel(
             .filterIsInstance(ProductItem::class.java)
         // Indices count ProductItem rows only. For example, rows [header, A, B, C] with B clicked
         // give codes [A, B, C] and index 1.
-        val productCodes = ListUtils.toArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).toList())
+        val productCodes = ArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).toList())
         // Read only after toList has forced the lazy sequence. Any earlier read still sees -1.
         val index = productIndex.element
         // If the clicked product is not among the rows, the index stays -1: an error is logged and
@@ -281,7 +280,7 @@ abstract class BaseProductListViewModel(
     final override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, rowPosition: Int) {
         // Applies the chosen quantity, then clears the edited item by posting an empty
         // ChangeEditableItem.
-        updateQuantity(product, rowPosition, quantity, true, null)
+        addToBasketWithoutTracking(product, quantity, rowPosition, true, null)
         productChangeLiveData.postValue(ChangeEditableItem(null, false))
     }
 
