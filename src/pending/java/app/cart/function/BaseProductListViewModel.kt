@@ -8,7 +8,6 @@ import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize as ProductStatus
 import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
-import app.cart.usecases.UpdateCartUseCase
 import app.error.ErrorHandler
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -236,7 +235,7 @@ abstract class BaseProductListViewModel(
             .filterIsInstance(ProductItem::class.java)
         // Indices count ProductItem rows only. For example, rows [header, A, B, C] with B clicked
         // give codes [A, B, C] and index 1.
-        val productCodes = ArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).toList())
+        val productCodes = ArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).filterNotNull().toList())
         // Read only after toList has forced the lazy sequence. Any earlier read still sees -1.
         val index = productIndex.element
         // If the clicked product is not among the rows, the index stays -1: an error is logged and
@@ -334,13 +333,8 @@ abstract class BaseProductListViewModel(
         // Example: going from 2 to 5 gives a delta of 3, and going from 4 to 1 gives -3.
         val quantityDelta = newCartQuantity - currentQuantity
         val interactor = productsInteractor
-        val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
-            .andThen(interactor.updateCartQuantity(newCartQuantity, product))
-        val responseMapper = CartResponseMapper(interactor)
-        val mappedUpdate = cartUpdate.flatMap<Any>({ responseMapper(it) })
-        val filteredUpdate = mappedUpdate.filter({ CartResponseFilter(it) })
-        val productUpdater = CartProductUpdater(interactor, product)
-        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).subscribeOn(Schedulers.io())
+        // The cart update runs through the tree's CartViewModel (AddCartProductUseCase).
+        val update: Completable = interactor.updateProductQuantity(newCartQuantity, product).ignoreElement().subscribeOn(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
         val trackedUpdate = update.doOnSubscribe {
             onQuantityChanged(quantityDelta, product)
