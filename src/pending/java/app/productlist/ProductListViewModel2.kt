@@ -86,6 +86,7 @@ import usecases.NumbersIntUseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.error.retryWhen
+import splitinstall.logTag
 import app.productlist.ProductListViewModel as CartViewModel
 
 class ProductListViewModel2 @Inject constructor(
@@ -544,9 +545,9 @@ class ProductListViewModel2 @Inject constructor(
 
     override fun runWhenReady(onCompleted: (() -> Unit)?) {
 
-        isQuantityChangeStarted = true
+        isResumed = true
 
-        analyticsTracker.dispatch(
+        analyticsTracker.track(
             ParentEvent("[PERF] Overall: Change qty", "enter_action"),
             onCompleted
         )
@@ -871,7 +872,7 @@ class ProductListViewModel2 @Inject constructor(
             onFound(selected)
         } else {
             logger.e(
-                CommonHelpers.logTag(this)
+                logTag(this)
             )
         }
         // The hook runs whether or not the product was found.
