@@ -366,7 +366,7 @@ class ProductListViewModel2 @Inject constructor(
             if (isSearch()) {
                 val position =
                     if (categoryCode.isEmpty()) {
-                        productListPage?.totalResults
+                        productListPage?.count
                     }
                     else null
 
@@ -528,10 +528,7 @@ class ProductListViewModel2 @Inject constructor(
             if (!pendingVisibilityTimers.containsKey(position)) {
 
                 // Reports the product only after it stayed visible for the configured duration.
-                val timer = Completable.timer(
-                    timerUseCase.resources.getInt(gr.dralera.R.integer.criteo_product_visibility_for_analytics_duration).toLong(),
-                    TimeUnit.MILLISECONDS
-                )
+                val timer = timerUseCase.execute(gr.dralera.R.integer.criteo_product_visibility_for_analytics_duration)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(CriteoProductVisibleAction(this, productModel, slot))
