@@ -65,10 +65,10 @@ class ListingActionHandler(
                 val title = viewModel.title
 
                 val analyticsData = ProductDetailsAnalyticsData(title)
-                viewModel.productListingNavigation.openProductDetails(
+                viewModel.productListingNavigation.openProductList(
                     productCodes = productIds,
-                    initialPosition = 0,
-                    unavailableProduct = false,
+                    currentIndex = 0,
+                    showCartLayout = false,
                     analyticsData = analyticsData
                 )
             }

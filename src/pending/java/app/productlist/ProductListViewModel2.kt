@@ -633,7 +633,7 @@ class ProductListViewModel2 @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext { error ->
                 if (error is AppException.CartNotFoundException) {
-                    productListingNavigation.onCartNotFound()
+                    productListingNavigation.showCartNotFound()
                     val mapper = PlaceholderRowsMapper(pageId)
                     val publisher = PlaceholderRowsPublisher(rowsLiveData)
                     val reloader = ProductsReloader(this)
@@ -859,7 +859,7 @@ class ProductListViewModel2 @Inject constructor(
             // The pending subscription is cancelled before navigating to details.
             pendingSubscription?.let { SubscriptionHelper.cancel(it) }
 
-            productListingNavigation.openProductDetails(
+            productListingNavigation.openProductList(
                 productCodes,
                 index,
                 isContentPage,
