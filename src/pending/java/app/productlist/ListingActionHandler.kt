@@ -87,10 +87,10 @@ class ListingActionHandler(
             is PersonalizedOffersScreen -> {
                 // The coupon book flag and the login state are both needed. zip waits for both,
                 // and if either fails the error goes to ErrorFallbackHandler.
-                val checkCouponEnabled = viewModel.interactor.checkDrariVioEnabledUseCase
+                val checkCouponEnabled = viewModel.interactor.loadConfigurationUseCase
                     .execute("feature.coupon.book.enabled")
                     .map(resultTitlePublishSubject)
-                val checkCouponSignIn = viewModel.interactor.checkLoginStateUseCase.execute()
+                val checkCouponSignIn = viewModel.interactor.checkLoginStateUseCase.execute(null)
 
                 // Kept in the view model's disposables so it can be disposed along with its other
                 // subscriptions.
@@ -114,7 +114,7 @@ class ListingActionHandler(
                 // The check runs on the io scheduler, and its result is handled on the main thread
                 // because it navigates.
                 viewModel.disposables.add(
-                    viewModel.interactor.checkDispatchEmptyTypeUseCase.execute()
+                    viewModel.interactor.checkDispatchEmptyTypeUseCase.execute(null)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(EmptyStateHandler(viewModel), HandleErrorFunction2(viewModel))
@@ -123,7 +123,7 @@ class ListingActionHandler(
             else -> {
                 // Login and registration open directly. Any other screen is wrapped in Event2 and
                 // set on the live data, which requires this handler to run on the main thread.
-                val loginScreen = viewModel.loginNavigation2
+                val loginScreen = viewModel.loginNavigation
                 when (screen) {
                     is LoginNavigation -> loginScreen.openLogin(0)
                     is RegistrationNavigation -> loginScreen.openRegistration()
