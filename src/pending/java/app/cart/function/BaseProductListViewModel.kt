@@ -180,7 +180,7 @@ abstract class BaseProductListViewModel(
      */
     final override fun onFilterSelectionChanged(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
-        val currencySingle = lists.syncLists().e(lists.getCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val currencySingle = lists.syncLists().e(lists.getCurrentCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
             listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
