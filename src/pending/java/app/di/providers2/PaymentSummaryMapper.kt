@@ -47,14 +47,14 @@ class PaymentSummaryMapper(private val useCase: OrderDetailsUseCase,
         // The voucher row needs both a formatted discount and a paperVouchersApplied count other
         // than zero.
         if (formattedValue != null && orderDetails.paperVouchersApplied != 0) {
-            add(discountMapper.map(DiscountMapper.Params(formattedValue)))
+            add(discountMapper.map(DiscountMapper.DiscountInfo(formattedValue)))
         }
         val digitalWalletCurrentBalance = orderDetails.digitalWalletCurrentBalance
         // The wallet row needs the wallet, login and loyalty flags all true and a non-empty
         // balance.
         if (configs.isDigitalWalletEnabled && configs.isLogin && configs.isLoyaltyUser.booleanOrFalse()
             && digitalWalletCurrentBalance.isNotNullOrEmpty() && digitalWalletCurrentBalance != "\u20ac0,00") {
-            add(discountMapper.map(DiscountMapper.Params(
+            add(discountMapper.map(DiscountMapper.DiscountInfo(
                 digitalWalletCurrentBalance ?: "",
                 R.string.payment_summary_item_digital_wallet,
                 R.string.payment_summary_item_digital_wallet_info)))
