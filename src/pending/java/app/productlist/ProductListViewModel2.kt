@@ -13,7 +13,7 @@ import app.analytics.events2.ProductsListOpenedEvent
 import app.tracking.search.SearchResultsShownEvent
 import app.analytics.product.ClickProductEvent
 import analytics.tracking2.ProductTrackingMapper
-import analytics.tracking2.TrackedProductParams
+import analytics.tracking2.ProductTrackingMapper.TrackedProductParams
 import app.base.CriteoProductVisibleAction
 import app.callbacks.ActionCallback
 import app.callbacks.UpdateCallback
@@ -86,6 +86,8 @@ import usecases.NumbersIntUseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.error.retryWhen
+import splitinstall.logTag
+import app.productlist.ProductListViewModel as CartViewModel
 
 class ProductListViewModel2 @Inject constructor(
     interactor: CartViewModel,
@@ -110,13 +112,13 @@ class ProductListViewModel2 @Inject constructor(
     checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
 ) : BaseProductListViewModel(
     loginNavigation = loginNavigation,
-    listNavigation = listsNavigation,
-    listsInteractor = listsInteractor,
-    interactor = interactor,
+    listsNavigation = listsNavigation,
+    listInteractor = listsInteractor,
+    productsInteractor = interactor,
     quantityLimitHandler = quantityLimitHandler,
     remoteLogger = remoteLogger,
-    errorHandler = retryErrorHandler,
-    log = log,
+    retryErrorHandler = retryErrorHandler,
+    logger = log,
     alertMessageNavigator = alertMessageNavigator,
     productsNavigator = productsNavigator
 ), UpdateCallback, ActionCallback, CriteoBannerContract, PritaDex {
@@ -173,13 +175,9 @@ class ProductListViewModel2 @Inject constructor(
 
     val performanceMonitor: PerformanceTracer = performanceMonitor
 
-    val loginNavigation: ListView2 = loginNavigation
-
     val listsInteractor: ListsUseCases = listsInteractor
 
     val analyticsTracker: ResultDispatcher<TrackingEvent> = analyticsTracker
-
-    val retryErrorHandler: ErrorHandler = retryErrorHandler
 
     val shopNavigation: CatalogNavigation = shopNavigation
     val productToTrackedProductMapper: ProductTrackingMapper = productToTrackedProductMapper
@@ -213,7 +211,7 @@ class ProductListViewModel2 @Inject constructor(
         rowsLiveData,
         productsLiveData,
         productQuantities,
-        productQuantitiesLiveData,
+        productStatusesLiveData,
         criteoSectionLiveData,
     ) { products, extraRows, cartQuantities, cartPackages, sectionOptional ->
         val rows = arrayListOf<RowModel>()
@@ -282,7 +280,7 @@ class ProductListViewModel2 @Inject constructor(
 
         val onViewModeLoaded = ViewModeLoadedHandler(viewModeLiveData)
         val onViewModeError = ViewModeLoadErrorHandler(this)
-        CommonHelpers.unwrap(interactor.viewMode)
+        interactor.loadLayoutTypeUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onViewModeLoaded(it) }, { onViewModeError(it) })
@@ -299,10 +297,10 @@ class ProductListViewModel2 @Inject constructor(
 
         // The lambda hands over this view model's disposables, so the tile's subscriptions end
         // with onCleared.
-        pritaDex.attach { disposables }
+        pritaDex.checkTileAvailability { disposables }
     }
 
-    override fun onCriteoBannerClick(criteoBanner: CriteoBannerImage) {
+    override fun onBannerSelected(criteoBanner: CriteoBannerImage) {
         sendBeacon(
             criteoBanner.onClickBeacon
         )
@@ -311,7 +309,7 @@ class ProductListViewModel2 @Inject constructor(
         deepLinkLiveData.value = ResultEvent(DeepLinkAction.Open(data))
     }
 
-    override fun onCriteoProductHidden(position: Int) {
+    override fun onBannerScrolled(position: Int) {
         // Hiding a product before the visibility duration has passed cancels its report. Removing
         // the entry lets the next visible callback start a fresh timer.
         if (pendingVisibilityTimers.containsKey(position)) {
@@ -320,17 +318,17 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun getListAnalyticsData(
+    override fun createListAnalyticsData(
         product: ProductItem,
         currency: String
     ): ListAnalyticsData {
 
-        val base = super.getListAnalyticsData(product, currency)
+        val base = super.createListAnalyticsData(product, currency)
 
         val categoryTree = trackedCategories?.let { categories ->
             TrackedCategoryTree(
-                mainCategoryId = categoryCode,
-                categories = categories
+                lowestLevelCode = categoryCode,
+                tree = categories
             )
         }
 
@@ -338,16 +336,16 @@ class ProductListViewModel2 @Inject constructor(
         return if (isContentPage) {
 
             base.copy(
-                fromPage = "content",
+                screen = "content",
                 categoryTree = categoryTree,
-                title = title
+                pageTitle = title
             )
         } else if (isSearch()) {
 
             base.copy(
-                fromPage = "search",
+                screen = "search",
                 searchQuery = currentQuery,
-                resultCount = resultCount
+                resultNumber = resultCount
             )
         } else {
             base.copy(
@@ -356,7 +354,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onProductClicked(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         // Criteo products are looked up in the section's own list, so the details index refers to
         // that list and not to the main rows.
         if (product.isCriteoProduct()) {
@@ -368,7 +366,7 @@ class ProductListViewModel2 @Inject constructor(
             if (isSearch()) {
                 val position =
                     if (categoryCode.isEmpty()) {
-                        productListPage?.totalResults
+                        productListPage?.count
                     }
                     else null
 
@@ -380,8 +378,8 @@ class ProductListViewModel2 @Inject constructor(
 
                 trackedCategories?.let {
                     TrackedCategoryTree(
-                        mainCategoryId = categoryCode,
-                        categories = it
+                        lowestLevelCode = categoryCode,
+                        tree = it
                     )
                 }
 
@@ -390,7 +388,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onProductAdded(position: Int, product: ProductItem) {
+    override fun onQuantityIncreased(position: Int, product: ProductItem) {
 
         // Values of zero or below are ignored. The same value is sent as the beacon's quantity
         // parameter.
@@ -404,8 +402,8 @@ class ProductListViewModel2 @Inject constructor(
 
             val categoryTree = trackedCategories?.let {
                 TrackedCategoryTree(
-                    mainCategoryId = categoryCode,
-                    categories = it
+                    lowestLevelCode = categoryCode,
+                    tree = it
                 )
             }
 
@@ -429,7 +427,7 @@ class ProductListViewModel2 @Inject constructor(
             .let { disposables.add(it) }
     }
 
-    override fun trackHttpChangeQuantity(action: String?, onCompleted: () -> Unit) {
+    override fun trackEvent(action: String?, onCompleted: () -> Unit) {
         SharedHelpers.logEventWithCallback(
             analyticsTracker,
             "[PERF] HTTP: Change qty",
@@ -439,7 +437,7 @@ class ProductListViewModel2 @Inject constructor(
         )
     }
 
-    override fun sendCriteoAddToCartEvent(position: Int, product: ProductItem) {
+    override fun onQuantityChanged(position: Int, product: ProductItem) {
 
         // search takes precedence over promotion when both flags are set.
         if (!product.isCriteoTrackingDisabled) {
@@ -466,7 +464,7 @@ class ProductListViewModel2 @Inject constructor(
                     currencyCode
                 )
 
-            interactor.criteoEvents.execute(event)
+            interactor.sendCriteoEventUseCase.execute(event)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ CriteoEventSuccessHandler(it) }, { CriteoEventErrorHandler(it) })
@@ -474,7 +472,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onProductRemoved(
+    override fun onQuantityDecreased(
         position: Int,
         product: ProductItem
     ) {
@@ -497,8 +495,8 @@ class ProductListViewModel2 @Inject constructor(
             val categoryTree =
                 trackedCategories?.let {
                     TrackedCategoryTree(
-                        mainCategoryId = categoryCode,
-                        categories = it
+                        lowestLevelCode = categoryCode,
+                        tree = it
                     )
                 }
 
@@ -513,7 +511,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onCriteoProductVisible(position: Int) {
+    override fun onBannerIndicatorChanged(position: Int) {
 
         val section = criteoSectionLiveData.value?.value ?: return
         val products = section.products ?: return
@@ -530,10 +528,7 @@ class ProductListViewModel2 @Inject constructor(
             if (!pendingVisibilityTimers.containsKey(position)) {
 
                 // Reports the product only after it stayed visible for the configured duration.
-                val timer = Completable.timer(
-                    timerUseCase.resources.getInt(gr.dralera.R.integer.criteo_product_visibility_for_analytics_duration).toLong(),
-                    TimeUnit.MILLISECONDS
-                )
+                val timer = timerUseCase.execute(gr.dralera.R.integer.criteo_product_visibility_for_analytics_duration)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(CriteoProductVisibleAction(this, productModel, slot))
@@ -545,24 +540,24 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun trackChangeQuantityStart(onCompleted: (() -> Unit)?) {
+    override fun runWhenReady(onCompleted: (() -> Unit)?) {
 
-        isQuantityChangeStarted = true
+        isResumed = true
 
-        analyticsTracker.dispatch(
+        analyticsTracker.track(
             ParentEvent("[PERF] Overall: Change qty", "enter_action"),
             onCompleted
         )
     }
 
-    override fun trackChangeQuantityEnd() {
+    override fun onListDisplayed() {
         analyticsTracker.track(
             ParentEvent("[PERF] Overall: Change qty", "leave_action"),
             null
         )
     }
 
-    override fun toggleViewMode() {
+    override fun onAction() {
         val currentMode = viewModeLiveData.value
         // Any value other than 2, including null before the mode has loaded, switches to 2.
         // postValue lets this run off the main thread. The UI changes even if saving fails.
@@ -571,14 +566,14 @@ class ProductListViewModel2 @Inject constructor(
         viewModeLiveData.postValue(newMode)
 
         val onError = ViewModeSaveErrorHandler(this)
-        interactor.viewModeStorage.preferences.saveViewMode(newMode)
+        interactor.saveLayoutTypeUseCase.execute(newMode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ViewModeSavedAction(this), { onError(it) })
             .let { disposables.add(it) }
     }
 
-    override fun trackUiChangeQuantity(action: String?, onCompleted: () -> Unit) {
+    override fun trackPendingEvent(action: String?, onCompleted: () -> Unit) {
         SharedHelpers.logEventWithCallback(
             analyticsTracker,
             "[PERF] UI post-render: Change qty",
@@ -623,7 +618,7 @@ class ProductListViewModel2 @Inject constructor(
         val placeholderMapper = PlaceholderRowsMapper(pageId)
         // Fifty placeholder rows are posted first. The real request starts only after they have
         // been published, because it runs inside flatMap.
-        val products = interactor.placeholderProducts.generate(50)
+        val products = interactor.getProductPlaceholdersUseCase.execute(50)
             .map { placeholderMapper(it) }
             .doOnSuccess(rowsLiveData::postValue)
             .flatMap {
@@ -638,11 +633,11 @@ class ProductListViewModel2 @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext { error ->
                 if (error is AppException.CartNotFoundException) {
-                    productListingNavigation.onCartNotFound()
+                    productListingNavigation.showCartNotFound()
                     val mapper = PlaceholderRowsMapper(pageId)
                     val publisher = PlaceholderRowsPublisher(rowsLiveData)
                     val reloader = ProductsReloader(this)
-                    interactor.placeholderProducts.generate(50)
+                    interactor.getProductPlaceholdersUseCase.execute(50)
                         .map { mapper(it) }
                         .doOnSuccess { publisher(it) }
                         .flatMap { reloader(it) }
@@ -709,7 +704,7 @@ class ProductListViewModel2 @Inject constructor(
                 val totalResults: Int = pagination.totalResults
                 val listTitle =
                     if (CommonUtils.hasText(title) && getInitialQuery().isNotEmpty() && !isContentPage) {
-                        interactor.searchResultTitle.execute(SearchResultTotal(totalResults, title))
+                        interactor.formatSearchTitleUseCase.execute(SearchResultTotal(totalResults, title))
                     } else {
                         title
                     }
@@ -753,8 +748,8 @@ class ProductListViewModel2 @Inject constructor(
                     } else {
                         val categoryTree = trackedCategories?.let {
                             TrackedCategoryTree(
-                                mainCategoryId = categoryCode,
-                                categories = it
+                                lowestLevelCode = categoryCode,
+                                tree = it
                             )
                         }
                         analyticsTracker.track(ProductsListOpenedEvent(categoryTree, productsCount), null)
@@ -778,8 +773,8 @@ class ProductListViewModel2 @Inject constructor(
                 } else {
                     val categoryTree = trackedCategories?.let {
                         TrackedCategoryTree(
-                            mainCategoryId = categoryCode,
-                            categories = it
+                            lowestLevelCode = categoryCode,
+                            tree = it
                         )
                     }
                     val query = getInitialQuery()
@@ -864,7 +859,7 @@ class ProductListViewModel2 @Inject constructor(
             // The pending subscription is cancelled before navigating to details.
             pendingSubscription?.let { SubscriptionHelper.cancel(it) }
 
-            productListingNavigation.openProductDetails(
+            productListingNavigation.openProductList(
                 productCodes,
                 index,
                 isContentPage,
@@ -874,14 +869,14 @@ class ProductListViewModel2 @Inject constructor(
             onFound(selected)
         } else {
             logger.e(
-                CommonHelpers.logTag(this)
+                logTag(this)
             )
         }
         // The hook runs whether or not the product was found.
         ProductNavigationHooks.OnProductOpened(this).invoke()
     }
 
-    override fun openSortAndFilter() {
+    override fun onUpdate() {
 
         val productList = productListPage ?: return
         val code = categoryCode
@@ -922,7 +917,7 @@ class ProductListViewModel2 @Inject constructor(
 
         // Beacon results and errors are both ignored, so a failed beacon never reaches
         // handleError.
-        interactor.beacons.execute(url)
+        interactor.criteoAnalyticsUseCase.execute(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -941,8 +936,8 @@ class ProductListViewModel2 @Inject constructor(
         isAppending = false
     }
 
-    override fun getTileEvents(): MutableLiveData<*> =
-        pritaDex.getTileEvents()
+    override val tileAvailable: MutableLiveData<Boolean> get() =
+        pritaDex.getTileAvailable()
 
     override fun onRenderCompleted() {
         if (isPlpEntered) {
@@ -970,7 +965,7 @@ class ProductListViewModel2 @Inject constructor(
         )
     }
 
-    override fun onQuantityClicked(
+    override fun onProductPositionChanged(
         position: Int,
         product: ProductItem
     ) {
@@ -981,8 +976,8 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onTileClicked() {
-        pritaDex.onTileClicked()
+    override fun onDismiss() {
+        pritaDex.onDismiss()
     }
 
     override fun onCleared() {
@@ -998,7 +993,7 @@ class ProductListViewModel2 @Inject constructor(
         pendingVisibilityTimers.clear()
     }
 
-    override fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         productListingNavigation.openPotentialPromotion(
             potentialPromotionInfo.promotionCode
         )

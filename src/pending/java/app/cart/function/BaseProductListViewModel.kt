@@ -5,10 +5,9 @@ import app.navigation11.ErrorDialogPresenter
 import app.cart.model.ChangeEditableItem
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import app.cart.model.ProductStatus
+import app.cart.model.ProductPackageSize as ProductStatus
 import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
-import app.cart.usecases.UpdateCartUseCase
 import app.error.ErrorHandler
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -27,12 +26,12 @@ import app.logging.Logger2 as Logger
 import app.logging.ExceptionRecorder
 import analytics.list.ListView2
 import app.error2.ApiException
-import app.products.navigation.ProductsNavigator
+import app.cart.navigation.CartNavigatorApi as ProductsNavigator
+import app.cart.function.CartViewModel as ProductsInteractor
 import app.cart5.QuantityCalculator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
-import app.util.collections.ListUtils
 import app.util.text.TextHelpers
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.ListAnalyticsData
@@ -41,6 +40,7 @@ import be.dralera.core.model.reference.Currency
 import gr.dralera.R
 import kotlin.jvm.internal.Ref
 import lists.usecases.ListsUseCases
+import splitinstall.logTag
 
 /**
  * Base for product-list screens. It holds the live data the list UI observes and sends quantity,
@@ -98,7 +98,7 @@ abstract class BaseProductListViewModel(
 
         // The quantities feed productQuantities, which changeQuantity reads as the current cart
         // state.
-        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as Flowable<Map<String, Int>>).k()
+        val quantities = (productsInteractor.observeProductsQuantityInCartUseCase.execute(null) as Flowable<Map<String, Int>>).distinctUntilChanged()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
@@ -107,7 +107,7 @@ abstract class BaseProductListViewModel(
         // Registered so the subscription is released together with the view model.
         disposables.add(quantitiesSubscriber)
 
-        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as Flowable<Map<String, ProductStatus>>).k()
+        val statuses = (productsInteractor.observeProductsPackageInCartUseCase.execute(null) as Flowable<Map<String, ProductStatus>>).distinctUntilChanged()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
@@ -115,7 +115,7 @@ abstract class BaseProductListViewModel(
         statuses.subscribe(statusesSubscriber)
         disposables.add(statusesSubscriber)
 
-        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
+        val cartUpdates = (productsInteractor.observeFetchCartStateUseCase.execute(null) as Observable<Any>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartLogExceptionRef(remoteLogger)
@@ -139,7 +139,7 @@ abstract class BaseProductListViewModel(
         favoriteUpdates.subscribe(favoriteUpdateObserver)
         disposables.add(favoriteUpdateObserver)
 
-        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
+        val quantityEnabled = (productsInteractor.observeFastDeliveryServiceUseCase.execute(null) as Flowable<Boolean>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val quantityEnabledSetter = LiveDataSetValueRef(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = LogExceptionRef(remoteLogger)
@@ -147,7 +147,7 @@ abstract class BaseProductListViewModel(
         quantityEnabled.subscribe(quantityEnabledSubscriber)
         disposables.add(quantityEnabledSubscriber)
 
-        val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
+        val maxQuantityConfig = productsInteractor.configurationRepository.getConfig("feature.fast.delivery.maxProductQuantity")
         val maxQuantity = maxQuantityConfig.map<Int>({ ParseIntFunction(it) }).toSingle(0)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
@@ -158,19 +158,19 @@ abstract class BaseProductListViewModel(
 
         // Both listeners use postValue, so the retry handler may report loading and errors from
         // any thread.
-        retryErrorHandler.loadingListener = BooleanPostValueFunction(loadingLiveData)
-        retryErrorHandler.errorListener = ErrorItemPostValueFunction(errorLiveData)
+        retryErrorHandler.onLoadingChanged = BooleanPostValueFunction(loadingLiveData)
+        retryErrorHandler.onItemReady = ErrorItemPostValueFunction(errorLiveData)
     }
 
     // Shown when adding to a list is refused because the user is not authorized.
     fun showUnauthorizedListActionDialog(action: () -> Unit) {
-        alertMessageNavigator.showDialog(
+        alertMessageNavigator.showConfirmDialog(
             R.string.add_to_list_unauthorized_dialog_title,
             R.string.add_to_list_unauthorized_dialog_message,
             R.string.add_to_list_unauthorized_dialog_positive_button_title,
             R.string.add_to_list_unauthorized_dialog_negative_button_title,
             action,
-            DialogDismissAction
+            NoOpAction
         )
     }
 
@@ -178,9 +178,9 @@ abstract class BaseProductListViewModel(
      * Lists are synced before the currency is read. The add-to-list screen then opens with
      * analytics priced in that currency.
      */
-    final override fun onAddToListClicked(product: ProductSummary, isChecked: Boolean) {
+    final override fun onFilterSelectionChanged(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
-        val currencySingle = lists.syncLists().e(lists.getCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val currencySingle = lists.syncLists().e(lists.getCurrentCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
             listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
@@ -226,7 +226,7 @@ abstract class BaseProductListViewModel(
         return ListAnalyticsData("product-listing", data)
     }
 
-    override fun onProductClicked(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         // A mutable holder lets the mapping lambda pass the clicked position back out of the
         // sequence.
         val productIndex = Ref.IntRef()
@@ -235,17 +235,17 @@ abstract class BaseProductListViewModel(
             .filterIsInstance(ProductItem::class.java)
         // Indices count ProductItem rows only. For example, rows [header, A, B, C] with B clicked
         // give codes [A, B, C] and index 1.
-        val productCodes = ListUtils.toArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).toList())
+        val productCodes = ArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).filterNotNull().toList())
         // Read only after toList has forced the lazy sequence. Any earlier read still sees -1.
         val index = productIndex.element
         // If the clicked product is not among the rows, the index stays -1: an error is logged and
         // no navigation happens.
         if (index >= 0) {
-            productsNavigator.openProductList(productCodes, index, searchQueryLiveData.value ?: "", false)
+            productsNavigator.addToCart(productCodes, index, searchQueryLiveData.value ?: "", false)
         } else {
-            logger.logError(CommonHelpers.tag(this))
+            logger.logError(logTag(this))
         }
-        BaseViewModel.UpdateAction(this).invoke()
+        showOverlayAction().invoke()
     }
 
     /**
@@ -276,32 +276,32 @@ abstract class BaseProductListViewModel(
     open fun trackPendingEvent(eventName: String?, onCompleted: () -> Unit) {
     }
 
-    final override fun onQuantitySelected(product: ProductItem, rowPosition: Int, quantity: Int) {
+    final override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, rowPosition: Int) {
         // Applies the chosen quantity, then clears the edited item by posting an empty
         // ChangeEditableItem.
-        updateQuantity(product, rowPosition, quantity, true, null)
+        addToBasketWithoutTracking(product, quantity, rowPosition, true, null)
         productChangeLiveData.postValue(ChangeEditableItem(null, false))
     }
 
-    override fun onFiltersVisibilityChanged(visible: Boolean) {
+    override fun onFilterPanelToggled(visible: Boolean) {
     }
 
-    final override fun onQuantityEditClosed(rowPosition: Int) {
+    final override fun onCartCountChanged(rowPosition: Int) {
         productChangeLiveData.postValue(ChangeEditableItem(null, false))
-        BaseViewModel.UpdateAction(this).invoke()
+        showOverlayAction().invoke()
     }
 
-    override fun onListRefreshed() {
+    open fun onListRefreshed() {
     }
 
-    final override fun onEmptyStateShown() {
+    final override fun onDismiss2() {
     }
 
-    override fun onProductDetailsClicked(product: ProductSummary) {
-        productsNavigator.openProductDetails(product.mainData.code, null)
+    override fun onFilterReset(product: ProductSummary) {
+        productsNavigator.addProduct(product.mainData.code, "")
     }
 
-    override fun onQuantityClicked(rowPosition: Int, product: ProductItem) {
+    override fun onProductPositionChanged(rowPosition: Int, product: ProductItem) {
         // Only products with a selected package size of 1 become the edited item. A click on any
         // other product is ignored.
         if (product.mainData.selectedPackageSize == 1) {
@@ -309,7 +309,7 @@ abstract class BaseProductListViewModel(
         }
     }
 
-    final override fun changeQuantity(
+    final override fun onAddedToBasket(
         product: ProductItem,
         quantity: Int,
         rowPosition: Int,
@@ -318,7 +318,7 @@ abstract class BaseProductListViewModel(
         fromFavorite: Boolean
     ) {
         runWhenReady { trackEvent("enter_action", QuantityChangeCallback) }
-        BaseViewModel.UpdateAction(this).invoke()
+        showOverlayAction().invoke()
         val productInfo = product.mainData
         // The limit handler may adjust the requested quantity, so this target can differ from
         // quantity.
@@ -333,13 +333,8 @@ abstract class BaseProductListViewModel(
         // Example: going from 2 to 5 gives a delta of 3, and going from 4 to 1 gives -3.
         val quantityDelta = newCartQuantity - currentQuantity
         val interactor = productsInteractor
-        val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
-            .andThen(interactor.updateCartQuantity(newCartQuantity, product))
-        val responseMapper = CartResponseMapper(interactor)
-        val mappedUpdate = cartUpdate.flatMap<Any>({ responseMapper(it) })
-        val filteredUpdate = mappedUpdate.filter({ CartResponseFilter(it) })
-        val productUpdater = CartProductUpdater(interactor, product)
-        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).subscribeOn(Schedulers.io())
+        // The cart update runs through the tree's CartViewModel (AddCartProductUseCase).
+        val update: Completable = interactor.updateProductQuantity(newCartQuantity, product).ignoreElement().subscribeOn(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
         val trackedUpdate = update.doOnSubscribe {
             onQuantityChanged(quantityDelta, product)
@@ -363,14 +358,14 @@ abstract class BaseProductListViewModel(
         disposables.add(observer)
     }
 
-    final override fun onFiltersReset() {
+    final override fun onClearAll() {
     }
 
-    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
-        productsNavigator.openPromotion(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
+        productsNavigator.applyPromoCode(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }
 
-    final override fun onSortClicked() {
+    final override fun onApply() {
     }
 }
