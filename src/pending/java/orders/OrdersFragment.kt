@@ -23,7 +23,6 @@ import bo.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.util.livedata.observeLiveData
-import reactive.SingleConverter
 import app.combine.hide
 
 class OrdersFragment : CartToolbarFragment(), AppBarAware {
@@ -123,20 +122,22 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
 
         // Loading runs on the io thread and results arrive on the main thread. The subscription is
         // stored in viewModel.disposables.
-        SingleConverter.toSingle(viewModel.ordersInteractor.ordersSource)
+        viewModel.ordersInteractor.ordersSource
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                UpdateCurrentEnvUseCase(viewModel),
-                AccountController(viewModel)
+                { isLoggedIn -> viewModel.isLoggedIn = isLoggedIn },
+                { viewModel.handleError(it) }
             ).also { ordersAdapter = NetworkInterceptors(viewModel, viewModel, viewModel) }
             .also { viewModel.disposables.add(it) }
 
         observeLiveData(viewModel.navigationAction, viewLifecycleOwner) { pageAction ->
-            sharedViewModel.openTab(pageAction.page, hideBottomBar = true)
+            sharedViewModel.openTab(pageAction.page, true)
         }
 
-        errorBinder.bind(binding.checkoutLabel, viewModel, viewLifecycleOwner)
+        binding.checkoutLabel.lifecycleOwner = viewLifecycleOwner
+        viewModel.errorItem.observe(viewLifecycleOwner) { binding.checkoutLabel.setErrorItem(it) }
+        binding.checkoutLabel.setRetryAction { viewModel.loadOrders() }
 
         return view
     }
@@ -174,7 +175,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
     ): ViewDataBinding {
         // The layout is not attached to the container, so the framework adds it later.
         binding = DataBindingUtil.inflate<CartAppBarBinding2>(inflater, R.layout.fragment_orders, container, false)
-            .also { b -> app.client.E(this) }
+            .apply { setLifecycleOwner(viewLifecycleOwner) }
         return binding
     }
 }

@@ -11,7 +11,7 @@ import app.error.ErrorHandler
 import app.helpers.CommonUtils
 import app.home.PageAction
 import app.logging.Logger2
-import app.navigation11.ScreenNavigation
+import app.navigation11.BasketNavigation
 import app.navigation4.ScreenNavigator
 import app.order.callbacks.CheckoutCallbacks
 import app.order.callbacks.OrderScreenCallbacks
@@ -22,11 +22,9 @@ import app.orders.list.OrdersData
 import evvivio.OrdersNavigator
 import app.provider10.AuthSession
 import app.rowmodel.RowModel
-import app.rx.SingleUtils
 import app.config.SingleLiveEvent
 import app.tracing.PerformanceTracer
 import app.ui.base.BaseViewModel
-import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.dto.order.Order
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -78,7 +76,7 @@ class OrdersViewModel @Inject constructor(
     var totalPages: Int = 0
 
     init {
-        val loginCheck = ordersInteractor.checkLoginStateUseCase.execute(NoParams)
+        val loginCheck = ordersInteractor.checkLoginStateUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loggedIn -> isLoggedIn = loggedIn }, { error -> handleError(error) })
@@ -87,7 +85,7 @@ class OrdersViewModel @Inject constructor(
         // Each requested page number loads that page and appends it to the list
         val pageSubscription = pageRequests.observeOn(Schedulers.io())
             .subscribe { page ->
-                SingleUtils.asSingle(ordersInteractor.ordersSource)
+                ordersInteractor.ordersSource
                     .flatMap { ordersInteractor.fetchOrders(it, page) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -127,7 +125,7 @@ class OrdersViewModel @Inject constructor(
         // postValue lets the handler report loading and error items from a background thread.
         retryErrorHandler.onLoadingChanged = { loading -> isLoading.postValue(loading) }
         retryErrorHandler.onItemReady = { item -> errorItem.postValue(item) }
-        pritaDex.init { disposables }
+        pritaDex.checkTileAvailability { disposables }
     }
 
     /**
@@ -258,7 +256,7 @@ class OrdersViewModel @Inject constructor(
         totalPages = 0
         val silent = false
         val showRefreshing = true
-        val request = SingleUtils.asSingle(ordersInteractor.ordersSource)
+        val request = ordersInteractor.ordersSource
             .flatMap { ordersInteractor.fetchOrders(it, 0) }
         // Wraps the request with the retry handling of retryErrorHandler
         request.retryWhen(retryErrorHandler)
@@ -300,12 +298,12 @@ class OrdersViewModel @Inject constructor(
         val uiState = ordersState.value
         // Status 3 is only posted for a non-empty list, so the event reports whether orders were
         // shown.
-        val event = OrdersViewedEvent((uiState?.status ?: 0) == 3)
+        val event = OrdersViewedEvent(uiState?.state == ViewState.SUCCESS)
         analyticsTracker.dispatch(event, null)
     }
 
     override fun onOrderSelected(e: Order) {
-        ordersInteractor.checkLoginStateUseCase.execute(NoParams)
+        ordersInteractor.checkLoginStateUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -329,13 +327,13 @@ class OrdersViewModel @Inject constructor(
 
     override fun onCheckoutStarted() {
         if (isLoggedIn) {
-            loginNavigation.showDialog(ScreenNavigation())
+            loginNavigation.showDialog(BasketNavigation())
         } else {
             loginNavigation.openLogin(0)
         }
     }
 
-    override fun onClose() {
+    fun onClose() {
     }
 
     override fun onContinue() {

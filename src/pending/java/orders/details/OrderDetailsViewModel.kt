@@ -1,5 +1,6 @@
 package orders.details
 
+import app.orders.list.OrdersData
 import app.cart.products.ProposeCodesUseCase
 import app.cart.products.ProposePackageDataUseCase
 import app.cart.products.ProposeStateUseCase
@@ -92,4 +93,13 @@ class OrderDetailsViewModel @Inject internal constructor(
     }.flatMap { (id, showNutriBoost) ->
         getOrderDetailsUseCase.execute(id).map { orderDetails -> orderDetails to showNutriBoost }
     }
+
+    // Whether the user is logged in; only a logged-in user has orders to list.
+    val ordersSource: Single<Boolean> get() = checkLoginStateUseCase.execute()
+
+    // The orders of the page for a logged-in user; a guest gets no orders, not authorized.
+    @Suppress("UNCHECKED_CAST")
+    fun fetchOrders(isLoggedIn: Boolean, page: Int): Single<OrdersData> =
+        if (isLoggedIn) (getOrdersUseCase.execute(page) as Single<OrdersData>).map { it.copy(isAuthorized = true) }
+        else Single.just(OrdersData())
 }
