@@ -35,6 +35,7 @@ import orders.details.OrderDetailsViewModel
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
+import usecases.execute
 import app.error.retryWhen
 import app.analytics.api.dispatch
 
