@@ -247,7 +247,7 @@ class CartRepositoryImpl @Inject constructor(
             .doOnError(CartFailureHandler7(this))
 
     override fun selectLocalCollectionPoint(collectionPointName: String): Completable =
-        Completable.fromAction { cartDao.setCurrency(collectionPointName) }
+        Completable.fromAction(PresenterDispatchRunnable(this, collectionPointName, 1))
 
     override fun applyLocalVoucher(code: String): Completable = transactionExecutor.observe {
         cartDao.getCurrentDelivery()?.let { cartDao.setEntries(arrayListOf(AppliedPromoCode(it.cartId, code))) } ?: Unit
@@ -259,14 +259,10 @@ class CartRepositoryImpl @Inject constructor(
         transactionExecutor.observe(RemoveProductAction(this, data)).doOnError(CartFailureHandler8(this))
 
     // Sends the queued removals along with the next sync.
-    override fun submitLocalCart(): Completable = Completable.fromAction {
-        if (cartEntriesDiffDao.getStatus() > 0) {
-            cartEntriesDiffDao.close()
-        }
-    }
+    override fun submitLocalCart(): Completable = Completable.fromAction(PresenterActionRunnable(this, 0))
 
     override fun setLocalDispatch(dispatchType: String): Completable =
-        Completable.fromAction { cartDao.setNote(dispatchType) }
+        Completable.fromAction(PresenterDispatchRunnable(this, dispatchType, 0))
 
     override fun selectLocalEntry(id: String): Completable =
         transactionExecutor.observe(ClearCartAction2(this, id)).doOnError(CartFailureHandler9(this))
@@ -316,13 +312,11 @@ class CartRepositoryImpl @Inject constructor(
             cartDao.addItem(id.orEmpty(), banner.nutriplusBalance, banner.nutriplusType, banner.nutriplusTierPercent ?: 0, banner.currentMonth)
         }.doOnError(CartFailureHandler13(this))
 
-    override fun saveLocalGwp(code: String, totalGross: Double, isEnabled: Boolean): Completable = Completable.fromAction {
-        cartDao.getCurrentDelivery()?.let { cartDao.updateTotal(totalGross, code, it.cartId, isEnabled) }
-    }
+    override fun saveLocalGwp(code: String, totalGross: Double, isEnabled: Boolean): Completable =
+        Completable.fromAction(TimeSlotRunnable(this, code, totalGross, isEnabled))
 
     override fun discardLocalCart() {
-        cartDao.start()
-        cartEntriesDiffDao.reset()
+        PresenterActionRunnable(this, 2).run()
     }
 
     override fun removeLocalItem(lineItemId: String?): Completable =
@@ -347,19 +341,12 @@ class CartRepositoryImpl @Inject constructor(
     override fun clearLocalCache(): Completable = Completable.fromAction { draneLioDao.revokeToken() }
 
     // The free gift was unselected.
-    override fun clearLocalCoupons(): Completable = Completable.fromAction {
-        cartDao.getCurrentDelivery()?.let { cartDao.setFlag(it.cartId, false) }
-    }
+    override fun clearLocalCoupons(): Completable = Completable.fromAction(FlagRunnable(this, 1))
 
     // The free gift is not lost (any more).
-    override fun refreshLocalCart(): Completable = Completable.fromAction {
-        cartDao.getCurrentDelivery()?.let { cartDao.setOption(it.cartId, false) }
-    }
+    override fun refreshLocalCart(): Completable = Completable.fromAction(FlagRunnable(this, 0))
 
-    override fun resetLocalCartId(): Completable = Completable.fromAction {
-        cartDao.start()
-        cartEntriesDiffDao.reset()
-    }
+    override fun resetLocalCartId(): Completable = Completable.fromAction(PresenterActionRunnable(this, 2))
 
     override fun resetLocalSelection(): Completable = Completable.fromAction { cartDao.clearSelection() }
 

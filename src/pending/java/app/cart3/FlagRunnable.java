@@ -5,7 +5,7 @@ import app.cart7.CheckoutController;
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Sets a boolean on the current delivery's cart. Kind 0 uses setEnabled and any other kind uses
+ * Sets a boolean on the current delivery's cart. Kind 0 uses setOption and any other kind uses
  * setFlag.
  */
 public final class FlagRunnable implements Action {
@@ -31,7 +31,7 @@ public final class FlagRunnable implements Action {
                 CheckoutController sessionInstance = this$0.cartDao;
                 // The cart id is read when this runs, not at construction, so it follows the
                 // delivery current at that moment.
-                sessionInstance.setEnabled(sessionInstance.getCurrentDelivery().cartId, z);
+                sessionInstance.setOption(sessionInstance.getCurrentDelivery().cartId, z);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");

@@ -33,7 +33,7 @@ public final class PresenterActionRunnable implements Action {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.draneLioDao.refresh();
+                this$0.draneLioDao.refreshToken();
                 return;
             // A new kind needs its own case above this default, or it runs start and reset.
             default:

@@ -27,13 +27,13 @@ public final class PresenterDispatchRunnable implements Action {
             case 0:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$dispatchType");
-                this$0.cartDao.setDispatch(str);
+                this$0.cartDao.setNote(str);
                 return;
             // Every non-zero kind reaches this branch, so name is used as a collection point name.
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$collectionPointName");
-                this$0.cartDao.selectCollectionPoint(str);
+                this$0.cartDao.setCurrency(str);
                 return;
         }
     }
