@@ -162,9 +162,13 @@ class CartPresenter @Inject constructor(
         true
     )
 
+    @JvmField
     val errorItemLiveData = MutableLiveData<ErrorItem>()
+    @JvmField
     val loadingLiveData = MutableLiveData<Boolean>()
+    @JvmField
     val itemCountLiveData = MutableLiveData<Int>()
+    @JvmField
     val checkoutEnabledLiveData = MutableLiveData<Boolean>()
     val pendingCountLiveData = MutableLiveData<Int>()
     /**
@@ -194,6 +198,7 @@ class CartPresenter @Inject constructor(
 
     val maxProductQuantityLiveData = MutableLiveData<Int>()
 
+    @JvmField
     val orderInfoLiveData = MutableLiveData<MovOrderInfo>()
     val rowsLiveData = MutableLiveData<List<RowModel>>()
 
