@@ -114,7 +114,7 @@ class CartSyncAction(
                 if (storedGift != null) {
                     // A stored gift's shown flag is copied onto the gift from the response.
                     gift.isShown = storedGift.isShown
-                    giftDao.remove(gift)
+                    giftDao.update(gift)
                 } else {
                     giftDao.add(gift)
                 }
@@ -226,7 +226,7 @@ class CartSyncAction(
                 if (productPromotions != null) {
                     for (productPromotion in productPromotions) {
                         if (productPromotion != null) {
-                            if (promotionsDao.findContent(productPromotion.pid, productPromotion.promotionCode) != null) {
+                            if (promotionsDao.findContent(productPromotion.pid, productPromotion.promotionCode) == null) {
                                 promotionsDao.addContent(productPromotion)
                                 continue
                             }
