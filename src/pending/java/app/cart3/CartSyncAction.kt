@@ -67,8 +67,8 @@ class CartSyncAction(
         val remainingAmountToReachMov = input.remainingAmountToReachMov
         val params: DeliverySummaryMapper.Params = DeliverySummaryMapper.Params(guid, input, paymentDetailsData, mov, remainingAmountToReachMov)
         val cartDetails: CartDetails = owner.orderDataToCartDetailsMapper.map(params)
-        // The selection is cleared before promo codes and the new summary are written.
-        cartDao.clearSelection()
+        // The stored promo codes are cleared before the codes of this response and the new summary are written.
+        cartDao.dismiss()
         val promoCodes = ArrayList(owner.appliedPromoCodeMapper.map(input))
         cartDao.setEntries(promoCodes)
         cartDao.setPaymentMethod(cartDetails)
@@ -250,7 +250,7 @@ class CartSyncAction(
             CartEmptiesEntity(cartGuid, code, count, name, price)
         }
         cartEmptiesDao.setData(ArrayList(empties))
-        cartDao.dismiss()
+        cartDao.reloadCart()
         cartDao.setAddresses(owner.paymentMapper.map(input))
     }
 }
