@@ -27,5 +27,5 @@ interface ConfigSource {
 
     fun removeRecord(record: ProductEntity)
 
-    fun getName(): String
+    fun getName(): String?
 }

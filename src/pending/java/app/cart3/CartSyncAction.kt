@@ -194,7 +194,7 @@ class CartSyncAction(
         cartEntriesDao.cancelOrder("alternative")
         val draneLioDao = owner.draneLioDao
         draneLioDao.refreshToken()
-        val currentName: String = productDao.getName()
+        val currentName: String? = productDao.getName()
         val freeGiftParams: FreeGiftMapper.Params = FreeGiftMapper.Params(input, currentName, entries)
         // Every mapped free gift is added to history. setKey runs only for codes that differ from
         // the current name.
