@@ -26,7 +26,7 @@ class FetchCartUseCase(
                         .map { true }
                         .switchIfEmpty(Single.just(false))
                         .flatMapCompletable { isMinibasketDisabled ->
-                                Completable.complete()
+                                FetchRequestFunction(params, this)(isMinibasketDisabled) as Completable
                             }
                 } else {
                     // Get passes its four fields straight to loadCart. Sync completes without any
