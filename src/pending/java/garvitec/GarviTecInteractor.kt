@@ -5,6 +5,7 @@ import cart.CartStateProvider
 import app.checkout7.FormatExpiryDateUseCase
 import app.checkout7.GetOlpCardTypesUseCase
 import javax.inject.Inject
+import payment5.SavedCardsUseCase
 import javax.inject.Named
 import session.token.IsObvaVia
 import payment.cardvalidation.CardHolderNameValidator
