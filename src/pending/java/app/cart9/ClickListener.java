@@ -49,7 +49,7 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(potentialPromotionViewHolder, "this$0");
 				UnavailableProduct unavailableProduct2 = potentialPromotionViewHolder.binding.product;
 				if (unavailableProduct2 != null) {
-					potentialPromotionViewHolder.unavailableProductContract.onUnavailableProductClick(unavailableProduct2);
+					potentialPromotionViewHolder.unavailableProductContract.onResult(unavailableProduct2);
 				}
 			} finally {
 				ConnectionInstrumentation.endClick();

@@ -16,10 +16,10 @@ import listeners.ResultListener
 import recipefilter.RecipeFilterListener
 
 class PotentialPromotionViewHolder constructor(
-    val binding: ProductCellBinding,
+    @JvmField val binding: ProductCellBinding,
     val productActionContract: RecipeFilterListener,
-    private val onKeepButtonClickListener: (ProductDtoData, Int) -> Unit,
-    val unavailableProductContract: ResultListener,
+    @JvmField val onKeepButtonClickListener: (ProductDtoData, Int) -> Unit,
+    @JvmField val unavailableProductContract: ResultListener,
     private val isInteractive: Boolean,
     private val isCompact: Boolean,
     private val isEnabled: Boolean
