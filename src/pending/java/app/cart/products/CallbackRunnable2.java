@@ -72,7 +72,7 @@ public final class CallbackRunnable2 implements Action {
                 Function0 callback = (Function0) third;
                 Intrinsics.checkNotNullParameter(productHandler, "this$0");
                 Intrinsics.checkNotNullParameter(productSummary, "$product");
-                productHandler.checkAvailabilityAndSelect(productSummary);
+                productHandler.selectByCase(productSummary);
                 // The callback is optional. Selection happens whether or not it is present.
                 if (callback != null) {
                     callback.invoke();

@@ -1,6 +1,8 @@
 package app.cart.products;
 
 import app.cart.model.ProductSummary;
+import app.cart.products.ProductHandler.AddToListWrapperAction;
+import app.cart.products.ProductHandler.RefreshListAfterAddAction;
 import app.util2.SharedHelpers;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 import io.reactivex.CompletableObserver;
@@ -28,7 +30,7 @@ public final class CartItemRemovedListener implements CompletableSource {
         ProductSummary productSummary = this.productSummary;
         Intrinsics.checkNotNullParameter(productSummary, "$item");
         Intrinsics.checkNotNullParameter(emitter, "it");
-        productHandler.checkAvailabilityAndSelect(productSummary);
+        productHandler.selectByCase(productSummary);
         SharedHelpers.logEventWithCallback(productHandler.analyticsTracker, "[PERF] UI post-render: Change qty", "[PERF] Overall: Change qty", "leave_action", EmptyUnitAction.INSTANCE);
         // The 2 and null arguments are passed exactly as given. The two actions are only invoked
         // from the snackbar, not here.

@@ -51,7 +51,7 @@ class ProductHandler @Inject constructor(
     val listsNavigation: ListsNavigation,
     private val listDetailsNavigation: ListDetailsNavigation,
     val loginNavigation: ListView2,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    @JvmField val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val screen: String,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val productFromCartRemover: ProductInCartAction,
@@ -61,6 +61,7 @@ class ProductHandler @Inject constructor(
      * Keyed by product code. Readers treat a missing code as quantity 0.
      */
     val cartQuantities = MutableLiveData<Map<String, Int>?>()
+    @JvmField
     val snackbarEvents = SingleLiveEvent<CartSnackbarData>()
     val cartProducts = MutableLiveData<Map<String, ProductPackageSize?>>()
     val limitReachedEvents = SingleLiveEvent<Boolean>()
@@ -542,7 +543,7 @@ class ProductHandler @Inject constructor(
             handler.selectedCode = null
             handler.disposables.add(handler.startLoadingCompletable()
                 .andThen(
-                    handler.interactor.fetchHelper.execute(item.mainData.code)
+                    handler.interactor.promoUseCase.execute(item)
                         .andThen(handler.interactor.fetchCart(handler.screen, false))
                 )
                 .subscribeOn(Schedulers.io())
