@@ -67,8 +67,8 @@ class CartSyncAction(
         val remainingAmountToReachMov = input.remainingAmountToReachMov
         val params: DeliverySummaryMapper.Params = DeliverySummaryMapper.Params(guid, input, paymentDetailsData, mov, remainingAmountToReachMov)
         val cartDetails: CartDetails = owner.orderDataToCartDetailsMapper.map(params)
-        // The selection is cleared before promo codes and the new summary are written.
-        cartDao.clearSelection()
+        // The stored promo codes are cleared before the codes of this response and the new summary are written.
+        cartDao.dismiss()
         val promoCodes = ArrayList(owner.appliedPromoCodeMapper.map(input))
         cartDao.setEntries(promoCodes)
         cartDao.setPaymentMethod(cartDetails)
@@ -114,7 +114,7 @@ class CartSyncAction(
                 if (storedGift != null) {
                     // A stored gift's shown flag is copied onto the gift from the response.
                     gift.isShown = storedGift.isShown
-                    giftDao.remove(gift)
+                    giftDao.update(gift)
                 } else {
                     giftDao.add(gift)
                 }
@@ -194,7 +194,7 @@ class CartSyncAction(
         cartEntriesDao.cancelOrder("alternative")
         val draneLioDao = owner.draneLioDao
         draneLioDao.refreshToken()
-        val currentName: String = productDao.getName()
+        val currentName: String? = productDao.getName()
         val freeGiftParams: FreeGiftMapper.Params = FreeGiftMapper.Params(input, currentName, entries)
         // Every mapped free gift is added to history. setKey runs only for codes that differ from
         // the current name.
@@ -226,7 +226,7 @@ class CartSyncAction(
                 if (productPromotions != null) {
                     for (productPromotion in productPromotions) {
                         if (productPromotion != null) {
-                            if (promotionsDao.findContent(productPromotion.pid, productPromotion.promotionCode) != null) {
+                            if (promotionsDao.findContent(productPromotion.pid, productPromotion.promotionCode) == null) {
                                 promotionsDao.addContent(productPromotion)
                                 continue
                             }
@@ -250,7 +250,7 @@ class CartSyncAction(
             CartEmptiesEntity(cartGuid, code, count, name, price)
         }
         cartEmptiesDao.setData(ArrayList(empties))
-        cartDao.dismiss()
+        cartDao.reloadCart()
         cartDao.setAddresses(owner.paymentMapper.map(input))
     }
 }
