@@ -2,8 +2,10 @@ package timeslot.selection
 
 import app.adapter2.DelegatingAdapter
 import drarivio.offers.ItemAdapterDelegate
-import app.messages.MessageWithHintDelegate
-import app.offers.ui.personal.SelmeTroDelegate
+import app.orders.details.DelegateFactory as MessageWithHintDelegate
+import offers.ui.personal.SelmeTroItemFactory as SelmeTroDelegate
+import timeslot.SlotSelectionListener as Driver
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
 
 /**
  * Delegates are added in this order. itemDelegate stays public so callers can reach it.
@@ -15,7 +17,12 @@ class TimeSlotAdapter(timeSlotContract: Driver) : DelegatingAdapter() {
     init {
         addDelegate(MessageWithHintDelegate(11))
         addDelegate(itemDelegate)
-        addDelegate(SelmeTroDelegate(5))
+        addDelegate(SelmeTroDelegate())
     }
 
+    /** Marks the chosen slot; the slot rows rebind to show it. */
+    fun setSelected(slot: SlotTime?) {
+        itemDelegate.data = slot
+        notifyDataSetChanged()
+    }
 }

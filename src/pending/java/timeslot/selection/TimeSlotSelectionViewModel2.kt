@@ -21,7 +21,7 @@ import app.cart2.CartRepository
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import timeslot.adapter.TimeSlotItemListener
+import timeslot.SlotSelectionListener as TimeSlotItemListener
 import javax.inject.Inject
 
 class TimeSlotSelectionViewModel2 @Inject constructor(
