@@ -2,6 +2,7 @@ package app.checkout2
 
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.products.models.response.products.ProductsResponse
 import io.reactivex.Maybe
 
 class CrossSellConfigMapper(
@@ -22,10 +23,10 @@ class CrossSellConfigMapper(
         } else {
             // A failed max order quantity lookup falls back to "99" instead of failing the
             // carousel.
-            useCase.productRepository.getProductsPage(maxProductCount, userCart)
+            (useCase.productRepository.getPromotions(maxProductCount, userCart) as Maybe<ProductsResponse>)
                 .zipWith(
                     useCase.configurationRepository.getConfig("product.maxorderquantity")
-                        .onErrorReturnItem("99").toMaybe(),
+                        .onErrorReturnItem("99"),
                     ProductsDataFactory
                 )
                 .flatMap(ProductsDataMapper(useCase, maxProductCount))

@@ -23,7 +23,6 @@ import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.observer2.StoreShortInfo as SelectedStore
 import app.ui.delivery.DeliveryTypeParam
-import be.dralera.core.model.dto.cart.UserCart
 
 import gr.dralera.R
 
