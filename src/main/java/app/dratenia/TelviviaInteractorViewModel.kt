@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger2
+import app.telvivia.TelviviaUseCases as TelviviaInteractor
 import app.ui.base.BaseViewModel
 import lansario.LansaRioDto
 import javax.inject.Inject

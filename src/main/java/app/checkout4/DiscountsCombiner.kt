@@ -7,7 +7,7 @@ import voucher.VoucherRow
 
 object DiscountsCombiner : (Empties, VoucherRow, BurnPointsCheckout) -> DiscountsData {
     override fun invoke(first: Empties, second: VoucherRow, third: BurnPointsCheckout): DiscountsData {
-        // The constructor takes vouchers, burn points, then empties, not the argument order.
-        return DiscountsData(second, third, first)
+        // The constructor takes vouchers, empties, then burn points, not the argument order.
+        return DiscountsData(second, first, third)
     }
 }
