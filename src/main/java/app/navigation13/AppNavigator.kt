@@ -1,5 +1,7 @@
 package app.navigation13
 
+import be.dralera.core.model.dto.checkout.RedirectionInfo
+
 @Suppress("WildcardImport")
 interface AppNavigator {
     fun finish()
@@ -23,4 +25,11 @@ interface AppNavigator {
                       negativeClick: () -> Unit)
 
     fun openScreenForResult(type: Int, addToBackStack: Boolean)
+
+    /** Opens the checkout at the redirect's step; the flag marks a guest journey. */
+    fun startCheckoutJourney(redirect: RedirectionInfo.Redirect, isGuest: Boolean) = openScreenForResult(redirect.id, isGuest)
+
+    /** The login alert with its default message. */
+    fun showAuthAlertWithDefaults(email: String, password: String, positiveClick: (String, String) -> Unit, negativeClick: () -> Unit) =
+        showAuthAlert(email = email, password = password, positiveClick = positiveClick, negativeClick = negativeClick)
 }
