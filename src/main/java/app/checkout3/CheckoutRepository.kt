@@ -47,6 +47,9 @@ interface CheckoutRepository {
 
     fun observeCartCount(): Flowable<OptionalValue<Int>>
 
+    /** The service (delivery type) the checkout has selected, empty while none is; observeCartCount's stream. */
+    fun observeSelectedDeliveryType(): Flowable<OptionalValue<Int>> = observeCartCount()
+
     fun clearSelection(): Completable
     fun observeSelectedAddress(): Maybe<CheckoutDefaults>
     fun getDeliveryOptions(cartPk: String?): Flowable<List<FullTimeSlotEntry>>

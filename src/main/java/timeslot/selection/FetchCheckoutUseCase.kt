@@ -4,7 +4,7 @@ import app.checkout3.CheckoutRepository
 import javax.inject.Inject
 import usecases.UseCase
 
-class FetchCheckoutUseCase @Inject constructor(private val checkoutRepository: CheckoutRepository) : UseCase<Any, Void?> {
+class FetchCheckoutUseCase @Inject constructor(val checkoutRepository: CheckoutRepository) : UseCase<Any, Void?> {
     /**
      * The Void argument is never read, so null is accepted.
      */
