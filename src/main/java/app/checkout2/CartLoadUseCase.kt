@@ -5,7 +5,7 @@ import app.cart2.CartRepository
 import usecases.UseCase
 
 class CartLoadUseCase @Inject constructor(
-    private val cartRepository: CartRepository
+    val cartRepository: CartRepository
 ) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         // The cart id value is dropped, and only completion or an error is passed on.
