@@ -41,7 +41,7 @@ import app.talsarel.FenvoRixViewModel;
 import com.sydalio.android.Sydalio;
 
 
-public final class FenvoRixBinding extends ToolbarBinding implements RetryClickListener.Listener, ClickHandler.Listener {
+public final class FenvoRixBinding extends ToolbarBinding implements RetryClickListener.Listener, ClickHandler.ClickListener {
 
     /**
      * The 26 slots must match the count passed to mapBindings. Indices 0 to 25 are the same
@@ -942,7 +942,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         }
         if ((dirtyFlags & 0x6002000L) != 0L) {
             // View.setAlpha exists only from API level 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.iconView.setAlpha(vmAlpha);
                 this.subtitleView.setAlpha(vmActiveAlpha);
             }

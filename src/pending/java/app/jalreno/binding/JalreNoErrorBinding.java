@@ -31,15 +31,18 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
     }
 
     public JalreNoErrorBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private JalreNoErrorBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(root, (Button) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
         // Five views: root at 0, button at 1, and the id-mapped image, title and message at 2 to
         // 4.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         ImageView errorImage = (ImageView) bindings[2];
         TextView errorMessage = (TextView) bindings[4];
         Button button = (Button) bindings[1];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         TextView errorTitle = (TextView) bindings[3];
-        super(root, button, layout, bindingComponent);
         ((Button) this.mboundView0).setTag(null);
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -30,11 +30,14 @@ public final class JalreNoHeaderItemBinding extends JalreNoHeaderBinding {
     }
 
     public JalreNoHeaderItemBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private JalreNoHeaderItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(root, (TextView) bindings[1], bindingComponent);
         // Four views: card at 0, header at 1, and the id-mapped subtitle and image at 2 and 3.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
         ImageView headerImage = (ImageView) bindings[3];
         TextView subtitle = (TextView) bindings[2];
-        super(root, (TextView) bindings[1], bindingComponent);
         this.header.setTag(null);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

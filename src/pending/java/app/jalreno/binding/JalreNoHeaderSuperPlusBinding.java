@@ -110,7 +110,7 @@ public final class JalreNoHeaderSuperPlusBinding extends JalreNoHeaderSuperPlusB
             // Receives the original highlight value, not the empty-string fallback used for the
             // colour span.
             CommonUtils.applyBoldSpan(spannable, highlightedMessage);
-            Sydalio.setText((View)this.textView, spannable);
+            Sydalio.setText(this.textView, spannable);
         }
     }
 }

@@ -50,9 +50,12 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
     }
 
     public JalreNoQuestionItemBinding(View root, DataBindingComponent bindingComponent) {
-        // Three views: layout at 0, check box at 1, and the image mapped by id at 2.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private JalreNoQuestionItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (CheckBox) bindings[1], (ConstraintLayout) bindings[0], (ImageView) bindings[2]);
+        // Three views: layout at 0, check box at 1, and the image mapped by id at 2.
         this.checkBox.setTag(null);
         this.layout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -53,11 +53,14 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     }
 
     public JalreNoScreenBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
+    }
+
+    private JalreNoScreenBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(root, (TextView) bindings[4], (Toolbar) bindings[3], (ConstraintLayout) bindings[0], (RecyclerView) bindings[5], bindingComponent);
         AppBarLayout appBar = (AppBarLayout) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[5];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-        super(root, (TextView) bindings[4], (Toolbar) bindings[3], rootLayout, recyclerView, bindingComponent);
         this.layout.setTag(null);
         this.formError = (ErrorScreenBaseBinding) bindings[1];
         if (formError != null) {

@@ -422,7 +422,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
      * Taps on actionView call retry. They do nothing while no model is bound.
      */
     @Override
-    public final void onClickAction(View view, int position) {
+    public final void onClick(View view, int position) {
         HouseholdViewModel model = viewModel;
         boolean hasModel = (model != null);
         if (hasModel) {

@@ -204,7 +204,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
     }
 
     @Override
-    public final void onRetryClick(View view, int id) {
+    public final void onClick(View view, int id) {
         // Before setViewModel runs, the model is null and the click does nothing.
         LoyaltyCardRequestViewModel model = viewModel;
         if (model != null ? true : false) {

@@ -384,7 +384,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
      * bound.
      */
     @Override
-    public final void onClickAction(View view, int position) {
+    public final void onClick(View view, int position) {
         if (position != 2) {
             if (position == 3) {
                 LinkNewCardViewModel model2 = model;
@@ -408,10 +408,10 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 Single observed = useCases.linkCard.execute(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 LoadingStartHandler loadingStart = new LoadingStartHandler(model2);
                 IndexedConsumer onSubscribe = new IndexedConsumer(loadingStart, 7);
-                Single withSubscribe = observed.doOnEvent(onSubscribe);
+                Single withSubscribe = observed.doOnSubscribe(onSubscribe);
                 LoadingEndHandler loadingEnd = new LoadingEndHandler(model2);
                 KotlinBiConsumerAdapter onFinish = new KotlinBiConsumerAdapter(13, loadingEnd);
-                Single single = withSubscribe.doOnSubscribe(onFinish);
+                Single single = withSubscribe.doOnEvent(onFinish);
                 SuccessRefreshHandler success = new SuccessRefreshHandler(model2);
                 IndexedCallback onSuccess = new IndexedCallback(12, success);
                 ErrorHandler failure = new ErrorHandler(model2);
