@@ -5,7 +5,7 @@ import app.category.api.CategoryNameProvider
 import app.country.CountryData
 import app.country.CountryModel
 import be.dralera.tool.ui.fields.base.formField
-import app.forms.FormFields
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFields
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
@@ -38,7 +38,7 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
         streetNumber.data.value,
         floor.data.value,
         city.data.value,
-        CountryRequest(countryFields.data.value?.code, countryFields.data.value?.name)
+        CountryRequest(countryField.data.value?.isoCode, countryField.data.value?.name)
     )
 
     var _categoriesUuid = false
@@ -61,7 +61,7 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
     /**
      * Created locally rather than taken from formFields. buildRequest reads the country from here.
      */
-    override val countryFields = CountryState<String, CountryData>()
+    override val countryField = CountryState<String, CountryData>()
     /**
      * The email is stored under the key "uid".
      */
@@ -76,4 +76,13 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
     val checked = MutableLiveData<Boolean>(false)
 
     val message = MutableLiveData<String>("")
+
+    // The guest details binding, validator and view model read these by name: the mobile number's
+    // country prefix, the company switch and the marketing consent.
+    @JvmField val phonePrefix = MutableLiveData<String>()
+    @JvmField val businessSwitch = MutableLiveData<Boolean>(false)
+    @JvmField val marketingConsent = MutableLiveData<Boolean>(false)
+
+    /** Only the account fields are validated (see PersonalInfoValidator.validateAll). */
+    val isRestricted: Boolean get() = _categoriesUuid
 }
