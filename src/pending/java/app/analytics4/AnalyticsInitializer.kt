@@ -35,7 +35,7 @@ class AnalyticsInitializer @Inject constructor(
                 Sydalio.getStringNoDefaultValue(application, R.string.dynatrace_provided_beacon_url)
             ).a()
         )
-        val single = Single.fromCallable(Callable { uniqueIdProvider.getSessionId() }).subscribeOn(Schedulers.io())
+        val single = Single.fromCallable(Callable { uniqueIdProvider.getUniqueId() }).subscribeOn(Schedulers.io())
         val observer = ConsumerSingleObserver<String>(
             { id -> analyticsTracker.dispatch(DeviceTags(id), null) },
             { error -> error.printStackTrace() }
@@ -47,7 +47,7 @@ class AnalyticsInitializer @Inject constructor(
     override fun onForeground() = Unit
 
     override fun onBackground() {
-        disposables.d()
+        disposables.clear()
     }
 
     override fun onTerminate() = Unit

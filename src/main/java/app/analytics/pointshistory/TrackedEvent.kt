@@ -7,7 +7,7 @@ import app.analytics.api.TrackingEvent
  */
 sealed class TrackedEvent(
     override val trackedEvent: String,
-    private val trackedDetail: String
+    val trackedDetail: String
 ) : TrackingEvent {
 
     override val trackedArea: String = "points_history"

@@ -3,7 +3,7 @@ package app.analytics.trackers
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher as Dispatcher
 import app.mapping3.Mapper
-import be.dralera.analytics.api.events.pointshistory.PointsHistoryEvent
+import app.analytics.pointshistory.TrackedEvent as PointsHistoryEvent
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
 

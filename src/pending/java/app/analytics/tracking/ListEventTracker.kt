@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class ListEventTracker @Inject constructor(
     commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
-) : ResultDispatcher {
+) : ResultDispatcher<Any> {
 
     private val mapper = commonMapper
 
@@ -21,7 +21,7 @@ class ListEventTracker @Inject constructor(
      * result must be a BaseAnalyticsDataEventWrapper or the cast throws ClassCastException. Event
      * names not listed in the when produce no tracking call, and callback is never invoked here.
      */
-    override fun dispatch(result: Any, callback: Function0) {
+    override fun dispatch(result: Any, callback: () -> Unit) {
         val trackEvent = result as BaseAnalyticsDataEventWrapper
         val rs = mapper.map(trackEvent)
         when (trackEvent.trackedEvent) {

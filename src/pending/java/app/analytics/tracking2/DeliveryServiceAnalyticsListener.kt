@@ -18,7 +18,7 @@ class DeliveryServiceAnalyticsListener @Inject constructor(
     val mapper: Mapper<BaseAnalyticsDataEventWrapper, Map<String, String>>
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: Function0<*>) {
+    override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         val str: String?
         when (wrapper.trackedEvent) {
             "change_delivery_service" -> {

@@ -29,7 +29,7 @@ class DrariVioAnalyticsListener @Inject constructor(
      * Each branch casts the event to its own type, so a payload that doesn't match its name throws
      * ClassCastException.
      */
-    override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: Function0<*>) {
+    override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         val str: String
         val map: Map<String, String>
         val stateMap2: Map<String, String>
