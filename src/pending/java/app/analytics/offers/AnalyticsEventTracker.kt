@@ -3,8 +3,8 @@ package app.analytics.offers
 import app.analytics.api.ResultDispatcher
 import app.mapping3.Mapper
 import analytics4.BaseAnalyticsDataEventWrapper
-import app.analytics.buildProductTrackingTag
-import app.analytics.joinProductTagsWithOptions
+import analyticsutils.buildProductTrackingTag
+import analyticsutils.joinProductTagsWithOptions
 import com.adobe.marketing.mobile.MobileCore
 import offers.analytics.AddProductToBasket
 import offers.analytics.AddProductToBasketFromRangeScreen

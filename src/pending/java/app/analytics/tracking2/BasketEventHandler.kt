@@ -7,7 +7,7 @@ import javax.inject.Inject
 import app.mapping3.Mapper
 import dranelio.DraneLioAddNewEvent
 import dranelio.DraneLioRemoveOldEvent
-import utils.joinProductTagsWithOptions
+import analyticsutils.joinProductTagsWithOptions
 
 /**
  * Handles free-gift basket events. Each branch overwrites page keys in a freshly mapped map, and

@@ -9,7 +9,7 @@ import analytics4.BaseAnalyticsDataEventWrapper
 import javax.inject.Inject
 import app.mapping3.Mapper
 import utils.describeLoginState
-import utils.joinProductTagsWithOptions
+import analyticsutils.joinProductTagsWithOptions
 
 /**
  * Sends checkout and order-confirmation tracking. Every branch except add_order_to_calendar writes
