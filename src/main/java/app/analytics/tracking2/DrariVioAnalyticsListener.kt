@@ -1,5 +1,6 @@
 package app.analytics.tracking2
 
+import analyticsutils.joinProductTagsWithOptions
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.analytics12.AnalyticsUtils
@@ -229,7 +230,7 @@ class DrariVioAnalyticsListener @Inject constructor(
                 "digitalData.event.eventInfo.componentType" to (if (activatedOffer.isCarouselItem) "carousel" else "tile"),
                 "digitalData.page.attributes.points" to activatedOffer.points.toString(),
                 "digitalData.page.attributes.pageNameContext" to "my hub:personal offers:personal offers page",
-                "&&products" to AnalyticsUtils.joinProductTagsWithOptions(activatedOffer.products)
+                "&&products" to activatedOffer.products.joinProductTagsWithOptions()
             )
         }
 
