@@ -1,5 +1,6 @@
 package app.analytics.belvivia
 
+import analyticsutils.joinProductTagsWithOptions
 import app.analytics.api.ResultDispatcher
 import app.mapping3.Mapper
 import analytics4.BaseAnalyticsDataEventWrapper
@@ -17,18 +18,18 @@ import javax.inject.Inject
 class BelviViaTracker @Inject constructor(
     private val commonMapper: @JvmSuppressWildcards Mapper<BaseAnalyticsDataEventWrapper, @JvmSuppressWildcards MutableMap<String, String>>
 ) :
-    ResultDispatcher {
+    ResultDispatcher<Any> {
     /**
      * The event must be a BaseAnalyticsDataEventWrapper, or the cast throws ClassCastException.
      * The callback is never invoked, and event names not matched below send nothing.
      */
-    override fun <T> dispatch(event: T, callback: (() -> T?)?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         with(event as BaseAnalyticsDataEventWrapper) {
             // This map is filled in place. Keys set in each branch overwrite any value the mapper
             // already produced under the same key.
             val extraData = commonMapper.map(event)
             val typedEvent = this.event
-            when (eventName()) {
+            when (trackedEvent) {
                 "banner_click" -> {
                     extraData["digitalData.page.category.pageType"] = "homepage"
                     extraData["digitalData.page.pageInfo.siteCategory"] = "app"
@@ -76,9 +77,9 @@ class BelviViaTracker @Inject constructor(
                     extraData["digitalData.page.category.subCategory1"] = "personal offers"
                     // With an empty product list no &&products key is sent, so the action carries
                     // only event87.
-                    if (typedEvent.products.isNotEmpty()) {
+                    if (!typedEvent.products.isNullOrEmpty()) {
                         extraData["&&products"] =
-                            AnalyticsUtils.joinProductTagsWithOptions(typedEvent.products, category = "personal offer")
+                            typedEvent.products.orEmpty().joinProductTagsWithOptions(prefix = "personal offer")
                     }
                     val eventName = "click: activate flash edeal"
                     MobileCore.trackAction(eventName, extraData)
@@ -94,7 +95,7 @@ class BelviViaTracker @Inject constructor(
                     extraData["digitalData.page.attributes.addCardLocation"] = "flash edeals product range"
                     // The product tag carries event36, the same event that is listed in &&events
                     // below.
-                    extraData["&&products"] = AnalyticsUtils.buildProductTrackingTag(typedEvent.product, "event36")
+                    extraData["&&products"] = AnalyticsUtils.buildProductTrackingTag(typedEvent.product!!, "event36")
                     extraData["digitalData.page.attributes.pageNameContext"] =
                         "my hub:personal offers:flash edeals product range"
                     extraData["digitalData.page.category.subCategory1"] = "personal offers"
