@@ -4,7 +4,6 @@ import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
-import app.callbacks2.a_2
 import javax.inject.Inject
 
 /**
@@ -15,7 +14,7 @@ class AdobeTrackingHandler @Inject constructor(private val commonMapper: Mapper<
 
     override fun dispatch(
         event: BaseAnalyticsDataEventWrapper,
-        dispatcherCallback: a_2
+        dispatcherCallback: () -> Unit
     ) {
 
         // The branches below put into this map, replacing any same keys the mapper already set.
