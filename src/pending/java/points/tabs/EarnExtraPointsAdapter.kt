@@ -3,8 +3,6 @@ package points.tabs
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import app.adapter2.PlaceholderAdapter
-import app.rx.consumer.ConsumerRef
-import app.rx.consumer.RefreshAction
 import app.sections.ViewHolderFactory as SectionHeaderFactory
 import ui.adapters.ViewHolderFactory as HorizontalTabsViewHolderFactory
 import ui.adapters.TabsViewHolderFactory
@@ -14,8 +12,8 @@ class EarnExtraPointsAdapter(
     lifecycle: Lifecycle,
     fragmentHolder: TabFragmentProvider,
     tabsAmount: Int,
-    selectedTab: ConsumerRef,
-    tabChanged: RefreshAction
+    selectedTab: (Int) -> Unit,
+    tabChanged: () -> Unit
 ) :  PlaceholderAdapter() {
 
     init {
