@@ -228,7 +228,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
      * nothing.
      */
     @Override
-    public final void onPlanClick(View view, int i) {
+    public final void onClick(View view, int i) {
         MembershipScreen membershipScreen = MembershipScreen.CHOOSE_MEMBERSHIP;
         if (i != 1) {
             // Id 2, the details button, always selects "P1" and tracks it with false.

@@ -27,7 +27,7 @@ import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
 public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMembershipDetailsBasicBinding
-    implements ClickHandler.Listener {
+    implements ClickHandler.ClickListener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -312,7 +312,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
    * for the details screen.
    */
   @Override
-  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     ChooseMembershipViewModel presenter = this.presenter;
     // presenter != null
     boolean presenterJavaLangObjectNull = false;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.listeners.RefreshListener;
+import callback.LoyaltyRefreshCallback;
 import app.databinding5.ViewBindingAdapters;
 import app.pointshistory.PointsHistoryViewModel;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the history list and its included error view. Dirty bits: 0x2 error, 0x4 isRefreshing, 0x8
  * retryVisible, 0x10 view model, 0x20 full rebind.
  */
-public final class PointsErrorListBindingImpl extends PointsErrorListBinding implements RefreshListener.RefreshHandler {
+public final class PointsErrorListBindingImpl extends PointsErrorListBinding implements LoyaltyRefreshCallback.OnRefreshListener {
     public static final ViewDataBinding.IncludedLayouts sViewsWithIds;
 
     static {
@@ -37,7 +37,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
     }
 
     public long mDirtyFlags = -1L;
-    public final RefreshListener refreshListener;
+    public final LoyaltyRefreshCallback refreshListener;
 
     public PointsErrorListBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 4 is the length of the bindings array, slots 0 to 3.
@@ -56,7 +56,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        refreshListener = new RefreshListener(this);
+        refreshListener = new LoyaltyRefreshCallback(this, 1);
         invalidateAll();
     }
 

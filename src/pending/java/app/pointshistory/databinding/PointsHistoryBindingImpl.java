@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.databinding5.ViewBindingAdapters;
-import app.databinding.CheckBoxBindings;
-import app.listeners.ClickHandler;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import callback.ClickHandler;
 import app.pointshistory.PointsHistoryViewModel;
 
 import be.dralera.core.view.DynamicPageView;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * retryVisible, 0x8 view model, 0x10 state list animator, 0x20 full rebind. Each block in l() runs
  * only when one of its bits is set.
  */
-public final class PointsHistoryBindingImpl extends PointsHistoryBinding implements ClickHandler.ClickCallback {
+public final class PointsHistoryBindingImpl extends PointsHistoryBinding implements ClickHandler.ClickListener {
     /**
      * Maps layout view ids to slots 6 to 14 of the bindings array. Slots 0 to 5 are not listed
      * here.
@@ -167,8 +167,8 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             view.setStateListAnimator(retryVisible ? null : stateListAnimator);
         }
         if ((0x29L & dirtyFlags) != 0) {
-            CheckBoxBindings.setChecked(this.firstRadioButton, _viewModelSelectedTabAndroidxDatabindingViewDataBinding$Boolean$309640754);
-            CheckBoxBindings.setChecked(this.secondRadioButton, viewModelSelectedTabHistoryViewModelSelectedTabTabHistoryAndroidxDatabindingViewDataBinding$Boolean$309640754);
+            CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, _viewModelSelectedTabAndroidxDatabindingViewDataBinding$Boolean$309640754);
+            CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, viewModelSelectedTabHistoryViewModelSelectedTabTabHistoryAndroidxDatabindingViewDataBinding$Boolean$309640754);
         }
         // Only v() and the initial -1 carry 0x20. Listeners are therefore attached on a full
         // rebind, not on each data change.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Binds one ErrorItem into three included layouts and the retry button. Mask 0x28 covers both a
  * new error item (0x8) and a full invalidation (0x20).
  */
-public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBinding implements ClickHandler.ClickCallback {
+public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBinding implements ClickHandler.ClickListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
