@@ -9,8 +9,8 @@ import delegates.DonationStateDelegate;
 import app.validation.ErrorDetail;
 import util.functions.Consumer;
 import util.functions.Function2;
-import reactive.MaybeResult;
-import reactive.ObservableResult;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
 
 // Wraps a function; id selects the variant and the cast of the result.
 public final class LambdaAdapter implements Consumer, Function2 {
@@ -166,53 +166,53 @@ public final class LambdaAdapter implements Consumer, Function2 {
    public Object apply(Object value) {
       int id = this.id;
       Function1 function = this.function;
-      // Casts by id: 0, 1, 6, 18, 20, 26 and 27 to MaybeResult; 14 to ErrorDetail; 15 to
-      // PasswordRule; 19 to String; every other id to ObservableResult.
+      // Casts by id: 0, 1, 6, 18, 20, 26 and 27 to MaybeSource; 14 to ErrorDetail; 15 to
+      // PasswordRule; 19 to String; every other id to ObservableSource.
       switch(id) {
       case 0:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          // A result of the wrong type throws ClassCastException here. A null result passes any of
          // these casts.
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 1:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 2:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 3:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 4:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 5:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 6:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 7:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 8:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 9:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 10:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 11:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 12:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 13:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 14:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          // The only id whose result is an ErrorDetail rather than a reactive type.
@@ -223,48 +223,48 @@ public final class LambdaAdapter implements Consumer, Function2 {
          return (PasswordRule)function.invoke(value);
       case 16:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 17:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 18:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 19:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          // The only id whose result is a String.
          return (String)function.invoke(value);
       case 20:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 21:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 22:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 23:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 24:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 25:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       case 26:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 27:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (MaybeResult)function.invoke(value);
+         return (MaybeSource)function.invoke(value);
       case 28:
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       default:
-         // Ids outside 0..28 are treated like the ObservableResult ids.
+         // Ids outside 0..28 are treated like the ObservableSource ids.
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         return (ObservableResult)function.invoke(value);
+         return (ObservableSource)function.invoke(value);
       }
    }
 }

@@ -9,9 +9,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.reactivestreams.Publisher;
-import reactive.results.CompletableResult;
-import reactive.results.MaybeResult;
-import reactive.results.ObservableResult;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
 import user.account.AccountSnapshot;
 import user.account.MergedUserProfile;
 
@@ -191,19 +191,19 @@ public final class FunctionAdapter implements Consumer, Function {
     @Override
     public Object apply(Object obj) {
         Function1 handler = this.handler;
-        // ObservableResult for kinds 0, 1, 2, 5, 19 and 21. MaybeResult for 4, 10, 13, 18, 23, 24,
+        // ObservableSource for kinds 0, 1, 2, 5, 19 and 21. MaybeSource for 4, 10, 13, 18, 23, 24,
         // 26 and 27. Boolean for 3, 7, 11 and 28. Integer for 16 and for every kind that reaches
         // the default branch.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 // The cast to Boolean does not unbox, so a null result is returned as null rather
@@ -211,10 +211,10 @@ public final class FunctionAdapter implements Consumer, Function {
                 return (Boolean) handler.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ResultBundle) handler.invoke(obj);
@@ -229,7 +229,7 @@ public final class FunctionAdapter implements Consumer, Function {
                 return (LoadCarouselRequest) handler.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Boolean) handler.invoke(obj);
@@ -238,13 +238,13 @@ public final class FunctionAdapter implements Consumer, Function {
                 return (OptionalValue) handler.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MergedUserProfile) handler.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (CompletableResult) handler.invoke(obj);
+                return (CompletableSource) handler.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Integer) handler.invoke(obj);
@@ -255,34 +255,34 @@ public final class FunctionAdapter implements Consumer, Function {
                 return (Iterable) handler.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (AccountSnapshot) handler.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (HomeDashboardUseCase.State) handler.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Publisher) handler.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Boolean) handler.invoke(obj);
