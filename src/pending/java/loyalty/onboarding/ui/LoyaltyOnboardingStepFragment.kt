@@ -17,7 +17,7 @@ import be.dralera.feature.loyalty.onboarding.R
 import onboarding.binding.ButtonBinding
 import onboarding3.OnboardedUserState
 
-class LoyaltyOnboardingStepFragment : BaseFragment(), Supplier {
+class LoyaltyOnboardingStepFragment : BaseFragment(), Supplier<Any> {
     internal lateinit var binding: ButtonBinding
     internal lateinit var component: LoyaltyOnboardingComponent
 
@@ -59,9 +59,9 @@ class LoyaltyOnboardingStepFragment : BaseFragment(), Supplier {
                             // argument. Code 2 allows FINGERTIPS, GET_REWARDED and MEMBERSHIP.
                             // Other codes allow FINGERTIPS, ACCESS_BENEFITS and GET_REWARDED. Any
                             // other step throws.
-                            viewStub?.layoutResource = vm.onboardedUserState.let{
+                            viewStub?.layoutResource = vm.state.let{
                                 // action code 2 selects the registered member variant
-                                val hasOnboarded = with (vm.onboardedUserState){ actionCode == 2 }
+                                val hasOnboarded = with (vm.state){ actionCode == 2 }
                                 when (it.step) {
                                     "FINGERTIPS" -> R.layout.loyalty_onboarding_step_fingertips
                                     "ACCESS_BENEFITS" -> {
