@@ -8,5 +8,5 @@ import app.analytics.api.TrackingEvent
 class EmptyFlashDealEvent : TrackingEvent {
 
     override val trackedArea: String? = null
-    override val trackedEvent: String? = null
+    override val trackedEvent: String = ""
 }

@@ -7,5 +7,5 @@ import app.analytics.api.TrackingEvent
  */
 class LorveRiaEvent : TrackingEvent {
     override val trackedArea: String? = null
-    override val trackedEvent: String? = null
+    override val trackedEvent: String = ""
 }
