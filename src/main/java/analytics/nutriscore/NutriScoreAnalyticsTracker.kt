@@ -8,19 +8,18 @@ import app.analytics.nutriscore.OpenedHealthOverviewAnalyticsEvent
 import app.analytics12.AnalyticsUtils
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
-import app.callbacks2.a_2
 import javax.inject.Inject
 
 class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>) :
-    ResultDispatcher {
+    ResultDispatcher<Any> {
     /**
      * Event names other than the three handled below send nothing. A type that is not a
      * BaseAnalyticsDataEventWrapper throws ClassCastException here.
      */
-    override fun track(type: Any, params: a_2<*>): Unit = with(type as BaseAnalyticsDataEventWrapper) {
+    override fun dispatch(type: Any, params: () -> Unit): Unit = with(type as BaseAnalyticsDataEventWrapper) {
         // The keys set below overwrite any value the mapper already put under the same key.
         val extras = mapper.map(this)
-        val eventName = eventName()
+        val eventName = trackedEvent
         when (eventName) {
             "nutriscore_opened" -> {
                 (event as OpenedHealthOverviewAnalyticsEvent).also {
@@ -44,11 +43,11 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
                     // When the basket was empty, this add also opens the cart, so scOpen is sent
                     // along with scAdd.
                     extras["&&events"] = if (it.isBasketEmpty) "event36, scAdd, scOpen" else "event36, scAdd"
-                    extras["&&products"] = AnalyticsUtils.buildProductTrackingTag(it.product, "event36")
+                    extras["&&products"] = AnalyticsUtils.buildProductTrackingTag(it.product!!, "event36")
                     extras["digitalData.page.pageInfo.siteCategory"] = "my hub"
                     extras["digitalData.page.attributes.addCardLocation"] = "nutriscore healthy alternatives carousel"
                     // The quantity key is left out entirely when the product has no quantity.
-                    it.product.quantity?.let { quantity ->
+                    it.product?.quantity?.let { quantity ->
                         extras["digitalData.product[n].attributes.quantity"] = quantity.toInt().toString()
                     }
                     extras["digitalData.product[n].productInfo.productID"] = ";product$letter"
@@ -75,7 +74,7 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
          * Matching is case-sensitive: "a", or any letter outside A to E, yields an empty page
          * name.
          */
-        fun profilePageName(letter: String) = when (letter) {
+        fun profilePageName(letter: String?) = when (letter) {
             "A" -> "my hub:health:nutriscore profile A"
             "B" -> "my hub:health:nutriscore profile B"
             "C" -> "my hub:health:nutriscore profile C"
