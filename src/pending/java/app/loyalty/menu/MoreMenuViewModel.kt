@@ -354,13 +354,14 @@ class MoreMenuViewModel @Inject constructor(
     }
 
     /**
-     * Opens the screen of a menu row by its row id (the ids the menu source gives the rows).
+     * Opens the screen of a menu row by its row id (the ids the menu source gives the rows); the
+     * points, receipts and personal offers rows go through the login and loyalty check first.
      */
     fun onMenuRowClick(rowId: String) {
         when (rowId) {
             "1" -> moreNavigator.openProfile("More")
             "2" -> moreNavigator.openOrders()
-            "3" -> menuClickAction("Points")
+            "3" -> loyaltyNavigator.openLoyaltyCard()
             "4" -> menuClickAction("Personal offers more")
             "9" -> moreNavigator.openDetailScreen()
             "10" -> moreNavigator.openSettingsHome()
@@ -371,7 +372,8 @@ class MoreMenuViewModel @Inject constructor(
             "23" -> moreNavigator.openRewards()
             "24" -> moreNavigator.openListOfLists()
             "25" -> menuClickAction("My receipts")
-            else -> menuClickAction(rowId)
+            // The digital wallet (22) and invoicing (13) rows have no screen on the More navigator.
+            else -> Unit
         }
     }
 
