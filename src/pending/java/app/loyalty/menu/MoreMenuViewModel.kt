@@ -355,7 +355,7 @@ class MoreMenuViewModel @Inject constructor(
 
     /**
      * Opens the screen of a menu row by its row id (the ids the menu source gives the rows); the
-     * points, receipts and personal offers rows go through the login and loyalty check first.
+     * receipts and personal offers rows go through the login and loyalty check first.
      */
     fun onMenuRowClick(rowId: String) {
         when (rowId) {
