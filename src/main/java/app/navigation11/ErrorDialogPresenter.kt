@@ -76,6 +76,16 @@ interface ErrorDialogPresenter {
     fun showAlert(titleRes: Int, textRes: Int, buttonTextRes: Int, onButtonClick: () -> Unit, isCancelable: Boolean, showCloseButton: Boolean) =
         showDialog(titleRes, textRes, buttonTextRes, onButtonClick, isCancelable, showCloseButton)
 
+    /** The two-button dialog under the names the loyalty card request uses. */
+    fun showDialog(
+        title: CharSequence?,
+        message: CharSequence?,
+        positiveButtonTextId: Int,
+        negativeButtonTextId: Int?,
+        positiveClicked: () -> Unit,
+        negativeClicked: () -> Unit = {}
+    ) = showDialog(title, message, positiveButtonTextId, negativeButtonTextId, positiveClicked, negativeClicked, false)
+
     /** The same one-button dialog under the names the More menu uses. */
     fun showDialog(title: Int, text: Int, statusText: Int, onPrimaryClick: () -> Unit, isCancelable: Boolean) =
         showPositiveDialog(title, text, statusText, cancelable = isCancelable, cancelableTouchOutside = isCancelable, positiveAction = onPrimaryClick)

@@ -26,7 +26,7 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
-import util.functions.Function4
+import io.reactivex.functions.Function4
 import io.reactivex.schedulers.Schedulers
 
 /**
