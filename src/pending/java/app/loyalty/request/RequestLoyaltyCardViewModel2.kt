@@ -152,9 +152,9 @@ abstract class RequestLoyaltyCardViewModel2(
     // Missing values are sent as empty strings. The country code stays null when no country is
     // selected.
     val data = ManageAddressRequest(
-      postalCode = holder.postCode.liveData.value ?: "",
+      postcode = holder.postCode.liveData.value ?: "",
       streetName = holder.streetName.liveData.value ?: "",
-      houseNumber = holder.houseNumber.liveData.value ?: "",
+      houseNumberName = holder.houseNumberField.liveData.value ?: "",
       floor = holder.floor.liveData.value ?: "",
       city = holder.city.liveData.value ?: "",
       country = CountryRequest(countryCode = holder.country.liveData.value?.isocode, defaultAddress = null)
@@ -170,7 +170,7 @@ abstract class RequestLoyaltyCardViewModel2(
       ?: emptyList()
 
     val requestLoyaltyCardRequest =
-      RequestLoyaltyCardRequest(data = data, activeContexts = activeContexts)
+      RequestLoyaltyCardRequest(address = data, checkedOpts = activeContexts)
     val repository = interactor.loyaltyCardRepository
 
     // The service error is replaced by the repository's mapped error, so handleError sees the
