@@ -208,10 +208,10 @@ abstract class RequestLoyaltyCardViewModel2(
         // Known root screens open their own page. Any other root screen falls back to the generic
         // navigation with the loyalty.
         when(navigationType.rootScreen) {
-          "points_page" -> loyaltyNavigator.openLoyaltyPage()
-          "personal_offers_screen" -> loyaltyNavigator.openSelviVikPage(navigationType)
-          "digital_wallet_page" -> loyaltyNavigator.openDigitalWalletPage()
-          else -> loyaltyNavigator.navigate(loyalty, navigationType)
+          "points_page" -> loyaltyNavigator.openPlusCardMenu()
+          "personal_offers_screen" -> loyaltyNavigator.openMainTab(navigationType)
+          "digital_wallet_page" -> loyaltyNavigator.openMyOffers()
+          else -> loyaltyNavigator.openLoyaltyDetails(loyalty, navigationType)
         }
       }, ::handleError)
     disposables.add(disposable)
@@ -220,7 +220,7 @@ abstract class RequestLoyaltyCardViewModel2(
   /**
    * Validate a field and clean the errors on success
    */
-  final override fun invoke(fieldName: String) {
+  final override fun accept(fieldName: String) {
     // An emitted ErrorDetail shows its message. Completing empty clears the field's error.
     val disposable = validator.validateField(holder, fieldName)
       .subscribeOn(Schedulers.io())
