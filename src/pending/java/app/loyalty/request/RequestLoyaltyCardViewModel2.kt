@@ -88,7 +88,7 @@ abstract class RequestLoyaltyCardViewModel2(
 
   final override fun handleError(throwable: Throwable) {
     when (throwable) {
-      is AppException.FieldValidationException -> {
+      is AppException.ClientValidationException -> {
         val invalidFields = throwable.invalidFields
         // Removes duplicate field names but keeps first-seen order, so analytics lists each field
         // once. For example, [postalCode, postalCode, city] becomes [postalCode, city].
