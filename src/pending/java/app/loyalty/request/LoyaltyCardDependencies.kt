@@ -18,6 +18,7 @@ import app.loyalty.SaveLoyaltyUseCase
 import app.di.factories.OptGroupMapper
 import app.legal.LoadLegalPageContentUseCase
 import app.selrorel.GetSelroRelUseCase
+import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
 
 /**
  * Holds the loyalty card screen's collaborators and has no logic of its own. Rely on the declared
@@ -44,4 +45,25 @@ class LoyaltyCardDependencies(val countriesRepository: ConfigListUseCase,
                               val navigator: CartStateProvider,
                               private val postalUseCase: PropagatePostcodeUseCase,
                               private val validator: PostalCodeValidationUseCase,
-                              val saveLoyaltyUseCase: SaveLoyaltyUseCase)
+                              val saveLoyaltyUseCase: SaveLoyaltyUseCase) {
+
+    /*
+     * The names the card request view model reads, on the collaborators of the matching types (the
+     * digital card screen's RequestLoyaltyCardDependencies names them plainly).
+     */
+
+    /** The countries the address form offers. */
+    val formConfig get() = rulesRepository
+
+    /** The user's address the form starts from. */
+    val addressDetails get() = tracker
+
+    /** The newsletter opt-in groups of a configuration key. */
+    val newsletterUseCase get() = postalCodeUseCase
+
+    /** The loyalty of the user, read again once the card is requested. */
+    val loyaltyProfile get() = phoneNumberFormatter
+
+    /** The newsletter opt-in groups as form rows. */
+    fun updateNewsletters(response: JalreNoResponse) = JalreNoMapper(this).invoke(response)
+}

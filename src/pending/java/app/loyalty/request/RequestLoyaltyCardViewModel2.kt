@@ -187,7 +187,7 @@ abstract class RequestLoyaltyCardViewModel2(
       .doOnEvent { _, _ -> hideLoading() }
       .flatMap { loyalty: Loyalty ->
         // Refresh the loyalty cards in the background
-        val refresh = interactor.loyaltyCardsUseCase.load(0)
+        val refresh = interactor.dispatcher.execute(0)
           .map { true }
           .onErrorResumeNext(Function<Throwable, SingleSource<Boolean>> { Single.just(false) })
           .subscribeOn(Schedulers.io())
