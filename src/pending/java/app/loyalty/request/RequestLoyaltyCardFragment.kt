@@ -29,7 +29,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
     }
 
     private lateinit var binding: SearchFormBinding
-    private lateinit var viewModel: RequestLoyaltyCardViewModelO
+    private lateinit var viewModel: RequestLoyaltyCardViewModel
     private lateinit var selroRelAdapter: LoyaltyCarouselDelegateAdapter
 
     override fun allowsBackNavigation(): Boolean {
@@ -50,7 +50,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // ViewModelProviders returns the same instance across view recreation, so its state
         // outlives this view.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(RequestLoyaltyCardViewModelO::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(RequestLoyaltyCardViewModel::class.java)
         observeViewModel(viewModel)
         binding.uiState = viewModel
         val bundle = arguments
