@@ -112,8 +112,8 @@ class MembershipDetailsBasicFragment : StatusBarFragment(), Supplier<MembershipD
         val linkContext = requireContext()
         val linkColor = linkContext.getColor(R.color.blue_100)
         // Without a link movement method, the clickable spans set below never receive taps.
-        binding.bodyLayout.bodyText.movementMethod = LinkMovementMethod.getInstance()
-        val bodyTextView = binding.bodyLayout.bodyText
+        binding.bodyBinding.bodyText.movementMethod = LinkMovementMethod.getInstance()
+        val bodyTextView = binding.bodyBinding.bodyText
         var bodyText: CharSequence =
             Sydalio.getStringNoDefaultValue(resources, R.string.beldara_membership_type_details_basic_body_text)
         val termLink =
