@@ -26,7 +26,7 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
-import util.functions.Function4
+import io.reactivex.functions.Function4
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -88,7 +88,7 @@ abstract class RequestLoyaltyCardViewModel2(
 
   final override fun handleError(throwable: Throwable) {
     when (throwable) {
-      is AppException.FieldValidationException -> {
+      is AppException.ClientValidationException -> {
         val invalidFields = throwable.invalidFields
         // Removes duplicate field names but keeps first-seen order, so analytics lists each field
         // once. For example, [postalCode, postalCode, city] becomes [postalCode, city].
@@ -152,9 +152,9 @@ abstract class RequestLoyaltyCardViewModel2(
     // Missing values are sent as empty strings. The country code stays null when no country is
     // selected.
     val data = ManageAddressRequest(
-      postalCode = holder.postCode.liveData.value ?: "",
+      postcode = holder.postCode.liveData.value ?: "",
       streetName = holder.streetName.liveData.value ?: "",
-      houseNumber = holder.houseNumber.liveData.value ?: "",
+      houseNumberName = holder.houseNumberField.liveData.value ?: "",
       floor = holder.floor.liveData.value ?: "",
       city = holder.city.liveData.value ?: "",
       country = CountryRequest(countryCode = holder.country.liveData.value?.isocode, defaultAddress = null)
@@ -170,7 +170,7 @@ abstract class RequestLoyaltyCardViewModel2(
       ?: emptyList()
 
     val requestLoyaltyCardRequest =
-      RequestLoyaltyCardRequest(data = data, activeContexts = activeContexts)
+      RequestLoyaltyCardRequest(address = data, checkedOpts = activeContexts)
     val repository = interactor.loyaltyCardRepository
 
     // The service error is replaced by the repository's mapped error, so handleError sees the
@@ -187,7 +187,7 @@ abstract class RequestLoyaltyCardViewModel2(
       .doOnEvent { _, _ -> hideLoading() }
       .flatMap { loyalty: Loyalty ->
         // Refresh the loyalty cards in the background
-        val refresh = interactor.loyaltyCardsUseCase.load(0)
+        val refresh = interactor.dispatcher.execute(0)
           .map { true }
           .onErrorResumeNext(Function<Throwable, SingleSource<Boolean>> { Single.just(false) })
           .subscribeOn(Schedulers.io())
@@ -208,10 +208,10 @@ abstract class RequestLoyaltyCardViewModel2(
         // Known root screens open their own page. Any other root screen falls back to the generic
         // navigation with the loyalty.
         when(navigationType.rootScreen) {
-          "points_page" -> loyaltyNavigator.openLoyaltyPage()
-          "personal_offers_screen" -> loyaltyNavigator.openSelviVikPage(navigationType)
-          "digital_wallet_page" -> loyaltyNavigator.openDigitalWalletPage()
-          else -> loyaltyNavigator.navigate(loyalty, navigationType)
+          "points_page" -> loyaltyNavigator.openPlusCardMenu()
+          "personal_offers_screen" -> loyaltyNavigator.openMainTab(navigationType)
+          "digital_wallet_page" -> loyaltyNavigator.openMyOffers()
+          else -> loyaltyNavigator.openLoyaltyDetails(loyalty, navigationType)
         }
       }, ::handleError)
     disposables.add(disposable)
@@ -220,7 +220,7 @@ abstract class RequestLoyaltyCardViewModel2(
   /**
    * Validate a field and clean the errors on success
    */
-  final override fun invoke(fieldName: String) {
+  final override fun accept(fieldName: String) {
     // An emitted ErrorDetail shows its message. Completing empty clears the field's error.
     val disposable = validator.validateField(holder, fieldName)
       .subscribeOn(Schedulers.io())
