@@ -1,6 +1,6 @@
 package app.campaigns
 
-import app.error2.CampaignAmendBasketException
+import app.error2.AppException.CampaignAmendBasketException
 import be.dralera.feature.campaign.details.R
 import io.reactivex.Completable
 

@@ -7,7 +7,7 @@ import app.adapter2.ViewState
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.galtario.ActivateStickersEvent
+import app.analytics.galtario.HomeScreenTileClick as ActivateStickersEvent
 import app.analytics.galtario.CampaignDetailsScreenOpened
 import app.analytics.galtario.CampaignErrorEvent
 import app.analytics.galtario.GaltaRioEventParams
@@ -23,8 +23,8 @@ import app.campaign2.CampaignSingleOfferDto
 import app.campaign2.CampaignStickersDto
 import app.campaign2.TransferredStampsDto
 import app.cart.campaign.CampaignOfferInteractor
-import app.campaigns.data.CampaignOptOutRequest
-import app.campaigns.data.StampsTransferRequest
+import campaign.stamps.model.CampaignQuery
+import campaign.stamps.model.TransferredStampsParams
 import app.campaigns.listeners.CampaignInfoListener
 import app.campaigns.listeners.CampaignOfferListener
 import app.campaigns.listeners.ProductClickListener
@@ -33,36 +33,58 @@ import app.di.providers.ErrorMessageMapper
 import app.di.providers.OfferTileMapper
 import campaign.navigation.CampaignNavigator
 import app.cart.model.ProductItem
-import app.common.InStoreOfferDeactivatedAction
+import app.cart3.CallbackRunnable as InStoreOfferDeactivatedAction
 import app.deeplink2.DeepLinkHandler
 import app.error.ErrorHandler
-import app.errors.model.CampaignError
+import app.error2.AppException
 import app.helpers.isTrue
 import app.helpers.orFalse
 import app.config.SingleLiveEvent
 import app.logging.Logger2
-import app.beldara.CampaignDataZipper
-import app.beldara.CampaignLoader
+import app.cart.state.StatusCombiner as CampaignDataZipper
+import app.cart.state.CartLoadFlow as CampaignLoader
 import app.cart.state.CartStatusUseCases
-import app.beldara.LoyaltyStatusLoader
+import app.cart.state.LoginStateMapper as LoyaltyStatusLoader
 import analytics.tracking2.ProductTrackingMapper
 import app.campaigns.CurrencyChangeHandler as ProductTrackingLoader
 import app.campaigns.TrackedProductMapper as ProductInfoMapper
 import app.campaigns.LoadCampaignById as CampaignReloadAction
 import app.campaigns.DeactivationFailure as OnlineDeactivationFallback
-import app.campaigns.ResetOnError as CampaignEventConsumer
+import app.campaigns.ActionFailureReset as CampaignEventConsumer
 import app.campaigns.LoadErrorHandler as CampaignErrorConsumer
 import app.campaigns.SetFlagAction as CampaignSuccessConsumer
+import app.campaigns.PostValueForwarder as BasketQuantitiesConsumer
+import app.campaigns.HandleErrorReference as BasketQuantitiesErrorConsumer
+import app.campaigns.ReloadCampaignOnMatch as ActivationErrorConfirmAction
+import app.campaigns.ReloadCampaignAction as AddToBasketErrorConfirmAction
+import app.campaigns.OfferActivationTask as OfferActivatedAction
+import app.campaigns.AddToBasketErrorMessage as DeactivationFallback
+import app.campaigns.AnalyticsTracker as QuantityLimitConsumer
+import app.campaigns.NoOpErrorHandler as IgnoredErrorConsumer
+import app.campaigns.RefreshOnComplete as CampaignSubscribeConsumer
+import app.campaigns.InitialDataObserver as CampaignResultConsumer
+import app.campaigns.HandleErrorAction as CampaignFailureConsumer
+import app.campaigns.RefreshOnEvent as InStoreDeactivationSubscribeConsumer
+import app.campaigns.ResetAndFail as InStoreDeactivationErrorConsumer
+import app.campaigns.RefreshOnResult as OnlineDeactivationSubscribeConsumer
+import app.campaigns.ErrorRefreshFailed as OnlineDeactivationErrorConsumer
+import app.campaigns.CampaignTask as ViewModelCompletionAction
+import app.campaigns.EmitErrorSignal as MessageTimerErrorConsumer
+import app.campaigns.ClearSessionOnError as StampsTransferErrorConsumer
+import app.campaigns.RefreshOnSignal as OptOutSubscribeConsumer
+import app.campaigns.ActionFailureReset as OptOutEventConsumer
+import app.campaigns.ReportErrorEvent as OptOutErrorConsumer
+import app.campaigns.ReportCampaignRequest as OptOutSuccessConsumer
+import app.campaigns.UpdateUiStateFromFlow as OptOutResultConsumer
+import app.campaigns.HandleErrorFromFlow as OptOutFailureConsumer
 import app.providers2.StringProvider
 import app.result.EmptyResult
 import app.result.Result2
 import app.result.Success
 import app.rowmodel.RowModel
-import app.shared.OnlineOfferDeactivatedAction
-import app.text.isNotNullOrBlank
+import app.cart.products.CallbackRunnable2 as OnlineOfferDeactivatedAction
+import io.reactivex.Flowable
 import app.ui.base.BaseViewModel
-import app.util.orDefault
-import app.util.resolve
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
@@ -72,7 +94,7 @@ import app.beldara.BeldaraCampaignData
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.internal.disposables.SequentialDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -166,7 +188,7 @@ class CampaignDetailsViewModel @Inject constructor(
 
         // Keeps quantitiesByCode current. Online activation, deactivation and the quantity-limit
         // check compute new quantities from it.
-        val observer = resolve(interactor.basketQuantities).k()
+        val observer = (interactor.observeProductsQuantityInCartUseCase.execute(null) as Flowable<Map<String, Int>>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -179,8 +201,8 @@ class CampaignDetailsViewModel @Inject constructor(
     fun showExchangeError(error : Throwable) {
         // Picks the alert button text from the error code. Unknown codes fall back to the
         // offer-not-found label.
-        if (error is CampaignError.OfferActivationError) {
-            val buttonText = when (error.code) {
+        if (error is AppException.CampaignActivationException) {
+            val buttonText = when (error.reason) {
                 "clpeStampsNotEnoughToActivate" ->
                     R.string.digitalsavings_exchange_error_notenoughstamps_popup_cta
                 "selmeTroCannotBeActivated" ->
@@ -196,18 +218,18 @@ class CampaignDetailsViewModel @Inject constructor(
                 else ->
                     R.string.digitalsavings_exchange_error_offernotfound_popup_cta
             }
-            alertMessageNavigator.showAlert(
+            alertMessageNavigator.showDialog(
                 error.title,
-                error.description,
+                error.message,
                 buttonText,
-                onPositiveClick = ActivationErrorConfirmAction(this, error),
+                positiveAction = ActivationErrorConfirmAction(this, error),
             )
-        } else if (error is CampaignError.AddToBasketError) {
-            alertMessageNavigator.showAlert(
+        } else if (error is AppException.CampaignAmendBasketException) {
+            alertMessageNavigator.showDialog(
                 error.title,
-                error.description,
+                error.message,
                 R.string.digitalsavings_offer_add_to_basket_error_positive_button,
-                onPositiveClick = AddToBasketErrorConfirmAction(this),
+                positiveAction = AddToBasketErrorConfirmAction(this),
             )
         } else {
             // Errors that are not campaign errors go to the unified handler.
@@ -245,10 +267,10 @@ class CampaignDetailsViewModel @Inject constructor(
             .doOnSubscribe {
                 showLoading()
             }
-            .subscribe(OfferActivatedAction(this, offer, campaignId, keepOpen, 0)) { error ->
+            .subscribe(OfferActivatedAction(this, offer, campaignId, keepOpen, 0)::run) { error ->
                 hideLoading()
                 // The mapped code may be null, and it is dispatched as is.
-                trackError(campaignDetailsErrorCodeMapper.mapErrorCode(error))
+                trackError(campaignDetailsErrorCodeMapper.map(error))
                 showExchangeError(error)
             }
         disposables.add(observer)
@@ -276,8 +298,8 @@ class CampaignDetailsViewModel @Inject constructor(
             // example, 2 in the basket plus a package size of 3 requests 5 before applyLimit. A
             // code missing from the map counts as 0.
             val quantity = (quantitiesByCode.value?.get(productInfo.code) ?: 0) + selectedPackageSize
-            interactor.updateBasketQuantity(
-                quantityLimitHandler.applyLimit(productInfo, quantity),
+            interactor.updateProductQuantity(
+                quantityLimitHandler.calculateQuantity(productInfo, quantity),
                 product
             )
         } else {
@@ -290,7 +312,7 @@ class CampaignDetailsViewModel @Inject constructor(
                     .onErrorResumeNext(DeactivationFallback(this))
                     .andThen(
                         Completable.error(
-                            CampaignError.OfferActivationError(
+                            AppException.CampaignActivationException(
                                 stringRepository.getString(R.string.digitalsavings_detail_offer_activation_error_title),
                                 stringRepository.getString(R.string.digitalsavings_detail_offer_activation_error_description),
                                 "DEACTIVATED_DUE_TO_ADD_TO_BASKET_FAIL",
@@ -303,9 +325,9 @@ class CampaignDetailsViewModel @Inject constructor(
             .doOnSubscribe {
                 showLoading()
             }
-            .subscribe(OfferActivatedAction(this, offer, campaignId, keepOpen, 1)) { error ->
+            .subscribe(OfferActivatedAction(this, offer, campaignId, keepOpen, 1)::run) { error ->
                 hideLoading()
-                trackError(campaignDetailsErrorCodeMapper.mapErrorCode(error))
+                trackError(campaignDetailsErrorCodeMapper.map(error))
                 showExchangeError(error)
             }
         disposables.add(observer)
@@ -320,11 +342,11 @@ class CampaignDetailsViewModel @Inject constructor(
         // Offers without products do nothing.
         offer.products.firstOrNull()?.let { product ->
             val groupQuantities = quantitiesByCode.value?.isEmpty().orFalse()
-            val hasImage = offer.picture.isNotNullOrBlank()
+            val hasImage = !offer.picture.isNullOrBlank()
             val quantity = quantitiesByCode.value?.get(product.mainData.code) ?: 0
             val ctaType = offer.buttonAction
 
-            val tracking = resolve(interactor.basketState)
+            val tracking = interactor.getCurrentCurrencyUseCase.execute(null)
                 .flatMap(ProductTrackingLoader(this, product, offerState, quantity, hasImage))
                 .map(ProductInfoMapper(groupQuantities))
 
@@ -356,8 +378,8 @@ class CampaignDetailsViewModel @Inject constructor(
         // Both the campaign and the loyalty status must succeed, because a failure in either fails
         // the whole zip.
         val observer = Single.zip(
-            interactor.getCampaign(campaignId),
-            resolve(beldaraInteractor.loyaltyCard).flatMap(LoyaltyStatusLoader(beldaraInteractor)),
+            interactor.observeCampaign(campaignId),
+            beldaraInteractor.checkLoginStateUseCase.execute(null).flatMap(LoyaltyStatusLoader(beldaraInteractor)),
             BiFunction { first : CampaignWrapper, second : LoyaltyCardStatus ->
                 BeldaraCampaignData(first, second)
             }
@@ -399,11 +421,11 @@ class CampaignDetailsViewModel @Inject constructor(
         // This is the only place shown that sets campaignId. retryAction, activateOffer and
         // deactivateOffer read it, and they throw if they run before it is set.
         this.campaignId = campaignId
-        val loyaltyStatus = resolve(beldaraInteractor.loyaltyCard)
+        val loyaltyStatus = beldaraInteractor.checkLoginStateUseCase.execute(null)
             .flatMap(LoyaltyStatusLoader(beldaraInteractor))
-        val campaign = beldaraInteractor.accountProvider.getAccount()
+        val campaign = beldaraInteractor.userCartHelper.observeCart()
             .flatMap(CampaignLoader(beldaraInteractor, campaignId))
-        val observer = Single.zip(loyaltyStatus, campaign, CampaignDataZipper())
+        val observer = Single.zip(loyaltyStatus, campaign, CampaignDataZipper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(CampaignSubscribeConsumer(this))
@@ -427,7 +449,7 @@ class CampaignDetailsViewModel @Inject constructor(
             CampaignOfferFlowState.ONLINE -> {
                 // ONLINE offers must have at least one product here, because first() throws on an
                 // empty list.
-                val productOutOfStock = offer.products.first().outOfStock != null
+                val productOutOfStock = offer.products.first().unavailableInfo != null
                 if (productOutOfStock)
                     showActivationMessage(
                         stringRepository.getString(R.string.digitalsavings_offer_activation_out_of_stock_title),
@@ -473,8 +495,8 @@ class CampaignDetailsViewModel @Inject constructor(
                     // Subtracts one package from the current basket count. For example, 5 - 3 = 2,
                     // but 1 - 3 = -2, and applyLimit receives that raw value.
                     val quantity = (quantitiesByCode.value?.get(productInfo.code) ?: 0) - selectedPackageSize
-                    interactor.updateBasketQuantity(
-                        quantityLimitHandler.applyLimit(productInfo, quantity),
+                    interactor.updateProductQuantity(
+                        quantityLimitHandler.calculateQuantity(productInfo, quantity),
                         product
                     )
                 } else {
@@ -548,10 +570,10 @@ class CampaignDetailsViewModel @Inject constructor(
             LoyaltyCardStatus.NOT_AUTHORIZED ->
                 stringRepository.getString(R.string.digitalsavings_detail_optin_login)
 
-            LoyaltyCardStatus.NON_LOYALTY ->
+            LoyaltyCardStatus.NO_CARDS ->
                 stringRepository.getString(R.string.digitalsavings_detail_optin_non_loyalty_user)
 
-            LoyaltyCardStatus.LOYALTY ->
+            LoyaltyCardStatus.CARD_LINKED ->
                 stringRepository.getString(R.string.digitalsavings_detail_optin_ctastart)
         }
     }
@@ -584,7 +606,7 @@ class CampaignDetailsViewModel @Inject constructor(
             // in and ACTIVE or CLOSED, or not opted in and ACTIVE.
             val isStampsInState = authState != LoyaltyCardStatus.NOT_AUTHORIZED &&
                     campaign.stampsTransferEnabled &&
-                    stampsErrorDto is Success && stampsErrorDto.data.stampsPerRow > 0 &&
+                    stampsErrorDto is Success && stampsErrorDto.data.totalStamps > 0 &&
                     when {
                         campaign.optedIn && (campaign.status == "ACTIVE" || campaign.status == "CLOSED") -> true
                         !campaign.optedIn && campaign.status == "ACTIVE" -> true
@@ -597,8 +619,8 @@ class CampaignDetailsViewModel @Inject constructor(
                 dismissEvent.value = (stampsErrorDto as Success).data
                 offerState.value = EmptyResult
                 // Starts the stamps transfer for the loaded campaign on the current account.
-                val observer = interactor.accountProvider.getAccount()
-                    .flatMapCompletable(StampsTransferRequest(interactor, campaign))
+                val observer = interactor.userCartHelper.observeCart()
+                    .flatMapCompletable { cart -> interactor.markTransferredStampsNotificationReadUseCase.execute(TransferredStampsParams(campaign.id, campaign.optedIn, cart)) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -640,7 +662,7 @@ class CampaignDetailsViewModel @Inject constructor(
         val disclaimerLink = campaignDetails.value?.disclaimerLink
         // Without a disclaimer link, no info page is opened.
         if (disclaimerLink.isNullOrBlank()) return
-        val observer = resolve(interactor.language)
+        val observer = interactor.languageUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::navigateToInfoPage, ::handleError)
@@ -652,7 +674,7 @@ class CampaignDetailsViewModel @Inject constructor(
         val languageName = if (language == stringRepository.getString(englishShortName))
             stringRepository.getString(englishShortName) else language
         val disclaimerLink = campaignDetails.value?.disclaimerLink
-        orDefault(disclaimerLink, stringRepository.getString(R.string.digitalsavings_detail_disclaimer_link_empty))
+        disclaimerLink ?: stringRepository.getString(R.string.digitalsavings_detail_disclaimer_link_empty)
         val url = stringRepository.getFormattedString(
             R.string.digitalsavings_info_url,
             "store.example",
@@ -660,7 +682,7 @@ class CampaignDetailsViewModel @Inject constructor(
             disclaimerLink,
         )
         val title = stringRepository.getString(R.string.points_web_view_info_title)
-        navigator.openWebView(3, url, title)
+        navigator.openWebPage(3, url, title)
     }
 
     override fun onProductOpened(offer : CampaignSingleOfferDto) {
@@ -676,17 +698,18 @@ class CampaignDetailsViewModel @Inject constructor(
         // loaded, the popup still shows.
         if (campaignDetails.value?.optedIn == false && campaignId != null) return
         buildCampaignTrackingData()?.let { analyticsTracker.track(OptOutConfirmationPopupOpened(it), null) }
-        navigator.showError(
-            title = R.string.digitalsavings_detail_popup_stop_title,
-            description = stringRepository.getString(R.string.digitalsavings_detail_popup_stop_description),
-            button1Text = R.string.digitalsavings_detail_popup_stop_confirm,
-            button2Text = R.string.digitalsavings_detail_popup_stop_cancel,
-            button1Action = {
+        navigator.showConfirmDialog(
+            titleRes = R.string.digitalsavings_detail_popup_stop_title,
+            message = stringRepository.getString(R.string.digitalsavings_detail_popup_stop_description),
+            positiveRes = R.string.digitalsavings_detail_popup_stop_confirm,
+            negativeRes = R.string.digitalsavings_detail_popup_stop_cancel,
+            neutralClick = {},
+            positiveClick = {
                 campaignDetails.value?.id?.let {
                     // The opt-out request runs against the current account, and loading and
                     // results are handled by the OptOut consumers.
-                    val observer = interactor.accountProvider.getAccount()
-                        .flatMap(CampaignOptOutRequest(interactor, it))
+                    val observer = interactor.userCartHelper.observeCart()
+                        .flatMap { cart -> interactor.optOutFromCampaignUseCase.execute(CampaignQuery(it, cart)) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(OptOutSubscribeConsumer(this))

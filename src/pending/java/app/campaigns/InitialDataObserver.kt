@@ -1,6 +1,6 @@
 package app.campaigns
 
-import be.dralera.feature.campaign.details.model.CampaignBeldaraInitialData
+import app.beldara.CampaignBeldaraInitialData
 
 class InitialDataObserver(
     private val viewModel: CampaignDetailsViewModel

@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import app.campaign.CampaignInitialData
 import app.campaign.CampaignWrapper
 import io.reactivex.Single
-import result.EmptyOutcome
+import app.result.EmptyResult as EmptyOutcome
 import campaign.stamps.model.CampaignQuery
 import campaign.stamps.model.TransferredStampsParams
 
@@ -18,7 +18,7 @@ class CartLoadFlow(private val cartUseCases: CartStatusUseCases, private val cus
 	    .flatMap { campaign: CampaignWrapper ->
 		// Transferred stamps are only loaded for the current customer when the campaign enables stamp transfer.
 		if (campaign.campaign.stampsTransferEnabled && cart.customerId == "current") {
-			cartUseCases.getTransferredStampsUseCase.execute(TransferredStampsParams(campaign.campaign.campaignId, cart, campaign.campaign.optedIn))
+			cartUseCases.getTransferredStampsUseCase.execute(TransferredStampsParams(campaign.campaign.campaignId, campaign.campaign.optedIn, cart))
 		} else {
 			// Otherwise EmptyOutcome takes the place of the stamps result, so both branches feed
 			// the same CampaignInitialData mapping.

@@ -2,7 +2,6 @@ package app.cart.state
 
 import app.beldara.LoyaltyCardStatus
 import io.reactivex.Single
-import singles.asSingle
 
 class LoginStateMapper(private val useCases: CartStatusUseCases) : (Boolean) -> Single<LoyaltyCardStatus> {
 	/**
@@ -10,5 +9,5 @@ class LoginStateMapper(private val useCases: CartStatusUseCases) : (Boolean) -> 
 	 */
 	override operator fun invoke(isUserLoggedIn: Boolean): Single<LoyaltyCardStatus> =
 		if (!isUserLoggedIn) Single.just(LoyaltyCardStatus.NOT_AUTHORIZED)
-		else useCases.getLoyaltyUseCase.asSingle().map(LoyaltyStatusMapper).flatMap(StatusToSingle)
+		else useCases.getLoyaltyUseCase.execute(null).map(LoyaltyStatusMapper).flatMap(StatusToSingle)
 }

@@ -2,7 +2,7 @@ package app.cart.state
 
 import app.campaign.CampaignInitialData
 import app.beldara.LoyaltyCardStatus
-import app.beldara.BeldaraInitialData
+import app.beldara.CampaignBeldaraInitialData as BeldaraInitialData
 import io.reactivex.functions.BiFunction
 
 /**
