@@ -117,21 +117,21 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
         val flowState = result.second
         // Accepted offers need no further activation.
         when (flowState) {
-            CampaignOfferFlowState.OFFER_IS_REJECTED_ONLINE -> {
+            CampaignOfferFlowState.ONLINE -> {
                 viewModel.activateOnlineOffer(
                     offer = offer,
                     campaignId = viewModel.campaignId,
-                    isOptInProcess = false
+                    keepOpen = false
                 )
             }
-            CampaignOfferFlowState.OFFER_IS_INVALID -> {
+            CampaignOfferFlowState.IN_STORE -> {
                 viewModel.activateInStoreOffer(
                     offer = offer,
                     campaignId = viewModel.campaignId,
-                    isOptInProcess = false
+                    keepOpen = false
                 )
             }
-            CampaignOfferFlowState.OFFER_IS_ACCEPTED -> Unit
+            else -> Unit
         }
     }
 
@@ -172,7 +172,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
         // The binding is used right after this call, so it must be assigned by then through
         // createBinding.
         val root = super.onCreateView(inflater, container, savedInstanceState)
-        binding.model = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel(viewModel)
 
         val adapter = CampaignAdapter(viewModel, viewModel, viewModel)
@@ -211,7 +211,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
             arguments?.getBoolean("be.dralera.feature.campaign.details.campaign.details.from.home.key"),
             campaignId
         )
-        observeLiveData(viewModel.showInfoExposed, viewLifecycleOwner) { visible ->
+        observeLiveData(viewModel.isInfoVisible, viewLifecycleOwner) { visible ->
             val slide = Slide(Gravity.TOP)
             slide.addTarget(binding.activationSnackbar.root)
             // Begin the transition before changing visibility so the change slides from the top.
@@ -241,7 +241,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
 
     override fun getNavigationHolder(): TypedHolder<BrowserNavigator> {
         // Navigation for this screen uses the "CampaignDetails" holder key.
-        return nestedNavigationHolder.getHolder("CampaignDetails")
+        return nestedNavigationHolder.getTab("CampaignDetails")
     }
 
     override fun get2(): ProductCallback {
