@@ -173,7 +173,7 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
             viewModel.tabNavigator.selectTab("Shop")
         }
         viewModel.cartLoadingState.observeLiveData(viewLifecycleOwner) {
-            navigator.setData(arrayOf(NoOpBinding()))
+            navigator.executeCommands(arrayOf(NoOpBinding()))
         }
         viewModel.combinedState.observeLiveData(viewLifecycleOwner) {
             listDetailsAdapter.updateCart(it.quantities, it.packageSizes)
