@@ -102,12 +102,12 @@ import javax.inject.Inject
 
 class CampaignDetailsViewModel @Inject constructor(
     log : Logger2,
-    val navigator : CampaignNavigator,
+    @JvmField val navigator : CampaignNavigator,
     val deepLinkInteractor : DeepLinkHandler,
     val alertMessageNavigator : ErrorDialogPresenter,
     val interactor : CampaignOfferInteractor,
     val beldaraInteractor : CartStatusUseCases,
-    val stringRepository : StringProvider,
+    @JvmField val stringRepository : StringProvider,
     val quantityLimitHandler : QuantityCalculator,
     val unifiedErrorHandler : UnifiedErrorHandler,
     val retryErrorHandler : ErrorHandler,
@@ -153,7 +153,7 @@ class CampaignDetailsViewModel @Inject constructor(
     var retryAction : () -> Unit = { fetchCampaign(null, campaignId) }
     val activeOffer = MutableLiveData<OfferActivationMessageState>()
     val infoMessage : LiveData<OfferActivationMessageState> = activeOffer
-    val showInfo = MutableLiveData(false)
+    @JvmField val showInfo = MutableLiveData(false)
     val isInfoVisible : LiveData<Boolean> = showInfo
 
     val stampsErrorCodesSet = setOf(

@@ -155,7 +155,7 @@ class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider
                 disclaimerTextView.movementMethod = LinkMovementMethod.getInstance()
                 disclaimerTextView.setOnClickListener(
                         ClickHandler(3) {
-                            viewModel.navigator.openLink(3, partnerDetailsUiData.disclaimerLink,
+                            viewModel.navigator.openPromotion(3, partnerDetailsUiData.disclaimerLink,
                                     partnerDetailsUiData.disclaimerTitle)
                         }
                 )

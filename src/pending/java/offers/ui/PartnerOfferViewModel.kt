@@ -9,9 +9,8 @@ import app.navigation11.ErrorDialogPresenter
 import app.error2.AppException.BurnActivateOfferException
 import app.error2.AppException.BurnPointsException
 import extensions.booleanOrFalse
-import interactor.LoadPartnerOfferDetails
 import app.factory5.OfferUseCases
-import interactor.SelectPartnerOffer
+import app.factory5.PartnerDetailsQueryFactory as SelectPartnerOffer
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -19,12 +18,11 @@ import app.config.SingleLiveEvent
 import app.logging.ExceptionRecorder
 import app.logging.Logger2 as Logger
 import app.rewards.PartnerDto
-import navigation.OfferNavigator
-import retry.RetryErrorHandler
+import drasafen.AuthSession as OfferNavigator
+import app.error.ErrorHandler as RetryErrorHandler
 import app.providers2.StringProvider
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import utils.blockingValue
 import app.ui.base.BaseViewModel
 import javax.inject.Inject
 
@@ -78,9 +76,9 @@ class PartnerOfferViewModel @Inject constructor(
                 } else {
                     val offerId = partnerDetails.code
                     // Without activations, details are loaded against the current cart.
-                    offersOverviewInteractor.userCartHelper.current()
+                    offersOverviewInteractor.userCartHelper.observeCart()
                         .map(SelectPartnerOffer(offerId))
-                        .flatMap(LoadPartnerOfferDetails(offersOverviewInteractor.partnerDetailsUseCase))
+                        .flatMap(offersOverviewInteractor.getPartnerDetailsUseCase::execute)
                 }
             }
             .subscribeOn(Schedulers.io())
@@ -137,12 +135,12 @@ class PartnerOfferViewModel @Inject constructor(
     fun showErrorDialog(e: Throwable, onOtherError: () -> Unit) {
         when (e) {
             is BurnPointsException -> {
-                alertMessageNavigator.showDialog(
+                alertMessageNavigator.showPositiveDialog(
                     title = R.string.points_partner_offer_generic_error_dialog_title,
-                    body = R.string.points_partner_offer_generic_error_dialog_message,
-                    positiveButton = R.string.points_offer_error_alert_ok_button_title,
+                    message = R.string.points_partner_offer_generic_error_dialog_message,
+                    positiveText = R.string.points_offer_error_alert_ok_button_title,
                     positiveAction = {
-                        navigator.navigateBack()
+                        navigator.dismiss()
                     }
                 )
             }
@@ -158,10 +156,10 @@ class PartnerOfferViewModel @Inject constructor(
                         //should call customer care
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_error_alert_call_customer_care_button_title,
+                            message = e.message,
+                            positiveText = R.string.points_offer_error_alert_call_customer_care_button_title,
                             positiveAction = customerCareAction,
-                            negative = R.string.points_offer_deactivation_confirmation_alert_dismiss_action
+                            negativeText = R.string.points_offer_deactivation_confirmation_alert_dismiss_action
                         )
                     }
 
@@ -169,10 +167,10 @@ class PartnerOfferViewModel @Inject constructor(
                         //should only ok
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_activation_limit_error_alert_buton_title,
+                            message = e.message,
+                            positiveText = R.string.points_offer_activation_limit_error_alert_buton_title,
                             positiveAction = {
-                                navigator.navigateBack()
+                                navigator.dismiss()
                             }
                         )
                     }
@@ -180,10 +178,10 @@ class PartnerOfferViewModel @Inject constructor(
                         // should only ok
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_redemtion_limit_error_alert_buton_title,
+                            message = e.message,
+                            positiveText = R.string.points_offer_redemtion_limit_error_alert_buton_title,
                             positiveAction = {
-                                navigator.navigateBack()
+                                navigator.dismiss()
                             }
                         )
                     }
@@ -193,8 +191,8 @@ class PartnerOfferViewModel @Inject constructor(
                         // refreshed instead of navigating back.
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_error_alert_ok_button_title,
+                            message = e.message,
+                            positiveText = R.string.points_offer_error_alert_ok_button_title,
                             positiveAction = {
                                 refreshOffers.value = true
                             }
@@ -204,10 +202,10 @@ class PartnerOfferViewModel @Inject constructor(
                     "unknownIdentifier" -> {
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_error_alert_ok_button_title,
+                            message = e.message,
+                            positiveText = R.string.points_offer_error_alert_ok_button_title,
                             positiveAction = {
-                                navigator.navigateBack()
+                                navigator.dismiss()
                             }
                         )
                     }
@@ -215,10 +213,10 @@ class PartnerOfferViewModel @Inject constructor(
                     "partnerOfferIssueCardUnsuccessfulResponseCode" -> {
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_issue_card_error_alert_ok_button_title,
+                            message = e.message,
+                            positiveText = R.string.points_offer_issue_card_error_alert_ok_button_title,
                             positiveAction = {
-                                navigator.navigateBack()
+                                navigator.dismiss()
                             }
                         )
                     }
@@ -227,8 +225,8 @@ class PartnerOfferViewModel @Inject constructor(
                         // should only ok
                         alertMessageNavigator.showDialog(
                             title = e.title,
-                            body = e.message,
-                            positiveButton = R.string.points_offer_error_alert_ok_button_title
+                            message = e.message,
+                            positiveText = R.string.points_offer_error_alert_ok_button_title
                         )
                     }
                 }
@@ -260,8 +258,8 @@ class PartnerOfferViewModel @Inject constructor(
      * value is not a String.
      */
     private val customerCareAction: () -> Unit = {
-        navigator.dialNumber(
-            blockingValue(offersOverviewInteractor.supportPhoneNumber) as String
+        navigator.callSupport(
+            offersOverviewInteractor.supportPhoneNumber.execute(null)
         )
     }
 }
