@@ -153,7 +153,7 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         }
 
         bindCartView(binding.cartView)
-        binding.bindViewModel()
+        binding.updateState()
 
         viewModel.loadingState.observeLiveData(viewLifecycleOwner) {
             viewModel.tabNavigator.selectTab("Shop")
