@@ -27,7 +27,7 @@ public final class CampaignTask implements Action {
                 String str = this$0.campaignId;
                 if (str != null) {
                     CampaignDetailsNavigation campaignDetailsNavigation = new CampaignDetailsNavigation(str);
-                    this$0.navigator.navigate(campaignDetailsNavigation);
+                    this$0.navigator.openPersonalInfo(campaignDetailsNavigation);
                     return;
                 }
                 // Uninitialized lateinit campaign id
@@ -39,7 +39,7 @@ public final class CampaignTask implements Action {
                 CampaignDetailsViewModel this$02 = campaignDetailsViewModel;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 String str2 = LogTags.tagOf(this$02);
-                this$02.log.d(str2);
+                this$02.getLog().d(str2);
                 return;
             default:
                 CampaignDetailsViewModel this$03 = campaignDetailsViewModel;

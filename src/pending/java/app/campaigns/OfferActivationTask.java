@@ -43,7 +43,7 @@ public final class OfferActivationTask implements Action2 {
                 Intrinsics.checkNotNullParameter(offer, "$offer");
                 Intrinsics.checkNotNullParameter(campaignId, "$campaignId");
                 int title = R.string.digitalsavings_offer_successful_activation_message_title;
-                Object[] titleParams = new Object[]{offer.priceToBurn};
+                Object[] titleParams = new Object[]{offer.getPriceToBurn()};
                 StringProvider stringRepository = owner.stringRepository;
                 owner.showActivationMessage(stringRepository.getFormattedString(title, titleParams), stringRepository.getString(R.string.digitalsavings_offer_in_store_successful_activation_message_description));
                 owner.loadCampaign(campaignId);
@@ -53,7 +53,7 @@ public final class OfferActivationTask implements Action2 {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(offer, "$offer");
                 Intrinsics.checkNotNullParameter(campaignId, "$campaignId");
-                titleParams = new Object[]{offer.priceToBurn};
+                titleParams = new Object[]{offer.getPriceToBurn()};
                 stringRepository = owner.stringRepository;
                 owner.showActivationMessage(stringRepository.getFormattedString(R.string.digitalsavings_offer_successful_activation_message_title, titleParams), stringRepository.getString(R.string.digitalsavings_offer_online_successful_activation_message_description));
                 owner.loadCampaign(campaignId);
