@@ -18,7 +18,7 @@ import app.component4.VibratorProvider
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
-import app.databinding.FragmentCharityDetailsBinding
+import app.databinding6.OffersOverviewBinding as FragmentCharityDetailsBinding
 import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import divider.DividerItemDecoration
@@ -42,9 +42,8 @@ import altania.SynoRioProvider
 import com.sydalio.android.Sydalio
 import components.ComponentProvider
 import dagger.internal.Preconditions
-import reactive.CallbackObserver
-import transition.SlideTransition
-import transition.TransitionRunner
+import androidx.transition.Slide as SlideTransition
+import androidx.transition.TransitionManager as TransitionRunner
 
 /**
  * Shows one charity's details and donation options. The view model is wired to the repository's
@@ -112,21 +111,6 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
             ?: throw IllegalStateException("Charity details can not be create without charity code")
         val charityViewModel = viewModel
         charityViewModel.loadCharityDetails()
-        val repository = charityViewModel.charityRepository
-        // These subscriptions are made in onCreate, once per fragment instance, so view recreation
-        // does not add extra subscribers. Each observer is added to the view model's disposables.
-        val detailsObserver = CallbackObserver(
-            charityViewModel::onCharityDetailsLoaded,
-            charityViewModel::onCharityDetailsError
-        )
-        repository.detailsUpdates.subscribe(detailsObserver)
-        charityViewModel.disposables.add(detailsObserver)
-        val donationObserver = CallbackObserver(
-            charityViewModel::onDonationUpdate,
-            charityViewModel::onDonationError
-        )
-        repository.donationUpdates.subscribe(donationObserver)
-        charityViewModel.disposables.add(donationObserver)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -156,7 +140,7 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
         }
 
         // Runs on every view creation, so the event is tracked again when the view is recreated.
-        viewModel.tracker.track(CharityScreenOpenedEvent(), null)
+        viewModel.analyticsTracker.track(CharityScreenOpenedEvent(), null)
         viewModel.offersAlias.observeLiveData(viewLifecycleOwner, adapter::updateList)
         viewModel.donationSuccessAlias.observeLiveData(viewLifecycleOwner, ::updatePopUpSnackBarVisibility)
         val title = Sydalio.getStringNoDefaultValue(resources, R.string.points_charity_screen_title)
@@ -172,10 +156,10 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
         TransitionRunner.beginDelayedTransition(
             binding.contentLayout,
             SlideTransition(Gravity.TOP).apply {
-                targets.add(binding.successDonation.snackbarContainer)
+                targets.add(binding.snackbarBinding.rootLayout)
             }
         )
-        binding.successDonation.snackbarContainer.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.snackbarBinding.rootLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**

@@ -49,7 +49,7 @@ class QuasaLiaViewModel @Inject constructor(
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val charityDetailsNavigation: CharityDetailsNavigation,
     private val stringRepository: StringProvider,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
 ) : BaseViewModel(logger), QuasaLiaView, ProfileCallback, ValueCallback, TextCallback {
 
     /**
