@@ -6,25 +6,20 @@ import app.cart.products.ProductBasketView as ProductActionHandler
 import listdetails.ListDetailsViewModel
 import listeners2.RetryListener
 import recipefilter.RecipeFilterListener
+import app.error2.Retryable
 import app.cydazo.ItemAdapterDelegate
 import app.sections.SectionViewHolderFactory
 import app.timeout.CountsDiffCallback
 import home.components.CartDiffCallback
 import listeners2.CancelListener
 import selvivik.ComponentViewHolderDelegate
-import app.cart.handler.ProductAdapter as ProductDelegationAdapter
-import app.cart.products.ProductBasketView
-import app.errors.ErrorItemContract
-import app.listdetails.ListDetailsContract
-import listdetails.ListDetailsViewModel
-import recipefilter.RecipeFilterListener
 
 class HomeDelegationAdapter(
     cancelListener: CancelListener,
-    retryListener: ErrorItemContract,
-    cartHandler: ProductBasketView,
+    retryListener: Retryable,
+    cartHandler: ProductActionHandler,
     productDelegate: RecipeFilterListener,
-    itemDelegateSource: ListDetailsContract,
+    itemDelegateSource: RetryListener,
     componentSource: ListDetailsViewModel,
 ) : ProductDelegationAdapter(cartHandler, productDelegate) {
 
