@@ -88,7 +88,7 @@ public final class CallbackRunnable implements Action {
                 Intrinsics.checkNotNullParameter($campaignId, "$campaignId");
                 // The title is formatted with the offer's priceToBurn. The message is shown before
                 // the campaign reloads.
-                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R$string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.priceToBurn}), this$03.stringRepository.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
+                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R$string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.getPriceToBurn()}), this$03.stringRepository.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
                 this$03.loadCampaign($campaignId);
                 this$03.checkQuantityLimit($offer, true, true, false);
                 return;
