@@ -153,7 +153,7 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         }
 
         bindCartView(binding.cartView)
-        binding.bindViewModel()
+        binding.updateState()
 
         viewModel.loadingState.observeLiveData(viewLifecycleOwner) {
             viewModel.tabNavigator.selectTab("Shop")
@@ -173,7 +173,7 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
             viewModel.tabNavigator.selectTab("Shop")
         }
         viewModel.cartLoadingState.observeLiveData(viewLifecycleOwner) {
-            navigator.setData(arrayOf(NoOpBinding()))
+            navigator.executeCommands(arrayOf(NoOpBinding()))
         }
         viewModel.combinedState.observeLiveData(viewLifecycleOwner) {
             listDetailsAdapter.updateCart(it.quantities, it.packageSizes)

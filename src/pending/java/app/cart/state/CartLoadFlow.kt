@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import app.campaign.CampaignInitialData
 import app.campaign.CampaignWrapper
 import io.reactivex.Single
-import result.EmptyOutcome
+import app.result.EmptyResult as EmptyOutcome
 import campaign.stamps.model.CampaignQuery
 import campaign.stamps.model.TransferredStampsParams
 
