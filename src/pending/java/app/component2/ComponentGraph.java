@@ -53,7 +53,7 @@ import javax.inject.Provider;
 
 import navigation10.NavigationHandler;
 
-import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import app.providers2.StringProvider;
 import app.selrorel.LoyaltyProfileStateUseCase_Factory;
 import dagger.internal.DoubleCheck;
@@ -119,8 +119,8 @@ public final class ComponentGraph implements AppComponent {
         }
 
         @Override
-        public final OkHttpClient get() {
-            OkHttpClient result = coreComponent.getMainNetworkClient();
+        public final Retrofit get() {
+            Retrofit result = coreComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

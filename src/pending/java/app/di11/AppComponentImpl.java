@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import app.selvivik.ServiceModuleFactory;
 
-import app.pointshistory.PointsCarouselViewModel;
+import app.pointshistory.PointsHistoryViewModel;
 import app.pointshistory.PointsHistoryExpirationViewModel;
 
 import retrofit2.Retrofit;
@@ -36,20 +36,15 @@ import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.SwitchingFactory;
 
 import app.logging.AuthProvider;
-import app.auth.AuthStateProvider;
 import app.cart.di.CartDaoProvider;
 import cart.CartStateRepository;
-import app.chain.ServiceFactory;
-import app.composite.CompositeFactory;
-import app.context.ContextFactory;
-import app.di10.DependencyProviderFactory;
+import app.di5.ServiceFactory;
+import app.analytics4.DependencyFactory;
 import app.navigation11.ErrorDialogController;
-import app.dispatch.DispatcherFactory;
 import app.config.ErrorParser;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.util2.SharedHelpers;
-import app.modules.ModuleFactory;
 import app.paging.PagedSource;
 import points.PointsNestedNavigator;
 import app.preferences.PreferenceStore;
@@ -103,7 +98,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public MultiServiceFactory singleDispatcherProvider;
 
-    public DependencyProviderFactory dependencyProviderFactory;
+    public app.chain.ServiceFactory dependencyProviderFactory;
 
     public SessionProvider sessionProvider;
 
@@ -146,8 +141,8 @@ public final class AppComponentImpl implements AppComponent {
         ResourceProvider resourceProvider = new ResourceProvider(coreComponent);
         // This one instance is shared by fetchDataCartUseCaseProvider, cacheRepositoryProvider and
         // getPointsEarnProductsUseCaseProvider.
-        DependencyProviderFactory accountServiceProvider =
-                new DependencyProviderFactory(fetchAccountServiceProvider, resourceProvider, 16);
+        app.chain.ServiceFactory accountServiceProvider =
+                new app.chain.ServiceFactory(fetchAccountServiceProvider, resourceProvider, 16);
         this.configProvider = new ConfigProvider(coreComponent);
         EnvironmentProvider environmentProvider = new EnvironmentProvider(coreComponent);
         ServiceModuleFactory serviceModuleFactory = new ServiceModuleFactory(environmentProvider, 2);
@@ -180,15 +175,15 @@ public final class AppComponentImpl implements AppComponent {
         this.singleDispatcherProvider = new MultiServiceFactory(httpTextLoader, textLoaderFactory,
                 localeProvider, contextProvider, serviceProviderFactory, 2);
         this.daoProvider = new TokenFactory(accountProvider, 21);
-        ContextFactory contextFactory =
-                ContextFactory.withDispatcher(DispatcherFactory.create(), contextProvider);
-        AuthStateProvider authStateProvider = AuthStateProvider.InstanceHolder.INSTANCE;
-        CompositeFactory compositeFactory = new CompositeFactory(contextFactory, authStateProvider, 20);
+        DependencyFactory contextFactory =
+                DependencyFactory.withSourceArg(app.flow2.ServiceProvider.create2(), contextProvider);
+        app.logging.ConfigProvider authStateProvider = app.logging.ConfigProvider.Holder.instance;
+        app.akamai.ModuleFactory compositeFactory = new app.akamai.ModuleFactory(contextFactory, authStateProvider, 20);
         // This is a different DependencyProviderFactory from accountServiceProvider. It is built
         // on daoProvider, which must be assigned first.
-        this.dependencyProviderFactory = new DependencyProviderFactory(daoProvider, compositeFactory, 5);
-        this.sharedPreferencesProvider = SwitchingFactory.forContext(contextProvider);
-        this.timeZoneProvider = ModuleFactory.forContext(contextProvider);
+        this.dependencyProviderFactory = new app.chain.ServiceFactory(daoProvider, compositeFactory, 5);
+        this.sharedPreferencesProvider = SwitchingFactory.ofIndex0(contextProvider);
+        this.timeZoneProvider = app.di.factory2.ModuleFactory.ofTimeZone(contextProvider);
         int unusedSetConstant = yw0.e_2.b;
         // Both providers are taken by reference here, so sharedPreferencesProvider and
         // timeZoneProvider must already be assigned.
@@ -198,10 +193,10 @@ public final class AppComponentImpl implements AppComponent {
         this.providerSetFactory = setBuilder.build();
         // The same providerSetFactory instance goes to the composite and to
         // providerSetUseCaseFactory.
-        CompositeFactory providerSetComposite = CompositeFactory.of(providerSetFactory);
+        app.akamai.ModuleFactory providerSetComposite = app.akamai.ModuleFactory.ofFirst(providerSetFactory);
         this.httpClientProvider = new HttpClientProvider(coreComponent);
         UseCaseFactory providerSetUseCaseFactory =
-                UseCaseFactory.create(providerSetComposite, providerSetFactory, httpClientProvider);
+                UseCaseFactory.createAlternate(providerSetComposite, providerSetFactory, httpClientProvider);
         app.payment2.SwitchProviderFactory pointsRepositoryProvider =
                 new app.payment2.SwitchProviderFactory(dependencyProviderFactory, configProvider,
                         providerSetUseCaseFactory, 18);
@@ -214,13 +209,13 @@ public final class AppComponentImpl implements AppComponent {
         this.analyticsProvider = new AnalyticsProvider(coreComponent);
         this.sessionProvider = new SessionProvider(coreComponent);
         this.appConfigProvider = new AppConfigProvider(coreComponent);
-        SwitchingFactory configSwitchingFactory = SwitchingFactory.forConfig(configProvider);
+        SwitchingFactory configSwitchingFactory = SwitchingFactory.ofIndex2(configProvider);
         // Needs analyticsProvider and appConfigProvider, and is then passed to both error-handler
         // factories, so it sits between them.
-        this.baseUseCaseProvider = UseCaseFactory.forAnalytics(analyticsProvider, appConfigProvider,
+        this.baseUseCaseProvider = UseCaseFactory.create(analyticsProvider, appConfigProvider,
                 configSwitchingFactory);
-        ContextFactory defaultContextFactory = ContextFactory.create(contextProvider);
-        this.singletonVisibleOriginsUseCaseProvider = ErrorHandlerFactory.create(analyticsProvider,
+        DependencyFactory defaultContextFactory = DependencyFactory.withDefaultFirst(contextProvider);
+        this.singletonVisibleOriginsUseCaseProvider = ErrorHandlerFactory.createAlternateErrorFactory(analyticsProvider,
                 sessionProvider, baseUseCaseProvider, defaultContextFactory, configProvider, httpClientProvider);
         this.unifiedErrorHandlerProvider = UnifiedErrorHandlerProvider.create(analyticsProvider,
                 appConfigProvider, baseUseCaseProvider, configProvider);
@@ -235,16 +230,16 @@ public final class AppComponentImpl implements AppComponent {
         MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         // Keyed by view-model class. A class that is not added here has no entry in the map given
         // to the ViewModelProvider.Factory.
-        mapBuilder.put(PointsCarouselViewModel.class, appProvider);
+        mapBuilder.put(PointsHistoryViewModel.class, appProvider);
         mapBuilder.put(PointsHistoryExpirationViewModel.class, authProvider);
-        this.factoryProvider = DoubleCheck.provider(ModuleFactory.create(mapBuilder.build()));
+        this.factoryProvider = DoubleCheck.provider(app.di.factory2.ModuleFactory.ofMap(mapBuilder.build()));
     }
 
     /**
      * Gives component.getDatabase() typed as CartStateRepository. It is looked up on every get()
      * and not cached in this class.
      */
-    public static final class SessionProvider implements Provider<CartStateRepository> {
+    public static final class SessionProvider implements Provider<AuthCoordinator> {
         public final CoreComponent component;
 
         public SessionProvider(CoreComponent component) {
@@ -252,8 +247,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public CartStateRepository get() {
-            CartStateRepository cartStateRepository = component.getDatabase();
+        public AuthCoordinator get() {
+            AuthCoordinator cartStateRepository = component.getCache();
             SharedHelpers.checkComponentNotNull(cartStateRepository);
             return cartStateRepository;
         }
@@ -334,7 +329,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Returns component.getRepository() typed as SettingsRepository.
      */
-    public static final class ClientProvider implements Provider<SettingsRepository> {
+    public static final class ClientProvider implements Provider<CartStateRepository> {
         public final CoreComponent component;
 
         public ClientProvider(CoreComponent component) {
@@ -342,8 +337,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public SettingsRepository get() {
-            SettingsRepository repository = component.getRepository();
+        public CartStateRepository get() {
+            CartStateRepository repository = component.getDatabase();
             SharedHelpers.checkComponentNotNull(repository);
             return repository;
         }
@@ -426,7 +421,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Returns component.getPricingRepository() typed as ErrorDialogController.
      */
-    public static final class LocaleProvider implements Provider<ErrorDialogController> {
+    public static final class LocaleProvider implements Provider<SettingsRepository> {
         public final CoreComponent component;
 
         public LocaleProvider(CoreComponent component) {
@@ -434,8 +429,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public ErrorDialogController get() {
-            ErrorDialogController pricingRepository = component.getPricingRepository();
+        public SettingsRepository get() {
+            SettingsRepository pricingRepository = component.getRepository();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }
@@ -444,7 +439,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Returns component.getCache() typed as AuthCoordinator.
      */
-    public static final class AnalyticsProvider implements Provider<AuthCoordinator> {
+    public static final class AnalyticsProvider implements Provider<ErrorDialogController> {
         public final CoreComponent component;
 
         public AnalyticsProvider(CoreComponent component) {
@@ -452,8 +447,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public AuthCoordinator get() {
-            AuthCoordinator cache = component.getCache();
+        public ErrorDialogController get() {
+            ErrorDialogController cache = component.getPricingRepository();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

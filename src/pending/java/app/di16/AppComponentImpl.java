@@ -62,7 +62,7 @@ import javax.inject.Provider;
 import app.cart.mapper.TokenFactory;
 
 
-import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import app.paging.PagedSource;
 
@@ -430,7 +430,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            OkHttpClient mainNetworkClient = coreComponent.getMainNetworkClient();
+            Retrofit mainNetworkClient = coreComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(mainNetworkClient);
             return mainNetworkClient;
         }

@@ -48,7 +48,7 @@ import be.dralera.feature.places.data.NativePlacesKeysRepository_Factory;
 import be.dralera.feature.places.data.PlacesKeysRepository;
 import configuration.ConfigurationDataSource;
 import ibiza.loyalty.carousel.CarouselProvider;
-import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import places.data.PlacesDataSource;
 import placesearch.PlacesSearchNavigation;
 import screens.ScreenProvider;
@@ -254,7 +254,7 @@ public final class AppComponent implements ComponentConfigurator {
     /**
      * Serves the core component's getDirectionsNetworkClient().
      */
-    public static final class HistoryProvider implements Provider<OkHttpClient> {
+    public static final class HistoryProvider implements Provider<Retrofit> {
 
         public final CoreComponent component;
 
@@ -263,8 +263,8 @@ public final class AppComponent implements ComponentConfigurator {
         }
 
         @Override
-        public final OkHttpClient get() {
-            OkHttpClient networkClient = component.getDirectionsNetworkClient();
+        public final Retrofit get() {
+            Retrofit networkClient = component.getDirectionsNetworkClient();
             Preconditions.checkNotNullFromComponent(networkClient);
             return networkClient;
         }

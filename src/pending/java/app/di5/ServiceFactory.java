@@ -11,23 +11,12 @@ import be.dralera.database.AppDatabase;
 
 import app.bridge.FragmentTransitionUtils;
 
-import app.ralravia.SelviVikDataSource;
 import app.ralravia.SelviVikRemoteImpl;
 
 import app.cart2.CartRepository;
 
-import app.commands.ApplyParamsAction;
-import app.commands.ReloadAction;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-import dao.CartDao;
-import dao.CategoryDao;
-import dao.FreeGiftDao;
-import dao.ProductDao;
-import dao.SavingsBannerDao;
-import dao.ShoppingListDao;
-import dao.StoreDao;
 
 import app.deeplink.DeepLinkResolver;
 
@@ -36,7 +25,6 @@ import javax.inject.Provider;
 import app.loyalty.linking.ValidationErrorConverter;
 
 import kotlin.jvm.internal.Intrinsics;
-import links.LinkNavigatorRepository;
 
 import app.di15.NutriScoreHeaderMapper;
 import app.di15.NutriScoreProgressMapper2;
@@ -51,7 +39,6 @@ import app.offers2.BaseOfferTopSectionMapper;
 import app.cart4.CartOrderUseCase;
 import app.cart4.GetPreviousOrderCodeUseCase;
 
-import selvivik.SelviVikRepository;
 
 import app.di.presenters.NutriScoreDataSource;
 
@@ -133,10 +120,6 @@ public final class ServiceFactory implements Factory {
         case 3:
           return (CyteRaApi) FragmentTransitionUtils.createService((Retrofit) provider.get(), "retrofit", CyteRaApi.class,
               "retrofit.create(CyteRaApi::class.java)");
-        case 4: {
-          SelviVikDataSource dataSource = (SelviVikDataSource) provider.get();
-          return new SelviVikRepository(dataSource);
-        }
         case 5: {
           SelviVikApi api = (SelviVikApi) provider.get();
           return new SelviVikRemoteImpl(api);
@@ -147,30 +130,6 @@ public final class ServiceFactory implements Factory {
         case 7: {
           StringProvider stringProvider = (StringProvider) provider.get();
           return new EmailVerificationMessages(stringProvider);
-        }
-        // Ids 8, 9, 10, 12, 13, 14 and 15 share one shape: they read an AppDatabase from the
-        // provider and return one of its DAOs. Their provider must yield an AppDatabase, such as
-        // the one id 11 builds.
-        case 8: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          CartDao dao = database.getCartDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
-        }
-        case 9: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          CategoryDao dao = database.getCategoryDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
-        }
-        case 10: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          ProductDao dao = database.getProductDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
         }
         // Every call on this id creates a new builder from the context. A shared database
         // therefore depends on the provider of this factory being scoped.
@@ -269,49 +228,9 @@ public final class ServiceFactory implements Factory {
           builder.addMigrations(AppDatabase.MIGRATION_87_88);
           return (AppDatabase) builder.build();
         }
-        case 12: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          ShoppingListDao dao = database.getShoppingListDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
-        }
-        case 13: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          SavingsBannerDao dao = database.getSavingsBannerDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
-        }
-        case 14: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          FreeGiftDao dao = database.getFreeGiftDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
-        }
-        case 15: {
-          AppDatabase database = (AppDatabase) provider.get();
-          Intrinsics.checkNotNullParameter(database, "database");
-          StoreDao dao = database.getStoreDao();
-          Preconditions.checkNotNullFromProvides(dao);
-          return dao;
-        }
         case 16: {
           StringProvider stringProvider = (StringProvider) provider.get();
           return new StringRepositoryHolder(stringProvider);
-        }
-        // Ids 17 and 18 take the same LinkNavigatorRepository and differ only in the action class
-        // built.
-        case 17: {
-          LinkNavigatorRepository repository = (LinkNavigatorRepository) provider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return new ReloadAction(repository);
-        }
-        case 18: {
-          LinkNavigatorRepository repository = (LinkNavigatorRepository) provider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return new ApplyParamsAction(repository);
         }
         case 19: {
           StringProvider stringProvider = (StringProvider) provider.get();

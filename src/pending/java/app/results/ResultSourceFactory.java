@@ -1,0 +1,35 @@
+package app.results;
+
+import analytics.Tracker;
+import app.pelvifen.TaldeZoTrackerAdapter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Switching factory of the feature graphs over a module and one provider; id selects what get()
+ * builds. The module is only checked for null.
+ * 13: the in-app message analytics over the screen's tracker (app/di11/AppComponentImpl), as
+ * app.di10.DependencyProviderFactory case 13 builds it.
+ */
+public final class ResultSourceFactory implements Factory {
+    public final Object module;
+    public final Provider provider;
+    public final int id;
+
+    public ResultSourceFactory(Object module, Provider provider, int id) {
+        this.module = module;
+        this.provider = provider;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 13:
+                module.getClass();
+                return new TaldeZoTrackerAdapter((Tracker) provider.get());
+            default:
+                throw new IllegalArgumentException("id " + id);
+        }
+    }
+}
