@@ -20,12 +20,10 @@ import app.component4.PreferencesProvider;
 import app.deeplink2.DeepLinkHandler;
 import app.di.factory2.ModuleFactory;
 import app.di17.CoreComponent;
-import app.dispatch.DispatcherFactory;
 import app.factory4.DependencyFactory;
-import app.factory6.ContextualFactory;
+import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.ErrorHandlerFactory;
 import app.factory6.ErrorHandlerFactory2;
-import app.factory6.MapperFactory;
 import app.factory6.SwitchingFactory;
 import app.factory6.UseCaseFactory;
 import app.features.FeatureRepository;
@@ -40,9 +38,8 @@ import app.preferences.PreferenceStore;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
 import draverio.RepositoryHandle;
-import app.resources.ResourcesFactory;
-import app.scope.ProviderFactory;
-import app.scope.ProviderMapFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 import app.provider2.ServiceProvider;
 import app.session4.LocalAuthRepository;
 import app.localization.SettingsRepository;
@@ -83,13 +80,13 @@ public final class AppInjector implements MembershipDetailsComponent {
     public ResourceProvider resourceProvider;
     public SettingsProvider settingsProvider;
     public UseCaseFactory useCaseFactory;
-    public MapperFactory mapperFactory;
+    public app.factory6.ServiceProvider mapperFactory;
     public RequestCacheProvider requestCacheProvider;
     public DependencyFactory preferencesDependencyFactory;
     public EventProvider eventProvider;
     public ClockProvider clockProvider;
-    public ContextualFactory contextualFactory;
-    public ErrorHandlerFactory unifiedErrorHandlerFactory;
+    public ErrorHandlerFactory contextualFactory;
+    public UnifiedErrorHandlerProvider unifiedErrorHandlerFactory;
     public Provider<BaseViewModel> presenterProvider;
     public Provider<BaseViewModel> presenterFactory;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -411,12 +408,12 @@ public final class AppInjector implements MembershipDetailsComponent {
         this.secondTokenFactory = new TokenFactory(this.authProvider, 15);
         this.loaderFactory = LoaderFactory.create(new ClientProvider(coreComponent), this.prefsProvider);
         this.databaseProvider = new DatabaseProvider(coreComponent);
-        this.settingsRepositoryProvider = ProviderFactory.create(new DependencyFactory(this.databaseProvider, 20));
+        this.settingsRepositoryProvider = DoubleCheck.provider(new DependencyFactory(this.databaseProvider, 20));
         // Chain: databaseProvider feeds settingsRepositoryProvider, which feeds this one, so the
         // three assignments must stay in this order.
-        this.featureRepositoryProvider = ProviderFactory.create(new BindingFactory(this.settingsRepositoryProvider, 8));
+        this.featureRepositoryProvider = DoubleCheck.provider(new BindingFactory(this.settingsRepositoryProvider, 8));
         this.dispatcherProvider = new DispatcherProvider(serviceProvider);
-        this.cacheStoreProvider = ProviderFactory.create(CacheFactory.create(this.databaseProvider));
+        this.cacheStoreProvider = DoubleCheck.provider(CacheFactory.create(this.databaseProvider));
         // This factory and optionsFactory both draw from the one cacheStoreProvider wrapper.
         this.cacheSwitchingFactory = new SwitchingFactory(this.cacheStoreProvider, 19);
         ModuleFactory optionsFactory = ModuleFactory.modifyOptions(this.cacheStoreProvider);
@@ -428,29 +425,29 @@ public final class AppInjector implements MembershipDetailsComponent {
         this.settingsProvider = new SettingsProvider(coreComponent);
         this.useCaseFactory = UseCaseFactory.create(this.resourceProvider, this.settingsProvider, this.switchingFactory);
         // Holder singleton, shared by both presenter factories below.
-        DispatcherFactory dispatcherFactory = DispatcherFactory.Holder.instance;
-        this.mapperFactory = MapperFactory.create(this.resourceProvider, this.useCaseFactory, this.prefsProvider);
+        app.logging.AuthProvider dispatcherFactory = app.logging.AuthProvider.Holder.instance;
+        this.mapperFactory = app.factory6.ServiceProvider.create(this.resourceProvider, this.useCaseFactory, this.prefsProvider);
         this.requestCacheProvider = new RequestCacheProvider(pagedSource);
         ModuleFactory preferencesFactory = ModuleFactory.ofRepository(new ListenerProvider(preferencesProvider));
         this.preferencesDependencyFactory = new DependencyFactory(preferencesFactory, 19);
         this.eventProvider = new EventProvider(membershipProvisionComponent);
         this.clockProvider = new ClockProvider(coreComponent);
-        ResourcesFactory resourcesFactory = ResourcesFactory.create(new ContextProvider(coreComponent));
-        this.contextualFactory = ContextualFactory.create(this.resourceProvider, this.clockProvider, this.useCaseFactory, resourcesFactory, this.prefsProvider, this.databaseProvider);
-        this.unifiedErrorHandlerFactory = ErrorHandlerFactory.create(this.resourceProvider, this.settingsProvider, this.useCaseFactory, this.prefsProvider);
+        app.analytics4.DependencyFactory resourcesFactory = app.analytics4.DependencyFactory.withDefaultFirst(new ContextProvider(coreComponent));
+        this.contextualFactory = ErrorHandlerFactory.createAlternateErrorFactory(this.resourceProvider, this.clockProvider, this.useCaseFactory, resourcesFactory, this.prefsProvider, this.databaseProvider);
+        this.unifiedErrorHandlerFactory = UnifiedErrorHandlerProvider.create(this.resourceProvider, this.settingsProvider, this.useCaseFactory, this.prefsProvider);
         // Holder singleton, shared by both presenter factories below.
         SessionBinder sessionBinder = SessionBinder.Holder.instance;
-        this.presenterProvider = ProviderFactory.create(new ErrorHandlerFactory2(dispatcherFactory, this.sessionProvider, this.errorHandlerFactory, this.mapperFactory, this.requestCacheProvider, this.preferencesDependencyFactory, this.eventProvider, this.contextualFactory, sessionBinder, this.unifiedErrorHandlerFactory, 14));
+        this.presenterProvider = DoubleCheck.provider(new ErrorHandlerFactory2(dispatcherFactory, this.sessionProvider, this.errorHandlerFactory, this.mapperFactory, this.requestCacheProvider, this.preferencesDependencyFactory, this.eventProvider, this.contextualFactory, sessionBinder, this.unifiedErrorHandlerFactory, 14));
         RepositoryProvider repositoryProvider = new RepositoryProvider(membershipProvisionComponent);
         // Built like presenterProvider, with three differences: repositoryProvider instead of
         // sessionProvider, sessionBinder and contextualFactory in swapped positions, and 15
         // instead of 14. Keep each call exactly as written.
-        this.presenterFactory = ProviderFactory.create(new ErrorHandlerFactory2(dispatcherFactory, repositoryProvider, this.errorHandlerFactory, this.mapperFactory, this.requestCacheProvider, this.preferencesDependencyFactory, this.eventProvider, sessionBinder, this.contextualFactory, this.unifiedErrorHandlerFactory, 15));
+        this.presenterFactory = DoubleCheck.provider(new ErrorHandlerFactory2(dispatcherFactory, repositoryProvider, this.errorHandlerFactory, this.mapperFactory, this.requestCacheProvider, this.preferencesDependencyFactory, this.eventProvider, sessionBinder, this.contextualFactory, this.unifiedErrorHandlerFactory, 15));
         // Sized for the two entries put below. Each maps a view-model class to the provider that
         // builds it, and viewModelFactoryProvider is made from the finished map.
-        ProviderMapFactory.ViewModelMapBuilder viewModelMapBuilder = new ProviderMapFactory.ViewModelMapBuilder<>(2);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(2);
         viewModelMapBuilder.put(MembershipDetailsViewModel.class, this.presenterProvider);
         viewModelMapBuilder.put(TelleNoViewModel.class, this.presenterFactory);
-        this.viewModelFactoryProvider = ProviderFactory.create(ModuleFactory.ofMap(viewModelMapBuilder.build()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 }
