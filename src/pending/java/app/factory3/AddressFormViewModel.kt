@@ -6,22 +6,22 @@ import app.category.api.CategoryNameProvider
 import app.providers2.StringProvider
 import be.dralera.feature.user.model.retrofit.request.CountryRequest
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
-import be.dralera.tool.ui.fields.base.CountryState
+import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import be.dralera.tool.ui.fields.base.TextUiField
 import app.country.CountryData
-import countryfield.CountryModel
-import fieldgroups.FormFieldGroup
+import app.country.CountryModel
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFieldGroup
 import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import javax.inject.Inject
-import s11.o_2
+import app.text.vatNumberWithPrefix
 
 /**
  * Each field is looked up by key in the injected map. Keys such as "houseNumberName" and "town"
  * differ from the property names.
  */
 class AddressFormViewModel @Inject constructor(
-        private val formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>, private val stringRepository: StringProvider
+        private val formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>, val stringRepository: StringProvider
 ) : FieldsHolder<AddressFormData>(formFields), CountryModel, CategoryNameProvider {
 
     /**
@@ -43,14 +43,28 @@ class AddressFormViewModel @Inject constructor(
     val vatNumber: TextUiField<String, String> by formField("vatNumber", formFields)
     val city: TextUiField<String, String> by formField("town", formFields)
     override val countryField = CountryState<String, CountryData>()
-    private val suggestionLiveData = MutableLiveData<String>()
+    val suggestionLiveData = MutableLiveData<String>()
+
+    /** ISO code of the country selected when no saved address names one. */
+    var defaultCountryIso: String? = null
+
+    // The fields under the names the address form view model reads them by.
+    val streetNameField get() = streetName
+    val houseNumberField get() = streetNumber
+    val floorField get() = floor
+    val postalCodeField get() = postCode
+    val firstNameField get() = firstName
+    val lastNameField get() = lastName
+    val companyNameField get() = companyName
+    val vatNumberField get() = vatNumber
+    val townField get() = city
 
     /**
      * Returns an empty string when the VAT field has no value. Otherwise it passes the current
      * suggestion (empty if unset) and the VAT input to o_2.N, and a null result becomes empty.
      */
     fun getSuggestion(): String = with(vatNumber.first.value) {
-        this?.let { o_2.N(suggestionLiveData.value.orEmpty(), it) }.orEmpty()
+        this?.let { vatNumberWithPrefix(suggestionLiveData.value.orEmpty(), it) }.orEmpty()
     }
 
     /**
@@ -59,15 +73,15 @@ class AddressFormViewModel @Inject constructor(
      */
     fun buildAddress(): AddressFormData {
         return AddressFormData(
-                street = streetName.first.value,
-                houseNr = streetNumber.first.value,
-                floor = floor.first.value,
-                postalCode = postCode.first.value,
-                town = city.first.value,
-                country = CountryRequest(countryField.countryCode.value?.key, countryField.countryCode.value?.isoValue),
+                streetName = streetName.first.value,
+                houseNumber = streetNumber.first.value,
+                floorNumber = floor.first.value,
+                postCode = postCode.first.value,
+                cityName = city.first.value,
+                country = CountryRequest(countryField.liveData.value?.isoCode, countryField.liveData.value?.name),
                 firstName = firstName.first.value,
                 lastName = lastName.first.value,
-                company = companyName.first.value,
+                companyName = companyName.first.value,
                 vatNumber = getSuggestion()
         )
     }

@@ -27,10 +27,10 @@ import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import be.dralera.core.model.dto.home.beldara.HomeDashboardImage
 import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
-import be.dralera.products.models.dto.BaseProduct
+import app.cart.model.ProductSummary as BaseProduct
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import cart.ProductCartDelegate
+import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
 import cartcontext.CartContextUpdate
 import checkout.RefreshCheckout
@@ -81,16 +81,16 @@ import analytics.list.ListView2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
 import loyaltytracking.LoyaltyClickEvent
 import app.navigation11.ErrorDialogPresenter
-import navigation.ProductDetailsRoute
+import app.navigation11.ProductDetailsScreen as ProductDetailsRoute
 import app.navigation11.ProfileCompletionNavigator
 import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep
-import navigation.ProfileCompletionTarget
+import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep as ProfileCompletionTarget
 import options.DynamicOpt
 import evvivio.OrdersNavigator
 import app.home.PageAction
-import perf.PerfTraceEvent
-import perf.startPerfTrace
-import perf.stopPerfTrace
+import performance.PerfTraceEvent
+import performance.trackPerfTrace as startPerfTrace
+import performance.stopPerfTrace
 import producttracking.OrdersClickEvent
 import producttracking.ProductClickEvent
 import app.cart5.QuantityCalculator
@@ -111,7 +111,9 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
 import app.homecontract.HomeContent
-import app.util2.PerformanceTrace
+import app.util2.ParentEvent as PerformanceTrace
+import app.rowmodel.RowModel as HomeAdapterItem
+import app.campaign.CampaignWrapper as CampaignsWrapper
 import io.reactivex.disposables.Disposable
 import app.analytics.api.dispatch
 
@@ -134,7 +136,7 @@ class HomePresenter @Inject constructor(
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
     val homeTabsNavigation: Navigator,
-    val logger: Logger2,
+    override val logger: Logger2,
     val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,
     private val homeStaticComponentsMediator: StaticComponentFilter,
@@ -220,6 +222,8 @@ class HomePresenter @Inject constructor(
     val quantityChanges = PublishProcessor.create<Boolean>()
     var showHeroTracking = true
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
+    // Shows the quantity picker overlay.
+    val isModalVisible = MutableLiveData(false)
     val isPrimaryBrand = MutableLiveData(false)
 
     init {
@@ -395,7 +399,7 @@ class HomePresenter @Inject constructor(
         )
         // The flag is read when the fetch state arrives, not when the change started.
         disposables.add(
-            interactor.cartRepository.cartStore.observeFetchState()
+            interactor.cartState
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -656,7 +660,7 @@ class HomePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ listsNavigation.openAddToList(product) }, { error ->
                     val productDto = product as ProductItem
-                    if (error is AppException.CartNotFoundRecovery) {
+                    if (error is AppException.CartNotFoundException) {
                         disposables.add(
                             listsInteractor.authState
                                 .subscribeOn(Schedulers.io())
@@ -678,7 +682,7 @@ class HomePresenter @Inject constructor(
 
     // Tracking is dispatched before navigation. "createAccount" has no entry in the first when, so
     // it is logged as unexpected there. Its own event is sent in the navigation branch below.
-    override fun onHeroClicked(navigationType: String) {
+    fun onHeroClicked(navigationType: String) {
         val event: TrackingEvent? = when (navigationType) {
             "nutriBoostSavings" -> HomeClickEvent(17)
             "myNutriProfile", "healthScreen" -> HomeClickEvent(16)
@@ -721,7 +725,7 @@ class HomePresenter @Inject constructor(
     }
 
     // Navigation happens even when the brand lookup fails; only the click event is skipped.
-    override fun onProductClicked(product: BaseProduct) {
+    fun onProductClicked(product: BaseProduct) {
         disposables.add(
             interactor.isBrand(null)
                 .subscribeOn(Schedulers.io())
@@ -751,7 +755,7 @@ class HomePresenter @Inject constructor(
                     .subscribe({ homeNavigation.openLoyaltyRegistration(true) }, { handleError(it) })
             )
         } else {
-            loyaltyNavigator.openLoyalty(PageAction("LOYALTY", "Home"))
+            loyaltyNavigator.openLoyaltyWithTag("Home")
         }
     }
 
@@ -852,7 +856,7 @@ class HomePresenter @Inject constructor(
     }
 
     override fun onProductQuantityUpdated(product: ProductItem, position: Int, componentPosition: Int) {
-        ProductCartDelegate.addToCart(this, product, position, componentPosition, true, null)
+        addToBasketWithoutTracking(product, position, componentPosition, true, null)
         selectedProductQuantity.value = ProductQuantityEvent(componentPosition, null, false)
     }
 
@@ -866,10 +870,10 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {}
+    fun onLoadingChanged(isLoading: Boolean) {}
 
     override fun onComponentAction(data: DeepLinkData) {
-        bannerState.value = Event2(DeepLinkItem.Static(data))
+        bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
     // These subscriptions go into disposables2 instead of the base disposables.
@@ -910,7 +914,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onLoginClicked() {
+    fun onLoginClicked() {
         analyticsTracker.dispatch(HomeClickEvent(6), null)
         loginNavigation.openLogin()
     }
@@ -951,7 +955,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onSavingsClicked() {
+    fun onSavingsClicked() {
         homeTabsNavigation.openSavings()
     }
 
@@ -1103,7 +1107,7 @@ class HomePresenter @Inject constructor(
         }
     }
 
-    override fun onQuantityClicked(position: Int) {
+    fun onQuantityClicked(position: Int) {
         selectedProductQuantity.value = ProductQuantityEvent(position, null, false)
         isModalVisible.value = true
     }
@@ -1115,13 +1119,13 @@ class HomePresenter @Inject constructor(
 
     override fun onRetry() {
         analyticsTracker.dispatch(LoyaltyClickEvent(6), null)
-        loyaltyNavigator.openLoyalty(PageAction("LOYALTY", "Home"))
+        loyaltyNavigator.openLoyaltyWithTag("Home")
     }
 
     // Runs its body at most once per pending flag, and clears the flag before starting the trace.
     // isQuantityChangeInProgress is cleared only in the trace callback. Until then, successful
     // cart fetches keep syncing pending products.
-    override fun onQuantityRendered() {
+    fun onQuantityRendered() {
         if (isQuantityRenderPending) {
             isQuantityRenderPending = false
             startPerfTrace(
@@ -1135,10 +1139,42 @@ class HomePresenter @Inject constructor(
 
     override fun onClearAll() {}
 
+    override fun onProductUpdated(productComponent: ProductComponent) {
+        onProductComponentShown(productComponent)
+    }
+
+    override fun onLoad() {
+        loadHeroBanners()
+    }
+
+    override fun onRefresh() {
+        retry()
+    }
+
+    override fun onNext() {}
+
+    override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) {}
+
+    override fun onSearchQueryChanged(query: String) {}
+
+    override fun onFilterRemoved(filterData: BaseProduct) {}
+
+    override fun onFilterPanelToggled(expanded: Boolean) {}
+
+    override fun onFilterReset(taxonomy: BaseProduct) {}
+
+    override fun onApply() {}
+
+    override fun onSortChanged(sort: PotentialPromotionInfo) {}
+
+    override fun onDismiss2() {}
+
+    override fun onCartCountChanged(cartCount: Int) {}
+
     // A component whose id is marked as loading is skipped, so repeated show callbacks don't start
     // duplicate requests. The mark is set on subscribe and cleared when the request ends either
     // way. An unknown id counts as not loading.
-    override fun onProductComponentShown(data: ProductComponent) {
+    fun onProductComponentShown(data: ProductComponent) {
         if (loadingProductComponents[data.id].orFalse()) {
             return
         }
@@ -1152,7 +1188,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onProductDetailsRequested(product: BaseProduct) {
+    fun onProductDetailsRequested(product: BaseProduct) {
         homeTabsNavigation.openProductDetails(product.mainData.code, null)
     }
 
@@ -1171,7 +1207,7 @@ class HomePresenter @Inject constructor(
         shownComponentModel: Int,
         quantity: Int,
         shouldTrackAddToCart: Boolean,
-        fromWhere: String,
+        fromWhere: String?,
         isLoggedIn: Boolean,
     ) {
         val onHttpTraceStarted = {
@@ -1309,19 +1345,19 @@ class HomePresenter @Inject constructor(
 
     override fun onPrevious() {}
 
-    override fun onQuantityChangeStarted() {
+    fun onQuantityChangeStarted() {
         quantityChanges.onNext(true)
     }
 
-    override fun onCreateAccountClicked() {
+    fun onCreateAccountClicked() {
         homeNavigation.openLogin()
     }
 
-    override fun onJoinLoyaltyClicked() {
+    fun onJoinLoyaltyClicked() {
         openLoyaltyProgram()
     }
 
-    override fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+    fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         homeTabsNavigation.openPotentialPromotion(potentialPromotionInfo.promotion)
     }
 
@@ -1329,9 +1365,9 @@ class HomePresenter @Inject constructor(
         bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
-    override fun onListShown() {}
+    fun onListShown() {}
 
-    override fun onTimeSlotsRequested(showFastDelivery: Boolean, showPickup: Boolean, showDelivery: Boolean) {
+    fun onTimeSlotsRequested(showFastDelivery: Boolean, showPickup: Boolean, showDelivery: Boolean) {
         disposables.add(
             timeSlotBookingInteractor.resetTimeSlot.execute("home")
                 .subscribeOn(Schedulers.io())
@@ -1348,12 +1384,12 @@ class HomePresenter @Inject constructor(
         limit: Int,
         productHandler: ProductHandler,
         quantityLimitHandler: QuantityCalculator,
-        productListBlock: ((List<AnalyticsProductData>) -> Unit)?,
+        productListBlock: (List<AnalyticsProductData>) -> Unit,
         appendPosition: Int,
         isAddedFromSSB: Boolean,
         updateCartHandler: Boolean,
     ) {
-        ProductCartDelegate.updateProduct(
+        super<ProductCarouselListener>.addProductToBasket(
             product,
             quantity,
             limit,
@@ -1366,7 +1402,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun retryAction(): () -> Unit {
+    fun retryAction(): () -> Unit {
         throw NullPointerException()
     }
 

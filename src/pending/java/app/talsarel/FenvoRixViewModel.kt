@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.plus.FenvoRixOpenedEvent
+import app.analytics.plus.FenvoRixOpened
 import app.analytics.plus.FenvoRixShoppingListClickEvent
 import app.balance.BalanceZipper
 import app.config.SingleLiveEvent
@@ -16,7 +16,7 @@ import app.logging.Logger2
 import app.loyalty3.FenvoRix
 import app.loyalty7.GetDrariVioOffersCountUseCase
 import app.loyalty7.FenvoRixUseCases
-import app.synomex.interactor.MealRecipesEntryPoint
+import app.synomex.interactor.RecipeSingletonHolder
 import app.synomex.interactor.RecipeRequestHandler
 import app.fenvorix.FenvoRixView
 import app.telvivia.TelviviaUseCases
@@ -27,13 +27,14 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.fenvorix.R
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import savings.sdk.SdkFacadeBase
 import rxutil.asSingle
-import splitinstall.className
+import splitinstall.logTag as className
 import app.analytics.api.dispatch
 
 class FenvoRixViewModel @Inject constructor(
@@ -83,7 +84,7 @@ class FenvoRixViewModel @Inject constructor(
     val drariVioState = LiveDataUtils.combineLatest(
         isDrariVioVisible,
         drariVioOffers,
-    ) { isEnabled, countState ->
+    ) { isEnabled: Boolean, countState: DrariVioOffersCountState ->
         DrariVioOffersCountState(
             isVisible = !isEnabled && countState.isVisible,
             offersCountText = countState.offersCountText
@@ -91,7 +92,7 @@ class FenvoRixViewModel @Inject constructor(
     }
 
     init {
-        analyticsTracker.dispatch(FenvoRixOpenedEvent(0), null)
+        analyticsTracker.dispatch(FenvoRixOpened(), null)
         loadConfiguration()
         // This and the request below both write telviviaActivated. Whichever completes last sets
         // the value.
@@ -194,7 +195,7 @@ class FenvoRixViewModel @Inject constructor(
      * only logged, so the current state is kept.
      */
     fun observeTelviviaActivation(displaySnackbar: Boolean) {
-        asSingle(activateTelviviaInteractor.checkTelviviaActivatedUseCase)
+        (asSingle(activateTelviviaInteractor.checkTelviviaActivatedUseCase) as Single<Boolean>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading2() }
@@ -291,7 +292,7 @@ class FenvoRixViewModel @Inject constructor(
         // handleError and leaves title and subtitle unchanged.
         Single.zip(
             interactor.userCartHelper
-                .load()
+                .observeCart()
                 .flatMap { shop -> interactor.getPointsBalanceUseCase.execute(shop) },
             asSingle(interactor.getMyDigitalWalletBalanceUseCase),
             BalanceZipper()
@@ -343,7 +344,7 @@ class FenvoRixViewModel @Inject constructor(
         // unchanged.
         interactor.loadLegalPageContentUseCase
             .execute(itemPosition)
-            .map { it.content }
+            .map { it.url }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ content ->
@@ -360,7 +361,7 @@ class FenvoRixViewModel @Inject constructor(
             loyaltyCard.value = fenvoRix
             // The barcode is built from the unformatted card number on the computation scheduler,
             // and the Bitmap is delivered on the main thread.
-            interactor.getBarcodeUseCase.execute(fenvoRix.cardNumberNoFormatting)
+            Maybe.fromCallable { interactor.getBarcodeUseCase.execute(fenvoRix.cardNumberNoFormatting) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -372,7 +373,7 @@ class FenvoRixViewModel @Inject constructor(
     }
 
     fun observeFeatureFlag() {
-        getMealRecipesToggleValueUseCase.handle(MealRecipesEntryPoint.MY_PLUS_CARD)
+        getMealRecipesToggleValueUseCase.handle(RecipeSingletonHolder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(isLoyaltyOffersVisible::setValue, ::handleError)
