@@ -9,11 +9,12 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics12.AnalyticsUtils;
 import app.binding.BindingFactory;
-import app.composite.CompositeFactory;
 import app.config.ErrorParser;
-import app.context.ContextualFactory;
+import app.providers2.StringProvider;
+import retrofit2.Retrofit;
+import app.results.ResultSourceFactory;
+import app.factory6.SwitchingFactory;
 import app.deeplink2.DeepLinkHandler;
-import app.delegates.DelegateFactory;
 import app.dependencies.DependencyFactory;
 import app.di17.ComponentProviderFactory;
 import app.di17.CoreComponent;
@@ -24,7 +25,6 @@ import app.factory6.ComponentSwitchingProvider;
 import app.factory6.ErrorHandlerFactory;
 import app.factory6.MultiServiceFactory;
 import app.factory6.MultiServiceFactory2;
-import app.factory6.SessionRepository;
 import app.factory6.SwitchProviderFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.UseCaseFactory;
@@ -33,19 +33,15 @@ import app.feature.factory.RepositoryFactory;
 import app.http3.HttpTextLoader;
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.logging.NoOpLogger;
-import app.logging.NoOpLoggerFactory;
 import app.di.factory2.ModuleFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation14.AuthNavigatorImpl;
-import app.network.ServiceCreator;
 import app.paging.PagedSource;
 import app.preferences.PreferenceStore;
 import app.refdata.RefDataSource;
-import app.resources.ResourceProviderFactory;
 import app.state2.AddressStateProvider;
 import app.ui.base.BaseViewModel;
-import app.viewmodel.ViewModelFactoryProvider;
 import banner.BannerComponent;
 import configuration.ConfigurationDataSource;
 import dagger.internal.DoubleCheck;
@@ -54,7 +50,6 @@ import dagger.internal.Preconditions;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.localization.SettingsRepository;
 import navigation.personal.AnalyticsTracker;
-import network.NetworkClient;
 import tabs.Tabs;
 import welcome.WelcomeFragment;
 import welcome.WelcomeViewModel;
@@ -84,7 +79,7 @@ public final class AppComponent implements WelcomeInjector {
     public FeatureFactory preferenceFeatureFactory;
     public RepositoryFactory preferenceRepositoryFactory;
     public RepositoryFactory preferenceStateFactory;
-    public ViewModelFactoryProvider scopedPreferenceFactory;
+    public app.di.factory2.ModuleFactory scopedPreferenceFactory;
     public RepositoryFactory coordinatorFactory;
     public MultiServiceFactory2 sessionStore;
     public ModuleProviderFactory analyticsTracker;
@@ -95,7 +90,7 @@ public final class AppComponent implements WelcomeInjector {
     public AppConfigProvider configProvider;
     public LocaleProvider localeProvider;
     public UseCaseFactory stateManager;
-    public ErrorHandlerFactory errorHandlerFactory;
+    public app.factory6.ServiceProvider errorHandlerFactory;
     public BannerProvider bannerProvider;
     public Provider<BaseViewModel> interceptorProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -134,7 +129,7 @@ public final class AppComponent implements WelcomeInjector {
         this.preferenceStateFactory = new RepositoryFactory(analyticsUtils, preferenceFactory, 2);
         // Unlike the factories above, this one takes provider5 rather than analyticsUtils,
         // together with the same AccountProvider.
-        this.scopedPreferenceFactory = ViewModelFactoryProvider.wrap(new ModuleFactory(provider5, accountProvider2, 12));
+        this.scopedPreferenceFactory = ModuleFactory.ofService(new ResultSourceFactory(provider5, accountProvider2, 12));
         NavigatorProvider navigatorProvider = new NavigatorProvider(coreComponent5);
         FeatureFactory networkClientFactory = new FeatureFactory(analyticsUtils, navigatorProvider, 0);
         ServiceCreatorProvider serviceCreatorProvider = new ServiceCreatorProvider(coreComponent5);
@@ -143,7 +138,7 @@ public final class AppComponent implements WelcomeInjector {
         ComponentProviderFactory componentProviderFactory = new ComponentProviderFactory(analyticsUtils, networkClientFactory, serviceCreatorProvider, 7);
         this.coordinatorFactory = new RepositoryFactory(analyticsUtils, componentProviderFactory, 0);
         SwitchProviderFactory analyticsSwitchFactory = new SwitchProviderFactory(analyticsUtils, 2);
-        DelegateFactory errorParserDelegate = new DelegateFactory(this.networkProvider, 7);
+        app.di5.ServiceFactory errorParserDelegate = new app.di5.ServiceFactory(this.networkProvider, 7);
         this.sessionStore = new MultiServiceFactory2(analyticsUtils, componentProviderFactory, analyticsSwitchFactory, errorParserDelegate, 1);
         this.analyticsTracker = new ModuleProviderFactory(provider5, this.cacheProvider, this.networkProvider, 7);
         SwitchProviderFactory httpSwitchFactory = new SwitchProviderFactory(httpTextLoader, 4);
@@ -152,11 +147,11 @@ public final class AppComponent implements WelcomeInjector {
         CacheStoreProvider cacheStoreProvider2 = this.cacheStoreProvider = new CacheStoreProvider(pagedSource);
         // The storage chain for the text loader: pagedSource feeds CacheStoreProvider, then
         // ModuleFactory, then ServiceProviderFactory, and finally eventBus.
-        ModuleFactory httpModuleFactory = new ModuleFactory(httpTextLoader, cacheStoreProvider2, 13);
+        ResultSourceFactory httpModuleFactory = new ResultSourceFactory(httpTextLoader, cacheStoreProvider2, 13);
         ServiceProviderFactory httpServiceFactory = new ServiceProviderFactory(httpTextLoader, httpModuleFactory, 10);
         this.eventBus = new MultiServiceFactory(httpTextLoader, httpSwitchFactory, dataProvider, contextProvider2, httpServiceFactory, 2);
-        ContextualFactory contextualFactory = ContextualFactory.create(ResourceProviderFactory.create(), this.contextProvider);
-        CompositeFactory compositeFactory = new CompositeFactory(this.accountProvider, contextualFactory, 0);
+        app.analytics4.DependencyFactory contextualFactory = app.analytics4.DependencyFactory.withSourceArg(app.flow2.ServiceProvider.create2(), this.contextProvider);
+        app.chain.ServiceFactory compositeFactory = new app.chain.ServiceFactory(this.accountProvider, contextualFactory, 0);
         ConfigProvider toggleProvider = new ConfigProvider(serviceProvider2);
         BindingFactory bindingFactory = new BindingFactory(compositeFactory, toggleProvider, 9);
         // Every field passed here is assigned above. A new argument must be built before this
@@ -167,12 +162,12 @@ public final class AppComponent implements WelcomeInjector {
         this.configProvider = new AppConfigProvider(coreComponent5);
         this.localeProvider = new LocaleProvider(coreComponent5);
         // sessionRepository is used only to build stateManager. It is not kept in a field.
-        SessionRepository sessionRepository = SessionRepository.create(this.networkProvider);
+        SwitchingFactory sessionRepository = SwitchingFactory.ofIndex2(this.networkProvider);
         UseCaseFactory useCaseFactory = this.stateManager = UseCaseFactory.create(this.configProvider, this.localeProvider, sessionRepository);
         // This shared singleton is used only in the interceptor wiring below. inject() creates its
         // own NoOpLogger instead.
-        NoOpLoggerFactory loggerFactory = NoOpLoggerFactory.InstanceHolder.INSTANCE;
-        this.errorHandlerFactory = ErrorHandlerFactory.create(this.configProvider, useCaseFactory, this.networkProvider);
+        app.logging.AuthProvider loggerFactory = app.logging.AuthProvider.Holder.instance;
+        this.errorHandlerFactory = app.factory6.ServiceProvider.create(this.configProvider, useCaseFactory, this.networkProvider);
         this.bannerProvider = new BannerProvider(bannerComponent);
         UnifiedErrorHandlerProvider errorHandlerProvider = UnifiedErrorHandlerProvider.create(this.configProvider, this.localeProvider,
                 this.stateManager, this.networkProvider);
@@ -186,7 +181,7 @@ public final class AppComponent implements WelcomeInjector {
         // Only WelcomeViewModel is put into this map.
         viewModelMap.put(WelcomeViewModel.class, this.interceptorProvider);
         // Built last, because it wraps the finished map, which holds interceptorProvider.
-        this.viewModelFactory = DoubleCheck.provider(ViewModelFactoryProvider.forMap(viewModelMap.build()));
+        this.viewModelFactory = DoubleCheck.provider(ModuleFactory.ofMap(viewModelMap.build()));
     }
 
     @Override
@@ -360,8 +355,8 @@ public final class AppComponent implements WelcomeInjector {
         }
 
         @Override
-        public final ErrorParser get() {
-            ErrorParser errorParser = this.networkComponent.getErrorParser();
+        public final StringProvider get() {
+            StringProvider errorParser = this.networkComponent.getCartRepository();
             Preconditions.checkNotNullFromComponent(errorParser);
             return errorParser;
         }
@@ -378,8 +373,8 @@ public final class AppComponent implements WelcomeInjector {
         }
 
         @Override
-        public final NetworkClient get() {
-            NetworkClient networkClient = this.navigatorComponent.getMainNetworkClient();
+        public final Retrofit get() {
+            Retrofit networkClient = this.navigatorComponent.getMainNetworkClient();
             Preconditions.checkNotNullFromComponent(networkClient);
             return networkClient;
         }
@@ -393,8 +388,8 @@ public final class AppComponent implements WelcomeInjector {
         }
 
         @Override
-        public final ServiceCreator get() {
-            ServiceCreator serviceCreator = this.coreComponent.getServiceCreator();
+        public final ErrorParser get() {
+            ErrorParser serviceCreator = this.coreComponent.getErrorParser();
             Preconditions.checkNotNullFromComponent(serviceCreator);
             return serviceCreator;
         }

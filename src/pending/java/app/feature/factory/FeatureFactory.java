@@ -5,7 +5,7 @@ import app.account2.ScreenObservables;
 import app.adapter4.ClearWelcomeStateUseCase;
 import app.adapter4.MarkWelcomeScreenIsShownUseCase;
 import app.analytics12.AnalyticsUtils;
-import app.auth.WelcomeApi;
+import app.auth2.UidExistsApi;
 import app.preferences.PreferenceStore;
 
 import dagger.internal.Factory;
@@ -46,7 +46,7 @@ public final class FeatureFactory implements Factory {
                 // already been queried by then.
                 analyticsUtils.getClass();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                obj = retrofit.b(WelcomeApi.class);
+                obj = retrofit.create(UidExistsApi.class);
                 Intrinsics.checkNotNullExpressionValue(obj, "retrofit.create(WelcomeApi::class.java)");
                 break;
             case 1:
