@@ -30,7 +30,6 @@ import app.navigation15.BrowserSetup;
 import app.factory6.HttpClientFactory;
 import app.refdata.RefDataSource;
 import savings4.SavingsDataSourceImpl;
-import savingserror.SavingsErrorHandler;
 import app.session.SessionRepository;
 import app.mapping5.CheckIsSessionExpiredUseCase;
 import storage.PreferencesModule;
@@ -150,7 +149,7 @@ public final class ModuleProviderFactory implements Factory {
             case 5: {
                 LiveDataUtils liveDataUtils = (LiveDataUtils) module;
                 SavingsApi api = (SavingsApi) firstProvider.get();
-                SavingsErrorHandler errorHandler = (SavingsErrorHandler) secondProvider.get();
+                ErrorParser errorHandler = (ErrorParser) secondProvider.get();
                 liveDataUtils.getClass();
                 Intrinsics.checkNotNullParameter(api, "api");
                 Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");

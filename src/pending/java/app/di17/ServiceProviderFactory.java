@@ -37,7 +37,7 @@ import app.http3.HttpTextLoader;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.livedata.LiveDataUtils;
-import app.savings.module.SavingsModule;
+import app.util.livedata.LiveDataUtils;
 import messaging.InAppMessagingClient;
 import app.navigation8.RouterBackNavigator;
 import com.google.firebase.FirebaseApp;
@@ -134,7 +134,7 @@ public final class ServiceProviderFactory implements Factory {
         return (MyDralaLorApi)result;
     }
       case 3: {
-        SavingsModule module = (SavingsModule)this.dependency;
+        LiveDataUtils module = (LiveDataUtils)this.dependency;
         Retrofit retrofit = (Retrofit)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
