@@ -10,7 +10,6 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics4.DependencyFactory;
 import app.auth.AuthCoordinator;
-import app.basket.mapper.IndexedProvider;
 import app.cart.mapper.TokenFactory;
 import app.cart.source.CartLocalDataSource;
 import app.checkout2.CheckoutProviderFactory;
@@ -309,7 +308,7 @@ public final class ComponentGraph implements AppComponent {
     private void initialize(ErrorHandler appGraphProvider, CoreComponent viewGraphProvider, PreferencesProvider sessionStoreProvider, CartLocalDataSource contextSourceProvider, TrackerProvider featureSourceProvider, PagedSource clockSourceProvider) {
         LocalAuthRepositoryProvider localAuthRepositoryProvider = new LocalAuthRepositoryProvider(sessionStoreProvider);
         MainNetworkClientProvider mainNetworkClientProvider = new MainNetworkClientProvider(viewGraphProvider);
-        IndexedProvider networkClientFactory = new IndexedProvider(appGraphProvider, mainNetworkClientProvider, 2);
+        app.di10.DependencyProviderFactory networkClientFactory = new app.di10.DependencyProviderFactory(appGraphProvider, mainNetworkClientProvider, 2);
         ErrorParserProvider errorParserProvider = new ErrorParserProvider(viewGraphProvider);
         // tokenStore is shared by cacheStore, serviceProviderFactory and serviceProvider, so all
         // three see the same factory instance.

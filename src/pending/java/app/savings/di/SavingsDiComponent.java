@@ -28,7 +28,6 @@ import app.listeners.ServiceFactory;
 import app.component4.AuthProvider;
 import app.component4.ConfigProvider;
 import app.component4.DeviceStateProvider;
-import app.moduleproviders.ModuleBenefitsFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.paging.PagedSource;
@@ -313,7 +312,7 @@ public final class SavingsDiComponent implements SavingsComponent {
         app.akamai.ModuleFactory pipelineFactory = app.akamai.ModuleFactory.ofFirst(providerSet = setBuilder.build());
         TokenProvider tokens = tokenProvider = new TokenProvider(coreComponent);
         UseCaseFactory useCases = useCaseFactory = UseCaseFactory.createAlternate(pipelineFactory, providerSet, tokens);
-        Provider provider = benefitsSourceProvider = DoubleCheck.provider(new ModuleBenefitsFactory(savingsModule, useCases, 7));
+        Provider provider = benefitsSourceProvider = DoubleCheck.provider(new app.di10.DependencyProviderFactory(savingsModule, useCases, 7));
         ConfigStoreProvider configStore1 = configStoreProvider;
         EnvironmentProvider environment1 = environmentProvider;
         app.payment2.SwitchProviderFactory tripleFactory = new app.payment2.SwitchProviderFactory(configStore1, provider, environment1, 26);
