@@ -62,8 +62,8 @@ public final class VerificationViewModelFactory implements Factory {
 										Provider<CurrencyInfoMapper> mapperProvider,
 										Provider<ErrorParser> presenterProvider,
 										Provider<ConfigurationDataSource.LocalDataSource> timerProvider,
-										AppComponentImpl.UniqueIdProviderFactory analyticsProvider,
-										AppComponentImpl.BooleanResourceReaderFactory factoryProvider) {
+										AppComponentImpl.UserProvider analyticsProvider,
+										AppComponentImpl.DispatcherProvider factoryProvider) {
 		this.authorizationServiceProvider = dataSourceProvider;
 		this.localAuthRepositoryProvider = ruleProvider;
 		this.authSessionProvider = eventProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import account.AccountProviderFactory;
+import account.AccountFactory;
 import app.address4.AddressRepository;
 import app.address.nav.ServiceFactory;
 import app.analytics.api.ResultDispatcher;
@@ -13,67 +13,58 @@ import app.auth.AuthCoordinator;
 import app.provider10.AuthSession;
 import app.provider10.AuthorizationService;
 import banner.BannerComponent;
-import app.basket.mapper.BasketMapperFactory;
+import basket.BasketItemMapper;
 import app.callbacks3.SwitchingProvider;
 import app.cart2.CartRepository;
-import app.cart.mapper.CartMapperFactory;
+import app.binding.BindingFactory;
 import app.cart.source.CartLocalDataSource;
-import app.categories.TrackingFactory;
 import app.session5.ProvidesCheckoutData;
 import app.session5.StorageFactory;
 import app.component4.ConfigProvider;
 import app.component4.PreferencesProvider;
-import app.composite.CompositeProvider;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import configuration.ConfigurationDataSource;
 import app.di17.CoreComponent;
-import app.core.ErrorModelReporterFactory;
-import app.datasource.DataSourceFactory;
 import app.deeplink2.DeepLinkHandler;
 import app.di10.DependencyProviderFactory;
-import app.di.FactoryModule;
-import app.factories.ProviderFactory;
+import app.factory4.ProviderFactory;
 import app.provider2.ServiceProvider;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.filter.api.CardDataProvider;
-import app.handlers.Handler;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.injection.providers.LoyaltyRepository;
 import dagger.internal.InstanceFactory;
 import app.linking.FlowProvider;
 import app.logging.AuthProvider;
-import app.logging.LogConfigProvider;
 import app.logging.NoOpLogger;
 import app.login.LoginFragment;
-import app.login.LoginViewModel;
-import app.modular.ModuleFactory;
+import app.login.LoginPresenter;
+import app.akamai.ModuleFactory;
 import components.ComponentModule;
 import app.navigation5.ScreenNavigator;
 import app.navigation.auth.ForcePasswordChangeCoordinator;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.paging.PagedSource;
-import app.payment.SwitchProviderFactory;
+import app.payment2.SwitchProviderFactory;
 import app.payment.contract.PaymentSourceProvider;
 import app.preferences.PreferenceStore;
-import app.provider.TrackErrorUseCaseFactory;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
 import app.resources.BooleanProviderHolder;
 import app.resources.BooleanResourceReader;
 import app.session4.LocalAuthRepository;
 import app.session4.UniqueIdProvider;
-import app.source.SourceFactory;
 import app.state2.AddressStateProvider;
 import app.ui.base.BaseViewModel;
 import app.user2.UserInfoRepository;
 import app.util2.SharedHelpers;
 import app.cart6.VerificationViewModelFactory;
 import app.wiring.DependencyFactory;
-import app.wiring.ErrorHandlerFactory;
-import app.wiring.EventLoggerFactory;
+import app.factory6.ErrorHandlerFactory2;
 import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.UseCaseFactory;
@@ -91,8 +82,8 @@ public final class AppComponentImpl implements AppComponent {
     public final CoreComponent coreComponent;
     public final ConfigProvider config;
     public FrameworkProvider frameworkProvider;
-    public Provider<Map<String, Handler<?, ?>>> handlerMapProvider;
-    public SwitchingProvider switchingProvider;
+    public Provider<Map<String, AddressLiveDataHolder<?, ?>>> handlerMapProvider;
+    public app.checkout.threeds.ProviderFactory switchingProvider;
     public DeviceProvider provideScreenNavigatorProvider;
     public AccountProvider accountRepositoryProvider;
     public SessionProvider storageSourceProvider;
@@ -104,7 +95,7 @@ public final class AppComponentImpl implements AppComponent {
     public CacheProvider cacheProvider;
     public ContextProvider contextProvider;
     public SwitchingFactory switchingFactory;
-    public FactoryModule contextFactory;
+    public app.di.factory2.ModuleFactory contextFactory;
     public MapFactory logWrapperProvider;
     public ModuleFactory moduleFactory;
     public SwitchProviderFactory loggerFactoryProvider;
@@ -118,15 +109,15 @@ public final class AppComponentImpl implements AppComponent {
     public UserProvider userProvider;
     public VerificationViewModelFactory responseClassifierFactoryProvider;
     public SwitchingFactory accountSwitchingProvider;
-    public BasketMapperFactory paymentFactoryProvider;
-    public TrackingFactory trackingFactoryProvider;
+    public BasketItemMapper paymentFactoryProvider;
+    public app.categories.ServiceFactory trackingFactoryProvider;
     public DependencyProviderFactory dependencyFactory;
-    public FactoryModule sourceFactoryProvider;
-    public ErrorHandlerFactory logOutActionErrorHandlerFactoryProvider;
+    public app.di.factory2.ModuleFactory sourceFactoryProvider;
+    public ErrorHandlerFactory2 logOutActionErrorHandlerFactoryProvider;
     public TaskRunnerProvider errorDialogControllerProvider;
     public NavigatorProvider appNavigatorProvider;
     public UseCaseFactory credentialsProvider;
-    public EventLoggerFactory eventLoggerProvider;
+    public app.factory6.ServiceProvider eventLoggerProvider;
     public LoggerProvider forcePasswordChangeCoordinatorProvider;
     public PaymentProvider paymentSourceProviderProvider;
     public TrackingProvider deepLinkHandlerProvider;
@@ -168,7 +159,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider handlerMapProvider = this.handlerMapProvider = DoubleCheck.provider(new DependencyProviderFactory(appModule2, frameworkProvider, 11));
         // Takes the cached wrapper, not the unwrapped factory, so switching lookups reuse that
         // single handler map.
-        this.switchingProvider = new SwitchingProvider(handlerMapProvider, 29);
+        this.switchingProvider = new app.checkout.threeds.ProviderFactory(handlerMapProvider, 29);
         this.provideScreenNavigatorProvider = new DeviceProvider(providesSubcomponent);
 
         // The same AccountProvider object goes to both factories below and is kept as
@@ -184,7 +175,7 @@ public final class AppComponentImpl implements AppComponent {
         // This local is a ProviderFactory and shadows the field dependencyFactory. The field is a
         // DependencyProviderFactory assigned further down through this.
         ProviderFactory dependencyFactory = new ProviderFactory(this.frameworkProvider, accountProvider, addressRepositoryProvider, sessionProvider, 8);
-        AccountProviderFactory dependencyFactory2 = new AccountProviderFactory(this.frameworkProvider, accountProvider, sessionProvider, 2);
+        AccountFactory dependencyFactory2 = new AccountFactory(this.frameworkProvider, accountProvider, sessionProvider, 2);
 
         // Data and service layers
         this.dataFactory = new ServiceFactory(dependencyFactory, dependencyFactory2, 18);
@@ -196,8 +187,8 @@ public final class AppComponentImpl implements AppComponent {
         this.contextProvider = new ContextProvider(coreComponent);
 
         // Logger and metrics
-        this.switchingFactory = SwitchingFactory.of(this.contextProvider);
-        this.contextFactory = FactoryModule.forContext(this.contextProvider);
+        this.switchingFactory = SwitchingFactory.ofIndex0(this.contextProvider);
+        this.contextFactory = app.di.factory2.ModuleFactory.ofTimeZone(this.contextProvider);
         int defaultSize = yw0.e_2.b;
         MapFactory.Builder factoryBuilder = MapFactory.builder(2);
         // Both factories are registered in the builder before b() is called. The built
@@ -206,25 +197,25 @@ public final class AppComponentImpl implements AppComponent {
         factoryBuilder.put(0, this.switchingFactory);
         factoryBuilder.put(1, this.contextFactory);
         this.logWrapperProvider = factoryBuilder.build();
-        this.moduleFactory = ModuleFactory.create(this.logWrapperProvider);
+        this.moduleFactory = ModuleFactory.ofFirst(this.logWrapperProvider);
         this.loggerFactoryProvider = SwitchProviderFactory.create(this.moduleFactory, this.logWrapperProvider);
 
         // Storage and filtering
         this.accountFactoryProvider = FactoryDispatcher.of(this.accountRepositoryProvider);
         this.genderFactoryProvider = FactoryDispatcher.ofDefault();
-        this.userInfoRepositoryProvider = SwitchingFactory.create();
-        ModuleFactory dispatcherFactory = ModuleFactory.forDispatcher(this.genderFactoryProvider);
-        CompositeProvider switchingProvider2 = CompositeProvider.create(this.accountFactoryProvider, this.genderFactoryProvider, this.userInfoRepositoryProvider, dispatcherFactory);
+        this.userInfoRepositoryProvider = SwitchingFactory.ofIndex25();
+        ModuleFactory dispatcherFactory = ModuleFactory.ofSecond(this.genderFactoryProvider);
+        SwitchingProvider switchingProvider2 = SwitchingProvider.create(this.accountFactoryProvider, this.genderFactoryProvider, this.userInfoRepositoryProvider, dispatcherFactory);
         // Combines the logger factory with the composite. Both must already be assigned.
-        this.categoryFactoryProvider = ModuleFactory.combine(this.loggerFactoryProvider, switchingProvider2);
+        this.categoryFactoryProvider = ModuleFactory.of(this.loggerFactoryProvider, switchingProvider2);
         this.resourceProvider = new ResourceProvider(coreComponent);
         // The same AnalyticsProvider is kept in the field and used by the store use-case factory,
         // the local data source, tracking and both storage factories.
         AnalyticsProvider preferenceStoreProvider = this.preferenceStoreProvider = new AnalyticsProvider(coreComponent);
-        UseCaseFactory storeUseCaseFactory = UseCaseFactory.createForStore(this.moduleFactory, this.logWrapperProvider, preferenceStoreProvider);
+        UseCaseFactory storeUseCaseFactory = UseCaseFactory.createAlternate(this.moduleFactory, this.logWrapperProvider, preferenceStoreProvider);
         // Cached by DoubleCheck, so the local configuration data source is created once. It is
         // then shared by everything holding this provider, including the verification factory.
-        Provider localDataSourceProvider = this.localDataSourceProvider = DoubleCheck.provider(new SourceFactory(this.preferenceStoreProvider, storeUseCaseFactory, 5));
+        Provider localDataSourceProvider = this.localDataSourceProvider = DoubleCheck.provider(new app.analytics4.DependencyFactory(this.preferenceStoreProvider, storeUseCaseFactory, 5));
         UserProvider userProvider = this.userProvider = new UserProvider(storageComponent);
         DispatcherProvider dispatcherProvider = new DispatcherProvider(booleanProviderHolder);
         // Twelve providers are passed by position. Each must already be assigned, because an unset
@@ -232,32 +223,32 @@ public final class AppComponentImpl implements AppComponent {
         this.responseClassifierFactoryProvider = new VerificationViewModelFactory(this.activityProvider, this.settingsProvider, this.storageProvider, this.notificationProvider, this.cacheProvider, this.storageSourceProvider, this.accountRepositoryProvider, this.categoryFactoryProvider, this.resourceProvider, localDataSourceProvider, userProvider, dispatcherProvider);
         // Separate from userInfoRepositoryProvider. This one is derived from the shared
         // accountRepositoryProvider.
-        this.accountSwitchingProvider = SwitchingFactory.from(this.accountRepositoryProvider);
-        this.paymentFactoryProvider = BasketMapperFactory.of(new CardDetailsProvider(cardDataProvider));
+        this.accountSwitchingProvider = SwitchingFactory.ofIndex2(this.accountRepositoryProvider);
+        this.paymentFactoryProvider = BasketItemMapper.create(new CardDetailsProvider(cardDataProvider));
         ClockProvider authCoordinatorProvider = new ClockProvider(coreComponent);
         EnvironmentProvider environmentConfigProvider = new EnvironmentProvider(coreComponent);
         // A single holder instance, reused below by trackingFactoryProvider and by the main view
         // model factory.
         AuthProvider authProvider = AuthProvider.Holder.instance;
-        this.trackingFactoryProvider = new TrackingFactory(authCoordinatorProvider, environmentConfigProvider, authProvider, this.preferenceStoreProvider, this.frameworkProvider, 5);
+        this.trackingFactoryProvider = new app.categories.ServiceFactory(authCoordinatorProvider, environmentConfigProvider, authProvider, this.preferenceStoreProvider, this.frameworkProvider, 5);
         // Two StorageFactory objects are built from the same coroutines and preference store. They
         // differ only in their last argument: one feeds dependencyFactory, the other
         // sourceFactoryProvider.
         StorageFactory storageFactory = new StorageFactory(coroutines, this.preferenceStoreProvider, 0);
         this.dependencyFactory = new DependencyProviderFactory(coroutines, storageFactory, 5);
-        this.sourceFactoryProvider = FactoryModule.forStorage(new StorageFactory(coroutines, this.preferenceStoreProvider, 1));
+        this.sourceFactoryProvider = app.di.factory2.ModuleFactory.ofService(new StorageFactory(coroutines, this.preferenceStoreProvider, 1));
         // One contextSourceFactory is shared by dataSourceFactory and errorModelReporterFactory.
-        SourceFactory contextSourceFactory = SourceFactory.create(InstanceFactory.create(), this.contextProvider);
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(this.preferenceStoreProvider, contextSourceFactory, 0);
+        app.analytics4.DependencyFactory contextSourceFactory = app.analytics4.DependencyFactory.withSourceArg(app.flow2.ServiceProvider.create2(), this.contextProvider);
+        app.chain.ServiceFactory dataSourceFactory = new app.chain.ServiceFactory(this.preferenceStoreProvider, contextSourceFactory, 0);
         // The same toggleUseCaseProvider goes both into cartMapperFactory and directly into the
         // error handler factory.
         ErrorHandlerProvider toggleUseCaseProvider = new ErrorHandlerProvider(serviceProvider);
-        CartMapperFactory cartMapperFactory = new CartMapperFactory(dataSourceFactory, toggleUseCaseProvider, 9);
-        TrackErrorUseCaseFactory trackErrorUseCaseFactory = new TrackErrorUseCaseFactory(this.settingsProvider, 18);
-        LogConfigProvider logConfigProvider = LogConfigProvider.Holder.INSTANCE;
-        ErrorModelReporterFactory errorModelReporterFactory = new ErrorModelReporterFactory(coroutines, contextSourceFactory, logConfigProvider, 6);
+        BindingFactory cartMapperFactory = new BindingFactory(dataSourceFactory, toggleUseCaseProvider, 9);
+        app.provider.ProviderFactory trackErrorUseCaseFactory = new app.provider.ProviderFactory(this.settingsProvider, 18);
+        app.logging.ConfigProvider logConfigProvider = app.logging.ConfigProvider.Holder.instance;
+        app.di17.SwitchProviderFactory errorModelReporterFactory = new app.di17.SwitchProviderFactory(coroutines, contextSourceFactory, logConfigProvider, 6);
         // Collects ten earlier providers. All of them must be built above this line.
-        this.logOutActionErrorHandlerFactoryProvider = new ErrorHandlerFactory(this.responseClassifierFactoryProvider, this.accountSwitchingProvider, this.paymentFactoryProvider, this.trackingFactoryProvider, this.dependencyFactory, this.sourceFactoryProvider, cartMapperFactory, toggleUseCaseProvider, trackErrorUseCaseFactory, errorModelReporterFactory, 4);
+        this.logOutActionErrorHandlerFactoryProvider = new ErrorHandlerFactory2(this.responseClassifierFactoryProvider, this.accountSwitchingProvider, this.paymentFactoryProvider, this.trackingFactoryProvider, this.dependencyFactory, this.sourceFactoryProvider, cartMapperFactory, toggleUseCaseProvider, trackErrorUseCaseFactory, errorModelReporterFactory, 4);
 
         // Navigation and error handling
         this.errorDialogControllerProvider = new TaskRunnerProvider(coreComponent);
@@ -265,7 +256,7 @@ public final class AppComponentImpl implements AppComponent {
         // credentialsProvider must exist before eventLoggerProvider and the unified error handler
         // take it.
         this.credentialsProvider = UseCaseFactory.create(this.errorDialogControllerProvider, this.appNavigatorProvider, this.accountSwitchingProvider);
-        this.eventLoggerProvider = EventLoggerFactory.create(this.errorDialogControllerProvider, this.credentialsProvider, this.accountRepositoryProvider);
+        this.eventLoggerProvider = app.factory6.ServiceProvider.create(this.errorDialogControllerProvider, this.credentialsProvider, this.accountRepositoryProvider);
         this.forcePasswordChangeCoordinatorProvider = new LoggerProvider(providesCheckoutData);
         this.paymentSourceProviderProvider = new PaymentProvider(pagedSource);
         this.deepLinkHandlerProvider = new TrackingProvider(bannerComponent);
@@ -279,9 +270,9 @@ public final class AppComponentImpl implements AppComponent {
         MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(1);
         // LoginViewModel is the only class entered. A view model used through this factory has to
         // be added here before b() is called, because the map is fixed once built.
-        viewModelMapBuilder.put(LoginViewModel.class, this.mainViewModelProvider);
+        viewModelMapBuilder.put(LoginPresenter.class, this.mainViewModelProvider);
         // Cached, so every inject() hands out the same factory instance.
-        this.viewModelFactoryProvider = DoubleCheck.provider(FactoryModule.forViewModels(viewModelMapBuilder.build()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(app.di.factory2.ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 
     /** The view-model factory provider under the name the login activity reads it. */

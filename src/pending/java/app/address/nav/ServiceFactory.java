@@ -22,9 +22,9 @@ import app.preferences.PreferenceStore;
 import app.provider7.NonEmptyRule;
 import app.providers2.StringProvider;
 import app.store.StoreSearchResponseMapper;
-import app.functions2.EmailOrPhoneValidator;
+import app.validation.EmailOrPhoneRules;
 import app.validation.LoyaltyCardRules;
-import app.validation.rules.PasswordRules;
+import app.validation.PasswordValidator;
 import app.validation.PrivacyPolicyValidator;
 import app.homepage2.HomepageApi2;
 import address.PostalCodeValidator;
@@ -38,7 +38,7 @@ import home.mapper2.CarouselComponentMapper;
 import home.mapper2.CarouselSkeletonMapper;
 import ibiza.loyalty.carousel.SavingsPeriodMapper;
 import dagger.internal.Factory;
-import app.feature.LoginFormValidator;
+import login.LoginFormValidator;
 import loyalty9.LoyaltyCardMapper;
 import loyaltycard.form.LoyaltyCardFieldRules;
 import offers.overview.PagedListState;
@@ -127,7 +127,7 @@ public final class ServiceFactory implements Factory {
                 return new TotalSavingsUseCase((HomepageApi2) first.get(), (SavingsPeriodMapper) second.get());
 
             case 18:
-                return new LoginFormValidator((EmailOrPhoneValidator) first.get(), (PasswordRules) second.get());
+                return new LoginFormValidator((EmailOrPhoneRules) first.get(), (PasswordValidator) second.get());
 
             case 19:
                 // As in case 2, this keeps first.get() ahead of second.get().
