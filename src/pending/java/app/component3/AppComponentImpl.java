@@ -1,6 +1,9 @@
 package app.component3;
 
 import android.content.Context;
+import app.nutriscore.NutriScoreAlternativesViewModel;
+import app.nutriscore2.SummaryViewModel;
+import nutriscore.products.NutriScoreProductsViewModel;
 import android.os.Vibrator;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -99,7 +102,6 @@ public final class AppComponentImpl implements AppComponent {
 
   public UnifiedErrorHandlerProvider stateHolder;
 
-  public Provider<f6.q_2> screenProvider;
 
   public RouteProvider routeProvider;
 
@@ -293,7 +295,6 @@ public final class AppComponentImpl implements AppComponent {
     // timerProvider, timeProvider, stateHolder, eventBusProvider, deviceInfoProvider and
     // preferenceParsingModule are shared, unchanged, with the other three view model providers
     // built below.
-    this.screenProvider = DoubleCheck.provider(new ErrorHandlerFactory2(this.syncManager, this.loader, this.deviceInfoProvider, preferenceParsingModule, this.routerProvider, this.storageProvider, this.eventBusProvider, this.timerProvider, this.timeProvider, this.stateHolder, 9));
     this.routeProvider = new RouteProvider(featureComponent);
     // coreStateProvider is assigned as the first argument here. stateHandlerModule later reads the
     // same field.
@@ -405,10 +406,9 @@ public final class AppComponentImpl implements AppComponent {
     MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(4);
     // The builder was created with capacity 4 to match these four entries. Add a view model here
     // and update that number together.
-    viewModelProviders.put(sp.g_2.class, this.screenProvider);
-    viewModelProviders.put(yp.e_2.class, this.homeProvider);
-    viewModelProviders.put(wp.d_2.class, this.ticketProvider);
-    viewModelProviders.put(zp.b_2.class, this.ratingProvider);
+    viewModelProviders.put(SummaryViewModel.class, this.homeProvider);
+    viewModelProviders.put(NutriScoreAlternativesViewModel.class, this.ticketProvider);
+    viewModelProviders.put(NutriScoreProductsViewModel.class, this.ratingProvider);
     // This comes last because the map needs all four view model providers already assigned.
     this.viewModelFactoryProvider = DoubleCheck.provider(app.di.factory2.ModuleFactory.a(viewModelProviders.build()));
   }
