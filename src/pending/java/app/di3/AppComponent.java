@@ -8,13 +8,10 @@ import app.analytics4.DependencyFactory;
 import app.auth.AuthCoordinator;
 import app.basket.mapper.GatewayMapper;
 import app.cart.mapper.TokenFactory;
-import app.checkout2.CheckoutProviderFactory;
 import app.di.factory2.ModuleFactory;
 import app.component4.AuthProvider;
 import app.component4.ConfigProvider;
-import app.context.ContextProviderFactory;
 import app.di17.CoreComponent;
-import app.di17.UseCaseComponent;
 import app.factory6.ErrorHandlerFactory;
 import app.checkout.orderdetails.ServiceFactory;
 import app.factory6.SwitchingFactory;
@@ -24,18 +21,15 @@ import app.location.LocationProvider;
 import app.navigation11.AppNavigator;
 import app.paging.PagedSource;
 import app.preferences.PreferenceStore;
-import app.provider10.SwitchingProvider;
 import app.providers2.StringProvider;
 import app.refdata.RefDataRepository;
 import app.refdata.RefDataSource;
-import app.storage.KeyValueEntries;
+import app.navigation11.ErrorDialogController;
 import app.locks.KeyValueStore;
 import app.storage2.PreferencesSource;
-import app.system.TaskScheduler;
 import app.tabs.BottomTabPresenter;
 import app.ui.base.BaseViewModel;
 import app.usecase.PreferenceComponent;
-import app.usecase.UseCaseProvider;
 import app.util2.SharedHelpers;
 
 import be.dralera.core.platform.EnvironmentConfig;
@@ -44,25 +38,25 @@ import images.ImageUrlBuilder;
 
 import digitalwallet.DigitalWalletViewModel;
 
-import inject.MapFactory;
-import inject.ProviderFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
 public final class AppComponent implements AppComponentContract {
     public final ConfigProvider module;
-    public UseCaseComponent useCaseComponent;
+    public app.di17.SwitchProviderFactory useCaseComponent;
     public PreferencesSourceProvider preferencesSourceProvider;
-    public UseCaseProvider useCaseProvider;
-    public CheckoutProviderFactory checkoutProviderFactory;
-    public DependencyFactory dependencyFactory;
+    public app.component.UseCaseFactory useCaseProvider;
+    public ServiceFactory checkoutProviderFactory;
+    public app.provider10.SwitchingProvider dependencyFactory;
     public BottomTabPresenterProvider bottomTabPresenterProvider;
     public RefDataSourceProvider refDataSourceProvider;
     public RefDataRepositoryProvider refDataRepositoryProvider;
     public UseCaseFactory useCaseFactory;
-    public SwitchingFactory switchingFactory;
+    public UnifiedErrorHandlerProvider switchingFactory;
     public AuthCoordinatorProvider authCoordinatorProvider;
-    public UnifiedErrorHandlerProvider errorHandlerProvider;
+    public ErrorHandlerFactory errorHandlerProvider;
     public KeyValueStoreProvider keyValueStoreProvider;
     public Provider<BaseViewModel> viewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -80,41 +74,41 @@ public final class AppComponent implements AppComponentContract {
         PreferenceStoreProvider preferenceStoreProvider = new PreferenceStoreProvider(preferenceComponent);
         EnvironmentConfigProvider environmentConfigProvider = new EnvironmentConfigProvider(coreComponent);
         TokenFactory tokenFactory = new TokenFactory(environmentConfigProvider, 10);
-        this.useCaseComponent = new UseCaseComponent(imageUrlBuilder, preferenceStoreProvider, tokenFactory, 5);
+        this.useCaseComponent = new app.di17.SwitchProviderFactory(imageUrlBuilder, preferenceStoreProvider, tokenFactory, 5);
         PreferencesSourceProvider preferencesSource = new PreferencesSourceProvider(coreComponent);
         this.preferencesSourceProvider = preferencesSource;
         GatewayMapper gatewayMapper = new GatewayMapper(preferencesSource, 12);
-        this.useCaseProvider = new UseCaseProvider(imageUrlBuilder, preferenceStoreProvider, gatewayMapper, 0);
-        this.checkoutProviderFactory = CheckoutProviderFactory.create(new PagedSourceProvider(coreComponent),
+        this.useCaseProvider = new app.component.UseCaseFactory(imageUrlBuilder, preferenceStoreProvider, gatewayMapper, 0);
+        this.checkoutProviderFactory = ServiceFactory.create(new PagedSourceProvider(coreComponent),
                 preferencesSource);
         ModuleFactory stringResources = ModuleFactory.ofManager(new StringResourcesProvider(authProvider));
-        this.dependencyFactory = new DependencyFactory(this.useCaseComponent, this.useCaseProvider,
+        this.dependencyFactory = new app.provider10.SwitchingProvider(this.useCaseComponent, this.useCaseProvider,
                 this.checkoutProviderFactory, stringResources, 23);
         this.bottomTabPresenterProvider = new BottomTabPresenterProvider(tabDependencies);
         this.refDataSourceProvider = new RefDataSourceProvider(coreComponent);
         this.refDataRepositoryProvider = new RefDataRepositoryProvider(coreComponent);
-        ErrorHandlerFactory errorHandlerFactory = ErrorHandlerFactory.create(this.preferencesSourceProvider);
+        SwitchingFactory errorHandlerFactory = SwitchingFactory.ofIndex2(this.preferencesSourceProvider);
         UseCaseFactory useCases = this.useCaseFactory = UseCaseFactory.create(this.refDataSourceProvider,
                 this.refDataRepositoryProvider, errorHandlerFactory);
-        TaskScheduler taskScheduler = TaskScheduler.Holder.INSTANCE;
-        this.switchingFactory = SwitchingFactory.create(this.refDataSourceProvider, this.refDataRepositoryProvider,
+        app.logging.AuthProvider taskScheduler = app.logging.AuthProvider.Holder.instance;
+        this.switchingFactory = UnifiedErrorHandlerProvider.create(this.refDataSourceProvider, this.refDataRepositoryProvider,
                 useCases, this.preferencesSourceProvider);
         this.authCoordinatorProvider = new AuthCoordinatorProvider(coreComponent);
-        ContextProviderFactory contextProviderFactory = ContextProviderFactory.create(new ContextProvider(coreComponent));
+        DependencyFactory contextProviderFactory = DependencyFactory.withDefaultFirst(new ContextProvider(coreComponent));
         AppNavigatorProvider appNavigatorProvider = new AppNavigatorProvider(coreComponent);
-        this.errorHandlerProvider = UnifiedErrorHandlerProvider.create(this.refDataSourceProvider,
+        this.errorHandlerProvider = ErrorHandlerFactory.createAlternateErrorFactory(this.refDataSourceProvider,
                 this.authCoordinatorProvider, this.useCaseFactory, contextProviderFactory,
                 this.preferencesSourceProvider, appNavigatorProvider);
         this.keyValueStoreProvider = new KeyValueStoreProvider(locationProvider);
-        ServiceFactory serviceFactory = ServiceFactory.create(this.refDataSourceProvider,
+        UnifiedErrorHandlerProvider serviceFactory = UnifiedErrorHandlerProvider.create(this.refDataSourceProvider,
                 this.refDataRepositoryProvider, this.useCaseFactory, this.preferencesSourceProvider);
-        this.viewModelProvider = ProviderFactory.cached(new SwitchingProvider(taskScheduler, this.dependencyFactory,
+        this.viewModelProvider = DoubleCheck.provider(new DigitalWalletViewModelProvider(taskScheduler, this.dependencyFactory,
                 this.bottomTabPresenterProvider, this.switchingFactory, this.errorHandlerProvider,
                 this.keyValueStoreProvider, serviceFactory, 6));
         // Maps each view model class to its provider for the view model factory.
-        MapFactory.Builder builder = new MapFactory.Builder<>(1);
+        MapProviderFactory.Builder builder = MapProviderFactory.builder(1);
         builder.put(DigitalWalletViewModel.class, this.viewModelProvider);
-        this.viewModelFactoryProvider = ProviderFactory.cached(ModuleFactory.ofMap(builder.build()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ModuleFactory.ofMap(builder.build()));
     }
 
     public static final class PreferenceStoreProvider implements Provider {
@@ -156,7 +150,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            PreferencesSource preferencesSource = this.coreComponent.getPreferencesSource();
+            StringProvider preferencesSource = this.coreComponent.getCartRepository();
             SharedHelpers.checkComponentNotNull(preferencesSource);
             return preferencesSource;
         }
@@ -171,7 +165,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            PagedSource pagedSource = this.coreComponent.getPagedSource();
+            RefDataSource pagedSource = this.coreComponent.getStorage();
             SharedHelpers.checkComponentNotNull(pagedSource);
             return pagedSource;
         }
@@ -186,7 +180,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            StringProvider stringProvider = this.authProvider.getStringProvider();
+            PreferencesSource stringProvider = this.authProvider.getAuthRepository();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }
@@ -216,7 +210,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = this.coreComponent.getRefDataSource();
+            ErrorDialogController refDataSource = this.coreComponent.getPricingRepository();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }
@@ -231,7 +225,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            RefDataRepository refDataRepository = this.coreComponent.getRefDataRepository();
+            AppNavigator refDataRepository = this.coreComponent.getNavigator();
             SharedHelpers.checkComponentNotNull(refDataRepository);
             return refDataRepository;
         }
@@ -276,7 +270,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            AppNavigator appNavigator = this.coreComponent.getAppNavigator();
+            PreferenceStore appNavigator = this.coreComponent.getStorageSettings();
             SharedHelpers.checkComponentNotNull(appNavigator);
             return appNavigator;
         }
@@ -291,7 +285,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            KeyValueStore<KeyValueEntries> store = this.locationProvider.getKeyValueStore();
+            KeyValueStore<?, ?> store = this.locationProvider.getKeyValueStore();
             SharedHelpers.checkComponentNotNull(store);
             return store;
         }

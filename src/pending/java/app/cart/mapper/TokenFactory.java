@@ -5,6 +5,7 @@ import app.loyalty.LoyaltyCacheUseCase;
 import app.providers2.StringProvider;
 import app.selrorel.FetchUserUseCase;
 import app.user2.UserInfoRepository;
+import app.wallet.mapping.WalletHistoryMapper;
 import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
 import retrofit2.Retrofit;
 import comm.pref.mapping.OptMapper;
@@ -15,6 +16,8 @@ import javax.inject.Provider;
  * Switching factory of the feature graphs over one provider; id selects what get() builds.
  * 8: the user use case of the communication preferences (app/component2/ComponentGraph).
  * 9: the preference option mapper (app/component2/ComponentGraph).
+ * 10: the digital wallet history mapper (app/di3/AppComponent); the tree's mapper takes no
+ * dependencies, so the provider is not read.
  * 12: the loyalty cache use case (app/injection3/FeatureComponent).
  * 21: the points API of the main Retrofit (app/di16/AppComponentImpl, app/di11/AppComponentImpl).
  */
@@ -34,6 +37,8 @@ public final class TokenFactory implements Factory {
                 return new FetchUserUseCase((UserInfoRepository) provider.get());
             case 9:
                 return new OptMapper((StringProvider) provider.get());
+            case 10:
+                return new WalletHistoryMapper();
             case 12:
                 return new LoyaltyCacheUseCase((AuthCoordinator) provider.get());
             case 21:
