@@ -12,30 +12,26 @@ import app.analytics.api.TrackingEvent;
 import app.auth.AuthCoordinator;
 import barcode.scanner.ProductCodeFormatter;
 import app.ui.base.BaseViewModel;
-import basket.BasketMapperFactory;
+import basket.BasketItemMapper;
 import app.navigation15.BrowserNavigator;
-import callbacks.CallbackSwitchingProvider;
 import app.filter.api.CardDataProvider;
 import app.household3.ScanCardCallback;
-import cart.ModuleFactory;
+import app.checkout.cart.ModuleFactory;
 import app.cart.source.CartLocalDataSource;
 import app.checkout2.CheckoutProviderFactory;
 import composition.CompositeFactory;
 import app.config.ErrorParser;
 import configuration.ConfigurationDataSource;
-import contexts.ContextFactories;
 import app.di17.CoreComponent;
-import dependencies.DependencyFactory;
-import entries.FirstEntryFactory;
+import app.dependencies.DependencyFactory;
 import app.factory6.ClientValidationErrorProvider;
 import app.factory6.ConnectionErrorDialogItemProvider;
 import app.factory6.ErrorHandlerFactory;
 import app.factory6.ErrorHandlerFactory2;
-import errors.ErrorMessageFactory;
 import app.factory6.ServerExceptionErrorItemProvider2;
 import app.factory6.ServiceFactory3;
 import app.factory6.ServiceProvider;
-import errors.SwitchingFactory;
+import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import errors.ViewModelSwitchFactory;
 import app.error.DefaultProvider;
@@ -43,9 +39,10 @@ import app.error.SecondaryProvider;
 import app.household.flows.AppObjectSupplier;
 import app.household.flows.KeyedObjectSupplier;
 import app.validation.CardFormFactory;
-import graph.ClassProviderMap;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import graph.IndexedProviderMap;
-import graph.ProviderFactory;
+import dagger.internal.DoubleCheck;
 import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.SwitchingProviderFactory;
 import app.invitemembers.InviteMembersViewModel;
@@ -53,16 +50,12 @@ import household.leave.LeaveHouseholdViewModel;
 import loyalty.linkcard.LinkNewCardViewModel;
 import belvania.BelvaNiaFragment;
 import app.logging.NoOpLogger;
-import logging.PrimaryLogHandler;
-import logging.SecondaryLogHandler;
 import app.loyaltycard2.LoyaltyCardRequestViewModel;
 import loyaltycard.manual.MapperFactory;
-import modules.ModuleFactories;
 import feature.ibiza.myhousehold.HouseholdViewModel;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
-import network.NetworkClient;
-import orderdetails.AccountServiceFactory;
+import retrofit2.Retrofit;
 import app.paging.PagedSource;
 import app.preferences.PreferenceStore;
 import app.profile.ui.ProfileDialogNavigator;
@@ -77,10 +70,9 @@ import app.scanner.ScanCardFragment;
 import app.scanner.ScanCardViewModel;
 import scanner.BarcodeScannerFactory;
 import app.injection8.ScannerProvider;
-import scanning.ScanSwitchingFactory;
-import services.ServiceFactory;
+import app.address.nav.ServiceFactory;
 import app.factory2.ServiceProviderSwitch;
-import switching.SwitchingProvider;
+import app.provider10.SwitchingProvider;
 import tabs.Tabs;
 import navigation.personal.AnalyticsTracker;
 import usecases.UseCaseFactory;
@@ -110,16 +102,16 @@ public final class HouseholdComponent implements ActionCallbacks {
     public final DependencyFactory settingsFactory;
     public final SessionProvider sessionProvider;
     public final ProfileProvider profileProvider;
-    public final ModuleFactories profileFactory;
+    public final app.di.factory2.ModuleFactory profileFactory;
     public final SwitchingProvider profileUseCaseFactory;
-    public final AccountServiceFactory accountProvider;
+    public final app.checkout.orderdetails.ServiceFactory accountProvider;
     public final TrackerProvider trackerProvider;
     public final SwitchingProviderFactory featureRegistry;
     public final ResourceProvider resourceProvider;
     public final LocaleProvider localeProvider;
     public final ConfigProvider configProvider;
     public final SwitchingFactory cartRepositoryFactory;
-    public final ErrorMessageFactory priceProvider;
+    public final app.factory6.UseCaseFactory priceProvider;
     public final ContextProvider contextProvider;
     public final PreferencesProvider preferencesProvider;
     public final ErrorHandlerFactory loginProvider;
@@ -136,8 +128,8 @@ public final class HouseholdComponent implements ActionCallbacks {
     public DependencyFactory trackerFactory;
     public final AnalyticsTracker clockFactory;
     public final SwitchingFactory ordersFactory;
-    public final ModuleFactories ordersUseCaseFactory;
-    public final IndexedProviderMap mapBuilderFactory;
+    public final app.di.factory2.ModuleFactory ordersUseCaseFactory;
+    public final MapFactory mapBuilderFactory;
     public Provider<BaseViewModel> orderProvider;
     public Provider<Map<String, AddressLiveDataHolder<?, ?>>> validationRulesProvider;
     public final AnalyticsTracker validationFactoryA;
@@ -165,9 +157,9 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.householdDataProvider = new HouseholdDataProvider(accountDataSource);
         // The main network client from the core component is the only input to the household API
         // provider, and that provider feeds the repository below.
-        this.householdApiProvider = ProviderFactory.create(
+        this.householdApiProvider = DoubleCheck.provider(
                 new AnalyticsTracker(new TokenStoreProvider(coreComponent), 13));
-        this.householdRepositoryProvider = ProviderFactory.create(
+        this.householdRepositoryProvider = DoubleCheck.provider(
                 new ServiceFactory(householdApiProvider, new RepositoryProvider(coreComponent), 27));
         this.settingsProvider = new SettingsProvider(coreComponent);
         this.settingsFactory = new DependencyFactory(settingsProvider, 11);
@@ -175,12 +167,12 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.profileProvider = new ProfileProvider(coreComponent);
         // This same profileFactory instance is passed to both profileUseCaseFactory and
         // featureRegistry.
-        this.profileFactory = ModuleFactories.ofInteractor(profileProvider);
+        this.profileFactory = app.di.factory2.ModuleFactory.ofInteractor(profileProvider);
         this.profileUseCaseFactory = new SwitchingProvider(householdRepositoryProvider, settingsFactory,
                 sessionProvider, profileFactory, 26);
-        this.accountProvider = AccountServiceFactory.create(new ClientProvider(coreComponent), settingsProvider);
+        this.accountProvider = app.checkout.orderdetails.ServiceFactory.create(new ClientProvider(coreComponent), settingsProvider);
         this.trackerProvider = new TrackerProvider(cardDataProvider);
-        BasketMapperFactory basketMapperFactory = BasketMapperFactory.create(trackerProvider);
+        BasketItemMapper basketMapperFactory = BasketItemMapper.create(trackerProvider);
         // This instance is only used by featureRegistry. cardFactory builds its own UseCaseFactory
         // from the same three inputs but with 18 instead of 19.
         UseCaseFactory useCaseFactory = new UseCaseFactory(householdRepositoryProvider, settingsProvider,
@@ -193,21 +185,21 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.localeProvider = new LocaleProvider(coreComponent);
         this.configProvider = new ConfigProvider(coreComponent);
         this.cartRepositoryFactory = SwitchingFactory.ofIndex2(settingsProvider);
-        this.priceProvider = ErrorMessageFactory.create(resourceProvider, configProvider, cartRepositoryFactory);
+        this.priceProvider = app.factory6.UseCaseFactory.create(resourceProvider, configProvider, cartRepositoryFactory);
         this.contextProvider = new ContextProvider(coreComponent);
         this.preferencesProvider = new PreferencesProvider(coreComponent);
         // One handler instance from the holder is shared by every view-model factory built below.
-        PrimaryLogHandler primaryLogHandler = PrimaryLogHandler.Holder.INSTANCE;
+        app.logging.AuthProvider primaryLogHandler = app.logging.AuthProvider.Holder.instance;
         this.loginProvider = ErrorHandlerFactory.createAlternateErrorFactory(
                 resourceProvider,
                 localeProvider,
                 priceProvider,
-                ContextFactories.withDefaultFirst(contextProvider), settingsProvider,
+                app.analytics4.DependencyFactory.withDefaultFirst(contextProvider), settingsProvider,
                 preferencesProvider);
         // The trailing 0 is passed as it stands, and the other arguments are shared providers or
         // holder singletons.
         this.checkoutProvider = new ErrorHandlerFactory2(primaryLogHandler,
-                SecondaryLogHandler.Holder.INSTANCE, resourceProvider,
+                app.logging.ConfigProvider.Holder.instance, resourceProvider,
                 ClientValidationErrorProvider.ClientValidationErrorHolder.instance,
                 ServerExceptionErrorItemProvider2.ServerExceptionErrorHolder.instance,
                 ConnectionErrorDialogItemProvider.SingletonHolder.instance,
@@ -220,7 +212,7 @@ public final class HouseholdComponent implements ActionCallbacks {
         // Backs HouseholdViewModel in the map built at the end of the constructor. It needs
         // featureRegistry, loginProvider, checkoutProvider, resultProvider and
         // sessionStateProvider assigned first.
-        this.searchProvider = ProviderFactory.create(new ServiceFactory3(
+        this.searchProvider = DoubleCheck.provider(new ServiceFactory3(
                 householdDataProvider, featureRegistry, resourceProvider, loginProvider, configProvider,
                 primaryLogHandler, checkoutProvider, resultProvider, sessionStateProvider, 14));
 
@@ -232,7 +224,7 @@ public final class HouseholdComponent implements ActionCallbacks {
                 accountProvider, 28);
         ServiceProvider serviceProvider = ServiceProvider.create(resourceProvider, priceProvider, settingsProvider);
         // Backs InviteMembersViewModel and reads customer info through householdCacheProvider.
-        this.cardProvider = ProviderFactory.create(new CallbackSwitchingProvider(
+        this.cardProvider = DoubleCheck.provider(new app.callbacks3.SwitchingProvider(
                 householdCacheProvider,
                 primaryLogHandler,
                 cardFactory, resourceProvider, serviceProvider, configProvider, resultProvider, sessionStateProvider,
@@ -242,10 +234,10 @@ public final class HouseholdComponent implements ActionCallbacks {
         ParserProvider loggerProvider = new ParserProvider(accountDataSource);
         CompositeFactory compositeFactory = new CompositeFactory(
                 new AnalyticsTracker(settingsProvider, 14),
-                new AccountServiceFactory(householdRepositoryProvider, sessionProvider, 25),
+                new app.checkout.orderdetails.ServiceFactory(householdRepositoryProvider, sessionProvider, 25),
                 accountProvider, 27);
         // Backs LeaveHouseholdViewModel.
-        this.couponProvider = ProviderFactory.create(new ViewModelSwitchFactory(
+        this.couponProvider = DoubleCheck.provider(new ViewModelSwitchFactory(
                 loggerProvider, primaryLogHandler, compositeFactory, resourceProvider, configProvider,
                 loginProvider, resultProvider, sessionStateProvider, 6));
         this.storeFactory = new StoreProvider(accountDataSource);
@@ -255,19 +247,19 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.trackerFactory = new DependencyFactory(trackerProvider, 10);
         this.clockFactory = new AnalyticsTracker(settingsProvider, 15);
         this.ordersFactory = SwitchingFactory.ofIndex0(contextProvider);
-        this.ordersUseCaseFactory = ModuleFactories.ofIndex1(contextProvider);
+        this.ordersUseCaseFactory = app.di.factory2.ModuleFactory.ofTimeZone(contextProvider);
         int defaultCapacity = IndexedProviderMap.defaultCapacity;
         // Keys 0 and 1 hold ordersFactory and ordersUseCaseFactory. Both are built from
         // contextProvider.
-        IndexedProviderMap.Builder mapBuilder = new IndexedProviderMap.Builder<>();
+        MapFactory.Builder mapBuilder = MapFactory.builder(2);
         mapBuilder.put(0, ordersFactory);
         mapBuilder.put(1, ordersUseCaseFactory);
         this.mapBuilderFactory = mapBuilder.build();
 
         // Both arguments are derived from the same indexed map, so the map must be built before
         // this call.
-        ErrorMessageFactory alternateErrorFactory = ErrorMessageFactory
-                .createAlternate(FirstEntryFactory.ofFirst(mapBuilderFactory),
+        app.factory6.UseCaseFactory alternateErrorFactory = app.factory6.UseCaseFactory
+                .createAlternate(app.akamai.ModuleFactory.ofFirst(mapBuilderFactory),
                         mapBuilderFactory, preferencesProvider);
         ModuleFactory mapFactory = new ModuleFactory(
                 sessionProvider,
@@ -275,14 +267,14 @@ public final class HouseholdComponent implements ActionCallbacks {
                 3);
         // Backs LoyaltyCardRequestViewModel, and its SwitchingProviderFactory combines the address
         // state, card tracker and user-mapping factories.
-        this.orderProvider = ProviderFactory.create(new ServiceProviderSwitch(
+        this.orderProvider = DoubleCheck.provider(new ServiceProviderSwitch(
                 storeFactory, new SwitchingProviderFactory(
                         parserProvider, trackerFactory, AppObjectSupplier.InstanceHolder.INSTANCE,
                         clockFactory, accountProvider, mapFactory, 12),
                 primaryLogHandler, resourceProvider, loginProvider, resultProvider, sessionStateProvider, 11));
 
         // Wraps the shared rules instance, whose map carries the loyaltyCardNumber rule.
-        this.validationRulesProvider = ProviderFactory.create(LoyaltyCardValidationRules.SingletonHolder.INSTANCE);
+        this.validationRulesProvider = DoubleCheck.provider(LoyaltyCardValidationRules.SingletonHolder.INSTANCE);
         // validationFactoryA and validationFactoryB are both handed to reviewProvider as its first
         // two arguments.
         this.validationFactoryA = new AnalyticsTracker(validationRulesProvider, 16);
@@ -291,11 +283,11 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.storeProviderHolder = new LoggerProvider(accountDataSource);
         // Backs LinkNewCardViewModel. It reads payment data through storeProviderHolder and uses
         // the validation rules above.
-        this.reviewProvider = ProviderFactory.create(new CheckoutProviderFactory(validationFactoryA,
+        this.reviewProvider = DoubleCheck.provider(new CheckoutProviderFactory(validationFactoryA,
                 validationFactoryB, storeProviderHolder,
                 new SwitchingProvider(
                         cartRepositoryFactory,
-                        ModuleFactories.ofUseCaseModule(profileProvider),
+                        app.di.factory2.ModuleFactory.ofUseCase(profileProvider),
                         accountProvider,
                         new ServiceFactory(trackerProvider, preferencesProvider, 29),
                         27),
@@ -304,20 +296,20 @@ public final class HouseholdComponent implements ActionCallbacks {
         // productCodeFormatterProvider is assigned inside the argument list. The assignment runs
         // before CardFormFactory is constructed, so the field and the factory argument are the
         // same provider.
-        this.navigationProvider = ProviderFactory.create(new CardFormFactory(contextProvider,
-                this.productCodeFormatterProvider = ProviderFactory.create(ScannerProvider.SingletonHolder.instance),
+        this.navigationProvider = DoubleCheck.provider(new CardFormFactory(contextProvider,
+                this.productCodeFormatterProvider = DoubleCheck.provider(ScannerProvider.SingletonHolder.instance),
                 16));
         // Uses the analytics getter from the core component through ClockProvider.
-        this.networkProvider = ProviderFactory
-                .create(new DependencyFactory(new ClockProvider(coreComponent), 12));
+        this.networkProvider = DoubleCheck
+                .provider(new DependencyFactory(new ClockProvider(coreComponent), 12));
         // Backs ScanCardViewModel and must follow navigationProvider and networkProvider, which it
         // takes as arguments.
-        this.liveDataProvider = ProviderFactory.create(new ScanSwitchingFactory(
+        this.liveDataProvider = DoubleCheck.provider(new order.SwitchingFactory(
                 primaryLogHandler, navigationProvider, networkProvider, resourceProvider, sessionStateProvider, 14));
 
         // The capacity of 6 matches the six view-model classes put below. Each class key maps to
         // the provider that builds that view model.
-        ClassProviderMap.Builder viewModelProviders = new ClassProviderMap.Builder<>(6);
+        MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(6);
         viewModelProviders.put(HouseholdViewModel.class, searchProvider);
         viewModelProviders.put(InviteMembersViewModel.class, cardProvider);
         viewModelProviders.put(LeaveHouseholdViewModel.class, couponProvider);
@@ -325,8 +317,8 @@ public final class HouseholdComponent implements ActionCallbacks {
         viewModelProviders.put(LinkNewCardViewModel.class, reviewProvider);
         viewModelProviders.put(ScanCardViewModel.class, liveDataProvider);
         // This one factory is injected into both fragments handled below.
-        this.viewModelFactory = ProviderFactory
-                .create(ModuleFactories.ofMap(viewModelProviders.build()));
+        this.viewModelFactory = DoubleCheck
+                .provider(app.di.factory2.ModuleFactory.ofMap(viewModelProviders.build()));
     }
 
     @Override
@@ -380,7 +372,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            NetworkClient componentNotNull = this.parentComponent.getMainNetworkClient();
+            Retrofit componentNotNull = this.parentComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

@@ -5,9 +5,9 @@ import be.dralera.feature.ibiza.dordetia.R;
 
 import java.util.Map;
 
-import graph.InstanceSource;
+import dagger.internal.Factory;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.collections.MapsKt;
@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
  * Validation rules keyed by field name. The only rule is for loyaltyCardNumber, with the link-card
  * hint resource.
  */
-public final class LoyaltyCardValidationRules implements InstanceSource {
+public final class LoyaltyCardValidationRules implements Factory {
     public static final class SingletonHolder {
         public static final LoyaltyCardValidationRules INSTANCE = new LoyaltyCardValidationRules();
     }
@@ -29,6 +29,6 @@ public final class LoyaltyCardValidationRules implements InstanceSource {
                 Integer.valueOf(R.string.household_link_card_edit_text_hint),
                 2
         );
-        return (Map) MapsKt.mapOf(new KeyValuePair<>("loyaltyCardNumber", liveData));
+        return (Map) MapsKt.mapOf(new Pair<>("loyaltyCardNumber", liveData));
     }
 }

@@ -82,6 +82,10 @@ import app.digitalwallet2.GetDigitalWalletBalanceInfoUseCase;
 import app.digitalwallet2.GetDigitalWalletHistoryUseCase;
 import app.wallet.DigitalWalletInteractor;
 import app.legal.LoadLegalPageContentUseCase;
+import app.household.flows.LinkNewCardUseCase;
+import usecases.HelpSupportPhoneUseCase;
+import app.household.flows.LoyaltyCardSupportViewModel;
+import app.maintenance.ConfigListUseCase;
 import app.navigation.screens.GetNavigationScreenForPathUseCase;
 import app.offers.data.OffersApi;
 import app.offers.mapping.PartnerOfferMapper;
@@ -369,6 +373,12 @@ public final class SwitchingProvider implements Factory {
                 UserListItemMapper userListItemMapper = (UserListItemMapper) this.provider3.get();
                 ErrorMapper errorMapper = (ErrorMapper) this.provider4.get();
                 return new ListsUseCase(listService, cartStateProvider2, userListItemMapper, errorMapper);
+            case 27:
+                HelpSupportPhoneUseCase helpSupportPhoneUseCase = (HelpSupportPhoneUseCase) this.provider1.get();
+                ConfigListUseCase configListUseCase = (ConfigListUseCase) this.provider2.get();
+                LoadLegalPageContentUseCase loadLegalPageContentUseCase2 = (LoadLegalPageContentUseCase) this.provider3.get();
+                LinkNewCardUseCase linkNewCardUseCase = (LinkNewCardUseCase) this.provider4.get();
+                return new LoyaltyCardSupportViewModel(helpSupportPhoneUseCase, configListUseCase, loadLegalPageContentUseCase2, linkNewCardUseCase);
         }
         // No file of the tree selects another this.id; those branches are kept in SwitchingProviderParked.java.
         throw new IllegalArgumentException("this.id " + this.id);

@@ -22,9 +22,3 @@ import app.household.flows.LoyaltyCardSupportViewModel;
 import app.maintenance.ConfigListUseCase;
 import usecases.HelpSupportPhoneUseCase;
 
-            case 27:
-                HelpSupportPhoneUseCase helpSupportPhoneUseCase = (HelpSupportPhoneUseCase) this.provider1.get();
-                ConfigListUseCase configListUseCase = (ConfigListUseCase) this.provider2.get();
-                LoadLegalPageContentUseCase loadLegalPageContentUseCase2 = (LoadLegalPageContentUseCase) this.provider3.get();
-                LoadEnvironmentsUseCase loadEnvironmentsUseCase = (LoadEnvironmentsUseCase) this.provider4.get();
-                return new LoyaltyCardSupportViewModel(helpSupportPhoneUseCase, configListUseCase, loadLegalPageContentUseCase2, loadEnvironmentsUseCase);

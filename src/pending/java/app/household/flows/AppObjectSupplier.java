@@ -9,7 +9,7 @@ public final class AppObjectSupplier implements Factory {
 
     @Override
     public final Object get() {
-        return new AppObject();
+        return new CardRequestMessageLabelUseCase();
     }
 
     // Holds the shared supplier instance.

@@ -9,7 +9,7 @@ public final class KeyedObjectSupplier implements Factory {
 
     @Override
     public final Object get() {
-        return new KeyedObject();
+        return new ParamsMappingUseCase();
     }
 
     // Holds the shared supplier instance.
