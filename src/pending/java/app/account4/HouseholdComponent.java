@@ -41,7 +41,6 @@ import app.household.flows.KeyedObjectSupplier;
 import app.validation.CardFormFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.MapFactory;
-import graph.IndexedProviderMap;
 import dagger.internal.DoubleCheck;
 import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.SwitchingProviderFactory;
@@ -248,7 +247,6 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.clockFactory = new AnalyticsTracker(settingsProvider, 15);
         this.ordersFactory = SwitchingFactory.ofIndex0(contextProvider);
         this.ordersUseCaseFactory = app.di.factory2.ModuleFactory.ofTimeZone(contextProvider);
-        int defaultCapacity = IndexedProviderMap.defaultCapacity;
         // Keys 0 and 1 hold ordersFactory and ordersUseCaseFactory. Both are built from
         // contextProvider.
         MapFactory.Builder mapBuilder = MapFactory.builder(2);

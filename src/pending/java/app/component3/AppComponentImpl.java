@@ -311,7 +311,6 @@ public final class AppComponentImpl implements AppComponent {
     this.schedulerProvider = gf0.b_2.a();
     this.idProvider = SwitchingFactory.a(this.contextProvider);
     this.contextFactory = app.di.factory2.ModuleFactory.b(this.contextProvider);
-    int setSize = yw0.e_2.b;
     MapFactory.Builder setBuilder = MapFactory.builder(2);
     // Index 0 takes idProvider and index 1 takes contextFactory. Both fields must be assigned
     // before this point.

@@ -184,7 +184,6 @@ public final class AppComponentImpl implements AppComponent {
         this.dependencyProviderFactory = new app.chain.ServiceFactory(daoProvider, compositeFactory, 5);
         this.sharedPreferencesProvider = SwitchingFactory.ofIndex0(contextProvider);
         this.timeZoneProvider = app.di.factory2.ModuleFactory.ofTimeZone(contextProvider);
-        int unusedSetConstant = yw0.e_2.b;
         // Both providers are taken by reference here, so sharedPreferencesProvider and
         // timeZoneProvider must already be assigned.
         MapFactory.Builder setBuilder = MapFactory.builder(2);

@@ -185,7 +185,6 @@ public final class AppComponentImpl implements AppComponent {
         // under keys 0 and 1.
         this.sessionFactory = SwitchingFactory.ofIndex0(this.contextProvider);
         this.apiProvider = app.di.factory2.ModuleFactory.ofTimeZone(this.contextProvider);
-        int builderSize = yw0.e_2.b;
         MapFactory.Builder mapBuilder = MapFactory.builder(2);
         mapBuilder.put(0, this.sessionFactory);
         mapBuilder.put(1, this.apiProvider);

@@ -189,7 +189,6 @@ public final class AppComponentImpl implements AppComponent {
         // Logger and metrics
         this.switchingFactory = SwitchingFactory.ofIndex0(this.contextProvider);
         this.contextFactory = app.di.factory2.ModuleFactory.ofTimeZone(this.contextProvider);
-        int defaultSize = yw0.e_2.b;
         MapFactory.Builder factoryBuilder = MapFactory.builder(2);
         // Both factories are registered in the builder before b() is called. The built
         // logWrapperProvider then feeds moduleFactory, loggerFactoryProvider and the store

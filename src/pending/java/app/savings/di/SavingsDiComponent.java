@@ -305,7 +305,6 @@ public final class SavingsDiComponent implements SavingsComponent {
         configFactory = new app.chain.ServiceFactory(configStore, environment, 18);
         switchingFactory = SwitchingFactory.ofIndex0(contextProvider);
         contextProviderFactory = app.di.factory2.ModuleFactory.ofTimeZone(contextProvider);
-        int factoryConstant = yw0.e_2.b;
         MapFactory.Builder setBuilder = MapFactory.builder(2);
         setBuilder.put(0, switchingFactory);
         setBuilder.put(1, contextProviderFactory);
