@@ -11,7 +11,7 @@ import app.session4.LocalAuthRepository;
 import app.session4.UniqueIdProvider;
 import app.logging.ExceptionRecorder;
 import app.authorization.AuthTokenInterceptor;
-import app.handlers.ErrorHandler;
+import errors.ErrorHandler;
 import app.user2.UserInfoRepository;
 import nutriscore.NutriScoreProfileUseCase;
 import nutriscore.ProfileScreenUseCase;
