@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory of the local auth repository over the preference store.
  */
-public final class LocalAuthRepositoryFactory implements Factory<LocalAuthRepositoryImpl> {
+public final class LocalAuthRepositoryFactory implements Factory {
     private final Provider<PreferenceStore> storageProvider;
 
     public LocalAuthRepositoryFactory(Provider storageProvider) {

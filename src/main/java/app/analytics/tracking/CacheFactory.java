@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory of the stored-navigation-screen source (PreferencesSourceImpl) over the
  * preference store; the feature graphs take it through create.
  */
-public final class CacheFactory implements Factory<PreferencesSourceImpl> {
+public final class CacheFactory implements Factory {
     private final Provider<PreferenceStore> storageProvider;
 
     public CacheFactory(Provider<PreferenceStore> storageProvider) {
