@@ -411,7 +411,7 @@ public final class AppInjector implements MembershipDetailsComponent {
         this.settingsRepositoryProvider = DoubleCheck.provider(new DependencyFactory(this.databaseProvider, 20));
         // Chain: databaseProvider feeds settingsRepositoryProvider, which feeds this one, so the
         // three assignments must stay in this order.
-        this.featureRepositoryProvider = DoubleCheck.provider(new BindingFactory(this.settingsRepositoryProvider, 8));
+        this.featureRepositoryProvider = DoubleCheck.provider(new di.factories2.ProviderFactory(this.settingsRepositoryProvider, 8));
         this.dispatcherProvider = new DispatcherProvider(serviceProvider);
         this.cacheStoreProvider = DoubleCheck.provider(CacheFactory.create(this.databaseProvider));
         // This factory and optionsFactory both draw from the one cacheStoreProvider wrapper.
