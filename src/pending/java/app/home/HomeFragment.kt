@@ -258,8 +258,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         // The refresh and profile load run only when getIfNotHandled returns non-null.
-        homeViewModel.pendingNavigation.observeLiveData(viewLifecycleOwner) {
-            it.getIfNotHandled()?.let {
+        homeViewModel.refreshEvent.observeLiveData(viewLifecycleOwner) {
+            it.getContentIfNotHandled()?.let {
                 refreshData()
                 pageViewModel.loadLoyaltyState()
             }
