@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.DelegatingAdapter
 import app.adapter2.UiState
 import app.adapter3.RowDelegate
-import app.banners.ComponentBannerDelegate
+import app.cydazo.ItemAdapterDelegate as ComponentBannerDelegate
 import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize
 import app.combine.replaceAll
