@@ -172,7 +172,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         // Observe products LiveData
         LiveDataUtils.observeLiveData(viewModel.productsLiveData, viewLifecycleOwner) { uiState: UiState<RowModel> ->
             if (uiState.state == ViewState.SUCCESS) {
-                adapter.setItems(uiState.data)
+                adapter.submitList(uiState.data)
             }
         }
 
@@ -200,13 +200,13 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
 
         // Observe combined state for quantities and package sizes
         LiveDataUtils.observeLiveData(viewModel.combinedState, viewLifecycleOwner) { combinedState: CartProductsQuantityInfo ->
-            adapter.updateQuantities(
+            adapter.updateCart(
                 combinedState.quantities,
                 combinedState.packageSizes
             )
         }
 
-        viewModel.productHandler.editableItem.observe(
+        viewModel.productHandler.dialogState.observe(
             viewLifecycleOwner,
             Observer {
             }
