@@ -62,7 +62,7 @@ import javax.inject.Provider;
 import app.cart.mapper.TokenFactory;
 
 
-import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import app.paging.PagedSource;
 
@@ -185,7 +185,6 @@ public final class AppComponentImpl implements AppComponent {
         // under keys 0 and 1.
         this.sessionFactory = SwitchingFactory.ofIndex0(this.contextProvider);
         this.apiProvider = app.di.factory2.ModuleFactory.ofTimeZone(this.contextProvider);
-        int builderSize = yw0.e_2.b;
         MapFactory.Builder mapBuilder = MapFactory.builder(2);
         mapBuilder.put(0, this.sessionFactory);
         mapBuilder.put(1, this.apiProvider);
@@ -430,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            OkHttpClient mainNetworkClient = coreComponent.getMainNetworkClient();
+            Retrofit mainNetworkClient = coreComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(mainNetworkClient);
             return mainNetworkClient;
         }

@@ -22,14 +22,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import actions.MenuCompletionAction
+import be.dralera.core.platform.CompletionAction as MenuCompletionAction
 import home.components.HomeAdapter
 import home.components.ProductCarouselAdapter
 import app.util2.TrackedEvent
 import app.functions.AppBarOffsetListener
 import app.ui.base.AppBarAware
 import app.ui.base.CartToolbarFragment
-import base.FragmentState
+import app.ui.base.BaseActivity as FragmentState
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.dto.home.components.ProductComponent
 import be.dralera.core.platform.CompletionAction
@@ -38,11 +38,11 @@ import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.CartBinding4
 import callbacks.PresenterAction
 import app.productdetails.HeaderClickListener
-import common.CmsImageSizeHelper
-import common.CmsPlaceholderHelper
-import common.IbizaCmsPlaceholderHelper
-import config.ScreenConfigUseCase
-import dashboard.HomeDashboardCmsPlaceholderHelper
+import app.config.BannerImageSizeProvider as CmsImageSizeHelper
+import app.config.BannerPlaceholderProvider as CmsPlaceholderHelper
+import app.config.DefaultProvider as IbizaCmsPlaceholderHelper
+import usecases.ClientInfoUseCase as ScreenConfigUseCase
+import dashboard.DashboardCallback as HomeDashboardCmsPlaceholderHelper
 import charity.ItemSpacingDecoration
 import errorcontainer.DisposableBag
 import extensions.booleanOrFalse
@@ -63,14 +63,14 @@ import app.util.livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
 import params.EmptyParams
-import perf.PerfEvent
-import perf.trackPerfStep
+import performance.PerfTraceEvent as PerfEvent
+import performance.stopPerfTrace as trackPerfStep
 import app.cart.model.ProductItem
 import offers.overview.PagedListState
 import app.pagination.PageViewModel
 import transitions.SharedElements
-import utils.combineSingles
-import utils.resolve
+import splitinstall.combineSingles
+import splitinstall.resolve
 import utils.trackPageView
 
 import com.sydalio.android.Sydalio
@@ -98,7 +98,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     lateinit var ibizaCmsPlaceholderHelper: IbizaCmsPlaceholderHelper
 
     @Inject
-    lateinit var flashOfferBannerImageSizeHelper: FlashOfferBannerImageSizeHelper
+    internal lateinit var flashOfferBannerImageSizeHelper: FlashOfferBannerImageSizeHelper
 
     @Inject
     lateinit var homeDashboardCmsPlaceholderHelper: HomeDashboardCmsPlaceholderHelper
@@ -200,8 +200,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // that assigns it, so it must have run by now.
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
-        binding.setPresenter(pageViewModel)
-        binding.setViewModel(homeViewModel)
+        binding.setCart(pageViewModel)
+        binding.setCartSummary(homeViewModel)
         // Argument-driven actions run only on first creation. On recreation, the snackbar,
         // fast-delivery flag and page-view tracking are not repeated.
         if (savedInstanceState == null) {
@@ -247,10 +247,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             presenter.perfTracker.track(TrackedEvent(presenter.alertMessageNavigator), null)
         }
 
-        homeViewModel.messagesQueue.observeLiveData(viewLifecycleOwner, ::showMessagesQueue)
+        homeViewModel.notificationMessages.observeLiveData(viewLifecycleOwner, ::showMessagesQueue)
 
         pageViewModel.errorMessage.observeLiveData(viewLifecycleOwner) { message ->
-            homeViewModel.onErrorMessage(message)
+            homeViewModel.showNotifications(arrayListOf(message))
         }
 
         homeViewModel.messageRes.observeLiveData(viewLifecycleOwner) {
@@ -261,7 +261,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         homeViewModel.pendingNavigation.observeLiveData(viewLifecycleOwner) {
             it.getIfNotHandled()?.let {
                 refreshData()
-                pageViewModel.loadUserProfile()
+                pageViewModel.loadLoyaltyState()
             }
         }
 
@@ -277,15 +277,15 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // A null item clears the error state on the app bar and toolbar; a non-null one applies
         // it. The item is also mirrored into homeViewModel.
         pageViewModel.errorItem.observe(viewLifecycleOwner) { item: ErrorItem? ->
-            homeViewModel.errorItemLiveData.value = item
-            CartToolbarFragment.applyErrorState(item != null, binding.appBar, binding.toolbar)
+            homeViewModel.errorItem.value = item
+            CartToolbarFragment.applyScrollFlags(item != null, binding.appBar, binding.toolbar)
         }
 
-        pageViewModel.isLoading.observe(viewLifecycleOwner) {
+        pageViewModel.isLoadingVisible.observe(viewLifecycleOwner) {
             homeViewModel.isLoading.value = it
         }
 
-        val viewPool = binding.homeRecyclerView.recycledViewPool
+        val viewPool = binding.recycler.recycledViewPool
 
         val adapter = HomeAdapter(
             viewPool,
@@ -309,7 +309,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             pageViewModel
         )
 
-        binding.homeRecyclerView.apply {
+        binding.recycler.apply {
             setAdapter(adapter)
             addItemDecoration(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
             addOnScrollListener(HomeScrollListener(this@HomeFragment))
@@ -319,12 +319,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         observeViewModel(homeViewModel)
 
-        setupOptionsMenu(binding.cartView)
+        bindCartView(binding.cartView)
 
         setHasOptionsMenu(true)
 
         pageViewModel.lastRouteEvent.observeLiveData(viewLifecycleOwner, homeViewModel::updateLastRoute)
-        pageViewModel.openTabEvent.observeLiveData(viewLifecycleOwner, activityViewModel::openTab)
+        pageViewModel.navigationTarget.observeLiveData(viewLifecycleOwner, activityViewModel::setPage)
 
         // The flag is reset to false after the cached data is cleared. The observer then fires
         // again with false and does nothing, so clearing happens once per true.
@@ -413,7 +413,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         observeViewModel(pageViewModel)
-        binding.homeHeader.setOnClickListener(HeaderClickListener(this, 14))
+        binding.checkoutButton.setOnClickListener(HeaderClickListener(this, 14))
 
         homeViewModel.isHomeScreen.observeLiveData(viewLifecycleOwner) { isHome ->
             updateToolbar(isHome)
@@ -468,8 +468,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         )
         binding.setSearchHandler(SearchBarListener(presenter, sharedElements))
 
-        homeViewModel.headerText.observeLiveData(viewLifecycleOwner) {
-            Sydalio.setText(binding.homeHeader, it)
+        homeViewModel.toolbarTitle.observeLiveData(viewLifecycleOwner) {
+            Sydalio.setText(binding.checkoutButton, it)
         }
 
         pageViewModel.isSelectionMode.observeLiveData(viewLifecycleOwner) { isSelectionMode ->
@@ -519,7 +519,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         pageViewModel.interactor.userState.asLiveData().observeLiveData(viewLifecycleOwner, userStateObserver)
 
         // The activity-scoped PagedListState is handed to the fragment-scoped presenter.
-        pageViewModel.stateViewModel = stateViewModel
+        pageViewModel.pendingNavigation = stateViewModel
 
         perfTracker.bind(binding.errorContainer, homeViewModel, viewLifecycleOwner)
 
@@ -569,9 +569,9 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
      * is hidden and the page title is used.
      */
     fun updateToolbar(isHomeScreen: Boolean) {
-        binding.homeHeader.visibility = if (isHomeScreen) View.VISIBLE else View.GONE
+        binding.checkoutButton.visibility = if (isHomeScreen) View.VISIBLE else View.GONE
 
-        val text = if (isHomeScreen) null else getTitle()
+        val text = if (isHomeScreen) null else title
         binding.toolbar.apply {
             title = text
             Sydalio.setActionBarTitle(this, text)
@@ -662,12 +662,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         pageViewModel.fetchLoyaltyProgramToggle()
-        pageViewModel.loadUserProfile()
+        pageViewModel.loadLoyaltyState()
     }
 
     fun refreshData() {
         // refreshDisposables are disposed before the new content load starts.
-        pageViewModel.refreshDisposables.d()
+        pageViewModel.disposables2.clear()
         with(pageViewModel) {
             val single = interactor.loadHomeContent().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val onLoaded = OnHomeContentLoaded(this)
@@ -676,8 +676,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             single.subscribe(observer)
             disposables.add(observer)
         }
-        pageViewModel.loadHomeDashboard()
-        pageViewModel.loadBanners(null)
+        pageViewModel.loadDashboard()
+        pageViewModel.loadStaticBanners(null)
     }
 
     /**
@@ -688,8 +688,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         super.onStart()
         refreshData()
 
-        if (homeViewModel.selectedPage.value?.name == "Home") {
-            pageViewModel.isReloadFromHomeData = true
+        if (homeViewModel.selectedTab.value?.page == "Home") {
+            homeViewModel.isReloadFromHomeData = true
         }
 
     }
@@ -722,7 +722,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         if (requestCode == 2035) {
             // booleanOrFalse turns a null data intent into false.
             if (data?.hasExtra("be.dralera.feature.sms.verification.feature.sms.verification.success").booleanOrFalse()) {
-                pageViewModel.setRefreshing(false)
+                pageViewModel.isLoadingVisible.value = false
 
                 showSnackbar(
                     binding,
@@ -745,7 +745,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         if (requestCode == 2035 &&
             data?.getBooleanExtra("be.dralera.feature.sms.verification.feature.sms.verification.return", false).booleanOrFalse()
         ) {
-            pageViewModel.setRefreshing(false)
+            pageViewModel.isLoadingVisible.value = false
         }
 
         // Request 3001 runs email verification only when the success extra is true.
@@ -778,13 +778,13 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     /**
      * This needs both the app bar to be expanded and the layout manager to report position 0.
      */
-    override fun isScrolledToTop() =
-        AppBarAware.isAppBarExpanded(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
-            (binding.homeRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
+    override fun isAppBarTop() =
+        AppBarAware.AppBarChecks.isAtTop(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
+            (binding.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
 
 
     override fun refreshAppBar() {
-        binding.homeRecyclerView.smoothScrollToPosition(0)
+        binding.recycler.smoothScrollToPosition(0)
         binding.appBar.setExpanded(true, true)
     }
 
@@ -795,7 +795,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            pageViewModel.isReloadFromHomeData = true
+            homeViewModel.isReloadFromHomeData = true
             refreshData()
         }
     }

@@ -102,6 +102,7 @@ import app.checkout6.FastDeliveryCheckoutInteractor
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Flowable
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Singles
@@ -110,6 +111,11 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
+import components.FlashOfferBannerContract
+import emailverification.ProfileScreenFactory
+import androidx.recyclerview.widget.RecyclerView
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem
 import app.homecontract.HomeContent
 import app.util2.ParentEvent as PerformanceTrace
 import app.rowmodel.RowModel as HomeAdapterItem
@@ -155,7 +161,7 @@ class HomePresenter @Inject constructor(
     CarouselNavigationListener,
     EmptyStateListener,
     UrlCallback,
-    ProductCounterListener {
+    ProductCounterListener, FlashOfferBannerContract {
 
     var currentUser: LastActiveOrder? = null
     var sessionId: String? = null
@@ -200,6 +206,8 @@ class HomePresenter @Inject constructor(
     // Copied from the first IbizaHeroImage and sent with the hero impression event.
     var discountText: String? = ""
     var isFirstRender = true
+    // The tracker the performance spans of the home screen are logged on.
+    val perfTracker get() = analyticsTracker
     // Cleared after the first successful dashboard load stops the overall trace.
     var isPerfTracking = true
 
@@ -220,10 +228,18 @@ class HomePresenter @Inject constructor(
     val loadingProductComponents = HashMap<String, Boolean>()
     val pendingProducts = ArrayList<ProductItem>()
     val quantityChanges = PublishProcessor.create<Boolean>()
+    // Whether the first Criteo banner is on screen; its view beacon is sent each time it comes into view.
+    val criteoBannerVisible = PublishProcessor.create<Boolean>()
     var showHeroTracking = true
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
     // Shows the quantity picker overlay.
     val isModalVisible = MutableLiveData(false)
+    // Set by the home screen when it opens after an order: shows the order status snackbar.
+    val isFastDeliveryVisible = MutableLiveData<Boolean>()
+    // A text the home screen shows once in a snackbar.
+    val snackbarTextRes = MutableLiveData<Int>()
+    // Tells the home screen that a fast delivery slot was booked.
+    val timeSlotReserved = SingleLiveEvent<Boolean>()
     val isPrimaryBrand = MutableLiveData(false)
 
     init {
@@ -397,6 +413,14 @@ class HomePresenter @Inject constructor(
                 .filter { it }
                 .subscribe({ isQuantityRenderPending = true }, { handleError(it) })
         )
+        disposables.add(
+            criteoBannerVisible
+                .distinctUntilChanged()
+                .filter { it }
+                .subscribe({
+                    mergedBanners.value?.filterIsInstance<CriteoBannerImage>()?.firstOrNull()?.let { sendCriteoBeacon(it.onViewBeacon) }
+                }, { handleError(it) })
+        )
         // The flag is read when the fetch state arrives, not when the change started.
         disposables.add(
             interactor.cartState
@@ -433,6 +457,7 @@ class HomePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading() }
                 .doOnEvent { hideLoading() }
+                .doOnComplete { timeSlotReserved.value = true }
                 .subscribe({ loadDashboard() }, { handleError(it) })
         )
     }
@@ -719,7 +744,7 @@ class HomePresenter @Inject constructor(
             "createAccount" -> {
                 analyticsTracker.dispatch(CreateAccountClickEvent(), null)
                 createAccountEvent.value = true
-                homeNavigation.openLogin()
+                loginNavigation.openLogin()
             }
         }
     }
@@ -752,7 +777,7 @@ class HomePresenter @Inject constructor(
                 interactor.trackBannerClick.execute("Join Rewards Club home banner")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ homeNavigation.openLoyaltyRegistration(true) }, { handleError(it) })
+                    .subscribe({ loyaltyNavigator.openLoyaltyDetails() }, { handleError(it) })
             )
         } else {
             loyaltyNavigator.openLoyaltyWithTag("Home")
@@ -847,7 +872,7 @@ class HomePresenter @Inject constructor(
                             shopNavigation.openShop(source = "Home")
                         }
                     } else {
-                        homeNavigation.openLogin(null)
+                        loginNavigation.openLogin()
                     }
                 }, {
                     logger.e(logTag())
@@ -927,7 +952,7 @@ class HomePresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ isEmpty ->
-                    homeTabsNavigation.openTimeSlots(deliveryType, isEmpty)
+                    homeNavigation.openQuantityPicker(deliveryType, !isEmpty)
                 }, { handleError(it) })
         )
     }
@@ -988,11 +1013,11 @@ class HomePresenter @Inject constructor(
                 )
             }
             3514 -> {
-                homeTabsNavigation.openEmailChange(component.id)
+                homeNavigation.openAccountDetails()
             }
             3516 -> {
                 analyticsTracker.dispatch(EarnPointsClickEvent(0), null)
-                homeNavigation.openLoyaltyRegistration(true)
+                loyaltyNavigator.openLoyaltyDetails()
             }
             3518 -> {
                 val startStep = ProfileCompletionStep.START
@@ -1068,13 +1093,13 @@ class HomePresenter @Inject constructor(
         when (navigationType) {
             "anonymous" -> {
                 createAccountEvent.value = true
-                homeNavigation.openLogin()
+                loginNavigation.openLogin()
             }
             "onboardingFlow" -> homeNavigation.openOnboarding()
             "savingsPromotion", "pointsPromotion" -> {
                 homeTabsNavigation.openPromotions(stringRepository.getString(R.string.browse_search_categories_promotions))
             }
-            "abPlusWallet", "abPlusWalletErrorState" -> homeNavigation.openWallet()
+            "abPlusWallet", "abPlusWalletErrorState" -> shopNavigation.getRouter().navigateTo(ProfileScreenFactory())
             "abPlusWalletVouchers", "pointsVouchers" -> {
                 homeTabsNavigation.openVouchers(isPrimaryBrand.value.orFalse())
                 navigationTarget.value = PageAction("OffersOverview", -1)
@@ -1088,18 +1113,18 @@ class HomePresenter @Inject constructor(
                 // Filters are applied only when a pending navigation state exists; the personal
                 // offers screen opens either way. The two entry points differ only in sortFilter.
                 pendingNavigation?.apply {
-                    hasFilters = true
-                    sortFilter = 0
-                    forceLoad = isPrimaryBrand.value.orFalse()
+                    hasPendingResult = true
+                    pendingResult = 0
+                    isEnd = isPrimaryBrand.value.orFalse()
                 }
                 homeTabsNavigation.openSelviVik()
             }
             "pointsHistory" -> homeTabsNavigation.openPointsHistory()
             "coupons" -> {
                 pendingNavigation?.apply {
-                    hasFilters = true
-                    sortFilter = 1
-                    forceLoad = isPrimaryBrand.value.orFalse()
+                    hasPendingResult = true
+                    pendingResult = 1
+                    isEnd = isPrimaryBrand.value.orFalse()
                 }
                 homeTabsNavigation.openSelviVik()
             }
@@ -1157,6 +1182,19 @@ class HomePresenter @Inject constructor(
 
     override fun onSearchQueryChanged(query: String) {}
 
+    /** The anonymous hero asks to create an account, the logged-in hero opens the earned points; loading and error rows retry. */
+    override fun onHeroActionPressed(viewHolder: RecyclerView.ViewHolder, item: RowModel) {
+        when (item) {
+            is IbizaViewAnonymousItem -> onHeroClicked("createAccount")
+            is IbizaViewLoggedInItem -> onHeroClicked("earnedPoints")
+            else -> loadHeroBanners()
+        }
+    }
+
+    override fun onViewProfileActionPressed(viewHolder: RecyclerView.ViewHolder, item: RowModel) {
+        onHeroClicked("myNutriProfile")
+    }
+
     override fun onFilterRemoved(filterData: BaseProduct) {}
 
     override fun onFilterPanelToggled(expanded: Boolean) {}
@@ -1168,6 +1206,11 @@ class HomePresenter @Inject constructor(
     override fun onSortChanged(sort: PotentialPromotionInfo) {}
 
     override fun onDismiss2() {}
+
+    /** The flash offer banner opens the coupon book. */
+    override fun onFlashOfferBannerClicked() {
+        onDrariVioRequested()
+    }
 
     override fun onCartCountChanged(cartCount: Int) {}
 
@@ -1350,7 +1393,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun onCreateAccountClicked() {
-        homeNavigation.openLogin()
+        loginNavigation.openLogin()
     }
 
     fun onJoinLoyaltyClicked() {
@@ -1358,7 +1401,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
-        homeTabsNavigation.openPotentialPromotion(potentialPromotionInfo.promotion)
+        homeTabsNavigation.openPromoCode(potentialPromotionInfo.code)
     }
 
     override fun onComponentClicked(data: DeepLinkData) {
@@ -1465,8 +1508,8 @@ class CartErrorBridge(private val presenter: HomePresenter) : (Throwable) -> Uni
                 homePresenter.homeTabsNavigation.navigateToHome()
                 // The reload feeds the home page load, runs on the io scheduler and delivers
                 // results on the main thread.
-                homePresenter.interactor.userCartHelper.loadCart()
-                    .flatMap(RxFunctionAdapter(19, HomePageLoadAdapter(homePresenter.interactor)))
+                homePresenter.interactor.userCartHelper.observeCart()
+                    .flatMap { cart -> (HomePageLoadAdapter(homePresenter.interactor)(cart) as Completable).toSingleDefault(cart) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             } else Single.error<Any>(ex)
