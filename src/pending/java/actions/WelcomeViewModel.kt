@@ -25,12 +25,12 @@ import account.AccountStore
 
 class WelcomeViewModel @Inject constructor(
     logger: Logger,
-    private val navigation: AccountStore,
-    private val interactor: DeepLinkHandler,
+    val navigation: AccountStore,
+    val interactor: DeepLinkHandler,
     private val contentLayoutProvision: WelcomeContentLayoutProvision,
     private val buttonNextTextProvision: WelcomeButtonNextTextProvision,
     footerImageProvision: AppLanguageHolder,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger) {
 
     /**

@@ -11,6 +11,7 @@ import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
@@ -20,6 +21,7 @@ import app.logging.NoOpLogger
 import app.onboarding.JoinNowOpened
 import app.onboarding.NewProgramOpened
 import app.settings2.LoyaltyOnboardingComponent
+import app.settings2.buildProvisionComponents
 import app.ui.base.BaseFragment
 import be.dralera.feature.loyalty.onboarding.R
 import com.sydalio.android.Sydalio
@@ -33,7 +35,7 @@ import app.analytics.api.dispatch
 /**
  * Loyalty Onboarding Fragment.
  */
-class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
+class LoyaltyOnboardingFragment : BaseFragment(), Supplier<Any> {
     internal lateinit var binding: ContentBinding
     internal lateinit var component: LoyaltyOnboardingComponent
 
@@ -72,7 +74,7 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         component = provisionComponent
         logger = NoOpLogger()
         viewModelFactory = provisionComponent.viewModelFactoryProvider.get()
-        this.nestedNavigationHolder = provisionComponent.appComponent.tabs
+        this.nestedNavigationHolder = provisionComponent.appComponent.nestedNavigationHolder()
     }
 
     /**
@@ -113,7 +115,7 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
                         else
                         R.string.beldara_button_loyalty_onboarding_initial_step_to_next_step))
             }
-            it.nextLinkNavigation = arguments?.getParcelable("be.dralera.feature.loyalty.onboarding.loyalty.onboarding.fragment.nextLinkNavigation")
+            it.linkNavigation = arguments?.getParcelable("be.dralera.feature.loyalty.onboarding.loyalty.onboarding.fragment.nextLinkNavigation")
         }
     }
 
@@ -184,6 +186,10 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
 
     override fun get(): Any = component
 
+    /** The terms text of the inflated terms stub layout. */
+    private val ContentBinding.termsAndConditions: TextView
+        get() = termsStub.root.findViewById(R.id.terms_and_conditions)
+
     /**
      * Only the privacy policy phrase becomes a link in the inflated terms view, and it uses the
      * same white color as the label links.
@@ -211,10 +217,10 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
     class TermsSpan(val color: Int, private val viewModel: WelcomeViewModel) : ClickableSpan() {
         override fun onClick(widget: View) {
             viewModel.let {
-                val legalPage = it.interactor.legalPageUseCase.execute("termsandconditions")
+                val legalPage = it.interactor.loadLegalPageContentUseCase.execute("termsandconditions")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
+                val observer = ConsumerSingleObserver(it.navigation::openPage, it::handleError)
                 legalPage.subscribe(observer)
                 it.disposables.add(observer)
             }
@@ -236,10 +242,10 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
     class PrivacySpan(val color: Int, private val viewModel: WelcomeViewModel) : ClickableSpan() {
         override fun onClick(widget: View) {
             viewModel.let {
-                val legalPage = it.interactor.legalPageUseCase.execute("pluscardprivacy")
+                val legalPage = it.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
+                val observer = ConsumerSingleObserver(it.navigation::openPage, it::handleError)
                 legalPage.subscribe(observer)
                 it.disposables.add(observer)
             }

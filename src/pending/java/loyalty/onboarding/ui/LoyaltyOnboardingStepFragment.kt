@@ -11,6 +11,7 @@ import app.di17.Supplier
 import app.helpers.CommonUtils
 import app.logging.NoOpLogger
 import app.settings2.LoyaltyOnboardingComponent
+import app.settings2.buildProvisionComponents
 import app.ui.base.BaseFragment
 import be.dralera.feature.loyalty.onboarding.BR
 import be.dralera.feature.loyalty.onboarding.R
@@ -35,7 +36,7 @@ class LoyaltyOnboardingStepFragment : BaseFragment(), Supplier<Any> {
         component = provisionComponent
         logger = NoOpLogger()
         viewModelFactory = provisionComponent.viewModelFactoryProvider.get()
-        this.nestedNavigationHolder = provisionComponent.appComponent.tabs
+        this.nestedNavigationHolder = provisionComponent.appComponent.nestedNavigationHolder()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
