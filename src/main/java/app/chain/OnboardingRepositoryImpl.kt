@@ -6,7 +6,6 @@ import io.reactivex.Single
 import javax.inject.Inject
 import app.config.JsonStore
 import app.preferences.PreferenceStore
-import tasks.CallableTask
 
 class OnboardingRepositoryImpl @Inject constructor(val localStorage: PreferenceStore,
                                                    val jsonReader: JsonStore,
@@ -15,9 +14,9 @@ class OnboardingRepositoryImpl @Inject constructor(val localStorage: PreferenceS
     // Stores a passed onboarding state as JSON
     override fun observeOnboardingState(): Completable {
         val passedState = Single.just(OnboardingState(true))
-        val serialized = passedState.map(ToJsonFunction(jsonReader, 0))
+        val serialized = passedState.map { jsonReader.toJson(it) }
         // The serialized state is written under KEY_ONBOARDING_DATA in preferences.
-        val saved = serialized.doOnSuccess { localStorage.setString(KEY_ONBOARDING_DATA, it) }
+        val saved = serialized.doOnSuccess { localStorage.putString(KEY_ONBOARDING_DATA, it) }
         return saved.ignoreElement()
     }
 
@@ -26,9 +25,9 @@ class OnboardingRepositoryImpl @Inject constructor(val localStorage: PreferenceS
      * flag returned.
      */
     override fun observeOnboardingPassed(): Single<Boolean> =
-        Single.fromCallable(CallableTask(this, 13))
+        Single.fromCallable { localStorage.getString(KEY_ONBOARDING_DATA, "") }
             .map { value: String ->
-            if (value.isNotBlank()) jsonReader.fromJson(value, OnboardingState::class.java).isPassed else false
+            if (value.isNotBlank()) jsonReader.fromJson<OnboardingState>(value, OnboardingState::class.java).isPassed else false
         }
 
     companion object {
