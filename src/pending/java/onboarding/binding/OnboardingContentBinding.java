@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import be.dralera.feature.loyalty.onboarding.R;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
 
@@ -25,12 +25,12 @@ import androidx.databinding.ViewStubProxy;
  * Binds WelcomeViewModel: rightIcon follows stepIndex, while leftIcon and button forward clicks to
  * the view model.
  */
-public final class OnboardingContentBinding extends ContentBinding implements ClickCallback.Listener
+public final class OnboardingContentBinding extends ContentBinding implements ClickHandler.ClickListener
 {
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
+    public final ClickHandler mCallback2;
+    public final ClickHandler mCallback3;
     
     static {
         (VIEW_IDS = new SparseIntArray()).put(R.id.logo, 4);
@@ -41,20 +41,23 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
     }
     
     public OnboardingContentBinding(final View view, final DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 9, null, OnboardingContentBinding.VIEW_IDS));
+    }
+
+    private OnboardingContentBinding(final View view, final DataBindingComponent component, final Object[] views) {
         // Nine slots: 0 to 3 are tagged views and 4 to 8 come from VIEW_IDS; 6 is the terms
         // ViewStub and 7 the label.
-        final Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, OnboardingContentBinding.VIEW_IDS);
         super(component, view, (ImageView)views[1], (ImageView)views[2], (Button)views[3], new ViewStubProxy((ViewStub)views[6]), (TextView)views[7]);
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
         this.button.setTag(null);
-        this.termsStub.d = this;
+        this.termsStub.setContainingBinding(this);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match the cases in onClick(): 1 for leftIcon, 2 for button.
-        this.mCallback2 = new ClickCallback(this, 1);
-        this.mCallback3 = new ClickCallback(this, 2);
+        this.mCallback2 = new ClickHandler(this, 1);
+        this.mCallback3 = new ClickHandler(this, 2);
         this.invalidateAll();
     }
     
@@ -86,14 +89,14 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
             if (id == 2) {
                 final WelcomeViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onButtonClick();
+                    viewModel.openNextScreen();
                 }
             }
         }
         else {
             final WelcomeViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onIconClick();
+                viewModel.completeOnboarding();
             }
         }
     }
@@ -114,7 +117,7 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
         if (viewModelFlags != 0L) {
             LiveData<Integer> liveData;
             if (viewModel != null) {
-                liveData = viewModel.stepIndex;
+                liveData = viewModel.getStepIndex();
             }
             else {
                 liveData = null;
@@ -140,7 +143,7 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
             ViewBindingAdapters.setImageRes(this.rightIcon, imageRes);
         }
         // Skipped while the stub holder has no binding.
-        final ViewDataBinding binding = this.termsStub.b;
+        final ViewDataBinding binding = this.termsStub.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import be.dralera.feature.loyalty.onboarding.R;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
 
@@ -25,12 +25,12 @@ import androidx.databinding.ViewStubProxy;
  * Same binding as OnboardingContentBinding for a layout without a logo, so the stub and label sit
  * one slot lower.
  */
-public final class OnboardingSectionBinding extends ContentBinding implements ClickCallback.Listener
+public final class OnboardingSectionBinding extends ContentBinding implements ClickHandler.ClickListener
 {
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
+    public final ClickHandler mCallback14;
+    public final ClickHandler mCallback15;
     
     static {
         (VIEW_IDS = new SparseIntArray()).put(R.id.onboarding_content_section, 4);
@@ -40,20 +40,23 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
     }
     
     public OnboardingSectionBinding(final View view, final DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 8, null, OnboardingSectionBinding.VIEW_IDS));
+    }
+
+    private OnboardingSectionBinding(final View view, final DataBindingComponent component, final Object[] views) {
         // Eight slots: 0 to 3 are tagged views and 4 to 7 come from VIEW_IDS; 5 is the terms
         // ViewStub and 6 the label.
-        final Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, OnboardingSectionBinding.VIEW_IDS);
         super(component, view, (ImageView)views[1], (ImageView)views[2], (Button)views[3], new ViewStubProxy((ViewStub)views[5]), (TextView)views[6]);
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
         this.button.setTag(null);
-        this.termsStub.d = this;
+        this.termsStub.setContainingBinding(this);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match onClick(): 1 for leftIcon, 2 for button.
-        this.mCallback14 = new ClickCallback(this, 1);
-        this.mCallback15 = new ClickCallback(this, 2);
+        this.mCallback14 = new ClickHandler(this, 1);
+        this.mCallback15 = new ClickHandler(this, 2);
         this.invalidateAll();
     }
     
@@ -84,14 +87,14 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
             if (id == 2) {
                 final WelcomeViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onButtonClick();
+                    viewModel.openNextScreen();
                 }
             }
         }
         else {
             final WelcomeViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onIconClick();
+                viewModel.completeOnboarding();
             }
         }
     }
@@ -111,7 +114,7 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
         if (viewModelFlags != 0L) {
             LiveData<Integer> liveData;
             if (viewModel != null) {
-                liveData = viewModel.stepIndex;
+                liveData = viewModel.getStepIndex();
             }
             else {
                 liveData = null;
@@ -137,7 +140,7 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
         if (viewModelFlags != 0L) {
             ViewBindingAdapters.setImageRes(this.rightIcon, imageRes);
         }
-        final ViewDataBinding binding = this.termsStub.b;
+        final ViewDataBinding binding = this.termsStub.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }
