@@ -19,7 +19,7 @@ class ProgramEnabledUseCase @Inject constructor(
     override fun execute(params: Void?): Any = Flowable.combineLatest(
         cartRepository.observeDeliveryInfo(),
         configurationRepository.getConfig("feature.subscription.program.enabled")
-            .map(StringIdentityMapper).s(false).q(),
+            .map(StringIdentityMapper).toSingle(false).toFlowable(),
         CartProgramCombiner()
-    ).k()
+    ).distinctUntilChanged()
 }
