@@ -1,6 +1,7 @@
 package cart.empties
 
 import repositories.CheckoutRepository
+import be.dralera.data.discounts.model.response.ItemEmpty as EmptiedAddressEntity
 
 class CheckoutMapFunction(private val checkoutRepository: CheckoutRepository) :
     (List<EmptiedAddressEntity>) -> List<Any> {
