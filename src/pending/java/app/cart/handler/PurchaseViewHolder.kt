@@ -28,7 +28,7 @@ import recipefilter.RecipeFilterListener
 open class PurchaseViewHolder<out V: ViewDataBinding>(
         val binding: V,
         private val productManagementContract: ProductBasketView,
-        private val productActionContract: RecipeFilterListener,
+        val productActionContract: RecipeFilterListener,
         private val position: Int = 0,
         val canFocus: Boolean = false,
         val showPromotion: Boolean = false,
@@ -41,13 +41,13 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
      * Item limit settings are fixed per holder from constructor arguments. Every path that changes
      * the quantity goes through applyItemLimit.
      */
-    private val quantityCalculator = ItemLimitTimer().apply {
+    val quantityCalculator = ItemLimitTimer().apply {
         enabled = isTimerEnabled
         limit = itemLimit
     }
 
     val quantityText: ObservableField<String> = ObservableField()
-    private val quantityEnabled: ObservableField<Boolean> = ObservableField()
+    val quantityEnabled: ObservableField<Boolean> = ObservableField()
     private val containsMultiPack: ObservableField<Boolean> = ObservableField()
     private val hasOtherAvailability: ObservableField<Boolean> = ObservableField()
     private val isLoadingNumber: ObservableField<Boolean> = ObservableField()
@@ -56,9 +56,9 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     private val canRemove: ObservableField<Boolean> = ObservableField()
     private val isInactive: ObservableField<Boolean> = ObservableField()
     private val addDisabled: ObservableField<Boolean> = ObservableField()
-    private val isSelected: ObservableField<Boolean> = ObservableField()
+    val isSelected: ObservableField<Boolean> = ObservableField()
     private val additionalBiddingAvailable: ObservableField<String> = ObservableField()
-    private val unitLabel: ObservableField<Int> = ObservableField()
+    val unitLabel: ObservableField<Int> = ObservableField()
     /**
      * quantity is the last committed value, which onFocusLost restores. multipackSize is the step
      * for add and remove; 1 means single units.
