@@ -34,7 +34,7 @@ import app.ui.base.StatusBarFragment
 import app.ui.base.ViewClickListener
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.membership.details.R
-import be.dralera.feature.membership.details.databinding.FragmentMembershipDetailsDefaultBinding
+import membership.databinding.MembershipDetailsDefaultBinding
 import com.sydalio.android.Sydalio
 import membership.layout.applyLayout
 
@@ -42,7 +42,7 @@ class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<Membershi
 
     lateinit var component: MembershipDetailsComponent
     override fun get() = component
-    private lateinit var binding: FragmentMembershipDetailsDefaultBinding
+    private lateinit var binding: MembershipDetailsDefaultBinding
     /**
      * Created on first use so that injectDependencies has set viewModelFactory first. Missing
      * arguments count as false and select MembershipDetailsViewModel. Unlike the basic screen,
@@ -100,8 +100,8 @@ class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<Membershi
         val linkContext = requireContext()
         val linkColor = linkContext.getColor(R.color.blue_100)
         // Clickable spans only get taps when a link movement method is set.
-        binding.bodyLayout.bodyText.movementMethod = LinkMovementMethod.getInstance()
-        val bodyTextView = binding.bodyLayout.bodyText
+        binding.bodyBinding.bodyText.movementMethod = LinkMovementMethod.getInstance()
+        val bodyTextView = binding.bodyBinding.bodyText
         var bodyText: CharSequence =
             Sydalio.getStringNoDefaultValue(resources, R.string.beldara_membership_type_details_default_body_text)
         val termLink =
