@@ -163,7 +163,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier<Any> {
         binding.lifecycleOwner = viewLifecycleOwner
         // This reads the lazy viewModel, so the view model choice and planState are fixed from the
         // arguments at this point.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.headerBinding.headerButton.setOnClickListener(
             ActionClickListener(
                 this,

@@ -98,7 +98,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier<Any> {
 
         // binding is lateinit and set in createBinding, so reading it before that throws. Without
         // LinkMovementMethod the spans below are drawn but never get taps.
-        binding.bodyBinding.bodyText.movementMethod = LinkMovementMethod.getInstance()
+        binding.bodyBinding.subtitleView.movementMethod = LinkMovementMethod.getInstance()
         var spannableString: CharSequence = Sydalio.getStringNoDefaultValue(resources, R.string.membership_type_details_premium_body_text)
         val termsAndPrivacyPoliciesText = Sydalio.getStringNoDefaultValue(resources, R.string.membership_type_details_premium_terms_of_service)
         // Only the first occurrence becomes a link. For the body "See the Terms" and the text
@@ -136,7 +136,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier<Any> {
             SpanHelper.applySpan(1, policySpannable, targetIndexStart2, targetIndexEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             spannableString = policySpannable
         }
-        Sydalio.setText(binding.bodyBinding.bodyText, spannableString)
+        Sydalio.setText(binding.bodyBinding.subtitleView, spannableString)
 
         //Analytics
         viewModel.analyticsTracker.dispatch(OpenPremiumDetails(), null)
@@ -168,7 +168,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier<Any> {
         binding.lifecycleOwner = viewLifecycleOwner
         // This reads the lazy viewModel, so the view model choice and planState are fixed from the
         // arguments at this point.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.headerBinding.headerButton.setOnClickListener(ViewClickListener(this, 19))
         binding.membershipDetailsRootView.applyLayout(binding.membershipDetailsContainer, binding.membershipDetailsScrollView)
         return binding
