@@ -351,6 +351,7 @@ import app.di17.DraleraViewModelFactory;
 import app.di17.ModuleProviderFactory;
 import app.di17.SwitchProviderFactory;
 import app.di17.ViewModelFactories;
+import app.dialer.RouterDialer;
 import app.digitalwallet.DigitalWalletApi;
 import app.display.DisplayMetricsProvider;
 import app.earnpoints3.EarnPointsRepositoryImpl;
@@ -2009,6 +2010,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<UpdateUserEmailUseCase> updateUserEmailUseCaseProvider;
     public Provider<ConfirmEmailStep> confirmEmailStepProvider;
     public Provider<ChangeEmailInteractor> changeEmailInteractorProvider;
+    public Provider<RouterDialer> routerDialerProvider;
     public Provider<ProspectErrorDialogHandler> prospectErrorDialogHandlerProvider;
     public Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
     public Provider<VerifyEmailUseCase> verifyEmailUseCaseProvider;
@@ -2558,7 +2560,7 @@ public final class AppComponentImpl implements AppComponent {
         this.addressActionsProvider = shared(() -> new AddressActions(routerProvider.get(), stringProvider.get()));
         this.editAddressViewModelProvider = () -> new EditAddressViewModel(editAddressFieldsHolderProvider.get(), editAddressInteractorProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), addressActionsProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get());
         this.taldeZoTriggerImplProvider = shared(() -> new TaldeZoTriggerImpl(null /* su0.i: missing */));
-        this.taldeZoTrackerAdapterProvider = shared(() -> new TaldeZoTrackerAdapter(null /* Tracker<TrackingEvent>: missing */));
+        this.taldeZoTrackerAdapterProvider = shared(() -> new TaldeZoTrackerAdapter(eventTrackerProvider.get()));
         this.taldeZoAnalyticsManagerImplProvider = shared(() -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), null /* su0.i: missing */));
         this.sharedPreferencesProvider = shared(() -> PreferenceManager.getDefaultSharedPreferences(applicationProvider.get()));
         this.languageStorageProvider = shared(() -> new LanguageStorage(sharedPreferencesProvider.get()));
@@ -2748,8 +2750,8 @@ public final class AppComponentImpl implements AppComponent {
         this.quavoLixViewModelProvider = () -> new QuavoLixViewModel(quavoLixPromotionDependenciesProvider.get(), nestedNavigatorProvider.get(), loggerProvider.get(), stringProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get());
         this.timeSlotDeliveryTypeStateRepositoryProvider = shared(() -> new TimeSlotDeliveryTypeStateRepository());
         this.saveStoreOrderUseCaseProvider = shared(() -> new SaveStoreOrderUseCase(checkoutRepositoryImplProvider.get(), stringProvider.get(), timeSlotDeliveryTypeStateRepositoryProvider.get()));
-        this.propagatePostcodeUseCaseProvider = shared(() -> new PropagatePostcodeUseCase(checkoutRepositoryImplProvider.get(), stringProvider.get(), null /* NonEmptyRule<String?>: missing */));
-        this.postalCodeValidationUseCaseProvider = shared(() -> new PostalCodeValidationUseCase(null /* errorMessage: missing */));
+        this.propagatePostcodeUseCaseProvider = shared(() -> new PropagatePostcodeUseCase(checkoutRepositoryImplProvider.get(), stringProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.time_slot_reservation_postcode_invalid_error))));
+        this.postalCodeValidationUseCaseProvider = shared(() -> new PostalCodeValidationUseCase(stringProvider.get().getString(R.string.time_slot_reservation_postcode_invalid_error)));
         this.getMinimumAmountUseCaseProvider = shared(() -> new GetMinimumAmountUseCase(checkoutRepositoryImplProvider.get()));
         this.getRemainingAmountUseCaseProvider = shared(() -> new GetRemainingAmountUseCase(checkoutRepositoryImplProvider.get()));
         this.checkoutMinimumAmountProviderProvider = shared(() -> new CheckoutMinimumAmountProvider(cartStateRepositoryProvider.get(), currenciesUseCaseProvider.get(), getMinimumAmountUseCaseProvider.get(), getRemainingAmountUseCaseProvider.get()));
@@ -2973,7 +2975,7 @@ public final class AppComponentImpl implements AppComponent {
         this.startupViewModelProvider = () -> new StartupViewModel(startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get(), cartManagerProvider.get(), deleteOldDataRepositoryProvider.get(), maintenanceStatusLoaderProvider.get(), isObvaViaProvider.get(), loadInitialConfigHolderProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), languageInitializerProvider.get(), settingsPresenterProvider.get(), userInfoCoordinatorProvider.get(), homeBannersActionProvider.get(), resetTransitionFlowUseCaseProvider.get(), preferenceStoreProvider.get(), logoutUseCaseProvider.get(), booleanToCompletableProvider.get(), fetchConfigurationUseCaseProvider.get(), cartSubjectHolderProvider.get(), getProfileUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), stringProvider.get(), barcodeRendererImplProvider.get(), getNavigationScreenUseCaseProvider.get(), featureToggleRepositoryUseCaseProvider.get(), userDataRepositoryImplProvider.get(), recipeRequestHandlerProvider.get(), setNavigationScreenUseCaseProvider.get(), enableRememberMeProvider.get(), disableRememberMeProvider.get(), errorMapperProvider.get(), loyaltyCacheRepositoryImplProvider.get(), saveLoyaltyUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), retalixErrorMapperProvider.get());
         this.delegatingOnboardingInteractorProvider = shared(() -> new DelegatingOnboardingInteractor(startupViewModelProvider.get(), stringProvider.get(), userDataRepositoryImplProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), featureToggleRepositoryUseCaseProvider.get(), isObvaViaProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get()));
         this.appNavigatorProvider = shared(() -> new AppNavigator(routerProvider.get()));
-        this.splashScreenLinkViewModelProvider = () -> new SplashScreenLinkViewModel(delegatingOnboardingInteractorProvider.get(), remoteLoggerProvider.get(), null /* ErrorDialogController: missing */, appNavigatorProvider.get(), eventTrackerProvider.get(), userIdProviderProvider.get(), loggerProvider.get());
+        this.splashScreenLinkViewModelProvider = () -> new SplashScreenLinkViewModel(delegatingOnboardingInteractorProvider.get(), remoteLoggerProvider.get(), errorDialogControllerProvider.get(), appNavigatorProvider.get(), eventTrackerProvider.get(), userIdProviderProvider.get(), loggerProvider.get());
         this.moreMenuUseCaseProvider = shared(() -> new MoreMenuUseCase(moreMenuProviderProvider.get(), updateCurrentEnvUseCaseProvider.get(), isObvaViaProvider.get(), resourceBooleanProviderProvider.get(), featureToggleRepositoryImplProvider.get()));
         this.loyaltyCacheUseCaseProvider = shared(() -> new LoyaltyCacheUseCase(loyaltyCacheRepositoryImplProvider.get()));
         this.moreMenuViewModel2Provider = () -> new MoreMenuViewModel2(isObvaViaProvider.get(), moreMenuUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), loyaltyCacheUseCaseProvider.get(), featureToggleUseCaseProvider.get(), cartSummaryUseCase2Provider.get(), loyaltyCardInfoUseCaseProvider.get(), getNavigationScreenForPathUseCaseProvider.get(), fullUserInfoUseCaseProvider.get());
@@ -2982,7 +2984,7 @@ public final class AppComponentImpl implements AppComponent {
         this.optGroupMapperProvider = shared(() -> new OptGroupMapper(optMapperProvider.get()));
         this.requestLoyaltyCardUseCaseProvider = shared(() -> new RequestLoyaltyCardUseCase(loyaltyRepositoryImplProvider.get()));
         this.loyaltyCardDependenciesProvider = shared(() -> new LoyaltyCardDependencies(configListUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), getSelroRelUseCaseProvider.get(), optGroupMapperProvider.get(), fetchConfigurationUseCaseProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), requestLoyaltyCardUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), Collections.<String>emptyList(), getLoyaltyUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), primaryAddressLoaderProvider.get(), billingAddressLoaderProvider.get(), fullUserInfoUseCaseProvider.get(), cartStateRepositoryProvider.get(), propagatePostcodeUseCaseProvider.get(), postalCodeValidationUseCaseProvider.get(), saveLoyaltyUseCaseProvider.get()));
-        this.postalCodeValidatorProvider = shared(() -> new PostalCodeValidator(null /* NonEmptyRule<String>: missing */, stringProvider.get()));
+        this.postalCodeValidatorProvider = shared(() -> new PostalCodeValidator(new NonEmptyRule<String>(stringProvider.get().getString(R.string.request_loyalty_card_postcode_missing_error)), stringProvider.get()));
         this.privacyPolicyStepProvider = shared(() -> new PrivacyPolicyStep(stringProvider.get().getString(R.string.request_loyalty_card_privacy_checkbox_error)));
         this.addressFormValidatorProvider = shared(() -> new AddressFormValidator(postalCodeValidatorProvider.get(), privacyPolicyStepProvider.get(), streetNameRulesProvider.get(), houseNumberRulesProvider.get(), townRuleMapperProvider.get(), floorRuleProviderProvider.get()));
         this.requestLoyaltyCardViewModelProvider = () -> new RequestLoyaltyCardViewModel(loyaltyCardDependenciesProvider.get(), addressFormFieldsProvider.get(), addressFormValidatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), performanceTracerProvider.get());
@@ -3125,7 +3127,8 @@ public final class AppComponentImpl implements AppComponent {
         this.updateUserEmailUseCaseProvider = shared(() -> new UpdateUserEmailUseCase(userRepositoryImplProvider.get(), validationErrorMapper2Provider.get(), stringProvider.get()));
         this.confirmEmailStepProvider = shared(() -> new ConfirmEmailStep(stringProvider.get().getString(R.string.change_email_not_match)));
         this.changeEmailInteractorProvider = shared(() -> new ChangeEmailInteractor(emailRuleMapperProvider.get(), confirmEmailValidatorProvider.get(), passwordRulesProvider.get(), updateUserEmailUseCaseProvider.get(), logoutUseCaseProvider.get(), confirmEmailStepProvider.get()));
-        this.prospectErrorDialogHandlerProvider = shared(() -> new ProspectErrorDialogHandler(errorDialogControllerProvider.get(), null /* Dialer: missing */, stringProvider.get()));
+        this.routerDialerProvider = shared(() -> new RouterDialer(routerProvider.get()));
+        this.prospectErrorDialogHandlerProvider = shared(() -> new ProspectErrorDialogHandler(errorDialogControllerProvider.get(), routerDialerProvider.get(), stringProvider.get()));
         this.changeEmailViewModelProvider = () -> new ChangeEmailViewModel(changeEmailInteractorProvider.get(), prospectErrorDialogHandlerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get());
         this.verifyEmailUseCaseProvider = shared(() -> new VerifyEmailUseCase(smsVerificationRepositoryImplProvider.get()));
         this.uidExistsApiProvider = shared(() -> retrofitProvider.get().create(UidExistsApi.class));
