@@ -2527,7 +2527,7 @@ public final class AppComponentImpl implements AppComponent {
         this.appNavigatorImplProvider = shared(() -> new AppNavigatorImpl(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.companyNavigatorProvider = shared(() -> new CompanyNavigator(routerProvider.get()));
         this.additionalDetailsViewModel2Provider = () -> new AdditionalDetailsViewModel2(companyUseCasesProvider.get(), additionalDetailsFieldsValidatorProvider.get(), additionalDetailsViewModelProvider.get(), appNavigatorImplProvider.get(), companyNavigatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get());
-        this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder((Map) app.di17.AddressFormSpec.InstanceHolder.INSTANCE.get());
         this.addressApiProvider = shared(() -> retrofitProvider.get().create(AddressApi.class));
         this.addressRepositoryImplProvider = shared(() -> new AddressRepositoryImpl(addressApiProvider.get(), loggerProvider.get(), errorParserProvider.get(), resourcesProvider.get()));
         this.addressResponseMapperProvider = shared(() -> new AddressResponseMapper());
@@ -2647,7 +2647,7 @@ public final class AppComponentImpl implements AppComponent {
         this.addressViewModelProvider = () -> new AddressViewModel(loggerProvider.get(), addressListUseCaseProvider.get(), maxAddressCountUseCaseProvider.get(), manageAddressWithDefaultUseCaseProvider.get(), manageAddressWithFlagsUseCaseProvider.get(), addressActionsProvider.get(), eventTrackerProvider.get());
         this.manageAddressUseCase2Provider = shared(() -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get()));
         this.addAddressInteractorProvider = shared(() -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get()));
-        this.addressFormFieldsProvider = () -> new AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.addressFormFieldsProvider = () -> new AddressFormFields((Map) app.di17.AddressFormSpec.InstanceHolder.INSTANCE.get());
         this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */));
         this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
         this.selroRelApiProvider = shared(() -> retrofitProvider.get().create(SelroRelApi.class));
@@ -2832,7 +2832,7 @@ public final class AppComponentImpl implements AppComponent {
         this.loyaltyFieldValidatorsProvider = shared(() -> new LoyaltyFieldValidators(refDataUseCaseProvider.get(), emailRuleMapperProvider.get(), dateOfBirthRuleMapperProvider.get(), houseNumberRulesProvider.get(), validateLoyaltyUseCaseProvider.get(), phoneNumberValidatorProvider.get(), phoneNumberWithPrefixValidatorProvider.get(), postcodeValidatorProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), searchCountryUseCaseProvider.get(), timeFormatUseCaseProvider.get(), getLoyaltyUseCaseProvider.get()));
         this.alertNavigationInteractorProvider = shared(() -> new AlertNavigationInteractor(errorDialogControllerProvider.get()));
         this.loyaltyCardViewModelProvider = () -> new LoyaltyCardViewModel(loyaltyFieldValidatorsProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), alertNavigationInteractorProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get(), unifiedErrorHandlerProvider.get());
-        this.emailFormStateProvider = shared(() -> new EmailFormState(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */));
+        this.emailFormStateProvider = () -> new forgotpassword.EmailFormState((Map) new app.di17.ServiceProviderFactory(mergedModule4, configurationRepositoryProvider, 7).createEmailFormFields());
         this.verificationTokenUseCaseProvider = shared(() -> new VerificationTokenUseCase(userRepositoryImplProvider.get()));
         this.checkMobileNumberVerificationUseCaseProvider = shared(() -> new CheckMobileNumberVerificationUseCase(configurationRepositoryProvider.get()));
         this.loadLegalPageContentUseCaseProvider = shared(() -> new LoadLegalPageContentUseCase(refDataRepositoryProvider.get(), stringProvider.get()));
@@ -3294,7 +3294,7 @@ public final class AppComponentImpl implements AppComponent {
         this.alertNotificationHandlerProvider = shared(() -> new AlertNotificationHandler());
         this.messageNotificationHandlerProvider = shared(() -> new MessageNotificationHandler());
         this.compositeNotificationHandlerProvider = shared(() -> new CompositeNotificationHandler(setOf(alertNotificationHandlerProvider.get(), messageNotificationHandlerProvider.get())));
-        this.registrationFieldsHolderProvider = () -> new RegistrationFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.registrationFieldsHolderProvider = () -> new RegistrationFieldsHolder((Map) form.config.GuestCreateAccountFormConfig.GuestCreateAccountFormConfigHolder.INSTANCE.get());
         this.titleCodeRulesProvider = shared(() -> new TitleCodeRules(stringProvider.get(), configurationRepositoryProvider.get()));
         this.mobileNumberRuleProviderProvider = shared(() -> new MobileNumberRuleProvider(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get(), passwordValidatorProvider.get(), referenceDataMapperProvider.get()));
         this.privacyPolicyRulesProvider = shared(() -> new PrivacyPolicyRules(stringProvider.get(), resourceBooleanProviderProvider.get()));
