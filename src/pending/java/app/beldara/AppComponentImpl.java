@@ -436,6 +436,7 @@ import app.home3.CartLoader;
 import app.home3.HomeBannersAction;
 import app.home3.HomeDashboardUseCase;
 import app.home3.HomeHeaderAction;
+import app.home3.HomeInteractor;
 import app.home3.HomePageCarouselUseCase;
 import app.home3.HomePageComponentsUseCase;
 import app.home3.HomePageInteractor;
@@ -659,6 +660,9 @@ import app.quavolix.promotion.QuavoLixPromotionDependencies;
 import app.ralravia.CyteRaLocalSourceImpl;
 import app.ralravia.CyteRaRepository;
 import app.ralravia.CyteRaRepositoryImpl;
+import app.ralravia.SelviVikLocalSourceImpl;
+import app.ralravia.SelviVikRemoteImpl;
+import app.ralravia.SelviVikRepositoryImpl;
 import app.receipts.ReceiptsGateway;
 import app.refdata.RefDataRepository;
 import app.refdata.RefDataSource;
@@ -703,6 +707,7 @@ import app.shop.ui.ShopViewModel;
 import app.slot.SlotEntryFactory;
 import app.slot.SlotEntryMapper;
 import app.sms.verification2.CheckMobileNumberVerificationUseCase;
+import app.sms.verification2.ConfirmVerificationTokenUseCase;
 import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase;
 import app.sms.verification2.GetVerificationStatusUseCase;
 import app.sms.verification2.VerifyEmailUseCase;
@@ -816,6 +821,7 @@ import be.dralera.data.comm.pref.data.network.SelroRelApi;
 import be.dralera.data.loyalty.entity.retrofit.api.LoyaltyApi;
 import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
 import be.dralera.data.personal.offers.data.network.CyteRaApi;
+import be.dralera.data.personal.offers.data.network.SelviVikApi;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import be.dralera.database.AppDatabase;
 import be.dralera.feature.address.network.AddressApi;
@@ -839,6 +845,7 @@ import be.dralera.feature.user.network.UserInfoApi;
 import be.dralera.feature.widget.LoyaltyCardWidgetService;
 import be.dralera.products.repository.ProductApi;
 import be.dralera.products.repository.ProductRepositoryImpl;
+import bo.HomeViewModel;
 import brinotro.AddAlternativeToCartUseCase;
 import brinotro.BrinoTroInteractor;
 import brinotro.BrinoTroUseCase;
@@ -968,7 +975,6 @@ import home.mapper2.HomeHeroMapper;
 import home.mapper2.StaticComponentMapper;
 import home.mapper2.StaticServiceComponentMapper;
 import home.page.HomePageDependencies;
-import home2.HomeViewModel;
 import household.navigation.LeaveHouseholdNavigator;
 import ibiza.loyalty.carousel.CompleteProfileBannerMapper;
 import ibiza.loyalty.carousel.HomeLoyaltyCarouselMapper;
@@ -2023,8 +2029,21 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<EmailVerificationViewModel> emailVerificationViewModelProvider;
     public Provider<VouchersFactory> vouchersFactoryProvider;
     public Provider<EmailViewModel> emailViewModelProvider;
-    public Provider<CalnoRoViewModel> calnoRoViewModelProvider;
+    public Provider<NoOpLogger> noOpLoggerProvider;
+    public Provider<HomeNavigator> homeNavigatorProvider;
+    public Provider<PointsNavigatorImpl> pointsNavigatorImplProvider;
     public Provider<navigation.personal.NestedNavigator> nestedNavigator2Provider;
+    public Provider<ProfileNavigator> profileNavigatorProvider;
+    public Provider<ConfirmVerificationTokenUseCase> confirmVerificationTokenUseCaseProvider;
+    public Provider<SelviVikApi> selviVikApiProvider;
+    public Provider<SelviVikRemoteImpl> selviVikRemoteImplProvider;
+    public Provider<SelviVikLocalSourceImpl> selviVikLocalSourceImplProvider;
+    public Provider<SelviVikRepositoryImpl> selviVikRepositoryImplProvider;
+    public Provider<NutriBoostV2FeatureFlag> nutriBoostV2FeatureFlagProvider;
+    public Provider<HomeInteractor> homeInteractorProvider;
+    public Provider<app.navigation.AppNavigator> appNavigator2Provider;
+    public Provider<HomeViewModel> homeViewModelProvider;
+    public Provider<CalnoRoViewModel> calnoRoViewModelProvider;
     public Provider<OffersOverviewViewModel> offersOverviewViewModelProvider;
     public Provider<CheckoutUseCases> checkoutUseCasesProvider;
     public Provider<PageStack> pageStackProvider;
@@ -2050,14 +2069,13 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<GetHelpAndSupportMenuUseCase> getHelpAndSupportMenuUseCaseProvider;
     public Provider<HelpAndSupportInteractor> helpAndSupportInteractorProvider;
     public Provider<SupportNavigator> supportNavigatorProvider;
-    public Provider<NoOpLogger> noOpLoggerProvider;
     public Provider<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
     public Provider<ProductNavigatorImpl> productNavigatorImplProvider;
     public Provider<SdkFacade> sdkFacadeProvider;
     public Provider<SdkFacade.Component> sdkFacadeComponentProvider;
     public Provider<TaldeZoUseCase> taldeZoUseCaseProvider;
     public Provider<SdkFacadeBase> sdkFacadeBaseProvider;
-    public Provider<HomeViewModel> homeViewModelProvider;
+    public Provider<home2.HomeViewModel> homeViewModel2Provider;
     public Provider<LoyaltyRulesHolder> loyaltyRulesHolderProvider;
     public Provider<LoyaltyViewModel> loyaltyViewModelProvider;
     public Provider<LoyaltyCardNumberValidator> loyaltyCardNumberValidatorProvider;
@@ -2097,7 +2115,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<LocalDirectionsUseCase> localDirectionsUseCaseProvider;
     public Provider<LocalDirectionsLoader> localDirectionsLoaderProvider;
     public Provider<OrderDetailsRouteMapper> orderDetailsRouteMapperProvider;
-    public Provider<NutriBoostV2FeatureFlag> nutriBoostV2FeatureFlagProvider;
     public Provider<orders.details.OrderDetailsViewModel> orderDetailsViewModel3Provider;
     public Provider<OrderCollections> orderCollectionsProvider;
     public Provider<OrdersViewModel> ordersViewModelProvider;
@@ -2194,23 +2211,20 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ManageAddressFactory> manageAddressFactoryProvider;
     public Provider<ViewModelFactories> viewModelFactoriesProvider;
     public Provider<OkHttpClient> directionsNetworkClientProvider;
-    public Provider<app.navigation11.AppNavigator> appNavigator2Provider;
+    public Provider<app.navigation11.AppNavigator> appNavigator3Provider;
     public Provider<AccountRouter> accountRouterProvider;
     public Provider<ConstantValueProvider> constantValueProviderProvider;
-    public Provider<PointsNavigatorImpl> pointsNavigatorImplProvider;
     public Provider<PageStateManager> pageStateManagerProvider;
     public Provider<ScreenNavigator> screenNavigatorProvider;
     public Provider<PointsNestedNavigator> pointsNestedNavigatorProvider;
     public Provider<PartnerNavigator> partnerNavigatorProvider;
     public Provider<SupportPhoneDialer> supportPhoneDialerProvider;
     public Provider<NestedRouterProvider> nestedRouterProviderProvider;
-    public Provider<HomeNavigator> homeNavigatorProvider;
     public Provider<ShopNavigator> shopNavigatorProvider;
     public Provider<RecipesNavigator> recipesNavigatorProvider;
     public Provider<navigation9.MainNavigator> mainNavigator2Provider;
     public Provider<TabRouterNavigator> tabRouterNavigatorProvider;
     public Provider<LeaveHouseholdNavigator> leaveHouseholdNavigatorProvider;
-    public Provider<ProfileNavigator> profileNavigatorProvider;
     public Provider<DigitalWalletApi> digitalWalletApiProvider;
     public Provider<AccountRepository> accountRepositoryProvider;
     public Provider<AnalyticsTrackerImpl> analyticsTrackerImplProvider;
@@ -2225,7 +2239,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<navigation.personal.LoyaltyNavigator> loyaltyNavigator2Provider;
     public Provider<BrowseNavigator> browseNavigatorProvider;
     public Provider<navigation3.RouterNavigator> routerNavigator2Provider;
-    public Provider<app.navigation.AppNavigator> appNavigator3Provider;
     public Provider<NestedNavigationRouter> nestedNavigationRouterProvider;
     public Provider<ProfileLoyaltyNavigator> profileLoyaltyNavigatorProvider;
     public Provider<ProfileShareNavigator> profileShareNavigatorProvider;
@@ -3140,8 +3153,21 @@ public final class AppComponentImpl implements AppComponent {
         this.emailVerificationViewModelProvider = () -> new EmailVerificationViewModel(verifyEmailUseCaseProvider.get(), checkIfUidExistsUseCaseProvider.get(), updateUserEmailUseCaseProvider.get(), logoutUseCaseProvider.get(), emailRuleMapperProvider.get(), passwordRulesProvider.get(), emailVerificationRouterImplProvider.get());
         this.vouchersFactoryProvider = shared(() -> new VouchersFactory());
         this.emailViewModelProvider = () -> new EmailViewModel(emailVerificationViewModelProvider.get(), stringProvider.get(), emailVerificationRouterImplProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), vouchersFactoryProvider.get(), eventTrackerProvider.get());
-        this.calnoRoViewModelProvider = () -> new CalnoRoViewModel(loggerProvider.get());
+        this.noOpLoggerProvider = shared(() -> new NoOpLogger());
+        this.homeNavigatorProvider = shared(() -> new HomeNavigator(nestedNavigationHolderProvider.get()));
+        this.pointsNavigatorImplProvider = shared(() -> new PointsNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.nestedNavigator2Provider = shared(() -> new navigation.personal.NestedNavigator(nestedNavigationHolderProvider.get()));
+        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(nestedNavigationHolderProvider.get()));
+        this.confirmVerificationTokenUseCaseProvider = shared(() -> new ConfirmVerificationTokenUseCase(smsVerificationRepositoryImplProvider.get()));
+        this.selviVikApiProvider = shared(() -> retrofitProvider.get().create(SelviVikApi.class));
+        this.selviVikRemoteImplProvider = shared(() -> new SelviVikRemoteImpl(selviVikApiProvider.get()));
+        this.selviVikLocalSourceImplProvider = shared(() -> new SelviVikLocalSourceImpl());
+        this.selviVikRepositoryImplProvider = shared(() -> new SelviVikRepositoryImpl(selviVikRemoteImplProvider.get(), selviVikLocalSourceImplProvider.get(), errorParserProvider.get()));
+        this.nutriBoostV2FeatureFlagProvider = shared(() -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
+        this.homeInteractorProvider = shared(() -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get()));
+        this.appNavigator2Provider = shared(() -> new app.navigation.AppNavigator(routerProvider.get()));
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), navigatorImplProvider.get(), homeNavigatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), pointsNavigatorImplProvider.get(), nestedNavigator2Provider.get(), listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), settingsNavigatorProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), loyaltyNavigatorProvider.get(), authNavigatorImplProvider.get(), profileNavigatorProvider.get(), homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), appNavigator2Provider.get(), fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.calnoRoViewModelProvider = () -> new CalnoRoViewModel(loggerProvider.get());
         this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(null /* ListView2: missing */, listsNavigationProvider.get(), nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), null /* SelviVikViewModel: missing */, null /* CheckoutClient: missing */, listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.checkoutUseCasesProvider = shared(() -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get()));
         this.pageStackProvider = shared(() -> new PageStack());
@@ -3167,14 +3193,13 @@ public final class AppComponentImpl implements AppComponent {
         this.getHelpAndSupportMenuUseCaseProvider = shared(() -> new GetHelpAndSupportMenuUseCase(moreMenuProviderProvider.get()));
         this.helpAndSupportInteractorProvider = shared(() -> new HelpAndSupportInteractor(getHelpAndSupportMenuUseCaseProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get()));
         this.supportNavigatorProvider = shared(() -> new SupportNavigator(routerProvider.get()));
-        this.noOpLoggerProvider = shared(() -> new NoOpLogger());
         this.helpAndSupportViewModelProvider = () -> new HelpAndSupportViewModel(helpAndSupportInteractorProvider.get(), eventTrackerProvider.get(), supportNavigatorProvider.get(), noOpLoggerProvider.get());
         this.productNavigatorImplProvider = shared(() -> new ProductNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.sdkFacadeProvider = shared(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacade() : null);
         this.sdkFacadeComponentProvider = shared(() -> new WifiAutoConnectorProvider(wifiModule, () -> this).get());
         this.taldeZoUseCaseProvider = shared(() -> new TaldeZoUseCase(taldeZoControllerProvider.get(), sdkFacadeProvider.get(), isObvaViaProvider.get()));
         this.sdkFacadeBaseProvider = shared(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacadeBase() : null);
-        this.homeViewModelProvider = () -> new HomeViewModel(eventTrackerProvider.get(), productNavigatorImplProvider.get(), taldeZoUseCaseProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
+        this.homeViewModel2Provider = () -> new home2.HomeViewModel(eventTrackerProvider.get(), productNavigatorImplProvider.get(), taldeZoUseCaseProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
         this.loyaltyRulesHolderProvider = shared(() -> new LoyaltyRulesHolder(configListUseCaseProvider.get()));
         this.loyaltyViewModelProvider = () -> new LoyaltyViewModel(loyaltyRulesHolderProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get());
         this.loyaltyCardNumberValidatorProvider = shared(() -> new LoyaltyCardNumberValidator(stringProvider.get(), configurationRepositoryProvider.get()));
@@ -3214,7 +3239,6 @@ public final class AppComponentImpl implements AppComponent {
         this.localDirectionsUseCaseProvider = shared(() -> new LocalDirectionsUseCase(driverLocationTrackerProvider.get()));
         this.localDirectionsLoaderProvider = shared(() -> new LocalDirectionsLoader(driverLocationTrackerProvider.get()));
         this.orderDetailsRouteMapperProvider = shared(() -> new OrderDetailsRouteMapper());
-        this.nutriBoostV2FeatureFlagProvider = shared(() -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
         this.orderDetailsViewModel3Provider = () -> new orders.details.OrderDetailsViewModel(isObvaViaProvider.get(), getOrderUseCaseProvider.get(), orderDetailsUseCaseProvider.get(), cancelOrderUseCaseProvider.get(), amendOrderUseCaseProvider.get(), reorderPreviousOrderProvider.get(), loadLegalPageContentUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), currenciesUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), trackTraceUseCaseProvider.get(), directionsRouteUseCaseProvider.get(), directionsByCoordinatesUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get(), driverRouteUseCaseProvider.get(), localDirectionsUseCaseProvider.get(), localDirectionsLoaderProvider.get(), refreshIntervalUseCaseProvider.get(), orderDetailsRouteMapperProvider.get(), cartStockUseCaseProvider.get(), checkLoginStateProvider.get(), nutriBoostV2FeatureFlagProvider.get(), sendCriteoEventUseCaseProvider.get());
         this.orderCollectionsProvider = shared(() -> new OrderCollections());
         this.ordersViewModelProvider = () -> new OrdersViewModel(loggerProvider.get(), orderDetailsViewModel3Provider.get(), orderCollectionsProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, loginRepositoryProvider.get(), performanceTracerProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
@@ -3269,7 +3293,7 @@ public final class AppComponentImpl implements AppComponent {
         this.timeSlotCoordinatorProvider = shared(() -> new TimeSlotCoordinator(getTimeSlotDaysUseCaseProvider.get(), selectTimeSlotUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), missingItemsBannerTextProviderProvider.get(), cartManagerProvider.get(), slotDayGrouperProvider.get(), checkoutDefaultsHelperProvider.get(), checkoutMinimumAmountProviderProvider.get(), selectSlotDayUseCaseProvider.get(), fetchCartUseCaseProvider.get(), getCartStateUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), updateSlotUseCaseProvider.get(), fastDeliveryDialogUseCaseProvider.get(), collectionPointDeliveryUseCaseProvider.get(), getCartSlotsUseCaseProvider.get(), featureSwitchUseCaseProvider.get(), getMinimumAmountUseCase2Provider.get(), featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get(), refreshTokenUseCaseProvider.get()));
         this.timeSlotSelectionViewModelProvider = () -> new TimeSlotSelectionViewModel(timeSlotCoordinatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), snackbarViewModelProvider.get(), stringProvider.get());
         this.timeSlotSelectionViewModel2Provider = () -> new TimeSlotSelectionViewModel2(timeSlotCoordinatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), fragmentNavigatorProvider.get(), cartRepositoryImpl3Provider.get(), snackbarViewModelProvider.get());
-        this.draleraViewModelFactoryProvider = () -> new DraleraViewModelFactory(viewModelMap(MyAccountViewModel.class, (Provider) myAccountViewModelProvider, AdditionalDetailsViewModel2.class, (Provider) additionalDetailsViewModel2Provider, EditAddressViewModel.class, (Provider) editAddressViewModelProvider, PointsSummaryViewModel.class, (Provider) pointsSummaryViewModelProvider, ProductListViewModel.class, (Provider) productListViewModelProvider, DeeplinkViewModel.class, (Provider) deeplinkViewModelProvider, AddressViewModel.class, (Provider) addressViewModelProvider, AddAddressViewModel.class, (Provider) addAddressViewModelProvider, SelroRelViewModel.class, (Provider) selroRelViewModelProvider, CampaignOfferActivationViewModel.class, (Provider) campaignOfferActivationViewModelProvider, CartPresenter.class, (Provider) cartPresenterProvider, CartProductViewModel.class, (Provider) cartProductViewModelProvider, QuavoLixViewModel.class, (Provider) quavoLixViewModelProvider, OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider, EnvConfigViewModel.class, (Provider) envConfigViewModelProvider, LoginViewModel.class, (Provider) loginViewModelProvider, LoyaltyCardViewModel.class, (Provider) loyaltyCardViewModelProvider, ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider, app.forgotpassword3.ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModel2Provider, FreeGiftChoiceViewModel.class, (Provider) freeGiftChoiceViewModelProvider, HomePresenter.class, (Provider) homePresenterProvider, SelectLanguageViewModel.class, (Provider) selectLanguageViewModelProvider, SelectLanguageViewModel2.class, (Provider) selectLanguageViewModel2Provider, SplashScreenLinkViewModel.class, (Provider) splashScreenLinkViewModelProvider, MoreMenuViewModel.class, (Provider) moreMenuViewModelProvider, RequestLoyaltyCardViewModel.class, (Provider) requestLoyaltyCardViewModelProvider, DigitalCardViewModel.class, (Provider) digitalCardViewModelProvider, MiniBasketViewModel.class, (Provider) miniBasketViewModelProvider, NutritionViewModel.class, (Provider) nutritionViewModelProvider, app.observer.OrderDetailsViewModel.class, (Provider) orderDetailsViewModel2Provider, StoreSearchViewModel.class, (Provider) storeSearchViewModelProvider, app.page.PageViewModel.class, (Provider) pageViewModel2Provider, PageViewModel.class, (Provider) pageViewModelProvider, PaymentMethodsViewModel.class, (Provider) paymentMethodsViewModelProvider, ProductDetailsViewModel.class, (Provider) productDetailsViewModelProvider, OtherInfoViewModel.class, (Provider) otherInfoViewModelProvider, ZoomImageViewModel.class, (Provider) zoomImageViewModelProvider, ProductListViewModel2.class, (Provider) productListViewModel22Provider, FacetFilterViewModel.class, (Provider) facetFilterViewModelProvider, ExtraPointsViewModel.class, (Provider) extraPointsViewModelProvider, ShopViewModel.class, (Provider) shopViewModelProvider, SortAndFilterPresenter.class, (Provider) sortAndFilterPresenterProvider, SortAndFilterStateViewModel.class, (Provider) sortAndFilterStateViewModelProvider, ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider, EmailViewModel.class, (Provider) emailViewModelProvider, CalnoRoViewModel.class, (Provider) calnoRoViewModelProvider, OffersOverviewViewModel.class, (Provider) offersOverviewViewModelProvider, CheckoutViewModel.class, (Provider) checkoutViewModelProvider, UspViewModel.class, (Provider) uspViewModelProvider, CyvaViaViewModel.class, (Provider) cyvaViaViewModelProvider, ScannerViewModel.class, (Provider) scannerViewModelProvider, FastDeliveryDetailsViewModel.class, (Provider) fastDeliveryDetailsViewModelProvider, FastDeliveryViewModel.class, (Provider) fastDeliveryViewModelProvider, HealthViewModel.class, (Provider) healthViewModelProvider, HelpAndSupportViewModel.class, (Provider) helpAndSupportViewModelProvider, HomeViewModel.class, (Provider) homeViewModelProvider, LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider, LoyaltyLinkPresenter.class, (Provider) loyaltyLinkPresenterProvider, offers.overview.OffersOverviewViewModel.class, (Provider) offersOverviewViewModel2Provider, PagedListState.class, (Provider) pagedListStateProvider, OrdersViewModel.class, (Provider) ordersViewModelProvider, AllergensViewModel.class, (Provider) allergensViewModelProvider, ProfileViewModel.class, (Provider) profileViewModelProvider, CreateAccountViewModel.class, (Provider) createAccountViewModelProvider, ScanningResultViewModel.class, (Provider) scanningResultViewModelProvider, PlainSearchViewModel.class, (Provider) plainSearchViewModelProvider, SearchViewModel.class, (Provider) searchViewModelProvider, SettingsAndPrivacyViewModel.class, (Provider) settingsAndPrivacyViewModelProvider, shop.ShopViewModel.class, (Provider) shopViewModel2Provider, CategoriesViewModel.class, (Provider) categoriesViewModelProvider, ReservationViewModel.class, (Provider) reservationViewModelProvider, TimeSlotSelectionPresenter.class, (Provider) timeSlotSelectionPresenterProvider, TimeSlotSelectionViewModel.class, (Provider) timeSlotSelectionViewModelProvider, TimeSlotSelectionViewModel2.class, (Provider) timeSlotSelectionViewModel2Provider));
+        this.draleraViewModelFactoryProvider = () -> new DraleraViewModelFactory(viewModelMap(MyAccountViewModel.class, (Provider) myAccountViewModelProvider, AdditionalDetailsViewModel2.class, (Provider) additionalDetailsViewModel2Provider, EditAddressViewModel.class, (Provider) editAddressViewModelProvider, PointsSummaryViewModel.class, (Provider) pointsSummaryViewModelProvider, ProductListViewModel.class, (Provider) productListViewModelProvider, DeeplinkViewModel.class, (Provider) deeplinkViewModelProvider, AddressViewModel.class, (Provider) addressViewModelProvider, AddAddressViewModel.class, (Provider) addAddressViewModelProvider, SelroRelViewModel.class, (Provider) selroRelViewModelProvider, CampaignOfferActivationViewModel.class, (Provider) campaignOfferActivationViewModelProvider, CartPresenter.class, (Provider) cartPresenterProvider, CartProductViewModel.class, (Provider) cartProductViewModelProvider, QuavoLixViewModel.class, (Provider) quavoLixViewModelProvider, OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider, EnvConfigViewModel.class, (Provider) envConfigViewModelProvider, LoginViewModel.class, (Provider) loginViewModelProvider, LoyaltyCardViewModel.class, (Provider) loyaltyCardViewModelProvider, ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider, app.forgotpassword3.ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModel2Provider, FreeGiftChoiceViewModel.class, (Provider) freeGiftChoiceViewModelProvider, HomePresenter.class, (Provider) homePresenterProvider, SelectLanguageViewModel.class, (Provider) selectLanguageViewModelProvider, SelectLanguageViewModel2.class, (Provider) selectLanguageViewModel2Provider, SplashScreenLinkViewModel.class, (Provider) splashScreenLinkViewModelProvider, MoreMenuViewModel.class, (Provider) moreMenuViewModelProvider, RequestLoyaltyCardViewModel.class, (Provider) requestLoyaltyCardViewModelProvider, DigitalCardViewModel.class, (Provider) digitalCardViewModelProvider, MiniBasketViewModel.class, (Provider) miniBasketViewModelProvider, NutritionViewModel.class, (Provider) nutritionViewModelProvider, app.observer.OrderDetailsViewModel.class, (Provider) orderDetailsViewModel2Provider, StoreSearchViewModel.class, (Provider) storeSearchViewModelProvider, app.page.PageViewModel.class, (Provider) pageViewModel2Provider, PageViewModel.class, (Provider) pageViewModelProvider, PaymentMethodsViewModel.class, (Provider) paymentMethodsViewModelProvider, ProductDetailsViewModel.class, (Provider) productDetailsViewModelProvider, OtherInfoViewModel.class, (Provider) otherInfoViewModelProvider, ZoomImageViewModel.class, (Provider) zoomImageViewModelProvider, ProductListViewModel2.class, (Provider) productListViewModel22Provider, FacetFilterViewModel.class, (Provider) facetFilterViewModelProvider, ExtraPointsViewModel.class, (Provider) extraPointsViewModelProvider, ShopViewModel.class, (Provider) shopViewModelProvider, SortAndFilterPresenter.class, (Provider) sortAndFilterPresenterProvider, SortAndFilterStateViewModel.class, (Provider) sortAndFilterStateViewModelProvider, ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider, EmailViewModel.class, (Provider) emailViewModelProvider, HomeViewModel.class, (Provider) homeViewModelProvider, CalnoRoViewModel.class, (Provider) calnoRoViewModelProvider, OffersOverviewViewModel.class, (Provider) offersOverviewViewModelProvider, CheckoutViewModel.class, (Provider) checkoutViewModelProvider, UspViewModel.class, (Provider) uspViewModelProvider, CyvaViaViewModel.class, (Provider) cyvaViaViewModelProvider, ScannerViewModel.class, (Provider) scannerViewModelProvider, FastDeliveryDetailsViewModel.class, (Provider) fastDeliveryDetailsViewModelProvider, FastDeliveryViewModel.class, (Provider) fastDeliveryViewModelProvider, HealthViewModel.class, (Provider) healthViewModelProvider, HelpAndSupportViewModel.class, (Provider) helpAndSupportViewModelProvider, home2.HomeViewModel.class, (Provider) homeViewModel2Provider, LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider, LoyaltyLinkPresenter.class, (Provider) loyaltyLinkPresenterProvider, offers.overview.OffersOverviewViewModel.class, (Provider) offersOverviewViewModel2Provider, PagedListState.class, (Provider) pagedListStateProvider, OrdersViewModel.class, (Provider) ordersViewModelProvider, AllergensViewModel.class, (Provider) allergensViewModelProvider, ProfileViewModel.class, (Provider) profileViewModelProvider, CreateAccountViewModel.class, (Provider) createAccountViewModelProvider, ScanningResultViewModel.class, (Provider) scanningResultViewModelProvider, PlainSearchViewModel.class, (Provider) plainSearchViewModelProvider, SearchViewModel.class, (Provider) searchViewModelProvider, SettingsAndPrivacyViewModel.class, (Provider) settingsAndPrivacyViewModelProvider, shop.ShopViewModel.class, (Provider) shopViewModel2Provider, CategoriesViewModel.class, (Provider) categoriesViewModelProvider, ReservationViewModel.class, (Provider) reservationViewModelProvider, TimeSlotSelectionPresenter.class, (Provider) timeSlotSelectionPresenterProvider, TimeSlotSelectionViewModel.class, (Provider) timeSlotSelectionViewModelProvider, TimeSlotSelectionViewModel2.class, (Provider) timeSlotSelectionViewModel2Provider));
         this.activityNavigatorProvider = shared(() -> new ActivityNavigator());
         this.bannerImageSizeProviderProvider = shared(() -> new BannerImageSizeProvider(displayMetricsProviderProvider.get()));
         this.bannerPlaceholderProviderProvider = shared(() -> new BannerPlaceholderProvider(displayMetricsProviderProvider.get()));
@@ -3311,23 +3335,20 @@ public final class AppComponentImpl implements AppComponent {
         this.manageAddressFactoryProvider = shared(() -> new ManageAddressFactory());
         this.viewModelFactoriesProvider = () -> new ViewModelFactories(Collections.<Class<? extends ViewModel>, Provider<ViewModelProvider.Factory>>singletonMap(timeslot.selection.ReservationViewModel.class, () -> new DraleraViewModelFactory(viewModelMap(timeslot.selection.ReservationViewModel.class, reservationViewModelProvider))));
         this.directionsNetworkClientProvider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 1).get());
-        this.appNavigator2Provider = shared(() -> new app.navigation11.AppNavigator(routerProvider.get()));
+        this.appNavigator3Provider = shared(() -> new app.navigation11.AppNavigator(routerProvider.get()));
         this.accountRouterProvider = shared(() -> new AccountRouter(routerProvider.get(), stringProvider.get()));
         this.constantValueProviderProvider = shared(() -> new ConstantValueProvider());
-        this.pointsNavigatorImplProvider = shared(() -> new PointsNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.pageStateManagerProvider = shared(() -> new PageStateManager(routerProvider.get()));
         this.screenNavigatorProvider = shared(() -> new ScreenNavigator(routerProvider.get()));
         this.pointsNestedNavigatorProvider = shared(() -> new PointsNestedNavigator(nestedNavigationHolderProvider.get()));
         this.partnerNavigatorProvider = shared(() -> new PartnerNavigator(routerProvider.get()));
         this.supportPhoneDialerProvider = shared(() -> new SupportPhoneDialer(routerProvider.get()));
         this.nestedRouterProviderProvider = shared(() -> new NestedRouterProvider(nestedNavigationHolderProvider.get()));
-        this.homeNavigatorProvider = shared(() -> new HomeNavigator(nestedNavigationHolderProvider.get()));
         this.shopNavigatorProvider = shared(() -> new ShopNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.recipesNavigatorProvider = shared(() -> new RecipesNavigator(nestedNavigationHolderProvider.get()));
         this.mainNavigator2Provider = shared(() -> new navigation9.MainNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.tabRouterNavigatorProvider = shared(() -> new TabRouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.leaveHouseholdNavigatorProvider = shared(() -> new LeaveHouseholdNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
-        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(nestedNavigationHolderProvider.get()));
         this.digitalWalletApiProvider = shared(() -> retrofitProvider.get().create(DigitalWalletApi.class));
         this.accountRepositoryProvider = shared(() -> new AccountRepository(digitalWalletApiProvider.get(), retalixErrorMapperProvider.get()));
         this.analyticsTrackerImplProvider = shared(() -> new AnalyticsTrackerImpl(routerProvider.get()));
@@ -3342,7 +3363,6 @@ public final class AppComponentImpl implements AppComponent {
         this.loyaltyNavigator2Provider = shared(() -> new navigation.personal.LoyaltyNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.browseNavigatorProvider = shared(() -> new BrowseNavigator(nestedNavigationHolderProvider.get(), stringProvider.get()));
         this.routerNavigator2Provider = shared(() -> new navigation3.RouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
-        this.appNavigator3Provider = shared(() -> new app.navigation.AppNavigator(routerProvider.get()));
         this.nestedNavigationRouterProvider = shared(() -> new NestedNavigationRouter(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.profileLoyaltyNavigatorProvider = shared(() -> new ProfileLoyaltyNavigator(nestedNavigationHolderProvider.get()));
         this.profileShareNavigatorProvider = shared(() -> new ProfileShareNavigator(nestedNavigationHolderProvider.get()));
@@ -3590,7 +3610,10 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(FindAlternativesActivity target) {
-
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
     }
 
     @Override
@@ -3633,7 +3656,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public app.navigation11.AppNavigator getNavigator() {
-        return appNavigator2Provider.get();
+        return appNavigator3Provider.get();
     }
 
     @Override
@@ -4057,7 +4080,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public app.navigation.AppNavigator appNavigator() {
-        return appNavigator3Provider.get();
+        return appNavigator2Provider.get();
     }
 
     @Override
