@@ -18,11 +18,11 @@ interface ListView2 : IntResultCallback {
     /**
      * Unlike adding, tracking a removal always needs analytics data.
      */
-    fun trackItemRemoved(position: Int, listAnalyticsData: ListAnalyticsData)
-    fun trackListShown(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
-    fun trackListView(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
-    fun showDialog(linkAction: LinkNavigationData)
-    fun showSnackbar(linkAction: LinkNavigationData)
+    fun trackItemRemoved(position: Int, listAnalyticsData: ListAnalyticsData?)
+    fun trackListShown(listAnalyticsData: ListAnalyticsData?, isLoggedIn: Boolean)
+    fun trackListView(listAnalyticsData: ListAnalyticsData?, isLoggedIn: Boolean)
+    fun showDialog(linkAction: LinkNavigationData?)
+    fun showSnackbar(linkAction: LinkNavigationData?)
     fun onLogoutBackPressed()
     /**
      * Opens the login screen; a non-zero request code asks for its result (the callers pass

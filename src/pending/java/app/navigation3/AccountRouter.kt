@@ -10,6 +10,7 @@ import app.navigation.commands.ShowCustomDialogCommand
 import app.navigation14.WelcomeNavigation
 import app.emailverification.EmailVerificationIntentFactory
 import analytics.list.AccountNavigator
+import analytics.list.ListView2
 import javax.inject.Inject
 
 /**
@@ -19,7 +20,7 @@ import javax.inject.Inject
 class AccountRouter @Inject constructor(
     private val router: BrowserNavigator,
     private val stringRepository: StringProvider
-) : AccountNavigator {
+) : AccountNavigator, ListView2 {
 
     /**
      * Home becomes the new root before the dialer opens.
@@ -95,4 +96,21 @@ class AccountRouter @Inject constructor(
             LoginScreen(nextScreenLinkNavigation = linkNavigationData)
         )
     }
+
+    // ListView2 is this navigator under the names its other callers use.
+    override fun onSelected(id: Int) = openLogin(id)
+
+    override fun showTitle(title: String) = callSupport(title)
+
+    override fun refresh() = close()
+
+    override fun navigateTo(url: String) = showErrorDialog(url)
+
+    override fun openLogin(requestCode: Int, listAnalyticsData: ListAnalyticsData?) =
+        trackItemAdded(requestCode, listAnalyticsData)
+
+    override fun navigate(requestCode: Int, listAnalyticsData: ListAnalyticsData?) =
+        trackItemRemoved(requestCode, listAnalyticsData)
+
+    override fun onLogoutBackPressed() = clearItems()
 }
