@@ -48,7 +48,7 @@ class NestedNavigator @Inject constructor(
         getRouter()
                 .execute(ShowAlertCommand(
                         R.string.points_offer_activation_success_alert_title,
-                        offer.message,
+                        offer.daysRemainingDialog,
                         null,
                         neutralButtonText,
                         null,
@@ -65,7 +65,7 @@ class NestedNavigator @Inject constructor(
         getRouter()
                 .execute(ShowAlertCommand(
                         R.string.points_offer_activation_success_alert_title,
-                        offer.message,
+                        offer.daysRemainingDialog,
                         R.string.points_range_offer_activation_success_view_products,
                         neutralButtonText,
                         positiveCallback,
@@ -80,7 +80,7 @@ class NestedNavigator @Inject constructor(
         getRouter()
                 .execute(ShowAlertCommand(
                         R.string.points_offer_activation_success_alert_title,
-                        offer.message,
+                        offer.daysRemainingDialog,
                         R.string.points_offer_activation_success_add_to_basket_action,
                         actionRes,
                         cancelDialogBtnCallBack,
