@@ -1,5 +1,6 @@
 package app.navigation13
 
+import app.navigation11.StringResource
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 
 @Suppress("WildcardImport")
@@ -32,4 +33,10 @@ interface AppNavigator {
     /** The login alert with its default message. */
     fun showAuthAlertWithDefaults(email: String, password: String, positiveClick: (String, String) -> Unit, negativeClick: () -> Unit) =
         showAuthAlert(email = email, password = password, positiveClick = positiveClick, negativeClick = negativeClick)
+
+    /**
+     * Opens login prefilled with [identifier] (an e-mail or mobile number already taken), for a
+     * user who met it while creating an account or entering guest details.
+     */
+    fun navigateToLogin(identifier: String, isNewAccount: Boolean, title: StringResource, fragmentPageName: String, isErrorPopUp: Boolean)
 }

@@ -9,6 +9,8 @@ import app.providers2.StringProvider
 import cart.navigation.AlternativeActivityScreen
 import cart.navigation.CartOrCheckoutScreen
 import app.navigation.screen.Screen
+import app.navigation11.StringResource
+import app.navigation14.LoginNavigation
 import tabs.Tabs
 import gr.dralera.R
 import javax.inject.Inject
@@ -102,6 +104,14 @@ class AppNavigatorImpl @Inject constructor(
         // The 1 and 993 are passed on unchanged.
         val screen = CartOrCheckoutScreen(type, 1, addToBackStack)
         router.replaceWithResult(screen, 993)
+    }
+
+    /**
+     * Login opens prefilled with the identifier; the title, page name and popup flag have no
+     * counterpart on the login screen.
+     */
+    override fun navigateToLogin(identifier: String, isNewAccount: Boolean, title: StringResource, fragmentPageName: String, isErrorPopUp: Boolean) {
+        router.navigateTo(LoginNavigation(prefillEmail = identifier), true)
     }
 
     companion object {

@@ -48,7 +48,7 @@ class ForcePasswordChangeActivity : BaseActivity() {
             .run { lifecycleOwner = this@ForcePasswordChangeActivity }
         // Assigned before any back press can arrive; onBackPressed reads this lateinit field.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ForcePasswordViewModel::class.java)
-        injectViewModel(viewModel)
+        observeViewModel(viewModel)
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = ChangePasswordFragment().apply {
             // Tells the fragment that the password change is required.

@@ -1,0 +1,27 @@
+package j20
+
+import app.login.params.Params
+import app.navigation14.AuthNavigator
+import app.session2.LogoutUseCase
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * What back does on the forced password change screen. The screen blocks until the password is
+ * changed, so the only way out is logging out: the session is cleared, then login opens as a new
+ * task, which closes the gate's screen.
+ */
+class ForcePasswordLogout @Inject constructor(
+    private val logoutUseCase: LogoutUseCase,
+    private val authNavigator: AuthNavigator
+) {
+
+    val source = object : UseCase<Completable, Nothing?> {
+        override fun execute(param: Nothing?): Completable =
+            logoutUseCase.execute(Params())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete { authNavigator.openLogin("", true, null, null) }
+    }
+}
