@@ -1,8 +1,8 @@
 package app.config
 
-class Event2<out T>(private val content: T) {
+class Event2<out T>(val content: T) {
 
-    private var handled = false
+    var handled = false
 
     /**
      * Returns the content once; every later call gives null.

@@ -36,6 +36,14 @@ class PersonalDetailsForm @Inject constructor(
     val phoneNumber by createDelegate<TextUiField<String, String>>("mobileNumber", formFields)
     val birthday by createDelegate<TextUiField<String, BirthdayData>>("dateOfBirth", formFields)
 
+    // The personal info screen and its binding name the fields with a 2 suffix.
+    val title2 get() = title
+    val firstName2 get() = firstName
+    val lastName2 get() = lastName
+    val prefix2 get() = prefix
+    val phoneNumber2 get() = phoneNumber
+    val birthday2 get() = birthday
+
     /**
      * Fills the form from the loaded account: the field rules, the title and phone prefix choices
      * with the user's own selected (TitleMatcher leaves the title empty right after a registration

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.marginStart
 import androidx.databinding.DataBindingUtil
@@ -16,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.analytics.events.OpenPersonalInfo
 import app.envconfig.ItemClickDispatcher
 import app.search3.ItemClickListener
-import be.dralera.core.utils.Event
+import app.config.Event2 as Event
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
 import app.combine.hide
@@ -30,7 +31,7 @@ import app.sections.TitleDropdownDelegate
 import extensions.orFalse
 import app.util.livedata.observeLiveData
 import app.navigation11.IntentLauncher
-import overlay.OverlayActions
+import app.ui.base.ShowOverlayAction
 import app.personalinfo2.PersonalInfoScreenBase
 import verification.VerificationResult
 
@@ -66,7 +67,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewState = primaryAdapter
         binding.onDropdownClick =
-            ItemClickListener { _, position -> onMobileNumberAction(position) }
+            AdapterView.OnItemClickListener { _, _, position, _ -> onMobileNumberAction(position) }
         binding.formState = secondaryAdapter
         binding.stepperState = viewModel
         binding.onItemClick = ItemClickDispatcher(this, 1)
@@ -98,7 +99,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
     fun onMobileNumberAction(position: Int) {
         binding.rootLayout.requestFocus()
         viewModel.holder.prefix2.onItemSelected(position)
-        OverlayActions.ShowOverlayAction(viewModel).invoke()
+        ShowOverlayAction(viewModel).invoke()
         viewModel.loadPhoneNumber("mobileNumber")
     }
 
@@ -126,10 +127,10 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
 
         // Shows the remove button only while the birth date text is non-blank. Whitespace-only
         // text counts as blank.
-        binding.birthDateUnderlineView.addTextChangedListener(object : TextWatcher {
+        binding.emailInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                if (binding.birthDateUnderlineView.text.isNullOrBlank()) binding.removeDateOfBirth.hide()
-                else binding.removeDateOfBirth.show()
+                if (binding.emailInput.text.isNullOrBlank()) binding.logoImage.hide()
+                else binding.logoImage.show()
             }
 
             override fun beforeTextChanged(
@@ -161,7 +162,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
      * The overlay is shown on every event, even when no dialog opens.
      */
     private fun showDatePicker(event: Event<DatePickerDialogData>) {
-        OverlayActions.ShowOverlayAction(viewModel).invoke()
+        ShowOverlayAction(viewModel).invoke()
         // Only one picker at a time. While one is showing, the event is left unconsumed, and an
         // already handled event opens nothing.
         if (!datePickerDialog?.isShowing.orFalse()) event.getContentIfNotHandled()?.let {
@@ -197,7 +198,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
         binding.scrollView.smoothScrollTo(0, 0)
         showPage(null)
         // Moves the phone number field past the phone code prefix.
-        binding.phoneNumberTextInputLayout.layoutParams.apply {
+        binding.houseNumberLayout.layoutParams.apply {
             (this as ViewGroup.MarginLayoutParams).marginStart =
                 binding.birthDateInput.paint.measureText(
                     Sydalio.getStringNoDefaultValue(
@@ -207,7 +208,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
                 ).toInt() +
                         resources.getDimension(R.dimen.dropdown_item_padding_start)
                             .toInt() * 2 +
-                        binding.phoneNumberTextInputLayout.marginStart
+                        binding.houseNumberLayout.marginStart
         }
     }
 
@@ -215,7 +216,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
      * Only request code 2035 is handled. The checks after the first if/else are independent, so
      * one intent can trigger several of them.
      */
-    override fun launch(intent: Intent?, requestCode: Int) {
+    override fun launch(intent: Intent, requestCode: Int) {
 
         // If an intent holds both the success and the failed extra, success wins.
         if (requestCode == 2035 && intent?.hasExtra(

@@ -64,11 +64,14 @@ class PersonalInfoViewModel @Inject constructor(
 
     var consentData: ScreenNavigation? = null
 
+    /** The analytics tracker under the name the personal info screen uses. */
+    internal val tracker get() = analyticsTracker
+
     var customerProfile: Marker? = null
 
     private val elapsedSeconds: MutableLiveData<Long> = MutableLiveData()
 
-    private val resultLiveData = MutableLiveData<app.config.Event2<DatePickerDialogData>>()
+    internal val resultLiveData = MutableLiveData<app.config.Event2<DatePickerDialogData>>()
 
     private val loadingLiveData = MutableLiveData<Boolean>(false)
 
@@ -168,7 +171,7 @@ class PersonalInfoViewModel @Inject constructor(
     /**
      * Both branches pass the same arguments; the flag only selects showFlow or navigateFlow.
      */
-    private fun navigateAfterUpdate(navigate: Boolean) {
+    internal fun navigateAfterUpdate(navigate: Boolean) {
         if (navigate) {
             navigator.showFlow(
                 analyticsData = analyticsData,

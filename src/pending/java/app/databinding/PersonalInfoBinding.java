@@ -21,6 +21,7 @@ import be.dralera.core.view.MaskedEditText;
 import be.dralera.feature.ibiza.personal.info.R;
 import be.dralera.feature.ibiza.personal.info.container.ui.stepper.PersonalInfoStepperView;
 import app.databinding5.ViewBindingAdapters;
+import databinding.FragmentAccountBinding;
 import app.birthday.BirthdayData;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -40,7 +41,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 import account.adapters.PersonalInfoViewModel;
 
-public final class PersonalInfoBinding extends PersonalInfoFormBinding implements FocusCallback.FocusCallbackListener, ClickHandler.ClickListener, ClickCallback.Listener {
+public final class PersonalInfoBinding extends FragmentAccountBinding implements FocusCallback.FocusCallbackListener, ClickHandler.ClickListener, ClickCallback.Listener {
 
     public final FirstInputListener firstInputListener;
     public final SecondInputListener secondInputListener;

@@ -2,6 +2,7 @@ package app.screens
 
 import account.adapters.GuestAccountFragment
 import androidx.fragment.app.Fragment
+import app.beldara.AccountComponent
 import app.congratulations.CongratulationsFragment
 import app.loyalty8.ChooseCardFragment
 import app.loyaltycard.AddLoyaltyCardFragment
@@ -13,7 +14,7 @@ import company.address.CompanyAddressFragment
  * The personal-info activity's component, which its screens fetch with requireWrapper and call to
  * have their dependencies set. The SMS verification and NorroZa screens pass themselves as Fragment.
  */
-internal interface ScreenNavigator {
+internal interface ScreenNavigator : AccountComponent {
 
     fun openTermsScreen(fragment: CongratulationsFragment)
 

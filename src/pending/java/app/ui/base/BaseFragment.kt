@@ -123,6 +123,11 @@ abstract class BaseFragment : Fragment() {
     }
 
     /**
+     * The same as [observeViewModel], under the name some screens call.
+     */
+    fun bindViewModel(viewModel: BaseViewModel) = observeViewModel(viewModel)
+
+    /**
      * Call this function if you want to observe the
      * loading state.
      * */

@@ -59,6 +59,11 @@ open class DropDownUiField<E, V>(
         items.value?.firstOrNull(isSelected)?.let { select(it) }
     }
 
+    /** Selects the item at [position] of the items (a pick in the dropdown); a position outside them changes nothing. */
+    fun onItemSelected(position: Int) {
+        items.value?.getOrNull(position)?.let { select(it) }
+    }
+
     override fun applyRules(rules: Map<String, *>) {
         optionalRuleKey?.let { key -> rules[key]?.let { optional.value = it.toString().toBoolean() } }
     }
