@@ -85,4 +85,30 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
 
     /** Only the account fields are validated (see PersonalInfoValidator.validateAll). */
     val isRestricted: Boolean get() = _categoriesUuid
+
+    // The guest details screen (YourDetailsFragment) reads the fields through these calls and names.
+    fun firstName() = firstName
+    fun lastName() = lastName
+    fun email() = email
+    fun phone() = phoneNumber
+    fun streetName() = streetName
+    fun streetNumber() = streetNumber
+    fun city() = city
+    fun postcode() = postCode
+    fun floor() = floor
+    fun toAddressRequest() = buildRequest()
+
+    /** Set when the details belong to a guest account; the screen only writes it. */
+    private val guest = object : AddressLiveDataHolder<String, Boolean>() {}
+    fun guestFlag() = guest
+
+    /** The uid of the guest's stored address, shown by the form. */
+    val addressUidState = MutableLiveData<String>()
+
+    /** The service and time slot section is hidden: only the account fields are validated then. */
+    var serviceAndSlotHidden: Boolean by this::_categoriesUuid
+
+    /** The company switch and the SMS opt-in under the names the user info fills them by. */
+    val isCompany: MutableLiveData<Boolean> get() = businessSwitch
+    val receiveSms: MutableLiveData<Boolean> get() = marketingConsent
 }

@@ -41,9 +41,9 @@ import app.cart9.PersonalInfoValidator as GuestDetailsValidator
  * the cart.
  */
 class GuestAccountViewModel @Inject constructor(
-        private val viewHolder: GuestDetailsHolder,
+        @get:JvmName("getViewHolderState") val viewHolder: GuestDetailsHolder,
         private val validator: GuestDetailsValidator,
-        private val interactor: GuestAccountInteractor,
+        val interactor: GuestAccountInteractor,
         private val remoteLogger: RemoteLogger,
         private val navigator: AppNavigator,
         private val cartNavigation: CartNavigation,

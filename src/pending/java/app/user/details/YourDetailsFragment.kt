@@ -44,8 +44,8 @@ class YourDetailsFragment : BaseCheckoutFragment() {
      */
     val sharedViewModel: CheckoutViewModel by lazy { ViewModelProviders.of(requireActivity(), viewModelFactory)[CheckoutViewModel::class.java] }
 
-    override val redirectViewModel: BaseCheckoutPresenter?
-        get() = detailsViewModel
+    override fun getRedirectViewModel(): BaseCheckoutPresenter =
+        detailsViewModel
 
     /**
      * The state is ignored. This always returns the activity-scoped CheckoutViewModel.
@@ -217,8 +217,8 @@ class YourDetailsFragment : BaseCheckoutFragment() {
         super.onResume()
         // Runs on every resume. The result is ignored and the disposable is kept by the view
         // model.
-        detailsViewModel.interactor.setPreGuestAccountUseCase.repository
-            .setPreGuestAccount(true)
+        detailsViewModel.interactor.setPreGuestAccountUseCase
+            .execute(true)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
