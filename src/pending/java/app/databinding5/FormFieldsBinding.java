@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.user.details.GuestAccountViewModel;
-import sections.SelectedItem;
+import app.sections.PrefixDropdownAdapter;
 import timeslot.binding.CartEasyAccessBindingBase;
 
 /**
@@ -90,11 +90,11 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
     /**
      * addressState and paymentSelection change only through their abstract setters.
      */
-    public SelectedItem addressState;
+    public PrefixDropdownAdapter addressState;
 
     public GuestAccountViewModel paymentSelection;
 
-    public abstract void setAddressState(SelectedItem selectedItem);
+    public abstract void setAddressState(PrefixDropdownAdapter selectedItem);
 
     public abstract void setPaymentSelection(GuestAccountViewModel guestAccountViewModel);
 

@@ -134,7 +134,7 @@ class YourDetailsFragment : BaseCheckoutFragment() {
             val prefixAdapter = PrefixDropdownAdapter().also {
                 LiveDataUtils.observeLiveData(selectionViewModel.paymentMethods, viewLifecycleOwner, it::setItems)
             }
-            binding.addressState = prefixAdapter
+            binding.setAddressState(prefixAdapter)
             LiveDataUtils.observeLiveData(selectionViewModel.isLoading, viewLifecycleOwner) {
                 // Mirrors the selection loading state into this screen's loading indicator.
                 if (it) detailsViewModel.showLoading2() else detailsViewModel.hideLoading2()
