@@ -81,7 +81,7 @@ class OrderSummaryViewModel2 @Inject constructor(
     var selectedPhoneNumber: String? = null
     var selectedPrefix: String? = null
     var isSmsFlow: Boolean = false
-    private var isFormSubmitting = false
+    var isFormSubmitting = false
     var isEnabled: Boolean = true
 
     val uiMessage = MutableLiveData<String>()
