@@ -5,12 +5,10 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import splitinstall.r_2;
 
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView;
 import be.dralera.feature.braveria.ui.view.BraveriaView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.WhenReadyHandler;
 
@@ -25,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m51.h_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
-import rt0.s_2;
 
 
-import app.support.f_2;
 
 /**
  * Runnable whose work is chosen by type. Target and payload are cast to the types each case
@@ -46,22 +44,6 @@ public final class DispatchRunnable implements Runnable {
         this.type = type;
         this.target = target;
         this.payload = payload;
-    }
-
-    /**
-     * Under the owner's lock, callbacks are queued in a until b exists. After that, the callback's
-     * value goes straight into b, and nothing can change b between the null check and the add.
-     */
-    private final void addProviderValue() {
-        s_2 owner = (s_2) this.target;
-        fv0.b_2 callback = (fv0.b_2) this.payload;
-        synchronized (owner) {
-            if (owner.b == null) {
-                owner.a.add(callback);
-            } else {
-                owner.b.add(callback.get());
-            }
-        }
     }
 
     @Override
@@ -86,34 +68,22 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // Look for a challenge result first, then fall back to the MD/PaRes form fields.
                 String cresValue = null;
-                final m51.f_2 document = j51.a_2.a(content);
-                document.getClass();
-                r_2.f0("input[name=cres]");
-                final o51.d_2 cresEvaluator = o51.f_2.h("input[name=cres]");
-                r_2.h0(cresEvaluator);
-                final o51.c_2 docCNode = new o51.c_2();
-                z8_2.P(new o51.a_2(document, docCNode, cresEvaluator), document);
-                m51.l_2 element = (h_2) CollectionsKt.firstOrNull(docCNode);
+                final Document document = Jsoup.parse(content);
+                Element element = document.select("input[name=cres]").first();
                 if (element != null) {
-                    cresValue = element.b("value");
+                    cresValue = element.attr("value");
                 }
                 if (cresValue == null) {
                     List input = CollectionsKt.listOf(new String[]{"input[name=MD]", "input[name=PaRes]"});
-                    m51.f_2 doc = j51.a_2.a(content);
+                    Document doc = Jsoup.parse(content);
                     Iterable selectors = (Iterable) input;
                     Map valuesBySelector = new HashMap();
                     for (String selector : (Iterable<String>) selectors) {
                         String it = selector.toString();
-                        doc.getClass();
-                        r_2.f0(selector);
-                        o51.d_2 evaluator = o51.f_2.h(selector);
-                        r_2.h0(evaluator);
-                        o51.c_2 nodeCollector = new o51.c_2();
-                        z8_2.P(new o51.a_2(doc, nodeCollector, evaluator), doc);
-                        m51.l_2 element2 = (h_2) CollectionsKt.firstOrNull(nodeCollector);
+                        Element element2 = doc.select(selector).first();
                         // A missing field is stored as null, so either lookup below can yield
                         // null.
-                        String second = element2 != null ? element2.b("value") : null;
+                        String second = element2 != null ? element2.attr("value") : null;
                         valuesBySelector.put(it, second);
                     }
                     String MD = (String) valuesBySelector.get("input[name=MD]");
@@ -158,10 +128,6 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(braveriaView, "this$0");
                 Intrinsics.checkNotNullParameter(str2, "$productId");
                 braveriaView.getOnProductSelectedCallback().invoke(str2);
-                return;
-            }
-            case 7: {
-                addProviderValue();
                 return;
             }
             case 8: {

@@ -58,3 +58,29 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
                 service.jobFinished(params, false);
                 return;
             }
+
+import rt0.s_2;
+import app.support.f_2;
+
+            // Kind 7 (session 10): the Firebase components' lazy set, filled through its owner's lock.
+            case 7: {
+                addProviderValue();
+                return;
+            }
+
+    /**
+     * Under the owner's lock, callbacks are queued in a until b exists. After that, the callback's
+     * value goes straight into b, and nothing can change b between the null check and the add.
+     */
+    private final void addProviderValue() {
+        s_2 owner = (s_2) this.target;
+        fv0.b_2 callback = (fv0.b_2) this.payload;
+        synchronized (owner) {
+            if (owner.b == null) {
+                owner.a.add(callback);
+            } else {
+                owner.b.add(callback.get());
+            }
+        }
+    }
+
