@@ -72,19 +72,19 @@ class YourDetailsFragment : BaseCheckoutFragment() {
             // other type hides both.
             LiveDataUtils.observeLiveData(selectionViewModel.checkoutState, viewLifecycleOwner) { row ->
                 row?.run {
-                    binding.validationState.serviceAndSlotSkeleton.hide()
+                    binding.shimmerContainer2.root.hide()
                     detailsViewModel.isLoading.value = true
                 }
                 if (row.serviceRowKey == "deliveryHome") {
                     detailsViewModel.isNewAccount.value = true
                     detailsViewModel.viewHolder.serviceAndSlotHidden = false
-                    binding.deliveryInfo.show()
+                    binding.hourGroup.show()
                 } else {
                     detailsViewModel.isNewAccount.value = false
                     detailsViewModel.viewHolder.serviceAndSlotHidden = true
-                    binding.deliveryInfo.hide()
+                    binding.hourGroup.hide()
                 }
-                binding.stateHolder.bindRow(row)
+                binding.preselectWarnText.setCartItem(row)
             }
             LiveDataUtils.observeLiveData(selectionViewModel.userInfo, viewLifecycleOwner) { userInfo ->
                 val holder = detailsViewModel.viewHolder
@@ -139,9 +139,9 @@ class YourDetailsFragment : BaseCheckoutFragment() {
                 // Mirrors the selection loading state into this screen's loading indicator.
                 if (it) detailsViewModel.showLoading2() else detailsViewModel.hideLoading2()
             }
-            binding.stateHolder.bindState(detailsViewModel)
-            binding.infoIcon.setOnClickListener(ViewClickListener(this, 9))
-            binding.clearIcon.setOnClickListener(ClickHandler(this, 8))
+            binding.preselectWarnText.setEasyAccessItem(detailsViewModel)
+            binding.imageView2.setOnClickListener(ViewClickListener(this, 9))
+            binding.textView3.setOnClickListener(ClickHandler(this, 8))
             LiveDataUtils.observeLiveData(sharedViewModel.isLoading, viewLifecycleOwner) {
                 // Acts as a one-shot signal. When editing, the fields are restored from
                 // addressRequest and revalidated, then the flag is reset to false so the block
