@@ -1028,6 +1028,11 @@ class HomeViewModel @Inject constructor(
         bottomTabOpener.setPageType(type)
     }
 
+    /** The loyalty program opt-in (home action 4): the loyalty onboarding of the new program (action code 2). */
+    fun showLoyaltyProgramOptIn() {
+        loyaltyOnboardingNavigation.openLoyaltyOnboarding(2)
+    }
+
     fun showLoyalty(
         status: Int,
         loyalty: Loyalty?,

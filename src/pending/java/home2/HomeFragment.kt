@@ -20,7 +20,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import dorbelor.ScannerScanFound as EanScannedEvent
-import usecase.NoParams
+import app.state3.NewLoyaltyOnboardingState
 import app.navigation.ops.CoreBinding
 import app.navigation.ops.SettingsBinding
 import app.navigation.ops.NavigationCommand
@@ -183,10 +183,10 @@ class HomeFragment :
             // true. A false toggle short-circuits to false without marking anything.
             if (homeAction == 4) {
                 with(activityViewModel) {
-                    homeInteractor.fetchLoyaltyProgramToggleValueUseCase.execute(NoParams)
+                    interactor.isFeatureEnabled(NewLoyaltyOnboardingState)
                         .flatMap { toggleValue ->
                             if (toggleValue) {
-                                homeInteractor.markLoyaltyProgramSeenUseCase.execute()
+                                interactor.markLoyaltyProgramSeenUseCase.execute()
                             } else {
                                 Single.just(false)
                             }

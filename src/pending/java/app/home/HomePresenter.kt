@@ -33,7 +33,6 @@ import app.cart.model.ProductItem
 import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
 import cartcontext.CartContextUpdate
-import checkout.RefreshCheckout
 import app.combine.OptionalValue
 import offers.overview.PagedListState
 import criteo.CriteoBannerContract
@@ -563,25 +562,11 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    // Updates the checkout defaults from the slots of type 1 and the default address, then
-    // refreshes checkout, then reloads the dashboard. Each step starts only after the previous one
-    // completes.
+    // A change of the loyalty profile changes the cart's prices and promotions: the cart is
+    // refreshed for a logged-in user, then the dashboard is reloaded.
     fun refreshCheckoutInfo(isLoyalty: Boolean?) {
-        val slotRepository = interactor.slotRepository
-        val slotSelection = slotRepository.getSlots(1).map { interactor.toSlotSelection(it) }
-        val slots = slotRepository.getSlots(1)
-        val addressId = interactor.getLoyaltyInfo(0)
-            .map { interactor.toCheckoutAddress(it) }
-            .flatMapMaybe { interactor.checkoutDefaults.find(it) }
-            .filter { it.isValid }
-            .map { it.id }
-            .defaultIfEmpty("")
         disposables.add(
-            Single.zip(slotSelection, slots, addressId) { selection, slotList, address -> Triple(selection, slotList, address) }
-                .flatMapCompletable { (selection, slotList, address) ->
-                    interactor.updateCheckoutDefaults(selection, slotList, address, isLoyalty)
-                }
-                .andThen(interactor.refreshCheckout.execute(RefreshCheckout.Params(0)).ignoreElement())
+            interactor.refreshIfLoggedIn(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading() }
@@ -675,30 +660,10 @@ class HomePresenter @Inject constructor(
         logger.e(logTag(), throwable.message)
     }
 
-    // The product must be a ProductItem on the error path, or the cast throws. CartNotFoundRecovery
-    // waits for the auth state, then offers a dialog whose positive button opens add-to-list.
-    // Other errors go to handleError.
+    // Adding a product to a list is the product handler's flow (login check, the unauthorized
+    // dialog, the lists screen).
     override fun onFilterSelectionChanged(product: BaseProduct, shouldLoadContent: Boolean) {
-        disposables.add(
-            listsInteractor.ensureListsAvailable()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ listsNavigation.openAddToList(product) }, { error ->
-                    val productDto = product as ProductItem
-                    if (error is AppException.CartNotFoundException) {
-                        disposables.add(
-                            listsInteractor.authState
-                                .subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe({
-                                    showAddToListUnauthorizedDialog { listsNavigation.openAddToList(productDto) }
-                                }, { handleError(it) })
-                        )
-                    } else {
-                        handleError(error)
-                    }
-                })
-        )
+        productInCartManagementHandler.onFilterSelectionChanged(product, shouldLoadContent)
     }
 
     override fun onBannerScrolled(itemPosition: Int) {}
@@ -816,6 +781,12 @@ class HomePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ }, { })
         )
+    }
+
+    // The verification mail was sent: the dashboard is reloaded, so the email banner shows the
+    // new state.
+    fun onVerificationMailSent() {
+        loadDashboard()
     }
 
     // isLoyalty is read once when the call is made, not when the response arrives. A failure
@@ -1546,19 +1517,6 @@ class CartErrorBridge(private val presenter: HomePresenter) : (Throwable) -> Uni
         }
     }
 
-    /**
-     * Only a logged-in user at position 0 takes the special path. A logged-out user at position 0
-     * goes through handlePosition.
-     */
-    class LoginStateCallback(private val position: Int, private val presenter: HomePresenter) : (Boolean) -> Unit {
-        override fun invoke(isLoggedIn: Boolean) {
-            if (isLoggedIn && position == 0) {
-                presenter.handleFirstPositionWhenLoggedIn()
-            } else {
-                presenter.handlePosition(position)
-            }
-        }
-    }
 
     class CartErrorMediator(private val presenter: HomePresenter) : (Throwable) -> Unit { override fun invoke(p1: Throwable) { presenter.handleError(p1) } }
 

@@ -55,6 +55,7 @@ class HomeInteractor @Inject constructor(
     private val loadConfigurationUseCase: FetchConfigurationUseCase,
     private val nutriBoostV2FeatureFlag: NutriBoostV2FeatureFlag,
     val loyaltyVisitUseCase: GetNavigationScreenForPathUseCase,
+    val markLoyaltyProgramSeenUseCase: MarkLoyaltyProgramSeenUseCase,
 ) {
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)

@@ -472,10 +472,10 @@ class HomePageInteractor @Inject internal constructor(
             Flowable.just(OptionalValue(null))
         }
 
-    /** The bottom CMS rows, growing as each component is loaded. */
+    /** The bottom CMS rows, growing as each component is loaded (PrefetchHomePageUseCase emits each carousel's rows). */
     val criteoBannerUpdates: Flowable<List<RowModel>>
         get() = (observeBottomCmsContentUseCase.execute(null) as Flowable<*>)
-            .scan(emptyList<RowModel>()) { rows, row -> if (row is RowModel) rows + row else rows }
+            .scan(emptyList<RowModel>()) { rows, row -> if (row is List<*>) rows + row.filterIsInstance<RowModel>() else rows }
 
     /** The logged-in user with the loyalty membership (a linked loyalty card); guests have none. */
     fun getLoyaltyInfo(onCart: Int): Single<LoyaltyInfo> =

@@ -57,10 +57,10 @@ class ProductsLoadUseCase @Inject internal constructor(
          * one completes.
          */
         val points = Observables.zip(
-            repository.getEarningPoints(associatedPLPId),
-            repository.getPlusBenefitPoints(params.carouselId)
+            repository.getCardDetails(associatedPLPId).toObservable(),
+            repository.getCouponsSingle(params.carouselId).toObservable()
         )
-        val pageLoad = points.flatMap(PageLoadLambda(params, this, pageQuery))
+        val pageLoad = points.map(ProductsRequestBuilder(params, this, pageQuery))
         /**
          * Each page-load result becomes its own Completable; the outer one completes after all of
          * them do.
@@ -93,7 +93,7 @@ class ProductsLoadUseCase @Inject internal constructor(
             val zipped = Single.zip(
                 products,
                 useCase.configurationRepository.getConfig("product.maxorderquantity").toSingle("99"),
-                LoadPageDataZipper(params, useCase)
+                ProductsResponseCombiner(params, useCase)
             )
             // A failure in either zipped source fails the whole load before any promotions are
             // mapped.

@@ -1,15 +1,15 @@
 package app.home3
 
-import app.cart.mapper2.ProductMapper
+import app.cart.mapper2.ProductSummaryMapper
 import app.cart.model.CarouselProductsData
 import app.cart.model.ProductWithPromotionEntity
 import app.cms.model.CmsProductEntity
 import app.config2.PotentialPromotionsMapper
-import app.config2.PromotionListMapper
+import app.config2.PromotionListMapper2
 import app.home.LoadCarouselRequest
 import app.sortandfilter.PaginationMapper
 import be.dralera.products.models.response.products.ProductsResponse
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class ProductsResponseCombiner(
     private val carousel: LoadCarouselRequest,
@@ -20,17 +20,17 @@ class ProductsResponseCombiner(
      * The same promotionText is applied to every product in the response.
      */
     override fun apply(response: ProductsResponse, promotionText: String): CarouselProductsData {
-        val mappers = productsMapper.productMappers
+        val mappers = productsMapper.productsMapper
         val carouselId = carousel.carouselId
         // A null product list gives an empty result list and empty pagination input.
         val products = response.products.orEmpty().map { productData ->
-            val promotions = mappers.promotionListMapper.map(PromotionListMapper.Params(productData.potentialPromotions))
+            val promotions = mappers.promotionResponseToListEntityMapper.map(PromotionListMapper2.Param(productData.potentialPromotions))
             // Only the first promotion's description is used; no promotions gives null.
             val promotionDescription = promotions?.firstOrNull()?.description
             // Stock quantity display is always off for carousel products.
             val dsiplayStockQty = false
-            val productEntity = mappers.productMapper.map(
-                ProductMapper.Params(
+            val productEntity = mappers.productResponseToEntityMapper.map(
+                ProductSummaryMapper.Params(
                     productData,
                     null,
                     promotionText,
@@ -50,12 +50,12 @@ class ProductsResponseCombiner(
                 productEntity = productEntity,
                 cmsProductEntity = cmsProductId,
                 promotionEntity = promotions,
-                potentialPromotion = mappers.potentialPromotionsMapper.map(PotentialPromotionsMapper.Param(productData.potentialPromotions, productData.code)),
-                stockInfo = mappers.productStockMapper.toStockInfo(productData)
+                carouselPromotions = mappers.potentialPromotionToProductPromotionMapper.map(PotentialPromotionsMapper.Param(productData.potentialPromotions, productData.code)),
+                stock = mappers.productToStockMapper.map(productData)
             )
         }
 
-        val pagination = mappers.paginationMapper.toPagination(PaginationMapper.Params(response.products.orEmpty(), response.pagination))
+        val pagination = mappers.paginationMapper.map(PaginationMapper.Params(response.pagination, response.products.orEmpty()))
 
         // A missing query at any level becomes an empty string.
         val currentQuery = response.currentQuery?.query?.value.orEmpty()

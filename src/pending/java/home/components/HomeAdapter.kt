@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.DelegatingAdapter
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.adapter3.RowDelegate
 import app.cydazo.ItemAdapterDelegate as ComponentBannerDelegate
 import app.cart.model.ProductItem
@@ -26,7 +27,7 @@ import app.home.components2.SkeletonCarouselDelegate
 import app.home.components2.StaticComponentDelegate
 import app.home.components2.StaticComponentDelegate2
 import app.home.dashboard.HomeDashboardAdapter
-import app.cydazo.ItemAdapterDelegate
+import drarivio.offers.ItemAdapterDelegate
 import app.rowmodel.RowModel
 import app.sections.SectionViewHolderFactory
 import app.viewholder.BaseViewHolder
@@ -231,9 +232,9 @@ internal class HomeAdapter(
                             }
                             val product = originalList[viewHolderIndex]
                             (product as ProductComponent).updateProducts(
-                                UiState.PartialUpdate(
+                                UiState(
                                     nestedContent,
-                                    3
+                                    ViewState.SUCCESS
                                 )
                             )
                         }

@@ -5,7 +5,7 @@ import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize
 import app.combine.replaceAll
 import app.diff.ListDiffCallback
-import app.cydazo.ItemAdapterDelegate
+import drarivio.offers.ItemAdapterDelegate
 import app.orders.details.ProductCarouselDelegate
 import app.rowmodel.RowModel
 import app.sections.ViewHolderFactory
