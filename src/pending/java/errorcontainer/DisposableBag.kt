@@ -31,4 +31,11 @@ class DisposableBag {
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it) })
         errorScreen.setRetryAction { viewModel.navigateEvent.value?.invoke() }
     }
+
+    /** The home screen's error view; its retry asks the home screen to load its content again. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: bo.HomeViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.refreshEvent.value = app.config.Event(Unit) }
+    }
 }

@@ -36,23 +36,15 @@ import be.dralera.core.platform.CompletionAction
 import be.dralera.core.platform.DraleraApplication
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.CartBinding4
-import callbacks.PresenterAction
 import app.productdetails.HeaderClickListener
 import app.config.BannerImageSizeProvider as CmsImageSizeHelper
 import app.config.BannerPlaceholderProvider as CmsPlaceholderHelper
 import app.config.DefaultProvider as IbizaCmsPlaceholderHelper
 import usecases.ClientInfoUseCase as ScreenConfigUseCase
 import dashboard.DashboardCallback as HomeDashboardCmsPlaceholderHelper
-import charity.ItemSpacingDecoration
+import app.divider.VarargTypeDivider as ItemSpacingDecoration
 import errorcontainer.DisposableBag
 import extensions.booleanOrFalse
-import interactors.CardMapper
-import interactors.CustomerCompletableMapper
-import interactors.CustomerMapper
-import interactors.LoyaltyMapper
-import interactors.MembershipMapper
-import interactors.ProfileMapper
-import interactors.SectionsMapper
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -62,16 +54,13 @@ import io.reactivex.schedulers.Schedulers
 import app.util.livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
-import params.EmptyParams
 import performance.PerfTraceEvent as PerfEvent
 import performance.stopPerfTrace as trackPerfStep
 import app.cart.model.ProductItem
 import offers.overview.PagedListState
 import app.pagination.PageViewModel
-import transitions.SharedElements
 import splitinstall.combineSingles
 import splitinstall.resolve
-import utils.trackPageView
 
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
@@ -148,15 +137,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 R.string.order_summary_order_placed_notification_action
             )
         ) {
-            with(homeViewModel) {
-                val single = interactor.loadOrderStatus(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                val onSuccess = OnOrderStatusSuccess(this)
-                val onError = MainHomeErrorRef(this)
-                val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-                single.subscribe(observer)
-                // Adding the observer to disposables ties the request to their disposal.
-                disposables.add(observer)
-            }
+            pageViewModel.openOrderStatus()
         }
         snackbar
     }
@@ -214,7 +195,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                         // shows the order-status snackbar.
                         2 -> isFastDeliveryVisible.postValue(true)
                         5 -> snackbarTextRes.value = R.string.beldara_advantages_snackbar_text
-                        else -> analyticsTracker.track(trackPageView(this))
+                        else -> analyticsTracker.track(analytics.events3.BottomTabOpenedEvent("Home"), null)
                     }
                 }
             }
@@ -236,25 +217,17 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             ).show()
         }
 
-        pageViewModel.snackbarMessage.observeLiveData(viewLifecycleOwner) {
-            showSnackbar(binding, it)
-        }
-
         pageViewModel.navigationEvents.observeLiveData(viewLifecycleOwner) { message ->
             showSnackbar(binding, message)
 
             val presenter = pageViewModel
-            presenter.perfTracker.track(TrackedEvent(presenter.alertMessageNavigator), null)
+            presenter.perfTracker.track(PerfEvent("[PERF] Overall: Change qty", "leave_action"), null)
         }
 
         homeViewModel.notificationMessages.observeLiveData(viewLifecycleOwner, ::showMessagesQueue)
 
         pageViewModel.errorMessage.observeLiveData(viewLifecycleOwner) { message ->
             homeViewModel.showNotifications(arrayListOf(message))
-        }
-
-        homeViewModel.messageRes.observeLiveData(viewLifecycleOwner) {
-            showSnackbarRes(this, binding, it)
         }
 
         // The refresh and profile load run only when getIfNotHandled returns non-null.
@@ -265,14 +238,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             }
         }
 
-        with(pageViewModel) {
-            val completable = (resolve(interactor.backgroundRefresh) as Completable)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val observer = CallbackCompletableObserver({ OnBackgroundError(it) }, HomePresenterAction(2, this))
-            completable.subscribe(observer)
-            disposables.add(observer)
-        }
+        pageViewModel.refreshNotificationCards()
 
         // A null item clears the error state on the app bar and toolbar; a non-null one applies
         // it. The item is also mirrored into homeViewModel.
@@ -311,7 +277,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         binding.recycler.apply {
             setAdapter(adapter)
-            addItemDecoration(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
+            addItemDecoration(ItemSpacingDecoration(requireContext(), *intArrayOf(3505)))
             addOnScrollListener(HomeScrollListener(this@HomeFragment))
         }
 
@@ -323,69 +289,30 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         setHasOptionsMenu(true)
 
-        pageViewModel.lastRouteEvent.observeLiveData(viewLifecycleOwner, homeViewModel::updateLastRoute)
         pageViewModel.navigationTarget.observeLiveData(viewLifecycleOwner, activityViewModel::setPage)
 
-        // The flag is reset to false after the cached data is cleared. The observer then fires
-        // again with false and does nothing, so clearing happens once per true.
-        pageViewModel.refreshHomePage.observeLiveData(viewLifecycleOwner) { refreshHomePage ->
-            if (refreshHomePage) {
-                homeViewModel.cachedHomeData = null
-                pageViewModel.refreshHomePage.value = false
+        // visibleBanners is a triple: the cart quantities, the cart state and the full item list.
+        // The items are set before the carousels get the new quantities.
+        pageViewModel.visibleBanners.observeLiveData(viewLifecycleOwner) { productData ->
+            val quantities = productData.first?.quantities.orEmpty()
+            adapter.submitList(productData.third.orEmpty())
+            repeat(adapter.itemCount) { index ->
+                val productCarouselAdapter =
+                    adapter.carouselAdapters[index] as? ProductCarouselAdapter
+                productCarouselAdapter?.updateCartValues(quantities, emptyMap())
             }
-        }
-
-        // productData is a triple. The first part carries the quantities and changed positions,
-        // the second the package sizes, and the third the full item list. The items are set before
-        // the delegates get their new state.
-        pageViewModel.productData.observeLiveData(viewLifecycleOwner) { productData ->
-            val productUpdate = productData.first
-            val packageSizeUpdate = productData.second
-            adapter.setItems(productData.third)
-
-            // update delegates
-            adapter.productDelegate.apply {
-                selectedStores = productUpdate.quantities
-                isPackageSizesInInches = packageSizeUpdate.packageSizes
-            }
-
-            adapter.carouselDelegate.apply {
-                selectedStores = productUpdate.quantities
-                isPackageSizesInInches = packageSizeUpdate.packageSizes
-            }
-
-            // A non-empty changedPositions updates only those carousels. An empty one counts as a
-            // full update, and every position up to itemCount is refreshed.
-            if (productUpdate.changedPositions.isNotEmpty()) {
-                productUpdate.changedPositions.forEach {
-                    val productCarouselAdapter =
-                        adapter.carouselAdapters[it] as? ProductCarouselAdapter
-                    productCarouselAdapter?.updateCartValues(productUpdate.quantities, packageSizeUpdate.packageSizes)
-                }
-            } else {
-                repeat(adapter.itemCount) { index ->
-                    val productCarouselAdapter =
-                        adapter.carouselAdapters[index] as? ProductCarouselAdapter
-                    productCarouselAdapter?.updateCartValues(productUpdate.quantities, packageSizeUpdate.packageSizes)
-                }
-            }
-
-        }
-
-        homeViewModel.syncedState.observeLiveData(viewLifecycleOwner) {
-            pageViewModel.syncedState.value = it
         }
 
         // progress is a (product, shown) pair. Every ProductComponent is scanned, so a product
         // appearing in several carousels has each occurrence notified. Payload 3 means progress
         // shown and 4 means hidden, which allows a partial rebind.
         pageViewModel.productProgress.observeLiveData(viewLifecycleOwner) { progress ->
-            progress.first.productInfo.setDisplayingProgress(progress.second)
+            progress.first.productInfo.isDisplayingProgress = progress.second
             val isProgressDisplayed = progress.second
             val product = progress.first
             adapter.items.forEachIndexed { position, item ->
                 if (item is ProductComponent) {
-                    item.carouselComponent.products.items.forEachIndexed { productPosition, carouselItem ->
+                    item.carouselComponent.products.data.forEachIndexed { productPosition, carouselItem ->
                         if (carouselItem is ProductItem &&
                             carouselItem.productInfo.code == product.mainData.code
                         ) {
@@ -403,125 +330,28 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             }
         }
 
-        pageViewModel.cartUpdated.observeLiveData(viewLifecycleOwner) {
-            binding.cartView.progressBar.start()
-        }
-
-        pageViewModel.carouselItemUpdate.observeLiveData(viewLifecycleOwner) { update ->
-            (adapter.carouselAdapters[update.position] as? ProductCarouselAdapter)
-                ?.updateItem(update.item, update.payload)
-        }
-
         observeViewModel(pageViewModel)
-        binding.checkoutButton.setOnClickListener(HeaderClickListener(this, 14))
+        binding.checkoutButton.setOnClickListener { homeViewModel.openLoyaltyCard(null, false) }
 
         homeViewModel.isHomeScreen.observeLiveData(viewLifecycleOwner) { isHome ->
             updateToolbar(isHome)
         }
 
-        // Both this branch and the refreshCounters branch call summaryLoader.load(0). Only the
-        // callbacks differ.
-        homeViewModel.errorHappened.observeLiveData(viewLifecycleOwner) { isError ->
-            if (isError) {
-                with(pageViewModel) {
-                    val single = (interactor.summaryLoader.load(0) as Single<*>)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                    val onSuccess = OnErrorReloadSuccess(this)
-                    val onError = HomeViewModelLoadErrorRef(this)
-                    val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-                    single.subscribe(observer)
-                    disposables.add(observer)
-                }
-            }
-        }
-
-        homeViewModel.refreshCounters.observeLiveData(viewLifecycleOwner) { isRefresh ->
-            if (isRefresh) {
-                with(pageViewModel) {
-                    val single = (interactor.summaryLoader.load(0) as Single<*>)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                    val onSuccess = OnCountersLoaded(this)
-                    val onError = HomeErrorRef(this)
-                    val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-                    single.subscribe(observer)
-                    disposables.add(observer)
-                }
-            }
-        }
-
-        with(homeViewModel) {
-            val single = (resolve(interactor.homeConfig) as Single<*>)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val onSuccess = OnHomeConfigSuccess(this)
-            val onError = MainHomeConfigErrorRef(this)
-            val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-            single.subscribe(observer)
-            disposables.add(observer)
-        }
-
         val presenter = pageViewModel
-        val sharedElements = SharedElements(
-            Sydalio.getStringNoDefaultValue(this, R.string.shared_toolbar_id) to binding.searchBox
-        )
-        binding.setSearchHandler(SearchBarListener(presenter, sharedElements))
+        binding.searchBox.setOnClickListener { presenter.onSearchClicked() }
 
         homeViewModel.toolbarTitle.observeLiveData(viewLifecycleOwner) {
             Sydalio.setText(binding.checkoutButton, it)
-        }
-
-        pageViewModel.isSelectionMode.observeLiveData(viewLifecycleOwner) { isSelectionMode ->
-            adapter.productDelegate.isProductSelectionInProgress = isSelectionMode
-            // Payload 9 turns selection mode on and 10 turns it off. A carousel with no
-            // ProductItem only gets its config updated and is not notified.
-            for (position in 0 until adapter.itemCount) {
-                val productCarouselAdapter =
-                    adapter.carouselAdapters[position] as? ProductCarouselAdapter ?: continue
-                val payload = when (isSelectionMode) {
-                    true -> 9
-                    false -> 10
-                }
-                productCarouselAdapter.config.isSelectionMode = isSelectionMode
-                // Notification starts at the first ProductItem, so leading items of other types
-                // are not rebound.
-                val tokenIndex = productCarouselAdapter.items.indexOfFirst { token -> token is ProductItem }
-                if (tokenIndex >= 0) {
-                    productCarouselAdapter.notifyItemRangeChanged(
-                        tokenIndex,
-                        productCarouselAdapter.itemCount,
-                        payload
-                    )
-                }
-            }
-        }
-
-        // Column count is stored in the delegate and in each carousel config, with no notify here.
-        // It applies when items are next bound.
-        pageViewModel.columnCount.observeLiveData(viewLifecycleOwner) { columnCount ->
-            adapter.productDelegate.columnCount = columnCount
-            for (position in 0 until adapter.itemCount) {
-                val productCarouselAdapter =
-                    adapter.carouselAdapters[position] as? ProductCarouselAdapter ?: continue
-                productCarouselAdapter.config.columnCount = columnCount
-            }
         }
 
         pageViewModel.timeSlotReserved.observeLiveData(viewLifecycleOwner) {
             showSnackbarRes(this, binding, R.string.time_slot_reservation_success)
         }
 
-        val subscriptionObserver = SubscriptionObserver(SubscriptionCallback(this))
-        pageViewModel.subscriptionEvent.observe(viewLifecycleOwner) { subscriptionObserver(it) }
-
-        val userStateObserver = UserStateObserver(this)
-        pageViewModel.interactor.userState.asLiveData().observeLiveData(viewLifecycleOwner, userStateObserver)
-
         // The activity-scoped PagedListState is handed to the fragment-scoped presenter.
         pageViewModel.pendingNavigation = stateViewModel
 
-        perfTracker.bind(binding.errorContainer, homeViewModel, viewLifecycleOwner)
+        perfTracker.bind(binding.emptyState, homeViewModel, viewLifecycleOwner)
 
         val sdkInt = Build.VERSION.SDK_INT
         // Configuration.locales exists from API 24; older levels only have the single locale
@@ -557,7 +387,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val completable = interactor.screenConfigUseCase.execute(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            val observer = CallbackCompletableObserver({ OnScreenConfigError(it) }, CompletionAction(12))
+            val observer = CallbackCompletableObserver({ handleError(it) }, CompletionAction(12))
             completable.subscribe(observer)
             disposables.add(observer)
         }
@@ -589,77 +419,9 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 "enter_action"
             )
         }
-        with(pageViewModel) {
-            // Each of the four chains calls loadCustomer and subscribes on its own. Codes 16 to 19
-            // tell their completions apart.
-            val sectionsSource = interactor.loadCustomer()
-            val sectionsMapper = SectionsMapper(interactor)
-            val sections: Completable = sectionsSource.flatMapCompletable { sectionsMapper(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val sectionsObserver = CallbackCompletableObserver({ OnSectionsError(it) }, MenuCompletionAction(16))
-            sections.subscribe(sectionsObserver)
-            disposables.add(sectionsObserver)
-
-            val customerSource = interactor.loadCustomer()
-            val customerMapper = CustomerMapper(interactor)
-            val customer = customerSource.flatMapSingle { customerMapper(it) }
-            val customerCompletableMapper = CustomerCompletableMapper(interactor)
-            val customerCompletable: Completable = customer.flatMapCompletable { customerCompletableMapper(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val customerObserver = CallbackCompletableObserver({ OnCustomerError(it) }, MenuCompletionAction(17))
-            customerCompletable.subscribe(customerObserver)
-            disposables.add(customerObserver)
-
-            val loyaltySource = interactor.loadCustomer()
-            val loyaltyMapper = LoyaltyMapper(interactor)
-            val loyalty: Completable = loyaltySource.flatMapCompletable { loyaltyMapper(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val loyaltyObserver = CallbackCompletableObserver({ OnLoyaltyError(it) }, MenuCompletionAction(18))
-            loyalty.subscribe(loyaltyObserver)
-            disposables.add(loyaltyObserver)
-
-            val cardSource = interactor.loadCustomer()
-            val cardMapper = CardMapper(interactor)
-            val card: Completable = cardSource.flatMapCompletable { cardMapper(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val cardObserver = CallbackCompletableObserver({ OnCardError(it) }, MenuCompletionAction(19))
-            card.subscribe(cardObserver)
-            disposables.add(cardObserver)
-        }
-
-        with(pageViewModel) {
-            // Membership completes only after both the loyalty result and loadMembership(1) are
-            // combined.
-            val membershipSource = combineSingles(
-                interactor.loyaltyUseCase.execute(EmptyParams),
-                interactor.loadMembership(1)
-            )
-            val membershipMapper = MembershipMapper(interactor)
-            val membership: Completable = membershipSource.flatMapCompletable { membershipMapper(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val onMembershipError = OnMembershipError(this)
-            val membershipObserver = CallbackCompletableObserver({ onMembershipError(it) }, MenuCompletionAction(15))
-            membership.subscribe(membershipObserver)
-            disposables.add(membershipObserver)
-        }
-
-        with(pageViewModel) {
-            val profileSource = interactor.loadMembership(1)
-            val profileMapper = ProfileMapper(interactor)
-            val profile: Completable = profileSource.flatMapCompletable { profileMapper(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-            val completionAction = CompletionAction(10)
-            val onProfileError = OnProfileError(this)
-            val profileObserver = CallbackCompletableObserver({ onProfileError(it) }, completionAction)
-            profile.subscribe(profileObserver)
-            disposables.add(profileObserver)
-        }
+        // The customer's membership, profile and verification states shown on the home cards are
+        // refreshed each time the menu is created.
+        pageViewModel.refreshNotificationCards()
 
         pageViewModel.fetchLoyaltyProgramToggle()
         pageViewModel.loadLoyaltyState()
@@ -668,14 +430,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     fun refreshData() {
         // refreshDisposables are disposed before the new content load starts.
         pageViewModel.disposables2.clear()
-        with(pageViewModel) {
-            val single = interactor.loadHomeContent().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            val onLoaded = OnHomeContentLoaded(this)
-            val onError = OnHomeContentError(this)
-            val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, { onError(it) })
-            single.subscribe(observer)
-            disposables.add(observer)
-        }
+        pageViewModel.loadHeroBanners()
         pageViewModel.loadDashboard()
         pageViewModel.loadStaticBanners(null)
     }
@@ -752,15 +507,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         if (requestCode == 3001 &&
             data?.getBooleanExtra("feature.email.verification.extra.key.success", false).booleanOrFalse()
         ) {
-            with(pageViewModel) {
-                val single = resolve(interactor.emailVerification) as Single<*>
-                val completable = single.ignoreElement().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                val completionAction = PresenterAction(this, 21)
-                val onError = OnEmailVerificationError(this)
-                val observer = CallbackCompletableObserver({ onError(it) }, completionAction)
-                completable.subscribe(observer)
-                disposables.add(observer)
-            }
+            pageViewModel.onEmailVerified()
         }
 
     }

@@ -46,6 +46,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.Retryable
 import app.config.Event2
+import app.state3.NewLoyaltyOnboardingState
 import app.config.SingleLiveEvent
 import extensions.orFalse
 import features.BrandVariant
@@ -240,6 +241,8 @@ class HomePresenter @Inject constructor(
     // Tells the home screen that a fast delivery slot was booked.
     val timeSlotReserved = SingleLiveEvent<Boolean>()
     val isPrimaryBrand = MutableLiveData(false)
+    // A product whose basket quantity is being sent, with whether its progress is shown.
+    val productProgress = MutableLiveData<Pair<ProductItem, Boolean>>()
 
     init {
         val dashboardItems = MutableLiveData<List<RowModel>>()
@@ -783,6 +786,37 @@ class HomePresenter @Inject constructor(
         )
     }
 
+    // The order-placed snackbar's action opens the last active order the dashboard reported.
+    fun openOrderStatus() {
+        currentUser?.let { evviVio.openOrders(it.code, true) }
+    }
+
+    // The home search bar opens the shop's main (search) screen.
+    fun onSearchClicked() {
+        shopNavigation.openShop("Home")
+    }
+
+    // After the email verification screen reports success, the stored user is refreshed and the
+    // dashboard reloaded, so the verification banner goes away.
+    fun onEmailVerified() {
+        disposables.add(
+            interactor.refreshEmailChange()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ loadDashboard() }, { handleError(it) })
+        )
+    }
+
+    // Reads the loyalty program (new loyalty onboarding) toggle again; a failure keeps the value.
+    fun fetchLoyaltyProgramToggle() {
+        disposables.add(
+            interactor.fetchLoyaltyProgramToggle(NewLoyaltyOnboardingState)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ isLoyaltyRegistrationEnabled.value = it }, { })
+        )
+    }
+
     // The verification mail was sent: the dashboard is reloaded, so the email banner shows the
     // new state.
     fun onVerificationMailSent() {
@@ -1282,6 +1316,8 @@ class HomePresenter @Inject constructor(
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { productProgress.value = Pair(product, true) }
+                .doFinally { productProgress.value = Pair(product, false) }
                 .subscribe({ quantityEvent.value = newQuantity }, { handleError(it) })
         )
     }

@@ -32,6 +32,7 @@ import io.reactivex.Single
 import nutriscore.NutriBoostV2FeatureFlag
 import session.token.IsObvaVia
 import javax.inject.Inject
+import usecases.ClientInfoUseCase
 
 /**
  * What the home shell reads: login state, feature toggles, the user, the loyalty state and card,
@@ -56,6 +57,7 @@ class HomeInteractor @Inject constructor(
     private val nutriBoostV2FeatureFlag: NutriBoostV2FeatureFlag,
     val loyaltyVisitUseCase: GetNavigationScreenForPathUseCase,
     val markLoyaltyProgramSeenUseCase: MarkLoyaltyProgramSeenUseCase,
+    val screenConfigUseCase: ClientInfoUseCase,
 ) {
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)
