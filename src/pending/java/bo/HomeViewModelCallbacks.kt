@@ -483,3 +483,34 @@ internal class OnLoyaltyPointsLoaded(private val viewModel: HomeViewModel) : Con
         viewModel.offersData = data
     }
 }
+
+/** The offer link's toggles and loyalty state (as for the other loyalty links) with the offer. */
+internal class OfferCombiner :
+    io.reactivex.functions.Function4<Boolean, Boolean, Triple<Int, Loyalty?, LoyaltyCached?>, app.rewards.OfferDataDto, Pair<app.home.LinkState, app.rewards.OfferDataDto>> {
+    override fun apply(
+        burnPartnersEnabled: Boolean,
+        loyaltyEnabled: Boolean,
+        state: Triple<Int, Loyalty?, LoyaltyCached?>,
+        offer: app.rewards.OfferDataDto
+    ): Pair<app.home.LinkState, app.rewards.OfferDataDto> =
+        Pair(app.home.LinkState(listOf(burnPartnersEnabled, loyaltyEnabled), state.first), offer)
+}
+
+/**
+ * An offer link opens the offer's details when both toggles are on and the user has a linked
+ * card; without a card (or as a guest) the loyalty card flow opens with the link. With a toggle
+ * off nothing opens.
+ */
+internal class OnOfferLoaded(
+    private val viewModel: HomeViewModel,
+    private val link: LinkNavigation
+) : Consumer<Pair<app.home.LinkState, app.rewards.OfferDataDto>> {
+    override fun accept(data: Pair<app.home.LinkState, app.rewards.OfferDataDto>) {
+        val (state, offer) = data
+        when {
+            !state.allEnabled -> Unit
+            state.loyaltyStatus != 3 -> viewModel.openLoyaltyCard(link, false)
+            else -> viewModel.offersOverviewNavigation.openOfferDetails(offer)
+        }
+    }
+}

@@ -33,6 +33,7 @@ import nutriscore.NutriBoostV2FeatureFlag
 import session.token.IsObvaVia
 import javax.inject.Inject
 import usecases.ClientInfoUseCase
+import app.offers2.OfferDataMapper
 
 /**
  * What the home shell reads: login state, feature toggles, the user, the loyalty state and card,
@@ -58,6 +59,7 @@ class HomeInteractor @Inject constructor(
     val loyaltyVisitUseCase: GetNavigationScreenForPathUseCase,
     val markLoyaltyProgramSeenUseCase: MarkLoyaltyProgramSeenUseCase,
     val screenConfigUseCase: ClientInfoUseCase,
+    val offerMapper: OfferDataMapper,
 ) {
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)
