@@ -146,11 +146,6 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         }
         val tabValue = arguments?.getString("tab_value")
         viewModel.tabValue = tabValue
-        // A null tab still overwrites viewModel.tabValue, but no tab is selected.
-        if (tabValue != null) {
-            viewModel.tabValueHolder.update(tabValue)
-            viewModel.productHandler.listTab.select(tabValue)
-        }
 
         bindCartView(binding.cartView)
         binding.updateState()
@@ -182,8 +177,9 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
             viewModel.tabNavigator.selectTab("Home")
         })
         viewModel.productHandler.limitReachedEvents.observeLiveData(viewLifecycleOwner) { binding.cartView.bounceAnimator.start() }
+        // A row swiped on a read-only list comes back once its alert is closed.
         viewModel.launchingTimeState.observe(viewLifecycleOwner, Observer {
-            timeSlotDeliveryIndicator.enableUI()
+            listDetailsAdapter.notifyItemChanged(it)
         })
         viewModel.listProducts.observeLiveData(viewLifecycleOwner) { uiState ->
             when (uiState?.state) {
@@ -204,9 +200,6 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         }
         viewModel.showSpinnerState.observeLiveData(viewLifecycleOwner) { showSpinner ->
             listDetailsAdapter.setSelectionEnabled(showSpinner)
-        }
-        viewModel.maxProductQuantity.observeLiveData(viewLifecycleOwner) { maxProductQuantity ->
-            listDetailsAdapter.quantitySettings.maxProductQuantity = maxProductQuantity
         }
 
         binding.recyclerView.addOnScrollListener(ScrollStateListener(viewModel))

@@ -19,6 +19,7 @@ import cart.CartStateProvider
 import configfetch.FetchConfigurationUseCase
 import featuretoggle.usecase.ToggleByActionUseCase
 import javax.inject.Inject
+import app.home3.SessionRefreshUseCase
 import session.token.IsObvaVia
 
 /**
@@ -47,6 +48,8 @@ class ListDetailsUseCases @Inject constructor(
     val loadConfigurationUseCase: FetchConfigurationUseCase,
     val checkIfTimeslotReservationToLaunchUseCase: FastDeliveryUseCase,
     val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
+    /** True when the session changed since the lists' carts were read, so they must be read again. */
+    val metaCartsInvalidation: SessionRefreshUseCase,
 ) {
     /**
      * Two timeslot flags kept together. As a data class, two states are equal only when both flags

@@ -2,7 +2,7 @@ package app.synomex.productsearch
 
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.products.models.request.ProductsRequest
-import app.helpers.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -32,7 +32,7 @@ class ProductSearchUseCase @Inject constructor(
                     "",
                     0,
                     pageSize = 100,
-                    withSearch = true
+                    useSpellingSuggestion = true
                 )
                 // blockingGet holds the IO thread until the fetch finishes. If it throws, the
                 // exception leaves suspendCoroutine before resume is reached.

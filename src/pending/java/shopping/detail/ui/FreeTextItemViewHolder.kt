@@ -25,7 +25,7 @@ class FreeTextItemViewHolder(
     private val scope: LifecycleCoroutineScope,
 ) : BaseViewHolder<Any>(binding.root) {
 
-    private var debounceJob: Job? = null
+    @JvmField var debounceJob: Job? = null
     private val textHelper = ErrorHandler()
 
     override fun bind(model: Any) {
