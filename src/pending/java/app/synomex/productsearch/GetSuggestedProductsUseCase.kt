@@ -3,8 +3,8 @@ package app.synomex.productsearch
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import uz.ProductItem
-import uz.QueryItem
+import productsearch.items.FoundProductItem as ProductItem
+import productsearch.items.FreeTextItem as QueryItem
 
 /**
  * Use case responsible for providing product suggestions based on user search input.
