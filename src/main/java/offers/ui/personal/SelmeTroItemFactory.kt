@@ -11,10 +11,17 @@ import app.viewholder.BaseViewHolder
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotSelectionItemTypes
 import recipes.databinding.AbstractEmptyBinding
 import viewholders.PlaceholderViewHolder
+import offers.points.rows.PlaceholderRowModel
+import offers.points.rows.StringRowModel
+import recipes.databinding.AbstractEmptyViewBinding
+import recipes.databinding.TextViewBinding
+import viewholders2.ProductBadgeHolder
+import viewholders2.ViewHolder
 
 /**
  * The static rows (nothing to click, no contract), one kind per delegate: 7 the separator between
- * two recipe instruction steps, no kind the paid time slot warning of the time slot list. The
+ * two recipe instruction steps, 8 a section title and 9 the placeholder row of the add-ingredients
+ * list, no kind the paid time slot warning of the time slot list. The
  * second constructor argument only tells the callers' overloads apart.
  */
 class SelmeTroItemFactory(private val kind: Int = PAID_SLOT_WARNING) :
@@ -26,6 +33,8 @@ class SelmeTroItemFactory(private val kind: Int = PAID_SLOT_WARNING) :
         val inflater = LayoutInflater.from(parent.context)
         return when (kind) {
             7 -> PlaceholderViewHolder(DataBindingUtil.inflate<AbstractEmptyBinding>(inflater, be.dralera.synomex.recipes.R.layout.item_meal_recipe_instruction_item_decorator, parent, false))
+            8 -> ProductBadgeHolder(DataBindingUtil.inflate<TextViewBinding>(inflater, be.dralera.synomex.recipes.R.layout.item_meal_recipe_intermediate_section_v2, parent, false))
+            9 -> ViewHolder(DataBindingUtil.inflate<AbstractEmptyViewBinding>(inflater, be.dralera.synomex.recipes.R.layout.item_meal_recipe_intermediate_categories_v2, parent, false))
             PAID_SLOT_WARNING -> EmptyItemViewHolder(inflater.inflate(be.dralera.feature.timeslot.R.layout.item_time_slot_paid_warning, parent, false))
             else -> throw IllegalStateException("No static row of kind $kind")
         }
@@ -36,6 +45,8 @@ class SelmeTroItemFactory(private val kind: Int = PAID_SLOT_WARNING) :
 
         fun rowTypeOf(kind: Int): Int = when (kind) {
             7 -> RecipeHeaderUiModel().rowType
+            8 -> StringRowModel("").rowType
+            9 -> PlaceholderRowModel().rowType
             else -> SlotSelectionItemTypes.PAID_TIME_SLOT_WARNING
         }
     }

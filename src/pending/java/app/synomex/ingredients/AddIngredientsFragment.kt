@@ -18,7 +18,7 @@ import app.coroutines.executeOrHandleError
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
 import ui.ViewHelper as ContextLifecycleHelper
-import app.synomex.ingredients.adapter.AddIngredientsAdapter
+import app.filter.intermediate.FilterChainInit as AddIngredientsAdapter
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf

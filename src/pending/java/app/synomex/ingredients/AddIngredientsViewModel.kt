@@ -1,6 +1,5 @@
 package app.synomex.ingredients
 
-import analyticsutils.lookupCanonicalName
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -8,12 +7,11 @@ import androidx.lifecycle.map
 import app.ui.base.BaseViewModel
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.synomex.recipes.R
-import configuration.RecipeConfiguration
-import delegates.ArgumentDelegate
 import analytics.recipe.SwapIngredientsEvent
 import extensions.booleanOrFalse
 import recipefilter.RecipeFilterListener
-import interactor.IngredientsRepository
+import app.cart.intermediateproducts.IntermediateProductsViewModel as IngredientsRepository
+import dorberix.PromoViewModelKey
 import offers.points.rows.BottomPanelModel
 import offers.points.rows.IntermediateFilterModelUi
 import offers.points.rows.IntermediateQuickFilterOptionUiModel
@@ -47,9 +45,8 @@ class AddIngredientsViewModel @Inject constructor(
 ) : BaseViewModel(logger),
     RecipeFilterListener by productHandler,
     ProductBasketView by productHandler,
-    OfferCallback by productHandler,
+    OfferCallback,
     IngredientsUpdateListener {
-    lateinit var configuration: RecipeConfiguration
     val mutableIngredientsProducts = MutableLiveData<List<RowModel>>()
     val mutableFilterModel = MutableLiveData<IntermediateFilterModelUi>()
     val mutableMessage = MutableLiveData<String>()
@@ -103,16 +100,46 @@ class AddIngredientsViewModel @Inject constructor(
             }
         }
     }
-    internal val recipeId: String by ArgumentDelegate()
-    internal val servingCount: Int by ArgumentDelegate()
+    internal var recipeId: String = ""
+    internal var servingCount: Int = 0
+
+    /*
+     * What the screen, its binding and the loading steps read (the names they use).
+     */
+    val mutableIngredients: MutableLiveData<List<RowModel>> get() = mutableIngredientsProducts
+    val ingredients: LiveData<List<RowModel>> get() = mutableIngredientsProducts
+    val mutableSectionHeader: MutableLiveData<IntermediateFilterModelUi> get() = mutableFilterModel
+    @JvmField val mutableTitle = MutableLiveData<String>()
+    @JvmField val bottomPanelState: LiveData<BottomPanelModel> = bottomPanel
+    @JvmField val anyIngredientChecked: LiveData<Boolean> = hasCheckedIngredients
+    val bottomPanelVisibility: MutableLiveData<Boolean> get() = mutableShowBottomPanel
+    /** The shopping lists' shared state, told when products were added to a list. */
+    var shoppingListResultViewModel: PromoViewModelKey? = null
+
+    fun setShoppingListResultViewModel(viewModel: PromoViewModelKey) {
+        shoppingListResultViewModel = viewModel
+    }
+
+    /** Loads the filter row and the recipe's products for [recipeId] and [servingCount]. */
+    suspend fun loadIngredients(recipeId: String?, servingCount: Int?) {
+        IngredientsInitSuspendLambda(recipeId, servingCount, this)()
+    }
+
+    suspend fun loadIngredients(filterModel: IntermediateFilterModelUi) {
+        refreshSections(filterModel)
+    }
+
+    fun trackScreenView() {
+        analyticsTracker.track(analytics5.AnalyticsLabel(6), null)
+    }
 
     /**
      * The delegated filter, basket and offer interfaces all forward to productHandler, so it is
      * set up when the view model is created.
      */
     init {
-        productHandler.initialize()
-        productHandler.refresh()
+        productHandler.loadCartProducts()
+        productHandler.loadCartQuantities()
     }
 
     private suspend fun refreshSections(filterModel: IntermediateFilterModelUi) {
@@ -138,8 +165,7 @@ class AddIngredientsViewModel @Inject constructor(
         p.name,
         p.quantity,
         p.mainData.price,
-        promotion = p.potentialPromotion?.promotionCode,
-        brand = lookupCanonicalName(p.label),
+        promotions = p.potentialPromotion?.code,
         category = p.mainData.analyticsTrackedCategory)
 
     /*..................................................................................................................
@@ -152,12 +178,12 @@ class AddIngredientsViewModel @Inject constructor(
             analyticsTracker.track(
                 SwapIngredientsEvent(
                     recipeName = recipe.name,
-                    filterName = option.data.name.lowercase(Locale.ROOT),
+                    recipeLabel = option.data.name.lowercase(Locale.ROOT),
                     recipeId = recipe.id),
                 null)
             // The rows are cleared to the filter row and a stub before reloading. This hides the
             // old products and their price while the new selection loads.
-            mutableIngredientsProducts.value = listOf(mutableFilterModel.value ?: IntermediateFilterModelUi(emptyList()), StubModel(padding = 0))
+            mutableIngredientsProducts.value = listOf(mutableFilterModel.value ?: IntermediateFilterModelUi(emptyList()), StubModel(height = 0))
             mutableShowBottomPanel.value = false
             // The new selection is built from the current sort list. A missing filter model counts
             // as an empty list.

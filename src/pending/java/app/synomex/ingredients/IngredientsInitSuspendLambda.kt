@@ -23,7 +23,7 @@ class IngredientsInitSuspendLambda(
         viewModel.servingCount = quantity
         viewModel.mutableSectionHeader.value = withContext(
             Dispatchers.Default,
-            FilterOptionsLoader(viewModel.ingredientsProductInteractor, null),
+            FilterOptionsLoader(viewModel.ingredientsProductInteractor),
         )
         // If the loader leaves no header, an empty filter list is used so ingredients still load.
         val filter = viewModel.mutableSectionHeader.value ?: IntermediateFilterModelUi(emptyList())

@@ -17,7 +17,7 @@ class OpenShoppingListSuspendLambda(
             return
         }
         val items = viewModel.mutableIngredients.value ?: emptyList()
-        val checked = withContext(Dispatchers.IO, CheckedIngredientsCollector(items, null))
+        val checked = withContext(Dispatchers.IO, CheckedIngredientsCollector(items))
         // With nothing checked, no analytics event is sent and the shopping list stays closed.
         if (checked.isEmpty()) {
             return

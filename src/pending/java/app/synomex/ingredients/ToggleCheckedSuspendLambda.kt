@@ -19,7 +19,7 @@ class ToggleCheckedSuspendLambda(
         // replaces the whole ingredient list.
         viewModel.mutableIngredients.value = withContext(
             Dispatchers.IO,
-            ToggleCheckedStatus(repository, toggleEvent as ProductItemComponentUiModel, current, null),
+            ToggleCheckedStatus(repository, toggleEvent as ProductItemComponentUiModel, current),
         )
     }
 }

@@ -2,8 +2,8 @@ package app.synomex.interactor2
 
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
-import loginstate.asLoginState
-import synomex.repository.IntermediateProductsRepository
+import loginstate.stateLabel as asLoginState
+import domain.RecipesDataSource as IntermediateProductsRepository
 import solvarex.CheckLoginStateHolder
 
 class GetIntermediateProductSortingOptionsUseCase @Inject constructor(
@@ -15,6 +15,6 @@ class GetIntermediateProductSortingOptionsUseCase @Inject constructor(
      * Login state is read on every call, so the options follow the current session.
      */
     suspend operator fun invoke() = coroutineScope {
-        repository.fetchSortingOptions(checkLoginStateUseCase.checkLoginState().asLoginState())
+        repository.getIngredientSortingOptions(checkLoginStateUseCase.checkLoginState().asLoginState())
     }
 }

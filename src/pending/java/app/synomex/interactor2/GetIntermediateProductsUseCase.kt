@@ -3,8 +3,8 @@ package app.synomex.interactor2
 import app.recipes.ProductIngredients
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
-import loginstate.asLoginState
-import synomex.repository.IntermediateProductsRepository
+import loginstate.stateLabel as asLoginState
+import domain.RecipesDataSource as IntermediateProductsRepository
 import solvarex.CheckLoginStateHolder
 import solvarex.GetUserCartUseCase
 
@@ -23,7 +23,7 @@ class GetIntermediateProductsUseCase @Inject constructor(
         val slotId = if (isUserLoggedIn) "current" else cartId
 
         // The fourth argument is always 0; singleSize and sortingOption pass through unchanged.
-        repository.fetchProducts(
+        repository.getProductIngredients(
             loginState,
             slotId,
             query,
