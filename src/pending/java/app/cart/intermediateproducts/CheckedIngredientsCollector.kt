@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The checked products of the rows, with the quantities the recipe needs. */
 class CheckedIngredientsCollector(
     private val rows: List<RowModel>
-) : suspend CoroutineScope.() -> List<ProductItem> {
+) : suspend (CoroutineScope) -> List<ProductItem> {
     override suspend fun invoke(scope: CoroutineScope): List<ProductItem> =
         IntermediateProductsViewModel.mapCartItemsToProducts(rows)
 }

@@ -3,6 +3,7 @@ package app.cart.intermediateproducts
 import app.cart.model.ProductItem
 import app.cart.model.SnackBarActionData
 import app.cart.products.ProductInCartInteractor
+import app.recipes.Sort
 import app.rowmodel.RowModel
 import app.synomex.interactor2.GetIntermediateProductSortingOptionsUseCase
 import app.synomex.interactor2.GetIntermediateProductsUseCase
@@ -48,7 +49,7 @@ class IntermediateProductsViewModel @Inject constructor(
 
     /** The sorting options as the filter row shows them. */
     suspend fun loadSortingOptions(): IntermediateFilterModelUi =
-        IntermediateFilterModelUi(getSortingOptionsUseCase().map { IntermediateQuickFilterOptionUiModel(it) })
+        IntermediateFilterModelUi(getSortingOptionsUseCase().map { IntermediateQuickFilterOptionUiModel(Sort(it.code, it.name, it.selected)) })
 
     /** [option] becomes the only selected one of [sortList]. */
     fun updateFilterSelection(

@@ -12,7 +12,7 @@ class ToggleCheckedStatus(
     private val repository: IntermediateProductsViewModel,
     private val model: ProductItemComponentUiModel,
     private val rows: List<RowModel>
-) : suspend CoroutineScope.() -> List<RowModel> {
+) : suspend (CoroutineScope) -> List<RowModel> {
     override suspend fun invoke(scope: CoroutineScope): List<RowModel> =
         rows.map { row ->
             if (row is ProductItemComponentUiModel && row.rowId == model.rowId) {

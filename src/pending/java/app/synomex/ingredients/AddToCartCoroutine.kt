@@ -24,7 +24,7 @@ class AddToCartCoroutine(private val viewModel: AddIngredientsViewModel) {
         if (productsToAddToCart.isNotEmpty()) {
             // An unknown cart state (null quantities) is reported as an empty cart.
             val cartIsEmpty = viewModel.productHandler.cartQuantities.value?.isEmpty().booleanOrTrue
-            val products = productsToAddToCart.map { viewModel.toTrackedProduct(it) }
+            val products = productsToAddToCart.mapTo(ArrayList()) { viewModel.toTrackedProduct(it) }
             val event = AddAllToCartEvent(products, cartIsEmpty)
             // The event goes out before the add request, so it is tracked even when adding fails.
             viewModel.analyticsTracker.track(event, null)

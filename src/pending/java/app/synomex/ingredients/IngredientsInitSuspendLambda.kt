@@ -28,7 +28,7 @@ class IngredientsInitSuspendLambda(
         // If the loader leaves no header, an empty filter list is used so ingredients still load.
         val filter = viewModel.mutableSectionHeader.value ?: IntermediateFilterModelUi(emptyList())
         viewModel.loadIngredients(filter)
-        viewModel.mutableTitle.value = viewModel.stringRepository.getString(
+        viewModel.mutableTitle.value = viewModel.stringRepository.getFormattedString(
             R.string.synomex_recipe_ingredient_title,
             quantity,
         )

@@ -26,7 +26,7 @@ class OpenShoppingListSuspendLambda(
         // just the checked ones.
         val itemsToAdd = viewModel.mutableIngredients.value ?: emptyList()
         val products = IntermediateProductsViewModel.mapCartItemsToProducts(itemsToAdd)
-        val tracked = products.map { viewModel.toTrackedProduct(it) }
+        val tracked = products.mapTo(ArrayList()) { viewModel.toTrackedProduct(it) }
         val event = AddAllToListEvent(tracked)
         viewModel.analyticsTracker.track(event, null)
         viewModel.internalNavigation.openShoppingList(checked)
