@@ -144,13 +144,13 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
             if (i == 2) {
                 AddIngredientsViewModel addIngredientsViewModel = this.viewModel;
                 if (addIngredientsViewModel != null) {
-                    ViewModelCoroutineKt.executeOrHandleError(addIngredientsViewModel, new OpenShoppingListSuspendLambda(addIngredientsViewModel, null));
+                    addIngredientsViewModel.addAllToList();
                 }
             }
         } else {
             AddIngredientsViewModel addIngredientsViewModel2 = this.viewModel;
             if (addIngredientsViewModel2 != null) {
-                ViewModelCoroutineKt.executeOrHandleError(addIngredientsViewModel2, new AddToCartCoroutine(addIngredientsViewModel2, null));
+                addIngredientsViewModel2.addAllToCart();
             }
         }
     }

@@ -129,6 +129,12 @@ class AddIngredientsViewModel @Inject constructor(
         refreshSections(filterModel)
     }
 
+    /** The bottom panel's add-to-basket button. */
+    fun addAllToCart() = executeOrHandleError { AddToCartCoroutine(this).run() }
+
+    /** The bottom panel's add-to-shopping-list button. */
+    fun addAllToList() = executeOrHandleError { OpenShoppingListSuspendLambda(this)() }
+
     fun trackScreenView() {
         analyticsTracker.track(analytics5.AnalyticsLabel(6), null)
     }
