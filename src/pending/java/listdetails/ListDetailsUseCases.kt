@@ -19,7 +19,6 @@ import cart.CartStateProvider
 import configfetch.FetchConfigurationUseCase
 import featuretoggle.usecase.ToggleByActionUseCase
 import javax.inject.Inject
-import app.home3.SessionRefreshUseCase
 import session.token.IsObvaVia
 
 /**
@@ -48,9 +47,11 @@ class ListDetailsUseCases @Inject constructor(
     val loadConfigurationUseCase: FetchConfigurationUseCase,
     val checkIfTimeslotReservationToLaunchUseCase: FastDeliveryUseCase,
     val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
-    /** True when the session changed since the lists' carts were read, so they must be read again. */
-    val metaCartsInvalidation: SessionRefreshUseCase,
 ) {
+
+    /** True when the session has expired since the list's carts were read, so they must be read again. */
+    val metaCartsInvalidation: CheckIsSessionExpiredUseCase get() = checkIsSessionExpiredUseCase
+
     /**
      * Two timeslot flags kept together. As a data class, two states are equal only when both flags
      * match.
