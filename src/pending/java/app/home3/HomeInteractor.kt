@@ -32,6 +32,8 @@ import io.reactivex.Single
 import nutriscore.NutriBoostV2FeatureFlag
 import session.token.IsObvaVia
 import javax.inject.Inject
+import usecases.ClientInfoUseCase
+import app.offers2.OfferDataMapper
 
 /**
  * What the home shell reads: login state, feature toggles, the user, the loyalty state and card,
@@ -55,6 +57,9 @@ class HomeInteractor @Inject constructor(
     private val loadConfigurationUseCase: FetchConfigurationUseCase,
     private val nutriBoostV2FeatureFlag: NutriBoostV2FeatureFlag,
     val loyaltyVisitUseCase: GetNavigationScreenForPathUseCase,
+    val markLoyaltyProgramSeenUseCase: MarkLoyaltyProgramSeenUseCase,
+    val screenConfigUseCase: ClientInfoUseCase,
+    val offerMapper: OfferDataMapper,
 ) {
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)

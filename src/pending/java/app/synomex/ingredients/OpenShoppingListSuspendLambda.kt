@@ -17,7 +17,7 @@ class OpenShoppingListSuspendLambda(
             return
         }
         val items = viewModel.mutableIngredients.value ?: emptyList()
-        val checked = withContext(Dispatchers.IO, CheckedIngredientsCollector(items, null))
+        val checked = withContext(Dispatchers.IO, CheckedIngredientsCollector(items))
         // With nothing checked, no analytics event is sent and the shopping list stays closed.
         if (checked.isEmpty()) {
             return
@@ -26,7 +26,7 @@ class OpenShoppingListSuspendLambda(
         // just the checked ones.
         val itemsToAdd = viewModel.mutableIngredients.value ?: emptyList()
         val products = IntermediateProductsViewModel.mapCartItemsToProducts(itemsToAdd)
-        val tracked = products.map { viewModel.toTrackedProduct(it) }
+        val tracked = products.mapTo(ArrayList()) { viewModel.toTrackedProduct(it) }
         val event = AddAllToListEvent(tracked)
         viewModel.analyticsTracker.track(event, null)
         viewModel.internalNavigation.openShoppingList(checked)
