@@ -31,4 +31,6 @@ interface ListView2 : IntResultCallback {
     fun openLogin(requestCode: Int = 0, listAnalyticsData: ListAnalyticsData? = null)
     /** Opens the login screen for a result under the given request code (893/894 from the product and time-slot screens). */
     fun navigate(requestCode: Int, listAnalyticsData: ListAnalyticsData?)
+    /** Opens the registration screen (the product listing's registration deep link). */
+    fun openRegistration()
 }

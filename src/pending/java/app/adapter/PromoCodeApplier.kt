@@ -11,8 +11,8 @@ class PromoCodeApplier
   // this promoCode.
   override fun invoke(it: List<RowModel>): Any {
     val interactor = viewModel.interactor2
-    val products = interactor.productsFetcher.fetchProducts()
+    val products = interactor.fetchCartHelper.observeCart()
     val promoProductsFetcher = PromoProductsFetcher(interactor, promoCode)
-    return products.flatMap(promoProductsFetcher)
+    return products.flatMap { promoProductsFetcher(it) }
   }
 }

@@ -269,7 +269,7 @@ class ProductDetailsHeaderViewHolder(
         binding.isErrorObservable?.set(offer.isInProgress)
 
         binding.searchTextObservable?.let {
-            val price = s11.o_2.Z(offer.priceToBurn, " ")
+            val price = offer.priceToBurn.substringBefore(" ")
             // Active+enabled shows the activated text, active+disabled the not-deactivatable text,
             // inactive+enabled the activate text with the price, and inactive+disabled the offer's
             // own buttonAction.

@@ -23,7 +23,7 @@ class CriteoBannerSectionHandler(
             )
         )
         // Slots are appended, not replaced, so repeated calls add up.
-        viewModel.criteoSlots.addAll(sectionProducts.map { CriteoSlot(0) })
+        viewModel.criteoSlots.addAll(sectionProducts.map { CriteoProductCarouselAnalyticModel() })
 
         // A null result from l0 sets currencyCode to null.
         viewModel.currencyCode = ((items.filterIsInstance<CriteoBannerImage>()).firstOrNull() as CriteoBannerImage?)?.pageUid

@@ -9,7 +9,13 @@ class EmptyPageHandler(private val viewModel: ProductListViewModel2) : Function1
         // still stops as a success.
         val dummy = PaginatedProductsData(
             products = emptyList(),
-            pagination = Pagination(currentPage = viewModel.currentPage)
+            pagination = Pagination(currentPage = viewModel.currentPage),
+            productSorts = emptyList(),
+            filters = emptyList(),
+            productQuickFilters = emptyList(),
+            productCodes = "",
+            searchQuery = "",
+            categoryTree = null
         )
         viewModel.currentPage = dummy.pagination.currentPage
         viewModel.totalPages = dummy.pagination.totalPages

@@ -1,11 +1,13 @@
 package app.productlist
 
 import app.cart4.ApiErrorMapper
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
+import products.PaginatedProductsData
 
 /**
- * Turns a failure into a success value from mapCartError, so the Single never errors here.
+ * Fails the page load with the error mapCartError gives (a missing cart becomes a
+ * CartNotFoundException, which the listing answers by reloading).
  */
-class ErrorResultMapper(private val owner: LoadProductsUseCase) : Function1<Throwable, Single<Any>> {
-    override fun invoke(it: Throwable): Single<Any> = Single.just(ApiErrorMapper.mapCartError(it))
+class ErrorResultMapper(private val owner: LoadProductsUseCase) : Function1<Throwable, Single<PaginatedProductsData>> {
+    override fun invoke(it: Throwable): Single<PaginatedProductsData> = Single.error(ApiErrorMapper.mapCartError(it))
 }

@@ -107,7 +107,7 @@ class ListingActionHandler(
                     )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(DrariVioEnabledHandler(viewModel), ErrorFallbackHandler(viewModel))
+                        .subscribe(DrariVioEnabledHandler(viewModel), HandleErrorFunction3(viewModel))
                 )
             }
             is TimeSlotReservationScreen -> {

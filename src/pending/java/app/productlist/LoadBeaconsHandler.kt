@@ -2,7 +2,7 @@ package app.productlist
 
 import app.cart.model.Beacons
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
 class LoadBeaconsHandler(private val viewModel: ProductListViewModel2) : Function1<List<Any?>, Unit> {
@@ -10,13 +10,13 @@ class LoadBeaconsHandler(private val viewModel: ProductListViewModel2) : Functio
         val repository = viewModel.interactor
         // Empty onLoadBeacon strings are dropped before any request.
         val onLoadBeacons = beacons.filterIsInstance<Beacons>()
-            .map { it.onLoadBeacon }
+            .mapNotNull { it.onLoadBeacon }
             .filter { it.isNotEmpty() }
-        Observable.fromIterable(ty0.s_2.I0(onLoadBeacons) as Iterable<String>)
-            .flatMapCompletable(QueryExecutor(repository))
+        Observable.fromIterable(onLoadBeacons.distinct() as Iterable<String>)
+            .flatMapCompletable { QueryExecutor(repository)(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, { })
-            .also(viewModel.disposables::a)
+            .also { viewModel.disposables.add(it) }
     }
 }

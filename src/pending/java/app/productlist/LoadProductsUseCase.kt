@@ -84,7 +84,7 @@ class LoadProductsUseCase @Inject constructor(
                             if(productCodes.isEmpty()) {
                                 ""
                             } else {
-                                s11.o_2.Z(productCodes, ":").replace(' ', ',')
+                                productCodes.substringBefore(":").replace(' ', ',')
                             }
                         ), sortCode ?: "", searchQuery = searchQuery
                     ).map {
@@ -148,6 +148,6 @@ class LoadProductsUseCase @Inject constructor(
                     categoryTree = categoryMap.takeIf { it.isNotEmpty() }
                 )
             }
-        }.map(OfferProductsHeader(this))
+        }.onErrorResumeNext { error: Throwable -> ErrorResultMapper(this)(error) }
     }
 }

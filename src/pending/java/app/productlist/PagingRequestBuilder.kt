@@ -1,13 +1,14 @@
 package app.productlist
 
-import app.mapping5.SessionSyncUseCase
+import io.reactivex.Single
+import products.PaginatedProductsData
 
 class PagingRequestBuilder(
     private val viewModel: ProductListViewModel2,
-) : Function1<Int, Any> {
+) : Function1<Int, Single<PaginatedProductsData>> {
     override fun invoke(
         page: Int,
-    ) =
+    ): Single<PaginatedProductsData> =
         viewModel.interactor
             .run {
                 // View-model state is read once per page request, before the chain runs; later
@@ -20,10 +21,10 @@ class PagingRequestBuilder(
 
                 // The session sync runs before the cart fetch; the products request is built only
                 // after FetchCartFunction succeeds.
-                SessionSyncUseCase.checkAndSync(expirationSessionHelper2)
-                    .e(fetchCartHelper3.scheduler())
+                expirationSessionHelper.checkAndSync()
+                    .andThen(fetchCartHelper.observeCart())
                     .flatMap(
-                        FetchCartFunction(
+                        LoadProductsParamsProvider(
                             interactor = this@run,
                             query = query,
                             categoryCode = categoryCode,
@@ -33,6 +34,6 @@ class PagingRequestBuilder(
                             preFilteredProduct = preFilteredProduct
                         )
                     )
-                    .flatMap(ExecuteProductsReference(loadProductsUseCase))
+                    .flatMap { loadProductsUseCase.execute(it) }
             }
 }

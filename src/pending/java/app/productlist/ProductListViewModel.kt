@@ -41,7 +41,7 @@ import javax.inject.Inject
  */
 class ProductListViewModel @Inject constructor(
     observeProductsQuantityInCartUseCase: CartVersionUseCase,
-    private val loadProductsUseCase: LoadProductsUseCase,
+    val loadProductsUseCase: LoadProductsUseCase,
     val loadLayoutTypeUseCase: ProductEmptyCheckUseCase,
     val saveLayoutTypeUseCase: ProductByIdUseCase,
     updateProductQuantityInCartUseCase: UpdateProductQuantityInCartUseCase,
@@ -49,11 +49,11 @@ class ProductListViewModel @Inject constructor(
     val formatSearchTitleUseCase: SearchResultTitleMapper,
     val getProductPlaceholdersUseCase: ProductPlaceholdersUseCase,
     fetchCartHelper: CartController,
-    private val processFetchCartUseCase: FetchCartUseCase,
+    val processFetchCartUseCase: FetchCartUseCase,
     expirationSessionHelper: SessionSyncUseCase,
     private val observeCategoryUseCase: ObserveCategoryUseCase,
-    private val triggerPromoWidgetUseCase: AutoAddPromoProductsUseCase,
-    private val observePromoWidgetStateUseCase: PromoWidgetUseCase,
+    val triggerPromoWidgetUseCase: AutoAddPromoProductsUseCase,
+    val observePromoWidgetStateUseCase: PromoWidgetUseCase,
     observeFetchCartStateUseCase: CartStateFetchUseCase,
     observeFetchProposePackageStateUseCase: ProposeStateUseCase,
     observeProductsPackageInCartUseCase: CartRefreshUseCase,
@@ -63,13 +63,13 @@ class ProductListViewModel @Inject constructor(
     vibrationUseCase: EditGatedUseCase,
     observeFastDeliveryServiceUseCase: CartStockUseCase,
     configurationRepository: ConfigurationDataSource,
-    private val criteoProductBannerUseCase: CriteoProductsUseCase,
+    val criteoProductBannerUseCase: CriteoProductsUseCase,
     val criteoImageBannerUseCase: CriteoBannerUseCase,
     val criteoAnalyticsUseCase: SendAnalyticsUseCase,
-    private val deepLinkInteractor: DeepLinkHandler,
+    val deepLinkInteractor: DeepLinkHandler,
     val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
     private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
-    private val getCachedLoyaltyCardExistenceUseCase: SyncLoyaltyUseCase,
+    val getCachedLoyaltyCardExistenceUseCase: SyncLoyaltyUseCase,
     val loadConfigurationUseCase: FetchConfigurationUseCase,
     val checkLoginStateUseCase: IsObvaVia,
     private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
@@ -97,8 +97,8 @@ class ProductListViewModel @Inject constructor(
     override fun updateProductQuantity(
         quantity: Int,
         product: ProductItem
-    ): Single<*> {
-        return super.updateProductQuantity(quantity, product).flatMap(ProductQuantityUpdatedHandler(this, product))
+    ): Single<Int> {
+        return super.updateProductQuantity(quantity, product).flatMap(ActionAvailabilityFlow(this, product))
     }
 
     // Order matters: the session is checked and synced before it is observed, and only then are
@@ -120,7 +120,7 @@ class ProductListViewModel @Inject constructor(
         isCriteoBannersEnabled()
     ) { content, areBannersEnabled ->
         content to areBannersEnabled
-    }.map(ProductsWithBannersMapper(category, searchQuery))
+    }.map(ListingItemsMapper(category, searchQuery))
 
     // Banners show only when both the config flag and the toggle are true; a missing config counts
     // as false. toBoolean accepts only "true" in any case, so "TRUE" enables banners but "1" or

@@ -6,40 +6,39 @@ import app.alerts.AlertMessage
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.basket.AddProductBasketEvent
-import app.analytics.basket.RemoveProductFromBasketEvent
+import app.analytics.basket.AddProductBasket as AddProductBasketEvent
+import app.analytics.basket.RemoveProductFromBasket as RemoveProductFromBasketEvent
 import app.productdetails.ProductDetailsAnalyticsData
 import app.analytics.events2.ProductsListOpenedEvent
 import app.tracking.search.SearchResultsShownEvent
 import app.analytics.product.ClickProductEvent
 import analytics.tracking2.ProductTrackingMapper
 import analytics.tracking2.ProductTrackingMapper.TrackedProductParams
-import app.base.CriteoProductVisibleAction
+import app.productlist.CriteoProductVisibleAction
 import app.callbacks.ActionCallback
 import app.callbacks.UpdateCallback
 import app.cart.function.BaseProductListViewModel
 import app.cart.model.ChangeEditableItem
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import app.cart.model.ProductModel
+import app.cart.model.Beacons as ProductModel
+import app.cart.model.ProductPackageSize
 import app.cart.model.ProductSummary
 import app.cart.navigation.CartNavigatorApi
 import app.cart5.QuantityCalculator
 import app.combine.OptionalValue
-import app.common.ViewModeSavedAction
 import app.config.Event2
 import criteo.CriteoBannerContract
 import app.error.ErrorHandler
-import app.error.RetryWithHandler
 import app.error2.AppException
 import app.helpers.CommonUtils
-import app.lifecycle.ResultEvent
+import app.config.Event2 as ResultEvent
 import app.navigation11.ListsNavigation
 import app.navigation11.ScreenNavigation
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import analytics.list.ListView2
-import app.navigation.ProductNavigationHooks
+import app.ui.base.ShowOverlayAction
 import app.navigation4.ScreenNavigator
 import app.tracing.PerformanceTracer
 import app.cart.CartNavigation
@@ -70,10 +69,13 @@ import be.dralera.feature.criteo.data.model.banner.UiCriteoSectionModel
 import deeplink.model.DeepLinkAction
 import deeplink.model.DeepLinkData
 import io.reactivex.Completable
+import io.reactivex.Observable
+import app.sortfilter2.ProductSort
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.internal.subscriptions.SubscriptionHelper
 import io.reactivex.processors.PublishProcessor
@@ -201,7 +203,7 @@ class ProductListViewModel2 @Inject constructor(
 
     val productsLiveData = MutableLiveData<List<RowModel>>()
 
-    val criteoSlots = arrayListOf<Criteo5thSlotModel>()
+    val criteoSlots = arrayListOf<CriteoProductCarouselAnalyticModel>()
 
     val pendingVisibilityTimers = LinkedHashMap<Int, Disposable>()
 
@@ -213,7 +215,7 @@ class ProductListViewModel2 @Inject constructor(
         productQuantities,
         productStatusesLiveData,
         criteoSectionLiveData,
-    ) { products, extraRows, cartQuantities, cartPackages, sectionOptional ->
+    ) { products: List<RowModel>, extraRows: List<RowModel>, cartQuantities: Map<String, Int>, cartPackages: Map<String, ProductPackageSize>, sectionOptional: OptionalValue<UiCriteoSectionModel> ->
         val rows = arrayListOf<RowModel>()
 
         // indexOfFirst gives -1 when no row has this type, so only the first matching row is
@@ -273,13 +275,15 @@ class ProductListViewModel2 @Inject constructor(
     val screenNavigationEvents = MutableLiveData<Event2<ScreenNavigation>>()
 
     val deepLinkEvents: MediatorLiveData<ResultEvent<DeepLinkAction>> =
-        LiveDataUtils.eventSource(deepLinkLiveData)
+        MediatorLiveData<ResultEvent<DeepLinkAction>>().apply { addSource(deepLinkLiveData, ::setValue) }
+
+    val screenName = MutableLiveData<String>()
 
     init {
         screenName.value = "Shop"
 
         val onViewModeLoaded = ViewModeLoadedHandler(viewModeLiveData)
-        val onViewModeError = ViewModeLoadErrorHandler(this)
+        val onViewModeError = HandleErrorFunction3(this)
         interactor.loadLayoutTypeUseCase.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -287,11 +291,11 @@ class ProductListViewModel2 @Inject constructor(
             .let { disposables.add(it) }
 
         val onLoadMore = LoadMoreHandler(this)
-        val onLoadMoreError = LoadMoreErrorHandler(this)
+        val onLoadMoreError = HandleErrorFunction3(this)
         // distinctUntilChanged drops a value equal to the previous one, so a second true is
         // ignored until a false has passed through.
         loadMoreProcessor.distinctUntilChanged()
-            .filter { LoadMoreFilter(it) }
+            .filter { BooleanPassThrough(it) }
             .subscribe({ onLoadMore(it) }, { onLoadMoreError(it) })
             .let { disposables.add(it) }
 
@@ -359,7 +363,7 @@ class ProductListViewModel2 @Inject constructor(
         // that list and not to the main rows.
         if (product.isCriteoProduct()) {
             val products = criteoSectionLiveData.value?.value?.products
-            openProductDetails(products, product, CriteoProductClickHandler(this))
+            openProductDetails(products, product, OnClickBeaconTracker(this))
             return
         }
         openProductDetails(rowsLiveData.value, product) { _ ->
@@ -394,7 +398,7 @@ class ProductListViewModel2 @Inject constructor(
         // parameter.
         if (position <= 0) return
         if (product.isCriteoProduct()) {
-            sendBeacon(product.beaconUrl + "&quantity=" + position)
+            sendBeacon(product.onBasketChangeBeacon + "&quantity=" + position)
         } else if (isContentPage) {
             val isEmpty = (productQuantities.value?.isEmpty()).orFalse()
             val listTitle = title
@@ -409,9 +413,9 @@ class ProductListViewModel2 @Inject constructor(
 
             analyticsTracker.track(
                 AddProductBasketEvent(
-                    listEmpty = isEmpty,
-                    title = listTitle,
-                    trackedProduct = trackedProduct,
+                    basketEmpty = isEmpty,
+                    pageTitle = listTitle,
+                    product = trackedProduct,
                     categoryTree = categoryTree
                 ),
                 null
@@ -419,8 +423,8 @@ class ProductListViewModel2 @Inject constructor(
         }
         // Shopping lists are fetched on every add, including Criteo products and non-content
         // pages, because the tracking handler needs them.
-        val onListsLoaded = AddToCartTrackingHandler(this, product, position)
-        listsInteractor.getShoppingLists()
+        val onListsLoaded = TrackingEventFunction(this, product, position)
+        listsInteractor.getCurrentCurrency()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { onListsLoaded(it) }
@@ -432,7 +436,7 @@ class ProductListViewModel2 @Inject constructor(
             analyticsTracker,
             "[PERF] HTTP: Change qty",
             "[PERF] Overall: Change qty",
-            action,
+            action.orEmpty(),
             onCompleted
         )
     }
@@ -461,13 +465,13 @@ class ProductListViewModel2 @Inject constructor(
                     productData.code,
                     totalPrice,
                     position.toString(),
-                    currencyCode
+                    currencyCode.orEmpty()
                 )
 
             interactor.sendCriteoEventUseCase.execute(event)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ CriteoEventSuccessHandler(it) }, { CriteoEventErrorHandler(it) })
+                .subscribe({ }, { ErrorIgnoringHandler(it) })
                 .let { disposables.add(it) }
         }
     }
@@ -481,7 +485,7 @@ class ProductListViewModel2 @Inject constructor(
 
         if (product.isCriteoProduct()) {
             // The value is negated for removal, so 2 is sent as "&quantity=-2".
-            sendBeacon(product.beaconUrl + "&quantity=" + -position)
+            sendBeacon(product.onBasketChangeBeacon + "&quantity=" + -position)
         } else if (isContentPage) {
             val isEmpty = (productQuantities.value?.isEmpty()).orFalse()
 
@@ -502,8 +506,8 @@ class ProductListViewModel2 @Inject constructor(
 
             analyticsTracker.track(
                 RemoveProductFromBasketEvent(
-                    listEmpty = isEmpty,
-                    trackedProduct = trackedProduct,
+                    basketEmpty = isEmpty,
+                    product = trackedProduct,
                     categoryTree = categoryTree
                 ),
                 null
@@ -523,7 +527,7 @@ class ProductListViewModel2 @Inject constructor(
 
         // Each slot is reported once. A new timer starts only when none is pending for this
         // position, so repeated visibility callbacks while scrolling do not restart the countdown.
-        if (!slot.isTracked) {
+        if (!slot.wasAlreadySent) {
 
             if (!pendingVisibilityTimers.containsKey(position)) {
 
@@ -565,11 +569,11 @@ class ProductListViewModel2 @Inject constructor(
 
         viewModeLiveData.postValue(newMode)
 
-        val onError = ViewModeSaveErrorHandler(this)
+        val onError = HandleErrorFunction3(this)
         interactor.saveLayoutTypeUseCase.execute(newMode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ViewModeSavedAction(this), { onError(it) })
+            .subscribe(Functions.EMPTY_ACTION, { onError(it) })
             .let { disposables.add(it) }
     }
 
@@ -578,7 +582,7 @@ class ProductListViewModel2 @Inject constructor(
             analyticsTracker,
             "[PERF] UI post-render: Change qty",
             "[PERF] Overall: Change qty",
-            action,
+            action.orEmpty(),
             onCompleted
         )
     }
@@ -591,7 +595,7 @@ class ProductListViewModel2 @Inject constructor(
 
         val params = TrackedProductParams(
             product = product,
-            position = position,
+            quantityDelta = position,
             currency = currency
         )
 
@@ -622,10 +626,10 @@ class ProductListViewModel2 @Inject constructor(
             .map { placeholderMapper(it) }
             .doOnSuccess(rowsLiveData::postValue)
             .flatMap {
-                interactor.loadProducts(currentQuery, categoryCode, selectedFacet, productCodes, pageId, isFiltered)
+                interactor.loadProductsWithBanners(categoryCode, pageId, selectedFacet, productCodes, currentQuery, isFiltered)
             }
             .flatMap { paginatedProductData ->
-                timeSlotDeliveryTypeStateHandler.awaitDeliveryType().toSingleDefault(paginatedProductData)
+                timeSlotDeliveryTypeStateHandler.getSuggestions().toSingleDefault(paginatedProductData)
             }
 
         products.retryWhen(retryErrorHandler)
@@ -635,7 +639,7 @@ class ProductListViewModel2 @Inject constructor(
                 if (error is AppException.CartNotFoundException) {
                     productListingNavigation.showCartNotFound()
                     val mapper = PlaceholderRowsMapper(pageId)
-                    val publisher = PlaceholderRowsPublisher(rowsLiveData)
+                    val publisher = PostValueFunction(rowsLiveData)
                     val reloader = ProductsReloader(this)
                     interactor.getProductPlaceholdersUseCase.execute(50)
                         .map { mapper(it) }
@@ -684,9 +688,9 @@ class ProductListViewModel2 @Inject constructor(
                 totalPages = pagination.totalPages
                 productListPage = ProductListPage(
                     currentQuery,
-                    data.sorts,
+                    data.productSorts.map { ProductSort(it.code, it.name, it.selected) },
                     data.filters,
-                    data.facets,
+                    data.productQuickFilters,
                     pagination.totalResults,
                     isFiltered
                 )
@@ -694,16 +698,16 @@ class ProductListViewModel2 @Inject constructor(
                 // loads and sort/filter then reuse those values.
                 if (isFiltered) {
                     productCodes = data.productCodes
-                    currentQuery = data.query
+                    currentQuery = data.searchQuery
                 }
                 // The selected sort code is stored here, and it is null when no sort is marked as
                 // selected.
-                selectedFacet = data.sorts.firstOrNull { it.isSelected }?.code
+                selectedFacet = data.productSorts.firstOrNull { it.selected }?.code
                 appendProducts(data.products)
 
                 val totalResults: Int = pagination.totalResults
                 val listTitle =
-                    if (CommonUtils.hasText(title) && getInitialQuery().isNotEmpty() && !isContentPage) {
+                    if (CommonHelpers.isNonBlank(title) && getInitialQuery().isNotEmpty() && !isContentPage) {
                         interactor.formatSearchTitleUseCase.execute(SearchResultTotal(totalResults, title))
                     } else {
                         title
@@ -714,15 +718,13 @@ class ProductListViewModel2 @Inject constructor(
 
                 // The next page stream is wired only once.
                 if (!nextPageSubject.hasObservers()) {
-                    val loader = NextPageLoader(this)
-                    val retryFunction = RetryWithHandler(retryErrorHandler, null)
-                    val errorLogger = NextPageErrorLogger(this)
-                    val onPage = NextPageHandler(this)
-                    val onPageError = NextPageErrorHandler(this)
+                    val loader = PagingRequestBuilder(this)
+                    val errorLogger = ListingErrorTracker(this)
+                    val onPage = ProductPageLoadedHandler(this)
+                    val onPageError = EmptyPageHandler(this)
                     nextPageSubject.observeOn(Schedulers.io())
-                        .concatMapSingle { loader(it) }
-                        .retryWhen { retryFunction(it) }
-                        .retry { NextPageRetryFilter(it) }
+                        .concatMapSingle { loader(it).retryWhen(retryErrorHandler) }
+                        .retry { NetworkErrorPredicate(it) }
                         .doOnError { errorLogger(it) }
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ onPage(it) }, { onPageError(it) })
@@ -730,7 +732,7 @@ class ProductListViewModel2 @Inject constructor(
                 }
                 performanceMonitor.stopTrace("view_product_listing_first", "success_type")
 
-                val categories = data.trackedCategories
+                val categories = data.categoryTree
                 trackedCategories = categories
                 val productsCount = if (categories != null) {
                     categories[categoryCode]?.productsCount
@@ -759,16 +761,16 @@ class ProductListViewModel2 @Inject constructor(
 
                 // The comparison ignores case, so "Promotions" also takes the promotions path.
                 if (getInitialQuery().equals("promotions", ignoreCase = true)) {
-                    val loaderFunction = PromotionsLoader(interactor, data)
-                    val onPrepared = PromotionsPreparedHandler(this)
-                    val onLoaded = PromotionsHandler(this)
-                    interactor.getCart()
-                        .filter { PromotionsCartFilter(it) }
+                    val loaderFunction = CategoryViewAnalyticsTrigger(interactor, data)
+                    val onPrepared = CriteoBannerBeaconHandler(this)
+                    val onLoaded = CriteoSectionUpdater(this)
+                    interactor.isCriteoBannersEnabled()
+                        .filter { BooleanPassThrough(it) }
                         .flatMapSingle { loaderFunction(it) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess { onPrepared(it) }
-                        .subscribe({ onLoaded(it) }, { PromotionsErrorHandler(it) })
+                        .subscribe({ onLoaded(it) }, { IgnoreThrowableFunction(it) })
                         .let { disposables.add(it) }
                 } else {
                     val categoryTree = trackedCategories?.let {
@@ -779,16 +781,16 @@ class ProductListViewModel2 @Inject constructor(
                     }
                     val query = getInitialQuery()
                     val searchPage = isSearchPage
-                    val loaderFunction = CategoryContentLoader(categoryTree, searchPage, query, interactor, data)
-                    val onPrepared = CategoryContentPreparedHandler(this)
-                    val onLoaded = CategoryContentHandler(this)
-                    interactor.getCart()
-                        .filter { CategoryCartFilter(it) }
+                    val loaderFunction = TrackingEventSender(categoryTree, searchPage, query, interactor, data)
+                    val onPrepared = LoadBeaconsHandler(this)
+                    val onLoaded = CriteoBannerSectionHandler(this)
+                    interactor.isCriteoBannersEnabled()
+                        .filter { BooleanPassthrough(it) }
                         .flatMapSingle { loaderFunction(it) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess { onPrepared(it) }
-                        .subscribe({ onLoaded(it) }, { CategoryContentErrorHandler(it) })
+                        .subscribe({ onLoaded(it) }, { IgnoreThrowableFunction2(it) })
                         .let { disposables.add(it) }
                 }
             }, this::handleError)
@@ -798,9 +800,9 @@ class ProductListViewModel2 @Inject constructor(
     fun loadPromoWidget() {
         // Earlier widget subscriptions are dropped first, so repeated calls leave only one active.
         promoWidgetDisposables.clear()
-        CommonHelpers.unwrap(
-            interactor.promoWidgetState
-        )
+        (
+            interactor.observePromoWidgetStateUseCase.execute(null)
+        as Observable<PromoWidgetState>)
 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -814,7 +816,7 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     fun observeTimeSlotDeliveryTypeState() {
-        timeSlotDeliveryTypeStateHandler.observeDeliveryTypeChanges()
+        timeSlotDeliveryTypeStateHandler.getSearchResults().map { true }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { isTimeSlotDeliverTypeStateChanged ->
@@ -840,7 +842,7 @@ class ProductListViewModel2 @Inject constructor(
         // the last match wins.
         var index = -1
         var selected: ProductModel? = null
-        val productCodes = LiveDataUtils.toArrayList(
+        val productCodes = ArrayList(
             (products ?: emptyList())
                 .asSequence()
                 .filterIsInstance(ProductItem::class.java)
@@ -873,7 +875,7 @@ class ProductListViewModel2 @Inject constructor(
             )
         }
         // The hook runs whether or not the product was found.
-        ProductNavigationHooks.OnProductOpened(this).invoke()
+        ShowOverlayAction(this).invoke()
     }
 
     override fun onUpdate() {
@@ -885,12 +887,12 @@ class ProductListViewModel2 @Inject constructor(
         val facet = selectedFacet
         val filtered: Boolean? = isFiltered
         val codes = productCodes
-        CommonHelpers.unwrap(
-            sortAndFilterInteractor.initialization
+        (
+            sortAndFilterInteractor.clearSortAndFilterRequestsCacheUseCase.execute(null)
         )
 
             .andThen(
-                sortAndFilterInteractor.saveSortAndFilter.execute(
+                sortAndFilterInteractor.saveSortAndFilterRequestUseCase.execute(
                     SortAndFilterRequest2(
                         productList,
                         code,
@@ -906,7 +908,7 @@ class ProductListViewModel2 @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { data ->
                 if (data != null) {
-                    productListingNavigation.openSortAndFilter(data)
+                    productListingNavigation.openProductDetails(data)
                 }
             }
             .doOnError { it.printStackTrace() }
@@ -939,7 +941,7 @@ class ProductListViewModel2 @Inject constructor(
     override val tileAvailable: MutableLiveData<Boolean> get() =
         pritaDex.getTileAvailable()
 
-    override fun onRenderCompleted() {
+    fun onRenderCompleted() {
         if (isPlpEntered) {
             val onCompleted = this::trackStopPLPPage
             // Resets the flag so the PLP leave event is sent only for the first render after a
@@ -952,9 +954,9 @@ class ProductListViewModel2 @Inject constructor(
                 "leave_action",
                 onCompleted
             )
-        } else if (isPendingQuantityRender) {
-            isPendingQuantityRender = false
-            trackUiChangeQuantity("leave_action") {}
+        } else if (hasPendingAction) {
+            hasPendingAction = false
+            trackPendingEvent("leave_action") {}
         }
     }
 
@@ -994,8 +996,8 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
-        productListingNavigation.openPotentialPromotion(
-            potentialPromotionInfo.promotionCode
+        productListingNavigation.openPromoInfo(
+            potentialPromotionInfo.code
         )
     }
 

@@ -1,12 +1,13 @@
 package app.productlist
 
-import app.analytics12.CategoryCodeProperty
-import app.analytics12.flattenCategoryPath
+import app.analytics12.AnalyticsUtils.flattenCategoryPath
 import app.cart.model.ProductItem
 import app.criteo.usecase.CriteoProductsUseCase
 import be.dralera.core.data.analytics.TrackedCategoryTree
 import product.stock.joinProductCodes
 import products.PaginatedProductsData
+import app.rowmodel.RowModel
+import io.reactivex.Single
 
 class TrackingEventSender(
     private val tree: TrackedCategoryTree?,
@@ -14,12 +15,12 @@ class TrackingEventSender(
     private val query: String,
     private val viewModel: ProductListViewModel,
     private val trackingData: PaginatedProductsData
-) : Function1<Boolean, Any> {
-    override fun invoke(ignored: Boolean): Any {
+) : Function1<Boolean, Single<List<RowModel>>> {
+    override fun invoke(ignored: Boolean): Single<List<RowModel>> {
         // Null when there is no tree or its flattened path is empty. Codes are joined with ">",
         // e.g. codes A and B give "A>B".
         val flat: String? = tree?.let {
-            flattenCategoryPath(it).takeIf { path -> path.isNotEmpty() }?.joinToString(separator = ">", transform = CategoryCodeProperty.instance)
+            flattenCategoryPath(it).takeIf { path -> path.isNotEmpty() }?.joinToString(separator = ">") { category -> category.code }
         }
         // A search with a blank query is reported as a category view.
         val isSearchWithQuery = isSearch && query.isNotBlank()
@@ -27,13 +28,13 @@ class TrackingEventSender(
         // to the count.
         return viewModel.criteoProductBannerUseCase
             .execute(
-                CriteoProductsUseCase.CriteoSearchParams(
-                    eventName = if (isSearchWithQuery) "viewSearchResult" else "viewCategory",
-                    apiAppEventName = if (isSearchWithQuery) "viewSearchResultApiApp" else "viewCategoryApiApp",
-                    itemId = if (isSearchWithQuery) null else flat,
-                    searchTerm = if (isSearchWithQuery) query else null,
+                CriteoProductsUseCase.Param(
+                    eventType = if (isSearchWithQuery) "viewSearchResult" else "viewCategory",
+                    pageId = if (isSearchWithQuery) "viewSearchResultApiApp" else "viewCategoryApiApp",
+                    category = if (isSearchWithQuery) null else flat,
+                    keywords = if (isSearchWithQuery) query else null,
                     trackingData.products.filterIsInstance<ProductItem>().size.toString(),
-                    productCodes = joinProductCodes(trackingData.products)
+                    item = trackingData.products.joinProductCodes()
                 )
             )
     }

@@ -20,9 +20,9 @@ class SortAndFilterLoader @Inject constructor(
     val setupSortAndFilterUseCase: SearchResultMessageUseCase,
     private val userCartHelper: CartStateProvider,
     private val createUseFilterEventUseCase: LoadFacetsUseCase,
-    private val saveSortAndFilterRequestUseCase: SaveSortAndFilterRequestUseCase,
+    val saveSortAndFilterRequestUseCase: SaveSortAndFilterRequestUseCase,
     private val loadSortAndFilterRequestUseCase: GetSortAndFilterRequestUseCase,
-    private val clearSortAndFilterRequestsCacheUseCase: ClearSortAndFilterRequestUseCase
+    val clearSortAndFilterRequestsCacheUseCase: ClearSortAndFilterRequestUseCase
 ) {
 
     fun fetchSortAndFilter(

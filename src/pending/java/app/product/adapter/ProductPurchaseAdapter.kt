@@ -22,7 +22,7 @@ class ProductPurchaseAdapter(
         addDelegates(
                 mutableListOf(
                         AlternativeActionDelegate(productActionContract),
-                        CartItemDelegate(columnCount = 4, rowCount = 3),
+                        CartItemDelegate(4, 3),
                         DelegateFactory(9, null),
                         SelmeTroItemFactory(4, 0)
                 )
