@@ -1,5 +1,6 @@
 package errorcontainer
 
+import app.productlist.ProductListViewModel2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.formerror.databinding.ErrorScreenBaseBinding
@@ -23,6 +24,13 @@ class DisposableBag {
     fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: SummaryViewModel, owner: LifecycleOwner) {
         errorScreen.lifecycleOwner = owner
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
+    }
+
+    /** The product listing's retry loads the listing again. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ProductListViewModel2, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorLiveData.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.loadProducts() }
     }
 
     /** The reset-password screen's retry reruns the step its view model placed in navigateEvent. */

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart.storage.CartState;
+import shop.ShopViewModel;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.productlist.ProductListViewModel2;
 
@@ -36,7 +36,7 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
     */
    public final ErrorScreenBaseBinding root;
    public final SearchBox searchBox;
-   public CartState sortOptions;
+   public ShopViewModel sortOptions;
    public final Toolbar toolbar;
 
    public ProductListBinding2(Object bindingComponent, View rootView, AppBarLayout appBarLayout, CartView cartView, ErrorScreenBaseBinding root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, PromoWidget promoWidget, SearchBox searchBox, Toolbar toolbar) {
@@ -56,5 +56,5 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
 
    public abstract void setRetry(Function0<Unit> retry);
 
-   public abstract void setSortOptions(CartState sortOptions);
+   public abstract void setSortOptions(ShopViewModel sortOptions);
 }

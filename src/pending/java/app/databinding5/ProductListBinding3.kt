@@ -29,7 +29,7 @@ import com.sydalio.android.Sydalio
 import com.google.android.material.appbar.AppBarLayout
 import gr.dralera.R
 import promo.PromoClickListener
-import shop.CartState
+import shop.ShopViewModel as CartState
 import shop.ShopRefreshAction
 
 class ProductListBinding3 private constructor(

@@ -19,9 +19,9 @@ class CategoryLoadedHandler(private val viewModel: ProductListViewModel2) : Func
         } else {
             // Zero products navigates away; an unchanged count causes no reload.
             if (category.productCount == 0) {
-                viewModel.shopNavigation.onEmptyCategory()
+                viewModel.shopNavigation.openMainScreen()
             } else if (category.productCount != oldCategory.productCount) {
-                viewModel.loadProductListing()
+                viewModel.loadProducts()
             }
         }
     }

@@ -30,7 +30,8 @@ class LoadProductsParamsProvider(
                         category = categoryCode.orEmpty(),
                         page = page,
                         sortCode = facet,
-                        productCodes = productCodes
+                        productCodes = productCodes,
+                        promotionCode = pageId
                     ),
                     isBoost = preFilteredProduct
                 )

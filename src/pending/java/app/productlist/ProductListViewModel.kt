@@ -51,7 +51,7 @@ class ProductListViewModel @Inject constructor(
     fetchCartHelper: CartController,
     val processFetchCartUseCase: FetchCartUseCase,
     expirationSessionHelper: SessionSyncUseCase,
-    private val observeCategoryUseCase: ObserveCategoryUseCase,
+    val observeCategoryUseCase: ObserveCategoryUseCase,
     val triggerPromoWidgetUseCase: AutoAddPromoProductsUseCase,
     val observePromoWidgetStateUseCase: PromoWidgetUseCase,
     observeFetchCartStateUseCase: CartStateFetchUseCase,
@@ -72,9 +72,9 @@ class ProductListViewModel @Inject constructor(
     val getCachedLoyaltyCardExistenceUseCase: SyncLoyaltyUseCase,
     val loadConfigurationUseCase: FetchConfigurationUseCase,
     val checkLoginStateUseCase: IsObvaVia,
-    private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
+    val getAppLanguageUseCase: GetCachedLanguagesUseCase,
     val sendCriteoEventUseCase: SendCriteoEventUseCase,
-    private val getSynoRioCSPUseCase: SynoRioComponentUseCase
+    val getSynoRioCSPUseCase: SynoRioComponentUseCase
 ) : CartViewModel(
     updateProductQuantityInCartUseCase,
     fetchCartHelper,

@@ -153,6 +153,8 @@ class ProductListViewModel2 @Inject constructor(
 
     var isSearchResult = false
 
+    var hasNoProducts = false
+
     var isPromotion = false
 
     var isListVisible = false
@@ -209,7 +211,7 @@ class ProductListViewModel2 @Inject constructor(
 
     // Swaps the Criteo placeholder row for the loaded section (or its banner when it has no products)
     // and appends the extra rows while more pages are left.
-    val combinedState = LiveDataUtils.combineLatest5(
+    val combinedState: MediatorLiveData<ProductListState> = LiveDataUtils.combineLatest5(
         rowsLiveData,
         productsLiveData,
         productQuantities,
@@ -248,7 +250,7 @@ class ProductListViewModel2 @Inject constructor(
         }
 
         ProductListState(cartQuantities, cartPackages, rows)
-    }
+    } as MediatorLiveData<ProductListState>
 
     val titleLiveData = MutableLiveData<String>()
 

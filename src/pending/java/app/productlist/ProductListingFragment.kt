@@ -36,7 +36,10 @@ import app.divider.ColorRectDecoration
 import app.divider.GridDivider
 import app.databinding5.ProductListBinding2
 import app.adapters.DeeplinkViewModel
-import deeplink.model.DeepLinkItem
+import deeplink.model.DeepLinkAction
+import app.cart.model.ChangeEditableItem
+import androidx.transition.ChangeBounds
+import androidx.transition.TransitionManager
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
@@ -124,17 +127,17 @@ class ProductListingFragment : CartToolbarFragment() {
                     ViewModelProviders.of(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
                 // With no current page nothing is navigated, but back is still reported as
                 // handled.
-                homeViewModel_old.currentPage.value?.let {
-                    homeViewModel_old.navigateToPage(it.page)
-                    homeViewModel_old.navigationTracker.onPageSelected(it.page)
+                homeViewModel_old.selectedTab.value?.let {
+                    homeViewModel_old.homeNavigation.selectTab(it.page)
+                    homeViewModel_old.bottomTabOpener.setPageType(it.page)
                     // Reassigning the same value makes LiveData notify its observers again.
-                    homeViewModel_old.currentPage.value = it
+                    homeViewModel_old.selectedTab.value = it
                 }
 
                 return true
             }
             productListingViewModel.hasNoProducts -> {
-                productListingViewModel.productListingNavigation.goBack()
+                productListingViewModel.productListingNavigation.dismiss()
 
                 return true
             }
@@ -144,7 +147,7 @@ class ProductListingFragment : CartToolbarFragment() {
         return false
     }
 
-    override fun onPermissionsResult(requestCode: Int, results: HashMap<String, Any?>) {
+    override fun onPermissionsResult(requestCode: Int, results: HashMap<String, Int>) {
         when (requestCode) {
             // This code must match the one used with requestPermissionsIfNeeded below. A missing
             // camera entry posts null.
@@ -165,10 +168,10 @@ class ProductListingFragment : CartToolbarFragment() {
         )
         binding.lifecycleOwner = this
         // Same owner and factory, so this is the same instance as productListingViewModel.
-        binding.viewModel_old = ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java)
+        binding.setProductListState(ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java))
         shopContainerViewModel =
             ViewModelProviders.of(requireActivity(), viewModelFactory).get(ShopViewModel::class.java)
-        binding.shopContainerViewModel = shopContainerViewModel
+        binding.setSortOptions(shopContainerViewModel)
         // Applies the bound values now, before the binding is returned.
         binding.executePendingBindings()
 
@@ -189,7 +192,7 @@ class ProductListingFragment : CartToolbarFragment() {
                 productListingViewModel.accumulatedProducts?.clear()
                 productListingViewModel.currentPage = DEFAULT_INDEX
                 productListingViewModel.totalPages = DEFAULT_INDEX
-                productListingViewModel.loadProductListing()
+                productListingViewModel.loadProducts()
             }
         }
     }
@@ -231,16 +234,16 @@ class ProductListingFragment : CartToolbarFragment() {
                 // With a filter the initial query becomes the boost query and the search term
                 // stays empty; without one it is the search term. For example, "milk" unfiltered
                 // gives searchTerm "milk" and no boost query.
-                viewModel.searchTerm = if (!isFiltered) initialQuery else ""
+                viewModel.initialQuery = if (!isFiltered) initialQuery else ""
                 if (isFiltered) {
-                    viewModel.boostQuery = initialQuery
+                    viewModel.productCodes = initialQuery
                 }
                 viewModel.currentQuery = initialQuery
                 viewModel.categoryCode = categoryCode
                 viewModel.isFiltered = isFiltered
                 viewModel.isContentPage = isContentPage
-                viewModel.promotionCode = promotionCode
-                viewModel.isNavigatedFromSearch = isNavigatedFromSearch
+                viewModel.pageId = promotionCode
+                viewModel.isSearchPage = isNavigatedFromSearch
                 // A listing opened from a spend band is flagged as having no products, so back
                 // navigation takes the goBack branch.
                 viewModel.hasNoProducts = isNavigatedFromQuavoLix
@@ -253,28 +256,28 @@ class ProductListingFragment : CartToolbarFragment() {
                     if (isFiltered) {
                         val query = viewModel.currentQuery
                         val boostSearch = Single.zip(
-                                    interactor.searchSingle.execute(),
-                                    interactor.searchSource.execute(),
+                                    interactor.getAppLanguageUseCase.execute(null),
+                                    interactor.checkLoginStateUseCase.execute(null),
                                     BoostQueryCombiner(query)
                                 )
                             .flatMap(BoostResultMapper(interactor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .doOnSubscribe(SearchLoadingHandler(viewModel))
+                            .doOnSubscribe(LoadCompleteHandler(viewModel))
                         val boostObserver = ConsumerSingleObserver(
                             BoostSearchSuccessHandler(viewModel),
-                            BoostSearchErrorHandler(viewModel)
+                            HandleErrorFunction3(viewModel)
                         )
                         boostSearch.subscribe(boostObserver)
                         // The subscription is held by the view model's bag, so it follows the view
                         // model's lifetime rather than this view's.
                         viewModel.disposables.add(boostObserver)
                     } else {
-                        viewModel.loadProductListing()
+                        viewModel.loadProducts()
                     }
 
-                    val listItems = interactor.listItemsUseCase.load(2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    val listItems = interactor.getProductPlaceholdersUseCase.execute(2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val listItemsObserver = ConsumerSingleObserver(
-                        ListItemsConsumer(viewModel.listItems),
-                        ListItemsErrorHandler(viewModel)
+                        PostValueFunction(viewModel.productsLiveData),
+                        HandleErrorFunction3(viewModel)
                     )
                     listItems.subscribe(listItemsObserver)
                     viewModel.disposables.add(listItemsObserver)
@@ -290,20 +293,20 @@ class ProductListingFragment : CartToolbarFragment() {
                     analyticsTracker.track(ListViewedEvent(categoryCode), null)
                 }
 
-                val category = interactor.categoryUseCase.execute(viewModel.categoryCode)
+                val category = interactor.observeCategoryUseCase.execute(viewModel.categoryCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 val categoryObserver = LambdaSubscriber(
-                    CategoryLoadHandler(viewModel),
-                    CategoryCompletionHandler(viewModel)
+                    CategoryLoadedHandler(viewModel),
+                    HandleErrorFunction3(viewModel)
                 , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-                category.u(categoryObserver)
+                category.subscribe(categoryObserver)
                 // The category subscription is kept in its own field, not in the shared bag.
-                viewModel.categoryDisposable = categoryObserver
-                viewModel.isSearchResult = isNavigatedFromSearch && av0.r_2.A(initialQuery)
+                viewModel.pendingSubscription = categoryObserver
+                viewModel.isSearchResult = isNavigatedFromSearch && initialQuery.isNotBlank()
                 // The match is case-insensitive, so "Promotions" also counts, but never when
                 // arriving from search.
-                viewModel.isPromotionsPage = initialQuery.equals("promotions", true) && !isNavigatedFromSearch
+                viewModel.isPromotion = initialQuery.equals("promotions", true) && !isNavigatedFromSearch
             }
         }
 
@@ -329,7 +332,6 @@ class ProductListingFragment : CartToolbarFragment() {
                     context,
                     IsCriteoSectionAtPosition(this@ProductListingFragment),
                     IsCriteoBannerAtPosition(this@ProductListingFragment),
-                    2
                 )
             )
             ScrollPositionListener(this, PagingLoadTrigger(productListingViewModel))
@@ -367,13 +369,13 @@ class ProductListingFragment : CartToolbarFragment() {
             }
         )
 
-        productListingViewModel.hasErrorLiveData.observeLiveData(viewLifecycleOwner) {
-            applyScrollFlags(it, binding.appBar, binding.toolbar)
+        productListingViewModel.errorLiveData.observeLiveData(viewLifecycleOwner) {
+            applyScrollFlags(it != null, binding.appBarLayout, binding.toolbar)
         }
 
-        productListingViewModel.changedProductLiveData.observe(
+        productListingViewModel.productChangeLiveData.observe(
             viewLifecycleOwner,
-            { changeEditableItem ->
+            { changeEditableItem: ChangeEditableItem? ->
                 listAdapter.setSelectedProduct(
                     changeEditableItem?.productDto,
                     changeEditableItem?.implicitCancel.booleanOrFalse
@@ -401,15 +403,15 @@ class ProductListingFragment : CartToolbarFragment() {
                 }
             }
             // A bounds transition animates the switch between list and grid.
-            val changeBounds = g1.m_2()
-            g1.h0_2.a(binding.recyclerView, changeBounds)
+            val changeBounds = ChangeBounds()
+            TransitionManager.beginDelayedTransition(binding.recyclerView, changeBounds)
         }
 
-        productListingViewModel.bounceTrigger.observeLiveData(viewLifecycleOwner) {
+        productListingViewModel.productQuantities.observeLiveData(viewLifecycleOwner) {
             binding.cartView.bounceAnimator.start()
         }
 
-        productListingViewModel.productSelectionLiveData.observeLiveData(viewLifecycleOwner) { entry ->
+        productListingViewModel.addToListResultLiveData.observeLiveData(viewLifecycleOwner) { entry ->
             listAdapter.notifyProductChanged(entry.first, entry.second)
             gridAdapter.notifyProductChanged(entry.first, entry.second)
         }
@@ -422,18 +424,16 @@ class ProductListingFragment : CartToolbarFragment() {
             }
         }
 
-        productListingViewModel.displayModeLiveData.observeLiveData(viewLifecycleOwner) {
-            listAdapter.centerTitleVisibility = it
-            gridAdapter.centerTitleVisibility = it
+        productListingViewModel.quantityEnabledLiveData.observeLiveData(viewLifecycleOwner) {
+            listAdapter.setDisplayMode(it)
+            gridAdapter.setDisplayMode(it)
         }
 
-        productListingViewModel.spanCountLiveData.observeLiveData(viewLifecycleOwner) {
+        productListingViewModel.maxQuantityLiveData.observeLiveData(viewLifecycleOwner) {
             // The span count is pushed to both adapters and their carousel adapters. The cast
             // throws if a carousel holds another adapter type.
-            listAdapter.productDelegate.spanCount = it
-            (listAdapter.criteoSection.adapter as CriteoProductCarouselAdapter).productDelegate.spanCount = it
-            gridAdapter.productDelegate.spanCount = it
-            (gridAdapter.criteoSection.adapter as CriteoProductCarouselAdapter).productDelegate.spanCount = it
+            listAdapter.setQuantityOverride(it)
+            gridAdapter.setQuantityOverride(it)
         }
 
         bindCartView(binding.cartView)
@@ -442,7 +442,7 @@ class ProductListingFragment : CartToolbarFragment() {
         nonDirectNavigation =
             arguments?.getBoolean("gr.dralera.be.dralera.feature.home.non_direct_navigation") ?: false
 
-        binding.setOnRetry(
+        binding.setRetry(
             ClearSelectionAction(
                 productListingViewModel,
                 ObjectHolder(
@@ -450,15 +450,15 @@ class ProductListingFragment : CartToolbarFragment() {
                 )
             )
         )
-        productListingViewModel.addToCartLiveData.observe(
+        productListingViewModel.deepLinkLiveData.observe(
             viewLifecycleOwner,
             {
                 // Each add-to-cart event is handled once, even if the observer is attached again.
-                it.getContentIfNotHandled()?.let { deepLinkItem: DeepLinkItem ->
-                    val deepLinkData = deepLinkItem.deepLinkData
+                it.getContentIfNotHandled()?.let { deepLinkItem: DeepLinkAction ->
+                    val deepLinkData = (deepLinkItem as DeepLinkAction.Open).data
                     val deepLink = productListingViewModel.interactor.deepLinkInteractor
-                        .resolve(deepLinkData)
-                        .m(ShopScreen())
+                        .handleDeepLink(deepLinkData)
+                        .onErrorReturnItem(ShopScreen())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val deepLinkObserver = ConsumerSingleObserver(
@@ -477,7 +477,7 @@ class ProductListingFragment : CartToolbarFragment() {
             activityViewModel.resultData.value = it
         }
 
-        disposables.observeNavigationLiveData(binding.errorContainer, productListingViewModel, viewLifecycleOwner)
+        disposables.bind(binding.root, productListingViewModel, viewLifecycleOwner)
 
         return view
     }
@@ -488,7 +488,7 @@ class ProductListingFragment : CartToolbarFragment() {
         // Becoming visible reloads time slots and the promo widget; hiding only clears the loading
         // state.
         if (!hidden) {
-            productListingViewModel.observeTimeSlotChanges()
+            productListingViewModel.observeTimeSlotDeliveryTypeState()
             productListingViewModel.loadPromoWidget()
         } else {
             productListingViewModel.isLoadingLiveData.value = false
@@ -497,21 +497,21 @@ class ProductListingFragment : CartToolbarFragment() {
 
     override fun onPause() {
         // Timing and promo subscriptions are dropped while paused; onResume starts them again.
-        productListingViewModel.plpDisposables.d()
-        productListingViewModel.promoDisposables.d()
+        productListingViewModel.timeSlotDisposables.clear()
+        productListingViewModel.promoWidgetDisposables.clear()
         productListingViewModel.isLoadingLiveData.value = false
         super.onPause()
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        productListingViewModel.observeTimeSlotChanges()
+        productListingViewModel.observeTimeSlotDeliveryTypeState()
         productListingViewModel.loadPromoWidget()
     }
 
     override fun onResume() {
         super.onResume()
-        productListingViewModel.observeTimeSlotChanges()
+        productListingViewModel.observeTimeSlotDeliveryTypeState()
         productListingViewModel.loadPromoWidget()
     }
 

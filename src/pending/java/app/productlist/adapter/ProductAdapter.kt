@@ -141,6 +141,14 @@ class ProductAdapter(
         }
     }
 
+    /**
+     * The most a product of the list may be raised to while quantity limits apply (0: no override).
+     */
+    fun setQuantityOverride(maxQuantity: Int) {
+        itemBinder.quantityOverride = maxQuantity
+        notifyDataSetChanged()
+    }
+
     fun setDisplayMode(isSelectionMode: Boolean) {
         val payload = when (isSelectionMode) {
             // 9 means selection mode and 10 means normal mode. The carousel below uses the same
