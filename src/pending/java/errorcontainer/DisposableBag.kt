@@ -26,6 +26,12 @@ class DisposableBag {
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
     }
 
+    /** The related products' error item carries its own retry action. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: app.adapter.ProductListViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorLiveData.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
+    }
+
     /** The product listing's retry loads the listing again. */
     fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ProductListViewModel2, owner: LifecycleOwner) {
         errorScreen.lifecycleOwner = owner

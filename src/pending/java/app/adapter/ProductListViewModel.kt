@@ -18,6 +18,7 @@ import app.analytics.api.TrackingEvent
 import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize
 import app.adapter2.UiState
+import androidx.lifecycle.MediatorLiveData
 import app.adapter2.ViewState
 import analytics.list.ListView2
 import app.helpers.orFalse
@@ -145,7 +146,7 @@ constructor(
 
     // Declared after init. Properties and init blocks run in declaration order, so this is built
     // after the subscription above.
-    val productsState = LiveDataUtils.combineLatest3(rowsLiveData, productQuantities, productStatusesLiveData, ProductsStateCombiner)
+    val productsState = LiveDataUtils.combineLatest3(rowsLiveData, productQuantities, productStatusesLiveData, ProductsStateCombiner) as MediatorLiveData<Triple<UiState<*>, Map<String, Int>, Map<String, ProductPackageSize>>>
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
         val loggedIn = isLoggedIn.value.orFalse()

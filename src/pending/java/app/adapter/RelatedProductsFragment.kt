@@ -12,6 +12,10 @@ import app.cart.ui.CartItemDelegate
 import app.checkout.presenter.RxMapper
 import app.databinding5.CoordinatorRecyclerToolbarBinding
 import app.divider.AdapterDividerDecoration
+import app.adapter2.ViewState
+import app.cart.model.ChangeEditableItem
+import app.cart.model.ProductItem
+import app.rowmodel.RowModel
 import app.helpers.CommonUtils
 import app.injection.factory.ProductAdapter
 import app.observer.FunctionObserver
@@ -89,32 +93,32 @@ class RelatedProductsFragment : CartToolbarFragment() {
             }
 
             viewModel.productsState.observe(viewLifecycleOwner) { (listState, cartState, quantities) ->
-                if (listState.state == 4) {
+                if (listState.state == ViewState.EMPTY) {
                     productAdapter.showPlaceholder(2)
                 } else {
-                    productAdapter.submitList(listState.data)
+                    productAdapter.submitList(listState.data.filterIsInstance<RowModel>())
                 }
                 productAdapter.updateCart(cartState, quantities)
             }
 
-            viewModel.productFlagLiveData.observe(viewLifecycleOwner) { (product, flag) ->
+            viewModel.addToListResultLiveData.observe(viewLifecycleOwner) { (product, flag) ->
                 productAdapter.refreshProduct(product, flag)
             }
 
-            viewModel.productChangeLiveData.observe(viewLifecycleOwner, FunctionObserver { event ->
-                productAdapter.setProduct(
+            viewModel.productChangeLiveData.observe(viewLifecycleOwner, FunctionObserver(0) { event: ChangeEditableItem? ->
+                productAdapter.selectProduct(
                     event?.productDto,
                     CommonUtils.booleanOrFalse(event?.implicitCancel)
                 )
             })
 
             viewModel.quantityEnabledLiveData.observe(viewLifecycleOwner) {
-                productAdapter.setSelectable(it)
+                productAdapter.setEditMode(it)
             }
 
             viewModel.maxQuantityLiveData.observe(viewLifecycleOwner) {
                 // Mutates the adapter config directly rather than resubmitting the list.
-                productAdapter.config.maxQuantity = it
+                productAdapter.setQuantityOverride(it)
             }
 
             // Without an argument bundle this assigns null, whereas the requireArguments call
@@ -130,16 +134,16 @@ class RelatedProductsFragment : CartToolbarFragment() {
             arguments?.getString(PROMO_CODE_KEY)?.let { promocode ->
                 val model = viewModel
                 // loads the products, applies the promo code and publishes the result
-                val loading = model.productRepository.promotions.fetch(4).subscribeOn(Schedulers.io())
-                    .doOnSuccess(ConsumerCallback(9, OnPromocodeLoading(model)))
+                val loading = model.interactor2.getProductPlaceholdersUseCase.execute(4).subscribeOn(Schedulers.io())
+                    .doOnSuccess { model.rowsLiveData.postValue(it) }
                 // The promo code is applied only after the loading callback has been attached.
-                val applied = loading.flatMap(RxMapper(25, ApplyPromocodeFunction(model, promocode)))
-                val handled = applied.retryWhen(model.errorHandler, PromocodeErrorHandler(model))
-                val result = handled.doOnSuccess(ConsumerCallback(10, OnPromocodeLoaded(model)))
+                val applied = loading.flatMap { PromoCodeApplier(model, promocode)(it) }
+                val handled = applied.retryWhen(model.retryErrorHandler3, ErrorReporter(model))
+                val result = handled.doOnSuccess { LoadingResetter(model)(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(
-                    FunctionConsumer(1, LiveDataSetter(model.relatedProducts)),
-                    ConsumerCallback(11, OnPromocodeError(model))
+                    { products: List<ProductItem> -> LiveDataSetter(model.rowsLiveData)(products) },
+                    { error: Throwable -> ErrorHandler(model)(error) }
                 )
                 // Subscribing starts the chain. The observer is tracked in the view model's
                 // disposables rather than tied to the view lifecycle.
@@ -147,7 +151,7 @@ class RelatedProductsFragment : CartToolbarFragment() {
                 model.disposables.add(observer)
             }
 
-            helper.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+            helper.bind(binding.errorScreen, viewModel, viewLifecycleOwner)
         }
 
         // Returns whatever the base call created, which may be null.

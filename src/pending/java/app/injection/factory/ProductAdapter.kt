@@ -102,6 +102,14 @@ class ProductAdapter(
         return product?.let { notifyItemChanged(items.indexOf(it), 1) }
     }
 
+    /**
+     * The most a product of the list may be raised to while quantity limits apply (0: no override).
+     */
+    fun setQuantityOverride(maxQuantity: Int) {
+        productBinder.quantityOverride = maxQuantity
+        notifyDataSetChanged()
+    }
+
     fun setEditMode(editMode: Boolean) {
         // editMode is set before notifying, so rebound rows read the new value. Payload 9 enters
         // edit mode and 10 leaves it.
