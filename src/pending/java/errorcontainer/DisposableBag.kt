@@ -32,6 +32,12 @@ class DisposableBag {
         viewModel.errorLiveData.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
     }
 
+    /** The nutri-score products' error item carries its own retry action. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: nutriscore.products.NutriScoreProductsViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
+    }
+
     /** The product listing's retry loads the listing again. */
     fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ProductListViewModel2, owner: LifecycleOwner) {
         errorScreen.lifecycleOwner = owner

@@ -24,43 +24,32 @@ import io.reactivex.schedulers.Schedulers
 import productlist.ProductHeaderAdapter
 import app.ui.base.CartToolbarFragment
 import app.time.CalendarProvider
-import cart.CartProvider
 import app.component3.AppComponent
 import app.component3.ComponentBuilder
-import component.NutriScoreProvider
-import databinding.ToolbarListBinding
-import app.component4.VibratorProvider
-import app.di17.Supplier
+import app.component3.FeatureComponent
+import app.databinding5.ToolbarListBinding2 as ToolbarListBinding
+import app.component4.*
+import app.cart.source.CartLocalDataSource
+import app.component.provider.ComponentProvider
+import app.callback.CallbackProvider
+import app.di9.CouponProvider
+import app.di.components.PermissionProvider
+import app.resources.BooleanProviderHolder
+import notifications.NotificationService
+import app.payment.PaymentProvider
 import ui.divider.ItemDividerDecoration
 import errorcontainer.DisposableBag
 import app.util.livedata.observeNonNull
-import app.component4.ResultFlowProvider
-import locale.LocaleProvider
 import app.logging.NoOpLogger
-import notification.NotificationProvider
-import app.component4.OrderProvider
-import app.component4.ConfigProvider
-import provision.CryptoProvider
 import app.payment.contract.CurrencyProvider
-import provision.DeviceProvider
 import app.linking.FlowProvider
-import provision.IngredientsProvider
-import provision.KeyProvider
-import app.component4.LoginUseCaseProvider
-import provision.MetricsProvider
-import provision.PermissionProvider
-import app.component4.PreferencesProvider
-import app.component4.ProductDataProvider
-import app.component4.SessionProvider
-import provision.TracingProvider
-import storage.StorageProvider
 import analytics.health.NutriscoreProfileEvent
 import app.error.retryWhen
 
 /**
  * Fragment listing the NutriScore products of a product type and period.
  */
-class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
+class NutriScoreProductsFragment : CartToolbarFragment(), app.di17.ComponentProvider {
     /**
      * Assigned in createBinding; reading it before super.onCreateView has run throws
      * UninitializedPropertyAccessException.
@@ -82,48 +71,48 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
         Sydalio.getStringNoDefaultValue(resources, R.string.nutri_score_profile_products_per_page_title_android, productType)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     /**
      * Valid only after injectDependencies has assigned the lateinit component.
      */
-    override fun get() = component
+    override fun provideComponent(): Any = component
 
     override fun injectDependencies() {
         // If the fragment is detached, activity is null and this cast throws. Each cast below
         // throws ClassCastException if provisionComponent lacks that interface.
         val application = activity?.application as BaseApplication
-        val builtComponent = ComponentBuilder()
-            .baseComponent(application.baseComponent)
-            .configProvider(application.provisionComponent as ConfigProvider)
-            .nutriScoreProvider(application.provisionComponent as NutriScoreProvider)
-            .loginUseCaseProvider(application.provisionComponent as LoginUseCaseProvider)
-            .orderProvider(application.provisionComponent as OrderProvider)
-            .preferencesProvider(application.provisionComponent as PreferencesProvider)
-            .productDataProvider(application.provisionComponent as ProductDataProvider)
-            .resultFlowProvider(application.provisionComponent as ResultFlowProvider)
-            .sessionProvider(application.provisionComponent as SessionProvider)
-            .vibratorProvider(application.provisionComponent as VibratorProvider)
-            .storageProvider(application.provisionComponent as StorageProvider)
-            .keyProvider(application.provisionComponent as KeyProvider)
-            .permissionProvider(application.provisionComponent as PermissionProvider)
-            .localeProvider(application.provisionComponent as LocaleProvider)
-            .cryptoProvider(application.provisionComponent as CryptoProvider)
-            .ingredientsProvider(application.provisionComponent as IngredientsProvider)
-            .metricsProvider(application.provisionComponent as MetricsProvider)
-            .currencyProvider(application.provisionComponent as CurrencyProvider)
-            .flowProvider(application.provisionComponent as FlowProvider)
-            .deviceProvider(application.provisionComponent as DeviceProvider)
-            .cartProvider(application.provisionComponent as CartProvider)
-            .tracingProvider(application.provisionComponent as TracingProvider)
-            .notificationProvider(application.provisionComponent as NotificationProvider)
-            .calendarProvider(application.provisionComponent as CalendarProvider)
-            .build()
+        val builder = ComponentBuilder()
+        builder.appGraph = application.baseComponent
+        builder.viewGraph = application.provisionComponent as ConfigProvider
+        builder.navigationHost = application.provisionComponent as FeatureComponent
+        builder.featureSource = application.provisionComponent as PreferencesProvider
+        builder.contextSource = application.provisionComponent as CartLocalDataSource
+        builder.sessionStore = application.provisionComponent as LoginUseCaseProvider
+        builder.clockSource = application.provisionComponent as OrderProvider
+        builder.messageBus = application.provisionComponent as CurrencyProvider
+        builder.lifecycleSource = application.provisionComponent as ResultFlowProvider
+        builder.imageLoader = application.provisionComponent as FlowProvider
+        builder.dispatcherSource = application.provisionComponent as NotificationService
+        builder.networkSource = application.provisionComponent as ProductDataProvider
+        builder.pushSource = application.provisionComponent as VibratorProvider
+        builder.metricsSource = application.provisionComponent as CallbackProvider
+        builder.storageSource = application.provisionComponent as CouponProvider
+        builder.cryptoSource = application.provisionComponent as KeyProvider
+        builder.keySource = application.provisionComponent as ErrorProvider
+        builder.permissionSource = application.provisionComponent as LocaleProvider
+        builder.localeSource = application.provisionComponent as CacheProvider
+        builder.deviceSource = application.provisionComponent as PermissionProvider
+        builder.tracingSource = application.provisionComponent as BooleanProviderHolder
+        builder.routerSource = application.provisionComponent as SessionProvider
+        builder.timerSource = application.provisionComponent as ComponentProvider
+        builder.loggerSource = application.provisionComponent as PaymentProvider
+        val builtComponent = builder.build()
         component = builtComponent
         this.logger = NoOpLogger()
         viewModelFactory = builtComponent.viewModelFactoryProvider.get()
         // Throws IllegalStateException when the module has no config.
-        navigationComponentHolder = checkNotNull(builtComponent.module.getConfig())
+        nestedNavigationHolder = checkNotNull(builtComponent.module.config)
 
         NoOpLogger()
     }
@@ -131,14 +120,13 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Must run before the viewModel is first read below, because that read needs
         // viewModelFactory.
-        prepareDependencies()
         val result = super.onCreateView(inflater, container, savedInstanceState)
 
         setHasOptionsMenu(true)
 
         observeViewModel(viewModel)
 
-        binding.content = viewModel
+        binding.setContent(viewModel)
 
         val productType = arguments?.getString("PRODUCT_TYPE_KEY").orEmpty()
         val period = arguments?.getString("PERIOD_KEY").orEmpty()
@@ -147,7 +135,7 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
         val interactor = viewModel.interactor
         // Single.just evaluates the mapping now, on the calling thread, not when the chain is
         // subscribed.
-        val products = Single.just(interactor.loadHeaderUseCase.mapper.map(productType))
+        val products = interactor.loadNutriScoreProductsHeaderUseCase.execute(productType)
             .doOnSuccess {
                 // The header is posted only once, so a later resubscription keeps the existing
                 // header.
@@ -159,7 +147,7 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
                 // postValue because subscription happens on the io scheduler.
                 viewModel.loading.postValue(true)
             }
-            .flatMap { interactor.loadPerScoreUseCase.execute(NutriscorePoductsRequest(productType, period)) }
+            .flatMap { interactor.loadNutriScoreProductsPerScoreUseCase.execute(NutriscorePoductsRequest(productType, period)) }
             .doOnEvent { _, _ ->
                 viewModel.loading.postValue(false)
             }
@@ -192,7 +180,7 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
 
         // Bound to viewLifecycleOwner so the error container stops observing when the view is
         // destroyed.
-        errorContainerBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        errorContainerBinder.bind(binding.appBar, viewModel, viewLifecycleOwner)
 
         return result
     }
