@@ -38,6 +38,13 @@ class DisposableBag {
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
     }
 
+    /** The nutri-score alternatives' retry loads the alternatives again. */
+    internal fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: app.nutriscore.NutriScoreAlternativesViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItemLiveData.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.retry() }
+    }
+
     /** The product listing's retry loads the listing again. */
     fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ProductListViewModel2, owner: LifecycleOwner) {
         errorScreen.lifecycleOwner = owner

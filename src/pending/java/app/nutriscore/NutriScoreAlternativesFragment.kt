@@ -137,7 +137,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         if (!hidden) {
             val viewModel = viewModel
             viewModel.disposables.add(
-                viewModel.deliveryTypeStateHandler.observeState()
+                viewModel.timeSlotDeliveryTypeStateHandler.getSearchResults()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
@@ -163,7 +163,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         viewModel.productCode = productCode
         // The router tab is optional; without it the handler's tab is left unchanged.
         arguments?.getString("ROUTER_TAB_KEY")?.let { handle ->
-            viewModel.productHandler.routerTab.update(handle)
+            viewModel.routerTab = handle
         }
 
         binding.setListHandler(viewModel)
@@ -191,11 +191,11 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         }
 
         // Observe navigation triggers
-        observeLiveData(viewModel.refreshTrigger) {
-            viewModel.navigator.handleRefresh()
+        viewModel.refreshTrigger.observeLiveData {
+            viewModel.navigator.openShop()
         }
         LiveDataUtils.observeLiveData(viewModel.refreshTrigger, viewLifecycleOwner) {
-            viewModel.navigator.handleRefresh()
+            viewModel.navigator.openShop()
         }
 
         // Observe combined state for quantities and package sizes
@@ -217,7 +217,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
 
         // Setup error container binding
         compositeDisposable.bind(
-            binding.alternativeErrorContainer,
+            binding.errorScreen,
             viewModel,
             viewLifecycleOwner
         )

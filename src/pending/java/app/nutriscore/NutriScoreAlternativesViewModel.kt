@@ -4,6 +4,7 @@ import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.analytics.nutriscore.AddNutriProductToBasketAnalyticsEvent
 import app.analytics.nutriscore.AddNutriProductToListAnalyticsEvent
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.data.analytics.AnalyticsProductData
@@ -55,7 +56,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     val productHandler: ProductHandler,
     private val quantityLimitHandler: QuantityCalculator,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    private val timeSlotDeliveryTypeStateHandler: SearchInteractor,
+    val timeSlotDeliveryTypeStateHandler: SearchInteractor,
     logger: Logger2,
     errorContainerNavigation: ScreenNavigator,
     checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
@@ -73,11 +74,11 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         productHandler.cartQuantities,
         productHandler.cartProducts,
         ::CartProductsQuantityInfo
-    )
+    ) as MediatorLiveData<CartProductsQuantityInfo>
 
     val refreshTrigger = SingleLiveEvent<Boolean>()
     val productsLiveData = MutableLiveData<UiState<RowModel>>()
-    private val errorItemLiveData = MutableLiveData<ErrorItem>()
+    val errorItemLiveData = MutableLiveData<ErrorItem>()
     private val loadingState = MutableLiveData<Boolean>()
     override val compositeDisposable = CompositeDisposable()
 
@@ -86,6 +87,9 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     lateinit var productCode: String
+
+    /** The tab the product details open in (the screen's router tab argument). */
+    var routerTab: String? = null
 
     init {
         productHandler.loadCartQuantities()
@@ -109,7 +113,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     }
 
     override fun onFilterReset(product: ProductSummary) {
-        navigator.openProductWithTab(product.mainData.code, null)
+        navigator.openProductWithTab(product.mainData.code, routerTab)
     }
 
     override fun onFilterSelectionChanged(product: ProductSummary, isChecked: Boolean) {
