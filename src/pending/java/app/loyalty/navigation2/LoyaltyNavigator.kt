@@ -8,7 +8,6 @@ import app.loyalty.model.LoyaltyCached
 import app.navigation.commands.OpenProfileCommand
 import app.navigation15.BrowserNavigator
 import app.pagination.PageView
-import app.screens2.ConsentScreen
 import app.screens2.SelviVikScreen
 import app.screens2.RelatedProductsScreen
 import app.webview.IbizaWebViewScreen
@@ -184,33 +183,8 @@ class LoyaltyNavigator @Inject constructor(
         screen: String,
         opts: ArrayList<ConsentOpt>,
     ) {
-        // Empty tag goes through appRouter.popBackStackToInclusive, "Home" navigates forward in
-        // the current tab, any other tag calls popBackStackToInclusive on the current tab.
-        when {
-            routerTag.isEmpty() -> appRouter.popBackStackToInclusive(
-                ConsentScreen(
-                    opts = opts,
-                    routerTag = createSelviVikNavigation(routerTag),
-                    screen = "plus-card",
-                ), 1001, true
-            )
-
-            routerTag == "Home" -> router.navigateTo(
-                ConsentScreen(
-                    opts = opts,
-                    routerTag = createSelviVikNavigation(routerTag),
-                    screen = "plus-card",
-                ), true
-            )
-
-            else -> router.popBackStackToInclusive(
-                ConsentScreen(
-                    opts = opts,
-                    routerTag = createSelviVikNavigation(routerTag),
-                    screen = "plus-card",
-                ), 1001, true
-            )
-        }
+        // The plus-card consent screen (screens2.ConsentScreen) is parked: its fragment, view model
+        // and binding are found nowhere.
     }
 
     override fun openSelmeTro(
