@@ -14,7 +14,7 @@ import be.dralera.core.view.cart.CartView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.jvm.functions.Function0;
-import cart.CartState;
+import shop.ShopViewModel;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public abstract class CartSearchBinding2 extends ViewDataBinding {
     public final AppBarLayout appBar;
     public Function0<Unit> callback;
     public final CartView cartView;
-    public CartState cartState;
+    public ShopViewModel cartState;
     public final CoordinatorLayout coordinator;
     public final SearchBox search;
     public final NestedScrollView scrollView;
@@ -36,7 +36,7 @@ public abstract class CartSearchBinding2 extends ViewDataBinding {
 
     public abstract void setCallback(Function0<Unit> clickCallback);
 
-    public abstract void setCartState(CartState cartState);
+    public abstract void setCartState(ShopViewModel cartState);
 
     /**
      * All seven view arguments have distinct types, so misordering them fails to compile.

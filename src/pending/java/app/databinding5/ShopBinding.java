@@ -25,10 +25,9 @@ import kotlin.jvm.functions.Function0;
 
 import mylist.components.MyListStaticSection;
 
-import shop.CartState;
 import shop.ShopRefreshAction;
 
-import shoppage.ShopViewModel;
+import app.shop.ui.ShopViewModel;
 
 /**
  * Binds a cart state and a barcode action to the shop screen. The bits are 1 cart state, 4 barcode
@@ -74,11 +73,11 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
         // Accepts ids 28, 225, 155 and 2. For 225 and 2 the value is only cast, so a value of
         // another type throws ClassCastException, and true is returned.
         if (28 == variable) {
-            setCartState((CartState) variableValue);
+            setCartState((shop.ShopViewModel) variableValue);
         } else if (225 == variable) {
             ShopViewModel viewModel = (ShopViewModel) variableValue;
         } else if (155 == variable) {
-            setBarcodeAction((Function0<Unit>) variableValue);
+            setCallback((Function0<Unit>) variableValue);
         } else {
             if (2 != variable) {
                 return false;
@@ -89,7 +88,7 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
     }
 
     @Override
-    public final void setCartState(CartState cartState) {
+    public final void setCartState(shop.ShopViewModel cartState) {
         this.cartState = cartState;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -103,7 +102,7 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
      * effect without a rebind.
      */
     @Override
-    public final void setBarcodeAction(Function0<Unit> barcodeAction) {
+    public final void setCallback(Function0<Unit> barcodeAction) {
         this.callback = barcodeAction;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -132,7 +131,7 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CartState cartState = this.cartState;
+        shop.ShopViewModel cartState = this.cartState;
         // 0x11 is cart state (1) plus full (0x10).
         long cartStateFlags = dirtyFlags & 0x11L;
         // A new action is built on each qualifying pass. A null cart state passes null to the

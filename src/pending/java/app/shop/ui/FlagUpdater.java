@@ -1,12 +1,12 @@
 package app.shop.ui;
 
-import util.functions.Action2;
+import io.reactivex.functions.Action;
 
 /**
  * Deferred action: when run, it passes the three flags captured at construction to the owner's
  * shopNavigation, in order A, B, C.
  */
-public final class FlagUpdater implements Action2 {
+public final class FlagUpdater implements Action {
     public final ShopViewModel owner;
     public final boolean flagA;
     public final boolean flagB;
@@ -22,6 +22,6 @@ public final class FlagUpdater implements Action2 {
     @Override
     public final void run() {
         ShopViewModel viewModel = this.owner;
-        viewModel.shopNavigation.updateFlags(this.flagA, this.flagB, this.flagC);
+        viewModel.shopNavigation.showPromptDialog(this.flagA, this.flagB, this.flagC);
     }
 }

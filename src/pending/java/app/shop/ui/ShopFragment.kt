@@ -32,7 +32,7 @@ import app.navigation.router.ActivityRouter
 import app.navigation.ops.CoreBinding
 import app.navigation.ops.NavigationCommand
 import app.navigation.ops.SettingsBinding
-import transition.SharedElementExtras
+import app.dispatch.ObjectHolder as SharedElementExtras
 
 class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
 
@@ -84,7 +84,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShopViewModel::class.java)
         // Tracks the first display; later displays are tracked in onHiddenChanged.
         viewModel.analyticsTracker.track(AnalyticsLabel(10), null)
-        binding.setViewModel(viewModel)
+        binding.setVariable(225, viewModel)
 
         val cartView = binding.cartView
         bindCartView(cartView)
@@ -103,13 +103,13 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
 
         val adapter = MyListStaticSection(viewModel, viewModel)
         LiveDataUtils.observeLiveData(viewModel.components, viewLifecycleOwner) { list ->
-            adapter.setItems(list)
+            adapter.submitList(list)
         }
-        binding.recyclerView.setAdapter(adapter)
+        binding.searchResult.setAdapter(adapter)
 
         // requireParentFragment throws if this fragment has no parent.
         shopContainerViewModel = ViewModelProviders.of(requireParentFragment(), viewModelFactory).get(shop.ShopViewModel::class.java)
-        binding.setShopContainerViewModel(shopContainerViewModel)
+        binding.setCartState(shopContainerViewModel)
         // Only an explicit false requests the permission; null and true do nothing. The request
         // code must match the one checked in onPermissionsResult.
         LiveDataUtils.observeLiveData(shopContainerViewModel.networkState, viewLifecycleOwner) {
@@ -124,9 +124,9 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
             Sydalio.getStringNoDefaultValue(
                 this,
                 R.string.shared_toolbar_id
-            ) to binding.searchBox
+            ) to binding.search
         )
-        binding.setOnSearchClick {
+        binding.setCallback {
             viewModel.shopNavigation.openWithSharedViews(extras)
         }
 
@@ -144,22 +144,24 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
 
     override fun getAppRouter(): BrowserNavigator = cicerone.router
 
-    override val cicerone: TypedHolder<BrowserNavigator>
+    override fun getNavigationHolder(): TypedHolder<BrowserNavigator>? = cicerone
+
+    val cicerone: TypedHolder<BrowserNavigator>
         get() = nestedNavigationHolder.getCicerone("Shop_nested")
 
     override val navigator: ActivityRouter get() = shopNavigator
 
     override fun refreshAppBar() {
-        binding.recyclerView.smoothScrollToPosition(0)
-        binding.scrollContainer.u(0)
-        binding.appBar.e(true, true, true)
+        binding.searchResult.smoothScrollToPosition(0)
+        binding.scrollView.scrollTo(0, 0)
+        binding.appBar.setExpanded(true, true)
     }
 
     override fun isAppBarTop(): Boolean {
         // Both conditions must hold for the page to count as being at the top.
         return AppBarAware.AppBarChecks.isAtTop(
             binding.appBar.getLayoutParams() as CoordinatorLayout.LayoutParams
-        ) && (binding.recyclerView.getLayoutManager() as LinearLayoutManager).findFirstVisibleItemPosition() == 0
+        ) && (binding.searchResult.getLayoutManager() as LinearLayoutManager).findFirstVisibleItemPosition() == 0
     }
 
     override fun onPermissionsResult(requestCode: Int, map: HashMap<String, Int>) {

@@ -18,9 +18,9 @@ import home.page.HomePageDependencies
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import tracking.FirstTabEvent
-import tracking.SecondTabEvent
-import tracking.ThirdTabEvent
+import deliverytracking.FastDeliveryTabEvent
+import deliverytracking.HomeDeliveryTabEvent
+import deliverytracking.PickupTabEvent
 
 class ShopViewModel @Inject constructor(
     val shopNavigation: CatalogNavigation,
@@ -43,12 +43,7 @@ class ShopViewModel @Inject constructor(
     fun loadComponents() {
         val sessionHelper = interactor.expirationSessionHelper
         interactor.userCartHelper.syncAndFetchCart()
-            .andThen(sessionHelper.checkExpiration(false))
-            .andThen(sessionHelper.loadSession())
-            .flatMap { shopValue ->
-                interactor.saveShop(shopValue)
-            }
-            .ignoreElement()
+            .andThen(sessionHelper.checkAndSync())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, this::handleError).let {
@@ -65,10 +60,10 @@ class ShopViewModel @Inject constructor(
      */
     fun showContent(e: Int? = null) {
         timeSlotBookingInteractor.refreshTimeSlotsUseCase.execute("shop").andThen(
-            interactor.isCartEmptyUseCase.executeWithoutParams()
+            interactor.checkDispatchEmptyTypeUseCase.execute(null)
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isEmpty ->
-                shopNavigation.showAlertWithDefaults(isEmpty, e)
+            .subscribe({ isEmpty: Boolean ->
+                shopNavigation.openTimeSlotReservation(isEmpty, selectedPostCode = e)
             }) { throwable ->
                 this.handleError(throwable)
             }.let {
@@ -95,9 +90,9 @@ class ShopViewModel @Inject constructor(
      */
     override fun onQuantityChanged(i: Int) {
         when(i){
-            0 -> analyticsTracker.track(FirstTabEvent(), null)
-            1 -> analyticsTracker.track(SecondTabEvent(), null)
-            2 -> analyticsTracker.track(ThirdTabEvent(), null)
+            0 -> analyticsTracker.track(FastDeliveryTabEvent(true, false, 1), null)
+            1 -> analyticsTracker.track(PickupTabEvent(true, false, 1), null)
+            2 -> analyticsTracker.track(HomeDeliveryTabEvent(true, false, 1), null)
         }
         showContent(i)
     }
