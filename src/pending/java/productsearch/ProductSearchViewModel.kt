@@ -74,13 +74,13 @@ class ProductSearchViewModel @Inject constructor(
             // Debounce: typing "a", "ab", "abc" within 500 ms cancels the first two during this
             // delay, so only "abc" is searched. Until then the list shows a single StubModel.
             delay(500L)
-            val list = withContext(Dispatchers.IO) { getSuggestedProductsUseCase.performSearch(getSuggestedProductsUseCase.productSearchUseCase, query, hasNetworkConnection) }
+            val list = withContext(Dispatchers.IO) { getSuggestedProductsUseCase(query, hasNetworkConnection).filterIsInstance<RowModel>() }
             searchResults.value = list
 
             val products = list.filterIsInstance<FoundProductItem>()
             // Uses the first found product's ingredient count, and 0 when there is no product or
             // the count is null.
-            val totalIngredients = unboxOrDefault(0, products.firstOrNull()?.product?.ingredientCount)
+            val totalIngredients = unboxOrDefault(0, products.firstOrNull()?.product?.count)
             // Sent only for searches that complete; cancelled ones never reach this line.
             analyticsTracker.track(IngredientsSearchEvent(query, totalIngredients.toString()), null)
         }
@@ -107,7 +107,7 @@ class ProductSearchViewModel @Inject constructor(
     override fun onFoundShoppingProductClicked(item: FoundProductItem) {
         coExecuteOrHandleError {
             // Adds one unit and keeps existing items (replace = false).
-            withContext(Dispatchers.IO) { addProductsToShoppingListUseCase(shoppingListId, listOf(ShoppingListAddProductItem(productId = item.product.productId, quantity = 1)), replace = false) }
+            withContext(Dispatchers.IO) { addProductsToShoppingListUseCase(shoppingListId, listOf(ShoppingListAddProductItem(productId = item.product.productCode.orEmpty(), quantity = 1)), replace = false) }
 
             navigation.navigateBack()
         }

@@ -26,6 +26,6 @@ class FilterChainInit(
         ).run { addDelegates(this) }
 
         // The list starts with a single stub row.
-        listOf(StubModel(null, null, 0, null, 59)).run { submitList(this) }
+        listOf(StubModel(rowType = 0)).run { submitList(this) }
     }
 }
