@@ -92,7 +92,7 @@ class ProductSearchViewModel @Inject constructor(
             analyticsTracker.track(ShoppingListFreeTextClickEvent(), null)
             // shoppingListId may be null when no id argument was given. The quantity is sent as
             // the string "1".
-            val trueParams = UpdateShoppingFreeTextUseCase.FreeTextParams(shoppingListId, "", item.text, "1")
+            val trueParams = UpdateShoppingFreeTextUseCase.FreeTextParams(shoppingListId.orEmpty(), "", item.text, "1")
 
             withContext(Dispatchers.IO) { addFreeTextUseCase.updateShoppingFreeTextUseCase(trueParams) }
 
@@ -107,7 +107,7 @@ class ProductSearchViewModel @Inject constructor(
     override fun onFoundShoppingProductClicked(item: FoundProductItem) {
         coExecuteOrHandleError {
             // Adds one unit and keeps existing items (replace = false).
-            withContext(Dispatchers.IO) { addProductsToShoppingListUseCase(shoppingListId, listOf(ShoppingListAddProductItem(productId = item.product.productCode.orEmpty(), quantity = 1)), replace = false) }
+            withContext(Dispatchers.IO) { addProductsToShoppingListUseCase(shoppingListId.orEmpty(), listOf(ShoppingListAddProductItem(productId = item.product.productCode.orEmpty(), quantity = 1)), replace = false) }
 
             navigation.navigateBack()
         }

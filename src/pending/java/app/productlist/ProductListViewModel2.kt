@@ -628,7 +628,7 @@ class ProductListViewModel2 @Inject constructor(
             .map { placeholderMapper(it) }
             .doOnSuccess(rowsLiveData::postValue)
             .flatMap {
-                interactor.loadProductsWithBanners(categoryCode, pageId, selectedFacet, productCodes, currentQuery, isFiltered)
+                interactor.loadProductsWithBanners(categoryCode, pageId, selectedFacet, productCodes, currentQuery.takeIf { it.isNotEmpty() }, isFiltered)
             }
             .flatMap { paginatedProductData ->
                 timeSlotDeliveryTypeStateHandler.getSuggestions().toSingleDefault(paginatedProductData)

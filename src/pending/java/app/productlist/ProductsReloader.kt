@@ -15,7 +15,7 @@ class ProductsReloader(private val viewModel: ProductListViewModel2) : (List<Row
             viewModel.pageId,
             viewModel.selectedFacet,
             viewModel.productCodes,
-            viewModel.currentQuery,
+            viewModel.currentQuery.takeIf { it.isNotEmpty() },
             viewModel.isFiltered
         )
 }
