@@ -5,6 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.discounts.model.ApplyVouchers
 import be.dralera.data.discounts.model.request.ApplyEmptyRequest
 import be.dralera.data.discounts.model.request.PointsConversionRequest
+import be.dralera.data.discounts.model.response.PointsConversionResponse
 import be.dralera.data.discounts.model.response.ItemEmpty
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -19,7 +20,7 @@ interface DiscountRepository {
      * Emits an empty list rather than null when the response has no applicable empties.
      */
     fun getEmpties(): Single<List<ItemEmpty>>
-    fun getCartDiscounts(request: UserCart): Single<*>
+    fun getCartDiscounts(request: UserCart): Single<PointsConversionResponse>
     fun applyVouchers(vouchers: ApplyVouchers): Completable
     fun convertPoints(userCart: UserCart, request: PointsConversionRequest): Completable
 }

@@ -11,6 +11,7 @@ import be.dralera.data.discounts.model.ApplyVouchers
 import be.dralera.data.discounts.model.request.ApplyEmptyRequest
 import be.dralera.data.discounts.model.request.ApplyVouchersRequest
 import be.dralera.data.discounts.model.request.PointsConversionRequest
+import be.dralera.data.discounts.model.response.PointsConversionResponse
 import be.dralera.data.discounts.model.response.EmptiesResponse
 import be.dralera.data.discounts.model.response.ItemEmpty
 
@@ -45,7 +46,7 @@ class DiscountRepositoryImpl @Inject constructor(
      * Only the cart's customerId and cartId are sent, to the points-conversion endpoint; the rest
      * of request is unused.
      */
-    override fun getCartDiscounts(request: UserCart): Single<*> {
+    override fun getCartDiscounts(request: UserCart): Single<PointsConversionResponse> {
         val customerId = request.customerId
         val cartId = request.cartId
         return discountApi.getPointsConversion(customerId, cartId).onErrorResumeNext { error -> Single.error(errorHandler.mapThrowable(error, null)) }

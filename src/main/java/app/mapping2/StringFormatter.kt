@@ -1,5 +1,5 @@
 package app.mapping2
 
-internal object StringFormatter : (String) -> Any {
-    override fun invoke(it: String) = it
+internal object StringFormatter : (String) -> Boolean {
+    override fun invoke(it: String) = it.toBoolean()
 }

@@ -15,7 +15,7 @@ internal class CartDetailsCombineFunction(
         Single.zip(
             useCase.sessionRepository.getSessionPostalCode(),
             useCase.sessionRepository.getFastDeliveryPostalCode()
-        ) { sessionPostalCodeObt, fastPostalCode ->
+        ) { sessionPostalCodeObt: String, fastPostalCode: String ->
             // True unless the first postal code is set and equals the second, and only while no address is set
             !(sessionPostalCodeObt.isNotEmpty() && sessionPostalCodeObt == fastPostalCode) && it.formattedAddress.isEmpty()
         }

@@ -19,7 +19,7 @@ class FastDeliveryUseCase @Inject constructor(
     private val stockOptimizationRepository: SessionCacheSource,
     val configurationRepository: ConfigurationDataSource,
     val deliveryRepository: DeliveryRepositories
-) : UseCase {
+) : UseCase<Observable<Boolean>, Any?> {
     /**
      * ValueHelpers pairs the entry count with the enabled flag; PositiveIntPredicate requires a
      * positive count before FastDeliveryFunction is applied.
@@ -28,11 +28,11 @@ class FastDeliveryUseCase @Inject constructor(
         Observable.combineLatest(
                 stockOptimizationRepository.getEntryCount(),
                 configurationRepository.getValue("feature.fast.delivery.enabled").map(StringFormatter)
-                    .s(false)
-                    .s(),
+                    .onErrorReturnItem(false)
+                    .toObservable(),
                 ValueHelpers()
             )
             .filter(PositiveIntPredicate)
-            .j(FastDeliveryFunction(this))
-            .i()
+            .switchMap(FastDeliveryFunction(this))
+            .distinctUntilChanged()
 }

@@ -2,7 +2,7 @@ package app.mapping2
 
 import io.reactivex.Observable
 
-internal class ForceFastDeliveryCheck(private val useCase: FastDeliveryUseCase) : (Boolean) -> Observable<*> {
+internal class ForceFastDeliveryCheck(private val useCase: FastDeliveryUseCase) : (Boolean) -> Observable<Boolean> {
     /**
      * A false input gives Observable.just(false) without reading the local cart.
      */

@@ -1,6 +1,5 @@
 package app.cart.function
 
-import app.alerts.NavigationTarget
 import app.cart.model.ProductItem
 import be.dralera.core.model.reference.Currency
 
@@ -14,6 +13,6 @@ class AddToListWithAnalyticsAction(
 ) : () -> Unit {
     override fun invoke() {
         val viewModel = this.viewModel
-        viewModel.listsNavigation.navigateTo(NavigationTarget(), viewModel.createListAnalyticsData(product, currency.isoCode))
+        viewModel.listsNavigation.navigateToListsDialog(viewModel.createListAnalyticsData(product, currency.isoCode), true)
     }
 }

@@ -3,6 +3,7 @@ package app.cart.function
 import androidx.lifecycle.MutableLiveData
 import app.navigation11.ErrorDialogPresenter
 import app.cart.model.ChangeEditableItem
+import app.cart.model.Outcome
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize as ProductStatus
@@ -21,18 +22,18 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
-import app.navigation11.ListsNavigation
+import lists.navigation.ListsNavigation
 import app.logging.Logger2 as Logger
 import app.logging.ExceptionRecorder
 import analytics.list.ListView2
-import app.error2.ApiException
+import app.error2.AppException
 import app.cart.navigation.CartNavigatorApi as ProductsNavigator
 import app.cart.function.CartViewModel as ProductsInteractor
 import app.cart5.QuantityCalculator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
-import app.util.text.TextHelpers
+import be.dralera.core.model.dto.cart.FetchState
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.model.dto.errorscreen.ErrorItem
@@ -75,6 +76,8 @@ abstract class BaseProductListViewModel(
     val productStatusesLiveData: MutableLiveData<Map<String, ProductStatus>> =
         MutableLiveData()
     val pendingItems = ArrayList<Any>()
+    // Products waiting for their package data, set from the codes the propose-package flow asks for.
+    val pendingProducts = ArrayList<ProductItem>()
     val addToListResultLiveData: MutableLiveData<Pair<ProductItem, Boolean>> =
         MutableLiveData()
     val rowsLiveData: MutableLiveData<List<RowModel>> =
@@ -110,32 +113,32 @@ abstract class BaseProductListViewModel(
         val statuses = (productsInteractor.observeProductsPackageInCartUseCase.execute(null) as Flowable<Map<String, ProductStatus>>).distinctUntilChanged()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
-        val statusesErrorHandler = ProductStatusesErrorHandler(this)
+        val statusesErrorHandler = LoadErrorHandler(this)
         val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statuses.subscribe(statusesSubscriber)
         disposables.add(statusesSubscriber)
 
-        val cartUpdates = (productsInteractor.observeFetchCartStateUseCase.execute(null) as Observable<Any>)
+        val cartUpdates = productsInteractor.observeFetchCartStateUseCase.execute(null)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-        val cartUpdateHandler = CartUpdateHandler(this)
+        val cartUpdateHandler = FetchStateHandler(this)
         val cartUpdateErrorLogger = CartLogExceptionRef(remoteLogger)
-        val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
+        val cartUpdateObserver = LambdaObserver<Pair<FetchState, Boolean>>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
         cartUpdates.subscribe(cartUpdateObserver)
         disposables.add(cartUpdateObserver)
 
-        val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as Observable<Any>).i()
+        val listUpdates = productsInteractor.observeProductsForGetDataListUseCase.execute(null).distinctUntilChanged()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-        val listUpdateHandler = ListUpdateHandler(this)
-        val listUpdateErrorHandler = ListUpdateErrorHandler(this)
-        val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
+        val listUpdateHandler = SelectedProductsHandler(this)
+        val listUpdateErrorHandler = ErrorHandlerRefFunction(this)
+        val listUpdateObserver = LambdaObserver<List<String>>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
         listUpdates.subscribe(listUpdateObserver)
         disposables.add(listUpdateObserver)
 
-        val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as Observable<Any>)
+        val favoriteUpdates = productsInteractor.observeFetchProposePackageStateUseCase.execute(null)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-        val favoriteUpdateHandler = FavoriteUpdateHandler(this)
-        val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
-        val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
+        val favoriteUpdateHandler = ProductSelectionHandler(this)
+        val favoriteUpdateErrorHandler = ErrorHandlerRefFunction(this)
+        val favoriteUpdateObserver = LambdaObserver<Outcome>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
         favoriteUpdates.subscribe(favoriteUpdateObserver)
         disposables.add(favoriteUpdateObserver)
 
@@ -151,7 +154,7 @@ abstract class BaseProductListViewModel(
         val maxQuantity = maxQuantityConfig.map<Int>({ ParseIntFunction(it) }).toSingle(0)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
-        val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
+        val maxQuantityErrorHandler = LoadErrorHandler(this)
         val maxQuantityObserver = ConsumerSingleObserver<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
         maxQuantity.subscribe(maxQuantityObserver)
         disposables.add(maxQuantityObserver)
@@ -180,20 +183,20 @@ abstract class BaseProductListViewModel(
      */
     final override fun onFilterSelectionChanged(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
-        val currencySingle = lists.syncLists().e(lists.getCurrentCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val currencySingle = lists.requireLogin().andThen(lists.getCurrentCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
-            listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
+            listsNavigation.navigateToListsDialog(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
         // An unauthorized error does not reach handleError. Instead, the user state decides which
         // follow-up this product gets.
         val onError = { error: Throwable ->
             val productItem = product as ProductItem
-            if (error is ApiException.Unauthorized) {
-                val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as Single<Any>)
+            if (error is AppException.BareChainedException) {
+                val userStateSingle = listInteractor.getCurrentCurrency()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                val userStateHandler = UserStateHandler(this, productItem)
-                val userStateErrorHandler = UserStateErrorHandler(this)
-                val userStateObserver = ConsumerSingleObserver<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
+                val userStateHandler = CurrencyResolvedHandler(this, productItem, false)
+                val userStateErrorHandler = ErrorHandlerRefFunction(this)
+                val userStateObserver = ConsumerSingleObserver<Currency>({ userStateHandler(it) }, { userStateErrorHandler(it) })
                 userStateSingle.subscribe(userStateObserver)
                 disposables.add(userStateObserver)
             } else {
@@ -219,9 +222,8 @@ abstract class BaseProductListViewModel(
             productInfo.price,
             currency,
             potentialPromotionInfo?.code,
-            TextHelpers.normalize(product.promotionLabel),
-            productInfo.analyticsTrackedCategory,
-            productListName = product.listName
+            CommonHelpers.isNonBlank(product.imageUrl),
+            productInfo.analyticsTrackedCategory
         )
         return ListAnalyticsData("product-listing", data)
     }
@@ -317,7 +319,7 @@ abstract class BaseProductListViewModel(
         source: String?,
         fromFavorite: Boolean
     ) {
-        runWhenReady { trackEvent("enter_action", QuantityChangeCallback) }
+        runWhenReady { trackEvent("enter_action", EmptyAction) }
         showOverlayAction().invoke()
         val productInfo = product.mainData
         // The limit handler may adjust the requested quantity, so this target can differ from

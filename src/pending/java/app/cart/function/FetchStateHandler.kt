@@ -1,6 +1,7 @@
 package app.cart.function
 
-import app.rx.ThrowableConsumer
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import be.dralera.core.model.dto.cart.FetchState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -14,7 +15,7 @@ class FetchStateHandler(
         // Tracks the leave action once per resume; clearing isResumed stops repeats until it is
         // set again.
         if (target.isResumed && state == FetchState.Success) {
-            target.onActionTracked(event = "leave_action", action = StopChangingQuantityRef(target))
+            target.trackEvent("leave_action", EmptyAction)
             target.isResumed = false
         }
 
@@ -23,10 +24,10 @@ class FetchStateHandler(
         if (state is FetchState.Success) {
             if (autoSync) {
                 target.pendingProducts.forEach {
-                    val disposable = target.productsInteractor.productUseCase.execute(it.product.code)
+                    val disposable = target.productsInteractor.fetchProposePackageDataUseCase.execute(it.product.code)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(ProductFetchCompleteHandler(target), ThrowableConsumer(8))
+                        .subscribe(Action {}, Consumer { target.handleError(it) })
                     target.disposables.add(disposable)
                 }
             }
@@ -38,7 +39,7 @@ class FetchStateHandler(
 
         // Error states also go to the retry handler.
         if (state is FetchState.Error) {
-            target.retryErrorHandler.handle(state.cause, null)
+            target.retryErrorHandler.handleError(state.cause, null)
         }
     }
 }

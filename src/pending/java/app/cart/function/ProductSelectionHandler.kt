@@ -12,7 +12,7 @@ class ProductSelectionHandler(
         // Success updates matching products in place and republishes the list; Processing only
         // emits the matching rows.
         if (status is Outcome.Success) {
-            list = target.userListsLiveData.value ?: emptyList()
+            list = target.rowsLiveData.value ?: emptyList()
 
             for (item in list) {
                 if (item is ProductItem && item.product.code == status.productId) {
@@ -28,11 +28,11 @@ class ProductSelectionHandler(
 
             // Skips an empty or absent list, but republishes even when no row matched.
             if (list.isNotEmpty()) {
-                target.userListsLiveData.postValue(list)
+                target.rowsLiveData.postValue(list)
             }
 
         } else if (status is Outcome.Processing) {
-            list = target.userListsLiveData.value ?: emptyList()
+            list = target.rowsLiveData.value ?: emptyList()
 
             list.forEach {
                 if (it is ProductItem && it.product.code == status.productId) {

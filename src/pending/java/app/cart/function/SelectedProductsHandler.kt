@@ -9,7 +9,7 @@ class SelectedProductsHandler(
         // Rebuilt on every call; an absent list leaves it empty, and duplicate rows are skipped.
         target.pendingProducts.clear()
 
-        target.userListsLiveData.value?.forEach { model ->
+        target.rowsLiveData.value?.forEach { model ->
             if ((model is ProductItem) && productIds.contains(model.product.code) && !target.pendingProducts.contains(model)) {
                 target.pendingProducts.add(model)
             }
