@@ -24,7 +24,6 @@ import app.di.factory.UserInfoCoordinator;
 import app.user2.GuestDataRepositoryImpl;
 import app.timeout.ItemLimitTimer;
 import app.analytics.offers2.DeactivateBurnOfferFromRangeEvent;
-import garvitec.GarviTecViewModel;
 import account.AccountErrorRelay;
 import account.AccountViewModel;
 import account.NameSelectionTracker;
@@ -127,12 +126,6 @@ public final class DispatchRunnable implements Action {
             case 7:
                 ((PaymentClient) target).disconnect();
                 return;
-            case 8: {
-                GarviTecViewModel viewModel = (GarviTecViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.closeable.close();
-                return;
-            }
             case 9: {
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
                 // The success message is set before the branch, so it is shown on both paths.

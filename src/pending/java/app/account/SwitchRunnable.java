@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 
-import garvitec.GarviTecViewModel;
 import io.reactivex.functions.Action;
 import app.drarivio.tracking.DrariVioTrackingEvent;
 import app.user.email.ChangeEmailViewModel;
@@ -67,21 +66,6 @@ public final class SwitchRunnable implements Action {
                     // the query is passed for both arguments.
                     plainSearchViewModel13.loading.postValue(Boolean.TRUE);
                     plainSearchViewModel13.searchNavigator.openSearch(searchQuery, searchQuery);
-                    return;
-                }
-            case 12:
-                GarviTecViewModel garviTecViewModel12 = (GarviTecViewModel) this.first;
-                String fieldType = (String) this.second;
-                Intrinsics.checkNotNullParameter(garviTecViewModel12, "this$0");
-                Intrinsics.checkNotNullParameter(fieldType, "$fieldType");
-                // An unknown field key has no LiveData, and nothing is cleared.
-                MutableLiveData<String> errorLiveData = garviTecViewModel12.errorsByField.get(fieldType);
-                if (errorLiveData != null) {
-                    // Clearing to null removes the shown error; setValue needs the main thread,
-                    // unlike the postValue used in kinds 0, 7 and 10.
-                    errorLiveData.setValue(null);
-                }
-                {
                     return;
                 }
             case 11:

@@ -198,3 +198,22 @@ import verification.VerificationResult;
                             guestCompanyDetails.getVatNumber());
                 }
                 return;
+
+// Session 10 (p09): kind 12 is built by nothing (its add-card view model is parked with the garvitec cluster).
+import garvitec.GarviTecViewModel;
+
+            case 12:
+                GarviTecViewModel garviTecViewModel12 = (GarviTecViewModel) this.first;
+                String fieldType = (String) this.second;
+                Intrinsics.checkNotNullParameter(garviTecViewModel12, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType, "$fieldType");
+                // An unknown field key has no LiveData, and nothing is cleared.
+                MutableLiveData<String> errorLiveData = garviTecViewModel12.errorsByField.get(fieldType);
+                if (errorLiveData != null) {
+                    // Clearing to null removes the shown error; setValue needs the main thread,
+                    // unlike the postValue used in kinds 0, 7 and 10.
+                    errorLiveData.setValue(null);
+                }
+                {
+                    return;
+                }

@@ -53,7 +53,6 @@ import app.databinding5.AddressCountryBinding;
 import app.databinding5.FreeGiftPopupBinding;
 import app.databinding5.AccountDetailsBinding;
 import app.databinding5.ManageAddressBinding;
-import app.databinding5.AddNewCardBinding;
 import app.databinding5.InvoiceDetailsBindingImpl;
 import app.databinding5.AddressListBinding2;
 import databinding.FragmentAllergensBinding;
@@ -1570,12 +1569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ManageAddressBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTADDPAYMENTCARD: {
-                    if ("layout/fragment_add_payment_card_0".equals(tag)) {
-                        return new AddNewCardBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_add_payment_card is invalid. Received: " + tag);
                 }
                 // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
                 // activity_additional_details uses ToolbarContainerBinding.
