@@ -9,5 +9,5 @@ class ModuleInstallSource(
     private val provider: WifiFeatureProvider,
     private val moduleName: String
 ) : Callable<Boolean> {
-    override fun call(): Boolean = provider.splitInstallManager.moduleNames.contains(moduleName)
+    override fun call(): Boolean = provider.splitInstallManager.installedModules.contains(moduleName)
 }

@@ -5,13 +5,13 @@ import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import io.reactivex.Single
 import javax.inject.Inject
-import splitinstall.SplitInstallAccessor
+import com.google.android.play.core.splitinstall.SplitInstallManager
 
 /**
  * Fields are public and reachable from ModuleInstallSource, which receives this provider.
  */
 class WifiFeatureProvider @Inject constructor(
-    val splitInstallManager: SplitInstallAccessor,
+    val splitInstallManager: SplitInstallManager,
     val remoteLogger: ExceptionRecorder,
     val logger: Logger2,
 ): FeatureProvider {

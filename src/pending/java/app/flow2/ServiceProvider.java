@@ -6,10 +6,8 @@ import android.content.Context;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSerializer;
-import splitinstall.ContextHolder;
-import splitinstall.SplitInstallAccessor;
-import splitinstall.SplitInstallComponent;
-import splitinstall.LazyKt;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
 
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import be.dralera.feature.criteo.data.retrofit.CriteoBeaconAnalyticsApi;
@@ -47,7 +45,6 @@ import app.envconfig.UpdateCurrentEnvUseCase;
 import app.harvesting.DataHarvestApi;
 import app.harvesting.DataHarvestRemoteImpl;
 
-import wiring.ComponentBuilder;
 
 import app.beldara.Factory;
 
@@ -115,29 +112,11 @@ public final class ServiceProvider implements Factory {
             case 3:
                 Context context = (Context) this.provider.get();
                 Intrinsics.checkParameterNotNull(context, "context");
-                SplitInstallComponent component;
-                // Lazily builds the shared component once, guarded by the holder class.
-                synchronized (LazyKt.class) {
-                    if (LazyKt.component == null) {
-                        ComponentBuilder builder = new ComponentBuilder();
-                        Context applicationContext;
-                        // The application context is preferred, so the cached component does not
-                        // keep a shorter-lived context. The given context is used only when
-                        // getApplicationContext returns null.
-                        ContextHolder contextHolder = new ContextHolder((applicationContext = context.getApplicationContext()) != null
-                                ? applicationContext : context);
-                        builder.contextHolder = contextHolder;
-                        LazyKt.component = new SplitInstallComponent(contextHolder);
-                    }
-                    // The field is read inside the lock, so every caller gets the single instance
-                    // built on the first call.
-                    component = LazyKt.component;
-                }
-                Object installManager = ((SplitInstallAccessor) component.installer.get());
+                SplitInstallManager installManager = SplitInstallManagerFactory.create(context);
                 // This rejects a null result from the installer provider before the value is
                 // returned.
                 Intrinsics.checkExpressionNotNull(installManager, "create(context)");
-                return (SplitInstallAccessor) installManager;
+                return installManager;
             case 4:
                 Object discountApi = FragmentTransitionUtils.resolveService((retrofit2.Retrofit) this.provider.get(), "retrofit", discount.AppContext.class, "retrofit.create(CalmeVoApi::class.java)");
                 return (discount.AppContext) discountApi;
