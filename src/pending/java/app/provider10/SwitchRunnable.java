@@ -102,7 +102,6 @@ import app.provider11.ProductStateHolder;
 import app.cart.products.ProductHandler;
 import app.cart.products.ProposePackageDataProcessor;
 
-import app.cart9.CartPresenter;
 
 import app.cms.model.StaticComponentEntity;
 import kotlin.collections.MapsKt;
@@ -295,11 +294,6 @@ public final class SwitchRunnable implements Action {
                 // postValue here, unlike setValue in the guest, forgot-password and personal-info
                 // cases, which must run on the main thread.
                 additionalDetailsBaseViewModel.fieldErrors.liveDataFor(detailsField).postValue(null);
-                return;
-            case 20:
-                CartPresenter cartPresenter = (CartPresenter) receiver;
-                ProductItem cartProduct = (ProductItem) argument;
-                cartPresenter.onProductChanged(cartProduct);
                 return;
             case 21:
                 GuestAccountViewModel guestAccountViewModel = (GuestAccountViewModel) receiver;
