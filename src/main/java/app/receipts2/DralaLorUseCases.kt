@@ -8,7 +8,9 @@ import app.receipts.usecase.SwitchReceiptsUseCase
 import app.format.DateFormatting
 import app.di.factory.GetUserInfo
 import usecases.HelpSupportPhoneUseCase
+import io.reactivex.Single
 import javax.inject.Inject
+import rxutil.asSingle
 
 /**
  * Dependency bundle that ReceiptsOnlySwitcher and IbizaReceiptsSelector read field by field. Only
@@ -27,4 +29,19 @@ class DralaLorUseCases @Inject constructor(
     val getCurrentReceiptTypeUseCase: ReceiptTypesUseCase,
     val switchReceiptTypeUseCase: SwitchReceiptsUseCase,
     val timeFormatter: DateFormatting
-)
+) {
+
+    /**
+     * Whether the receipts come from the loyalty programme's list (the user has a loyalty profile);
+     * IbizaReceiptsSelector picks the list by it.
+     */
+    val isIbiza: Single<Boolean> =
+        getNetworkFullUserDataUseCase.execute(null).map { !it.ibizaLoyaltyProfile.isNullOrEmpty() }
+
+    /**
+     * Whether the receipt-type choice is offered (its feature configuration reads "true");
+     * ReceiptsOnlySwitcher loads the current type only then.
+     */
+    val isDralaLorOnly: Single<Boolean>
+        get() = asSingle(getDralaLorOnlyUseCase).map { it.toString().toBoolean() }
+}

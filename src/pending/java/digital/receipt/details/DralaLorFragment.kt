@@ -13,7 +13,7 @@ import be.dralera.feature.digital.receipts.R
 import app.receipts.ui.ReceiptPreferenceBinding
 import app.features.ComponentBuilder
 import app.cart.source.CartLocalDataSource
-import checks.ComponentChecks
+import dagger.internal.Preconditions
 import com.sydalio.android.Sydalio
 import app.component4.ConfigProvider
 import deeplink.source.DeepLinkSource
@@ -76,8 +76,8 @@ class DralaLorFragment : CartToolbarFragment(), Supplier<@JvmSuppressWildcards A
         logger = NoOpLogger()
         viewModelFactory = graph.viewModelFactoryProvider.get()
 
-        val navigationHolder = graph.appComponent.tabs
-        ComponentChecks.requireProvided(navigationHolder)
+        val navigationHolder = graph.nestedNavigationHolder()
+        Preconditions.checkNotNull(navigationHolder)
         nestedNavigationHolder = navigationHolder
         NoOpLogger()
     }

@@ -16,12 +16,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.platform.BaseApplication
-import be.dralera.data.digital.receipts.interactor.ComponentParamsLoader
-import be.dralera.data.digital.receipts.interactor.ReceiptsFetcher
+import app.receipts2.ReceiptsOnlySwitcher as ComponentParamsLoader
+import app.receipts2.IbizaReceiptsSelector as ReceiptsFetcher
 import be.dralera.feature.digital.receipts.R
 import app.cart.source.CartLocalDataSource
 import com.sydalio.android.Sydalio
-import common.asSingle
 import app.component4.ConfigProvider
 import deeplink.source.DeepLinkSource
 import app.di17.Supplier
@@ -38,10 +37,11 @@ import app.features.ComponentBuilder
 import app.navigation11.IntentLauncher
 import app.paging.PagedSource
 import welvenia.ReceiptRouterProvider
-import snackbar.showSnackbarRes
-import spans.applySpan
-import tracking.ScreenEvent
+import messages.showSnackbarRes
+import spans.SpanHelper.applySpan
+import app.analytics16.HouseholdNavigationEvent as ScreenEvent
 import app.receipts.ui.ReceiptListBinding
+import app.savings.query.MyReceipts
 
 class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, IntentLauncher
 {
@@ -61,7 +61,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
 
     // Only the snackbar message extra is read; requestCode is ignored. The resource id is pushed
     // to scrollRequests, which shows it as a snackbar.
-    override fun launch(intent: Intent?, requestCode: Int)
+    override fun launch(intent: Intent, requestCode: Int)
     {
         // A returning intent may carry a message resource to show in a snackbar
         if (intent?.hasExtra("be.dralera.core.module.snackbar.message.res.key").orFalse())
@@ -101,7 +101,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         NoOpLogger()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
         // binding is only assigned in createBinding, so super.onCreateView has to run before
         // binding is used.
@@ -129,15 +129,15 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         Sydalio.setText(binding.title, text)
         // An optional tab from the arguments is selected on every view creation.
         arguments?.getString("TAB_KEY")?.let {
-            viewModel.selectedTab = it
-            viewModel.navigator.selectTab(it)
+            viewModel.nextScreenId = it
+            viewModel.navigator.showTitle(it)
         }
         // The disposable goes into viewModel.disposables so the subscription is tied to the view
         // model.
-        viewModel.interactor.isIbiza.asSingle()
+        viewModel.interactor.isIbiza
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(IbizaLoadedHandler(viewModel.ibizaState), ReceiptErrorRef(viewModel))
+            .subscribe(LiveDataValueSetter(viewModel.isIbiza), ReceiptErrorRef(viewModel))
             .also { viewModel.disposables.add(it) }
         // Fetches receipts between latestReceiptTime and oldestAllowedTime.
         configLoadReceipts(
@@ -156,7 +156,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         val interactor = viewModel.interactor
         // If the component is unavailable, the filter completes without calling
         // ComponentLoadedHandler.
-        interactor.isDralaLorOnly.asSingle()
+        interactor.isDralaLorOnly
             .flatMap(ComponentParamsLoader(interactor))
             .filter(ReceiptsResultSelector)
             .subscribeOn(Schedulers.io())
@@ -168,8 +168,9 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
     private fun configLoadReceipts(sinceTime: Long, untilTime: Long)
     {
         val interactor = viewModel.interactor
-        interactor.isIbiza.asSingle()
+        interactor.isIbiza
             .flatMap(ReceiptsFetcher(interactor, sinceTime, untilTime))
+            .cast(MyReceipts::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoadingStartedHandler(viewModel))

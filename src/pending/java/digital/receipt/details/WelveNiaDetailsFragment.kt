@@ -25,7 +25,6 @@ import app.resources.BooleanProviderHolder
 import app.savings.query.WelveNia
 import app.analytics16.NavigationEvent
 import app.util.livedata.observeChanges
-import app.util.text.formatString
 import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.platform.BaseApplication
@@ -37,6 +36,8 @@ import welvenia.DaggerAppComponent
 import welvenia.ReceiptRouterProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
+import okhttp3.ResponseBody
 import java.util.HashMap
 
 /**
@@ -126,7 +127,7 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
-                              savedInstanceState: Bundle?): View {
+                              savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Without a DIGITAL_RECEIPT argument no image is requested, but the title below is still
         // set.
@@ -134,14 +135,13 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         receiptDetailUpdate?.let {//update data
             // load the receipt image in the background and deliver it on the main thread
             val detailViewModel = viewModel
-            val imageSource = detailViewModel.interactor.imageSource
-            val observer = imageSource.service.getReceiptImage(it)
-                    .map(imageSource::toReceiptImage)
+            val imageSource = detailViewModel.interactor.getMyWelveNiaImageUseCase
+            val observer = (imageSource.execute(it) as Single<ResponseBody?>)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(detailViewModel::onImageLoadStarted)
-                    .doFinally(detailViewModel::onImageLoadFinished)
-                    .subscribe(detailViewModel::setReceiptImage, detailViewModel::onReceiptImageError)
+                    .doOnSubscribe { detailViewModel.postShowLoading() }
+                    .doOnEvent(ReceiptDetailErrorHandler(detailViewModel))
+                    .subscribe(ReceiptImageDecoder(detailViewModel), ReceiptDetailErrorRef(detailViewModel))
             // The subscription is held in the view model's disposables rather than by this
             // fragment.
             detailViewModel.disposables.add(observer)
@@ -164,8 +164,8 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         val dateFormat = Sydalio.getStringNoDefaultValue(resources, R.string.digital_receipt_deteils_screen_title_format)
         // The receipt argument is read again for posDate. It is parsed as dd/MM/yyyy and rendered
         // with the localized dateFormat pattern.
-        detailViewModel.errorMessage.value = formatString(titleFormat,
-                detailViewModel.interactor.dateFormatter.format(1, 1, posDate, "dd/MM/yyyy", dateFormat))
+        detailViewModel.errorMessage.value = String.format(titleFormat,
+                detailViewModel.interactor.timeFormatter.convertDate(1, 1, posDate, "dd/MM/yyyy", dateFormat))
         return view
 
 
