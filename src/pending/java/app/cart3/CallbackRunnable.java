@@ -5,20 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import app.campaign2.CampaignOfferDto;
 import app.campaigns.CampaignDetailsViewModel;
 import app.cart7.CheckoutController;
-import app.eventbus.EventBusHolder;
 import app.feature.LoginViewModel;
 import app.forgotpassword3.ForgotPasswordViewModel;
-import app.pelvifen.TaldeZoTriggerImpl;
 import app.navigation11.ScreenNavigation;
 import app.rewards.OfferDataDto;
 import app.util.CommonHelpers;
-import app.util.EventBus;
-import app.util2.SharedHelpers;
 import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.retrofit.response.score.NutriScoreBannerResponse;
 import be.dralera.feature.campaign.details.R$string;
-import io.reactivex.FlowableEmitter;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,22 +116,7 @@ public final class CallbackRunnable implements Action {
                 if ($callback != null) {
                     $callback.invoke($offer2);
                 }
-                PointsOffersViewModel.loadVouchers(this$05, $offer2.id, 2);
-                return;
-            case 5:
-                TaldeZoTriggerImpl this$06 = (TaldeZoTriggerImpl) obj3;
-                String $eventName = (String) obj2;
-                String $iso = (String) obj;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                Intrinsics.checkNotNullParameter($eventName, "$eventName");
-                Intrinsics.checkNotNullParameter($iso, "$iso");
-                // Joins event and iso with an underscore, e.g. "purchase" and "BE" give
-                // "purchase_BE".
-                String trigger = $eventName + "_" + $iso;
-                EventBus programmaticTrigger = this$06.eventBus.bus;
-                programmaticTrigger.getClass();
-                SharedHelpers.logDebug("Programmatically trigger: " + trigger);
-                ((FlowableEmitter) ((EventBusHolder) programmaticTrigger.holder).sink).d(trigger);
+                PointsOffersViewModel.loadVouchers(this$05, $offer2.getId(), 2);
                 return;
             default:
                 // first is an optional screen, second the login view model and third the success

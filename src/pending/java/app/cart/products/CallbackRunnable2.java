@@ -9,7 +9,6 @@ import app.account.form.ErrorHandlerRef;
 import app.account.form.RegistrationViewModel;
 import app.campaign2.CampaignOfferDto;
 import app.campaigns.CampaignDetailsViewModel;
-import app.cart.model.Beacons;
 import app.cart.model.ProductSummary;
 import app.checkout.PlaceOrder;
 import app.checkout.PlaceOrderResult;
@@ -18,11 +17,8 @@ import app.helpers.CommonUtils;
 import app.loyalty4.DispatchCallable;
 import app.navigation11.ScreenNavigation;
 import app.payment.confirmed.PaymentConfirmedView;
-import app.productlist.CriteoCarouselAnalyticModel;
-import app.productlist.ProductListViewModel2;
 import app.providers2.StringProvider;
 import app.registration2.RegistrationRegistered;
-import app.rowmodel.RowModel;
 import app.util.CommonHelpers;
 import auth.registration.RegistrationFormData;
 import be.dralera.core.data.analytics.AnalyticsProductData;
@@ -223,19 +219,6 @@ public final class CallbackRunnable2 implements Action {
                 }
                 // When not submitting, the success callback is skipped and only a refresh happens.
                 loginNavigation.refresh();
-                return;
-            default:
-                // The row must implement Beacons, or the cast throws.
-                ProductListViewModel2 productListViewModel = (ProductListViewModel2) first;
-                RowModel rowModel = (RowModel) second;
-                CriteoCarouselAnalyticModel carouselItem = (CriteoCarouselAnalyticModel) third;
-                Intrinsics.checkNotNullParameter(productListViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(rowModel, "$it");
-                Intrinsics.checkNotNullParameter(carouselItem, "$item");
-                productListViewModel.openUrl(((Beacons) rowModel).getOnViewBeacon());
-                // This flag is set only after openUrl returns. If openUrl throws, the item stays
-                // unsent.
-                carouselItem.wasAlreadySent = true;
                 return;
         }
     }

@@ -7,7 +7,6 @@ import additionaldetails.SaveCompanyDataUseCase;
 import app.address.LoadAddressUseCase;
 import app.address.ManageAddressWithDefaultUseCase;
 import address2.DeleteAddressByIdUseCase;
-import app.address.mapping2.CountryMapper;
 import app.address4.AddressRepository;
 import app.cart.mapping.FreeGiftLabelMapper;
 import app.cart2.CartRepository;
@@ -16,24 +15,15 @@ import app.checkout.usecase.ClearCheckoutUseCase;
 import app.checkout.usecase.GetCartStateUseCase;
 import app.checkout3.CheckoutRepository;
 import app.checkout4.OrderSummaryFormState;
-import app.config.ReferenceDataMapper;
-import app.di.factories.LoyaltyCardsMapper;
 import app.di.stores.FeesMapper;
 import app.di.stores.SpecialActionsQuantityMapper;
-import app.loyaltycards.LoyaltyCardsHandler;
 import app.manageaddress.MaxAddressCountUseCase;
-import app.menu.MenuSource;
-import app.navigation.action.NavigationAction;
-import app.navigation.handler.NavigationHandler;
 import app.navigation15.BrowserNavigator;
 import app.preferences2.StoreRepositoryImpl;
 import app.providers2.StringProvider;
 import app.store.ShowStoreServicePanelUseCase;
 import app.store.StoreMapper;
 import app.store.StoreSearchResponseMapper;
-import app.validation.email.EmailRuleHandler;
-import app.validation.rules.EmailRuleMapper;
-import bottomnavigation.BottomNavigationMenuRepository;
 import cart.navigation.AddressPickerNavigation;
 import checkout.address.BillingAddressLoader;
 import checkout.address.PrimaryAddressLoader;
@@ -42,7 +32,7 @@ import app.home.ProfileCompletionAction;
 import dagger.internal.Factory;
 import app.validation3.ValidationErrorMapper;
 import profile.steps.ProfileCompletionStepper;
-import services.RetrofitServices;
+import app.bridge.FragmentTransitionUtils;
 import javax.inject.Provider;
 import java.util.Map;
 import retrofit2.Retrofit;
@@ -111,16 +101,8 @@ public final class ProviderFactory implements Factory {
                 return new DeleteAddressByIdUseCase((AddressRepository) provider.get());
             case 8:
                 return new MaxAddressCountUseCase((ConfigurationDataSource) provider.get());
-            case 9:
-                return new CountryMapper((ReferenceDataMapper) provider.get());
             case 10:
                 return new ValidationErrorMapper((StringProvider) provider.get());
-            case 11:
-                return new BottomNavigationMenuRepository((MenuSource) provider.get());
-            case 12:
-                return new EmailRuleHandler((EmailRuleMapper) provider.get());
-            case 13:
-                return new LoyaltyCardsHandler((LoyaltyCardsMapper) provider.get());
             case 14:
                 return new FreeGiftLabelMapper((StringProvider) provider.get());
             case 15:
@@ -143,17 +125,13 @@ public final class ProviderFactory implements Factory {
                 return new ShowStoreServicePanelUseCase((StoreRepositoryImpl) provider.get());
             case 24:
                 return new StoreSearchResponseMapper((StoreMapper) provider.get());
-            case 25:
-                return new NavigationHandler((BrowserNavigator) provider.get());
             case 26:
                 // Returns the Retrofit-created MelnolioApi rather than a new wrapper object. The
                 // two strings are passed through unchanged.
-                return (MelnolioApi) RetrofitServices.create((Retrofit) provider.get(), "retrofit", MelnolioApi.class,
+                return (MelnolioApi) FragmentTransitionUtils.resolveService((Retrofit) provider.get(), "retrofit", MelnolioApi.class,
                         "retrofit.create(MelnolioApi::class.java)");
             case 27:
                 return new OrderSummaryFormState((Map) provider.get());
-            case 28:
-                return new NavigationAction((BrowserNavigator) provider.get());
             // This covers type 28's successor and every unlisted value. Adding a new case must
             // keep this one as the catch-all.
             default:
