@@ -6,6 +6,7 @@ import app.session.SessionCacheSource
 import configuration.ConfigurationDataSource
 import app.providers4.DeliveryRepositories
 import io.reactivex.Observable
+import io.reactivex.Single
 import usecases.UseCase
 import util.ValueHelpers
 import javax.inject.Inject
@@ -19,7 +20,7 @@ class FastDeliveryUseCase @Inject constructor(
     private val stockOptimizationRepository: SessionCacheSource,
     val configurationRepository: ConfigurationDataSource,
     val deliveryRepository: DeliveryRepositories
-) : UseCase<Observable<Boolean>, Any?> {
+) : UseCase<Single<Boolean>, Any?> {
     /**
      * ValueHelpers pairs the entry count with the enabled flag; PositiveIntPredicate requires a
      * positive count before FastDeliveryFunction is applied.
@@ -34,5 +35,5 @@ class FastDeliveryUseCase @Inject constructor(
             )
             .filter(PositiveIntPredicate)
             .switchMap(FastDeliveryFunction(this))
-            .distinctUntilChanged()
+            .firstOrError()
 }

@@ -25,7 +25,7 @@ class ProductDetailsLoadAction(private val viewModel: ProductDetailsViewModel, p
             interactor.checkIfTimeslotReservationToLaunchUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(Consumer(SetLiveDataValueFunction(viewModel.timeSlotChangedLiveData)))
+                .doOnSuccess(Consumer(SetLiveDataValueFunction(viewModel.timeSlotChangedLiveData)))
                 .subscribe(
                     Consumer(OnAvailabilityChangedFunction(viewModel)),
                     Consumer(HandleErrorFunction4(viewModel))

@@ -1,0 +1,45 @@
+package cart.empties
+
+import be.dralera.data.discounts.model.response.PointsConversionResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import voucher.VoucherState
+
+class PointsConversionMapperTest {
+
+    private val mapper = PointsConversionMapper()
+
+    @Test
+    fun `response maps to a collapsed row at multiplier 1 with its ratios`() {
+        val row = mapper.map(PointsConversionResponse(250, 5, 3, 100))
+        assertEquals(VoucherState.Inactive, row.state)
+        assertEquals(250, row.currentPointsBalance)
+        assertEquals(5, row.euroDiscountRatio)
+        assertEquals(3, row.maxConversionMultiplier)
+        assertEquals(100, row.pointsToBurnRatio)
+        assertEquals(1, row.conversionMultiplier)
+        assertTrue(row.showCurrentBalanceValue)
+        assertFalse(row.minusButtonEnabled)
+        assertTrue(row.plusButtonEnabled)
+        assertTrue(row.applyButtonEnabled)
+    }
+
+    @Test
+    fun `plus is off when the multiplier cannot grow and apply is off at a zero balance`() {
+        val row = mapper.map(PointsConversionResponse(0, 5, 1, 100))
+        assertFalse(row.plusButtonEnabled)
+        assertFalse(row.applyButtonEnabled)
+    }
+
+    @Test
+    fun `missing numbers read as zero and hide the balance`() {
+        val row = mapper.map(PointsConversionResponse(null, null, null, null))
+        assertEquals(0, row.currentPointsBalance)
+        assertEquals(0, row.maxConversionMultiplier)
+        assertFalse(row.showCurrentBalanceValue)
+        assertFalse(row.plusButtonEnabled)
+        assertFalse(row.applyButtonEnabled)
+    }
+}
