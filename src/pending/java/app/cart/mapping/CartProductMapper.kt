@@ -7,8 +7,8 @@ import app.rowmodel.RowModel
 import javax.inject.Inject
 
 /**
- * Maps an unavailable cart product to its product row: the cart data, no adding to the cart, and
- * (when asked) the unavailable texts with the date the product is back.
+ * Maps a cart product to its product row: the cart data, adding to the cart only while the product
+ * is available, and (when asked) the unavailable texts with the date the product is back.
  */
 class CartProductMapper @Inject constructor(
     private val unavailableInfoMapper: UnavailableInfoMapper
@@ -41,7 +41,7 @@ class CartProductMapper @Inject constructor(
             oldPricePerWeight = model.oldPricePerWeight,
             availableFromDate = model.availableFromDate,
             potentialPromotions = model.potentialPromotions,
-            isAddingToCartAvailable = false,
+            isAddingToCartAvailable = !model.isUnavailable,
             hasPlasticFee = model.hasPlasticFee
         )
 }

@@ -129,4 +129,11 @@ class UnavailableCartProductMapper @Inject constructor(
             model
         }
     }
+
+    /**
+     * One cart product as a product row, without the promotion handling of map(Params); the
+     * time-slot entries are shown this way.
+     */
+    fun map(model: CartProduct, showAvailabilityInfo: Boolean, deliveryType: Int): RowModel =
+        unavailableCartProductMapper.map(model, showAvailabilityInfo, deliveryType)
 }
