@@ -153,7 +153,7 @@ public final class FeatureFactory implements Factory {
                         (ErrorHandler) analyticsProvider.get(),
                         (ErrorDialogPresenter) stateProvider.get(),
                         (ListView2) useCaseProvider.get(),
-                        (ListsNavigation) repositoryProvider.get(),
+                        (lists.navigation.ListsNavigation) repositoryProvider.get(),
                         (ListsUseCases) mapperProvider.get(),
                         (QuantityCalculator) adapterProvider.get(),
                         (ExceptionRecorder) storeProvider.get(),

@@ -21,7 +21,7 @@ import app.adapter2.UiState
 import app.adapter2.ViewState
 import analytics.list.ListView2
 import app.helpers.orFalse
-import app.navigation11.ListsNavigation
+import lists.navigation.ListsNavigation
 import app.util.livedata.LiveDataUtils
 import app.rowmodel.RowModel
 import io.reactivex.Observable

@@ -34,7 +34,7 @@ import app.error.RetryWithHandler
 import app.error2.AppException
 import app.helpers.CommonUtils
 import app.lifecycle.ResultEvent
-import app.navigation11.ListsNavigation
+import lists.navigation.ListsNavigation
 import app.navigation11.ScreenNavigation
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
