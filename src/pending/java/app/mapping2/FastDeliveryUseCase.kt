@@ -6,6 +6,7 @@ import app.session.SessionCacheSource
 import configuration.ConfigurationDataSource
 import app.providers4.DeliveryRepositories
 import io.reactivex.Observable
+import io.reactivex.Single
 import usecases.UseCase
 import util.ValueHelpers
 import javax.inject.Inject
@@ -19,7 +20,7 @@ class FastDeliveryUseCase @Inject constructor(
     private val stockOptimizationRepository: SessionCacheSource,
     val configurationRepository: ConfigurationDataSource,
     val deliveryRepository: DeliveryRepositories
-) : UseCase {
+) : UseCase<Single<Boolean>, Any?> {
     /**
      * ValueHelpers pairs the entry count with the enabled flag; PositiveIntPredicate requires a
      * positive count before FastDeliveryFunction is applied.
@@ -28,11 +29,11 @@ class FastDeliveryUseCase @Inject constructor(
         Observable.combineLatest(
                 stockOptimizationRepository.getEntryCount(),
                 configurationRepository.getValue("feature.fast.delivery.enabled").map(StringFormatter)
-                    .s(false)
-                    .s(),
+                    .onErrorReturnItem(false)
+                    .toObservable(),
                 ValueHelpers()
             )
             .filter(PositiveIntPredicate)
-            .j(FastDeliveryFunction(this))
-            .i()
+            .switchMap(FastDeliveryFunction(this))
+            .firstOrError()
 }
