@@ -5,6 +5,7 @@ import androidx.core.view.doOnPreDraw
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 /**
  * Calls back only once the map has loaded and the view has a non-zero size, whichever comes last.
@@ -36,25 +37,25 @@ class MapReadyHandler(mapView: MapView, devCallback: MapReadyCallback) : OnMapRe
 
         map.uiSettings?.let { settings ->
             try {
-                (settings.e as ar0.e_2).p0()
+                settings.setAllGesturesEnabled(false)
             } catch (e: RemoteException) {
                 // A RemoteException from the settings calls is rethrown wrapped, not ignored.
-                throw d1.c_2(3, e)
+                throw RuntimeRemoteException(e)
             }
             try {
-                (settings.e as ar0.e_2).Z0()
+                settings.isMapToolbarEnabled = false
             } catch (e: RemoteException) {
-                throw d1.c_2(3, e)
+                throw RuntimeRemoteException(e)
             }
             try {
-                (settings.e as ar0.e_2).P0()
+                settings.isZoomControlsEnabled = false
             } catch (e: RemoteException) {
-                throw d1.c_2(3, e)
+                throw RuntimeRemoteException(e)
             }
             try {
-                (settings.e as ar0.e_2).d0()
+                settings.isCompassEnabled = false
             } catch (e: RemoteException) {
-                throw d1.c_2(3, e)
+                throw RuntimeRemoteException(e)
             }
         }
 
