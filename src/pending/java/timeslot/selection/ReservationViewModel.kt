@@ -3,23 +3,22 @@ package timeslot.selection
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
-import app.checkout.cart.RemovePaidWarningsFunctionInteractor
+import app.checkout.cart.RedirectionUseCases
 import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.navigation13.RedirectionListener
 import app.callback8.ActionCallback
 import app.ui.base.BaseViewModel
 import checkout.PageStack
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
-import splitinstall.LazyKt
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
  * [BaseViewModel] handling errors, redirections and time slot reservation.
  */
 class ReservationViewModel @Inject constructor(
-  val interactor: RemovePaidWarningsFunctionInteractor,
+  val redirectionUseCases: RedirectionUseCases,
   val pageStackManager: PageStack,
   log: Logger2,
   val unifiedErrorHandler: UnifiedErrorHandler,
@@ -32,10 +31,15 @@ class ReservationViewModel @Inject constructor(
   /**
    * Reads return loadingVisible each time, so both names refer to the same LiveData.
    */
-  override val redirectLiveData: MutableLiveData<RedirectionInfo.Redirect?>
-    get() = loadingVisible
+  override fun getRedirectLiveData(): MutableLiveData<*> = loadingVisible
 
-  override fun onRedirectRequired(redirect: RedirectionInfo.Redirect) {
+  /** The reservation's screen navigator, under the name the activity reads it by. */
+  val actions: ActionCallback get() = timeSlotReservationNavigator
+
+  /** The page stack, under the name the activity reads it by. */
+  val pageStack: PageStack get() = pageStackManager
+
+  override fun onRedirect(redirect: RedirectionInfo.Redirect) {
     // Pushes the previous redirect id before navigateToRedirect overwrites it. This must stay
     // before the navigateToRedirect call.
     redirectId?.let { pageStackManager.pushPage(it) }
@@ -53,7 +57,7 @@ class ReservationViewModel @Inject constructor(
   fun navigateToRedirect(redirect: RedirectionInfo.Redirect, target: Int?, pageId: String?, isCache: Boolean) {
     redirectId = redirect.id
     pageStackManager.run {
-      if (pages.size >= 2) {
+      if (stack.size >= 2) {
         redirectId?.let {
           truncateBefore(it)
         }
@@ -63,22 +67,21 @@ class ReservationViewModel @Inject constructor(
   }
 
   fun reserveTimeSlot(
-    kvUrl: String,
+    kvUrl: String?,
     slotCode: Int,
     isModify: Boolean
   ): Boolean {
     // Work runs on io and callbacks run on the main thread. The returned Boolean reports adding to
     // disposables, not whether the reservation succeeded.
-    val disposable = LazyKt.resolve(interactor.reserveSlot)
+    val disposable = redirectionUseCases.setCurrentSessionHasLaunchedJourneyUseCase.execute(null)
       .toSingle { Unit }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doOnSubscribe(ReservationSubscribeAction(this))
-      .doOnError(ReservationErrorAction(this))
-      .doOnEvent(ReservationEventAction(this))
+      .doOnSubscribe { showLoading() }
+      .doOnEvent { _, _ -> hideLoading() }
       .subscribe(
-        ReservationSuccessAction(this, slotCode, kvUrl, isModify),
-        ReservationFailureAction(this)
+        { timeSlotReservationNavigator.dispatch(0, slotCode, kvUrl, isModify) },
+        ::handleError
       )
     return disposables.add(disposable)
   }

@@ -1,5 +1,7 @@
 package app.checkout.cart
 
+import be.dralera.core.model.dto.checkout.RedirectionInfo
+import io.reactivex.Single
 import be.dralera.core.model.dto.cart.UserCart
 
 /**
@@ -8,9 +10,9 @@ import be.dralera.core.model.dto.cart.UserCart
 internal class DeepRedirectionPairInvoker(
     val redirections: RedirectionUseCases,
     val index: Int,
-) : (UserCart) -> Any {
+) : (UserCart) -> Single<RedirectionInfo.Redirect> {
 
-    override fun invoke(cart: UserCart): Any {
+    override fun invoke(cart: UserCart): Single<RedirectionInfo.Redirect> {
         return redirections.deepRedirectionUseCase.execute(Pair(cart, index))
     }
 

@@ -224,8 +224,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     ReservationViewModel viewModel = reservationActivity.getViewModel();
                     // The page stack is emptied before closeReservation is called, so the close
                     // starts from an empty stack.
-                    viewModel.pageStackManager.pages.clear();
-                    viewModel.checkoutNavigator.closeReservation(false);
+                    viewModel.getPageStackManager().getStack().clear();
+                    viewModel.getCheckoutNavigator().finishWithResult(false);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

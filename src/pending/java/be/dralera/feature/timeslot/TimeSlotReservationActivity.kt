@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import app.callback8.ActionCallback
 import app.checkout.cart.DirectRedirectionPairInvoker
-import app.checkout.cart.RedirectionPairInvoker
+import app.checkout.cart.DeepRedirectionPairInvoker
 import app.membership.details.ActionClickListener
 import app.navigation.commands.HomeCommand
 import app.navigation.ops.NavigationCommand
@@ -18,14 +18,11 @@ import com.sydalio.android.Sydalio
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import timeslot.selection.BackPageLoadErrorHandler
-import timeslot.selection.BackPageLoadEventHandler
-import timeslot.selection.BackPageLoadHandler
-import timeslot.selection.BackPageLoadSuccessHandler
-import timeslot.selection.InitialPageLoadErrorHandler
-import timeslot.selection.InitialPageLoadHandler
-import timeslot.selection.InitialPageLoadStateHandler
-import timeslot.selection.InitialPageLoadSuccessHandler
+import timeslot.selection.CheckoutErrorHandlerRef
+import timeslot.selection.RedirectHandler2
+import timeslot.selection.RedirectIdHandler
+import timeslot.selection.RefreshAction
+import timeslot.selection.ReservationHideLoadingHandler
 import timeslot.selection.ReservationViewModel
 import usecases.execute
 
@@ -61,12 +58,12 @@ class TimeSlotReservationActivity : BaseActivity() {
             // does nothing, and resultCode is not looked at.
             991 -> {
                 if (data?.getBooleanExtra("ge.dralera.debugr.slot.selection.screen.open", false) == true) {
-                    ActionCallback.ResultAction.send(viewModel.actions, 1, 0, 12)
+                    viewModel.actions.dispatch(1, 0)
                 } else if (data?.getBooleanExtra("ge.dralera.debugr.navigator.extra.data.key", false) == true) {
                     // Clearing the stack before closing means no page is left for a later back
                     // press to reload.
                     viewModel.pageStack.stack.clear()
-                    viewModel.closeEvent.emit(true)
+                    viewModel.checkoutNavigator.finishWithResult(true)
                 } else if (data != null) {
                     // Delivery type falls back to 3 when the extra is absent, the same default
                     // onCreate uses.
@@ -93,20 +90,20 @@ class TimeSlotReservationActivity : BaseActivity() {
             val redirectionUseCases = viewModel.redirectionUseCases
             // Loading runs on the io scheduler and the handlers run on the main thread; the
             // subscription joins compositeDisposable so it is disposed with the view model.
-            val pageLoad = redirectionUseCases.dataSource.loadCurrent()
+            val pageLoad = redirectionUseCases.userCartHelper.observeCart()
                 .flatMap(DirectRedirectionPairInvoker(redirectionUseCases, previousPage)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            val pageLoadWithHandlers = pageLoad.doOnSubscribe(BackPageLoadHandler(viewModel))
-                .doOnEvent(BackPageLoadEventHandler(viewModel))
+            val pageLoadWithHandlers = pageLoad.doOnSubscribe(RefreshAction(viewModel))
+                .doOnEvent(ReservationHideLoadingHandler(viewModel)::invoke)
             viewModel.disposables.add(
                 pageLoadWithHandlers.subscribe(
-                    BackPageLoadSuccessHandler(viewModel),
-                    BackPageLoadErrorHandler(viewModel)
+                    RedirectHandler2(viewModel),
+                    CheckoutErrorHandlerRef(viewModel)
                 )
             )
         } else {
             viewModel.pageStack.stack.clear()
             // Closing by back press emits false, while the result path above emits true.
-            viewModel.closeEvent.emit(false)
+            viewModel.checkoutNavigator.finishWithResult(false)
         }
     }
 
@@ -146,15 +143,15 @@ class TimeSlotReservationActivity : BaseActivity() {
         // false.
         if (!intent.getBooleanExtra("FORCE_GO_TO_SELECT_SERVICE_KEY", false)) {
             val redirectionUseCases = viewModel.redirectionUseCases
-            val pageLoad = ((redirectionUseCases.initialization.execute() as Completable)
-                    .andThen(redirectionUseCases.dataSource.loadInitial()))
-                .flatMap(RedirectionPairInvoker(redirectionUseCases, -1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            val pageLoadWithHandlers = pageLoad.doOnSuccess(InitialPageLoadHandler(viewModel))
-                .doOnSubscribe(InitialPageLoadStateHandler(viewModel))
+            val pageLoad = ((redirectionUseCases.setCurrentSessionHasLaunchedJourneyUseCase.execute(null) as Completable)
+                    .andThen(redirectionUseCases.userCartHelper.observeCart()))
+                .flatMap(DeepRedirectionPairInvoker(redirectionUseCases, -1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            val pageLoadWithHandlers = pageLoad.doOnSuccess(RedirectIdHandler(viewModel)::invoke)
+                .doOnSubscribe(RefreshAction(viewModel))
             viewModel.disposables.add(
                 pageLoadWithHandlers.subscribe(
-                    InitialPageLoadSuccessHandler(viewModel),
-                    InitialPageLoadErrorHandler(viewModel)
+                    RedirectHandler2(viewModel),
+                    CheckoutErrorHandlerRef(viewModel)
                 )
             )
         } else {
