@@ -1,6 +1,6 @@
 package timeslot.selection
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 class RefreshAction(private val viewModel: ReservationViewModel) : (Disposable) -> Unit {
   /**

@@ -6,4 +6,4 @@ import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
  * Lambda form of selectSlotDay, passed as the day click handler.
  */
 @Suppress("FunctionName")
-private fun TimeSlotViewModel.SelectSlotDayReference() = { day: SlotDay -> onSlotDaySelected(day) }
+fun TimeSlotViewModel.SelectSlotDayReference() = { day: SlotDay -> onSlotDaySelected(day) }

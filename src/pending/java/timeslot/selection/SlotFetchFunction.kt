@@ -1,8 +1,8 @@
 package timeslot.selection
 
-import app.flags.SelectTimeFlagsUseCase
+import app.maintenance.CombineFlagsUseCase
 import app.checkout.cart.UpdateSlotUseCase
-import splitinstall.resolve
+import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
@@ -14,19 +14,19 @@ import io.reactivex.Single
  */
 class SlotFetchFunction(
     private val day: SlotDay,
-    private val text: String,
+    private val text: String?,
     private val flag: Boolean,
     private val interactor: TimeSlotCoordinator,
-) : Function1<Pair<UserCart, Boolean>, Single<Any>> {
+) : Function1<Pair<UserCart, Boolean>, Single<RedirectionInfo.Redirect>> {
     private val dispatchEvent: Boolean = true
 
-    override fun invoke(it: Pair<UserCart, Boolean>): Single<Any> {
+    override fun invoke(it: Pair<UserCart, Boolean>): Single<RedirectionInfo.Redirect> {
         val userCart: UserCart = it.first
         val remember: Boolean = it.second
         val slotCode = day.timeSlots.firstOrNull()?.slotCode.orEmpty()
         val params = SelectTimeSlotData(userCart, day, text, flag)
-        val flagValue = interactor.selectTimeFlagsUseCase.combineFlags(
-            SelectTimeFlagsUseCase.Params(dispatchEvent, remember)
+        val flagValue = interactor.combineFlags.execute(
+            CombineFlagsUseCase.Params(dispatchEvent, remember)
         )
         val fetchCartUseCase = interactor.fetchCartUseCase
         val updateSlotUseCase = interactor.updateSlotUseCase
@@ -35,16 +35,16 @@ class SlotFetchFunction(
         // and slots fetched through slotsUseCase.
         return if (flag)
             fetchCartUseCase.execute(FetchRequest.Sync(userCart))
-                .andThen(updateSlotUseCase.execute(UpdateSlotUseCase.UpdateSlotParams(userCart, slotCode, flagValue)))
-                .flatMapCompletable(ProductClickHandler(interactor, params))
+                .andThen(updateSlotUseCase.execute(UpdateSlotUseCase.Params(userCart, slotCode, flagValue)))
+                .flatMapCompletable { SlotDayMapperAction(interactor, params)(it) }
                 .andThen(
-                    interactor.slotsSource.resolve()
-                        .flatMap(FetchSlotsForCart(userCart, interactor))
+                    interactor.resourceProvider.execute(null)
+                        .flatMap { CheckoutRouteSelector(userCart, interactor)(it) }
                 )
         else
-            updateSlotUseCase.execute(UpdateSlotUseCase.UpdateSlotParams(userCart, slotCode, flagValue))
-                .flatMapCompletable(FetchCartAction(interactor, params))
+            updateSlotUseCase.execute(UpdateSlotUseCase.Params(userCart, slotCode, flagValue))
+                .flatMapCompletable { SlotDayMapperAction(interactor, params)(it) }
                 .andThen(fetchCartUseCase.execute(FetchRequest.Sync(userCart)))
-                .andThen(interactor.slotsUseCase.execute(userCart to 1))
+                .andThen(interactor.mainScheduler.execute(userCart to 1))
     }
 }

@@ -18,8 +18,9 @@ import app.async.ConnectionInstrumentation
 import app.combine.applySnackbarTopMargin
 import app.combine.replaceAll
 import app.navigation13.RedirectionListener
-import app.snackbar.SnackbarBinder
+import androidx.core.content.ContextCompat
 import app.util.livedata.LiveDataUtils
+import app.util.livedata.observeLiveData
 import be.dralera.feature.checkout.ui.CheckoutActivity
 import be.dralera.feature.timeslot.LinearLayoutPagerManager
 import be.dralera.feature.timeslot.R
@@ -31,7 +32,6 @@ import com.sydalio.android.Sydalio
 import kotlinx.coroutines.d0_2
 import timeslot.binding.CartEasyAccessBindingBase
 import timeslot.binding.TimeSlotBindingBase
-import v.BrowserConstants.DrawableResolver
 
 /**
  * Shows the slot days as a horizontal strip with one pager page per day. Activity-scoped and
@@ -43,8 +43,8 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         const val DEFAULT_POSITION = 0
     }
 
-    override val redirectViewModel: BaseCheckoutPresenter
-        get() = selectionViewModel
+    override fun getRedirectViewModel(): BaseCheckoutPresenter =
+        selectionViewModel
 
     /**
      * Scoped to the activity, so the journey outlives this fragment. This differs from
@@ -59,16 +59,16 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
     // static cart component that is added to the host activity's layout
     val staticComponentBinding: CartEasyAccessBindingBase by lazy {
         // Reads binding, so it must not be touched before createBinding has run.
-        val container = binding.fragmentSlotSelectionRoot
+        val container = binding.container
         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(container.context), R.layout.item_cart_static_component, container, false) as CartEasyAccessBindingBase
     }
 
-    private val pagerManager = LinearLayoutPagerManager(context, RecyclerView.HORIZONTAL, false)
+    private val pagerManager by lazy { LinearLayoutPagerManager(requireContext(), RecyclerView.HORIZONTAL, false) }
     private val adapter: SlotDayAdapter by lazy {
         SlotDayAdapter(
                 d0_2(11),
                 LiveDataUtils(0),
-                onItemSelected = SelectSlotDayReference(selectionViewModel)
+                onItemSelected = selectionViewModel.SelectSlotDayReference()
         )
     }
 
@@ -84,7 +84,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         // Recreated on every attach. It is added to the host layout in onCreateView and removed in
         // onDestroyView.
         divider = View(context).apply {
-            background = DrawableResolver.getDrawable(context, R.drawable.divider)
+            background = ContextCompat.getDrawable(context, R.drawable.divider)
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 context.resources.getDimensionPixelSize(R.dimen.divider_height)
@@ -102,7 +102,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         }
         // Rebinds the old and new selected rows with payload 0 rather than the whole strip. A day
         // missing from slotDaysLiveData leaves the pager where it is.
-        LiveDataUtils.observe(selectionViewModel.selectedSlotDay, viewLifecycleOwner) { item ->
+        observeLiveData(selectionViewModel.selectedSlotDay, viewLifecycleOwner) { item ->
             val previous = adapter.selectedDay
             if (previous != null) {
                 adapter.notifyItemChanged(adapter.days.indexOf(previous), 0)
@@ -116,7 +116,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
             }
         }
 
-        LiveDataUtils.observe(selectionViewModel.slotDaysLiveData, viewLifecycleOwner) { list ->
+        observeLiveData(selectionViewModel.slotDaysLiveData, viewLifecycleOwner) { list ->
             TransitionManager.beginDelayedTransition(binding.viewPager, Fade())
             TransitionManager.beginDelayedTransition(binding.recyclerView, Fade())
             // The pager adapter and itemsPerPage are set only on the first list. Later lists of a
@@ -131,15 +131,14 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
                     binding.viewPager.adapter = TimeSlotPagerAdapter(list.size, this@SlotSelectionFragment.childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
                 }
 
-                pagerManager.itemsPerPage = list.size
-                pagerManager.u0()
+                binding.recyclerView.layoutManager = LinearLayoutPagerManager(requireContext(), RecyclerView.HORIZONTAL, false, list.size)
             }
             adapter.days.replaceAll(list)
 
             adapter.notifyDataSetChanged()
         }
 
-        LiveDataUtils.observe(selectionViewModel.isSubmitting, viewLifecycleOwner) {
+        observeLiveData(selectionViewModel.isSubmitting, viewLifecycleOwner) {
             // The day strip is removed from layout while submitting.
             binding.recyclerView.visibility = if (it) View.GONE else View.VISIBLE
         }
@@ -150,11 +149,11 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         val listener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // exit runs even if onSlotIndexSelected throws, keeping enter and exit paired.
-                ConnectionInstrumentation.enter()
+                ConnectionInstrumentation.reportPageSelected()
                 try {
                     selectionViewModel.onSlotIndexSelected(position)
                 } finally {
-                    ConnectionInstrumentation.exit()
+                    ConnectionInstrumentation.endPageSelected()
                 }
             }
         }
@@ -163,7 +162,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         // INVISIBLE keeps its space until the first uiState arrives and fills it.
         staticComponentBinding.root.visibility = View.INVISIBLE
         staticComponentBinding.easyAccessItem = selectionViewModel
-        LiveDataUtils.observe(selectionViewModel.uiState, viewLifecycleOwner) {
+        observeLiveData(selectionViewModel.uiState, viewLifecycleOwner) {
             staticComponentBinding.cartItem = it
             staticComponentBinding.root.visibility = View.VISIBLE
         }
@@ -174,8 +173,6 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
             val activity = activity as CheckoutActivity
             activity.binding.container.addView(divider)
             activity.binding.container.addView(staticComponentBinding.root)
-            applySnackbarTopMargin(activity.binding.snackbar.snackbarContainer)
-            SnackbarBinder.bindSnackbar(this, selectionViewModel, activity.binding.snackbar, activity.binding.root as ViewGroup)
         }
 
         if (activity is TimeSlotReservationActivity) {
@@ -220,8 +217,8 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
     /**
      * Fragment-scoped. The concrete type is fixed by the host activity at first access.
      */
-    val selectionViewModel: TimeSlotSelectionViewModel by lazy {
-        if (activity is CheckoutActivity) ViewModelProviders.of(this, viewModelFactory).get(CheckoutTimeSlotSelectionViewModel::class.java)
-        else ViewModelProviders.of(this, viewModelFactory).get(ReservationTimeSlotSelectionViewModel::class.java)
+    val selectionViewModel: TimeSlotViewModel by lazy {
+        if (activity is CheckoutActivity) ViewModelProviders.of(this, viewModelFactory).get(TimeSlotSelectionViewModel::class.java)
+        else ViewModelProviders.of(this, viewModelFactory).get(TimeSlotSelectionViewModel2::class.java)
     }
 }

@@ -35,22 +35,22 @@ class TimeSlotCoordinator(
   val slotDayMapper: SelectTimeSlotUseCase,
   val mainScheduler: RedirectionUseCase,
   val ioScheduler: RedirectionUseCase,
-  private val slotSelector: MissingItemsBannerTextProvider,
+  val slotSelector: MissingItemsBannerTextProvider,
   val slotSource: CartController,
-  private val dayLabelProvider: SlotDayGrouper,
+  val dayLabelProvider: SlotDayGrouper,
   val analyticsTracker: CheckoutDefaultsHelper,
-  private val eventLogger: CheckoutMinimumAmountProvider,
+  val eventLogger: CheckoutMinimumAmountProvider,
   val selectSlotDayUseCase: SelectSlotDayUseCase,
   val fetchCartUseCase: FetchCartUseCase,
   val dispatcher: GetCartStateUseCase,
-  private val navigator: SlotNotSelectedErrorMapper,
+  val navigator: SlotNotSelectedErrorMapper,
   val updateSlotUseCase: UpdateSlotUseCase,
   val fastDeliveryUseCase: FastDeliveryDialogUseCase,
   val collectionPointUseCase: CollectionPointDeliveryUseCase,
   val getCartSlotsUseCase: GetCartSlotsUseCase,
-  private val bannerFactory: FeatureSwitchUseCase,
-  private val checkoutPreferences: GetMinimumAmountUseCase,
-  private val slotApi: FeatureAtpEnabledUseCase,
+  val bannerFactory: FeatureSwitchUseCase,
+  val checkoutPreferences: GetMinimumAmountUseCase,
+  val slotApi: FeatureAtpEnabledUseCase,
   val combineFlags: CombineFlagsUseCase,
   val resourceProvider: RefreshTokenUseCase
 ) {
@@ -58,11 +58,11 @@ class TimeSlotCoordinator(
   fun createSlotSelectionFlow(
     slotDay: SlotDay,
     logChanges: Boolean
-  ): Single<*> {
+  ): Single<Boolean> {
     // Waits for both the cart and the resolved slotApi value, so ApplySlotSelection receives them
     // together.
     val sourceFlow = slotSource.observeCart().zipWith(slotApi.execute(null))
-    return sourceFlow.map(ApplySlotSelection(this, logChanges, slotDay))
+    return sourceFlow.flatMap { ApplySlotSelection(this, logChanges, slotDay)(it) as Single<Boolean> }
   }
 
   /**

@@ -20,6 +20,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import checkout.CheckoutDefaults
 import timeslot.SlotSelectionListener
 
 /**
@@ -61,29 +62,31 @@ class TimeSlotSelectionViewModel @Inject constructor(
      * into one state for the UI. Loading is posted from the io thread on subscribe and reset on
      * the main thread when the chain ends either way.
      */
-    override fun loadSlotDays() {
+    override fun onContinueClicked() = loadSlotDays()
+
+    fun loadSlotDays() {
         interactor.run {
             Single.zip(
-                slotRepository.clear(clearErrorSlot = true)
-                    .andThen(slotRepository.fetch())
-                    .flatMap(UserCartInteractor(cartRepository))
-                    .flatMap(CheckoutDefaultsCartDispatcher(this)),
-                slotDaysSource.get(),
-                SlotZipper(this)
+                slotSource.fetchCart(true)
+                    .andThen(slotSource.observeAmendedCart())
+                    .flatMap { cart -> timeSlotRepository.execute(cart) }
+                    .flatMap { days -> analyticsTracker.observeLocalCheckoutInfo().flatMap(CollectionPointFetch(this, days)) },
+                analyticsTracker.observeLocalCheckoutInfo(),
+                io.reactivex.functions.BiFunction<Any, CheckoutDefaults, Any> { days, defaults -> SlotCombiner<Any, Any, Any>(this).apply(days, defaults) }
             )
-                .flatMap(SlotMapper)
+                .flatMap { SlotsDataToSingleMapper(it as TimeSlotsData) }
                 .doOnSubscribe { isLoading.postValue(true) }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEvent { _, _ -> isLoading.value = false }
                 .subscribe(
                     { slotsFlowData ->
-                        slotDaysLiveData.value = slotsFlowData.slots
+                        slotDaysLiveData.value = slotsFlowData.slotDays
                         selectedSlotDay.value = slotsFlowData.selectedSlotDay
-                        selectedSlotTime.value = slotsFlowData.selectedSlotTime
+                        selectedSlotTime.value = slotsFlowData.slotTime
                         // indexOf gives -1 when the selected day is not among the slots.
                         selectedPosition.value =
-                            slotsFlowData.slots.indexOf(slotsFlowData.selectedSlotDay)
-                        refreshTimeSlots(slotsFlowData.slots)
+                            slotsFlowData.slotDays.indexOf(slotsFlowData.selectedSlotDay)
+                        refreshTimeSlots(slotsFlowData.slotDays)
                     },
                     { error ->
                         handleError(error)
@@ -99,14 +102,14 @@ class TimeSlotSelectionViewModel @Inject constructor(
      * and required amounts. Errors go to handleError.
      */
     override fun onRedirectRequired() {
-        interactor.minimumAmountCheck.resolve()
+        interactor.checkoutPreferences.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { state ->
-                    if (state.showConfirmation) {
+                    if (state.isMovTimeSlotSelected) {
                         alertMessageNavigator.showMinimumAmountError(
-                            state.message,
+                            state.formattedAmount,
                             R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                             CloseCheckoutFunction(checkoutNavigator),
                             R.string.select_timeslot_dialog_cancel_title,
@@ -114,8 +117,8 @@ class TimeSlotSelectionViewModel @Inject constructor(
                         )
                     } else {
                         alertMessageNavigator.showMinimumAmountSpendError(
-                            state.currentAmount,
-                            state.requiredAmount,
+                            state.amount,
+                            state.symbol,
                             R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                             ExitNavigationFunction(checkoutNavigator),
                             R.string.application_minimum_amount_spend_error_dialog_title
@@ -131,7 +134,7 @@ class TimeSlotSelectionViewModel @Inject constructor(
      * Posts only on a change, so observers do not get the same time twice. postValue is
      * asynchronous, so a second call before delivery still compares against the old value.
      */
-    override fun selectSlot(slotTime: SlotTime?) {
+    override fun selectSlot(slotTime: SlotTime) {
         if (slotTime != selectedSlotTime.value) {
             selectedSlotTime.postValue(slotTime)
         }
@@ -153,7 +156,9 @@ class TimeSlotSelectionViewModel @Inject constructor(
     /**
      * Passes the redirection setter as the callback, so the result lands on the main thread.
      */
-    override fun navigateToRedirection() {
+    override fun onDismissed() = navigateToRedirection()
+
+    fun navigateToRedirection() {
         confirmTimeSlot(redirectionLiveData::setValue, true)
     }
 

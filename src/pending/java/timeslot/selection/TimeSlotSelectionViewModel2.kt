@@ -12,7 +12,7 @@ import app.error2.AppException
 import app.helpers.booleanOrFalse
 import app.logging.Logger2
 import app.rowmodel.RowModel
-import app.rx.emitIf
+import checkout.CheckoutDefaults
 import app.snackbar.SnackbarViewModel
 import app.navigation11.ErrorDialogPresenter
 import app.navigation13.AppNavigator
@@ -53,7 +53,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
     lateinit var bannerMessage: String
 
     init {
-        setUp()
+        hideLoading()
         isLoading.value = false
     }
 
@@ -67,10 +67,10 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                         if (booleanOrFalse(isSubmitting.value)) {
                             loadTimeSlots()
                         } else {
-                            alertMessageNavigator.showMessageDialog(
-                                titleResId = throwable.title,
-                                messageString = throwable.message,
-                                positiveResId = R.string.application_error_dialog_positive_button_title
+                            alertMessageNavigator.showDialog(
+                                title = throwable.title,
+                                message = throwable.message,
+                                positiveText = R.string.application_error_dialog_positive_button_title
                             )
                         }
                     }
@@ -110,8 +110,8 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
 
     override fun onRedirectRequired() {
         // The pair holds the error message first and the minimum amount second.
-        interactor.minimumAmountValidator
-            .validate()
+        interactor.eventLogger
+            .fetchMinimumAmountState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -129,24 +129,26 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun loadTimeSlots() {
-        val cartStore = interactor.cartStore
+    override fun onContinueClicked() = loadTimeSlots()
+
+    fun loadTimeSlots() {
+        val cartStore = interactor.slotSource
         // Zip emits only after both the slot-day request and the delivery info succeed. The cart
         // is refreshed before it is fetched, so slot days are requested for the refreshed cart.
         Single.zip(
-            cartStore.refresh(true)
-                .andThen(cartStore.fetch())
-                .flatMap(SlotDaysRequest(interactor.timeSlotRepository)),
-            interactor.deliveryInfoProvider.load(),
+            cartStore.fetchCart(true)
+                .andThen(cartStore.observeAmendedCart())
+                .flatMap { cart -> interactor.timeSlotRepository.execute(cart) },
+            interactor.analyticsTracker.observeLocalCheckoutInfo(),
             SlotDataCombiner(interactor)
         )
-            .flatMap(SlotDataMapper)
+            .flatMap { Single.just(it) }
             .flatMap { slotData ->
                 val selectedDay = slotData.selectedSlotDay
                 // With no selected day there is nothing to check, so the banner is treated as
                 // absent.
                 if (selectedDay != null) {
-                    interactor.selectSlotDay(selectedDay, false)
+                    interactor.createSlotSelectionFlow(selectedDay, false)
                         .map { hasMissingItems -> Pair(slotData, hasMissingItems) }
                 } else {
                     Single.just(Pair(slotData, false))
@@ -167,7 +169,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                 bannerMessage = slotData.bannerMessage
                 selectedSlotTime.value = slotData.slotTime
                 updateBannerState(this, hasMissingItems)
-                onSlotDaysLoaded(slotData.slotDays)
+                refreshTimeSlots(slotData.slotDays)
             }, ::handleError)
             .also {
                 disposables.add(it)
@@ -218,7 +220,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
     }
 
     override fun onSlotIndexSelected(slotIndex: Int) {
-        uiState.postValue(slotIndex)
+        selectedPosition.postValue(slotIndex)
     }
 
     /**
@@ -232,7 +234,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
         // The day is posted before the request runs, so the selection shows while loading.
         selectedSlotDay.postValue(item)
 
-        interactor.selectSlotDay(item, true)
+        interactor.createSlotSelectionFlow(item, true)
             .doOnSubscribe { isLoading.postValue(true) }
             .doOnEvent { _, _ -> isLoading.postValue(false) }
             .subscribeOn(Schedulers.io())
@@ -246,8 +248,8 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             }
     }
 
-    override fun onRedirectRequested() {
-        handleRedirection({ checkoutNavigator.openCart(true) }, false)
+    override fun onDismissed() {
+        confirmTimeSlot({ checkoutNavigator.finishWithResult(true) }, false)
     }
 
     override fun selectSlot(slotTime: SlotTime) {
@@ -262,12 +264,12 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
         }
 
         cartRepository
-            .getCart()
-            .emitIf(interactor.resourceProvider.getBoolean(R.bool.is_subscription_enabled))
+            .observeDeliveryInfo().firstElement()
+            .filter { interactor.bannerFactory.featureSwitcherRepository.getBoolean(R.bool.is_subscription_enabled) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { cart -> updateBannerState(this, cart.hasMissingItems(slotTime)) },
+                { cart -> updateBannerState(this, slotTime.isPaid && cart.isCustomerDeliverySubscriber) },
                 { throwable -> handleError(throwable) }
             )
             .also { disposables.add(it) }

@@ -10,18 +10,18 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
-import cartevents.CartEvent
+import analytics4.TrackedEvent as CartEvent
 import checkout.BaseCheckoutPresenter
-import checkoutevents.CheckoutEvent
+import app.analytics.events4.PresetTrackedEvent as CheckoutEvent
 import app.error.ErrorReporter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import listeners.ScreenActions
 import app.logging.Logger2
 import app.navigation13.AppNavigator
-import timeslot.domain.EditSlotUseCase
-import timeslot.domain.GetCartSlotsMapper
-import app.ext.CoreExt.unwrap
+import app.checkout.cart.GetEditSlotUseCase
+import app.snackbar.SnackbarMessageState
+import io.reactivex.Flowable
 import extensions.zipToPair
 
 abstract class TimeSlotViewModel(
@@ -38,10 +38,10 @@ abstract class TimeSlotViewModel(
     val  selectedSlotDay= MutableLiveData<SlotDay>()
     val  isLoading= MutableLiveData<Boolean>()
     val  selectedSlotTime= MutableLiveData<SlotTime>()
-    val  slotDaysLiveData= MutableLiveData<List<SlotDay?>?>()
+    val  slotDaysLiveData= MutableLiveData<List<SlotDay>>()
     val  selectedPosition= MutableLiveData<Int>()
     val  isSubmitting= MutableLiveData<Boolean>()
-    val  uiState= MutableLiveData<BaseFrameBinding>()
+    val  uiState= MutableLiveData<EasyTsrjSelectionRow>()
     val  isBusy: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
 
@@ -51,13 +51,12 @@ abstract class TimeSlotViewModel(
      */
     init {
         // Observe the slot state and post it to uiState.
-        val params = EditSlotUseCase.EditSlotParams(false)
+        val params = GetEditSlotUseCase.Params(false)
         val cartSlotsUseCase = interactor.getCartSlotsUseCase
-        val slots = cartSlotsUseCase.repository.observeSlots()
-        val slotsMapper = GetCartSlotsMapper(cartSlotsUseCase, params)
+        val slots = cartSlotsUseCase.execute(params) as Flowable<EasyTsrjSelectionRow>
         val itemsHandler = LiveDataValueSetter(uiState)
         val errorHandler = ErrorHandlerFunction(this)
-        val disposable = slots.map { slotsMapper(it) }
+        val disposable = slots
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ itemsHandler(it) }, { errorHandler(it) })
@@ -72,9 +71,9 @@ abstract class TimeSlotViewModel(
     override fun onSnackbarDismissed() {
     }
 
-    override fun getSnackbarMessages(): MutableLiveData<out Any?> {
-        return snackbarMessageManager.snackbarMessages
-    }
+    override val message: MutableLiveData<SnackbarMessageState>
+        get() = snackbarMessageManager.message
+    
     /**
      * Loads the fast delivery dialog state for the given slot days.
      */
@@ -84,7 +83,7 @@ abstract class TimeSlotViewModel(
         val errorHandler = FastDeliveryErrorHandler(this)
         // An empty slot list throws inside flatMap, which Rx turns into onError, so
         // FastDeliveryErrorHandler receives it.
-        val disposable = interactor.checkoutDefaultsUseCase.fetch()
+        val disposable = interactor.analyticsTracker.observeLocalCheckoutInfo()
             .map { IsOkStatusPredicate(it) }
             .flatMap { confirmSelection(it) }
             .subscribeOn(Schedulers.io())
@@ -94,7 +93,7 @@ abstract class TimeSlotViewModel(
 
     }
 
-    override fun openCheckout() {
+    override fun onConfirm() {
         analyticsTracker.track(CheckoutEvent(11, null), null)
         // setValue, so openCheckout must run on the main thread.
         redirectionLiveData.value = RedirectionInfo.Redirect(1, false)
@@ -108,9 +107,9 @@ abstract class TimeSlotViewModel(
         val defaultSlot: SlotTime? = currentDay.timeSlots.firstOrNull()
         val fallback = defaultSlot?.slotCode.orEmpty()
 
-        val updateSlot = interactor.updateSlotUseCase.execute(fallback)
-        val cartWithCheckout = zipToPair(interactor.cartRepository.getCart(), unwrap(interactor.checkoutState))
-        val selectionMapper = ConfirmSelectionMapper(currentDay, selectedCode, isCheckout, interactor)
+        val updateSlot = interactor.navigator.execute(fallback)
+        val cartWithCheckout = zipToPair(interactor.slotSource.observeCart(), interactor.slotApi.execute(null))
+        val selectionMapper = SlotFetchFunction(currentDay, selectedCode, isCheckout, interactor)
         // andThen starts the cart and checkout lookup only after updateSlot completes. An update
         // error skips the selection and reaches errorHandler.
         val selection = updateSlot.andThen(cartWithCheckout.flatMap { selectionMapper(it) })
@@ -123,21 +122,32 @@ abstract class TimeSlotViewModel(
         val sideEffect = ConfirmSideEffect(this)
         val withSideEffect = handled.doOnSubscribe { sideEffect(it) }
         val finishedCallback = ConfirmFinishedCallback(this)
-        val confirmed = withSideEffect.doOnEvent { finishedCallback() }
+        val confirmed = withSideEffect.doOnEvent { _, _ -> finishedCallback() }
         val redirectionHandler = RedirectionHandler(redirectHandler)
         val errorHandler = ErrorHandlerFunction(this)
         val disposable = confirmed.subscribe({ redirectionHandler(it) }, { errorHandler(it) })
         disposables.add(disposable)
     }
 
-    override fun openCart() {
+    override fun onCancel() {
         analyticsTracker.track(CartEvent(9), null)
         // setValue, so openCart must run on the main thread.
         redirectionLiveData.value = RedirectionInfo.Redirect(0, false)
     }
 
-    override fun getAlertEvents(): MutableLiveData<out Any?> {
-        return snackbarMessageManager.alertEvents
+    override val visible: MutableLiveData<Boolean>
+        get() = snackbarMessageManager.visible
+    
+
+    /**
+     * The fast-delivery availability dialog: positive confirms the preselected slot, negative shows
+     * the days again so another slot can be picked.
+     */
+    fun showFastDeliveryDialog(result: FastDeliveryTimeSlotDTO) {
+        alertMessageNavigator.showDialog(
+            result.titleText, result.messageText, result.positiveButtonId, result.negativeButtonId,
+            positiveAction = ::onDismissed, negativeAction = { isSubmitting.value = false }, cancelOnTouchOutside = false
+        )
     }
 
     abstract fun onContinueClicked()
