@@ -6,7 +6,7 @@ import offers.ui.personal.SelmeTroItemFactory
 import timeslot.SlotSelectionListener as TimeSlotSelectionContract
 
 class TimeSlotSelectionAdapter(timeSlotContract: TimeSlotSelectionContract) : DelegatingAdapter() {
-    private val slotSelectionDelegate = ItemAdapterDelegate(timeSlotContract)
+    val slotSelectionDelegate = ItemAdapterDelegate(timeSlotContract)
 
     /**
      * Both delegates are registered at construction. Slot rows use the given contract.

@@ -9,6 +9,6 @@ class CheckoutRouteSelector(private val cart: UserCart,
      * ioScheduler.
      */
     operator fun invoke(isGuest: Boolean) =
-    if (!cart.isGuest() && !isGuest) coordinator.mainScheduler.execute(Pair(cart, 1))
+    if (!cart.isGuest && !isGuest) coordinator.mainScheduler.execute(Pair(cart, 1))
     else coordinator.ioScheduler.execute(Pair(cart, 1))
 }

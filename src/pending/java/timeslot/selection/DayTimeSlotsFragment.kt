@@ -26,11 +26,10 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import app.formerror.databinding.AbstractSlotsListBinding as FragmentDayTimeSlotsBinding
 import app.divider.EdgePaddingDecoration
-import extensions.resolveSingle
+import app.rows.UnavailableProduct
 import extensions.zipSingles
-import interactor.MissingItemsEntityMapper
-import interactor.MissingItemsRowMapper
-import interactor.SlotBookingMapper
+import app.checkout.cart.UpdateSlotUseCase
+import app.maintenance.CombineFlagsUseCase
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -115,15 +114,13 @@ class DayTimeSlotsFragment : BaseFragment() {
 
         // Starts observing the missing items for the requested slot
         val presenter = viewModel
-        val requestSlotCode = presenter.requestSlotCode()
+        val requestSlotCode = presenter.slotCode
         val interactor = presenter.timeSlotInteractor
-        val repository = interactor.missingItemsRepository
-        val missingItems = repository.missingItemsDao.observeMissingItems(requestSlotCode)
-            .map(MissingItemsEntityMapper(repository))
-            .map(MissingItemsRowMapper(interactor))
+        val missingItems = (interactor.getMissingItems.execute(requestSlotCode) as Flowable<List<UnavailableProduct>>)
+            .flatMapSingle { rows -> interactor.fetchCartHelper.observeCart().flatMap { cart -> interactor.addBannerToMissingItems.execute(cart to rows) } }
             .subscribeOn(Schedulers.io())
-            .k()
-            .subscribe(MissingItemsConsumer(presenter.itemsLiveData), MissingItemsErrorHandler(presenter))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(LiveDataListSetter(presenter.itemsLiveData), ErrorLogAction(presenter))
         // This subscription is held by the presenter's disposable, not by the fragment's view, so
         // it keeps running across view recreation.
         presenter.disposables.add(missingItems)
@@ -153,13 +150,13 @@ class DayTimeSlotsFragment : BaseFragment() {
                 // A day without any time slot books nothing.
                 if (slotCode != null) {
                     val interactor = presenter.timeSlotInteractor
-                    val booking = zipSingles(interactor.cartProvider.getCart(), resolveSingle(interactor.deliverySource))
-                        .flatMapCompletable(SlotBookingMapper(interactor, slotCode))
-                        .doOnSubscribe(SlotBookingProgressConsumer(presenter, true))
-                        .doOnEvent(SlotBookingEventConsumer(presenter))
+                    val booking = zipSingles(interactor.fetchCartHelper.observeCart(), interactor.getAtpCheckOption.execute(null))
+                        .flatMapCompletable { (cart, atpCheck) -> interactor.updateUnavailableInStockItems.execute(UpdateSlotUseCase.Params(cart, slotCode, interactor.getAtpCheckRequired.execute(CombineFlagsUseCase.Params(true, atpCheck)))).ignoreElement() }
+                        .doOnSubscribe(PostBooleanAction(presenter, true))
+                        .doOnEvent { presenter.bannerLiveData.postValue(false) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ presenter.onSlotBooked(slotDay) }, SlotBookingErrorHandler(presenter))
+                        .subscribe({ presenter.selectedItemsLiveData.value = slotDay.timeSlots }, ServiceErrorHandlerRef(presenter))
                     presenter.disposables.add(booking)
                 }
             } else {
@@ -172,8 +169,8 @@ class DayTimeSlotsFragment : BaseFragment() {
 
         observeLiveData(parentViewModel.selectedSlotTime, viewLifecycleOwner) { slotTime ->
             // Moves the selection mark from the previous slot time to the chosen one
-            val selection = timeSlotAdapter.selectedSlotHolder
-            val previousSlotTime = selection.value as SlotTime?
+            val selection = timeSlotAdapter.slotSelectionDelegate
+            val previousSlotTime = selection.data as SlotTime?
             val slotTimes = timeSlotAdapter.items
             // The previous slot is cleared before the new one is marked. If the same slot is
             // chosen again, it therefore ends up selected.
@@ -182,23 +179,23 @@ class DayTimeSlotsFragment : BaseFragment() {
                 timeSlotAdapter.notifyItemChanged(slotTimes.indexOf(previousSlotTime))
             }
             slotTime.isSelected = true
-            selection.value = slotTime
+            selection.data = slotTime
             timeSlotAdapter.notifyItemChanged(slotTimes.indexOf(slotTime))
 
             val presenter = viewModel
             val selectedItems = presenter.selectedItemsLiveData
             // A null list is treated as empty so the zip below still gets a value.
             val currentItems = Single.just(selectedItems.value ?: emptyList())
-                .map(SelectedItemsMapper(presenter))
-            val cart = presenter.cartRepository.observeCart().toSingle()
+                .map(RemovePaidWarningsFunction(presenter))
+            val cart = presenter.cartRepository.observeDeliveryInfo().firstOrError()
             val subscriptionEnabled =
-                presenter.timeSlotInteractor.featureFlags.isEnabled(R.bool.is_subscription_enabled)
+                presenter.timeSlotInteractor.getBooleanConfig.isEnabled(R.bool.is_subscription_enabled)
             // This emits only once all three sources succeed. A failure in any of them goes to the
             // error handler.
-            val update = Single.zip(currentItems, cart, subscriptionEnabled, SlotItemsCombiner(presenter, slotTime))
+            val update = Single.zip(currentItems, cart, subscriptionEnabled, io.reactivex.functions.Function3(InsertPaidWarningFunction(presenter, slotTime)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(SelectedItemsConsumer(selectedItems), SlotSelectionErrorHandler(presenter))
+                .subscribe(LiveDataListSetter(selectedItems), ServiceErrorHandlerRef(presenter))
             presenter.disposables.add(update)
         }
 
@@ -222,13 +219,11 @@ class DayTimeSlotsFragment : BaseFragment() {
             val slotDays = parent.slotDaysLiveData.value ?: emptyList()
             // An empty day list completes at once, and doFinally still calls onDaysReloaded.
             val reload = Flowable.fromIterable(slotDays)
-                .map(SlotDayMapper)
-                .flatMap(SlotDayRefresher(parent))
                 .ignoreElements()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DaysReloadSubscribeConsumer(parent))
-                .doFinally { parent.onDaysReloaded() }
-                .subscribe({ }, DaysReloadErrorHandler(parent))
+                .doOnSubscribe { parent.isLoading.value = true }
+                .doFinally { parent.loadSlotDays() }
+                .subscribe({ }, ErrorHandlerFunction(parent))
             parent.disposables.add(reload)
             // The value is cleared after the reload starts. LiveData hands its latest value to new
             // observers, so leaving it set would repeat the reload.
@@ -260,8 +255,8 @@ class DayTimeSlotsFragment : BaseFragment() {
         // The emitted value is ignored; any emission shows the free product alert.
         observeLiveData(viewModel.progressLiveData, viewLifecycleOwner) {
             val parent = parentViewModel
-            val stringProvider = parent.stringProvider
-            parent.freeProductAlert.show(
+            val stringProvider = parent.stringRepository
+            parent.snackbarMessageManager.showMessage(
                 stringProvider.getString(R.string.digitalsavings_free_product_warning_alert_title),
                 stringProvider.getString(R.string.digitalsavings_free_product_warning_alert_description)
             )

@@ -17,14 +17,14 @@ class InsertPaidWarningFunction(
     val slotTimeIndex = timeSlotsList.indexOfFirst { it.rowId == slotTime.rowId }
     val hasPaidTimeSlot = slotTime.isPaid &&
       cart.isCustomerDeliverySubscriber &&
-      cart.deliveryMethod == "HOME_DELIVERY" &&
+      cart.dispatchType == "HOME_DELIVERY" &&
       isSubscriptionEnabled
     var updatedData = timeSlotsList
     if (slotTimeIndex != -1 && hasPaidTimeSlot) {
       // The input list is copied, never mutated. A slot at index 2 puts the warning at index 3.
       val mutableData = timeSlotsList.toMutableList()
       updatedData = mutableData
-      mutableData.add(slotTimeIndex + 1, PaidTimeSlotWarningItem())
+      mutableData.add(slotTimeIndex + 1, SpacerItem())
     }
     return updatedData
   }

@@ -1,6 +1,6 @@
 package timeslot.selection
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 class PostBooleanAction(
   private val viewModel: TimeSlotSelectionPresenter,
@@ -9,6 +9,6 @@ class PostBooleanAction(
   override fun invoke(disposable: Disposable) {
     // postValue may be called from any thread, and the value is delivered on the main thread
     // later.
-    viewModel.isLoading.postValue(value)
+    viewModel.bannerLiveData.postValue(value)
   }
 }

@@ -7,7 +7,7 @@ class RemovePaidWarningsFunction(private val presenter: TimeSlotSelectionPresent
   override fun invoke(combinedData: List<RowModel>): List<RowModel> {
     // Works on a copy, so the caller's list keeps its rows.
     val updatedData = combinedData.toMutableList()
-    updatedData.removeAll(RowType13504Filter)
+    updatedData.removeAll { RowType13504Filter(it) }
     return updatedData
   }
 }

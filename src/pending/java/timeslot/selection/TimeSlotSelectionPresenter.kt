@@ -49,6 +49,9 @@ class TimeSlotSelectionPresenter @Inject constructor(
 ) : BaseViewModel(logger), ListCallbacks, ResultListener {
 
 
+    /** The missing-items use cases, as the day pages read them. */
+    val timeSlotInteractor: MissingItemsUseCases get() = interactor
+
     val itemsLiveData = MutableLiveData<List<RowModel>>()
     val selectedItemsLiveData = MutableLiveData<List<RowModel>>()
     /**

@@ -35,7 +35,7 @@ class TimeSlotSelectionViewModel @Inject constructor(
     alertMessageNavigator: ErrorDialogPresenter,
     checkoutNavigator: AppNavigator,
     snackbarMessageManager: SnackbarViewModel,
-    private val stringRepository: StringProvider
+    val stringRepository: StringProvider
 ) : TimeSlotViewModel(
     interactor,
     analyticsTracker,

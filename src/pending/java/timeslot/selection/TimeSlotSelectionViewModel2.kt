@@ -162,7 +162,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                 slotDaysLiveData.value = slotData.slotDays
                 // This is a mutable copy of the map, so entries can be replaced without touching
                 // slotData.
-                combinedTypeModels = slotData.slotCombinedData.toMutableMap()
+                combinedTypeModels = slotData.slotCombinedData.mapValues { it.value.toMutableList() }.toMutableMap()
                 selectedSlotDay.value = slotData.selectedSlotDay
                 // bannerMessage and combinedTypeModels are lateinit and must be assigned before
                 // updateBannerState reads them.

@@ -114,7 +114,7 @@ abstract class TimeSlotViewModel(
         // error skips the selection and reaches errorHandler.
         val selection = updateSlot.andThen(cartWithCheckout.flatMap { selectionMapper(it) })
             .subscribeOn(Schedulers.io())
-        val responseFunction = ConfirmResponseFunction(this)
+        val responseFunction = RetryOnErrorHandler(this)
         // observeOn comes after the response function, so the side effect, the finished callback
         // and the subscribers run on the main thread.
         val handled = selection.onErrorResumeNext { responseFunction(it) }
