@@ -28,9 +28,9 @@ import app.rows.ExpandableSectionTitle
 import app.payment3.ValidatedField
 import gr.dralera.R
 import app.helpers.CommonUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import app.logging.Logger2
 import analytics.list.ListView2
 import app.listeners2.MessageListener
@@ -39,12 +39,14 @@ import app.promocode.PromoCodeItem
 import promocode2.PromoCodeClickListener
 import app.rowmodel.RowModel
 import splitinstall.resolve
-import splitinstall.zipSingles
+import extensions.zipSingles
+import app.discounts.DiscountParams
 import listeners.ScreenActions
 import app.shop.listeners.SelectionListener
 import app.provider.SmsVerificationNavigator
 import app.errors2.SmsVerificationException
-import summarynavigation.NavigationRouter
+import app.navigation13.AppNavigator as NavigationRouter
+import be.dralera.core.model.dto.cart.FetchRequest
 import app.util.CommonHelpers
 import timeslot.selection.EasyTsrjSelectionRow
 import analytics4.TrackedEvent
@@ -107,19 +109,19 @@ class OrderSummaryViewModel2 @Inject constructor(
      * hold. Clearing the error also clears the password error slot and disables continue.
      */
     val phoneFieldState = ValidatedField(
-        liveData = formHolder.phoneNumber,
-        liveData2 = formHolder.birthDate,
-        disposables = disposables,
-        onErrorHandler = ::onPhoneFieldValidationError,
-        onSuccessHandler = { _ ->
+        data = formHolder.phoneNumber,
+        errorMessage = formHolder.birthDate,
+        compositeDisposable = disposables,
+        onError = ::onPhoneFieldValidationError,
+        onFieldValid = { _ ->
             updateContinueEnabled(true)
         },
-        errorClearingHandler = { _: ErrorDetail ->
+        onFieldInvalid = { _: ErrorDetail ->
             formHolder.salutation.value = null
             updateContinueEnabled(false)
         },
-        asyncAction = { token ->
-            interactor.isPhoneNumberValid(
+        validator = { token: String ->
+            interactor.validatePhoneNumber(
                 CommonUtils.booleanOrFalse(formHolder.receiveSms.value),
                 PhoneNumberItem(formHolder.phonePrefix.value, token)
             )
@@ -128,12 +130,14 @@ class OrderSummaryViewModel2 @Inject constructor(
     )
 
     val promoCodeState = ValidatedField(
-        liveData = formHolder.getPassword4().password,
-        liveData2 = formHolder.salutation,
-        disposables = disposables,
-        onErrorHandler = ::handleError,
-        asyncAction = { code ->
-            interactor.requiredValidator.execute(code ?: "")
+        data = formHolder.password.liveData,
+        errorMessage = formHolder.salutation,
+        compositeDisposable = disposables,
+        onError = { error: Throwable -> handleError(error) },
+        onFieldValid = { },
+        onFieldInvalid = { },
+        validator = { code: String? ->
+            interactor.fieldValidation.value.execute(code ?: "")
                 .doOnSubscribe { showLoading() }
         }
     )
@@ -154,27 +158,27 @@ class OrderSummaryViewModel2 @Inject constructor(
          */
         isLoading.value = true
 
-        interactor.phonePrefixes.load()
+        interactor.loadRefDataUseCase.execute(1).map { it.prefixes }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ prefixes -> paymentMethods.value = prefixes }, { handleError(it) })
             .also { disposables.add(it) }
 
-        val featureToggles = interactor.featureToggles
+        val featureToggles = interactor.configurationRepository
         /**
          * A missing toggle counts as off. toBoolean gives true only for "true", ignoring case.
          */
-        val emptiesEnabled = featureToggles.isEnabled("feature.empties.enabled")
+        val emptiesEnabled = featureToggles.getConfig("feature.empties.enabled")
             .map { it.toBoolean() }
-            .defaultIfEmpty(false)
-        val paperVouchersEnabled = featureToggles.isEnabled("feature.paper.vouchers.enabled")
+            .toSingle(false)
+        val paperVouchersEnabled = featureToggles.getConfig("feature.paper.vouchers.enabled")
             .map { it.toBoolean() }
-            .defaultIfEmpty(false)
+            .toSingle(false)
         /**
          * Discounts load only after both toggles have resolved.
          */
         zipSingles(emptiesEnabled, paperVouchersEnabled)
-            .flatMapPublisher(interactor::loadDiscounts)
+            .flatMapPublisher { (empties, vouchers) -> interactor.getDiscountsUseCase.execute(DiscountParams(empties, vouchers)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(navigationEvent::setValue) { handleError(it) }
@@ -186,8 +190,8 @@ class OrderSummaryViewModel2 @Inject constructor(
          * If either source fails, neither flag is set, and both keep their defaults.
          */
         Single.zip(
-            interactor.configValueUseCase.execute("account.update.show.sms").map { it.toBoolean() },
-            resolve(interactor.changePhoneNumberPasswordEnabled)
+            interactor.configurationRepository.getConfig("account.update.show.sms").map { it.toBoolean() }.toSingle(false),
+            interactor.changePhoneNumberPasswordEnabledUseCase.execute(null)
         ) { isReceiveSmsVisible, isChangePasswordEnabled ->
             OrderSummaryConfigs(isReceiveSmsVisible, isChangePasswordEnabled)
         }
@@ -199,7 +203,7 @@ class OrderSummaryViewModel2 @Inject constructor(
             }, { handleError(it) })
             .also { disposables.add(it) }
 
-        interactor.trackScreenUseCase.execute("order_summary")
+        interactor.saveInitialScreenFastDeliveryUseCase.execute("order_summary")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, { handleError(it) })
@@ -208,10 +212,10 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     private fun refreshOrderSummary() {
         val prepareCheckout = zipSingles(
-            interactor.cartProvider.getCart(),
-            resolve(interactor.checkoutDetails)
+            interactor.cartHelper.observeCart(),
+            interactor.getAtpCheckOptionUseCase.execute(null)
         )
-            .flatMapCompletable(interactor::prepareCheckout)
+            .flatMapCompletable { FetchCartFunction2(interactor, true)(it).ignoreElement() }
         val summaryUpdates = zipSingles(
             resolve(interactor.orderSummarySource),
             resolve(interactor.userInfoSource)
@@ -252,9 +256,9 @@ class OrderSummaryViewModel2 @Inject constructor(
                     // ServerErrorException; its server errors are mapped to ErrorDetail and shown
                     // as field errors instead of a dialog.
                     error is ServerErrorException -> {
-                        val errorMapper = interactor.errorMapper
+                        val errorMapper = ServerErrorFieldMapper(interactor.validationErrorHandler)
                         val errorList = error.errors.asSequence()
-                            .map { errorMapper.toErrorDetail(it) }
+                            .map { errorMapper(it) }
                             .toList()
                         val invalidFieldsError = ClientValidationException(invalidFields = errorList)
                         updateFormErrors(invalidFieldsError.invalidFields)
@@ -313,7 +317,7 @@ class OrderSummaryViewModel2 @Inject constructor(
                     error.title,
                     R.string.edeals_no_loyalty_dialog_continue_button,
                     positiveAction = {
-                        interactor.removePromoCodesUseCase.execute(error.promoCodes)
+                        interactor.removeExpiredPromoCodesUseCase.execute(error.promoCodes)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ refreshOrderSummary() }, { handleError(it) })
@@ -354,11 +358,11 @@ class OrderSummaryViewModel2 @Inject constructor(
     }
 
     override fun onRedirectRequired() {
-        interactor.orderDetails.observe()
+        interactor.minimumAmountHelper.fetchMinimumAmountState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ amountPair ->
-                val amount = amountPair.first
+                val amount: String = amountPair.first
                 val spentAmount = amountPair.second.toDouble()
                 // With a MOV time slot selected, the slot's MOV value replaces the spent amount;
                 // if that value is null, no dialog is shown at all.
@@ -487,8 +491,8 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     override fun onPromoCodeClick(promoCodeItem: PromoCodeItem) {
         interactor.removePromoCodeUseCase.execute(promoCodeItem.code)
-            .andThen(interactor.cartProvider.getCart())
-            .flatMapCompletable(interactor::updateCart)
+            .andThen(interactor.cartHelper.observeCart())
+            .flatMapCompletable { cart -> interactor.processFetchCartUseCase.execute(FetchRequest.Get(cart, true)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
