@@ -216,12 +216,7 @@ class OrderSummaryViewModel2 @Inject constructor(
             interactor.getAtpCheckOptionUseCase.execute(null)
         )
             .flatMapCompletable { FetchCartFunction2(interactor, true)(it).ignoreElement() }
-        val summaryUpdates = zipSingles(
-            resolve(interactor.orderSummarySource),
-            resolve(interactor.userInfoSource)
-        )
-            .toFlowable()
-            .flatMap(interactor::combineLatestSummary)
+        val summaryUpdates = OrderSummarySources(interactor).observe()
         // Summary updates are subscribed only after prepareCheckout completes. orderSummary is set
         // before the switch to the main thread, so isPhoneNumberChanged sees it before userInfo
         // updates.
@@ -410,7 +405,7 @@ class OrderSummaryViewModel2 @Inject constructor(
         }
         if (reasonCode == "invalidMobileNumberVerificationToken") {
             // The token is only resolved again; its result is not used here.
-            val tokenUpdate = resolve(interactor.paymentToken)
+            val tokenUpdate = interactor.clearSmsVerificationResultUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
@@ -496,7 +491,6 @@ class OrderSummaryViewModel2 @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                onOperationStarted()
                 showLoading()
             }
             .doOnEvent { hideLoading() }
