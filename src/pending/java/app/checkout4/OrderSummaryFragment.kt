@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
-import analytics.OrderSummaryOpened
+import checkout.OrderSummaryOpened
 import splitinstall.r_2
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.BaseCheckoutPresenter
