@@ -50,3 +50,5 @@ object EarnBurnHubCombinedState : ParameterizedStateBase()
 object IbizaCombinedState : ParameterizedStateBase()
 
 object AccountFeatureToggle : StateBase()
+
+object CheckoutFeatureToggle : StateBase()

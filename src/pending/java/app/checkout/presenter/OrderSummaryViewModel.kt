@@ -7,7 +7,7 @@ import be.dralera.feature.payment.R
 import app.checkout.AdyenParams
 import app.checkout.OnlinePaymentMethod
 import app.checkout.SavedCardPaymentMethod
-import app.navigation3.IntResultCallback
+import analytics.list.ListView2
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.checkout5.CheckoutUseCases
@@ -17,13 +17,10 @@ import app.address.nav.AddressNavigator
 import app.navigation11.ErrorDialogPresenter
 import app.payment.confirmed.PaymentConfirmedNavigator
 import app.cart4.GetCartUseCase
-import app.dropin.GetDropinErrorUseCase
-import app.dropin.ResetDropinErrorUseCase
-import app.dropin.SetDropinInvoiceStateUseCase
 import app.logging.Logger2
 import app.ui.base.BaseViewModel
 import app.config.SingleLiveEvent
-import app.featuretoggle.CheckoutFeatureToggle
+import app.state3.CheckoutFeatureToggle
 import app.error2.AppException.CheckoutException
 import app.error2.AppException.ClientValidationException
 import app.error2.AppException.FastDeliveryLimitsExceededException
@@ -40,6 +37,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import be.dralera.analytics.api.events.checkout.OrderPlaced
+import be.dralera.core.data.analytics.TrackedProduct
+import be.dralera.core.model.reference.Currency
 
 /**
  * Holds order-summary state and routes checkout, payment and validation errors to inline field
@@ -50,13 +50,10 @@ class OrderSummaryViewModel @Inject constructor(
     val interactor: CheckoutUseCases,
     private val validator: CardPaymentValidator,
     val paymentNavigator: PaymentConfirmedNavigator,
-    private val loginNavigation: IntResultCallback,
+    private val loginNavigation: ListView2,
     val addressNavigation: AddressNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    getDropinErrorUseCase: GetDropinErrorUseCase,
-    clearDropinErrorUseCase: ResetDropinErrorUseCase,
-    private val saveDropinInvoiceStateUseCase: SetDropinInvoiceStateUseCase,
     override var errorHandler: UnifiedErrorHandler,
     private val getCartTrackedProductsUseCase: GetCartUseCase,
     override val logger: Logger2
@@ -141,7 +138,7 @@ class OrderSummaryViewModel @Inject constructor(
                 // something.
                 val invalidFields = throwable.invalidFields.filter { error -> error.field in fields }
                 if (invalidFields.isEmpty()) {
-                    getErrorHandler().onHandle(throwable)
+                    errorHandler.onHandle(throwable)
                 } else {
                     invalidFields.forEach { error ->
                         holder.liveDataFor(error.field).postValue(error.message)
@@ -182,7 +179,7 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_collection_point_does_not_exist_button,
-                        positiveAction = { addressNavigation.openCollectionPoints() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "missingUserJourney" -> alertMessageNavigator.showDialog(
@@ -211,7 +208,7 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_slot_not_found_positive_button,
-                        positiveAction = { addressNavigation.openSlots() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 1) },
                         cancelOnTouchOutside = true
                     )
                     "paymentNotFoundOrIsNotSupported" -> alertMessageNavigator.showDialog(
@@ -224,7 +221,7 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_store_not_found_button,
-                        positiveAction = { addressNavigation.openStoreSelection() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "checkoutCartError" -> alertMessageNavigator.showDialog(
@@ -239,7 +236,7 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_zip_code_is_not_applicable_for_home_delivery_button,
-                        positiveAction = { addressNavigation.openAddresses() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "doesNotMeetStockLevel" -> alertMessageNavigator.showDialog(
@@ -253,7 +250,7 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_cart_empty_positive_button,
-                        positiveAction = { getErrorHandler().onHandle(throwable) },
+                        positiveAction = { errorHandler.onHandle(throwable) },
                         cancelOnTouchOutside = true
                     )
                     "paymentAuthorizationError" -> alertMessageNavigator.showPositiveDialog(
@@ -279,7 +276,7 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_address_not_for_delivery_positive_button,
-                        positiveAction = { addressNavigation.openAddresses() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "paymentAddressNotFound" -> alertMessageNavigator.showDialog(
@@ -287,14 +284,14 @@ class OrderSummaryViewModel @Inject constructor(
                         message = throwable.message,
                         positiveText = R.string.lifa_error_dialog_create_button_title,
                         negativeText = R.string.lifa_error_dialog_cancel_button_title,
-                        positiveAction = { addressNavigation.openAddressCreation() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "storeDeactivated" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_store_deactivated_button,
-                        positiveAction = { addressNavigation.openStoreSelection() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "canNotPlaceOrder" -> alertMessageNavigator.showDialog(
@@ -308,18 +305,18 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_address_not_found_positive_button,
-                        positiveAction = { addressNavigation.openAddresses() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 0) },
                         cancelOnTouchOutside = true
                     )
                     "paymentSdkInitError" -> setLoading(false)
                     "minimumAmountHasNotBeenReached" -> {
                         // The minimum amount is fetched before the error can be shown. If that
                         // fetch fails, the failure goes back through handleError.
-                        interactor.minimumAmountHelper.get()
+                        interactor.minimumAmountHelper.fetchMinimumAmountState()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                { minimumAmount -> paymentNavigator.showMinimumAmountError(minimumAmount) },
+                                { (currency, minimumAmount) -> alertMessageNavigator.showMinimumAmountSpendError(minimumAmount, currency, R.string.order_summary_error_minimum_amount_not_reached_positive_button, { paymentNavigator.onBack() }) },
                                 { handleError(it) }
                             ).also(disposables::add)
                     }
@@ -327,14 +324,14 @@ class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_slot_expired_positive_button,
-                        positiveAction = { addressNavigation.openSlots() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 1) },
                         cancelOnTouchOutside = true
                     )
                     "slotDoesNotMatchZipCode", "slotDisabled" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_slot_disabled_button,
-                        positiveAction = { addressNavigation.openSlots() },
+                        positiveAction = { paymentNavigator.openDeliverySelection(tabPosition = 1) },
                         cancelOnTouchOutside = true
                     )
                     else -> super.handleError(throwable)
@@ -416,7 +413,7 @@ class OrderSummaryViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { response: PageResponse -> paymentNavigator.navigateTo(response.url) },
+                { response: PageResponse -> paymentNavigator.navigateTo(response.url.orEmpty()) },
                 ::handleError
             )
             .also { disposables.add(it) }
@@ -438,13 +435,13 @@ class OrderSummaryViewModel @Inject constructor(
         holder.onlineHolder.selectedSavedCard.value = card
         holder.onlineHolder.savedCardSecurityCodeInput.text.value = ""
         // The card holder name is cleared only when a card is chosen. A null selection keeps it.
-        card?.apply { holder.onlineHolder.cardHolderName.value = null }
+        card?.apply { holder.onlineHolder.holderName.text.value = null }
         // The list is rebuilt with copies so that observers receive a new value. An entry counts
         // as selected exactly when its paymentCode equals the chosen card's.
         val updatedList =
-            holder.onlineHolder.savedCardList.value
-                .orEmpty().map { it.copy(selected = (it.paymentCode == card?.paymentCode)) }
-        holder.onlineHolder.savedCardList.value = updatedList
+            holder.onlineHolder.savedCards.value
+                .orEmpty().map { it.copy(isActive = (it.paymentCode == card?.paymentCode)) }
+        holder.onlineHolder.savedCards.value = updatedList
     }
 
     /** The payment picker's name for setting up the payment type of the card being edited. */
@@ -455,13 +452,13 @@ class OrderSummaryViewModel @Inject constructor(
         // "Unknown" is the type of a card number that matches no payment method
         if (paymentMethod?.cardType != "Unknown") {
             // Whitespace is stripped before masking, so "4111 1111" becomes "41111111".
-            val cardNumber = onlineHolder.cardNumberInput.text.value.orEmpty().replace(Regex("\\s"), "")
-            onlineHolder.formattedCardNumber.value = maskString('0', cardNumber, paymentMethod?.mask.orEmpty())
-            onlineHolder.cardNumberInput.maxLength.value = paymentMethod?.cardNumberLength
+            val cardNumber = onlineHolder.cardNumber.text.value.orEmpty().replace(Regex("\\s"), "")
+            onlineHolder.cardDisplayName.value = maskString('0', cardNumber, paymentMethod?.mask.orEmpty())
+            onlineHolder.cardNumber.maxLength.value = paymentMethod?.cardNumberLength
             onlineHolder.selectedType.value = paymentMethod
         } else {
-            onlineHolder.formattedCardNumber.value = null
-            onlineHolder.cardNumberInput.maxLength.value = null
+            onlineHolder.cardDisplayName.value = null
+            onlineHolder.cardNumber.maxLength.value = null
             onlineHolder.selectedType.value = null
         }
     }
@@ -471,16 +468,16 @@ class OrderSummaryViewModel @Inject constructor(
      */
     fun clearPaymentForm() {
         holder.onlineHolder.apply {
-            cardNumberInput.text.value = null
-            cardNumberInput.error.value = null
-            expiryDateInput.text.value = null
-            expiryDateInput.error.value = null
-            nameInput.text.value = null
-            nameInput.error.value = null
-            securityCodeInput.text.value = null
-            securityCodeInput.error.value = null
-            formattedCardNumber.value = null
-            cardDetails.value = null
+            cardNumber.text.value = null
+            cardNumber.error.value = null
+            expiryDate.text.value = null
+            expiryDate.error.value = null
+            holderName.text.value = null
+            holderName.error.value = null
+            addCardCvc.text.value = null
+            addCardCvc.error.value = null
+            cardDisplayName.value = null
+            addCardData.value = null
             selectedType.value = null
         }
         // After the form is cleared, the save-card checkbox returns to checked.
@@ -491,14 +488,14 @@ class OrderSummaryViewModel @Inject constructor(
         // The event is dispatched only after all three sources succeed. If any of them fails, the
         // Completable still completes without an event, so tracking never fails the caller.
         return Single.zip(
-            interactor.cartRepository.execute(),
-            interactor.getCartTrackedProductsUseCase.execute(),
-            interactor.getCurrentCurrencyUseCase.execute(),
-            Function3 { cart, trackedProducts, currency ->
-                TrackingEvent.OrderPlaced(orderId, cart, trackedProducts, currency)
+            interactor.getCartTotalPriceUseCase.execute(null),
+            interactor.getCartTrackedProductsUseCase.execute(null) as Single<List<TrackedProduct>>,
+            interactor.getCurrentCurrencyUseCase.execute(null),
+            Function3 { amount: Double, trackedProducts: List<TrackedProduct>, currency: Currency ->
+                OrderPlaced(amount, orderId, currency.isoCode, trackedProducts)
             }
         )
-            .doOnSuccess { event -> analyticsTracker.dispatch(event) }
+            .doOnSuccess { event -> analyticsTracker.track(event, null) }
             .ignoreElement()
             .onErrorComplete()
     }
@@ -533,9 +530,5 @@ class OrderSummaryViewModel @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    /**
-     * This is the handler used when validation errors name no known field.
-     */
-    override fun getErrorHandler() = errorHandler
 
 }
