@@ -408,7 +408,7 @@ class OrderSummaryViewModel @Inject constructor(
      * orderId may be null and is passed to the use case unchanged. The returned page URL is opened
      * by the navigator.
      */
-    fun openPaymentPage(orderId: String?) {
+    fun openPaymentPage(orderId: String) {
         interactor.getLegalPageContentUseCase.execute(orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
