@@ -79,8 +79,8 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         )
     }
 
-    override val redirectViewModel: BaseCheckoutPresenter
-        get() = checkoutViewModel
+    override fun getRedirectViewModel(): BaseCheckoutPresenter =
+        checkoutViewModel
 
     override fun createJourney(position: Int): RedirectionListener {
         // position is ignored. This is the same activity-scoped SharedViewModel instance as
@@ -223,7 +223,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                                 bindOrderSummary()
                             }
                         } else if (failedVerify) {
-                            checkoutViewModel.formHolder.errorText.value = data?.getStringExtra("be.dralera.feature.sms.verification.feature.sms.verification.error")
+                            checkoutViewModel.formHolder.birthDate.value = data?.getStringExtra("be.dralera.feature.sms.verification.feature.sms.verification.error")
                         }
                     }
                 }
@@ -248,7 +248,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 checkoutViewModel.uiMessage.value = null
             }
 
-            checkoutViewModel.phoneNumber.observe(viewLifecycleOwner, Observer {
+            checkoutViewModel.formHolder.phoneNumber.observe(viewLifecycleOwner, Observer {
                 if (it == null) {
                     // A null phone number moves focus to the layout.
                     binding.layout.requestFocus()
@@ -402,7 +402,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         }
     }
 
-    override fun connectToBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         // attachToParent is false, so the caller attaches the returned view to container.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_summary, container, false)
         // Binding expressions follow the fragment's lifecycle rather than viewLifecycleOwner.

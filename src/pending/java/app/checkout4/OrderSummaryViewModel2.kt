@@ -144,7 +144,7 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     val navigationEvent = MutableLiveData<DiscountInfo>()
     val inputText = MutableLiveData<String>()
-    private var isFirstLoad = true
+    var isFirstLoad = true
 
     data class OrderSummaryConfigs(
         val isReceiveSmsVisible: Boolean,
