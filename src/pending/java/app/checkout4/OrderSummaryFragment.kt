@@ -91,7 +91,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
     //region Observers
 
     private fun setupObservers() {
-        binding.footer.list.apply {
+        binding.footer.summaryList.apply {
             adapter = summaryAdapter
             // A null itemAnimator disables change animations when rows are replaced.
             itemAnimator = null
@@ -167,9 +167,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         }
 
         // Discounts
-        observeChanges(cartViewModel)
-        observeChanges(discountViewModel)
-        observeChanges(voucherViewModel)
+        observeViewModel(cartViewModel)
+        observeViewModel(discountViewModel)
+        observeViewModel(voucherViewModel)
 
         discountViewModel.emptiesLoaded.observeLiveData(viewLifecycleOwner) {
             // The class name is used as the fragment tag.
@@ -260,9 +260,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
             binding.pageModel = dropdownAdapter
 
-            observeChanges(checkoutViewModel)
+            observeViewModel(checkoutViewModel)
 
-            binding.footer.details.apply {
+            binding.footer.itemsList.apply {
                 itemAnimator = null
                 val adapter = RowAdapter(checkoutViewModel)
 
@@ -315,7 +315,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 }
             }
 
-            binding.footer.rows.apply {
+            binding.footer.bottomList.apply {
                 val adapter = PromoCodeDelegateAdapter(checkoutViewModel)
 
                 checkoutViewModel.appliedPromoCodes.observeLiveData(viewLifecycleOwner, adapter::updateList)
@@ -323,9 +323,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 this.adapter = adapter
             }
 
-            binding.banner.cartModel = checkoutViewModel
+            binding.banner.easyAccessItem = checkoutViewModel
             checkoutViewModel.checkoutState.observeLiveData(viewLifecycleOwner) {
-                binding.banner.pageModel = it
+                binding.banner.cartItem = it
             }
             checkoutViewModel.movOrderInfo.observeLiveData(viewLifecycleOwner) { info: MovOrderInfo ->
                 val movPriceDiffFormatted = info.movPriceDiffFormatted
@@ -334,8 +334,8 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
                 if (info.isMovTimeSlotSelected) {
                     // LinkMovementMethod lets clickable spans in this text respond to taps.
-                    binding.header.text.movementMethod = LinkMovementMethod.getInstance()
-                    val textView = binding.header.text
+                    binding.header.warning.movementMethod = LinkMovementMethod.getInstance()
+                    val textView = binding.header.warning
                     val hyperlink = Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink)
                     val linkColor = ContextCompat.getColor(requireContext(), R.color.blue_500)
                     // indexOf returns -1 when the hyperlink text is absent. end is then
@@ -359,7 +359,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                         r_2.t0(movAmountDescription, Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink))
                     )
                 } else {
-                    Sydalio.setText(binding.header.text, movAmountDescription)
+                    Sydalio.setText(binding.header.warning, movAmountDescription)
                 }
             }
 
