@@ -65,8 +65,8 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
             15 -> return (subject as Boolean)
             16 -> {
                 val viewModel = subject as OrderSummaryViewModel2
-                val isSummaryEnabled = CommonUtils.booleanOrFalse(viewModel.summaryEnabled.value)
-                val data = viewModel.orderSummaryRepository.getOrderSummary()
+                val isSummaryEnabled = viewModel.isChangePhoneNumberPasswordEnabled
+                val data = viewModel.formHolder.toOrderSummaryData()
                 // Without the flag, the fourth field of the summary is cleared
                 return data.takeIf { isSummaryEnabled }
                     ?: data.copy(data.component1(), data.component2(), data.component3(), null)
@@ -84,7 +84,7 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
             20 -> return (subject as DeliveryStatusResponse)
             22 -> return (subject as FullUserData)
             23 -> {
-                (subject as FenvoRixViewModel).cardRepository.refresh()
+                (subject as FenvoRixViewModel).navigator.refresh()
                 return Unit
             }
         }

@@ -91,6 +91,14 @@ import app.offers.mapping.VoucherDetailsMapper;
 import voucher.activation.GetVoucherDetailsListUseCase;
 
 import app.wifi.WifiFeatureProvider;
+import app.menu.DefaultMenuSource;
+import app.rowmodel.RowModel;
+import app.util.livedata.LiveDataUtils;
+import be.dralera.core.model.dto.menu.more.MenuMoreConfig;
+import java.util.List;
+import menu.rows.MoreMenuDebugItem;
+import menu.rows.MoreMenuItem;
+import menu.rows.UserInfo;
 
 /**
  * Runs one of several deferred tasks, selected by {@link #caseId}, on the captured receiver and argument.
@@ -120,6 +128,81 @@ public final class CallableDispatcher implements Callable {
     @Override
     public final Object call() {
         switch (caseId) {
+            case 0: {
+                DefaultMenuSource source__ = (DefaultMenuSource) receiver;
+                MenuMoreConfig config__ = (MenuMoreConfig) argument;
+                Intrinsics.checkNotNullParameter((Object) source__, "this$0");
+                Intrinsics.checkNotNullParameter((Object) config__, "$config");
+                // Logged-out users get only the bottom rows. The user-specific rows always come
+                // first, in the order added below.
+                ArrayList menuItems = new ArrayList();
+                if (config__.isLoggedIn()) {
+                    FullUserData userInfo = config__.getUserInfo();
+                    // A missing user or a missing name part becomes "", so the row is built even
+                    // without profile data.
+                    String firstName = userInfo != null ? userInfo.getFirstName() : null;
+                    if (firstName == null) {
+                        firstName = "";
+                    }
+                    FullUserData userInfoForLastName = config__.getUserInfo();
+                    String lastName = userInfoForLastName != null ? userInfoForLastName.getLastName() : null;
+                    if (lastName == null) {
+                        lastName = "";
+                    }
+                    String formattedName = firstName + " " + lastName;
+                    FullUserData userInfoForUid = config__.getUserInfo();
+                    String uid = userInfoForUid != null ? userInfoForUid.getUid() : null;
+                    if (uid == null) {
+                        uid = "";
+                    }
+                    menuItems.add(new UserInfo(formattedName, uid, "26"));
+                    menuItems.add(new MoreMenuItem(R.drawable.ic_s_ab_plus_card_blue, R.string.beldara_more_menu_item_plus_card_title, "3"));
+                    if (config__.isEarnAndBurnActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_points_dot_blue, R.string.beldara_more_menu_vouchers_title, "23"));
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_plus_blue, R.string.beldara_more_menu_item_personal_offers_title, "4"));
+                    }
+                    if (config__.isDigitalWalletActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_profile_wallet_blue, R.string.more_menu_item_my_digital_wallet_title, "22"));
+                    }
+                    // Earn-and-burn is tested a second time so that the orders row comes after the
+                    // wallet row, not next to the vouchers and offers rows.
+                    if (config__.isEarnAndBurnActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_m_orders_blue, R.string.beldara_more_menu_item_my_orders_title, "2"));
+                    }
+                    menuItems.add(new MoreMenuItem(R.drawable.ic_m_my_lists_blue, R.string.beldara_more_menu_item_my_lists_title, "24"));
+                    menuItems.add(new MoreMenuItem(R.drawable.ic_s_receipt_blue, R.string.my_account_my_receipts_title, "25"));
+                    if (config__.isSavingsActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_chart_pie_blue, R.string.more_menu_item_savings_title, "19"));
+                    }
+                }
+                RowModel[] bottomRows = new RowModel[3];
+                // These three rows are added whether or not the user is logged in. Only the
+                // account row's label changes with login state.
+                bottomRows[0] = new MoreMenuItem(R.drawable.ic_s_account_blue, config__.isLoggedIn() ? R.string.more_menu_item_my_account_title : R.string.beldara_more_menu_item_sign_or_register, "1");
+                bottomRows[1] = new MoreMenuItem(R.drawable.ic_s_info_blue, R.string.beldara_more_menu_item_help_and_support_title, "9");
+                bottomRows[2] = new MoreMenuItem(R.drawable.ic_s_settings_blue, R.string.beldara_more_menu_item_settings_and_privacy_title, "10");
+                List bottomPartMenuItems = LiveDataUtils.arrayListOf(bottomRows);
+                if (config__.isIbiza()) {
+                    bottomPartMenuItems.add(new MoreMenuItem(android.R.drawable.btn_dropdown, R.string.more_menu_item_welcome_title, "16"));
+                }
+                if (config__.isEnvironmentPageEnabled()) {
+                    bottomPartMenuItems.add(new MoreMenuItem(R.drawable.ic_build_blue, R.string.more_menu_item_environment_config_title, "12"));
+                    if (config__.isLoggedIn()) {
+                        bottomPartMenuItems.add(new MoreMenuItem(R.drawable.ic_s_credit_card_blue, R.string.more_menu_item_debug_payment_method_title, "15"));
+                    }
+                    // A missing push token is shown as "" so the debug row is always added when
+                    // the environment page is enabled.
+                    String pushToken = source__.localStorage.getValue("gr.dralera.push.token");
+                    bottomPartMenuItems.add(new MoreMenuDebugItem(pushToken == null ? "" : pushToken));
+                }
+                menuItems.addAll(bottomPartMenuItems);
+                if (config__.isEnvironmentPageEnabled() && config__.isLoggedIn()) {
+                    // This runs only when the environment page is on, so the last item is the
+                    // debug item, and the invoicing row lands just above it.
+                    menuItems.add(menuItems.size() - 1, new MoreMenuItem(0, R.string.more_menu_item_invoicing_details_title, "13"));
+                }
+                return menuItems;
+            }
             case 3: {
                 GetVoucherDetailsListQuery $params = (GetVoucherDetailsListQuery) receiver;
                 GetVoucherDetailsListUseCase useCase = (GetVoucherDetailsListUseCase) argument;

@@ -11,9 +11,9 @@ class MoreMenuProvider @Inject constructor(
 ) : DefaultMenuSource(localStorage) {
 
     /**
-     * Wraps a MoreMenuCallable built from 0, this provider and config in a Single.
+     * Wraps the More menu rows task (CallableDispatcher case 0) on this provider and config in a Single.
      */
     override fun getMenuMore(config: MenuMoreConfig): Single<*> =
-        Single.fromCallable(MoreMenuCallable(0, this, config))
+        Single.fromCallable(CallableDispatcher(0, this, config))
 
 }

@@ -1,11 +1,12 @@
 package app.loyalty.menu
 
-import app.envconfig.UpdateCurrentEnvUseCase
+import app.di.factory.CheckLoginState
 import app.menu.MenuSource
 import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import app.toggles.FeatureToggleRepository
 import be.dralera.core.model.dto.menu.more.MenuMoreConfig
+import be.dralera.feature.user.model.response.FullUserData
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.functions.Function4
@@ -13,17 +14,30 @@ import session.token.IsObvaVia
 import javax.inject.Inject
 
 /**
- * The rows of the More menu: the login state and the earn-and-burn, savings and digital wallet
- * toggles make the [MenuMoreConfig] the menu source builds the rows from.
+ * The rows of the More menu: the login state, the user's data and the earn-and-burn, savings and
+ * digital wallet toggles make the [MenuMoreConfig] the menu source builds the rows from.
  */
 class MoreMenuUseCase @Inject constructor(
     private val menuSource: MenuSource,
-    private val updateCurrentEnvUseCase: UpdateCurrentEnvUseCase,
+    private val getUserDataUseCase: CheckLoginState,
     private val checkLoginStateUseCase: IsObvaVia,
     private val booleanResourceReader: BooleanResourceReader,
     private val featureToggleRepository: FeatureToggleRepository
 ) {
 
+    /** The login state and the menu toggles, read together. */
+    data class CombinedStateData(
+        val loggedIn: Boolean,
+        val earnAndBurnEnabled: Boolean,
+        val savingsToggleEnabled: Boolean,
+        val digitalWalletEnabled: Boolean
+    )
+
+    /**
+     * A logged-in user's data (name, uid, loyalty flags) goes into the config through
+     * [MenuMoreConfigCombiner]; the employee flag has no source here and stays false. Logged-out
+     * users get the config without user data.
+     */
     @Suppress("UNCHECKED_CAST")
     fun execute(showSelviVik: Boolean): Single<MutableList<RowModel>> =
         Single.zip(
@@ -31,18 +45,21 @@ class MoreMenuUseCase @Inject constructor(
             featureToggleRepository.isEarnBurnHubEnabled(),
             featureToggleRepository.isSavingsOverviewEnabled(),
             featureToggleRepository.observeWalletState(),
-            Function4<Boolean, Boolean, Boolean, Boolean, MenuMoreConfig> { loggedIn, earnAndBurn, savings, wallet ->
-                MenuMoreConfig(
-                    booleanResourceReader.getBoolean(R.bool.is_environment_page_enabled),
-                    showSelviVik,
-                    loggedIn,
-                    false,
-                    false,
-                    earnAndBurn,
-                    savings,
-                    false,
-                    wallet
+            Function4<Boolean, Boolean, Boolean, Boolean, CombinedStateData> { loggedIn, earnAndBurn, savings, wallet ->
+                CombinedStateData(loggedIn, earnAndBurn, savings, wallet)
+            }
+        ).flatMap { flags ->
+            val config = if (flags.loggedIn) {
+                getUserDataUseCase.execute(null)
+                    .map { MenuMoreConfigCombiner<FullUserData, Boolean, MenuMoreConfig>(showSelviVik, flags).apply(it, false) }
+            } else {
+                Single.just(
+                    MenuMoreConfig(
+                        false, showSelviVik, false, false, false, flags.earnAndBurnEnabled,
+                        flags.savingsToggleEnabled, false, flags.digitalWalletEnabled
+                    )
                 )
             }
-        ).flatMap { menuSource.getMenuMore(it) as Single<MutableList<RowModel>> }
+            config.map { it.copy(isEnvironmentPageEnabled = booleanResourceReader.getBoolean(R.bool.is_environment_page_enabled)) }
+        }.flatMap { menuSource.getMenuMore(it) as Single<MutableList<RowModel>> }
 }

@@ -25,13 +25,13 @@ import app.ui.base.CartToolbarFragment
 import app.combine.showSnackbar
 import app.component4.ConfigProvider
 import app.filter.api.CardDataProvider
-import app.provider4.NetworkProvider
+import dependencies.ApiProvider as NetworkProvider
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.link.old.loyalty.card.R
-import cart.CartDependencyProvider
+import app.cart.source.CartLocalDataSource as CartDependencyProvider
 import com.sydalio.android.Sydalio
 import binding2.LinkCardBindingBase
-import user.UniformUserDependencyProvider
+import app.account4.AccountDataSource as UniformUserDependencyProvider
 
 class LinkOldCardFragment : CartToolbarFragment() {
 

@@ -1,7 +1,7 @@
 package app.loyalty.request
 
 import javax.inject.Inject
-import app.manageaddress.AddressFormFields
+import app.loyalty.request.RequestCardFormFields as AddressFormFields
 import javax.inject.Named
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -87,11 +87,11 @@ class AddressFormValidator @Inject constructor(
             "town" -> cityValidator.value.execute(holder.city.liveData.value)
             "houseNumberName" -> houseNumberValidator.value.execute(holder.streetNumber.liveData.value)
             "floor" -> floorValidator.value.execute(holder.floor.liveData.value)
-            "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value)
+            "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value == true)
             // The postal code is validated against the selected country
             "country", "postalCode" -> validatePostCodeUseCase.execute(
                 holder.postCode.liveData
-                    .value to holder.country.liveData.value?.code
+                    .value.orEmpty() to holder.countries.liveData.value?.postCodeStructure
             )
             else -> Maybe.empty()
         }

@@ -64,7 +64,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
         }
         binding.uiState = viewModel
 
-        binding.dropDownVisibility = UiInteractionHolder()
+        binding.filter = UiInteractionHolder()
         val adapter = CountryDropdownAdapter()
         binding.model = adapter
         // Selecting a country also marks the postal code field as changed.
@@ -76,19 +76,19 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
         // the fragment.
         LiveDataUtils.observeLiveData(viewModel.holder.selection.propagatedChanges, viewLifecycleOwner, adapter::setItems)
         selroRelAdapter = LoyaltyCarouselDelegateAdapter()
-        binding.carouselRecyclerView.adapter = selroRelAdapter
+        binding.recyclerView.adapter = selroRelAdapter
         // Only SHOWING and COMING_SOON change anything; in any other state the form visibility is
         // left as it is.
         LiveDataUtils.observeLiveData(viewModel.holder.data, viewLifecycleOwner) { uiState ->
             when (uiState.state) {
                 SelroRelUiState.SHOWING -> {
                     selroRelAdapter.submitList(uiState.data)
-                    binding.formCoordinatorLayout.visibility = View.VISIBLE
+                    binding.coordinator.visibility = View.VISIBLE
                 }
 
                 // The form is shown without submitting any prefs to the carousel.
                 SelroRelUiState.COMING_SOON -> {
-                    binding.formCoordinatorLayout.visibility = View.VISIBLE
+                    binding.coordinator.visibility = View.VISIBLE
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.loyalty.request
 
 import androidx.lifecycle.MutableLiveData
-import app.manageaddress.AddressFormFields
+import app.loyalty.request.RequestCardFormFields as AddressFormFields
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.request.RequestLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
@@ -54,7 +54,7 @@ abstract class RequestLoyaltyCardViewModel2(
   /**
    * Action that calls customer service
    */
-  val openLinkAction: () -> Unit = { loyaltyNavigator.dialPhone(resolveValue(interactor.customerServicePhoneNumber)) }
+  val openLinkAction: () -> Unit = { loyaltyNavigator.dialPhone(resolveValue(interactor.customerServicePhoneNumber).orEmpty()) }
 
   /**
    * Action that retries the card request
@@ -73,14 +73,14 @@ abstract class RequestLoyaltyCardViewModel2(
       interactor.countriesRepository.execute(interactor.countryCodes),
       interactor.preferencesRepository.execute("mobile.appx.newsletters.loyalty.views")
         .flatMap { interactor.newsletterUseCase.execute(it) }
-        .map { interactor.updateNewsletters(it) },
+        .map { holder.showNewsletters(interactor.updateNewsletters(it)) },
       Function4 { _: Any, _: Any, _: Any, _: Any -> }
     )
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .doOnSubscribe { showLoading() }
-      .doOnSuccess { performanceMonitor.stopTrace() }
-      .doOnError { performanceMonitor.cancelTrace() }
+      .doOnSuccess { performanceMonitor.stopTrace("request_loyalty_card", "success_type") }
+      .doOnError { performanceMonitor.stopTrace("request_loyalty_card", "error_type") }
       .doOnEvent { _, _ -> hideLoading() }
       .subscribe({ }, ::handleError)
     disposables.add(disposable)
@@ -157,7 +157,7 @@ abstract class RequestLoyaltyCardViewModel2(
       houseNumberName = holder.houseNumberField.liveData.value ?: "",
       floor = holder.floor.liveData.value ?: "",
       city = holder.city.liveData.value ?: "",
-      country = CountryRequest(countryCode = holder.country.liveData.value?.isocode, defaultAddress = null)
+      country = CountryRequest(isoCode = holder.countries.liveData.value?.isoCode, name = null)
     )
 
     // Only items that are both visible and checked are sent. With no state, an empty list is sent.
@@ -171,13 +171,12 @@ abstract class RequestLoyaltyCardViewModel2(
 
     val requestLoyaltyCardRequest =
       RequestLoyaltyCardRequest(address = data, checkedOpts = activeContexts)
-    val repository = interactor.loyaltyCardRepository
+    val repository = interactor.configProvider
 
     // The service error is replaced by the repository's mapped error, so handleError sees the
     // mapped one.
     val disposable = validation.andThen(
-      repository.service.requestLoyaltyCard(requestLoyaltyCardRequest)
-        .onErrorResumeNext { Completable.error(repository.mapError(it)) }
+      repository.execute(requestLoyaltyCardRequest)
         .andThen(resolveValue(interactor.loyaltyProfile))
     )
       .subscribeOn(Schedulers.io())

@@ -10,7 +10,7 @@ import io.reactivex.functions.BiFunction
  */
 class MenuMoreConfigCombiner<T1, T2, R>(
     val showSelviVik: Boolean,
-    val menuFlags: MenuItemsBuilder.CombinedStateData
+    val menuFlags: MoreMenuUseCase.CombinedStateData
 ) : BiFunction<FullUserData, Boolean, MenuMoreConfig> {
 
   /**
