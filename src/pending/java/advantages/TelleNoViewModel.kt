@@ -18,7 +18,6 @@ import app.logging.Logger2
 import app.membership.SecondaryOption
 import app.navigation11.ScreenNavigation
 import membership.state.LoginStateHolder
-import repository.IngredientsRepository
 import app.telleno.TelleNoView
 import app.membership.ui.ChooseMembershipViewModel
 import app.membership.ui.MembershipScreen
@@ -48,12 +47,12 @@ class TelleNoViewModel @Inject constructor(
     override fun clearSelection() {
     }
 
-    override fun showContent() = navigator.showContent()
+    override fun resetState() = navigator.hideContent()
 
     /**
      * The support phone number is forwarded to showTitle.
      */
-    override fun showErrorButton(supportPhoneNumber: String) = navigator.showTitle(supportPhoneNumber)
+    override fun hideErrorAlert(supportPhoneNumber: String) = navigator.showTitle(supportPhoneNumber)
 
     /**
      * Retry is offered only for SecondaryOption.
@@ -62,14 +61,14 @@ class TelleNoViewModel @Inject constructor(
 
     override fun navigateToLegalPage(data: PageResponse) = navigator.showPage(data)
 
-    override fun showDialog(emptyPreviousValue: Boolean, allSpecifiedRoles: Int, allSkusSpecified: Int?, takePhotoDrawableResId: Int, takePhotoBackgroundDrawableResId: Int?, takePhotoContentDescription: Int?, positiveAction: () -> Unit, negativeAction: () -> Unit, dismissible: Boolean, lightbox: Boolean) =
+    override fun showAlert(emptyPreviousValue: Boolean, allSpecifiedRoles: Int, allSkusSpecified: Int?, takePhotoDrawableResId: Int, takePhotoBackgroundDrawableResId: Int?, takePhotoContentDescription: Int?, positiveAction: () -> Unit, negativeAction: () -> Unit, dismissible: Boolean, lightbox: Boolean) =
         navigator.showPagination(emptyPreviousValue, allSpecifiedRoles, allSkusSpecified, takePhotoDrawableResId, takePhotoBackgroundDrawableResId, takePhotoContentDescription, positiveAction, negativeAction, dismissible, lightbox)
 
-    override fun showInfoButton(loginOnly: Boolean) = navigator.setError(loginOnly)
+    override fun showPlanOne(loginOnly: Boolean) = navigator.setError(loginOnly)
 
-    override fun hideInfoButton(loginOnly: Boolean) = navigator.setLoading(loginOnly)
+    override fun showPlanTwo(loginOnly: Boolean) = navigator.setLoading(loginOnly)
 
-    override fun showPreloader(loginOnly: Boolean) = navigator.setRefreshing(loginOnly)
+    override fun showPlanThree(loginOnly: Boolean) = navigator.setRefreshing(loginOnly)
 
     override fun trackPlanSelection(loyaltyLevel: String?, screenType: MembershipScreen, fromPage: Boolean) {
         val single = interactor.useCaseProvider.provide(1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -99,7 +98,7 @@ class TelleNoViewModel @Inject constructor(
 
         // Fetch the loyalty data first, then apply the chosen level
         val membershipInteractor = interactor
-        val loyaltySingle = membershipInteractor.loyaltyUseCase.execute(IngredientsRepository.instance)
+        val loyaltySingle = membershipInteractor.loyaltyUseCase.execute(null)
         val updateAction = UpdateLoyaltyLevelAction(membershipInteractor, loyaltyLevel, isSecondaryOption)
         // Builds one completable from the loyalty fetch followed by the update action.
         val completable = loyaltySingle.flatMapCompletable(updateAction).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -7,7 +7,7 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import app.error.ErrorHandler
-import flows.FeatureFlowMarker
+import app.parcel.markers.MarkerTwo as FeatureFlowMarker
 import app.parcel.markers.Marker
 import interactors.MembershipInteractor
 import interactors.MembershipRequest
@@ -21,9 +21,9 @@ import app.membership.SecondaryOption
 import membership.state.LoginStateHolder
 import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 import advantages.AdvantagesFactory
-import toggles.PrimaryFeatureToggle
-import toggles.SecondaryFeatureToggle
-import toggles.SelectionFeatureToggle
+import app.state3.SelviVikState as PrimaryFeatureToggle
+import app.state3.DiplaSelviVikState as SecondaryFeatureToggle
+import app.state3.NewLoyaltyOnboardingState as SelectionFeatureToggle
 import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import zipping.MembershipZipper
 
@@ -60,7 +60,7 @@ class MembershipDetailsViewModel @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun showError(supportPhoneNumber: String) = navigator.openSupportPhone(supportPhoneNumber)
+    override fun hideErrorAlert(supportPhoneNumber: String) = navigator.openSupportPhone(supportPhoneNumber)
 
     override fun navigateToLegalPage(item: PageResponse) = navigator.showPage(item)
 

@@ -1,14 +1,14 @@
 package app.membership.details;
 
 
-import util.functions.Action2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of two actions for a MembershipDetailsViewModel. Kind 0 records tracking for the screen
  * that opened membership details or else navigates, and every other kind refreshes the basket's
  * date and time.
  */
-public final class TabTrackingRunnable implements Action2 {
+public final class TabTrackingRunnable implements Action {
     public final int kind;
     public final MembershipDetailsViewModel owner;
 

@@ -28,7 +28,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
-import membership.interactor.MembershipInteractor
+import interactors.MembershipInteractor
 import membership.state.LoginStateHolder
 import membership.state.ProfileMembership
 import membership.state.ProfileMembershipFactory
@@ -186,7 +186,7 @@ abstract class ChooseMembershipViewModel(
         val observer = ConsumerSingleObserver<String>(
             { loyalty ->
                 @Suppress("UNCHECKED_CAST")
-                val memberships = (profileMembershipProvider.checkLoginStateUseCase.execute() as Single<Any?>)
+                val memberships = (profileMembershipProvider.checkLoginStateUseCase.execute() as Single<Boolean>)
                     .map(ProfileMembershipFactory(loyalty))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -213,7 +213,7 @@ abstract class ChooseMembershipViewModel(
 
     private fun updateMembershipState(membership: ProfileMembership) {
         val adjusted = when (planState) {
-            is SecondaryOption -> membership.copy(connectedUser = true)
+            is SecondaryOption -> membership.copy(isMorePopularBudgeVisible = false)
             else -> membership
         }
         membershipState.value = adjusted
@@ -307,8 +307,8 @@ abstract class ChooseMembershipViewModel(
         okId: Int,
         cancelId: Int? = null,
         middleId: Int? = null,
-        okListener: (() -> Unit)? = {},
-        cancelListener: (() -> Unit)? = {},
+        okListener: () -> Unit = {},
+        cancelListener: () -> Unit = {},
         isFullScreen: Boolean = false,
         isPersistent: Boolean = false
     )
