@@ -103,7 +103,7 @@ class TelleNoViewModel @Inject constructor(
         // Builds one completable from the loyalty fetch followed by the update action.
         val completable = loyaltySingle.flatMapCompletable(updateAction).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        val loadingCompletable = completable.l { showLoading2() }.doOnEvent({ hideLoading2() })
+        val loadingCompletable = completable.doOnSubscribe { showLoading2() }.doOnEvent({ hideLoading2() })
         val observer = CallbackCompletableObserver(this::handleError, FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate))
         loadingCompletable.subscribe(observer)
         disposables.add(observer)

@@ -17,7 +17,6 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.core.view.AppBarBehaviour
 import be.dralera.feature.points.history.R
 import app.pointshistory.databinding.PointsHistoryBinding
-import app.adapters.IndexedActionAdapter
 import app.analytics.pointshistory.TrackedEvent
 import app.component4.ConfigProvider
 import app.di11.AppComponent
@@ -33,12 +32,7 @@ import app.paging.PagedSource
 import app.points.PointsHistoryPagerAdapter
 import app.radio.RadioCheckedListener
 import app.radio.RadioCheckedListenerAlt
-import app.rx.ComposedSource
-import app.rx.ConsumerObserver
-import app.rx.FlatMappedSingle
-import app.rx.HandledSingle
 import io.reactivex.schedulers.Schedulers
-import app.rx.PeekedSingle
 import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import extensions.zipSingles
 import app.ui.base.CartToolbarFragment
@@ -155,43 +149,9 @@ class HistoryPointsFragment :
 
         // Loads the history and the expiring points together and feeds the result to the view model
         val pointsViewModel = getViewModel()
-        val pointsRepository = pointsViewModel.pointsRepository
-        // Both requests call the same fetchPoints endpoint, and each result is reshaped by its own
-        // lambda.
-        val historyPoints = FlatMappedSingle(
-            pointsRepository.api.fetchPoints(),
-            ForwardingHandler(15, PointsHistoryLambda(pointsRepository))
-        )
-        val expiringPoints = FlatMappedSingle(
-            pointsRepository.api.fetchPoints(),
-            ForwardingHandler(14, PointsExpirationDateLambda(pointsRepository))
-        )
-        // Network work runs on the IO scheduler and results arrive on the main thread, where view
-        // model state is updated.
-        val combinedPoints = zipSingles(historyPoints, expiringPoints)
-            .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
-        val trackedPoints = ComposedSource(
-            combinedPoints,
-            KotlinBiConsumerAdapter(CombinedPointsAction(pointsViewModel), 19)
-        )
-        val requestedPoints = trackedPoints.retryWhen(pointsViewModel.requestState, PointsRequestFunction(pointsViewModel))
-        val loadedPoints = PeekedSingle(
-            requestedPoints,
-            IndexedLambdaAdapter(10, LoadedPointsAction(pointsViewModel))
-        )
-        val settledPoints = HandledSingle(
-            loadedPoints,
-            IndexedActionAdapter(21, SettledPointsAction(pointsViewModel))
-        )
-        val pointsObserver = ConsumerObserver(
-            IndexedLambdaAdapter(11, PointsResultAction(pointsViewModel)),
-            IndexedActionAdapter(22, PointsFailureAction(pointsViewModel))
-        )
-        // Each onCreateView starts a new load, and the observer's lifetime is tied to the view
-        // model's disposables rather than to this view.
-        settledPoints.subscribe(pointsObserver)
-        pointsViewModel.disposables.add(pointsObserver)
+        // The balance the opening screen passed titles the screen until the view model has one.
+        if (pointsViewModel.totalPoints.value == null) arguments?.getString("BALANCE_OF_POINTS")?.let { pointsViewModel.totalPoints.value = it }
+        pointsViewModel.loadHistory()
 
         // A non-blank stored tab wins over the argument, and with neither the tab is "History".
         // For example, a blank selectedTab and no argument give "History".
@@ -224,10 +184,10 @@ class HistoryPointsFragment :
         binding.pageView.adapter = PointsHistoryPagerAdapter(
             childFragmentManager,
             currentTabName,
-            measureFunction = VariableHeightFunction(
+            onFinishUpdate = VariableHeightFunction(
                 binding.pageView
             ),
-            reloadFunction = ResetBindingAction(this)
+            onTabSelected = ResetBindingAction(this)
         )
         // Only "History" and "Expiring on" are accepted, and any other value throws, so argument
         // values must use these exact names.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.adapter2.PlaceholderType
+import app.adapter2.PlaceholderCellType as PlaceholderType
 import app.adapter2.ViewState.ERROR
 import app.adapter2.ViewState.SUCCESS
 import app.di11.AppComponent
@@ -81,7 +81,7 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
 
         setHasOptionsMenu(true)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         observeViewModel(viewModel)
         observeViewModel(parentViewModel)
@@ -98,18 +98,18 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
         LiveDataUtils.observeLiveData(parentViewModel.error, viewLifecycleOwner) {
             // The card number comes from the error metadata and is masked before it is shown. If
             // the key is missing, null is passed as the text.
-            Sydalio.setText(binding.errorInclude.errorBinding.loyaltyCardNumber, (it.metaData["META_LOYALTY_CARD_NUMBER"] as String?)?.let { loyaltyCardNumber ->
+            Sydalio.setText(binding.errorInclude.loyaltyCardLayout.cardNumberText, (it.metaData["META_LOYALTY_CARD_NUMBER"] as String?)?.let { loyaltyCardNumber ->
                 val cardMask = Sydalio.getStringNoDefaultValue(resources, R.string.points_history_loyalty_card_mask)
                 val maskChar = Sydalio.getStringNoDefaultValue(resources, R.string.my_loyalty_support_mask_char)
                 // Only the first character of the mask-char string is used.
                 CommonHelpers.maskString(maskChar.first(), loyaltyCardNumber, cardMask)
             })
         }
-        binding.pointsHistoryListRecycler.addItemDecoration(ExpirationDividerDecoration(Dimensions(
+        binding.recyclerView.addItemDecoration(ExpirationDividerDecoration(Dimensions(
             requireActivity().applicationContext.resources.getDimensionPixelSize(R.dimen.divider_height),
             requireActivity().applicationContext.getColor(R.color.neutrals_200))))
         adapter = OffersAdapterConfig(R.string.points_history_expiration_empty_message)
-        binding.pointsHistoryListRecycler.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         LiveDataUtils.observeLiveData(viewModel.resultState, this) {
             // Any state other than SUCCESS or ERROR, including loading and null, leaves the list
@@ -119,7 +119,7 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
                     adapter.submitList(it.data)
                 }
                 ERROR -> {
-                    adapter.showPlaceholder(PlaceholderType.MESSAGE)
+                    adapter.showPlaceholder(PlaceholderType.HomeEmpty)
                 }
             }
         }
