@@ -121,6 +121,7 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
                 ERROR -> {
                     adapter.showPlaceholder(PlaceholderType.HomeEmpty)
                 }
+                else -> Unit
             }
         }
 

@@ -28,18 +28,13 @@ import app.cart.source.CartLocalDataSource
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import app.component4.ConfigProvider
-import component.CoreProvisions
 import app.component4.PreferencesProvider
-import extras.PyComponent
 import app.resources.BooleanProviderHolder
 import images.ImageUrlBuilder
 import app.util.livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.navigation11.IntentLauncher
 import app.paging.PagedSource
-import app.di14.AppComponent
-import app.di14.ComponentApi
-import pluscard.ProvisionComponent
 import app.cache.pq.ToolbarBinding
 import app.component.ComponentProvider
 import savings.sdk.SdkFacade
@@ -64,7 +59,7 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
     private val viewModel: FenvoRixViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(FenvoRixViewModel::class.java)
     }
-    private lateinit var component: ComponentApi
+    private lateinit var component: Any
 
 
     override val toolbar: Toolbar get() = binding.toolbar
@@ -93,6 +88,12 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
         viewModel.navigator.navigateBack()
         closeScreen()
         return false
+    }
+
+    /** Leaving the screen gives the window its earlier brightness and status bar back. */
+    private fun closeScreen() {
+        changeBrightness(savedBrightness)
+        restoreStatusBar()
     }
 
     /**
@@ -220,45 +221,15 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
 
 
     /**
-     * Every provider comes from the one provisionComponent by cast, and a missing interface throws
-     * ClassCastException. This must run before viewModel is first read, because the lazy viewModel
-     * needs viewModelFactory.
+     * This must run before viewModel is first read, because the lazy viewModel needs
+     * viewModelFactory.
      */
     override fun injectDependencies() {
         val base = activity?.application as BaseApplication
-        val baseComponent = base.baseComponent
-        val provisionComponent = base.provisionComponent as ProvisionComponent
-        val configProvider = base.provisionComponent as ConfigProvider
-        val cardDataProvider = base.provisionComponent as CardDataProvider
-        val componentProvider = base.provisionComponent as ComponentProvider
-        val pagedSource = base.provisionComponent as PagedSource
-        val cartLocalDataSource = base.provisionComponent as CartLocalDataSource
-        val preferencesProvider = base.provisionComponent as PreferencesProvider
-        val sdkComponent = base.provisionComponent as SdkFacade.Component
-        base.provisionComponent as CoreProvisions
-        val pyComponent = base.provisionComponent as PyComponent
-        val sessionProvider = base.provisionComponent as SessionProvider
-        val booleanProviderHolder = base.provisionComponent as BooleanProviderHolder
-        val component = AppComponent(
-            ImageUrlBuilder(),
-            baseComponent,
-            configProvider,
-            provisionComponent,
-            cardDataProvider,
-            componentProvider,
-            pagedSource,
-            cartLocalDataSource,
-            preferencesProvider,
-            sdkComponent,
-            pyComponent,
-            booleanProviderHolder,
-            sessionProvider
-        )
-        this.component = component
-        logger = NoOpLogger()
-        viewModelFactory = component.viewModelFactory.get()
-        nestedNavigationHolder = configProvider.provideNestedNavigationHolder()
-        NoOpLogger()
+        // The application graph builds the card screen's view model through its @Inject
+        // constructor and sets viewModelFactory and the nested navigation.
+        base.baseComponent.inject(this)
+        this.component = base.baseComponent
     }
 
     /**
