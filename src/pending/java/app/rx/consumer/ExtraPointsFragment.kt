@@ -25,6 +25,9 @@ import app.provider2.ServiceProvider
 import app.cart.source.CartLocalDataSource
 import app.ui.base.StatusBarFragment
 import app.util.livedata.observeValue
+import app.adapter2.UiState
+import app.adapter2.ViewState
+import app.rowmodel.RowModel
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.earn.extra.points.R
 import dagger.internal.Preconditions
@@ -155,6 +158,29 @@ class ExtraPointsFragment : StatusBarFragment(), Supplier<AppComponent> {
         sharedViewModel.isDone.observeValue(viewLifecycleOwner) {
             viewModel.loading.value = it
         }
+    }
+
+    /** The tab at [position] of the points tabs was selected. */
+    private fun openDetail(position: Int) {
+        viewModel.selectTab(position)
+    }
+
+    /** A tap on the poster: the user's tier decides between the deals and the personal offers shop. */
+    private fun spinToWin() {
+        viewModel.observeUserTier()
+    }
+
+    /** Shows the poster and tab rows; an empty result empties the list. */
+    private fun update(state: UiState<RowModel>) {
+        when (state.state) {
+            ViewState.SUCCESS -> adapter.submitList(state.data)
+            ViewState.EMPTY -> adapter.submitList(emptyList())
+            else -> Unit
+        }
+    }
+
+    private fun setLoading(isLoading: Boolean) {
+        binding.refreshLayout.isRefreshing = isLoading
     }
 
     /**

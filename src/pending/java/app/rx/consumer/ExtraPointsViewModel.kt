@@ -4,20 +4,22 @@ import androidx.lifecycle.MutableLiveData
 
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.events.NamedEvent
+import analytics.inapp.InAppMessageTags as NamedEvent
 import app.cart.products.ActionRunnable
 import app.error.ErrorHandler
-import app.error2.ApiException
+import app.error2.AppException
 import app.logging.Logger2
 import app.beldara.points.PointsNavigator
 import app.navigation11.ErrorDialogPresenter
-import app.points.zip.PointsZipper
+import app.state3.QuavoLixState
 import app.rowmodel.RowModel
-import app.rx.PairZipper
+import be.dralera.feature.user.model.response.FullUserData
 import app.ui.base.BaseViewModel
 import app.adapter2.UiState
 import app.adapter2.ViewState
-import app.usecase.NoParams
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function4
+import io.reactivex.subjects.BehaviorSubject
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.earn.extra.points.R
 import io.reactivex.Single
@@ -25,7 +27,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import points.tabs.TabFragmentProvider
+import earn.viewmodel.EarnExtraPointsMapper
 import earn.viewmodel.EarnExtraPointsUseCases
+import earn.viewmodel.EarnPointsLoader
+import earn.viewmodel.ExecuteSynoRioEarn
+import earn.viewmodel.SynoRioEarnComponentUseCase
 import app.error.retryWhen
 
 /**
@@ -49,15 +55,18 @@ class ExtraPointsViewModel @Inject constructor(
     val loadingState = MutableLiveData<Boolean>()
     val errorItem = MutableLiveData<ErrorItem>()
 
-    val pointsResult = MutableLiveData<UiState<List<RowModel>>>()
+    val pointsResult = MutableLiveData<UiState<RowModel>>()
     private val pendingState = MutableLiveData<Any>()
+
+    /** The position of the screen's selected tab. */
+    private val dashboardPosition = BehaviorSubject.createDefault(0)
 
     /**
      * The card number loads once per view model instance. Failures go through handlePointsError.
      */
     init {
         disposables.add(
-            interactor.cardNumberUseCase.execute(Unit).retryWhen(retryErrorHandler, this::handleError)
+            (interactor.getUseCardNumberUseCase.execute(Unit) as Single<String>).retryWhen(retryErrorHandler, this::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ fragmentHolder.setCardNumber(it) }, this::handlePointsError)
@@ -81,16 +90,21 @@ class ExtraPointsViewModel @Inject constructor(
      */
     fun observeDashboardPosition() {
         disposables.add(
-            interactor.dashboardPosition
+            dashboardPosition
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ count.value = it }, {})
         )
     }
 
+    /** The user selected the tab at [position]. */
+    fun selectTab(position: Int) {
+        dashboardPosition.onNext(position)
+    }
+
     fun observeUserTier() {
         disposables.add(
-            interactor.userData.map(interactor::toTierAndUser)
+            interactor.checkLoginStateUseCase.execute(null).flatMap(EarnPointsLoader(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEvent { _, _ -> hideLoading() }
@@ -100,10 +114,10 @@ class ExtraPointsViewModel @Inject constructor(
                         trackEvent()
                     } else {
                         disposables.add(
-                            interactor.openShopUseCase.execute("Personal offers shop")
+                            interactor.saveNavigationScreenUseCase.execute("Personal offers shop")
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(ActionRunnable(this, user), { handleError(it) })
+                                .subscribe(ActionRunnable(this, user as FullUserData?), { handleError(it) })
                         )
                     }
                 }, this::handlePointsError)
@@ -119,21 +133,21 @@ class ExtraPointsViewModel @Inject constructor(
      */
     internal fun handlePointsError(throwable: Throwable) {
         when (throwable) {
-            is ApiException.BurnPointsException ->
+            is AppException.BurnPointsException ->
                 if (throwable.reason == "noLinkedLoyaltyCards") {
                     hideLoading()
                     setLoading(false)
-                    navigator.openSection("Points")
+                    navigator.showError("Points")
                 } else {
                     setLoading(false)
                     hideLoading()
                     // The positive button runs retryAction, which calls customer care.
-                    alertMessageNavigator.showAlert(
-                        alertTitle = R.string.beldara_earn_extra_error_alert_action_is_restricted_title,
-                        alertMessage = R.string.beldara_earn_extra_error_customer_not_ibiza_member_alert_message,
-                        positiveAction = R.string.beldara_earn_extra_points_error_alert_call_customer_care_button_title,
-                        negativeAction = R.string.beldara_earn_extra_points_confirmation_alert_dismiss_action,
-                        onActionButtonClick = retryAction
+                    alertMessageNavigator.showConfirmDialog(
+                        title = R.string.beldara_earn_extra_error_alert_action_is_restricted_title,
+                        message = R.string.beldara_earn_extra_error_customer_not_ibiza_member_alert_message,
+                        positiveText = R.string.beldara_earn_extra_points_error_alert_call_customer_care_button_title,
+                        negativeText = R.string.beldara_earn_extra_points_confirmation_alert_dismiss_action,
+                        positiveAction = retryAction
                     )
                 }
             else -> Unit
@@ -144,14 +158,16 @@ class ExtraPointsViewModel @Inject constructor(
      * Loads the points rows and publishes them as UI state.
      */
     internal fun loadPoints() {
-        val points = interactor.pointsRepository.load().map(interactor.pointsMapper::map)
-        val user = interactor.userUseCase.execute(NoParams)
-        val offers = interactor.offers
-        val combined = Single.zip(interactor.offers, interactor.deals, PairZipper())
-            .map(interactor::combineOffers)
+        // The balance of the user's cart, the spend-band toggle, the app language and the earn
+        // page image (from the CMS channel of the app language) make the poster and tab rows.
+        val points = interactor.userCartHelper.observeCart().flatMap { interactor.getPointsBalanceUseCase.execute(it) }
+        val quavoLix = interactor.getCurrentFeatureToggleValueUseCase.execute(QuavoLixState)
+        val language = interactor.getAppLanguageUseCase.execute(null)
+        val imageUrl = Single.zip(language, interactor.getIbizaAndLoyaltyProgramToggleUseCase.execute(null), BiFunction(SynoRioEarnComponentUseCase::Params))
+            .flatMap(ExecuteSynoRioEarn(interactor))
         // Single.zip fails as a whole if any of its sources fails.
-        val rows = Single.zip(points, user, offers, combined, PointsZipper())
-            .flatMap(interactor::buildRows)
+        val rows = Single.zip(points, quavoLix, language, imageUrl, Function4(EarnExtraPointsUseCases::EarnExtraPointsInitData))
+            .map(EarnExtraPointsMapper(interactor))
         disposables.add(
             rows.retryWhen(retryErrorHandler, this::handleError)
                 .subscribeOn(Schedulers.io())
@@ -180,6 +196,6 @@ class ExtraPointsViewModel @Inject constructor(
     }
 
     private val retryAction: () -> Unit = {
-        navigator.callCustomerCare(interactor.customerCareNumber)
+        navigator.showUrl(interactor.getSupportPhoneNumberUseCase.execute(null))
     }
 }
