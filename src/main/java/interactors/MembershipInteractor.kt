@@ -1,5 +1,6 @@
 package interactors
 
+import app.adapter4.MarkTransitionFlowScreenIsShownUseCase
 import app.legal.LoadLegalPageContentUseCase
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.SetLoyaltyLevelUseCase
@@ -13,7 +14,8 @@ import javax.inject.Inject
 /**
  * The use cases of the membership plan screens (choose membership, my advantages): the support
  * phone of the error alerts, the user's loyalty profile (plan code P1/P2/P3/NONE), the legal pages,
- * the flow-completion signal, the feature toggles and the loyalty level update.
+ * the flow-completion signal, the feature toggles, the loyalty level update and marking a flow
+ * screen as shown.
  */
 class MembershipInteractor @Inject constructor(
     val retryMessage: HelpSupportPhoneUseCase,
@@ -22,7 +24,8 @@ class MembershipInteractor @Inject constructor(
     val completionSource: SetNavigationScreenUseCase,
     val toggleByAction: ToggleByActionUseCase,
     val loyaltyUseCase: GetLoyaltyUseCase,
-    val setLoyaltyLevelUseCase: SetLoyaltyLevelUseCase
+    val setLoyaltyLevelUseCase: SetLoyaltyLevelUseCase,
+    val loadScreenContent: MarkTransitionFlowScreenIsShownUseCase
 ) {
 
     /** The loyalty profile code of an account. */

@@ -17,13 +17,13 @@ import app.membership.ui.ChooseMembershipViewModel;
 public abstract class MembershipDetailsBaseBinding extends ViewDataBinding {
 	public final Button actionButton;
 	public final ConstraintLayout contentLayout;
-	public final PersonalMembershipHeaderBinding headerBinding;
+	public final PlanAdvantagesBinding headerBinding;
 	public final MotionLayout motionLayout;
 	public final NestedScrollView scrollView;
 	public final MembershipDetailsPersonalBodyBinding bodyBinding;
 	public ChooseMembershipViewModel mViewModel;
 
-	public MembershipDetailsBaseBinding(Object obj, View view, Button iActionButton, ConstraintLayout iContentLayout, PersonalMembershipHeaderBinding iHeaderBinding, MotionLayout iMotionLayout, NestedScrollView iScrollView, MembershipDetailsPersonalBodyBinding iBodyBinding) {
+	public MembershipDetailsBaseBinding(Object obj, View view, Button iActionButton, ConstraintLayout iContentLayout, PlanAdvantagesBinding iHeaderBinding, MotionLayout iMotionLayout, NestedScrollView iScrollView, MembershipDetailsPersonalBodyBinding iBodyBinding) {
 		// The 3 matches the local field ids 0 to 2 that subclasses handle in z().
 		super(obj, view, 3);
 		actionButton = iActionButton;

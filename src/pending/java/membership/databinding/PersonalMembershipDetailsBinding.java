@@ -58,7 +58,7 @@ public final class PersonalMembershipDetailsBinding extends MembershipDetailsBas
 	}
 
 	private PersonalMembershipDetailsBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-		super(bindingComponent, view, (Button) bindings[2], (ConstraintLayout) bindings[1], (PersonalMembershipHeaderBinding) bindings[4], (MotionLayout) bindings[0], (NestedScrollView) bindings[5], (MembershipDetailsPersonalBodyBinding) bindings[3]);
+		super(bindingComponent, view, (Button) bindings[2], (ConstraintLayout) bindings[1], (PlanAdvantagesBinding) bindings[4], (MotionLayout) bindings[0], (NestedScrollView) bindings[5], (MembershipDetailsPersonalBodyBinding) bindings[3]);
 		final Guideline endGuideline = (Guideline) bindings[7];
 		final Guideline startGuideline = (Guideline) bindings[6];
 		// The -1 is replaced by v() at the end of this constructor, which leaves only the
@@ -262,7 +262,7 @@ public final class PersonalMembershipDetailsBinding extends MembershipDetailsBas
 			final MembershipDetailsPersonalBodyBinding personalBodyBinding = (MembershipDetailsPersonalBodyBinding) object;
 			return this.onChangeBodyBinding(fieldId);
 		case 0:
-			final PersonalMembershipHeaderBinding personalHeaderBinding = (PersonalMembershipHeaderBinding) object;
+			final PlanAdvantagesBinding personalHeaderBinding = (PlanAdvantagesBinding) object;
 			if (fieldId == 0) {
 				synchronized (this) {
 					mDirtyFlags |= 1L;

@@ -197,11 +197,11 @@ class MembershipDetailsBasicFragment : StatusBarFragment(), Supplier<MembershipD
         // The view model may be created at this point through the lazy above, so the factory must
         // already be set.
         binding.presenter = viewModel
-        binding.headerBinding.closeButton.setOnClickListener(ActionClickListener(this, 1))
+        binding.headerBinding.iconView.setOnClickListener(ActionClickListener(this, 1))
 
-        binding.membershipDetailsRootView.applyLayout(
-            binding.membershipDetailsContainer,
-            binding.membershipDetailsScrollView
+        binding.motionLayout.applyLayout(
+            binding.contentLayout,
+            binding.scrollView
         )
 
         return binding

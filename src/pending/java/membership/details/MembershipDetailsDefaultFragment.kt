@@ -171,10 +171,10 @@ class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<Membershi
         binding.lifecycleOwner = viewLifecycleOwner
         // This may be the first access to viewModel, so viewModelFactory must already be injected.
         binding.presenter = viewModel
-        binding.headerBinding.closeButton.setOnClickListener(ViewClickListener(this, 18))
-        binding.membershipDetailsRootView.applyLayout(
-            binding.membershipDetailsContainer,
-            binding.membershipDetailsScrollView
+        binding.headerBinding.iconView.setOnClickListener(ViewClickListener(this, 18))
+        binding.motionLayout.applyLayout(
+            binding.contentLayout,
+            binding.scrollView
         )
 
         return binding

@@ -34,7 +34,7 @@ import advantages.TelleNoViewModel
 import dagger.internal.Preconditions
 import spans.SpanHelper
 import membership.databinding.MembershipDetailsBaseBinding
-import layout.applyLayout
+import membership.layout.applyLayout
 import app.analytics.api.dispatch
 
 /**
@@ -164,13 +164,13 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier<Any> {
         // This reads the lazy viewModel, so the view model choice and planState are fixed from the
         // arguments at this point.
         binding.setViewModel(viewModel)
-        binding.headerBinding.headerButton.setOnClickListener(
+        binding.headerBinding.rowIcon.setOnClickListener(
             ActionClickListener(
                 this,
                 2
             )
         )
-        binding.membershipDetailsRootView.applyLayout(binding.membershipDetailsContainer, binding.membershipDetailsScrollView)
+        binding.motionLayout.applyLayout(binding.contentLayout, binding.scrollView)
         return binding
     }
 

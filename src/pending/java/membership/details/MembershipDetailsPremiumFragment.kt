@@ -34,7 +34,7 @@ import advantages.TelleNoViewModel
 import dagger.internal.Preconditions
 import spans.SpanHelper
 import membership.databinding.PremiumMembershipDetailsBaseBinding
-import layout.applyLayout
+import membership.layout.applyLayout
 import app.analytics.api.dispatch
 
 /**
@@ -169,8 +169,8 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier<Any> {
         // This reads the lazy viewModel, so the view model choice and planState are fixed from the
         // arguments at this point.
         binding.setViewModel(viewModel)
-        binding.headerBinding.headerButton.setOnClickListener(ViewClickListener(this, 19))
-        binding.membershipDetailsRootView.applyLayout(binding.membershipDetailsContainer, binding.membershipDetailsScrollView)
+        binding.headerBinding.rowIcon.setOnClickListener(ViewClickListener(this, 19))
+        binding.motionLayout.applyLayout(binding.contentLayout, binding.scrollView)
         return binding
     }
 

@@ -19,7 +19,7 @@ import dagger.internal.Preconditions as ComponentChecks
 import com.sydalio.android.Sydalio
 import app.di17.Supplier
 import app.analytics.events.OpenChooseMembership
-import highlighting.setHighlightedTextWithDefaults
+import app.combine.setHighlightedTextWithDefaults
 import app.injection7.AppInjector
 import app.injection7.MembershipDetailsComponent
 import app.injection7.MembershipProvisionComponent
@@ -113,30 +113,30 @@ class ChooseMembershipFragment : BaseFragment(), Supplier<Any> {
         // Both calls put the scroll view back at the top each time the view is created.
         binding.scrollView.fullScroll(View.FOCUS_UP)
         binding.scrollView.smoothScrollTo(0, 0)
-        // The link part of the text is highlighted in the given colour, and tapping it opens its
-        // url.
-        binding.premiumMembership.moreInfoText.setHighlightedTextWithDefaults(
+        // The link part of the text is highlighted in the given colour, and tapping it selects the
+        // card's plan (P3 premium, P2 personal, P1 basic), as on the advantages screen.
+        binding.p3Card.titleText.setHighlightedTextWithDefaults(
             R.string.beldara_advantages_personal_premium_more_info_text,
             R.string.choose_membership_premium_more_info_link_text,
             R.color.navy_100
         ) {
-            viewModel.navigator.openMarketingInfo(it.url)
+            viewModel.applySelection("P3")
         }
 
-        binding.personalMembership.moreInfoText.setHighlightedTextWithDefaults(
+        binding.p2Card.titleText.setHighlightedTextWithDefaults(
             R.string.beldara_advantages_personal_more_info_text,
             R.string.choose_membership_personal_more_info_link_text,
             R.color.blue_100
         ) {
-            viewModel.navigator.openMarketingInfo(it.url)
+            viewModel.applySelection("P2")
         }
 
-        binding.header.moreInfoText.setHighlightedTextWithDefaults(
+        binding.actionsBinding.titleText.setHighlightedTextWithDefaults(
             R.string.beldara_advantages_basic_more_info_text,
             R.string.choose_membership_basic_more_info_link_text,
             R.color.blue_100
         ) {
-            viewModel.navigator.openMarketingInfo(it.url)
+            viewModel.applySelection("P1")
         }
     }
 

@@ -58,24 +58,23 @@ internal class DefaultMembershipFragment : BaseFragment(), HasComponent<Membersh
         val localDataDataSourceComponent = baseApplication.provisionComponent as PagedSource
         val defaultComponent = baseApplication.provisionComponent as BannerComponent
 
-        AppInjector
-            .builder()
-            .appComponent(baseComponent)
-            .provisionComponent(provisionComponent)
-            .configProvisionComponent(configComponent)
-            .filterManagerComponent(filterManagerComponent)
-            .preferencesComponent(preferencesComponent)
-            .webServicesComponent(webServicesComponent)
-            .serviceProvisionComponent(serviceProvisionComponent)
-            .localDataComponent(localDataDataSourceComponent)
-            .defaultComponent(defaultComponent)
-            .build()
+        AppInjector(
+            baseComponent,
+            provisionComponent,
+            configComponent,
+            filterManagerComponent,
+            preferencesComponent,
+            webServicesComponent,
+            serviceProvisionComponent,
+            localDataDataSourceComponent,
+            defaultComponent
+        )
             .also {
                 component = it
                 logger = NoOpLogger()
                 // viewModel resolves lazily with this factory. It must be assigned before
                 // onCreateView or createBinding reads viewModel.
-                viewModelFactory = it.viewModelFactoryProvider()
+                viewModelFactory = it.viewModelFactoryProvider.get()
                 nestedNavigationHolder = baseComponent.nestedNavigationHolder()
             }
     }
@@ -110,10 +109,10 @@ internal class DefaultMembershipFragment : BaseFragment(), HasComponent<Membersh
 
         // binding is assigned in createBinding. Reading it earlier throws
         // UninitializedPropertyAccessException.
-        binding.includeLayoutChooseMembership.chooseMembershipSkipButton.show()
+        binding.defaultLayout.secondaryButton.show()
 
         // Tapping the highlighted link selects "NONE".
-        binding.includeLayoutChooseMembership.chooseMembershipBasicMoreInfoText.setHighlightedTextWithDefaults(R.string.beldara_advantages_basic_non_loyalty_more_info_text,
+        binding.defaultLayout.titleText.setHighlightedTextWithDefaults(R.string.beldara_advantages_basic_non_loyalty_more_info_text,
                 R.string.choose_membership_default_more_info_link_text) { viewModel.applySelection("NONE") }
     }
 
