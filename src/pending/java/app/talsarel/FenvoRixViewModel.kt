@@ -213,27 +213,24 @@ class FenvoRixViewModel @Inject constructor(
 
     fun observeOffers() {
         // pendingRefresh is read once, here. Changing it after this call does not affect this
-        // subscription. isRefreshing becomes true only if it was set now and loadOffers reports
-        // offers.
+        // subscription. isRefreshing becomes true only if it was set now and the profile check
+        // reports an available profile.
         val pendingOffers = pendingRefresh
         val facade = sdkFacade
         // Without a savings facade, offers are never loaded and isError and isRefreshing are not
         // touched.
         if (facade != null) {
-            // isError is cleared as soon as an event arrives, even one that is then filtered out.
-            // If the event is not available, the chain completes empty and isRefreshing is left as
-            // it was.
+            // isError is cleared as soon as an event arrives; then the savings profile is checked.
             facade.observeEvents()
                 .doOnSuccess { isError.postValue(false) }
-                .filter { it.isAvailable }
-                .flatMapSingle { facade.loadOffers(it) }
+                .flatMap { facade.checkProfileAvailability() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { hasOffers -> isRefreshing.value = pendingOffers && hasOffers },
                     { error ->
                         isError.value = true
-                        facade.reportError(error)
+                        log.logError(className)
                     }
                 )
         }
