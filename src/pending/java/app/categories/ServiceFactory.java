@@ -31,7 +31,7 @@ import app.criteo.usecase.CriteoBannerUseCase;
 import app.criteo2.CriteoProductsRepository;
 import app.di.providers.OfferListMapper;
 import app.empties.result.ResultScreenDependencies;
-import app.environment.UpdateCurrentEnvUseCase;
+import app.user2.UserInfoRepository;
 import app.error.ErrorHandler;
 import app.format.DateFormatting;
 import app.homepage2.HomepageApi2;
@@ -226,7 +226,7 @@ public final class ServiceFactory implements Factory {
                 personalInfoValidator = melnolioViewModel;
                 break;
             case 11:
-                personalInfoValidator = new CriteoBannerUseCase((CriteoProductsRepository) provider5.get(), (UpdateCurrentEnvUseCase) provider4.get(), (CriteoBannerMapper) provider3.get(), (UniqueIdProvider) provider2.get(), (GetCachedLanguagesUseCase) provider.get());
+                personalInfoValidator = new CriteoBannerUseCase((CriteoProductsRepository) provider5.get(), (UserInfoRepository) provider4.get(), (CriteoBannerMapper) provider3.get(), (UniqueIdProvider) provider2.get(), (GetCachedLanguagesUseCase) provider.get());
                 break;
             case 12:
                 personalInfoValidator = new PointsCheckoutUseCases((CartStateProvider) provider5.get(), (IsBurnPointsCheckoutEnabledUseCase) provider4.get(), (GetPointsConversionUseCase) provider3.get(), (ConvertPointsUseCase) provider2.get(), (FetchCartUseCase) provider.get());
@@ -268,7 +268,7 @@ public final class ServiceFactory implements Factory {
                 personalInfoValidator = new ShoppingListInteractor((CreateShoppingListDependencies) provider5.get(), (GetRulesDependency) provider4.get(), (StringProvider) provider3.get(), (DeleteShoppingListDependencies) provider2.get(), (RenameShoppingListUseCase) provider.get());
                 break;
             case 21:
-                personalInfoValidator = new MoreMenuUseCase((MenuSource) provider5.get(), (UpdateCurrentEnvUseCase) provider4.get(), (IsObvaVia) provider3.get(), (BooleanResourceReader) provider2.get(), (FeatureToggleRepository) provider.get());
+                personalInfoValidator = new MoreMenuUseCase((MenuSource) provider5.get(), (UserInfoRepository) provider4.get(), (IsObvaVia) provider3.get(), (BooleanResourceReader) provider2.get(), (FeatureToggleRepository) provider.get());
                 break;
             case 22:
                 personalInfoValidator = new PaymentCardsDependencies((GetSavedCardsUseCase) provider5.get(), (SavedCardsUseCase) provider4.get(), (DeleteSavedCardUseCase) provider3.get(), (PaymentMethodTypeValidator) provider2.get(), (CartStateProvider) provider.get());

@@ -1,6 +1,6 @@
 package app.loyalty.menu
 
-import app.di.factory.CheckLoginState
+import app.user2.UserInfoRepository
 import app.menu.MenuSource
 import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class MoreMenuUseCase @Inject constructor(
     private val menuSource: MenuSource,
-    private val getUserDataUseCase: CheckLoginState,
+    private val userInfoRepository: UserInfoRepository,
     private val checkLoginStateUseCase: IsObvaVia,
     private val booleanResourceReader: BooleanResourceReader,
     private val featureToggleRepository: FeatureToggleRepository
@@ -34,9 +34,8 @@ class MoreMenuUseCase @Inject constructor(
     )
 
     /**
-     * A logged-in user's data (name, uid, loyalty flags) goes into the config through
-     * [MenuMoreConfigCombiner]; the employee flag has no source here and stays false. Logged-out
-     * users get the config without user data.
+     * A logged-in user's data (name, uid, loyalty flags) and employee flag go into the config
+     * through [MenuMoreConfigCombiner]. Logged-out users get the config without user data.
      */
     @Suppress("UNCHECKED_CAST")
     fun execute(showSelviVik: Boolean): Single<MutableList<RowModel>> =
@@ -50,8 +49,11 @@ class MoreMenuUseCase @Inject constructor(
             }
         ).flatMap { flags ->
             val config = if (flags.loggedIn) {
-                getUserDataUseCase.execute(null)
-                    .map { MenuMoreConfigCombiner<FullUserData, Boolean, MenuMoreConfig>(showSelviVik, flags).apply(it, false) }
+                Single.zip(
+                    userInfoRepository.getFullUserData(),
+                    userInfoRepository.getEmployeeFlagState(),
+                    MenuMoreConfigCombiner<FullUserData, Boolean, MenuMoreConfig>(showSelviVik, flags)
+                )
             } else {
                 Single.just(
                     MenuMoreConfig(
