@@ -175,7 +175,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
                 ProfileMembership profileMembership = liveData != null ? (ProfileMembership) liveData.getValue() : null;
                 if (profileMembership != null) {
                     i2 = profileMembership.getProfileTextRes();
-                    z = profileMembership.basicSelected;
+                    z = profileMembership.isBasicSelected();
                 } else {
                     z = false;
                     // With no membership state, the title is given text resource 0 and enabled
@@ -246,7 +246,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
                 // Id 1, the card button, is skipped only when basic is reported selected and the
                 // plan state is not a SecondaryOption. Otherwise it selects "P1" and tracks it
                 // with true.
-                if (!CommonUtils.booleanOrFalse(value != null ? Boolean.valueOf(value.basicSelected) : null) || (telleNoViewModel2.planState instanceof SecondaryOption)) {
+                if (!CommonUtils.booleanOrFalse(value != null ? Boolean.valueOf(value.isBasicSelected()) : null) || (telleNoViewModel2.planState instanceof SecondaryOption)) {
                     telleNoViewModel2.updateSelectedIndex("P1");
                     telleNoViewModel2.trackPlanSelection("P1", membershipScreen, true);
                 }

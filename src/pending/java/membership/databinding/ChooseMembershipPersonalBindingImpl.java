@@ -148,7 +148,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
             ProfileMembership membershipState = viewModel.membershipState.getValue();
             Boolean personalSelected = null;
             if (membershipState != null) {
-                personalSelected = membershipState.personalSelected;
+                personalSelected = membershipState.isPersonalSelected();
             }
             // The selection goes through unless personal is already selected. Under
             // SecondaryOption it goes through even then. With no state value, personalSelected
@@ -196,7 +196,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
                     // resource 0 is passed to setText.
                     if (livingDataButtonStateValue != null) {
                         livingDataButtonStateJavaLangIntegerTextRes = livingDataButtonStateValue.getTextResId();
-                        livingDataButtonStateIsEnabled = livingDataButtonStateValue.enabled;
+                        livingDataButtonStateIsEnabled = livingDataButtonStateValue.isEnabled();
                     }
                 }
             }
@@ -214,7 +214,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
                     // A missing state leaves the title text at resource 0 and passes false to
                     // setViewEnabled.
                     if (membershipState != null) {
-                        membershipStatePersonalSelected = membershipState.personalSelected;
+                        membershipStatePersonalSelected = membershipState.isPersonalSelected();
                         membershipStateJavaLangIntegerProfileTextRes = membershipState.getProfileTextRes();
                     }
                 }

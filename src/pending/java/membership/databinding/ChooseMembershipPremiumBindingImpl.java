@@ -150,7 +150,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
             ProfileMembership membershipState = viewModel.membershipState.getValue();
             Boolean premiumSelected = null;
             if (membershipState != null) {
-                premiumSelected = membershipState.premiumSelected;
+                premiumSelected = membershipState.isPremiumSelected();
             }
             // Selects premium unless it is already selected. SecondaryOption lets the click
             // through regardless. A missing state value leaves premiumSelected null.
@@ -213,7 +213,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
                     // With no value the button ends up disabled, with text resource 0.
                     if (livingDataButtonStateValue != null) {
                         livingDataButtonStateJavaLangIntegerTextRes = livingDataButtonStateValue.getTextResId();
-                        livingDataButtonStateIsEnabled = livingDataButtonStateValue.enabled;
+                        livingDataButtonStateIsEnabled = livingDataButtonStateValue.isEnabled();
                     }
                 }
             }

@@ -202,7 +202,7 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 			}
 			if (value != null)
 			{
-				b = value.basicSelected;
+				b = value.isBasicSelected();
 			}
 			// Enabled is the inverse of basicSelected: true gives a disabled button, while false
 			// or no value gives an enabled one.

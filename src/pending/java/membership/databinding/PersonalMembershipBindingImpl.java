@@ -159,7 +159,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 			ProfileMembership membershipState = liveData != null ? (ProfileMembership) liveData.getValue() : null;
 			boolean z2 = false;
 			if (membershipState != null) {
-				z2 = membershipState.personalSelected;
+				z2 = membershipState.isPersonalSelected();
 			}
 			// The button stays enabled unless personal is already selected. A missing view model,
 			// LiveData or state also leaves it enabled.

@@ -161,7 +161,7 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 			ProfileMembership membershipState = liveData != null ? (ProfileMembership) liveData.getValue() : null;
 			boolean z = false;
 			if (membershipState != null) {
-				z = membershipState.premiumSelected;
+				z = membershipState.isPremiumSelected();
 			}
 			// The button stays enabled unless premium is already selected. A missing view model,
 			// LiveData or state also leaves it enabled.

@@ -190,8 +190,8 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 				value = null;
 			}
 			if (value != null) {
-				enabled = value.enabled;
-				defaultTitle = value.defaultTitle;
+				enabled = value.isEnabled();
+				defaultTitle = value.getTextResId();
 			} else {
 				defaultTitle = 0;
 			}

@@ -130,7 +130,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
                 retryHidden = ViewDataBinding.safeUnbox(!viewModelRetryVisibleAndroidxDatabindingViewDataBinding$Boolean$309640754);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                ViewBindingAdapters.setViewEnabled(this.errorInclude.errorContainer, viewModelRetryVisibleAndroidxDatabindingViewDataBinding$Boolean$309640754);
+                ViewBindingAdapters.setViewEnabled(this.errorInclude.rootLayout, viewModelRetryVisibleAndroidxDatabindingViewDataBinding$Boolean$309640754);
                 ViewBindingAdapters.setViewEnabled(this.recyclerView, retryHidden);
             }
             if ((dirtyFlags & 0x32L) != 0) {

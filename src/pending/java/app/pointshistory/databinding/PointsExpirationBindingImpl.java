@@ -99,9 +99,9 @@ public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
             // A null expiration keeps date null and points 0.
             if (expiration != null) {
                 // read expiration.date
-                date = expiration.e;
+                date = expiration.getDate();
                 // read expiration.points
-                points = expiration.f;
+                points = expiration.getPoints();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -122,9 +122,9 @@ public final class PointsHistoryItemBindingImpl extends PointsHistoryItemBinding
                 // read item.title
                 title = item.getTitle();
                 // read item.subtitle
-                subtitle = item.subtitle;
+                subtitle = item.getDescription();
                 // read item.date
-                date = item.date;
+                date = item.getFormattedDate();
                 // read item.points
                 points = item.getPoints();
             }

@@ -131,7 +131,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Lo
                 notLoading = ViewDataBinding.safeUnbox(!viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                ViewBindingAdapters.setViewEnabled(this.errorInclude.errorContainer, viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754);
+                ViewBindingAdapters.setViewEnabled(this.errorInclude.rootLayout, viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754);
                 ViewBindingAdapters.setViewEnabled(this.recyclerView, notLoading);
             }
             if ((dirtyFlags & 0x32L) != 0) {
