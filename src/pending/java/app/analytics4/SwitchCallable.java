@@ -147,30 +147,30 @@ public final class SwitchCallable implements Callable {
                 AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
                 FullUserInfo fullUserInfo = accountFormViewModel.getFormState();
                 String email = fullUserInfo != null ? fullUserInfo.getEmail() : null;
-                BirthdayData birthdayData = accountFormViewModel.getBirthday().state.getValue();
+                BirthdayData birthdayData = accountFormViewModel.getBirthday().getLiveData().getValue();
                 String birthday = birthdayData != null ? birthdayData.getFormattedDate() : null;
-                String companyNameValue = accountFormViewModel.getCompanyName().state.getValue();
+                String companyNameValue = accountFormViewModel.getCompanyName().getLiveData().getValue();
                 // A null company name is sent as "", while the other form fields may be sent as
                 // null.
                 String companyName = companyNameValue == null ? "" : companyNameValue;
                 String formattedVatNumber = accountFormViewModel.getFormattedVatNumber();
-                String firstName = accountFormViewModel.getFirstName().state.getValue();
-                String lastName = accountFormViewModel.getLastName().state.getValue();
-                Boolean smsAlert = accountFormViewModel.isSmsAlert().state.getValue();
-                Boolean emailAlert = accountFormViewModel.isEmailAlert().state.getValue();
-                TitleItem2 titleItem = accountFormViewModel.getTitle().state.getValue();
+                String firstName = accountFormViewModel.getFirstName().getLiveData().getValue();
+                String lastName = accountFormViewModel.getLastName().getLiveData().getValue();
+                Boolean smsAlert = accountFormViewModel.isSmsAlert().getLiveData().getValue();
+                Boolean emailAlert = accountFormViewModel.isEmailAlert().getLiveData().getValue();
+                TitleItem2 titleItem = accountFormViewModel.getTitle().getLiveData().getValue();
                 String titleCode = titleItem != null ? titleItem.code : null;
-                String phoneNumber = accountFormViewModel.getPhoneNumber().state.getValue();
-                PhonePrefixItem phonePrefixItem = accountFormViewModel.getPhoneNumberPrefix().state.getValue();
+                String phoneNumber = accountFormViewModel.getPhoneNumber().getLiveData().getValue();
+                PhonePrefixItem phonePrefixItem = accountFormViewModel.getPhoneNumberPrefix().getLiveData().getValue();
                 String phoneCode = phonePrefixItem != null ? phonePrefixItem.getPhoneCode() : null;
                 // Each prefix is kept only when its matching number is non-blank, so a prefix is
                 // never sent without a number.
-                String phonePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getPhoneNumber().state.getValue()) ? phoneCode : null;
-                String homeNumber = accountFormViewModel.getHomeNumber().state.getValue();
-                PhonePrefixItem homePrefixItem = accountFormViewModel.getHomeNumberPrefix().state.getValue();
+                String phonePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getPhoneNumber().getLiveData().getValue()) ? phoneCode : null;
+                String homeNumber = accountFormViewModel.getHomeNumber().getLiveData().getValue();
+                PhonePrefixItem homePrefixItem = accountFormViewModel.getHomeNumberPrefix().getLiveData().getValue();
                 String homeCode = homePrefixItem != null ? homePrefixItem.getPhoneCode() : null;
-                String homePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getHomeNumber().state.getValue()) ? homeCode : null;
-                String passwordValue = accountFormViewModel.getPassword().state.getValue();
+                String homePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getHomeNumber().getLiveData().getValue()) ? homeCode : null;
+                String passwordValue = accountFormViewModel.getPassword().getLiveData().getValue();
                 String password = passwordValue != null ? passwordValue : "";
                 // The password is included only while SMS verification is shown, and null
                 // otherwise. A missing password value becomes "" before that check.

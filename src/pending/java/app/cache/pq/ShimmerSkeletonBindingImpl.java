@@ -82,7 +82,7 @@ public final class ShimmerSkeletonBindingImpl extends ShimmerSkeletonBinding {
         if ((dirtyFieldValue & 1L) != 0) {
             ShimmerLayout receiver = this.shimmerLayout;
             Intrinsics.checkNotNullParameter(receiver, "<this>");
-            receiver.c();
+            receiver.startShimmerAnimation();
         }
     }
 }

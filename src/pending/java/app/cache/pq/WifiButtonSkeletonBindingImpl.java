@@ -75,7 +75,7 @@ public final class WifiButtonSkeletonBindingImpl extends WifiButtonSkeletonBindi
         if ((dirtyFieldValue & 0x1L) != 0) {
             ShimmerLayout receiver = this.shimmerLayout;
             Intrinsics.checkNotNullParameter(receiver, "<this>");
-            receiver.c();
+            receiver.startShimmerAnimation();
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ErrorItemBinding extends WithoutLoyaltyCardErrorBinding {
 
     @Override
     public final void setErrorItem(ErrorItem error) {
-        errorItem = error;
+        mErrorItem = error;
         // All reads and writes of dirtyFlags hold this lock. A set that happens during
         // executeBindings is then kept for the next pass.
         synchronized (this) {
@@ -86,7 +86,7 @@ public final class ErrorItemBinding extends WithoutLoyaltyCardErrorBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ErrorItem item = errorItem;
+        ErrorItem item = mErrorItem;
 
         // Masks both bits, so either change leads to a full rebind. For example, after
         // invalidateAll the flags are 2, and 2 & 3 = 2, which is not zero.
