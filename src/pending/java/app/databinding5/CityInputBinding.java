@@ -59,12 +59,12 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickCa
                 final boolean holderNotNull = v != null;
                 if (holderNotNull)
                 {
-                    final AddressFormFields holder = v.holder;
+                    final AddressFormFields holder = v.getHolder();
 
                     final boolean holderFieldTownNotNull = holder != null;
                     if (holderFieldTownNotNull)
                     {
-                        final MutableLiveData<String> condition = holder.getTown().value;
+                        final MutableLiveData<String> condition = holder.getTown().getValue();
 
                         if ((condition == null ? false : true))
                         {
@@ -182,10 +182,10 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickCa
         // 0x6f combines 0x40, 0x20 and the four LiveData bits. When none of them is set, every
         // value below stays null.
         if ((dirtyFlags & 0x6fL) != 0L) {
-            final AddressFormFields holder = localModelviewModel != null ? localModelviewModel.holder : null;
+            final AddressFormFields holder = localModelviewModel != null ? localModelviewModel.getHolder() : null;
             final LiveDataPair town = holder != null ? holder.getTown() : null;
             if ((dirtyFlags & 0x61L) != 0L) {
-                final LiveData optional = town != null ? town.optional : null;
+                final LiveData optional = town != null ? town.getOptional() : null;
                 // Re-pointing slot 0 on each pass keeps the observer on the current town's
                 // LiveData. Passing null leaves nothing observed in that slot.
                 this.updateLiveDataRegistration(0, optional);
@@ -205,7 +205,7 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickCa
                 hintText = null;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                final LiveData value = town != null ? town.value : null;
+                final LiveData value = town != null ? town.getValue() : null;
                 this.updateLiveDataRegistration(1, value);
                 // With no view model, holder or LiveData the text is null, and null is then pushed
                 // to the field.
@@ -214,14 +214,14 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickCa
                 textValue = null;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                final LiveData maxLength = town != null ? town.maxLength : null;
+                final LiveData maxLength = town != null ? town.getMaxLength() : null;
                 this.updateLiveDataRegistration(2, maxLength);
                 maxLengthValue = maxLength != null ? (Integer) maxLength.getValue() : null;
             } else {
                 maxLengthValue = null;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                final LiveData error = town != null ? town.error : null;
+                final LiveData error = town != null ? town.getError() : null;
                 this.updateLiveDataRegistration(3, error);
                 errorValue = error != null ? (String) error.getValue() : null;
             } else {

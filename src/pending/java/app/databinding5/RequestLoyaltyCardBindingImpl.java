@@ -34,9 +34,9 @@ import addressselect.UiInteractionHolder;
 import actions.ActionAdapter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import formfields.AddressLiveDataHolder;
-import formfields.LiveDataPair;
-import formfields.StringRule;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -76,10 +76,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
-                AddressFormFields addressFormFields = uiState.addressFields;
+                AddressFormFields addressFormFields = uiState.getHolder();
                 boolean hasUiState = addressFormFields != null;
                 if (hasUiState) {
-                    MutableLiveData<String> input = addressFormFields.getHouseNumber().value;
+                    MutableLiveData<String> input = addressFormFields.getHouseNumber().getValue();
                     boolean nullCheck = input != null;
                     if (nullCheck) {
                         input.setValue(text);
@@ -97,10 +97,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
-                AddressFormFields addressFormFields = uiState.addressFields;
+                AddressFormFields addressFormFields = uiState.getHolder();
                 boolean hasUiState = addressFormFields != null;
                 if (hasUiState) {
-                    MutableLiveData<String> input = addressFormFields.getPostalCode().value;
+                    MutableLiveData<String> input = addressFormFields.getPostalCode().getValue();
                     boolean nullCheck = input != null;
                     if (nullCheck) {
                         input.setValue(text);
@@ -112,18 +112,15 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
     public final InverseBindingListener consentCheckBoxCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Pushes the checkbox state into the consent rule's LiveData. Index 6 of
-            // delegatedProperties must stay the same one executeBindings reads, or the checkbox
-            // and the form drift apart.
+            // Pushes the checkbox state into the privacy policy field's LiveData.
             boolean isChecked = consentCheckBox.isChecked();
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
-                AddressFormFields addressFormFields = uiState.addressFields;
+                AddressFormFields addressFormFields = uiState.getHolder();
                 boolean hasUiState = addressFormFields != null;
                 if (hasUiState) {
-                    KProperty<Object> property = AddressFormFields.delegatedProperties[6];
-                    MutableLiveData<Boolean> input = ((StringRule) addressFormFields.consentDelegate.getValue(property)).value;
+                    MutableLiveData<Boolean> input = addressFormFields.getPrivacyPolicy().getValue();
                     boolean nullCheck = input != null;
                     if (nullCheck) {
                         input.setValue(isChecked);
@@ -141,10 +138,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
-                AddressFormFields addressFormFields = uiState.addressFields;
+                AddressFormFields addressFormFields = uiState.getHolder();
                 boolean hasUiState = addressFormFields != null;
                 if (hasUiState) {
-                    MutableLiveData<String> input = addressFormFields.getStreet().value;
+                    MutableLiveData<String> input = addressFormFields.getStreet().getValue();
                     boolean nullCheck = input != null;
                     if (nullCheck) {
                         input.setValue(text);
@@ -496,15 +493,15 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             if (uiState != null) {
                 // With no view model, addressFields stays null. Every field below then reads as
                 // null or false, and the LiveData registrations are cleared.
-                addressFields = uiState.addressFields;
+                addressFields = uiState.getHolder();
             }
             // 0xc40a8 = full | view model | 0x4000 (street maxLength, slot 14) | 0x80 (value, slot
             // 7) | 0x20 (error, slot 5) | 0x8 (optional, slot 3).
             if ((loadingFlag & 0xc40a8L) != 0L) {
-                LiveDataPair streetState = addressFields != null ? addressFields.getStreet() : null;
+                TextUiField streetState = addressFields != null ? addressFields.getStreet() : null;
                 long streetOptionalFlag = loadingFlag & 0xc0008L;
                 if (streetOptionalFlag != 0L) {
-                    LiveData isOptionalField = streetState != null ? streetState.optional : null;
+                    LiveData isOptionalField = streetState != null ? streetState.getOptional() : null;
                     // Re-registering on every pass lets this slot follow a newly supplied LiveData
                     // and stop observing the old one.
                     updateLiveDataRegistration(3, isOptionalField);
@@ -523,21 +520,21 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                     }
                 }
                 if ((loadingFlag & 0xc0020L) != 0L) {
-                    LiveData streetErrorData = streetState != null ? streetState.error : null;
+                    LiveData streetErrorData = streetState != null ? streetState.getError() : null;
                     updateLiveDataRegistration(5, streetErrorData);
                     if (streetErrorData != null) {
                         streetError = (String) streetErrorData.getValue();
                     }
                 }
                 if ((loadingFlag & 0xc0080L) != 0L) {
-                    LiveData text = streetState != null ? streetState.value : null;
+                    LiveData text = streetState != null ? streetState.getValue() : null;
                     updateLiveDataRegistration(7, text);
                     if (text != null) {
                         streetText = (String) text.getValue();
                     }
                 }
                 if ((loadingFlag & 0xc4000L) != 0L) {
-                    LiveData maxLengthData = streetState != null ? streetState.maxLength : null;
+                    LiveData maxLengthData = streetState != null ? streetState.getMaxLength() : null;
                     updateLiveDataRegistration(14, maxLengthData);
                     if (maxLengthData != null) {
                         streetMaxLength = (Integer) maxLengthData.getValue();
@@ -547,10 +544,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             // 0xc2444 = full | view model | 0x2000 (house maxLength, slot 13) | 0x400 (error, slot
             // 10) | 0x40 (value, slot 6) | 0x4 (optional, slot 2).
             if ((loadingFlag & 0xc2444L) != 0L) {
-                LiveDataPair houseNumberState = addressFields != null ? addressFields.getHouseNumber() : null;
+                TextUiField houseNumberState = addressFields != null ? addressFields.getHouseNumber() : null;
                 long houseOptionalFlag = loadingFlag & 0xc0004L;
                 if (houseOptionalFlag != 0L) {
-                    LiveData isOptionalField = houseNumberState != null ? houseNumberState.optional : null;
+                    LiveData isOptionalField = houseNumberState != null ? houseNumberState.getOptional() : null;
                     updateLiveDataRegistration(2, isOptionalField);
                     boolean hintVisibility = ViewDataBinding.safeUnbox(isOptionalField != null ? (Boolean) isOptionalField.getValue() : null);
                     if (houseOptionalFlag != 0L) {
@@ -563,21 +560,21 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                     }
                 }
                 if ((loadingFlag & 0xc0040L) != 0L) {
-                    LiveData text = houseNumberState != null ? houseNumberState.value : null;
+                    LiveData text = houseNumberState != null ? houseNumberState.getValue() : null;
                     updateLiveDataRegistration(6, text);
                     if (text != null) {
                         houseNumberText = (String) text.getValue();
                     }
                 }
                 if ((loadingFlag & 0xc0400L) != 0L) {
-                    LiveData houseErrorData = houseNumberState != null ? houseNumberState.error : null;
+                    LiveData houseErrorData = houseNumberState != null ? houseNumberState.getError() : null;
                     updateLiveDataRegistration(10, houseErrorData);
                     if (houseErrorData != null) {
                         houseNumberError = (String) houseErrorData.getValue();
                     }
                 }
                 if ((loadingFlag & 0xc2000L) != 0L) {
-                    LiveData maxLengthData = houseNumberState != null ? houseNumberState.maxLength : null;
+                    LiveData maxLengthData = houseNumberState != null ? houseNumberState.getMaxLength() : null;
                     updateLiveDataRegistration(13, maxLengthData);
                     if (maxLengthData != null) {
                         houseNumberMaxLength = (Integer) maxLengthData.getValue();
@@ -590,14 +587,14 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             if ((loadingFlag & 0xc0802L) != 0L) {
                 AddressLiveDataHolder addressState = addressFields != null ? addressFields.getPostalCode() : null;
                 if ((loadingFlag & 0xc0002L) != 0L) {
-                    LiveData addressError = addressState != null ? addressState.error : null;
+                    LiveData addressError = addressState != null ? addressState.getError() : null;
                     updateLiveDataRegistration(1, addressError);
                     if (addressError != null) {
                         postalCodeError = (String) addressError.getValue();
                     }
                 }
                 if ((loadingFlag & 0xc0800L) != 0L) {
-                    LiveData addressText = addressState != null ? addressState.value : null;
+                    LiveData addressText = addressState != null ? addressState.getValue() : null;
                     updateLiveDataRegistration(11, addressText);
                     if (addressText != null) {
                         postalCodeText = (String) addressText.getValue();
@@ -609,17 +606,16 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             if ((loadingFlag & 0xc0210L) != 0L) {
                 AddressLiveDataHolder field = null;
                 if (addressFields != null) {
-                    KProperty<Object> property = AddressFormFields.delegatedProperties[6];
-                    field = (StringRule) addressFields.consentDelegate.getValue(property);
+                    field = addressFields.getPrivacyPolicy();
                 }
                 if ((loadingFlag & 0xc0010L) != 0L) {
-                    LiveData value = field != null ? field.value : null;
+                    LiveData value = field != null ? field.getValue() : null;
                     updateLiveDataRegistration(4, value);
                     // A null consent value shows as unchecked.
                     isOptionalCheckFlag = ViewDataBinding.safeUnbox(value != null ? (Boolean) value.getValue() : null);
                 }
                 if ((loadingFlag & 0xc0200L) != 0L) {
-                    LiveData errorData = field != null ? field.error : null;
+                    LiveData errorData = field != null ? field.getError() : null;
                     updateLiveDataRegistration(9, errorData);
                     if (errorData != null) {
                         consentError = (String) errorData.getValue();

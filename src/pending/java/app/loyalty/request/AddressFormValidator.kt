@@ -1,7 +1,6 @@
 package app.loyalty.request
 
 import javax.inject.Inject
-import app.loyalty.request.RequestCardFormFields as AddressFormFields
 import javax.inject.Named
 import io.reactivex.Completable
 import io.reactivex.Maybe

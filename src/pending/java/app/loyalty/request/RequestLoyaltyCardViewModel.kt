@@ -4,7 +4,6 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
-import app.loyalty.request.RequestCardFormFields as AddressFormFields
 import app.navigation11.ErrorDialogPresenter
 import app.tracing.PerformanceTracer
 import be.dralera.core.errors.UnifiedErrorHandler

@@ -1,7 +1,6 @@
 package app.loyalty.request
 
 import androidx.lifecycle.MutableLiveData
-import app.loyalty.request.RequestCardFormFields as AddressFormFields
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.request.RequestLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty

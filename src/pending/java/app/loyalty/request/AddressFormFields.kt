@@ -2,7 +2,6 @@ package app.loyalty.request
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.manageaddress.AddressFormFields
 import app.rowmodel.RowModel
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.CheckBoxUiField
@@ -24,15 +23,21 @@ class SelroRelForm(val state: SelroRelUiState, val data: List<RowModel>) {
  * The physical card request form: the address fields, the privacy policy consent ("privacy_policy"),
  * the country drop-down and the newsletter opt-ins.
  */
-class RequestCardFormFields @Inject constructor(
+class AddressFormFields @Inject constructor(
     formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>
-) : AddressFormFields(formFields) {
+) : app.manageaddress.AddressFormFields(formFields) {
 
     /** Field registered under "privacy_policy". */
     val privacyPolicy by delegateFor<CheckBoxUiField>("privacy_policy", formFields)
 
     /** The country drop-down the form's country list selects in. */
     val selection get() = countries
+
+    /** The address fields under the names the form's layout binds them by. */
+    val street get() = streetName
+    val houseNumber get() = streetNumber
+    val postalCode get() = postCode
+    val town get() = city
 
     /** The newsletter opt-ins, once loaded. */
     val data = MutableLiveData<SelroRelForm>()
