@@ -5,7 +5,6 @@ import be.dralera.core.model.reference.PasswordRule;
 import app.callbacks2.Function1;
 import quasalia.QuasaLiaPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import delegates.DonationStateDelegate;
 import app.validation.ErrorDetail;
 import util.functions.Consumer;
 import util.functions.Function2;
@@ -54,8 +53,6 @@ public final class LambdaAdapter implements Consumer, Function2 {
          function.invoke(value);
          break;
       case 4:
-         // reads the presenter's static delegates before invoking
-         DonationStateDelegate<Object>[] delegates = QuasaLiaPresenter.donationStateDelegates;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.invoke(value);
          break;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import advantages.TelleNoViewModel;
 import app.databinding5.ViewBindingAdapters;
-import callbacks.RetryAction;
+import kotlin.jvm.functions.Function0;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
@@ -231,7 +231,7 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
         TelleNoViewModel telleNoViewModel = this.mViewState;
         ErrorItem errorItem = null;
         boolean z = false;
-        RetryAction retryAction;
+        Function0 retryAction;
         // 228 = 128 | 64 | 32 | 4. This branch runs when the view state, the error item or the
         // error visibility changed.
         if ((228 & j) != 0) {

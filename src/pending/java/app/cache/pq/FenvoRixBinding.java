@@ -17,16 +17,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.analytics.plus.FenvoRixTelviviaClickEvent;
+import app.analytics.plus.FenvoRixTelviviaClick;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.view.CenterIconButton;
 import be.dralera.feature.ibiza.fenvorix.R;
 import app.earnpoints3.DispatchCallable;
 import callback.ClickHandler;
-import callback.RetryClickListener;
-import consumers.SuccessConsumer;
+import app.list.ForwardingHandler;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import handlers.ErrorConsumer;
 import app.helpers.CommonUtils;
 import app.loyalty3.FenvoRix;
 import io.reactivex.Single;
@@ -41,7 +39,7 @@ import app.talsarel.FenvoRixViewModel;
 import com.sydalio.android.Sydalio;
 
 
-public final class FenvoRixBinding extends ToolbarBinding implements RetryClickListener.Listener, ClickHandler.ClickListener {
+public final class FenvoRixBinding extends ToolbarBinding implements ClickHandler.ClickListener {
 
     /**
      * The 26 slots must match the count passed to mapBindings. Indices 0 to 25 are the same
@@ -57,7 +55,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
     public long dirtyFlags = -1L;
 
     public final ErrorScreenBaseBinding formErrorBinding;
-    public final RetryClickListener formRetryListener;
+    public final ClickHandler formRetryListener;
     public final ClickHandler onTelviviaClickListener;
 
     static {
@@ -188,7 +186,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Both listeners are created before invalidateAll, because the first pass it schedules
         // attaches them.
-        this.formRetryListener = new RetryClickListener(this);
+        this.formRetryListener = new ClickHandler(this, 1);
         this.onTelviviaClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
@@ -382,7 +380,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         FenvoRixViewModel vm = viewModel;
         boolean viewModelNull = vm != null;
         if (viewModelNull) {
-            FenvoRixTelviviaClickEvent clickEvent = new FenvoRixTelviviaClickEvent(0);
+            FenvoRixTelviviaClick clickEvent = new FenvoRixTelviviaClick();
             vm.analyticsTracker.track(clickEvent, null);
             // When isError is true, Telvivia opens directly. Otherwise the call chain below runs,
             // with failures passed to ErrorDialogLambda.
@@ -391,9 +389,9 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
             } else {
                 DispatchCallable callable = new DispatchCallable(vm, 23);
                 Single single = Single.fromCallable(callable);
-                SuccessConsumer onSuccess = new SuccessConsumer(18, IgnoreResultLambda.INSTANCE);
+                ForwardingHandler onSuccess = new ForwardingHandler(18, IgnoreResultLambda.INSTANCE);
                 ErrorDialogLambda errorHandler = new ErrorDialogLambda(vm);
-                ErrorConsumer onError = new ErrorConsumer(28, errorHandler);
+                ForwardingHandler onError = new ForwardingHandler(28, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 single.subscribe(observer);
                 // The observer is handed to vm.disposables after subscribing.

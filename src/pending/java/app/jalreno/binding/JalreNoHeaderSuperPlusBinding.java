@@ -18,7 +18,7 @@ import be.dralera.feature.ibiza.comm.pref.R;
 
 import com.sydalio.android.Sydalio;
 
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -101,7 +101,7 @@ public final class JalreNoHeaderSuperPlusBinding extends JalreNoHeaderSuperPlusB
             // A negative result means the highlight was not found, and no colour span is added.
             // Example: text "Get Super Plus" with highlight "Super Plus" gives 4, so the span
             // covers 4 to 14.
-            final int indexOf = StringUtilsKt.indexOf(spannable, textToHighlight, 0, false, 6);
+            final int indexOf = StringsKt.indexOf(spannable, textToHighlight, 0, false);
             if (indexOf >= 0) {
                 // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start takes
                 // the colour, while text at the end does not.
