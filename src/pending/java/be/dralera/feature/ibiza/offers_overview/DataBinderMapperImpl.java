@@ -51,7 +51,7 @@ import binding.ItemPartnerEmptyStateBindingImpl;
 import binding.ItemPartnerHeaderBindingImpl;
 import binding.ItemProductOfferBindingImpl;
 import binding.ItemProductsBindingImpl;
-import binding.ItemViewAbPulusCreditBindingImpl;
+import app.databinding6.AbTextBinding;
 import binding.ItemVoucherBindingImpl;
 import binding.ItemVoucherDetailsBindingImpl;
 import binding.ItemVoucherHomeDeliveryBindingImpl;
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMVIEWABPULUSCREDIT: {
           if("layout/item_view_ab_pulus_credit_0".equals(tag)) {
-            return new ItemViewAbPulusCreditBindingImpl(view, mapperBindingComponent);
+            return new AbTextBinding(view, mapperBindingComponent);
           }
           throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_view_ab_pulus_credit is invalid. Received: ", tag));
         }
