@@ -3,62 +3,61 @@ package app.household.flows;
 import be.dralera.core.model.retrofit.response.refdata.PageResponse;
 import be.dralera.feature.lists.models.AddProductToListRequest;
 import be.dralera.feature.lists.models.ListDetailsRequest;
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import listdetails.ListDetailsUseCases;
 import listdetails.ListDetailsViewModel;
-import reactive.SingleValueSource;
-import reactive.StreamSource;
-import reflection.PropertyReference;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
-import util.functions.Mapper;
-import util.functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Wraps a single function so it can serve as either a Mapper or a ValueConsumer. lambdaId only
+ * Wraps a single function so it can serve as either an Rx Function or Consumer. lambdaId only
  * selects the cast that apply puts on the function's result.
  */
-public final class LambdaAdapter implements Mapper, ValueConsumer {
+public final class LambdaAdapter implements Function, Consumer {
     public final int lambdaId;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public LambdaAdapter(int lambdaId, UnaryFunction function) {
+    public LambdaAdapter(int lambdaId, Function1 function) {
         this.lambdaId = lambdaId;
         this.function = function;
     }
 
-    @Override // util.functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // Every lambda id forwards the value unchanged to the wrapped function.
-        UnaryFunction tmp0 = this.function;
+        Function1 tmp0 = this.function;
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(obj);
     }
 
-    @Override // util.functions.Mapper
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
-        UnaryFunction tmp0 = this.function;
+        Function1 tmp0 = this.function;
         // Each id casts the result to the type its caller expects. A result of another type throws
         // ClassCastException, while null passes through every cast. Ids above 26, and negative
-        // ids, take the StreamSource default.
+        // ids, take the ObservableSource default.
         switch (this.lambdaId) {
             case 0:
             case 1:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                // Ids 0, 1, 4, 6, 9, 15, 16, 25 and 26 all expect a SingleValueSource.
-                return (SingleValueSource) tmp0.invoke(obj);
+                // Ids 0, 1, 4, 6, 9, 15, 16, 25 and 26 all expect a SingleSource.
+                return (SingleSource) tmp0.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (Boolean) tmp0.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                // Ids 3, 10 to 12, 17, 20, 22 to 24 and the default all expect a StreamSource.
-                return (StreamSource) tmp0.invoke(obj);
+                // Ids 3, 10 to 12, 17, 20, 22 to 24 and the default all expect a ObservableSource.
+                return (ObservableSource) tmp0.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (SingleValueSource) tmp0.invoke(obj);
+                return (SingleSource) tmp0.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 // Ids 5 and 7 expect a String. Ids 2, 8, 13, 14, 18, 19 and 21 each expect their
@@ -66,7 +65,7 @@ public final class LambdaAdapter implements Mapper, ValueConsumer {
                 return (String) tmp0.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (SingleValueSource) tmp0.invoke(obj);
+                return (SingleSource) tmp0.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (String) tmp0.invoke(obj);
@@ -75,12 +74,12 @@ public final class LambdaAdapter implements Mapper, ValueConsumer {
                 return (PageResponse) tmp0.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (SingleValueSource) tmp0.invoke(obj);
+                return (SingleSource) tmp0.invoke(obj);
             case 10:
             case 11:
             case 12:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (StreamSource) tmp0.invoke(obj);
+                return (ObservableSource) tmp0.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (AddProductToListRequest) tmp0.invoke(obj);
@@ -90,10 +89,10 @@ public final class LambdaAdapter implements Mapper, ValueConsumer {
             case 15:
             case 16:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (SingleValueSource) tmp0.invoke(obj);
+                return (SingleSource) tmp0.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (StreamSource) tmp0.invoke(obj);
+                return (ObservableSource) tmp0.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ListDetailsRequest) tmp0.invoke(obj);
@@ -102,26 +101,25 @@ public final class LambdaAdapter implements Mapper, ValueConsumer {
                 return (List) tmp0.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (StreamSource) tmp0.invoke(obj);
+                return (ObservableSource) tmp0.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ListDetailsUseCases.DetailsResult) tmp0.invoke(obj);
             case 22: {
-                PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (StreamSource) tmp0.invoke(obj);
+                return (ObservableSource) tmp0.invoke(obj);
             }
             case 23:
             case 24:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (StreamSource) tmp0.invoke(obj);
+                return (ObservableSource) tmp0.invoke(obj);
             case 25:
             case 26:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (SingleValueSource) tmp0.invoke(obj);
+                return (SingleSource) tmp0.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (StreamSource) tmp0.invoke(obj);
+                return (ObservableSource) tmp0.invoke(obj);
         }
     }
 }

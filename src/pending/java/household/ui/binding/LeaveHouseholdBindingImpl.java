@@ -18,10 +18,10 @@ import be.dralera.feature.ibiza.dordetia.R;
 
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.ui.base.BaseViewModel;
-import app.callbacks.NoArgFunction;
-import results.NoResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.databinding5.ViewBindingAdapters;
-import app.analytics16.LeaveHouseholdButtonEvent;
+import app.analytics16.LeaveHouseholdButton;
 import app.navigation11.ErrorDialogPresenter;
 import household.leave.LeaveHouseholdViewModel;
 import household.leave.LoadHouseholdAction;
@@ -183,7 +183,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
 
         long $errorItem_loading0 = $dirtyFlags & 13;
         ErrorItem errorItem = null;
-        NoArgFunction<NoResult> retryAction = null;
+        Function0<Unit> retryAction = null;
         if ($errorItem_loading0 != 0) {
             LiveData<ErrorItem> errorItem1 = null;
             if (viewModel != null) {
@@ -256,7 +256,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         // A click only tracks the event and opens the confirmation dialog. LoadHouseholdAction and
         // DoNotLeaveTracker are handed to the dialog rather than run here.
         if (viewModel != null) {
-            LeaveHouseholdButtonEvent event = new LeaveHouseholdButtonEvent(0);
+            LeaveHouseholdButton event = new LeaveHouseholdButton();
             viewModel.analyticsTracker.track(event, null);
             // 192 marks the last two dialog parameters as defaulted
             ErrorDialogPresenter.DefaultImpls.showDialog$default(viewModel.dialogPresenter, R.string.leave_household_dialog_title,
