@@ -23,7 +23,6 @@ import app.config.ReferenceDataMapper;
 import app.config.RetalixErrorMapper;
 import app.config.TitleMapper;
 import app.discounts.api.DiscountsApi;
-import app.discounts2.DiscountRepository;
 import app.discounts2.DiscountRepositoryImpl;
 import app.earnpoints3.EarnPointsRepositoryImpl;
 import app.error2.ErrorMapper;
@@ -57,8 +56,6 @@ import datetime.DateTimeService;
 import factories.TimeSlotBannerMapper;
 import kotlin.jvm.internal.Intrinsics;
 import zenvitor.DiscountErrorMapper;
-import cart.empties.GetEmptiesUseCase;
-import cart.mapper.EmptiesMapper;
 import configuration.ConfigurationDataSource;
 import configuration.ConfigurationRepository;
 import dralalor.FetchDralaLorUseCase;
@@ -193,16 +190,6 @@ public final class ModuleFactory implements Factory {
                 OrdersApi api = (OrdersApi) first.get();
                 ErrorParser errorParser = (ErrorParser) second.get();
                 result = new OrdersRepositoryImpl(api, errorParser);
-                break;
-            }
-            case 8: {
-                DiscountRepository discountsRepository = (DiscountRepository) first.get();
-                EmptiesMapper mapper = (EmptiesMapper) second.get();
-                // Only this case passes its values through dz0.i.h, with their parameter names,
-                // before construction.
-                Intrinsics.checkNotNullParameter(discountsRepository, "discountsRepository");
-                Intrinsics.checkNotNullParameter(mapper, "mapper");
-                result = new GetEmptiesUseCase(discountsRepository, mapper);
                 break;
             }
             case 9: {
