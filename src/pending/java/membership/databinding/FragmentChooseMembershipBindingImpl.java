@@ -18,7 +18,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.membership.details.MembershipDetailsViewModel;
 import androidx.databinding.DataBindingComponent;
 
-public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMembershipBinding {
+public final class FragmentChooseMembershipBindingImpl extends ChooseMembershipBinding {
 
   /**
    * Twelve slots: 0 is the root scroll view, 1 the content layout, 2 to 4 the three includes and 5
@@ -71,23 +71,23 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
     super(
         bindingComponent,
         root,
-        (LayoutChooseMembershipBasicBinding) bindings[4],
-        (LayoutChooseMembershipPersonalBinding) bindings[3],
-        (LayoutChooseMembershipPremiumBinding) bindings[2],
+        (ChooseMembershipActionsBinding) bindings[4],
+        (PersonalMembershipBinding) bindings[3],
+        (PremiumMembershipBinding) bindings[2],
         (ConstraintLayout) bindings[1],
         (ScrollView) bindings[0],
         (Toolbar) bindings[8]);
     // Each include that is present gets its p field pointed at this binding.
-    if (basicLayout != null) {
-      basicLayout.p = this;
+    if (actionsBinding != null) {
+      setContainedBinding(actionsBinding);
     }
-    if (personalLayout != null) {
-      personalLayout.p = this;
+    if (p2Card != null) {
+      setContainedBinding(p2Card);
     }
-    if (premiumLayout != null) {
-      premiumLayout.p = this;
+    if (p3Card != null) {
+      setContainedBinding(p3Card);
     }
-    this.contentLayout.setTag(null);
+    this.containerLayout.setTag(null);
     this.scrollView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // This runs last because v() calls v() on all three includes, which must already be assigned.
@@ -98,9 +98,9 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
   public final void setLifecycleOwner(
       LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    premiumLayout.E(lifecycleOwner);
-    personalLayout.E(lifecycleOwner);
-    basicLayout.E(lifecycleOwner);
+    p3Card.setLifecycleOwner(lifecycleOwner);
+    p2Card.setLifecycleOwner(lifecycleOwner);
+    actionsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -182,15 +182,15 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
     ShowOverlayAction showOverlayAction =
         viewModelChanged != 0 && viewModel != null ? new ShowOverlayAction(viewModel) : null;
     if (viewModelChanged != 0) {
-      this.basicLayout.setViewModel(viewModel);
-      this.personalLayout.setViewModel(viewModel);
-      this.premiumLayout.setViewModel(viewModel);
-      ViewBindingAdapters.setGroupTouchListener(this.contentLayout, showOverlayAction);
+      this.actionsBinding.setViewModel(viewModel);
+      this.p2Card.setViewModel(viewModel);
+      this.p3Card.setViewModel(viewModel);
+      ViewBindingAdapters.setGroupTouchListener(this.containerLayout, showOverlayAction);
     }
-    // m() is called on every include on each pass, whatever bits were set.
-    this.premiumLayout.m();
-    this.personalLayout.m();
-    this.basicLayout.m();
+    // Every include's bindings run on each pass, whatever bits were set.
+    executeBindingsOn(this.p3Card);
+    executeBindingsOn(this.p2Card);
+    executeBindingsOn(this.actionsBinding);
   }
 
   /**
@@ -204,13 +204,13 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
         return true;
       }
     }
-    if (premiumLayout.t()) {
+    if (p3Card.hasPendingBindings()) {
       return true;
     }
-    if (personalLayout.t()) {
+    if (p2Card.hasPendingBindings()) {
       return true;
     }
-    if (basicLayout.t()) {
+    if (actionsBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -224,9 +224,9 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
     synchronized (this) {
       mDirtyFlags = 16;
     }
-    premiumLayout.v();
-    personalLayout.v();
-    basicLayout.v();
+    p3Card.invalidateAll();
+    p2Card.invalidateAll();
+    actionsBinding.invalidateAll();
     requestRebind();
   }
 

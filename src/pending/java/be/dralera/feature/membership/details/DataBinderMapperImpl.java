@@ -19,7 +19,7 @@ import membership.databinding.ChooseMembershipBindingImpl;
 import membership.databinding.ChooseMembershipDefaultBindingImpl;
 import membership.databinding.ChooseMembershipPersonalBindingImpl;
 import membership.databinding.ChooseMembershipPremiumBindingImpl;
-import membership.databinding.FragmentChooseMembershipBinding;
+import membership.databinding.FragmentChooseMembershipBindingImpl;
 import membership.databinding.FragmentMembershipDetailsBasicBindingImpl;
 import membership.databinding.LayoutChooseMembershipDefaultBinding;
 import membership.databinding.MembershipCardBinding;
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if("layout/fragment_choose_membership_0".equals(tag)) {
-                        return new FragmentChooseMembershipBinding(view, bindingComponent);
+                        return new FragmentChooseMembershipBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_membership is invalid. Received: ", tag));
                 }
