@@ -13,6 +13,7 @@ import app.listener.ProductActionContract
 import app.listener.ResultHandler
 import app.rewards.OfferDataDto
 import app.viewholder.BaseViewHolder
+import app.cart.model.ProductItem
 import ui.callbacks.MessageListener
 
 class OfferViewHolder(
@@ -74,8 +75,15 @@ class OfferViewHolder(
 
         when {
             // A selection that was never set counts as false.
-            offer.active -> offersSection.showItems(offer, absoluteAdapterPosition, booleanOrFalse(isSelected.get()), true)
-            !offer.active -> offersSection.showOfferDetails(offer, absoluteAdapterPosition, null)
+            offer.active -> offersSection.updateStatus(offer, absoluteAdapterPosition, booleanOrFalse(isSelected.get()), true)
+            !offer.active -> offersSection.showItems(offer, absoluteAdapterPosition) {}
         }
     }
 }
+
+/** The offer tile's points price is its price text; "view products" is its details button. */
+private val ProductTileBaseBinding.pointsTilePriceText get() = priceText
+private val ProductTileBaseBinding.viewProducts get() = detailsButton
+
+/** A product shows no price when its formatted price is empty. */
+private val ProductItem.price: String? get() = formattedPrice.ifEmpty { null }

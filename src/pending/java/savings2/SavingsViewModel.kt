@@ -34,6 +34,7 @@ import splitinstall.logTag
 import splitinstall.resolve
 import user.account.FullUserInfo
 import app.error.retryWhen
+import app.home.navigation.LoyaltyCardScreen
 
 class SavingsViewModel @Inject constructor(
     logger: Logger,
@@ -197,7 +198,7 @@ class SavingsViewModel @Inject constructor(
                     onError = { handleError(it) },
                     onSuccess = {
                         membersOnly =
-                            it.topMessageColorFormatted != "members only"
+                            it.totalSavingsAmountFormatted != "members only"
                         donutData.value = it
                         savingsData.value = it
                         applySwitcherState(
@@ -364,6 +365,12 @@ class SavingsViewModel @Inject constructor(
         }
 
     }
+
+    /**
+     * "noLinkedLoyaltyCards": once "My savings" is saved as the screen to come back to, the loyalty
+     * card screen opens to link a card.
+     */
+    private fun openLoyaltyCardsFragment() = navigator.getRouter().navigateTo(LoyaltyCardScreen(), true)
 
     /**
      * The switcher values are passed both to selectSwitcher and to the loading use case.

@@ -1,10 +1,10 @@
 package app.partner
 
 import app.adapter2.PlaceholderAdapter
-import app.delegates.AbstractAdapterDelegate
+import app.adapter3.RowDelegate
 import app.diff.ListDiffCallback
-import app.earnpoints.EarnMorePointsDelegate
-import app.headers.EarnExtraPointsHeaderDelegate
+import selvivik.ComponentViewHolderDelegate as EarnMorePointsDelegate
+import app.diff.RowDiffCallback
 import app.partners.PartnerDelegate
 import app.sections.ViewHolderFactory
 import offers.overview.PointsOffersViewModel
@@ -14,7 +14,7 @@ class PartnerContentAdapter(
     earnExtraPointsContract: PointsOffersViewModel
     ) : PlaceholderAdapter() {
 
-    private val delegateFactory = ViewHolderFactory()
+    private val delegateFactory = RowDiffCallback()
 
     /**
      * The same factory instance acts as the list differ and the delegate holder.
@@ -26,10 +26,10 @@ class PartnerContentAdapter(
     init {
         // Delegate order follows the order of this list, so reordering the entries changes which
         // delegate comes first.
-        val delegates: List<AbstractAdapterDelegate<out List<Any>, out Any, *>> =
+        val delegates: List<RowDelegate<*, *>> =
             listOfNotNull(
                 PartnerDelegate(partnerContract),
-                EarnExtraPointsHeaderDelegate(),
+                ViewHolderFactory(17),
                 EarnMorePointsDelegate(earnExtraPointsContract)
             )
 

@@ -11,7 +11,7 @@ import usecases.UseCase
 import javax.inject.Inject
 
 class LoadSelviVikUseCase @Inject constructor(
-    private val stringRepository: StringProvider,
+    val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource,
     private val selmeTroMapper: SelmeTroMapper,
     private val selmeTroRepository: SelviVikDataSource,

@@ -33,7 +33,7 @@ class CampaignGiftStickersViewModel @Inject constructor(
         val campaign = wrapper.campaign
         analyticsTracker.track(
             ScreenViewEvent(
-                CampaignScreenData(campaign.id, campaign.title, campaign.type, campaign.startDate, campaign.endDate)
+                CampaignScreenData(campaign.id, campaign.title, campaign.status, campaign.startDate, campaign.endDate)
             ),
             null
         )

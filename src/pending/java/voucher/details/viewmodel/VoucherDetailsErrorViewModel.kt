@@ -2,9 +2,9 @@ package voucher.details.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.config.SingleLiveEvent
-import app.loyalty.IngredientsRepository
+import app.loyalty7.FenvoRixUseCases as IngredientsRepository
 import app.logging.Logger2 as Logger
-import app.fenvorix.FenvoRixNavigator
+import app.fenvorix.FenvoRixView as FenvoRixNavigator
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
