@@ -370,7 +370,7 @@ class SavingsViewModel @Inject constructor(
      * "noLinkedLoyaltyCards": once "My savings" is saved as the screen to come back to, the loyalty
      * card screen opens to link a card.
      */
-    private fun openLoyaltyCardsFragment() = navigator.getRouter().navigateTo(LoyaltyCardScreen(), true)
+    private fun openLoyaltyCardsFragment() = navigator.getRouter().navigateTo(LoyaltyCardScreen(isNavigationFromBottomMenu = false), true)
 
     /**
      * The switcher values are passed both to selectSwitcher and to the loading use case.

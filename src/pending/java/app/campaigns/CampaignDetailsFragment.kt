@@ -25,7 +25,7 @@ import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
-import app.di17.BaseComponent
+import app.di17.CoreComponent as BaseComponent
 import app.di17.CoreComponent
 import app.di17.Supplier
 import app.filter.api.CardDataProvider
@@ -35,7 +35,8 @@ import app.navigation.core.TypedHolder
 import app.navigation11.IntentLauncher
 import notifications.NotificationService
 import app.paging.PagedSource
-import app.shop.contracts.AppComponent
+import app.shop.contracts.CampaignComponentBuilder as AppComponent
+import app.formerror.databinding.ViewLoyaltyCardBaseBinding
 import app.shop.contracts.ProductCallback
 import app.shop.contracts.StyleProvider
 import app.ui.base.BaseFragment
@@ -106,7 +107,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
      * The intent is not started here; only request code 999 with a non-null intent triggers a
      * refetch.
      */
-    override fun launch(intent: Intent?, requestCode: Int) {
+    override fun launch(intent: Intent, requestCode: Int) {
         if (requestCode == 999 && intent != null) {
             viewModel.fetchCampaign(null, campaignId)
         }
@@ -244,7 +245,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
         return nestedNavigationHolder.getTab("CampaignDetails")
     }
 
-    override fun get2(): ProductCallback {
+    override fun get(): ProductCallback {
         return component
     }
 
@@ -252,3 +253,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
         const val DEFAULT_FLAG = 0
     }
 }
+
+/** The activation snackbar is the binding's top snackbar include (layout_top_snackbar, headerBinding). */
+private val CampaignDetailsBinding.activationSnackbar get() = headerBinding
+private val ViewLoyaltyCardBaseBinding.snackbarContainer get() = rootLayout

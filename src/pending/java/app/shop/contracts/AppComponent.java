@@ -1,13 +1,13 @@
 package app.shop.contracts;
 
-import app.banners.BannerComponent;
+import banner.BannerComponent;
 import app.cart.source.CartLocalDataSource;
 import app.clock.ClockProvider;
-import app.core.AuthProvider;
+import app.component4.AuthProvider;
 import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
-import app.core.PreferencesProvider;
-import app.core.VibratorProvider;
+import app.component4.PreferencesProvider;
+import app.component4.VibratorProvider;
 import app.di17.CoreComponent;
 import errors.ErrorHandler;
 import app.filter.api.CardDataProvider;
@@ -31,7 +31,7 @@ public final class AppComponent {
 
   public LoginUseCaseProvider activityComponent;
 
-  public BannerMessageFunction eventTracker;
+  public StyleProvider eventTracker;
 
   public FlowProvider storage;
 
@@ -61,7 +61,7 @@ public final class AppComponent {
     SharedHelpers.requireFieldSet(ConfigProvider.class, application);
     SharedHelpers.requireFieldSet(PreferencesProvider.class, resources);
     SharedHelpers.requireFieldSet(LoginUseCaseProvider.class, activityComponent);
-    SharedHelpers.requireFieldSet(BannerMessageFunction.class, eventTracker);
+    SharedHelpers.requireFieldSet(StyleProvider.class, eventTracker);
     SharedHelpers.requireFieldSet(FlowProvider.class, storage);
     SharedHelpers.requireFieldSet(BannerComponent.class, network);
     SharedHelpers.requireFieldSet(NotificationService.class, navigation);

@@ -12,7 +12,7 @@ import app.account.ProfileRepository;
 import app.analytics.AnalyticsTracker;
 import app.assets.AssetFactory;
 import app.auth.AuthRepository;
-import app.banners.BannerComponent;
+import banner.BannerComponent;
 import app.banners.data.BannerRepository;
 import app.ui.base.BaseViewModel;
 import app.campaign.details.CampaignDetailsViewModel;
@@ -31,11 +31,11 @@ import app.concurrency.CoroutineScopeProvider;
 import app.concurrency.DispatcherProvider;
 import app.content.ContentLoaderFactory;
 import app.content.ContentService;
-import app.core.AuthProvider;
+import app.component4.AuthProvider;
 import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
-import app.core.PreferencesProvider;
-import app.core.VibratorProvider;
+import app.component4.PreferencesProvider;
+import app.component4.VibratorProvider;
 import app.coupons.CouponFactory;
 import app.coupons.CouponListFactory;
 import app.datastore.PreferenceEntries;
@@ -63,7 +63,7 @@ import app.loyalty.LoyaltyCard;
 import app.mappers.ScreenMapper;
 import app.media.MediaFactory;
 import app.media.MediaLoaderFactory;
-import app.messages.MessageRepository;
+import campaign.navigation.CampaignNavigatorImpl;
 import app.modules.ModuleFactory;
 import app.network.NetworkClient;
 import app.notifications.NotificationFactory;
@@ -115,7 +115,7 @@ import kotlinx.coroutines.d0_2;
 /**
  * Builds the dependency graph and injects {@link CampaignGiftStickersSuccessFragment}.
  */
-public final class MainComponent implements CampaignStickersComponent {
+public final class MainComponent implements ProductCallback {
   /**
    * Kept as a field because inject() reads the image loader from it after construction.
    */
@@ -273,7 +273,7 @@ public final class MainComponent implements CampaignStickersComponent {
       PreferencesProvider preferencesProvider,
       ConfigProvider configProvider,
       LoginUseCaseProvider loginUseCaseProvider,
-      BannerMessageFunction bannerMessageFunction,
+      StyleProvider bannerMessageFunction,
       FlowProvider flowProvider,
       NotificationService notificationService,
       VibratorProvider vibratorProvider,
@@ -540,6 +540,10 @@ public final class MainComponent implements CampaignStickersComponent {
    * injection time, not at graph construction.
    */
   @Override
+  public final void accept(CampaignGiftStickersSuccessFragment fragment) {
+    inject(fragment);
+  }
+
   public final void inject(CampaignGiftStickersSuccessFragment fragment) {
     fragment.itemDecorator = new ItemDecorator();
     fragment.viewModelFactory = viewModelFactory.get();
@@ -552,9 +556,9 @@ public final class MainComponent implements CampaignStickersComponent {
   // Providers that expose the dependencies of the parent components.
 
   public static final class MessageRepositoryProvider implements Provider {
-    public final BannerMessageFunction component;
+    public final StyleProvider component;
 
-    public MessageRepositoryProvider(BannerMessageFunction component) {
+    public MessageRepositoryProvider(StyleProvider component) {
       this.component = component;
     }
 
@@ -565,7 +569,7 @@ public final class MainComponent implements CampaignStickersComponent {
      */
     @Override
     public final Object get() {
-      MessageRepository messageRepository = component.messageRepository();
+      CampaignNavigatorImpl messageRepository = component.getStyle();
       SharedHelpers.checkComponentNotNull(messageRepository);
       return messageRepository;
     }
