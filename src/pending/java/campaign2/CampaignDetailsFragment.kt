@@ -22,15 +22,15 @@ import app.linking.FlowProvider
 import app.logging.NoOpLogger
 import notifications.NotificationService
 import app.paging.PagedSource
-import app.shop.contracts.AppComponent
+import app.shop.contracts.CampaignComponentBuilder as AppComponent
 import app.shop.contracts.ProductCallback
 import app.shop.contracts.StyleProvider
 import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.DigitalSavingsOptinBinding
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class CampaignDetailsFragment : BaseFragment(), ComponentProvider {
 
@@ -158,3 +158,6 @@ class CampaignDetailsFragment : BaseFragment(), ComponentProvider {
             "be.dralera.feature.campaign.details.campaign.details.card_number.key"
     }
 }
+
+/** The loyalty card number field of the share-by-card layout. */
+private val DigitalSavingsOptinBinding.inputLoyaltyCard get() = inputEditText

@@ -10,14 +10,15 @@ import cardvalidation.CardFieldValidator
 import app.cart.campaign.CampaignOfferInteractor
 import app.cart.campaign.CampaignShareStampsDependencies
 import app.dialog.DialogNavigator
-import app.error2.CampaignShareStampsException
+import app.error2.AppException.CampaignShareStampsException
 import app.logging.Logger2 as Logger
 import app.quantity.QuantityViewModel
 import app.providers2.StringProvider
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.campaign.details.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import cart.CartStateProvider
 import javax.inject.Inject
 
 class CampaignDetailsViewModel @Inject constructor(
@@ -146,4 +147,18 @@ class CampaignDetailsViewModel @Inject constructor(
             )
         disposables.add(fieldValidation)
     }
+
+    /** The share succeeded: the success page shows the shared amount for this campaign. */
+    private fun DialogNavigator.showStampsShared(quantity: Int) = openInfoPage(quantity, currentCampaignId)
 }
+
+/** The cart the stamps are shared on. */
+private fun CartStateProvider.load() = observeCart()
+
+/** Selection dialog with only a positive action. */
+private fun DialogNavigator.showSelectionDialog(titleRes: Int, descRes: Int, actionRes: Int, action: () -> Unit) =
+    showSelectionDialog(titleRes, descRes, actionRes, null, action, {}, false, false)
+
+/** Confirmation dialog; [onConfirm] runs on the confirm button. */
+private fun DialogNavigator.showConfirmationDialog(title: String, desc: String, confirmRes: Int, cancelRes: Int, onConfirm: () -> Unit) =
+    showConfirmationDialog(title, desc, confirmRes, cancelRes, onConfirm, {}, false, false)

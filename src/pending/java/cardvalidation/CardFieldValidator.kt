@@ -31,7 +31,7 @@ class CardFieldValidator @Inject constructor(private val cardFieldValidationFact
         // Rules run only for "loyaltyCardNumber"; any other field name returns Maybe.empty() without
         // running a rule.
         return if (field == "loyaltyCardNumber") {
-            return validationsLazy.value.execute(holder.cardInfo().cardNumber.value)
+            return validationsLazy.value.execute(holder.cardInfo().cardNumber.value.orEmpty())
         } else {
             Maybe.empty()
         }
@@ -41,7 +41,9 @@ class CardFieldValidator @Inject constructor(private val cardFieldValidationFact
      * Validates every field the holder reports and combines the results, ending with
      * CompleteValidationAction.
      */
-    override fun validate(holder: CardHolder) = holder.fields()
+    fun validate(holder: CardHolder) = holder.fields()
         .map { validateField(holder, it) }
         .validateAllFlatMap(CompleteValidationAction)
+
+    override fun validateAll(holder: CardHolder) = validate(holder)
 }

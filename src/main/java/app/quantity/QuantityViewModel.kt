@@ -12,6 +12,12 @@ abstract class QuantityViewModel(log: Logger2) : BaseViewModel(log)
     val quantityText = MutableLiveData("1")
     val isLoading = MutableLiveData(false)
 
+    /** The campaign whose stamps are shared; the share screens set it from their arguments. */
+    var currentCampaignId: String = ""
+
+    /** Whether the whole form passed validation. */
+    val isFormValid = MutableLiveData(false)
+
     var baseQuantity = 1
 
     /**

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import stickers.ShareStickersViewModel;
+import campaign2.CampaignDetailsViewModel;
 
 /**
  * Binding for the opt-in share form. It holds two nested bindings besides its own views.
  */
 public abstract class DigitalSavingsOptinBinding extends ViewDataBinding {
-    public ShareStickersViewModel viewModel;
+    public CampaignDetailsViewModel viewModel;
     public final ImageView image;
     public final TextInputEditText inputEditText;
     public final TextInputLayout inputLayout;
@@ -41,5 +41,5 @@ public abstract class DigitalSavingsOptinBinding extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind.
      */
-    public abstract void setViewModel(ShareStickersViewModel viewModel);
+    public abstract void setViewModel(CampaignDetailsViewModel viewModel);
 }
