@@ -8,12 +8,15 @@ import app.campaign.CampaignWrapper
 import app.cart.campaign.CampaignOfferInteractor
 import app.cart.campaign.CampaignShareStampsDependencies
 import app.dialog.DialogNavigator
+import app.dialog.DialogNavigator.DialogNavigatorDefaults.showConfirmationDialog
+import app.dialog.DialogNavigator.DialogNavigatorDefaults.showSelectionDialog
+import app.analytics.api.dispatch
 import app.error2.AppException
 import app.logging.Logger2
 import app.providers2.StringProvider
 import app.quantity.QuantityViewModel
-import app.state.StateHolder
-import app.validation.FieldValidator
+import app.campaign.form.ShareEmailStateHolder as StateHolder
+import app.validation.UidRules as FieldValidator
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.campaign.details.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -81,7 +84,7 @@ class SolveTiaSharePresenter @Inject constructor(
               R.string.digitalsavings_share_error_sharingnotallowed_popup_title,
               R.string.digitalsavings_share_error_sharingnotallowed_popup_description,
               R.string.digitalsavings_share_error_sharingnotallowed_popup_cta,
-              block = {
+              positiveAction = {
                 navigator.openAccount()
               })
           "userToTransferSolveTiaNotAvailable" -> {
@@ -96,7 +99,7 @@ class SolveTiaSharePresenter @Inject constructor(
                 R.string.digitalsavings_share_error_usernotopted_popup_title,
                 R.string.digitalsavings_share_error_usernotopted_email_popup_description,
                 R.string.digitalsavings_share_error_usernotopted_popup_cta,
-                block = {
+                positiveAction = {
                   navigator.navigateBack()
                 })
           }
@@ -105,4 +108,10 @@ class SolveTiaSharePresenter @Inject constructor(
       } else {
         unifiedErrorHandler.onHandle(throwable)
       }
+
+  /**
+   * The share succeeded: the success page shows the shared amount for the campaign.
+   */
+  private fun setQuantity(quantity: Int, wrapper: CampaignWrapper?) =
+      navigator.openInfoPage(quantity, wrapper?.campaign?.campaignId)
 }

@@ -3,6 +3,7 @@ package solvetia.share
 import app.analytics.galtario.GaltaRioEventParams
 import app.analytics.galtario.ShareViaEmailScreenOpened
 import app.campaign.CampaignWrapper
+import app.analytics.api.dispatch
 
 class TrackScreenFunction(
   private val presenter: SolveTiaSharePresenter

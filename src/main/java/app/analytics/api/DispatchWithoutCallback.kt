@@ -5,3 +5,8 @@ package app.analytics.api
  * give null for it.
  */
 fun <T> ResultDispatcher<T>.dispatch(result: T, whenDispatched: Nothing?) = dispatch(result) {}
+
+/**
+ * Dispatches [result] with nothing to run afterwards, for the callers that give the result alone.
+ */
+fun <T> ResultDispatcher<T>.dispatch(result: T) = dispatch(result) {}

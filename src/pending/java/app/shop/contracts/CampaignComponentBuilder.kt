@@ -39,6 +39,23 @@ class CampaignComponentBuilder {
     var cardDataProvider: CardDataProvider? = null
     var authProvider: AuthProvider? = null
 
+    /** The same providers under the names the gift stickers activity sets them. */
+    var campaignDependencies: StyleProvider?
+        get() = styleProvider
+        set(value) { styleProvider = value }
+    var commonProvision: FlowProvider?
+        get() = flowProvider
+        set(value) { flowProvider = value }
+    var featureProvision: CartLocalDataSource?
+        get() = cartLocalDataSource
+        set(value) { cartLocalDataSource = value }
+    var dataProvision: PagedSource?
+        get() = pagedSource
+        set(value) { pagedSource = value }
+    var serviceProvision: CardDataProvider?
+        get() = cardDataProvider
+        set(value) { cardDataProvider = value }
+
     fun coreComponent(component: CoreComponent) = apply { coreComponent = component }
     fun application(provider: ConfigProvider) = apply { configProvider = provider }
     fun resources(provider: PreferencesProvider) = apply { preferencesProvider = provider }
@@ -73,6 +90,8 @@ class CampaignComponentBuilder {
         graph.featureFlags = authProvider
         return CampaignComponent(graph.build())
     }
+
+    fun build(): CampaignComponent = buildComponent()
 
     companion object {
         @JvmStatic

@@ -9,21 +9,20 @@ import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.FrameContainerBinding
-import campaigndi.CampaignComponent
-import campaigndi.CampaignComponentBuilder
-import campaigndi.CampaignDependencies
+import app.shop.contracts.CampaignComponent
+import app.shop.contracts.CampaignComponentBuilder
+import app.shop.contracts.StyleProvider as CampaignDependencies
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
-import common.CommonProvision
-import data.DataProvision
-import delegates.ActivityDelegate
+import app.linking.FlowProvider as CommonProvision
+import app.paging.PagedSource as DataProvision
+import app.logging.NoOpLogger
 import app.di17.CoreComponent
 import app.di17.Supplier
-import feature.FeatureProvision
+import app.cart.source.CartLocalDataSource as FeatureProvision
 import campaign.navigation.CardStampsScreen
 import campaign.navigation.StampsScreen
 import app.util.CommonHelpers
-import holder.NavigationHolder
 import app.navigation11.AppNavigator2
 import notifications.NotificationService
 import app.component4.AuthProvider
@@ -31,7 +30,7 @@ import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
-import services.ServiceProvision
+import app.filter.api.CardDataProvider as ServiceProvision
 
 /**
  * Hosts the gift-stickers flow and exposes the campaign component it builds to anything that asks
@@ -43,9 +42,11 @@ class CampaignGiftStickersActivity : BaseActivity(), Supplier<CampaignComponent>
      * Created on first access of navigatorState, after onCreate has set the layout that holds
      * campaign_gift_stickers_root.
      */
-    private val navigator: Lazy<AppNavigator2> = lazy { CommonHelpers.createNavigator(this, R.id.campaign_gift_stickers_root, 2) }
+    private val navigator: Lazy<AppNavigator2> = lazy { CommonHelpers.createPagerAdapterDefault(this, R.id.campaign_gift_stickers_root, 2) }
 
-    override lateinit var component: CampaignComponent
+    lateinit var component: CampaignComponent
+
+    override fun get(): CampaignComponent = component
 
     /**
      * Every provider below is cast from the same provisionComponent, so that object must implement
@@ -73,10 +74,10 @@ class CampaignGiftStickersActivity : BaseActivity(), Supplier<CampaignComponent>
         // Assigned before the view-model factory and navigation holder are read, so anything
         // resolving this activity as a Supplier gets the finished component.
         component = campaignComponent
-        activityDelegate = ActivityDelegate()
+        logger = NoOpLogger()
         viewModelFactory = campaignComponent.viewModelFactoryProvider.get()
-        val holder: NavigationHolder = campaignComponent.configProvider.navigationHolder()
-        navigationHolder = holder
+        val holder = campaignComponent.coreComponent.getClock()
+        navigatorHolder = holder
     }
 
     override fun onBackPressed() {
