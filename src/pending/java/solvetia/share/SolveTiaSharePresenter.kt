@@ -31,7 +31,7 @@ class SolveTiaSharePresenter @Inject constructor(
   private val validator: FieldValidator,
   private val navigator: DialogNavigator,
   private val stringRepository: StringProvider,
-  private val campaignDetailsInteractor: CampaignOfferInteractor,
+  val campaignDetailsInteractor: CampaignOfferInteractor,
   val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : QuantityViewModel(log) {
 

@@ -69,8 +69,6 @@ class StampsFragment : BaseFragment(), ComponentProvider {
         nestedNavigationHolder = builtComponent.coreComponent.nestedNavigationHolder()!!
     }
 
-    override fun allowsBackNavigation(): Boolean = viewModel.navigator.dismiss().let { true }
-
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_campaign_gift_stickers_email, container, false)
         return binding
