@@ -1,5 +1,7 @@
 package savings2
 
+import io.reactivex.functions.Consumer
+
 import user.account.FullUserInfo
 
 /**
@@ -8,8 +10,10 @@ import user.account.FullUserInfo
  */
 internal class CurrentSavingsSetter (
     private val viewModel: SavingsViewModel
-) : (FullUserInfo?) -> Unit {
+) : (FullUserInfo?) -> Unit, Consumer<FullUserInfo> {
     override fun invoke(currentSavings: FullUserInfo?) {
         viewModel.currentSavings = currentSavings
     }
+
+    override fun accept(currentSavings: FullUserInfo) = invoke(currentSavings)
 }

@@ -35,8 +35,16 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import savings3.SavingsAdapter
 import androidx.core.content.ContextCompat
+import app.di.factory.FullUserInfoUseCase
+import app.formerror.databinding.ErrorScreenBaseBinding
+import be.dralera.tools.donut.Donut
+import savings.SavingsUseCases
+import savings2.SwitcherOptionListener as AddIngredientsViewModel
+import savings2.SwitcherOptionListener as DralaLorTableView
+import savings2.CurrentSavingsSetter as CurrentSavingsConsumer
+import savings2.RetryErrorHandler as CurrentSavingsErrorConsumer
 
-class SavingsFragment : CartToolbarFragment(), Supplier {
+class SavingsFragment : CartToolbarFragment(), Supplier<Any> {
 
     private lateinit var binding: SavingsFragmentBinding
 
@@ -82,7 +90,7 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
 
         logger = NoOpLogger()
         viewModelFactory = savingsComponent.viewModelFactoryProvider.get()
-        value = configProvider.getConfig()
+        nestedNavigationHolder = configProvider.config
         NoOpLogger()
     }
 
@@ -175,11 +183,11 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
 
         binding.optionGroup.check(buttonId)
         // shouldFetch = false only syncs the switcher; the load above already requested data.
-        viewModel.selectSwitcher(switcherSelectedState, shouldFetch = false)
+        viewModel.selectSwitcher(switcherSelectedState, trackEvent = false)
 
         binding.savingsListRecycler.let { recyclerView ->
             recyclerView.adapter = savingsAdapter
-            recyclerView.g(
+            recyclerView.addItemDecoration(
                 DividerDecoration(
                     Dimensions(
                         requireActivity().applicationContext.resources
@@ -224,6 +232,8 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         }
 
         LiveDataUtils.observeLiveData(viewModel.donutLiveData, viewLifecycleOwner) {
+            // No savings data gives no donut data and leaves the chart as it is.
+            it ?: return@observeLiveData
             binding.progressDonut.setData(it.entries)
 
             viewModel.updateTopMessage()
@@ -318,5 +328,19 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         const val LAST_PURCHASE_VIEW_SELECTION_KEY = "LastPurchase"
     }
 
-    override fun get2(): Any = component
+    override fun get(): Any = component
 }
+
+/** The account details the savings state depends on, loaded as the screen opens. */
+private val SavingsUseCases.repository get() = getAccountDetailsUseCase
+private fun FullUserInfoUseCase.load(params: Int) = execute(params)
+
+/** The tab chosen last on the view model. */
+private val SavingsViewModel.currentSwitchState get() = switcherState
+
+/** The savings list and the error screen's container under the names the screen uses. */
+private val SavingsFragmentBinding.savingsListRecycler get() = itemList
+private val ErrorScreenBaseBinding.errorContainer get() = rootLayout
+
+/** Restores the chart's defaults (and its entry animation) before a state is applied. */
+private fun Donut.reset() = applyChartDefaults()

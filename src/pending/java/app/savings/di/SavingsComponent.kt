@@ -1,0 +1,6 @@
+package app.savings.di
+
+/**
+ * The savings screen's graph as the screen keeps it; SavingsDiComponent builds it.
+ */
+interface SavingsComponent
