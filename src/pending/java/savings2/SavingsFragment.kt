@@ -106,11 +106,11 @@ class SavingsFragment : CartToolbarFragment(), Supplier<Any> {
         return false
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return emptyString
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
