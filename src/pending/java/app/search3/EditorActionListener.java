@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import be.dralera.core.view.CardFormattedEditText;
 
-import discounts.EmptiesViewHolder;
 import discounts.EmptyItemViewHolder;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
@@ -34,7 +33,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 return false;
             default:
-                int emptiesViewType = EmptiesViewHolder.VIEW_TYPE;
                 if (actionId == 6) {
                     v.clearFocus();
                 }

@@ -22,8 +22,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import app.combine.PopupKtKt;
 import app.navigation11.DetailFragment;
-import discounts.BurnPointsViewHolder;
-import discounts.EmptiesViewHolder;
 import home.adapters.FlashOfferBannerDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import membership.details.MembershipDetailsDefaultFragment;
@@ -33,7 +31,6 @@ import company.address.AddressInfoFragment;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
-import androidx.databinding.ObservableInt;
 
 /**
  * One click listener class serves many screens. kind picks the branch in onClick, and each branch
@@ -141,34 +138,6 @@ public final class ViewClickListener implements View.OnClickListener {
                                 R.string.your_details_email_tooltip);
                         Intrinsics.checkNotNullExpressionValue(tooltipText, "getString(R.string.your_details_email_tooltip)");
                         PopupKtKt.showPopup(new PopupBuilder(view, tooltipText, 0, new Point(0, 0), new Point(-2, -2), new Rect(-1, -1, -1, -1), false));
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 10:
-                {
-                    BurnPointsViewHolder holder = (BurnPointsViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        ObservableInt points = holder.points;
-                        points.set(points.get() + 1);
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 11:
-                {
-                    EmptiesViewHolder holder = (EmptiesViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        EmptiesViewHolder.handleClick(holder, view);
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

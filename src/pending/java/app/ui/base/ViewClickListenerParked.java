@@ -250,3 +250,41 @@ import fastdelivery.FastDeliveryViewModel;
                         throw t;
                     }
                 }
+
+// Further branches left out (session 10, p13): switch branches
+// (callbacks R8 merged into one class) of the order-summary discounts list of another version
+// (discounts.BurnPointsViewHolder / EmptiesViewHolder, parked: built only by DiscountItemDelegate /
+// EmptiesDelegate, which the unreferenced DiscountsAdapter alone uses). The tree's order summary shows
+// burn points and empties through discount.summary (BurnPointsBottomSheetFragment, DiscountSummaryViewModel).
+import discounts.BurnPointsViewHolder;
+import discounts.EmptiesViewHolder;
+import androidx.databinding.ObservableInt;
+
+            case 10:
+                {
+                    BurnPointsViewHolder holder = (BurnPointsViewHolder) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
+                        ObservableInt points = holder.points;
+                        points.set(points.get() + 1);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 11:
+                {
+                    EmptiesViewHolder holder = (EmptiesViewHolder) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        EmptiesViewHolder.handleClick(holder, view);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }

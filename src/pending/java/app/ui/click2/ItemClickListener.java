@@ -22,8 +22,6 @@ import app.campaign2.CampaignOfferDto;
 import app.cart.model.CartBanner;
 import app.home.components.SlotBannerViewHolder;
 import app.discounts.AppliedEmpty;
-import app.discounts.BurnPointsCheckout;
-import discounts.BurnPointsViewHolder;
 import discounts.EmptyItemViewHolder;
 import app.listeners2.ActionListener;
 import app.async.ConnectionInstrumentation;
@@ -34,7 +32,6 @@ import ui.ibiza.hero.HeroAnonymousViewHolder;
 import ui.ibiza.hero.HeroLoadingViewHolder;
 import offers.OfferViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
-import androidx.databinding.ObservableInt;
 
 /**
  * Shared click handler for many row types. caseIndex decides which runtime types firstArg and
@@ -105,24 +102,6 @@ public final class ItemClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 4:
-                int i5 = BurnPointsViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    BurnPointsViewHolder burnPointsViewHolder = (BurnPointsViewHolder) this.firstArg;
-                    BurnPointsCheckout burnPointsCheckout = (BurnPointsCheckout) this.secondArg;
-                    Intrinsics.checkNotNullParameter(burnPointsViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(burnPointsCheckout, "$model");
-                    ObservableInt quantity = burnPointsViewHolder.quantity;
-                    // The callback below reads quantity.e again after the l call rather than
-                    // reusing the computed value. Whatever l leaves in e is what the contract
-                    // receives.
-                    quantity.set(quantity.get() - 1);
-                    burnPointsViewHolder.contract.onQuantityChanged(quantity.get(), burnPointsCheckout);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

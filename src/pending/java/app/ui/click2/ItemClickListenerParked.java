@@ -117,3 +117,31 @@ import dordetia.members.HouseholdMemberViewHolder;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Further branches left out (session 10, p13): switch branches
+// (callbacks R8 merged into one class) of the order-summary discounts list of another version
+// (discounts.BurnPointsViewHolder / EmptiesViewHolder, parked: built only by DiscountItemDelegate /
+// EmptiesDelegate, which the unreferenced DiscountsAdapter alone uses). The tree's order summary shows
+// burn points and empties through discount.summary (BurnPointsBottomSheetFragment, DiscountSummaryViewModel).
+import app.discounts.BurnPointsCheckout;
+import discounts.BurnPointsViewHolder;
+import androidx.databinding.ObservableInt;
+
+            case 4:
+                int i5 = BurnPointsViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    BurnPointsViewHolder burnPointsViewHolder = (BurnPointsViewHolder) this.firstArg;
+                    BurnPointsCheckout burnPointsCheckout = (BurnPointsCheckout) this.secondArg;
+                    Intrinsics.checkNotNullParameter(burnPointsViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(burnPointsCheckout, "$model");
+                    ObservableInt quantity = burnPointsViewHolder.quantity;
+                    // The callback below reads quantity.e again after the l call rather than
+                    // reusing the computed value. Whatever l leaves in e is what the contract
+                    // receives.
+                    quantity.set(quantity.get() - 1);
+                    burnPointsViewHolder.contract.onQuantityChanged(quantity.get(), burnPointsCheckout);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }

@@ -2,14 +2,11 @@ package app.ui.click2;
 
 import android.view.View;
 
-import androidx.databinding.ObservableInt;
 
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
-import app.discounts.BurnPointsCheckout;
 import callbacks.BiCallback;
 import app.campaign2.CampaignSingleOfferDto;
-import discounts.BurnPointsViewHolder;
 import ui.ibiza.hero.HeroLoggedInViewHolder;
 import ui.ibiza.hero.HeroProfileViewHolder;
 import app.async.ConnectionInstrumentation;
@@ -89,23 +86,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-                break;
-            }
-            case 5: {
-                BurnPointsViewHolder holder = (BurnPointsViewHolder) receiver;
-                BurnPointsCheckout checkout = (BurnPointsCheckout) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    ObservableInt clickCount = holder.clickCount;
-                    // The counter goes up before the callback, so the first click on a holder
-                    // passes 1 and later clicks pass 2, 3 and so on. The count lives on the holder
-                    // and is never reset here.
-                    clickCount.set(clickCount.get() + 1);
-                    holder.listener.onBurnPointsClicked(clickCount.get(), checkout);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
                 break;
             }
             case 6: {

@@ -78,3 +78,30 @@ import criteo.CriteoBannerContract;
                 CriteoFlagshipView.onBannerImageClicked((CriteoBannerContract) receiver, (CriteoBannerImage) payload, v);
                 break;
             }
+
+// Further branches left out (session 10, p13): switch branches
+// (callbacks R8 merged into one class) of the order-summary discounts list of another version
+// (discounts.BurnPointsViewHolder / EmptiesViewHolder, parked: built only by DiscountItemDelegate /
+// EmptiesDelegate, which the unreferenced DiscountsAdapter alone uses). The tree's order summary shows
+// burn points and empties through discount.summary (BurnPointsBottomSheetFragment, DiscountSummaryViewModel).
+import androidx.databinding.ObservableInt;
+import app.discounts.BurnPointsCheckout;
+import discounts.BurnPointsViewHolder;
+
+            case 5: {
+                BurnPointsViewHolder holder = (BurnPointsViewHolder) receiver;
+                BurnPointsCheckout checkout = (BurnPointsCheckout) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    ObservableInt clickCount = holder.clickCount;
+                    // The counter goes up before the callback, so the first click on a holder
+                    // passes 1 and later clicks pass 2, 3 and so on. The count lives on the holder
+                    // and is never reset here.
+                    clickCount.set(clickCount.get() + 1);
+                    holder.listener.onBurnPointsClicked(clickCount.get(), checkout);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }

@@ -33,7 +33,6 @@ import company.address.CompanyAddressFragment;
 
 import com.sydalio.android.Sydalio;
 
-import discounts.EmptiesViewHolder;
 import discounts.EmptyItemViewHolder;
 
 import earnpoints.ui.EarnExtraPointsViewHolder;
@@ -139,22 +138,6 @@ public final class ClickHandler implements View.OnClickListener {
                     ObservableInt quantity = holder.quantity;
                     // The quantity drops by one with no bound check in this method, so 0 is passed
                     // on as -1.
-                    quantity.set(quantity.get() - 1);
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 10: {
-                EmptiesViewHolder holder = (EmptiesViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ObservableInt quantity = holder.quantity;
-                    // This is the same decrement as the single empty item: 3 becomes 2 and 0
-                    // becomes -1.
                     quantity.set(quantity.get() - 1);
                     Callback.onClick_EXIT();
                     return;

@@ -251,3 +251,27 @@ import ui.adapters.PosterViewHolder;
                     throw th;
                 }
             }
+
+// Further branches left out (session 10, p13): switch branches
+// (callbacks R8 merged into one class) of the order-summary discounts list of another version
+// (discounts.BurnPointsViewHolder / EmptiesViewHolder, parked: built only by DiscountItemDelegate /
+// EmptiesDelegate, which the unreferenced DiscountsAdapter alone uses). The tree's order summary shows
+// burn points and empties through discount.summary (BurnPointsBottomSheetFragment, DiscountSummaryViewModel).
+import discounts.EmptiesViewHolder;
+
+            case 10: {
+                EmptiesViewHolder holder = (EmptiesViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    ObservableInt quantity = holder.quantity;
+                    // This is the same decrement as the single empty item: 3 becomes 2 and 0
+                    // becomes -1.
+                    quantity.set(quantity.get() - 1);
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
