@@ -2,15 +2,26 @@ package discount.summary
 
 import app.navigation11.ErrorDialogPresenter
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.discounts.R
 import zenvitor.DiscountExceededException
-import empties.AddEmptyUseCase
-import empties.EditEmptyUseCase
+import cart.empties.GetEmptiesUseCase as AddEmptyUseCase
+import cart.empties.EmptyEditUseCase as EditEmptyUseCase
 import cart.empties.EmptiesUseCases
 import app.error2.AppException.CartNotFoundException
-import events.Event
+import app.config.Event
+import app.cart4.FetchCartUseCase
+import app.discounts.ManageEmptyInfo
+import be.dralera.core.model.dto.cart.FetchRequest
+import be.dralera.core.model.dto.cart.UserCart
+import cart.CartStateProvider
+import cart.empties.ApplyEmptyUseCase
+import cart.empties.AvailableEmptiesUseCase
+import cart.empties.EditEmptyCodeUseCase
+import cart.empties.GetEmptiesUseCase2
+import io.reactivex.Completable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -135,7 +146,7 @@ class DiscountSummaryViewModel @Inject constructor(val discountNavigation: BackN
             disposables.add(emptiesInteractor.editEmptiesUseCase.execute(EditEmptyUseCase.Params(it, appliedEmpty.code))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this.summaryState::setValue, this::handleError))
+                .subscribe({ summaryState.value = it as Empties }, this::handleError))
         }
     }
 
@@ -175,7 +186,46 @@ class DiscountSummaryViewModel @Inject constructor(val discountNavigation: BackN
      */
     override fun onSelectionChanged(item: Empties) {
         summaryState.value = summaryState.value?.let {
-            it.copy(state = if (it.state == VoucherState.Inactive) VoucherState.Active else VoucherState.Inactive, quantity = 1)
+            it.copy(state = if (it.state == VoucherState.Inactive) VoucherState.Active else VoucherState.Inactive)
         }
     }
 }
+
+/** Marks the start of a user action on the empties: the loading indicator shows until it ends. */
+private fun DiscountSummaryViewModel.onActionStarted() = showLoading()
+
+/** The empties the customer can choose from. */
+private fun GetEmptiesUseCase2.getEmpties(): Single<List<ItemEmptyDto>> = execute(null).map { it.filterIsInstance<ItemEmptyDto>() }
+
+/** The rows of the empties list, built from all empties and the applied ones. */
+private val EmptiesUseCases.emptiesMapper get() = getAvailableEmpties
+private fun AvailableEmptiesUseCase.map(info: EmptiesInfo): Single<List<RowModel>> =
+    execute(info).map { rows -> (rows as List<*>).filterIsInstance<RowModel>() }
+
+/** The cart the empties are applied to. */
+private val CartStateProvider.uniqueCart get() = observeCart()
+
+/** Applies [count] of the empty [emptyCode] to the cart (page action); the cart is handed on. */
+private val EmptiesUseCases.addEmptyToCartUseCase get() = confirmEmptiesUseCase
+private fun ApplyEmptyUseCase.addEmptyToCart(cart: UserCart, emptyCode: String, count: Int): Single<UserCart> =
+    execute(ManageEmptyInfo(cart.cartId, emptyCode, count)).toSingleDefault(cart)
+
+/** Applies the typed empties code to the cart; the cart is handed on. */
+private val EmptiesUseCases.fetchEmptiesUseCase get() = deleteEmptyUseCase
+private fun EditEmptyCodeUseCase.fetchEmpties(cart: UserCart, code: String): Single<UserCart> =
+    execute(ManageEmptyInfo(cart.cartId, code, 0)).toSingleDefault(cart)
+
+/** Reloads the cart after an empties change. */
+private val EmptiesUseCases.fetchCartUseCase get() = processFetchCartUseCase
+private fun FetchCartUseCase.fetchCart(cart: UserCart): Completable = execute(FetchRequest.Get(cart, true))
+
+/** One-button dialog with optional title and action. */
+private fun ErrorDialogPresenter.show(
+    titleRes: Int? = null,
+    messageRes: Int,
+    positiveButtonRes: Int,
+    positiveAction: () -> Unit = {},
+    isCancelable: Boolean,
+    isCanceledOnTouchOutside: Boolean = isCancelable
+) = showPositiveDialog(titleRes, messageRes, positiveButtonRes, cancelable = isCancelable,
+    cancelableTouchOutside = isCanceledOnTouchOutside, positiveAction = positiveAction)
