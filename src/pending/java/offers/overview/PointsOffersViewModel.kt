@@ -10,22 +10,17 @@ import androidx.lifecycle.MutableLiveData
 import app.error2.AppException
 import app.ui.base.BaseViewModel
 import app.ui.base.ConfirmDialogFragment
-import basket.BasketUseCase
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.offers_overview.R
 import be.dralera.data.offers.overview.R as DataR
-import callbacks.OfferCallbackAction
 import app.error.ErrorHandler
-import events.ProductOfferActivatedEvent
-import events.RangeOfferActivatedEvent
-import events.TabClickedEvent
+import offers.analytics.ProductOfferActivatedEvent
+import offers.analytics.RangeOfferActivatedEvent
+import offers.analytics.TabClickedEvent
 import extensions.orFalse
-import interactor.BasketResultFilter
-import interactor.BasketResultMapper
-import interactor.OffersOverviewInteractor
-import interactor.ProductActivationCompleter
+import app.factory5.OfferUseCases as OffersOverviewInteractor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -36,8 +31,7 @@ import ui.callbacks.RefreshListener
 import ui.callbacks.ResultListener
 import app.util.livedata.LiveDataUtils
 import app.logging.Logger2 as Logger
-import loyalty.LoyaltyNavigator
-import navigation.NoOpDialogAction
+import loyalty2.LoyaltyView as LoyaltyNavigator
 import drasafen.AuthSession as OffersOverviewNavigator
 import params.ActionOfferParams
 import app.rewards.BaseRowSection
@@ -50,28 +44,48 @@ import app.rewards.PartnerDto
 import app.rewards.PlaceholderSection
 import app.rewards.PointsBalanceDataDto
 import app.rewards.VoucherDto
-import partners.PartnersOverviewCombiner
-import products.ProductsNavigator
-import quantity.QuantityLimitHandler
+import offers.overview.OffersOverviewCombiner as PartnersOverviewCombiner
+import app.cart.navigation.CartNavigatorApi as ProductsNavigator
+import app.cart5.QuantityCalculator as QuantityLimitHandler
 import app.rowmodel.RowModel
 import app.providers2.StringProvider
 import analytics.tracking2.ProductTrackingMapper
 import app.adapter2.UiState
 import app.adapter2.ViewState
-import usecase.NoParams
 import app.util.CommonHelpers
-import util.ProductsOverviewCombiner
-import vouchers.VouchersOverviewCombiner
+import offers.overview.OffersOverviewCombiner as ProductsOverviewCombiner
+import offers.overview.OffersOverviewCombiner as VouchersOverviewCombiner
 import javax.inject.Inject
+import app.cart.model.ProductItem
+import app.navigation11.router
+import io.reactivex.Flowable
+import onboarding.LoyaltyOnboardingAction
+import rewards.ShowAnimationAction
+import offers.overview.EnableLoadingAction as ProductsSubscribeHandler
+import offers.overview.DisableLoadingAction as ProductsEventHandler
+import offers.overview.OffersResultHandler as ProductsSuccessHandler
+import offers.overview.ErrorConsumer as ProductsErrorHandler
+import offers.overview.PointsErrorMethodRef as ProductsFailureHandler
+import offers.overview.ErrorConsumer as CartQuantitiesErrorHandler
+import offers.overview.ErrorHandlingAction as ItemErrorFallback
+import offers.overview.ErrorHandlingAction as PointsErrorFallback
+import offers.overview.OffersRefreshAction as OfferSuccessAction
+import offers.overview.OfferDetailsFetcher as ActivateOfferRequest
+import offers.overview.OfferActivatedHandler as ActivationSubscribeHandler
+import offers.overview.OfferActivationErrorHandler as ActivationErrorHandler
+import offers.overview.OfferSwitchFetcher as DeactivateOfferRequest
+import offers.overview.OfferEnabledHandler as DeactivationSubscribeHandler
+import offers.overview.OfferErrorHandler as DeactivationErrorHandler
+import offers.overview.VoucherLoadAction as VoucherActivationAction
 import app.error.retryWhen
 
 class PointsOffersViewModel @Inject constructor(
     override val logger: Logger,
     val navigator: OffersOverviewNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val offersOverviewInteractor: OffersOverviewInteractor,
+    internal val offersOverviewInteractor: OffersOverviewInteractor,
     private val retryErrorHandler: ErrorHandler,
-    private val unifiedErrorHandler: UnifiedErrorHandler,
+    internal val unifiedErrorHandler: UnifiedErrorHandler,
     private val stringRepository: StringProvider,
     private val loyaltyNavigatorPoints: LoyaltyNavigator,
     private val quantityLimitHandler: QuantityLimitHandler,
@@ -547,7 +561,7 @@ class PointsOffersViewModel @Inject constructor(
         handleActivationError(throwable, ItemErrorFallback(this, throwable))
     }
 
-    private fun handlePointsError(throwable: Throwable) {
+    internal fun handlePointsError(throwable: Throwable) {
         handleActivationError(throwable, PointsErrorFallback(this, throwable))
     }
 
@@ -587,7 +601,7 @@ class PointsOffersViewModel @Inject constructor(
         }
     }
 
-    private fun findOfferByCode(
+    internal fun findOfferByCode(
         offers: List<RowModel>,
         offerId: String
     ): OfferDataDto? {
@@ -595,7 +609,7 @@ class PointsOffersViewModel @Inject constructor(
         return offers.filterIsInstance<OfferDataDto>().firstOrNull { it.id == offerId }
     }
 
-    private fun showActivationSuccess(offer: OfferDataDto) {
+    internal fun showActivationSuccess(offer: OfferDataDto) {
         if (offer.range) {
             navigator.showOfferActivatedWithProducts(
                 offer,
@@ -611,7 +625,7 @@ class PointsOffersViewModel @Inject constructor(
         }
     }
 
-    private fun trackOfferActivation(offer: OfferDataDto) {
+    internal fun trackOfferActivation(offer: OfferDataDto) {
         if (offer.range) {
             analyticsTracker.track(RangeOfferActivatedEvent(0), null)
         } else {
@@ -644,14 +658,14 @@ class PointsOffersViewModel @Inject constructor(
         activateOffer(offer, data)
     }
 
-    override fun onRemove() {
+    override fun onClear() {
         navigator.close(0)
     }
 
     override fun showItems(
         offer: OfferDataDto,
         offerPosition: Int,
-        onScroll: (OfferDataDto) -> Unit
+        onScroll: (Boolean) -> Unit
     ) {
         // Wrapping the offer in a Single lets the activation request run on the io scheduler, with
         // results observed on the main thread.
@@ -669,13 +683,13 @@ class PointsOffersViewModel @Inject constructor(
             }
     }
 
-    override fun onPartnerClicked(partner: PartnerDto) {
+    override fun onResultReceived(partner: PartnerDto) {
         navigator.openPartnerDetails(partner)
     }
 
-    override fun onInfoClicked() = navigator.openInfo()
+    override fun onActionCompleted() = navigator.openInfo()
 
-    override fun onOfferDetailsClicked(offer: OfferDataDto) {
+    override fun onRemove(offer: OfferDataDto) {
         if (offer.range) {
             navigator.openOfferDetails(offer)
         } else {
@@ -691,9 +705,9 @@ class PointsOffersViewModel @Inject constructor(
         }
     }
 
-    override fun onVoucherDialog(
+    override fun onItemChanged(
         voucher: VoucherDto,
-        navigationAction: () -> Unit
+        navigationAction: ShowAnimationAction
     ) {
         // The highlight loses its first character before formatting. It must hold at least one
         // character, or substring throws.
@@ -719,13 +733,13 @@ class PointsOffersViewModel @Inject constructor(
         pendingAction = navigationAction
     }
 
-    override fun onDeactivateOffer(
+    override fun updateStatus(
         offerData: OfferDataDto,
         deactivateQuantity: Int,
         isActivated: Boolean,
         onSuccess: Boolean,
         onLocked: (() -> Unit)?,
-        onUnlock: (OfferDataDto) -> Unit
+        onUnlock: ((OfferDataDto) -> Unit)?
     ) {
         navigator.showDeactivateDialog(
             offerData = offerData,
@@ -754,7 +768,7 @@ class PointsOffersViewModel @Inject constructor(
      * Pull-to-refresh reloads vouchers and products, dropping the product selection; partners are
      * not reloaded.
      */
-    override fun onRefreshAction() {
+    override fun onRefresh() {
         loadVoucherData()
         loadProducts(keepSelection = false)
     }
@@ -785,3 +799,56 @@ class PointsOffersViewModel @Inject constructor(
         val cartValues: Map<String, Int>
     )
 }
+
+/** The offers overview use cases under the names this screen reads them. */
+private fun OffersOverviewInteractor.getProducts() = loadPointsWithCurrency()
+private fun OffersOverviewInteractor.getPartners() = loadPartners()
+private fun OffersOverviewInteractor.getVouchers() = loadVouchers()
+private fun OffersOverviewInteractor.getPointsBalance() = observePointsBalance()
+private val OffersOverviewInteractor.appLanguage: Single<String> get() = getAppLanguageUseCase.execute(null)
+private val OffersOverviewInteractor.customerCarePhoneNumber get() = getSupportPhoneNumberUseCase.execute(null)
+private val OffersOverviewInteractor.currentCurrencyUseCase get() = getCurrentCurrencyUseCase
+@Suppress("UNCHECKED_CAST")
+private val OffersOverviewInteractor.cartQuantities
+    get() = observeProductsQuantityInCartUseCase.execute(null) as Flowable<Map<String, Int>>
+private val OffersOverviewInteractor.refreshBasketUseCase get() = BasketUseCase(this)
+private val OffersOverviewInteractor.addToBasketUseCase get() = updateProductQuantityInCartUseCase
+
+/** The retry handler's loading and error-item callbacks under the names this screen sets. */
+private var ErrorHandler.onErrorStateChanged: (Boolean) -> Unit
+    get() = onLoadingChanged
+    set(value) { onLoadingChanged = value }
+private var ErrorHandler.onErrorItem: (ErrorItem) -> Unit
+    get() = onItemReady
+    set(value) { onItemReady = value }
+
+/** The product of an offer row and its order-quantity limit. */
+private val ProductItem.product get() = mainData
+private fun QuantityLimitHandler.limitQuantity(product: be.dralera.products.models.response.product.ShortProductInfo, quantity: Int) =
+    calculateQuantity(product, quantity)
+
+/** The overview data's balance and rows. */
+private val OffersOverviewDataDto.pointsBalance get() = balance
+private val OffersOverviewDataDto.items get() = offers
+
+/** The voucher's highlighted value as its dialog shows it. */
+private val VoucherDto.highlight get() = voucherRedeemedHighlightedTitle
+
+/** The navigator's dialogs and screens under the names this screen uses. */
+private fun OffersOverviewNavigator.toLoyaltyOnboarding() =
+    router.pushScreen(LoyaltyOnboardingAction(R.string.points_anonymous_title, null))
+private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OffersRefreshAction?) =
+    showOfferActivationSuccess(offer, actionRes, action)
+private fun OffersOverviewNavigator.close(code: Int) = dismiss()
+private fun OffersOverviewNavigator.showVoucherDialog(
+    title: String?, message: String?, confirmRes: Int, cancelRes: Int?, positiveAction: () -> Unit,
+    negativeAction: () -> Unit, isCancelable: Boolean, needDismiss: Boolean, needRecreate: Boolean,
+    config: ConfirmDialogFragment.DialogConfiguration
+) = showConfirmDialog(title, message, confirmRes, cancelRes, positiveAction, negativeAction, isCancelable, needDismiss, needRecreate, config)
+private fun OffersOverviewNavigator.showDeactivateDialog(offerData: OfferDataDto, offerInfo: Boolean, titleId: Int, callback: () -> Unit) =
+    showOfferDeactivation(offerData, offerInfo, titleId, callback)
+
+/** The two-button resource dialog and the one-line error of this screen. */
+private fun ErrorDialogPresenter.showResourceDialog(titleRes: Int, messageRes: Int, positiveRes: Int, negativeRes: Int, positiveAction: () -> Unit) =
+    showConfirmDialog(titleRes, messageRes, positiveRes, negativeRes, positiveAction)
+private fun ErrorDialogPresenter.showError(messageRes: Int) = showPositiveDialog(null, messageRes)
