@@ -18,6 +18,6 @@ internal class OfferActivatedHandler(
      * Publishes this position and offer with the flag true; the argument is ignored.
      */
     override fun invoke(disposable: Disposable) {
-        viewModel.selectedOfferLiveData.value = ActionOfferParams(position, offer, true)
+        viewModel.selectedOfferLiveData.value = ActionOfferParams(offer, position, true)
     }
 }

@@ -19,6 +19,6 @@ internal class OfferEnabledHandler(
      * argument.
      */
     override fun invoke(disposable: Disposable) {
-        viewModel.selectedOfferLiveData.value = ActionOfferParams(position, offer, true)
+        viewModel.selectedOfferLiveData.value = ActionOfferParams(offer, position, true)
     }
 }

@@ -1,6 +1,7 @@
 package offers.overview
 
 import params.ActionOfferParams
+import offers.overview.ErrorHandlingAction as ProductImagesPresenter
 import app.rewards.OfferDataDto
 
 internal class OfferErrorHandler(
@@ -18,7 +19,7 @@ internal class OfferErrorHandler(
      * a presenter.
      */
     override fun invoke(throwable: Throwable) {
-        viewModel.selectedOfferLiveData.value = ActionOfferParams(position, offer, false)
+        viewModel.selectedOfferLiveData.value = ActionOfferParams(offer, position, false)
         viewModel.handleActivationError(throwable, ProductImagesPresenter(viewModel, throwable))
     }
 }

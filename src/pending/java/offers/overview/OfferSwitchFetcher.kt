@@ -26,7 +26,7 @@ internal class OfferSwitchFetcher(private val viewModel: PointsOffersViewModel) 
 
         return pairSource
             .flatMapCompletable(ResultFunction(14, DeactivateOfferFunction(interactor.deactivateOfferUseCase)))
-            .b(interactor.loadCart())
-            .b(interactor.vibrationAddToCartUseCase.execute(EditGatedUseCase.Params(false)))
+            .andThen(interactor.loadCart())
+            .andThen(interactor.vibrationAddToCartUseCase.execute(EditGatedUseCase.Params(false)))
     }
 }

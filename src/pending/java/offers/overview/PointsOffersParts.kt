@@ -130,3 +130,8 @@ class CartQuantitiesObserver(private val liveData: androidx.lifecycle.MutableLiv
         liveData.postValue(quantities)
     }
 }
+
+/**
+ * The current cart, as the offer requests of this screen read it.
+ */
+internal fun cart.CartStateProvider.currentCart() = observeCart()

@@ -151,7 +151,7 @@ class PointsOffersViewModel @Inject constructor(
     /**
      * Replaced each time a voucher dialog is shown, so only the latest navigation action is kept.
      */
-    private var pendingAction: () -> Unit = {}
+    internal var pendingAction: () -> Unit = {}
     /**
      * Passed as the button action of the restricted-action dialogs; it dials the customer-care
      * number.
@@ -269,7 +269,7 @@ class PointsOffersViewModel @Inject constructor(
      * the retryAction parameter. That parameter shadows the property, so `this.retryAction` below
      * always means the customer-care call.
      */
-    private fun handleActivationError(
+    internal fun handleActivationError(
         throwable: Throwable,
         retryAction: () -> Unit,
     ) {
@@ -803,7 +803,8 @@ class PointsOffersViewModel @Inject constructor(
 /** The offers overview use cases under the names this screen reads them. */
 private fun OffersOverviewInteractor.getProducts() = loadPointsWithCurrency()
 private fun OffersOverviewInteractor.getPartners() = loadPartners()
-private fun OffersOverviewInteractor.getVouchers() = loadVouchers()
+@Suppress("UNCHECKED_CAST")
+private fun OffersOverviewInteractor.getVouchers() = loadVouchers() as Single<List<RowModel>>
 private fun OffersOverviewInteractor.getPointsBalance() = observePointsBalance()
 private val OffersOverviewInteractor.appLanguage: Single<String> get() = getAppLanguageUseCase.execute(null)
 private val OffersOverviewInteractor.customerCarePhoneNumber get() = getSupportPhoneNumberUseCase.execute(null)
@@ -837,7 +838,7 @@ private val VoucherDto.highlight get() = voucherRedeemedHighlightedTitle
 /** The navigator's dialogs and screens under the names this screen uses. */
 private fun OffersOverviewNavigator.toLoyaltyOnboarding() =
     router.pushScreen(LoyaltyOnboardingAction(R.string.points_anonymous_title, null))
-private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OffersRefreshAction?) =
+private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OfferSuccessAction?) =
     showOfferActivationSuccess(offer, actionRes, action)
 private fun OffersOverviewNavigator.close(code: Int) = dismiss()
 private fun OffersOverviewNavigator.showVoucherDialog(

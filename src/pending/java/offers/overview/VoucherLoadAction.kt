@@ -1,7 +1,7 @@
 package offers.overview
 
 import app.navigation.auth.ActionHandler
-import app.factory5.KotlinFunctionAdapter
+import address.FunctionAdapter as KotlinFunctionAdapter
 import app.home3.MappedLambdaAdapter
 import app.rewards.VoucherDto
 import app.analytics.offers2.ActivateVoucherEvent

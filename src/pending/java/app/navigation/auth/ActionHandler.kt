@@ -1,0 +1,18 @@
+package app.navigation.auth
+
+import io.reactivex.functions.Action
+import offers.overview.PointsOffersViewModel
+
+/**
+ * One Rx completion action R8 made of several lambdas; [kind] picks the lambda. Kind 27: a voucher
+ * of the points offers screen was redeemed, so the action stored with its dialog (the voucher
+ * tile's activation animation) runs.
+ */
+class ActionHandler(private val target: Any, private val kind: Int) : Action {
+    override fun run() {
+        when (kind) {
+            27 -> (target as PointsOffersViewModel).pendingAction()
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+}
