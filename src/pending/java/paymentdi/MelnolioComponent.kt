@@ -5,41 +5,28 @@ import app.checkout.threeds.MelnolioRepositoryImpl
 import app.component4.ConfigProvider
 import app.di17.CoreComponent
 import app.di17.DraleraViewModelFactory
-import app.factory6.HttpClientFactory
-import app.factory6.RetrofitProvider
 import app.melnolio.Authorize3dsUseCase
 import app.melnolio.CheckoutAuthorizer
 import app.ui.base.BaseViewModel
 import be.dralera.core.platform.DraleraApplication
-import com.google.gson.Gson
 import be.dralera.feature.checkout.melnolio.data.MelnolioApi
-import dagger.internal.Factory
 import feature.payment3ds.Authorize3dsMapper
 import javax.inject.Provider
 import melnolio.MelnolioFragment
 import melnolio.MelnolioViewModel
 import melnolio.nav.MelnolioResultRouter
-import retrofit2.Retrofit
 
 /**
  * The 3DS verification screen's component on the application's core component: its view model
- * authorizes against the amended cart through the 3DS API, built on the main network client like
- * the application's other APIs, and returns its result through the browser navigator.
+ * authorizes against the amended cart through the 3DS API, created on the core component's main
+ * Retrofit like the application's other APIs, and returns its result through the browser navigator.
  */
 class MelnolioComponent(baseComponent: CoreComponent, configProvider: ConfigProvider) : MelnolioComponentHolder {
 
     private val logger = (baseComponent.getContext().applicationContext as DraleraApplication).logger
 
     private val melnolioApi: MelnolioApi by lazy {
-        (RetrofitProvider(
-            HttpClientFactory,
-            Provider { baseComponent.getMainNetworkClient() },
-            Provider { baseComponent.getEnvironmentConfig() },
-            Factory<Any> { Gson() },
-            Provider { baseComponent.getImageLoader() },
-            Provider { HashMap<String, String>() },
-            0
-        ).get() as Retrofit).create(MelnolioApi::class.java)
+        baseComponent.getMainNetworkClient().create(MelnolioApi::class.java)
     }
 
     private val melnolioViewModelProvider = Provider<BaseViewModel> {

@@ -3645,13 +3645,18 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public OkHttpClient getMainNetworkClient() {
-        return mainNetworkClientProvider.get();
+    public Retrofit getMainNetworkClient() {
+        return retrofitProvider.get();
     }
 
     @Override
-    public OkHttpClient getDirectionsNetworkClient() {
-        return directionsNetworkClientProvider.get();
+    public Retrofit getDirectionsNetworkClient() {
+        return (Retrofit) new ModuleProviderFactory(httpClientModule, directionsNetworkClientProvider, gsonProvider, 2).get();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getViewModelFactory() {
+        return draleraViewModelFactoryProvider.get();
     }
 
     @Override

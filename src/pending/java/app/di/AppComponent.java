@@ -34,7 +34,7 @@ import loyalty.LoyaltyInfo;
 import mapper.MapperFactory;
 import mapping.MappingModule;
 import navigation.NestedNavigationHolder;
-import network.NetworkClient;
+import retrofit2.Retrofit;
 import app.paging.PagedSource;
 import paging.PagedItem;
 import paging.PagedItems;
@@ -491,7 +491,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final NetworkClient client = component.getMainNetworkClient();
+			final Retrofit client = component.getMainNetworkClient();
 			Preconditions.checkNotNullFromComponent(client);
 			return client;
 		}

@@ -2,9 +2,11 @@ package app.di17
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.lifecycle.ViewModelProvider
 import be.dralera.core.platform.EnvironmentConfig
 import javax.inject.Named
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import app.navigation11.AppNavigator
 import app.navigation11.ErrorDialogController
 import app.navigation11.FragmentNavigator
@@ -40,9 +42,11 @@ interface CoreComponent {
     @Named("criteo_network_client")
     fun getCriteoNetworkClient(): OkHttpClient
     @Named("main_network_client")
-    fun getMainNetworkClient(): OkHttpClient
+    fun getMainNetworkClient(): Retrofit
     @Named("directions_network_client")
-    fun getDirectionsNetworkClient(): OkHttpClient
+    fun getDirectionsNetworkClient(): Retrofit
+    /** The application's view-model factory, for feature components whose screens it serves. */
+    fun getViewModelFactory(): ViewModelProvider.Factory
     fun getContext(): Context
     fun getNavigator(): AppNavigator
     fun getAnalytics(): BrowserNavigator

@@ -110,7 +110,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.d0_2;
 import navigation.personal.LoyaltyNavigator;
 import navigation.personal.NestedNavigator;
-import network.response.NetworkClient;
+import retrofit2.Retrofit;
 import offers.overview.PagedListState;
 import offers.overview.PointsOffersViewModel;
 import offers.ui.PartnerOfferViewModel;
@@ -630,7 +630,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     }
   }
 
-  public static final class UserProvider implements Provider<NetworkClient> {
+  public static final class UserProvider implements Provider<Retrofit> {
     public final CoreComponent source;
 
     public UserProvider(CoreComponent source) {
@@ -638,8 +638,8 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     }
 
     @Override
-    public final NetworkClient get() {
-      NetworkClient instance = source.getMainNetworkClient();
+    public final Retrofit get() {
+      Retrofit instance = source.getMainNetworkClient();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

@@ -73,7 +73,7 @@ import modules.ModuleFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import navigation6.NestedNavigationRouter;
-import network.NetworkClient;
+import retrofit2.Retrofit;
 import notification.CacheFactory;
 import notification.NotificationFactory;
 import notifications.NotificationService;
@@ -446,7 +446,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            NetworkClient networkClient = component.getMainNetworkClient();
+            Retrofit networkClient = component.getMainNetworkClient();
             Preconditions.checkNotNullFromProvides(networkClient);
             return networkClient;
         }
