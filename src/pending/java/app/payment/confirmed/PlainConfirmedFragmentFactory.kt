@@ -1,7 +1,7 @@
 package app.payment.confirmed
 
 import androidx.fragment.app.Fragment
-import app.checkout.presenter.DropinPaymentFragment
+import app.checkout.presenter.PaymentMethodFragment as DropinPaymentFragment
 import app.navigation.screen.Screen
 
 internal class PlainConfirmedFragmentFactory: Screen() {
