@@ -1,6 +1,6 @@
 package payment.viewmodel
 
-import util.functions.BiConsumer
+import io.reactivex.functions.BiConsumer
 
 /**
  * Lets RetryCallback be passed where a BiConsumer is expected, forwarding both arguments

@@ -185,4 +185,7 @@ interface PaymentConfirmedView {
 
     /** The cart (or checkout) screen that closeScreen brings back to the front. */
     fun openCartScreen() = closeScreen()
+
+    /** The payment step screen that showLoading opens (CheckoutNavigator: the drop-in payment screen). */
+    fun navigateToPayment() = showLoading()
 }

@@ -1,64 +1,68 @@
 package be.dralera.feature.payment.ui
 
-import actions.ActionAdapter
+import app.cart.products.NoOpRunnable as ActionAdapter
 import app.checkout2.FunctionAdapter
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import api.ApiServiceComponent
+import app.receipts.ReceiptsGatewayProvider
 import app.ui.base.BaseActivity
 import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.payment.R
-import cache.CacheComponent
-import checkout.CheckoutFeatureComponent
-import clock.ClockComponent
+import app.nutrition2.SectionStateOwner
+import app.checkout3.CheckoutProvider
+import app.resources.BooleanProviderHolder
 import com.sydalio.android.Sydalio
-import component.AfaComponent
-import component.ExceptionHandlerComponent
-import component.HttpClientComponent
-import component.JsonOptionsComponent
-import consumers.ConsumerAdapter
-import crashreporting.CrashReporterComponent
-import crypto.AppContextComponent
-import crypto.CryptoComponent
+import app.component4.ConfigProvider
+import app.component4.AuthProvider
+import app.component4.PreferencesProvider
+import app.component4.StorageProvider
+import app.checkout2.FunctionAdapter as ConsumerAdapter
+import app.homepage2.HomepageApiProvider
+import app.user2.GuestDataComponent
+import app.user2.UserInfoProvider
 import dagger.internal.Preconditions
-import database.DatabaseComponent
+import app.payment.contract.PaymentSourceProvider
 import app.di17.Supplier
-import featureflags.FeatureFlagsComponent
-import functions.SelectorFunction
+import app.callback.CallbackProvider
+import app.checkout2.FunctionAdapter as SelectorFunction
+import app.checkout.PaymentData
+import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.functions.Function
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import locale.LocaleComponent
+import invalidation.InvalidatorProvider
 import app.logging.NoOpLogger
-import navigation.AppNavigator
+import app.navigation11.AppNavigator2
 import app.navigation11.FragmentNavigator
-import navigators.Navigators
-import network.NetworkComponent
-import notifications.NotificationsComponent
-import paging.PagedSourceProvider
+import app.util.CommonHelpers
+import app.cart.source.CartLocalDataSource
+import notifications.NotificationService
+import app.paging.PagedSource
 import payment.databinding.BaseCoordinatorBinding
-import paymentdomain.ResponseHandler
+import app.checkout.order.OrderErrorMapper as ResponseHandler
 import paymentdomain.ResponseMapper
 import app.payment.injection.ComponentBuilder
 import app.payment.injection.PaymentComponent
-import paymentinjection.PaymentSettingsComponent
-import paymentviewmodel.CompletableCallback
-import paymentviewmodel.CompletionFunction
-import paymentviewmodel.ErrorCallback
+import app.payment.injection.ScreenComponent
+import payment.viewmodel.PaymentCompletedHandler as CompletableCallback
+import payment.viewmodel.OlpInitReference as CompletionFunction
+import payment.viewmodel.PaymentErrorReference as ErrorCallback
 import payment.viewmodel.PaymentViewModel
-import paymentviewmodel.SubscribeCallback
-import paymentviewmodel.SubscribeConsumer
-import paymentviewmodel.SuccessCallback
-import preferences.PreferencesComponent
-import resources.ResourceLoaderComponent
-import sessions.SessionComponent
-import tracking.TrackerComponent
+import payment.viewmodel.RetryCallback as SubscribeCallback
+import payment.viewmodel.BiConsumerAdapter as SubscribeConsumer
+import payment.viewmodel.PaymentScreenReference as SuccessCallback
+import app.provider6.ServiceProvider
+import app.ralravia.CyteRaLocalSourceProvider
+import app.linking.FlowProvider
 
-class PaymentActivity : BaseActivity(), Supplier {
+class PaymentActivity : BaseActivity(), Supplier<PaymentComponent> {
 
   /**
    * Lazy because viewModelFactory is only set in injectDependencies; the first read must come
@@ -74,8 +78,7 @@ class PaymentActivity : BaseActivity(), Supplier {
    * Reading this before injectDependencies assigns paymentComponent throws
    * UninitializedPropertyAccessException.
    */
-  override val component: Any
-    get() = paymentComponent
+  override fun get(): PaymentComponent = paymentComponent
 
   @Inject
   lateinit var homeNavigationDelegate: FragmentNavigator
@@ -84,15 +87,15 @@ class PaymentActivity : BaseActivity(), Supplier {
    * Lazy because homeNavigationDelegate is only assigned in injectDependencies, so
    * getNavigationHolder must not be called before it.
    */
-  private val navigator: AppNavigator by lazy {
-    Navigators.createHomeNavigator(
+  private val navigator: AppNavigator2 by lazy {
+    CommonHelpers.createPagerAdapter(
       this,
-      R.id.content,
+      gr.dralera.R.id.content,
       homeNavigationDelegate
     )
   }
 
-  override fun getNavigationHolder(): AppNavigator = navigator
+  override val navigatorState: AppNavigator2 get() = navigator
 
   /**
    * Every cast expects the same provisionComponent to implement that interface. If any one is
@@ -101,35 +104,35 @@ class PaymentActivity : BaseActivity(), Supplier {
   override fun injectDependencies() {
     val baseApp = application as BaseApplication
     val component = ComponentBuilder()
-    component.storage = baseApp.baseComponent
-    component.session = baseApp.provisionComponent as SessionComponent
-    component.network = baseApp.provisionComponent as NetworkComponent
-    component.cache = baseApp.provisionComponent as CacheComponent
-    component.logger = baseApp.provisionComponent as AfaComponent
-    component.settings = baseApp.provisionComponent as PaymentSettingsComponent
-    component.analytics = baseApp.provisionComponent as PagedSourceProvider
-    component.preferences = baseApp.provisionComponent as PreferencesComponent
-    component.clock = baseApp.provisionComponent as ClockComponent
-    component.jsonOptions = baseApp.provisionComponent as JsonOptionsComponent
-    component.database = baseApp.provisionComponent as DatabaseComponent
-    component.httpClient = baseApp.provisionComponent as HttpClientComponent
-    component.crypto = baseApp.provisionComponent as CryptoComponent
-    component.crashReporter = baseApp.provisionComponent as CrashReporterComponent
-    component.apiService = baseApp.provisionComponent as ApiServiceComponent
-    component.tracker = baseApp.provisionComponent as TrackerComponent
-    component.featureFlags = baseApp.provisionComponent as FeatureFlagsComponent
-    component.notifications = baseApp.provisionComponent as NotificationsComponent
-    component.locale = baseApp.provisionComponent as LocaleComponent
-    component.exceptionHandler = baseApp.provisionComponent as ExceptionHandlerComponent
-    component.resourceLoader = baseApp.provisionComponent as ResourceLoaderComponent
-    component.dispatcher = baseApp.provisionComponent as CheckoutFeatureComponent
-    component.appContext = baseApp.provisionComponent as AppContextComponent
+    component.baseComponent = baseApp.baseComponent
+    component.serviceProvider = baseApp.provisionComponent as ServiceProvider
+    component.cartLocalDataSource = baseApp.provisionComponent as CartLocalDataSource
+    component.sectionStateOwner = baseApp.provisionComponent as SectionStateOwner
+    component.configProvider = baseApp.provisionComponent as ConfigProvider
+    component.screenComponent = baseApp.provisionComponent as ScreenComponent
+    component.pagedSource = baseApp.provisionComponent as PagedSource
+    component.flowProvider = baseApp.provisionComponent as FlowProvider
+    component.booleanProviderHolder = baseApp.provisionComponent as BooleanProviderHolder
+    component.storageProvider = baseApp.provisionComponent as StorageProvider
+    component.paymentSourceProvider = baseApp.provisionComponent as PaymentSourceProvider
+    component.preferencesProvider = baseApp.provisionComponent as PreferencesProvider
+    component.userInfoProvider = baseApp.provisionComponent as UserInfoProvider
+    component.homepageApiProvider = baseApp.provisionComponent as HomepageApiProvider
+    component.cyteRaLocalSourceProvider = baseApp.provisionComponent as CyteRaLocalSourceProvider
+    component.receiptsGatewayProvider = baseApp.provisionComponent as ReceiptsGatewayProvider
+    component.callbackProvider = baseApp.provisionComponent as CallbackProvider
+    component.dataSourceServiceProvider = baseApp.provisionComponent as app.provider2.ServiceProvider
+    component.invalidatorProvider = baseApp.provisionComponent as InvalidatorProvider
+    component.authProvider = baseApp.provisionComponent as AuthProvider
+    component.notificationService = baseApp.provisionComponent as NotificationService
+    component.checkoutProvider = baseApp.provisionComponent as CheckoutProvider
+    component.guestDataComponent = baseApp.provisionComponent as GuestDataComponent
     // The component must be built before factoryProvider and appGraph are read from it.
     val searchResultHandler = component.build()
     this.paymentComponent = searchResultHandler
     this.logger = NoOpLogger()
-    this.viewModelFactory = searchResultHandler.factoryProvider.get()
-    val appGraph = searchResultHandler.appGraph
+    this.viewModelFactory = searchResultHandler.viewModelFactory.get()
+    val appGraph = searchResultHandler.coreComponent
     val navigatorHolder = appGraph.getClock()
     Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
@@ -172,16 +175,16 @@ class PaymentActivity : BaseActivity(), Supplier {
     val paymentViewModel = viewModel
     // All the steps below run again on every onCreate, including recreation, so each pass starts a
     // new fetch and a new subscription.
-    val interactor = paymentViewModel.interactor
-    val response = interactor.repository.fetch()
-    val mapped = response.flatMap(FunctionAdapter(5, ResponseMapper(interactor.mapper)))
-    val handled = mapped.onErrorResumeNext(SelectorFunction(18, ResponseHandler(interactor)))
+    val interactor = paymentViewModel.paymentInteractor
+    val response = interactor.userCartHelper.observeCart()
+    val mapped = response.flatMap(FunctionAdapter(5, ResponseMapper(interactor.getPaymentMethodsUseCase)) as Function<UserCart, Single<PaymentData>>)
+    val handled = mapped.onErrorResumeNext(SelectorFunction(18, ResponseHandler(interactor)) as Function<Throwable, Single<PaymentData>>)
     val io = Schedulers.io()
     val received = handled.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
     val subscribed = received.doOnEvent(SubscribeConsumer(SubscribeCallback(paymentViewModel)))
     val finished = subscribed.doOnSuccess(ConsumerAdapter(16, SuccessCallback(paymentViewModel))).observeOn(io)
-    val completable = finished.flatMapCompletable(FunctionAdapter(12, CompletionFunction(paymentViewModel))).observeOn(AndroidSchedulers.mainThread())
-    val observed = completable.l(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
+    val completable = finished.flatMapCompletable(FunctionAdapter(12, CompletionFunction(paymentViewModel)) as Function<PaymentData, Completable>).observeOn(AndroidSchedulers.mainThread())
+    val observed = completable.doOnSubscribe(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.
     val observer = CallbackCompletableObserver(ConsumerAdapter(18, ErrorCallback(paymentViewModel)), ActionAdapter(1))
