@@ -58,7 +58,7 @@ public final class SwitchCallable implements Callable {
             case 0: {
                 AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) this.target;
                 Intrinsics.checkNotNullParameter(analyticsInitializer, "this$0");
-                return analyticsInitializer.uniqueIdProvider.getUniqueId();
+                return analyticsInitializer.getUniqueIdProvider().getUniqueId();
             }
             case 2: {
                 JsonStorage jsonStorage = (JsonStorage) this.target;

@@ -9,7 +9,7 @@ import app.digitalwallet2.GetDigitalWalletBalanceInfoUseCase;
 import images.ImageUrlBuilder;
 import app.session4.LocalAuthRepository;
 import app.user2.UserInfoRepository;
-import app.savings.WalletBalanceMapper;
+import app.wallet.mapping.WalletBalanceMapper;
 
 
 public final class UseCaseFactory implements Factory {

@@ -155,7 +155,7 @@ public final class SwitchProviderFactory implements Factory {
                     // The validator and the non-empty rule are created per call and are not taken
                     // from the graph.
                     PasswordValidator validator = new PasswordValidator();
-                    NonEmptyRule nonEmptyRule = new NonEmptyRule(0);
+                    NonEmptyRule nonEmptyRule = new NonEmptyRule();
                     // Both messages are looked up once, while the use case is built, and handed
                     // over as plain strings.
                     String emptyError = stringRepository.getString(R.string.change_password_new_password_empty);
