@@ -121,7 +121,7 @@ public final class CallbackRunnable implements Action {
                 if ($callback != null) {
                     $callback.invoke($offer2);
                 }
-                PointsOffersViewModel.loadVouchers(this$05, $offer2.id, 2);
+                PointsOffersViewModel.loadVouchers(this$05, $offer2.getId(), 2);
                 return;
             case 5:
                 TaldeZoTriggerImpl this$06 = (TaldeZoTriggerImpl) obj3;

@@ -23,11 +23,11 @@ public final class HeadedPlaceholderList implements Callable {
         List list = new ArrayList(size);
         for (int index = 0; index < size; ++index) {
             list.add(
-                    new StubModel(null, null, 234, null, 59)
+                    new StubModel("", "", 234, -1, null, null)
             );
         }
         // header row goes in front of the placeholder rows
-        list.add(0, new StubModel(null, null, 235, null, 59));
+        list.add(0, new StubModel("", "", 235, -1, null, null));
         return list;
     }
 }

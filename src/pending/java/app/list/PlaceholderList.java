@@ -23,7 +23,7 @@ public final class PlaceholderList implements Callable {
         List list = new ArrayList(size);
         for (int index = 0; index < size; ++index) {
             list.add(
-                    new StubModel(null, null, 234, null, 59)
+                    new StubModel("", "", 234, -1, null, null)
             );
         }
         return list;

@@ -23,7 +23,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.PathVerificationResult;
 import membership.state.ProfileMembership;
-import app.collections2.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class TaskCallable implements Callable {
                 // Off the route, the task returns null instead of a new Route.
                 if (pathVerificationResult.getStillOnTheRoute()) {
                     List<LatLng> path = route.getPath();
-                    final Object carPathPoint = s_2.s0(route.getCarPath());
+                    final Object carPathPoint = CollectionsKt.lastOrNull(route.getCarPath());
                     Intrinsics.checkNotNullParameter(path, "<this>");
                     // indexOf matches by equals, so carPathPoint must equal a path point exactly.
                     // When it does not, the visited part starts at index 0.
@@ -96,7 +96,7 @@ public final class TaskCallable implements Callable {
                     for (int i2 = nearestPointIndex; i2 < size; i2++) {
                         newRoute.add(route.getPath().get(i2));
                     }
-                    return new Route(newRoute, visitedPart, false, 0L, 8, null);
+                    return new Route(newRoute, visitedPart, false, 15L);
                 }
                 return null;
             }
@@ -108,9 +108,9 @@ public final class TaskCallable implements Callable {
                 Intrinsics.checkNotNullParameter(profileMembership, "$originState");
                 Intrinsics.checkNotNullParameter(targetMembershipType, "$targetMembershipType");
                 final ParcelableItem membershipOptionsFlowType = chooseMembershipViewModel.planState;
-                boolean personalSelected = profileMembership.personalSelected;
-                boolean basicSelected = profileMembership.basicSelected;
-                boolean premiumSelected = profileMembership.premiumSelected;
+                boolean personalSelected = profileMembership.isPersonalSelected();
+                boolean basicSelected = profileMembership.isBasicSelected();
+                boolean premiumSelected = profileMembership.isPremiumSelected();
                 chooseMembershipViewModel.selectionControlUiStateProvision.getClass();
                 Intrinsics.checkNotNullParameter(membershipOptionsFlowType, "scopedFlow");
                 // Button text depends on three things: the target tier ("P3", "P2", anything else
@@ -166,7 +166,7 @@ public final class TaskCallable implements Callable {
                         if (hasPaymentError) {
                             // Any error with subject "paymentWsDTO" becomes a 400 ApiException
                             // that wraps the original.
-                            return new ApiException(400, "paymentWsDTO", null, serverErrorException, 4);
+                            return new ApiException(400, "paymentWsDTO", null, serverErrorException);
                         }
                         return serverErrorException;
                     }
@@ -183,10 +183,10 @@ public final class TaskCallable implements Callable {
                 Intrinsics.checkNotNullParameter(encryptedCard, "$encryptedData");
                 // pair.d and pair.e are cast to the cart and the order; the body carries the
                 // encrypted card string.
-                UserCart userCart = (UserCart) pair.d;
-                PlaceOrder placeOrder = (PlaceOrder) pair.e;
+                UserCart userCart = (UserCart) pair.getFirst();
+                PlaceOrder placeOrder = (PlaceOrder) pair.getSecond();
                 placeOrderUseCase2.requestMapper.getClass();
-                PlaceOrderBody body = PlaceOrderBodyFactory.buildPlaceOrderBody(placeOrder, encryptedCard.getEncryptedCard());
+                PlaceOrderBody body = placeOrderUseCase2.requestMapper.buildPlaceOrderBody(placeOrder, encryptedCard.getEncryptedCard());
                 return new PlaceOrderRequest(userCart, body);
             }
         }
