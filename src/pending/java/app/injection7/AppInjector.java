@@ -26,10 +26,9 @@ import app.factory6.ErrorHandlerFactory;
 import app.factory6.ErrorHandlerFactory2;
 import app.factory6.SwitchingFactory;
 import app.factory6.UseCaseFactory;
-import app.features.FeatureRepository;
+import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import app.filter.api.CardDataProvider;
 import app.injection.providers.LoyaltyRepository;
-import app.loader.LoaderFactory;
 import app.membership.details.MembershipDetailsViewModel;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
@@ -47,7 +46,6 @@ import app.sms.verification2.ServiceFactory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.ui.base.BaseViewModel;
 import app.user2.UserInfoRepository;
-import app.userflow.UserFactory;
 import app.util2.SharedHelpers;
 import membership.feature.PersonalInfoNavigatorImpl;
 
@@ -67,16 +65,15 @@ public final class AppInjector implements MembershipDetailsComponent {
     public SwitchingFactory switchingFactory;
     public ConfigProvider configProvider;
     public ServiceFactory serviceFactory;
-    public UserFactory userFactory;
     public TokenFactory secondTokenFactory;
-    public LoaderFactory loaderFactory;
+    public app.chain.ServiceFactory loaderFactory;
     public DatabaseProvider databaseProvider;
     public Provider<SettingsRepository> settingsRepositoryProvider;
-    public Provider<FeatureRepository> featureRepositoryProvider;
+    public Provider<MarkTransitionFlowScreenIsShownUseCase> featureRepositoryProvider;
     public DispatcherProvider dispatcherProvider;
     public Provider<CacheStore> cacheStoreProvider;
     public SwitchingFactory cacheSwitchingFactory;
-    public ErrorHandlerFactory errorHandlerFactory;
+    public MembershipInteractorFactory errorHandlerFactory;
     public ResourceProvider resourceProvider;
     public SettingsProvider settingsProvider;
     public UseCaseFactory useCaseFactory;
@@ -402,11 +399,10 @@ public final class AppInjector implements MembershipDetailsComponent {
         this.switchingFactory = SwitchingFactory.ofIndex2(this.prefsProvider);
         this.configProvider = new ConfigProvider(cartLocalDataSource);
         this.serviceFactory = ServiceFactory.create(this.configProvider);
-        this.userFactory = new UserFactory(this.configProvider, 19);
         // Same source as tokenFactory, told apart only by the int argument. Both are passed
         // separately to errorHandlerFactory.
         this.secondTokenFactory = new TokenFactory(this.authProvider, 15);
-        this.loaderFactory = LoaderFactory.create(new ClientProvider(coreComponent), this.prefsProvider);
+        this.loaderFactory = new app.chain.ServiceFactory(this.prefsProvider, new ClientProvider(coreComponent), 10);
         this.databaseProvider = new DatabaseProvider(coreComponent);
         this.settingsRepositoryProvider = DoubleCheck.provider(new DependencyFactory(this.databaseProvider, 20));
         // Chain: databaseProvider feeds settingsRepositoryProvider, which feeds this one, so the
@@ -416,11 +412,10 @@ public final class AppInjector implements MembershipDetailsComponent {
         this.cacheStoreProvider = DoubleCheck.provider(CacheFactory.create(this.databaseProvider));
         // This factory and optionsFactory both draw from the one cacheStoreProvider wrapper.
         this.cacheSwitchingFactory = new SwitchingFactory(this.cacheStoreProvider, 19);
-        ModuleFactory optionsFactory = ModuleFactory.modifyOptions(this.cacheStoreProvider);
         // Argument order must match ErrorHandlerFactory's constructor. tokenFactory and
         // secondTokenFactory are both TokenFactory, and switchingFactory and cacheSwitchingFactory
         // are both SwitchingFactory, so swapping either pair would still compile.
-        this.errorHandlerFactory = new ErrorHandlerFactory(this.tokenFactory, this.switchingFactory, this.serviceFactory, this.userFactory, this.secondTokenFactory, this.loaderFactory, this.featureRepositoryProvider, this.dispatcherProvider, this.cacheSwitchingFactory, optionsFactory, new JobProvider(bannerComponent), 10);
+        this.errorHandlerFactory = new MembershipInteractorFactory(this.tokenFactory, this.switchingFactory, this.serviceFactory, this.secondTokenFactory, this.loaderFactory, this.featureRepositoryProvider, this.dispatcherProvider, this.cacheSwitchingFactory);
         this.resourceProvider = new ResourceProvider(coreComponent);
         this.settingsProvider = new SettingsProvider(coreComponent);
         this.useCaseFactory = UseCaseFactory.create(this.resourceProvider, this.settingsProvider, this.switchingFactory);

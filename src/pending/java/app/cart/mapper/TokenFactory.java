@@ -1,6 +1,9 @@
 package app.cart.mapper;
 
 import app.auth.AuthCoordinator;
+import app.injection.providers.LoyaltyRepository;
+import app.loyalty.GetLoyaltyUseCase;
+import app.loyalty.SetLoyaltyLevelUseCase;
 import app.loyalty.LoyaltyCacheUseCase;
 import app.providers2.StringProvider;
 import app.selrorel.FetchUserUseCase;
@@ -18,6 +21,8 @@ import javax.inject.Provider;
  * 9: the preference option mapper (app/component2/ComponentGraph).
  * 10: the digital wallet history mapper (app/di3/AppComponent); the tree's mapper takes no
  * dependencies, so the provider is not read.
+ * 11, 15: the loyalty read and loyalty level update use cases of the membership interactor
+ * (app/injection7/AppInjector).
  * 12: the loyalty cache use case (app/injection3/FeatureComponent).
  * 21: the points API of the main Retrofit (app/di16/AppComponentImpl, app/di11/AppComponentImpl).
  */
@@ -39,6 +44,10 @@ public final class TokenFactory implements Factory {
                 return new OptMapper((StringProvider) provider.get());
             case 10:
                 return new WalletHistoryMapper();
+            case 11:
+                return new GetLoyaltyUseCase((LoyaltyRepository) provider.get());
+            case 15:
+                return new SetLoyaltyLevelUseCase((LoyaltyRepository) provider.get());
             case 12:
                 return new LoyaltyCacheUseCase((AuthCoordinator) provider.get());
             case 21:
