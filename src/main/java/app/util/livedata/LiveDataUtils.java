@@ -552,13 +552,13 @@ public class LiveDataUtils
         final ObjectRef bValue = new ObjectRef();
 
         CombineTwoEmitter combineTwoEmitter =
-                new CombineTwoEmitter(result, zipFunction,
+                new CombineTwoEmitter(result, (Function2) zipFunction,
                         aValue, bValue);
         final CombineTwoEmitter combineTwoEmitterA = combineTwoEmitter;
         result.addSource(a, new LiveDataObserver(2, combineTwoEmitterA));
 
         CombineTwoSwappedEmitter combineTwoSwappedEmitter =
-                new CombineTwoSwappedEmitter(result, zipFunction,
+                new CombineTwoSwappedEmitter(result, (Function2) zipFunction,
                         bValue, aValue);
         result.addSource(b, new SwitchObserver(3, combineTwoSwappedEmitter));
         return result;
