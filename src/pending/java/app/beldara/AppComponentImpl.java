@@ -3254,7 +3254,7 @@ public final class AppComponentImpl implements AppComponent {
         this.nutriBoostV2FeatureFlagProvider = shared(() -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
         this.markLoyaltyProgramSeenUseCaseProvider = shared(() -> new MarkLoyaltyProgramSeenUseCase(preferenceStoreProvider.get()));
         this.jsonStorageProvider = shared(() -> new JsonStorage(preferenceStoreProvider.get(), jsonStoreProvider.get()));
-        this.clientInfoUseCaseProvider = shared(() -> new ClientInfoUseCase(jsonStorageProvider.get(), null /* userAgent: missing */));
+        this.clientInfoUseCaseProvider = shared(() -> new ClientInfoUseCase(jsonStorageProvider.get(), userAgentProvider.get()));
         this.voucherMapperProvider = shared(() -> new VoucherMapper(stringProvider.get(), environmentConfigProvider.get(), downRoundingPriceFormatterProvider.get()));
         this.homeDeliveryMapperProvider = shared(() -> new HomeDeliveryMapper(environmentConfigProvider.get(), stringProvider.get(), downRoundingPriceFormatterProvider.get(), dateFormatterProvider.get(), dateTimeCalculatorProvider.get()));
         this.disclaimerMapperProvider = shared(() -> new DisclaimerMapper(stringProvider.get()));
