@@ -7,6 +7,7 @@ import app.navigation15.BrowserNavigator
 import app.providers2.StringProvider
 import app.home.navigation.HomeActivityScreen
 import app.navigation.commands.ShowCustomDialogCommand
+import app.navigation14.CreateAccountNavigation
 import app.navigation14.WelcomeNavigation
 import app.emailverification.EmailVerificationIntentFactory
 import analytics.list.AccountNavigator
@@ -113,4 +114,9 @@ class AccountRouter @Inject constructor(
         trackItemRemoved(requestCode, listAnalyticsData)
 
     override fun onLogoutBackPressed() = clearItems()
+
+    /** The registration screen, with nothing to prefill. */
+    override fun openRegistration() {
+        router.navigateTo(CreateAccountNavigation(null, null, null), true)
+    }
 }

@@ -1,5 +1,6 @@
 package app.screens
 
+import account.adapters.AccountFragment
 import account.adapters.GuestAccountFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -79,4 +80,6 @@ internal class ServiceComponent(
     override fun openLoyaltyScreen(fragment: Fragment) = injectScreen(fragment)
 
     override fun openPaymentScreen(fragment: Fragment) = injectScreen(fragment)
+
+    override fun inject(fragment: AccountFragment) = injectScreen(fragment)
 }
