@@ -1,5 +1,7 @@
 package app.pelvifen
 
+import com.google.firebase.inappmessaging.model.InAppMessage
+
 /**
  * Registers one listener for shown messages and one for clicked messages; each lambda is also its
  * own key.
@@ -10,9 +12,9 @@ class TaldeZoAnalyticsManagerImpl(
 ) : TaldeZoAnalyticsManager {
 
     override fun start() {
-        val onShown: (ev0.i) -> Unit = { taldeZoTrackAnalytics.onMessageShown(it) }
+        val onShown: (InAppMessage) -> Unit = { taldeZoTrackAnalytics.onMessageShown(it) }
         eventBus.b.c.put(onShown, av0.j_2.e_2(onShown))
-        val onClicked: (ev0.i) -> Unit = { taldeZoTrackAnalytics.onMessageClicked(it) }
+        val onClicked: (InAppMessage) -> Unit = { taldeZoTrackAnalytics.onMessageClicked(it) }
         eventBus.b.a.put(onClicked, av0.j_2.a_2(onClicked))
     }
 }

@@ -1,9 +1,11 @@
 package app.pelvifen
 
+import com.google.firebase.inappmessaging.model.InAppMessage
+
 /**
  * Callbacks take the base message type; implementations filter subtypes themselves.
  */
 interface TaldeZoTrackAnalytics {
-    fun onMessageShown(message: ev0.i)
-    fun onMessageClicked(message: ev0.i)
+    fun onMessageShown(message: InAppMessage)
+    fun onMessageClicked(message: InAppMessage)
 }

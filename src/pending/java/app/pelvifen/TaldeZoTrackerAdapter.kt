@@ -1,5 +1,6 @@
 package app.pelvifen
 
+import com.google.firebase.inappmessaging.model.InAppMessage
 import app.analytics.api.ResultDispatcher as Tracker
 import app.analytics.api.TrackingEvent
 import app.taldezo.InAppMessageClick
@@ -12,11 +13,11 @@ import app.taldezo.InAppMessageOpen
 class TaldeZoTrackerAdapter(private val analyticsTracker: Tracker<TrackingEvent>) :
     TaldeZoTrackAnalytics {
 
-    override fun onMessageShown(message: ev0.i) {
+    override fun onMessageShown(message: InAppMessage) {
         (message as? ev0.j_2)?.b?.let { campaign -> analyticsTracker.track(InAppMessageClick(campaign.f as String), null) }
     }
 
-    override fun onMessageClicked(message: ev0.i) {
+    override fun onMessageClicked(message: InAppMessage) {
         (message as? ev0.j_2)?.b?.let { campaign -> analyticsTracker.track(InAppMessageOpen(campaign.f as String), null) }
     }
 }
