@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.lifecycle.MutableLiveData;
 
 import app.collections2.CollectionUtils2;
-import app.databinding.PersonalInfoFormBinding;
+import databinding.FragmentAccountBinding;
 import app.title.TitleItem2;
 
 import account.adapters.AccountFragment;
@@ -61,7 +61,7 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
                     // Revalidate so the field's error state matches the fallback selection.
                     accountFragment.getViewModel().validateField("titleCode");
                 }
-                PersonalInfoFormBinding personalInfoFormBinding = accountFragment.binding;
+                FragmentAccountBinding personalInfoFormBinding = accountFragment.binding;
                 // throwUninitialized reports the missing binding; throw null guarantees this
                 // branch never falls through to the dropdown calls.
                 if (personalInfoFormBinding == null) {
