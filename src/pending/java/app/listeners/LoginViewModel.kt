@@ -48,11 +48,10 @@ class LoginViewModel @Inject constructor(
     fun login(email: String, password: String) {
         // Order matters: nothing reaches the login use case unless both validators and the
         // credentials handler succeed, and the checkout step loads only after login completes.
-        validateAllMap(
-            listOf(
+        listOf(
                 cartInteractor.emailHarvestingValidator.execute(email),
                 cartInteractor.passwordValidator.execute(password)
-            ),
+        ).validateAllMap(
             ValidationResultMapper(cartInteractor.errorMapper)
         )
             .flatMapCompletable(CredentialsValidationHandler(cartInteractor, email, password))
@@ -95,7 +94,7 @@ class LoginViewModel @Inject constructor(
                         clearFieldErrors()
                         passwordError.postValue(null)
                         checkoutNavigator.showAuthAlert(
-                            throwable.message,
+                            throwable.message.orEmpty(),
                             email.value.orEmpty(),
                             "",
                             { email, password -> login(email, password) },
@@ -130,7 +129,7 @@ class LoginViewModel @Inject constructor(
                 cartInteractor.emailHarvestingValidator.execute(email.value)
             }
             else -> {
-                cartInteractor.passwordValidator.execute(password.value)
+                cartInteractor.passwordValidator.execute(password.value.orEmpty())
             }
         }
             .observeOn(AndroidSchedulers.mainThread())
