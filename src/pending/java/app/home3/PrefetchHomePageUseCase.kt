@@ -25,7 +25,7 @@ internal class PrefetchHomePageUseCase @Inject constructor(
         val source = balances.flatMapIterable { it }
         // Built with this use case as its owner, so it can reach the injected mappers and
         // repositories.
-        val call = ProductMaxQuantityFunction(this)
+        val call = HomePagePrefetchFunction(this)
         // Throws IllegalArgumentException if the prefetch value is not positive.
         ObjectHelper.verifyPositive(2, "prefetch")
         return source.concatMapSingle { call(it) }

@@ -3,7 +3,7 @@ package app.orders.details
 import android.view.ViewGroup
 import app.cart.handler.ProductDelegateAdapter
 import app.cart.handler.PurchaseViewHolder
-import gr.dralera.R
+import be.dralera.core.R
 import home.components.ProductCarouselListener
 import product.details.binding.CartItemBinding
 import androidx.databinding.DataBindingUtil
@@ -25,10 +25,7 @@ class ProductCarouselDelegate(
         layoutRes = R.layout.item_product_carousel,
         productManagementContract = productManagementContract,
         productActionContract = productActionContract,
-        false,
-        itemWidthInPercent = maxItems,
-        showPrices = showPrices,
-        spacing = spacing
+        false
     ) {
 
     override fun createViewHolder(
@@ -37,7 +34,7 @@ class ProductCarouselDelegate(
     ): PurchaseViewHolder<CartItemBinding> {
         // The layout given as layoutRes must inflate to a CartItemBinding, or this cast throws
         // ClassCastException.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as CartItemBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_product_carousel, parent, false) as CartItemBinding
         return ProductCarouselViewHolder(
             binding,
             productManagementContract,

@@ -20,9 +20,6 @@ class ProductCarouselViewHolder(
     binding,
     productManagementContract,
     productActionContract,
-    maxItems = maxItems,
-    showPrices = showPrices,
-    spacing = spacing,
 ) {
 
     /**
