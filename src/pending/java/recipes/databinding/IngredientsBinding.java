@@ -137,7 +137,7 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
     }
 
     @Override
-    public final void onClick2(View view, int i) {
+    public final void onAction(View view, int i) {
         // Id 1 adds to cart and id 2 opens the shopping list. Without a view model a click does
         // nothing.
         if (i != 1) {
@@ -180,9 +180,9 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
                 // A null view model or a null value leaves all three texts null.
                 BottomPanelModel bottomPanelModel = liveData != null ? (BottomPanelModel) liveData.getValue() : null;
                 if (bottomPanelModel != null) {
-                    str3 = bottomPanelModel.addProductsToBasketText;
-                    str2 = bottomPanelModel.totalPrice;
-                    str = bottomPanelModel.addProductsToShoppingList;
+                    str3 = bottomPanelModel.getAddProductsToBasketText();
+                    str2 = bottomPanelModel.getTotalPrice();
+                    str = bottomPanelModel.getAddProductsToShoppingList();
                 }
             }
             if ((j & 26) != 0) {
