@@ -9,6 +9,8 @@ import app.cms.model.CmsProductEntity
 import app.cms.model.CompleteMyProfileBannerEntity
 import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
+import app.cms.model.FullCarouselEntity
+import app.cms.model.FullComponentData
 import io.reactivex.Flowable
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -23,7 +25,7 @@ interface ScreenController {
 
     fun hideLoading()
 
-    fun getTitle(): Flowable<*>
+    fun getTitle(): Flowable<List<StaticComponentEntity>>
 
     fun setTitle(title: String)
 
@@ -31,11 +33,11 @@ interface ScreenController {
 
     fun showMessage(msg: String)
 
-    fun getState(): Single<*>
+    fun getState(): Single<List<CmsComponentEntity>>
 
-    fun getDetails(key: String): Maybe<*>
+    fun getDetails(key: String): Maybe<FullComponentData>
 
-    fun getFormatted(key: String): Single<*>
+    fun getFormatted(key: String): Single<List<FullCarouselEntity>>
 
     fun onBack()
 
@@ -58,27 +60,27 @@ interface ScreenController {
 
     fun createPanel(data: CmsHomeDashboardCarouselEntity): Completable
 
-    fun getButton(): Flowable<*>
+    fun getButton(): Flowable<List<SavingsBannerEntity>>
 
     fun onPause()
 
     fun onStop()
 
-    fun getHeader(): Flowable<*>
+    fun getHeader(): Flowable<List<FullComponentData>>
 
     fun createMenu(data: SavingsBannerEntity): Completable
 
-    fun getFooter(): Flowable<*>
+    fun getFooter(): Flowable<List<CmsIbizaHeroCarouselEntity>>
 
     fun createSheet(data: CompleteMyProfileBannerEntity): Completable
 
     fun onCreate()
 
-    fun getLabel(): Flowable<*>
+    fun getLabel(): Flowable<List<CompleteMyProfileBannerEntity>>
 
     fun bindCard(data: CmsComponentDeepLink)
 
     fun bindBanner(data: CmsCarouselData)
 
-    fun getContainer(): Flowable<*>
+    fun getContainer(): Flowable<List<CmsHomeDashboardCarouselEntity>>
 }

@@ -11,5 +11,5 @@ internal class HomeErrorFallbackLambda(
     override fun invoke(throwable: Throwable): Completable =
         homePageUseCase
             .homePageRepository
-            .logoutHomepage()
+            .clearCache()
 }

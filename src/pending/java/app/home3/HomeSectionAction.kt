@@ -12,6 +12,6 @@ class HomeSectionAction @Inject constructor(
 
     override fun execute(input: Void?): Completable {
         // Delegates to loadSections; a null row list is returned as is.
-        return homeRepository.logoutHomepage()
+        return homeRepository.reloadHomepage()
     }
 }

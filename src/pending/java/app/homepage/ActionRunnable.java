@@ -1,29 +1,29 @@
 package app.homepage;
 
-import util.functions.Action;
+import io.reactivex.functions.Action;
 
 public final class ActionRunnable implements Action {
 
     public final int kind;
-    public final LocalHomepageDao owner;
+    public final LocalHomepageRepositoryImpl owner;
 
-    public ActionRunnable(LocalHomepageDao owner, int kind) {
+    public ActionRunnable(LocalHomepageRepositoryImpl owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override public void run() {
-        // Kind 0 calls clearAll and 1 calls clearContent; every other value, negatives included,
-        // calls clearState.
+        // Kind 0 clears the savings banner (clearAll) and 1 the complete-my-profile banner
+        // (clearContent); every other value, negatives included, clears the hero carousels (clearState).
         switch (kind) {
             case 0:
-                owner.homepageDao.clearAll();
+                owner.getHomepageDao().onResume();
                 return;
             case 1:
-                owner.homepageDao.clearContent();
+                owner.getHomepageDao().onPause();
                 return;
             default:
-                owner.homepageDao.clearState();
+                owner.getHomepageDao().onStop();
                 return;
         }
     }

@@ -41,7 +41,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
      * The last TypedActionRunnable argument selects the action: 0 here, 1 in
      * setDefaultPaymentCard.
      */
-    override fun getPaymentCardBalance(cardId: String) =
+    override fun deletePaymentCard(cardId: String) =
         Completable.fromAction(TypedActionRunnable(this, cardId, 0))
 
     override fun getPaymentCardOffers(productId: String): List<PromotionEntity> =
@@ -50,7 +50,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     override fun setDefaultPaymentCard(cardId: String) =
         Completable.fromAction(TypedActionRunnable(this, cardId, 1))
 
-    override fun getPaymentCardsList(): Single<List<CmsComponentEntity>> {
+    override fun getPaymentCardsSingle(): Single<List<CmsComponentEntity>> {
         return homepageDao.getState()
     }
 
@@ -114,7 +114,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getCouponsFlow() =
+    override fun clearCache() =
         Completable.fromAction(ActionRunnable(this, 1))
 
     override fun getCouponsList(carouselId: String): Single<List<FullCarouselEntity>> {
@@ -160,9 +160,9 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     /**
      * The list is handed to ReplaceProductsTask, which runs inside observe.
      */
-    override fun updateCoupons(list: ArrayList<StaticComponentEntity>): Completable =
+    override fun updateCoupons(list: ArrayList<*>): Completable =
         transactionExecutor.observe(
-            ReplaceProductsTask(this, list)
+            ReplaceProductsTask(this, list.filterIsInstance<StaticComponentEntity>())
         )
 
     override fun getAllBalances(): Flowable<List<FullComponentData>> {
@@ -188,14 +188,14 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
             }
         }
 
-    override fun getOffersFlow() =
+    override fun reloadHomepage() =
         Completable.fromAction(ActionRunnable(this, 2))
 
-    override fun getOffersList(): Flowable<List<SavingsBannerEntity>> {
+    override fun getStoredOffers(): Flowable<List<SavingsBannerEntity>> {
         return homepageDao.getButton()
     }
 
-    override fun redeemOfferFlow(entity: SavingsBannerEntity): Completable {
+    override fun redeemOffer(entity: SavingsBannerEntity): Completable {
         return homepageDao.createMenu(entity)
     }
 }

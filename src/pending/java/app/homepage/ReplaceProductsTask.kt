@@ -13,7 +13,7 @@ internal class ReplaceProductsTask(
         repository.homepageDao.showLoading()
         products.let { items ->
             for (item in items) {
-                repository.homepageDao.saveComponent(item)
+                repository.homepageDao.bindHeader(item)
             }
         }
     }

@@ -1,28 +1,28 @@
 package app.homepage;
 
-import util.functions.Action;
+import io.reactivex.functions.Action;
 
 public final class TypedActionRunnable implements Action {
 
     public final int kind;
-    public final LocalHomepageDao owner;
+    public final LocalHomepageRepositoryImpl owner;
     public final String type;
 
-    public TypedActionRunnable(LocalHomepageDao owner, String type, int kind) {
+    public TypedActionRunnable(LocalHomepageRepositoryImpl owner, String type, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.type = type;
     }
 
     @Override public void run() {
-        // Kind 0 calls clearByType; any other value calls deleteByType. Both receive type exactly
-        // as stored, null included.
+        // Kind 0 deletes the home dashboard tile of type (clearByType); any other value the hero
+        // carousel item of type (deleteByType). Both receive type exactly as stored, null included.
         switch (kind) {
             case 0:
-                owner.homepageDao.clearByType(type);
+                owner.getHomepageDao().setTitle(type);
                 return;
             default:
-                owner.homepageDao.deleteByType(type);
+                owner.getHomepageDao().showMessage(type);
                 return;
         }
     }
