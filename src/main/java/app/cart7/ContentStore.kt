@@ -9,7 +9,7 @@ interface ContentStore {
 
     fun addSection(section: PromotionEntity)
 
-    fun getContents(key: String): ArrayList<*>
+    fun getContents(key: String): ArrayList<PromotionEntity>
 
     fun getSection(key: String): PromotionEntity
 
