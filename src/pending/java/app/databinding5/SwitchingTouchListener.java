@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cart.model.ProductItem;
+import app.orders.details.ProductCarouselViewHolder;
 import criteo.ProductCarouselItemViewHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -67,6 +68,26 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 }
                 if (productItem != null) {
                     productCarouselItemViewHolder.onProductClicked(productItem);
+                    break;
+                }
+                break;
+            }
+            default: {
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) this.view;
+                ProductCarouselViewHolder productCarouselViewHolder = (ProductCarouselViewHolder) target;
+                int i2 = ProductCarouselViewHolder.VIEW_TYPE;
+                Intrinsics.checkNotNullParameter(constraintLayout2, "$root");
+                Intrinsics.checkNotNullParameter(productCarouselViewHolder, "this$0");
+                constraintLayout2.requestDisallowInterceptTouchEvent(true);
+                ProductItem productItem3 = productCarouselViewHolder.currentProduct;
+                if (productItem3 == null || motionEvent.getAction() != 1) {
+                    isRelease = false;
+                }
+                if (isRelease) {
+                    productItem = productItem3;
+                }
+                if (productItem != null) {
+                    productCarouselViewHolder.onProductClicked(productItem);
                     break;
                 }
                 break;

@@ -37,6 +37,14 @@ class ProductCarouselViewHolder(
         }
     }
 
+    /**
+     * A tap on the tile (SwitchingTouchListener's carousel kind) opens the product through the home
+     * presenter, which tracks the click first; other carousel contracts have no product click.
+     */
+    fun onProductClicked(product: ProductItem) {
+        (productActionContract as? app.home.HomePresenter)?.onProductClicked(product)
+    }
+
     override fun bindPromotionVisibility(product: ProductItem) {
         super.bindPromotionVisibility(product)
         // Recorded after super runs, so the base class binding finishes first.
