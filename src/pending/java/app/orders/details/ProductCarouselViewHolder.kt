@@ -20,9 +20,6 @@ class ProductCarouselViewHolder(
     binding,
     productManagementContract,
     productActionContract,
-    maxItems = maxItems,
-    showPrices = showPrices,
-    spacing = spacing,
 ) {
 
     /**
@@ -38,6 +35,14 @@ class ProductCarouselViewHolder(
             findViewById<View>(R.id.product_quantity)
                 .setOnTouchListener(SwitchingTouchListener(2, this, this@ProductCarouselViewHolder))
         }
+    }
+
+    /**
+     * A tap on the tile (SwitchingTouchListener's carousel kind) opens the product through the home
+     * presenter, which tracks the click first; other carousel contracts have no product click.
+     */
+    fun onProductClicked(product: ProductItem) {
+        (productActionContract as? app.home.HomePresenter)?.onProductClicked(product)
     }
 
     override fun bindPromotionVisibility(product: ProductItem) {
