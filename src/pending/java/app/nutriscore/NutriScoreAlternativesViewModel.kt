@@ -5,6 +5,7 @@ import app.adapter2.ViewState
 import app.analytics.nutriscore.AddNutriProductToBasketAnalyticsEvent
 import app.analytics.nutriscore.AddNutriProductToListAnalyticsEvent
 import androidx.lifecycle.MediatorLiveData
+import app.cart.model.ProductPackageSize
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.data.analytics.AnalyticsProductData
@@ -72,9 +73,11 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
 
     val combinedState = LiveDataUtils.combineLatest(
         productHandler.cartQuantities,
-        productHandler.cartProducts,
-        ::CartProductsQuantityInfo
-    ) as MediatorLiveData<CartProductsQuantityInfo>
+        productHandler.cartProducts
+    ) { quantities, packages ->
+        @Suppress("UNCHECKED_CAST")
+        CartProductsQuantityInfo(quantities.orEmpty(), packages.orEmpty().filterValues { it != null } as Map<String, ProductPackageSize>)
+    }
 
     val refreshTrigger = SingleLiveEvent<Boolean>()
     val productsLiveData = MutableLiveData<UiState<RowModel>>()

@@ -15,7 +15,7 @@ internal class OnOfferDataDtoFunction(
   override fun invoke(offerData: OfferDataDto, needsActivation: Boolean) {
     // If offersViewModel is null nothing is shown and no error is raised. Category tracking is
     // turned off.
-    dialogHost.offersViewModel?.onDeactivateOffer(
+    dialogHost.offersViewModel?.updateStatus(
         offerData = offerData,
         deactivateQuantity = 0,
         isActivated = needsActivation,
