@@ -2,9 +2,12 @@ package app.product.grid
 
 import app.cart.handler.ProductAdapter
 import app.cart.ui.CartItemDelegate
-import app.cydazo.NonExpandableCartItemDelegate
-import app.sections.EmptyProductDelegate
-import contracts.ItemContract
+import app.sections.SectionViewHolderFactory as NonExpandableCartItemDelegate
+import app.cydazo.ItemAdapterDelegate as EmptyProductDelegate
+import app.cart.products.ProductBasketView
+import app.error2.Retryable
+import listeners2.CancelListener
+import recipefilter.RecipeFilterListener
 import gr.dralera.R
 import selvivik.ComponentViewHolderDelegate
 
@@ -13,10 +16,10 @@ import selvivik.ComponentViewHolderDelegate
  * delegate. The other two contracts go to ProductAdapter.
  */
 class AlternativeProductGridContent(
-    emptyItemContract: ItemContract,
-    productManagementContract: ItemContract,
-    productActionContract: ItemContract,
-    errorScreenContract: ItemContract
+    emptyItemContract: CancelListener,
+    productManagementContract: ProductBasketView,
+    productActionContract: RecipeFilterListener,
+    errorScreenContract: Retryable
 ) : ProductAdapter(productManagementContract, productActionContract, layoutRes = R.layout.item_alternative_product_grid) {
     init {
         addDelegate(CartItemDelegate(2, 3))
