@@ -23,7 +23,7 @@ import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import com.bumptech.glide.Glide
 import app.injection4.componentOf
-import errors.ErrorHandler
+import ui.ViewHelper as ErrorHandler
 import torraria.TorraRiaUiModel
 import ingredients.IngredientChipsDelegate
 import kotlinx.coroutines.flow.collectLatest
@@ -68,7 +68,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        errorHandler.register(context)
+        errorHandler.attach(context)
     }
 
     /**
@@ -77,7 +77,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
     override fun onDetach() {
         // Unregistered before super.onDetach(), because requireContext() throws once the fragment
         // is detached.
-        errorHandler.unregister(requireContext())
+        errorHandler.detach(requireContext())
         super.onDetach()
     }
 
@@ -216,7 +216,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
         // control what happens when result button is clicked
         binding.viewRecipes.setOnClick {
             viewModel.run {
-                analyticsTracker.makeTracking(
+                analyticsTracker.track(
                     ScanSearchRecipeClickEvent(
                         CommonHelpers.unboxOrDefault(initialCount, currentScanResult?.pagination?.totalResults)
                             .toString(),

@@ -54,14 +54,14 @@ internal class ScanningResultViewModel @Inject constructor(
                 loadingRecipes = false
             )
 
-            analyticsTracker.makeTracking(
+            analyticsTracker.track(
                 ScanSearchResultScreenEvent(
                     CommonHelpers.unboxOrDefault(0, currentScanResult?.pagination?.totalResults).toString(),
                     ingredients.joinToString(separator = ", ", transform = IngredientIdSelector)
                 ),
                 null
             )
-            showOverlay()()
+            showOverlayAction()()
         }
     }
 
