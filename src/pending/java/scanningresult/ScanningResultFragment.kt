@@ -34,7 +34,7 @@ import recipes.databinding.ToolbarListBinding
  * The scanning result fragment is responsible for displaying the result of the ingredient scanning.
  *
  */
-internal class ScanningResultFragment : BaseFragment(), Supplier {
+internal class ScanningResultFragment : BaseFragment(), Supplier<FavoriteRecipesComponent> {
     /** The component. */
     lateinit var component: FavoriteRecipesComponent
 
@@ -54,7 +54,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
     /**
      * Creates the component and injects the dependencies.
      */
-    override fun inject() {
+    override fun injectDependencies() {
         val component = componentOf(this)
         // Kept so get() can hand this same component to dependents.
         this.component = component
@@ -133,7 +133,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
                 viewModel.uiStateFlow.collectLatest { state ->
                     listSetup.run {
                         // update image view
-                        binding.ingredientImage.run {
+                        binding.iconView.run {
                             // Cleared first so the previous ingredient's picture is not shown
                             // while the new one loads.
                             setImageDrawable(null)
@@ -148,16 +148,16 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
 
                         // update views
                         binding.run {
-                            viewRecipes.isVisible = state.foundRecipes > 0
+                            secondaryButton.isVisible = state.foundRecipes > 0
                             // Same rule as showScanMore in the view model, recomputed from the
                             // rendered state.
-                            scanMoreButton.isVisible =
+                            primaryButton.isVisible =
                                 state.foundRecipes > 0 && state.scannedItems < state.maxScanItems
                             // Shown only after loading finishes with zero recipes, not during a
                             // pending search.
-                            errorTextContainer.isVisible = state.foundRecipes == 0 && !state.loadingRecipes
+                            titleView.isVisible = state.foundRecipes == 0 && !state.loadingRecipes
                             val nonZeroSelectedIngredients = state.ingredients.isNotEmpty()
-                            messageScanningCounter.apply {
+                            subtitleView.apply {
                                 if (nonZeroSelectedIngredients) {
                                     Sydalio.setText(
                                         this,
@@ -179,7 +179,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
                                 // text.
                                 isVisible = nonZeroSelectedIngredients
                             }
-                            successMessage.apply {
+                            messageView.apply {
                                 if (nonZeroSelectedIngredients) {
                                     // first() cannot throw here because this branch runs only for
                                     // a non-empty list.
@@ -195,7 +195,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
                                 isVisible = nonZeroSelectedIngredients
                             }
                             Sydalio.setText(
-                                viewRecipes,
+                                secondaryButton,
                                 Sydalio.getStringNoDefaultValue(
                                     listSetup.resources,
                                     R.string.synomex_scanning_show_result,
@@ -214,7 +214,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
         }
 
         // control what happens when result button is clicked
-        binding.viewRecipes.setOnClick {
+        binding.secondaryButton.setOnClick {
             viewModel.run {
                 analyticsTracker.track(
                     ScanSearchRecipeClickEvent(
@@ -227,14 +227,14 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
                 // Dismisses this screen before opening the recipe list for the current
                 // ingredients.
                 internalNavigation.dismiss()
-                internalNavigation.openRecipes(
-                    ids = ingredients
+                internalNavigation.openSearchWithFilters(
+                    ingredientsQuery = ingredients
                 )
             }
         }
 
         // take care about primary click
-        binding.scanMoreButton.setOnClick {
+        binding.primaryButton.setOnClick {
             viewModel.run {
                 // The picker receives the current list, so scanning more extends it rather than
                 // starting over.
