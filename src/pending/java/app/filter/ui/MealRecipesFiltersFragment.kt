@@ -18,10 +18,11 @@ import app.logging.NoOpLogger
 import app.observer.FunctionObserver
 import app.recipe.filter.FilterSortSection
 import app.recipes.events.RecipeFiltersViewModel
+import app.rowmodel.RowModel
 import ui.ViewHelper as ErrorHandler
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
-import recipes.databinding.FragmentMealRecipesFiltersBinding
+import recipes.databinding.RecipesFragmentBinding as FragmentMealRecipesFiltersBinding
 import recipes.search.viewmodel.RecipeFilterViewModel
 
 class MealRecipesFiltersFragment : BaseFragment(),
@@ -90,13 +91,13 @@ class MealRecipesFiltersFragment : BaseFragment(),
         // UninitializedPropertyAccessException.
         val adapter = FilterSortSection(
             filterContract = filtersViewModel,
-            onCategorySelected = binding.content::scrollToPosition,
+            onCategorySelected = binding.listView::scrollToPosition,
             filterItemPositionProvider = filtersViewModel
         )
-        val listCategories = binding.content
+        val listCategories = binding.listView
         listCategories.adapter = adapter
 
-        val buttonShow = binding.showFilteredRecipes
+        val buttonShow = binding.showButton
         buttonShow.setOnClick {
             // Push a changed filter state to the search parameters, then leave the screen.
             val viewModel = filtersViewModel
@@ -105,24 +106,24 @@ class MealRecipesFiltersFragment : BaseFragment(),
                 val filterState = viewModel.filterState
                 // Filters and sorting are pushed only when they differ from the router's state. A
                 // null router or state just navigates back.
-                if (filterState != null && !router.hasSameState(filterState)) {
-                    router.setFilters(filterState.filters)
-                    router.setSorting(filterState.sorting)
+                if (filterState != null && !router.containsOffer(filterState)) {
+                    router.removeOfferById(filterState.filters)
+                    router.setOffers(filterState.sort)
                 }
             }
-            viewModel.navigator.navigateBack()
+            viewModel.internalNavigation.navigateBack()
         }
 
         filtersViewModel
-            .uiComponents()
+            .uiComponents
             .observe(
                 viewLifecycleOwner,
-                FunctionObserver(adapter::updateList)
+                FunctionObserver(0) { items: List<RowModel> -> adapter.updateList(items) }
             )
 
-        filtersViewModel.summary().observe(
+        filtersViewModel.summary.observe(
             viewLifecycleOwner,
-            FunctionObserver<CharSequence>(binding.showFilteredRecipes::setText)
+            FunctionObserver(0) { text: CharSequence -> binding.showButton.text = text }
         )
 
         filtersViewModel.loadRecipesFilters()
@@ -133,16 +134,16 @@ class MealRecipesFiltersFragment : BaseFragment(),
 
         filtersViewModel
             .loading
-            .observe(viewLifecycleOwner, FunctionObserver { showProgress ->
-                binding.progressCircular.isVisible = showProgress
+            .observe(viewLifecycleOwner, FunctionObserver(0) { showProgress: Boolean ->
+                binding.contentLayout.isVisible = showProgress
                 // The show button is hidden while loading, so it cannot be pressed with a
                 // half-loaded state.
-                binding.showFilteredRecipes.isGone = showProgress
+                binding.showButton.isGone = showProgress
             })
 
         // Setting any listener makes the view clickable, so taps do not fall through to views
         // underneath.
-        binding.progressCircular.setOnClickListener {
+        binding.contentLayout.setOnClickListener {
             // Consumes clicks on the loading overlay.
         }
     }
@@ -154,7 +155,7 @@ class MealRecipesFiltersFragment : BaseFragment(),
         val customBinding = viewBinding as FragmentMealRecipesFiltersBinding
         // This may be the first read of filtersViewModel, so dependencies must already be
         // injected.
-        customBinding.viewModel = filtersViewModel
+        customBinding.setVariable(219, filtersViewModel)
 
         binding = customBinding
 

@@ -19,7 +19,7 @@ import app.recipes.filter3.RecipesFilterCategoryUiModel
 import app.recipes.filter.mappers.buildValueUiModels
 import app.recipes.filter.mappers.hasSelectedBeyond
 import app.recipes.filter.mappers.toFilterUiModel
-import app.recipes.list.RecipeListView as RecipesListView
+import app.offers4.OffersListView as RecipesListView
 import app.rowmodel.RowModel
 import app.coroutines.launchCoroutine
 import app.coroutines.coExecuteJobOrHandleError as launchJob
@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 class RecipeFiltersViewModel @Inject constructor(
     logger: Logger2,
-    private val internalNavigation: RecipesNavigator,
+    val internalNavigation: RecipesNavigator,
     internal val interactor: RecipeFiltersInteractor
 ) : BaseViewModel(logger), RecipeItemListener, FilterCategoryListener {
 
