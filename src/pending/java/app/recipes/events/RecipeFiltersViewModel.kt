@@ -103,6 +103,33 @@ class RecipeFiltersViewModel @Inject constructor(
         }
     }
 
+    /**
+     * First load of the screen: searches recipes for the current filter state (as a refresh does),
+     * shows their filter categories followed by the sort options, and the results summary.
+     */
+    fun loadRecipesFilters() {
+        launchCoroutine {
+            loading.value = true
+            val state = filterState
+            recipes = withContext(Dispatchers.IO) {
+                interactor.recipesSearchUseCase(
+                    state?.sort ?: emptyList(),
+                    state?.ingredients ?: emptyList(),
+                    state?.filters ?: "",
+                    state?.searchField ?: ""
+                )
+            }
+            val color = interactor.colorRepository.getColor(R.color.neutrals_600)
+            val sortRow = RecipesFilterCategorySortUiModel(
+                uiComponents = (state?.sort ?: emptyList()).map { RecipesFilterCategorySortItemUiModel(it.code, it.name, it.selected) },
+                isExpandedState = false
+            )
+            uiComponents.value = recipes.filters.map { it.toFilterUiModel(color) } + sortRow
+            summary.value = with(interactor) { recipes.showResultsText() }
+            loading.value = false
+        }
+    }
+
     override fun onCategoryToggled(model: RecipesFilterCategorySortUiModel) {
         // Matches the sort section by its fixed row id "4"; the passed model is not used, so only
         // that row flips its expanded state.
