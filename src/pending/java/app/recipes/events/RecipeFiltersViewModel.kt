@@ -19,7 +19,7 @@ import app.recipes.filter3.RecipesFilterCategoryUiModel
 import app.recipes.filter.mappers.buildValueUiModels
 import app.recipes.filter.mappers.hasSelectedBeyond
 import app.recipes.filter.mappers.toFilterUiModel
-import app.recipes.list.RecipeListView as RecipesListView
+import app.offers4.OffersListView as RecipesListView
 import app.rowmodel.RowModel
 import app.coroutines.launchCoroutine
 import app.coroutines.coExecuteJobOrHandleError as launchJob
@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 class RecipeFiltersViewModel @Inject constructor(
     logger: Logger2,
-    private val internalNavigation: RecipesNavigator,
+    val internalNavigation: RecipesNavigator,
     internal val interactor: RecipeFiltersInteractor
 ) : BaseViewModel(logger), RecipeItemListener, FilterCategoryListener {
 
@@ -100,6 +100,33 @@ class RecipeFiltersViewModel @Inject constructor(
                 }
 
             uiComponents.value = newUiComponents
+        }
+    }
+
+    /**
+     * First load of the screen: searches recipes for the current filter state (as a refresh does),
+     * shows their filter categories followed by the sort options, and the results summary.
+     */
+    fun loadRecipesFilters() {
+        launchCoroutine {
+            loading.value = true
+            val state = filterState
+            recipes = withContext(Dispatchers.IO) {
+                interactor.recipesSearchUseCase(
+                    state?.sort ?: emptyList(),
+                    state?.ingredients ?: emptyList(),
+                    state?.filters ?: "",
+                    state?.searchField ?: ""
+                )
+            }
+            val color = interactor.colorRepository.getColor(R.color.neutrals_600)
+            val sortRow = RecipesFilterCategorySortUiModel(
+                uiComponents = (state?.sort ?: emptyList()).map { RecipesFilterCategorySortItemUiModel(it.code, it.name, it.selected) },
+                isExpandedState = false
+            )
+            uiComponents.value = recipes.filters.map { it.toFilterUiModel(color) } + sortRow
+            summary.value = with(interactor) { recipes.showResultsText() }
+            loading.value = false
         }
     }
 
