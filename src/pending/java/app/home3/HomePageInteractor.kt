@@ -303,7 +303,7 @@ class HomePageInteractor @Inject internal constructor(
             if (loggedIn) {
                 // Both checks must succeed; an error from either fails the whole state.
                 Singles.zip(
-                    checkIfTimeslotReservationToLaunchUseCase().first(false),
+                    checkIfTimeslotReservationToLaunchUseCase(),
                     checkDispatchEmptyTypeUseCase(),
                 ) { isNeedLaunch, isDispatchTypeEmpty -> TimeslotState(isNeedLaunch, isDispatchTypeEmpty) }
             } else {
