@@ -10,7 +10,7 @@ import app.auth.AuthCoordinator;
 import app.cart.mapper2.FullProductEntityToProductMapper;
 import app.cart.mapper2.ProductDetailMapper;
 import app.cart.mapper2.ProductSummaryMapper;
-import app.cart.mapping.UnavailableCartProductMapper;
+import app.cart.mapping.CartProductMapper;
 import app.cart4.CartDataUseCase;
 import app.cart4.CartIdUseCase;
 import app.cart4.CartLoadUseCase;
@@ -290,7 +290,7 @@ public final class ServiceFactory implements Factory {
                 personalInfoValidator = new ProductDetailsUseCase((ProductDataSource) provider5.get(), (ConfigurationDataSource) provider4.get(), (OfferProductsHeader) provider3.get(), (ProductDetailsMapper) provider2.get(), (CategoryAnalyticsMapper) provider.get());
                 break;
             case 27:
-                personalInfoValidator = new GetTimeSlotsUseCase((CheckoutRepository) provider5.get(), (FullProductEntityToProductMapper) provider4.get(), (UnavailableCartProductMapper) provider3.get(), (CheckoutDefaultsHelper) provider2.get(), (HomepageApi2) provider.get());
+                personalInfoValidator = new GetTimeSlotsUseCase((CheckoutRepository) provider5.get(), (FullProductEntityToProductMapper) provider4.get(), (CartProductMapper) provider3.get(), (CheckoutDefaultsHelper) provider2.get(), (HomepageApi2) provider.get());
                 break;
             // Catches every index not listed above, so an out-of-range caseIndex does not fail. It
             // quietly yields a MiniBasketViewModel.

@@ -1,7 +1,7 @@
 package app.checkout.cart
 
 import app.cart.mapper2.FullProductEntityToProductMapper
-import app.cart.mapping.UnavailableCartProductMapper
+import app.cart.mapping.CartProductMapper
 import checkout.CheckoutDefaultsHelper
 import app.checkout3.CheckoutRepository
 import app.homepage2.HomepageApi2
@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetTimeSlotsUseCase @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     private val mapper: FullProductEntityToProductMapper,
-    val unavailableCartProductMapper: UnavailableCartProductMapper,
+    val unavailableCartProductMapper: CartProductMapper,
     private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     private val homePageRepository: HomepageApi2
 ) : UseCase<Any, String> {
