@@ -23,7 +23,7 @@ import splitinstall.r_2
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.BaseCheckoutPresenter
 import checkout.flow.BaseCheckoutFragment
-import checkoutflow.SharedViewModel
+import checkout.flow.CheckoutViewModel as SharedViewModel
 import com.sydalio.android.Sydalio
 import app.databinding5.CartContentBinding
 import app.checkout4.OrderSummaryAdapter
@@ -349,7 +349,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                         val content = SpannableString(movAmountDescription)
                         // INCLUSIVE_EXCLUSIVE makes text inserted at the start join the link span.
                         // The underline uses EXCLUSIVE_EXCLUSIVE, so it does not grow that way.
-                        content.setSpan(MovHyperlinkSpan(linkColor, this@OrderSummaryFragment), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        content.setSpan(RedirectSpan(linkColor, this@OrderSummaryFragment), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         content.setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         movAmountDescription = content
                     }
