@@ -65,7 +65,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
      * below are scoped to this fragment.
      */
     private val activityViewModel: SharedViewModel by lazy { ViewModelProviders.of(requireActivity(), viewModelFactory)[SharedViewModel::class.java] }
-    private val checkoutViewModel: OrderSummaryViewModel2 by lazy { ViewModelProviders.of(this, viewModelFactory)[OrderSummaryViewModel2::class.java] }
+    internal val checkoutViewModel: OrderSummaryViewModel2 by lazy { ViewModelProviders.of(this, viewModelFactory)[OrderSummaryViewModel2::class.java] }
     private val cartViewModel: CartViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[CartViewModel::class.java] }
     private val discountViewModel: DiscountViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[DiscountViewModel::class.java] }
     private val voucherViewModel: VoucherViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[VoucherViewModel::class.java] }

@@ -13,9 +13,9 @@ internal class RedirectSpan(val color: Int, viewModel: OrderSummaryFragment) : C
      * Records the terms click first, then sets the redirection.
      */
     override fun onClick(widget: View) {
-        viewModel.orderSummaryViewModel.apply {
-            analyticsTracker.track(PresetTrackedEvent.TermsClicked(10, null), null)
-            redirectionInfo.value = RedirectionInfo.Redirect(1, false)
+        viewModel.checkoutViewModel.apply {
+            analyticsTracker.track(PresetTrackedEvent(10, null), null)
+            redirectionLiveData.value = RedirectionInfo.Redirect(1, false)
         }
     }
 
