@@ -29,10 +29,10 @@ import app.databinding5.CartContentBinding
 import app.checkout4.OrderSummaryAdapter
 import discounts.BurnPointsErrorHandler
 import discounts.BurnPointsLoadedHandler
-import discounts.CartViewModel
+import discount.summary.VouchersViewModel as CartViewModel
 import discount.summary.BurnPointsBottomSheetFragment as DiscountSummaryDialog
 import discount.summary.DiscountSummaryViewModel as DiscountViewModel
-import discounts.VoucherViewModel
+import discount.summary.BurnPointsCheckoutViewModel as VoucherViewModel
 import app.divider.AdapterDividerDecoration
 import app.sections.PrefixDropdownAdapter
 import extensions.booleanOrFalse
