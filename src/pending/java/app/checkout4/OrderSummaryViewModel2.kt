@@ -225,12 +225,18 @@ class OrderSummaryViewModel2 @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ summary ->
+                OrderSummaryLoadHandler(this, false)(summary)
                 userInfo.value = summary.generalUserInfo
                 // Set to false on every emission, so the first summary ends the initial loading
                 // state.
                 isLoading.value = false
             }, { handleError(it) })
             .also { disposables.add(it) }
+    }
+
+    /** Fills the form and the screen from the last summary again (after SMS verification, from the saved form). */
+    fun bindOrderSummary() {
+        orderSummary?.let { OrderSummaryLoadHandler(this, true)(it) }
     }
 
     private fun onPhoneFieldValidationError(error: Throwable) {
