@@ -1,6 +1,6 @@
 package app.checkout4
 
-import app.tracking.guest.GuestPromoOverlayAppearanceEvent
+import app.tracking.guest.GuestPromoOverlayAppearance as GuestPromoOverlayAppearanceEvent
 import app.util.isNonBlank
 import be.dralera.data.cart.entity.promotion.GuestPromotion
 
@@ -16,7 +16,7 @@ internal class GuestPromotionHandler(viewModel: OrderSummaryViewModel2) : (Guest
             val code = promotion.promotionCode ?: ""
             val value = promotion.promotionValue ?: ""
             viewModel.orderSummaryNavigator.showGuestPromotion(code, value)
-            viewModel.analyticsTracker.track(GuestPromoOverlayAppearanceEvent(0), null)
+            viewModel.analyticsTracker.track(GuestPromoOverlayAppearanceEvent(), null)
         }
     }
 }

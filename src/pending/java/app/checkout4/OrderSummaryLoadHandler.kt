@@ -1,6 +1,6 @@
 package app.checkout4
 
-import app.tracking.guest.GuestOrdersSummaryScreenOpenedEvent
+import app.tracking.guest.GuestOrdersSummaryScreenOpened as GuestOrdersSummaryScreenOpenedEvent
 import be.dralera.core.model.dto.checkout.ordersummary.OrderSummaryFullData
 import be.dralera.data.cart.entity.promotion.GuestPromotion
 import io.reactivex.Maybe
@@ -9,7 +9,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import melnolio.FunctionAdapter
-import splitinstall.toReactive
+import timeslot.selection.EasyTsrjSelectionRow
 
 internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel2, isRefreshing: Boolean) : (OrderSummaryFullData) -> Unit {
     val viewModel = viewModel
@@ -43,7 +43,7 @@ internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel2, isRefr
                 viewModel.formHolder.phonePrefix.postValue(it.phoneCode)
             }
         }
-        viewModel.checkoutState.value = summaryData.serviceAndSlotBannerInfo
+        viewModel.checkoutState.value = summaryData.serviceAndSlotBannerInfo.let { EasyTsrjSelectionRow(it.navigationType, it.easyTsrjServiceData, it.easyTsrjTimeSlotData) }
         viewModel.quantityUpdate.value = Pair(summaryData.orderDetails, -1)
         viewModel.selectedTimeSlot.value = summaryData.productCount
         viewModel.cartProducts.value = summaryData.paymentSummary
@@ -54,7 +54,7 @@ internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel2, isRefr
         // isEnabled is cleared once subscribed, so guest promotions are observed at most once per
         // view model and never while the form is submitting.
         if (!viewModel.isFormSubmitting && summaryData.generalUserInfo.isGuest && viewModel.isEnabled) {
-            val guestPromotions = (toReactive(viewModel.interactor.guestPromotion) as Maybe<GuestPromotion>)
+            val guestPromotions = (viewModel.interactor.getPromoCodesForGuest.execute(null) as Maybe<GuestPromotion>)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val guestPromotionObserver = MaybeCallbackObserver(FunctionAdapter(12, GuestPromotionHandler(viewModel)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
