@@ -23,16 +23,16 @@ import splitinstall.r_2
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.BaseCheckoutPresenter
 import checkout.flow.BaseCheckoutFragment
-import checkoutflow.SharedViewModel
+import checkout.flow.CheckoutViewModel as SharedViewModel
 import com.sydalio.android.Sydalio
 import app.databinding5.CartContentBinding
 import app.checkout4.OrderSummaryAdapter
 import discounts.BurnPointsErrorHandler
 import discounts.BurnPointsLoadedHandler
-import discounts.CartViewModel
+import discount.summary.VouchersViewModel as CartViewModel
 import discount.summary.BurnPointsBottomSheetFragment as DiscountSummaryDialog
 import discount.summary.DiscountSummaryViewModel as DiscountViewModel
-import discounts.VoucherViewModel
+import discount.summary.BurnPointsCheckoutViewModel as VoucherViewModel
 import app.divider.AdapterDividerDecoration
 import app.sections.PrefixDropdownAdapter
 import extensions.booleanOrFalse
@@ -65,7 +65,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
      * below are scoped to this fragment.
      */
     private val activityViewModel: SharedViewModel by lazy { ViewModelProviders.of(requireActivity(), viewModelFactory)[SharedViewModel::class.java] }
-    private val checkoutViewModel: OrderSummaryViewModel2 by lazy { ViewModelProviders.of(this, viewModelFactory)[OrderSummaryViewModel2::class.java] }
+    internal val checkoutViewModel: OrderSummaryViewModel2 by lazy { ViewModelProviders.of(this, viewModelFactory)[OrderSummaryViewModel2::class.java] }
     private val cartViewModel: CartViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[CartViewModel::class.java] }
     private val discountViewModel: DiscountViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[DiscountViewModel::class.java] }
     private val voucherViewModel: VoucherViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[VoucherViewModel::class.java] }
@@ -349,7 +349,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                         val content = SpannableString(movAmountDescription)
                         // INCLUSIVE_EXCLUSIVE makes text inserted at the start join the link span.
                         // The underline uses EXCLUSIVE_EXCLUSIVE, so it does not grow that way.
-                        content.setSpan(MovHyperlinkSpan(linkColor, this@OrderSummaryFragment), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        content.setSpan(RedirectSpan(linkColor, this@OrderSummaryFragment), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         content.setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         movAmountDescription = content
                     }
