@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.cart3.BiFunctionAdapter;
-import app.mapping4.ResultMapper;
 import be.dralera.feature.ibiza.dordetia.R;
 import feature.ibiza.myhousehold.ErrorHandlerRef;
 import feature.ibiza.myhousehold.HouseholdViewModel;
@@ -16,16 +14,11 @@ import feature.ibiza.myhousehold.LoyaltyLoadedHandler;
 import feature.ibiza.myhousehold.NavigateToPlusCardRef;
 import feature.ibiza.myhousehold.ShowLoadingOnSubscribe;
 import callback.ClickHandler;
-import mainthread.MainThreadScheduler;
-import observers.ConsumerObserver;
-import reactive.ReactiveSingle;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
-import singles.ChainedSingle;
-import singles.DoOnSuccessSingle;
-import singles.FlatMappedSingle;
-import singles.MappedSingle;
-import splitinstall.LazyKt;
-import updateterms.IndexedConsumer;
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
 
 /**
  * Binds the plus card row. Only the root layout is bound, and a click on it starts the plus card
@@ -131,25 +124,20 @@ public final class PlusCardItemBinding extends PlusCardItemBaseBinding implement
         // Clicks before a view model is set do nothing. Each click subscribes a new request, and
         // nothing here prevents overlapping ones.
         if (ViewModel != null) {
-            // The request is subscribed on IoScheduler.DEFAULT, and the handlers wrapped after
-            // observeOn receive results on the main thread scheduler.
-            ChainedSingle source = ((ReactiveSingle) LazyKt.toSingle(ViewModel.interactor.plusCardRequest))
-                    .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
+            // The loyalty is loaded on the io scheduler and the handlers receive it on the main
+            // thread: loading shows on subscribe and hides on success or error.
+            Single<Loyalty> source = ViewModel.getInteractor().getGetLoyaltyUseCase().execute(null)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ShowLoadingOnSubscribe showLoading = new ShowLoadingOnSubscribe(ViewModel);
-            ResultMapper showLoadingMapper = new ResultMapper(7, showLoading);
-            MappedSingle mapped = new MappedSingle<>(source, showLoadingMapper);
             LoyaltyLoadedHandler loadedHandler = new LoyaltyLoadedHandler(ViewModel);
-            IndexedConsumer loadedConsumer = new IndexedConsumer(4, loadedHandler);
-            DoOnSuccessSingle withLoaded = new DoOnSuccessSingle<>(mapped, loadedConsumer);
-            ErrorHandlerRef errorHandler = new ErrorHandlerRef(ViewModel);
-            BiFunctionAdapter errorAdapter = new BiFunctionAdapter(errorHandler, 25);
-            ReactiveSingle single = new FlatMappedSingle<>(withLoaded, errorAdapter);
-            NavigateToPlusCardRef navigate = new NavigateToPlusCardRef(ViewModel.navigator);
-            IndexedConsumer navigateConsumer = new IndexedConsumer(5, navigate);
             LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(ViewModel);
-            ResultMapper errorMapper = new ResultMapper(8, loyaltyErrorHandler);
-            // Success goes to navigation to the plus card; errors go to LoyaltyErrorHandler.
-            ConsumerObserver observer = new ConsumerObserver<>(navigateConsumer, errorMapper);
+            Single<Loyalty> single = source.doOnSubscribe(showLoading::invoke)
+                    .doOnSuccess(loadedHandler::invoke)
+                    .doOnEvent(loyaltyErrorHandler::invoke);
+            NavigateToPlusCardRef navigate = new NavigateToPlusCardRef(ViewModel.getNavigator());
+            ErrorHandlerRef errorHandler = new ErrorHandlerRef(ViewModel);
+            // Success goes to navigation to the plus card; errors go to the view model's handleError.
+            ConsumerSingleObserver<Loyalty> observer = new ConsumerSingleObserver<>(navigate::invoke, errorHandler::invoke);
             single.subscribe(observer);
             // The subscription is kept in the view model's disposables, so it is released together
             // with them.
