@@ -1,7 +1,6 @@
 package app.loyalty.linkcard;
 
 import app.combine.OptionalValue;
-import app.core.ResultBundle;
 import app.home.LoadCarouselRequest;
 import app.home3.HomeDashboardUseCase;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,6 @@ import org.reactivestreams.Publisher;
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
-import user.account.AccountSnapshot;
 import user.account.MergedUserProfile;
 
 /**
@@ -42,85 +40,71 @@ public final class FunctionAdapter implements Consumer, Function {
                 handler.invoke(obj);
                 return;
             case 1: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 2: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 3: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 4: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 5: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 6: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 7: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 8: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 9: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 10: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 11: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 12: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 13: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 14: {
-                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
@@ -215,9 +199,6 @@ public final class FunctionAdapter implements Consumer, Function {
             case 5:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableSource) handler.invoke(obj);
-            case 6:
-                Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ResultBundle) handler.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Boolean) handler.invoke(obj);
@@ -259,9 +240,6 @@ public final class FunctionAdapter implements Consumer, Function {
             case 19:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableSource) handler.invoke(obj);
-            case 20:
-                Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (AccountSnapshot) handler.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableSource) handler.invoke(obj);
