@@ -22,20 +22,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
-import callbacks.ConsumerAdapter;
-import updateterms.IndexedConsumer;
-import converters.SourceConverters;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import functions.Callback;
-import account.adapters.KotlinBiConsumerAdapter;
 import callback.ClickHandler;
-import mainthread.MainThreadSchedulers;
-import observers.CallbackObserver;
-import operators.EventHookSingle;
-import operators.ObserveOnSingle;
-import operators.SubscribeHookSingle;
-import operators.ValueHookSingle;
-import reactive.SingleTask;
 import app.loyaltycard2.ClearLoadingOnResult;
 import app.loyaltycard2.HideProgressOnError;
 import app.loyaltycard2.LoyaltyCardRequestViewModel;
@@ -43,9 +31,14 @@ import app.loyaltycard2.ShowCardRequestAction;
 import app.loyaltycard2.ShowLoadingAction;
 import app.loyaltycard2.ViewModelErrorFunction;
 import app.loyaltycard2.ViewModelErrorHandler;
-import results.NoResult;
-import schedulers.WorkerSchedulers;
 import app.error.RetryExtensionsKt;
+import app.loyalty.model.TransferPoints;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the household card request screen to a LoyaltyCardRequestViewModel. The dirty bits are 0x1
@@ -209,25 +202,20 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
         LoyaltyCardRequestViewModel model = viewModel;
         if (model != null ? true : false) {
             // Runs the card request in the background, tracking loading state and delivering the result to the view model.
-            SingleTask request = (SingleTask) SourceConverters.toSingle(model.requestSource.request);
+            Single<TransferPoints> request = (Single<TransferPoints>) model.getInteractor().getRequestNewHouseholdCardUseCase().execute(null);
             ViewModelErrorHandler handleError = new ViewModelErrorHandler(model);
-            ObserveOnSingle scheduled = RetryExtensionsKt.retryWhen(request, model.errorHandler, handleError)
-                    .subscribeOn(WorkerSchedulers.io)
-                    .observeOn(MainThreadSchedulers.mainThread());
+            Single<TransferPoints> scheduled = RetryExtensionsKt.retryWhen(request, model.getRetryErrorHandler(), handleError)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             ShowLoadingAction showLoading = new ShowLoadingAction(model);
-            ConsumerAdapter onSubscribe = new ConsumerAdapter(17, showLoading);
-            SubscribeHookSingle withLoading = new SubscribeHookSingle<>(scheduled, onSubscribe);
             HideProgressOnError hideProgress = new HideProgressOnError(model);
-            KotlinBiConsumerAdapter onEvent = new KotlinBiConsumerAdapter(hideProgress, 8);
-            EventHookSingle withProgress = new EventHookSingle<>(withLoading, onEvent);
             ClearLoadingOnResult clearLoading = new ClearLoadingOnResult(model);
-            ConsumerAdapter onResult = new ConsumerAdapter(18, clearLoading);
-            SingleTask source = new ValueHookSingle<>(withProgress, onResult);
+            Single<TransferPoints> source = scheduled.doOnSubscribe(showLoading::invoke)
+                    .doOnEvent(hideProgress::invoke)
+                    .doOnSuccess(clearLoading::invoke);
             ShowCardRequestAction showCardRequest = new ShowCardRequestAction(model);
-            IndexedConsumer onSuccess = new IndexedConsumer(16, showCardRequest);
             ViewModelErrorFunction errorFunction = new ViewModelErrorFunction(model);
-            ConsumerAdapter onError = new ConsumerAdapter(19, errorFunction);
-            CallbackObserver observer = new CallbackObserver<>(onSuccess, onError);
+            ConsumerSingleObserver<TransferPoints> observer = new ConsumerSingleObserver<>(showCardRequest::invoke, errorFunction::invoke);
             source.subscribe(observer);
             // The view model's disposables hold the subscription so it can be disposed with the
             // model's other work.
@@ -250,7 +238,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
         int progressVisibility = 0;
         boolean submitButtonEnabled = false;
         ErrorItem errorItem = null;
-        Callback<NoResult> retryAction = null;
+        Function0<Unit> retryAction = null;
         ShowOverlayAction showOverlayAction = null;
         // 63 covers bits 0x1 to 0x20. With none set, no value below needs recomputing.
         long uclpg_rsv0 = dirtyFlags_ & 63;
