@@ -8,6 +8,6 @@ import legal.page.LegalPageInteractor
  * View Model for Ibiza Household invite member
  */
 class InviteToHouseholdViewModel @Inject constructor(
-    private val inviteToHouseholdUseCase: InviteMemberUseCase,
+    val inviteToHouseholdUseCase: InviteMemberUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase
 ) : LegalPageInteractor(loadLegalPageContentUseCase)

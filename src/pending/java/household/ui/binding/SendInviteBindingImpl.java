@@ -18,17 +18,10 @@ import app.invitemembers.RequestFailureHandler;
 import app.invitemembers.InviteSentCallback;
 import app.invitemembers.ErrorCallback;
 import app.analytics16.NavigationEvent;
-import app.cart3.BiFunctionAdapter;
-import app.mapping4.ResultMapper;
-import updateterms.IndexedConsumer;
-import singles.ChainedSingle;
-import singles.FlatMappedSingle;
-import singles.MappedSingle;
-import reactive.ReactiveSingle;
-import splitinstall.LazyKt;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
-import mainthread.MainThreadScheduler;
-import observers.ConsumerObserver;
 import app.databinding5.ViewBindingAdapters;
 import callback.ClickHandler;
 
@@ -153,20 +146,16 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
             model.analyticsTracker.track(navigationEvent, null);
             // The request is subscribed on IoScheduler.DEFAULT; the callbacks wrapped after
             // observeOn receive results on the main thread scheduler.
-            ChainedSingle source = ((ReactiveSingle) LazyKt.toSingle(model.interactor.sendInviteRequest))
-                    .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
+            Single<String> source = ((Single<String>) model.getInteractor().getInviteToHouseholdUseCase().execute(null))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             InviteSentCallback inviteSentCallback = new InviteSentCallback(model);
-            IndexedConsumer inviteSentConsumer = new IndexedConsumer(8, inviteSentCallback);
-            MappedSingle mapped = new MappedSingle<>(source, inviteSentConsumer);
             RequestFailureHandler requestFailureHandler = new RequestFailureHandler(model);
-            BiFunctionAdapter failureAdapter = new BiFunctionAdapter(requestFailureHandler, 26);
-            ReactiveSingle single = new FlatMappedSingle<>(mapped, failureAdapter);
             SentResultCallback sentResultCallback = new SentResultCallback(model);
-            IndexedConsumer sentResultConsumer = new IndexedConsumer(9, sentResultCallback);
+            Single<String> single = source.doOnSubscribe(sentResultCallback::invoke)
+                    .doOnEvent(requestFailureHandler::invoke);
             ErrorCallback errorCallback = new ErrorCallback(model);
-            ResultMapper errorMapper = new ResultMapper(11, errorCallback);
-            // Success goes to SentResultCallback and errors to ErrorCallback.
-            ConsumerObserver observer = new ConsumerObserver<>(sentResultConsumer, errorMapper);
+            // The invite link goes to InviteSentCallback and errors to ErrorCallback.
+            ConsumerSingleObserver<String> observer = new ConsumerSingleObserver<>(inviteSentCallback::invoke, errorCallback::invoke);
             single.subscribe(observer);
             // Kept in the model's disposables, so the subscription is released with them.
             model.disposables.add(observer);
