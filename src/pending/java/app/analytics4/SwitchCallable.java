@@ -22,7 +22,7 @@ import app.password.viewmodel.ChangePasswordViewModel;
 import app.phoneprefix.PhonePrefixItem;
 import app.promo2.AutoAddPromoProductsUseCase;
 import app.session2.LogoutUseCase;
-import be.dralera.core.model.retrofit.response.common.TitleItem;
+import title.TitleItem;
 import app.util.CommonHelpers;
 import storage.JsonStorage;
 import user.account.FullUserInfo;
