@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SelectLanguageViewModel commLanguageViewModel = (SelectLanguageViewModel)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    commLanguageViewModel.commNavigator.closeLanguageSelection();
+                    commLanguageViewModel.getNavigation().navigateBack();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
