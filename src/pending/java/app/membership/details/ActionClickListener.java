@@ -4,17 +4,14 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
 import app.checkout.presenter.PaymentMethodFragment;
 import app.combine.PopupBuilder;
 import app.combine.PopupKtKt;
-import app.combine.UiExtensionsKt;
 import app.freegift.viewmodel.FreeGiftChoiceViewModel;
 import app.language.SelectLanguageViewModel;
-import app.payment.picker.AddNewCardPickerFragment;
 import app.recipes.ingredients.MealRecipeIngredientsFragment;
 import app.verification2.VerificationFragment;
 
@@ -75,20 +72,6 @@ public final class ActionClickListener implements View.OnClickListener {
         Object target = this.target;
         // kind picks which screen's click handler runs
         switch (kind) {
-            case 0:
-                AddIngredientsFragment addIngredientsFragment = (AddIngredientsFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // getActivity returns null while the fragment is not attached. In that case
-                    // the click does nothing instead of touching the keyboard.
-                    FragmentActivity activity = addIngredientsFragment.getActivity();
-                    if (activity != null) {
-                        UiExtensionsKt.setKeyboardVisible(activity, true);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 1:
                 MembershipDetailsBasicFragment basicFragment = (MembershipDetailsBasicFragment)target;
                 ConnectionInstrumentation.reportClick(view);
@@ -121,15 +104,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     ((PaymentViewModel) paymentMethodFragment.activityViewModel.getValue()).paymentNavigator.navigateBack();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 10:
-                AddNewCardPickerFragment pickerFragment = (AddNewCardPickerFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    AddNewCardPickerFragment.submitCardDetails(pickerFragment);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
