@@ -192,7 +192,7 @@ public final class CallableDispatcher implements Callable {
                     }
                     // A missing push token is shown as "" so the debug row is always added when
                     // the environment page is enabled.
-                    String pushToken = source__.localStorage.getValue("gr.dralera.push.token");
+                    String pushToken = source__.getLocalStorage().getValue("gr.dralera.push.token");
                     bottomPartMenuItems.add(new MoreMenuDebugItem(pushToken == null ? "" : pushToken, "14"));
                 }
                 menuItems.addAll(bottomPartMenuItems);
