@@ -37,7 +37,6 @@ import altania.SynoRioProvider
 import app.pagination.PageViewModel
 import app.factory5.SynoRioPointsFunction
 import app.reactive.ZipFunction
-import app.extensions.describeUnknownTab
 import app.extensions.unwrap
 import app.util.livedata.observeLiveData
 import app.notifications.push.MultiCallbackListener
@@ -46,7 +45,7 @@ import app.databinding6.MainTabsBaseBinding
 import app.ui.base.BaseFragment
 import analytics.inapp.InAppMessageTags
 import burn.BurnContainerAdapter
-import ui.adapters.TabTitleConfigurator
+import app.notifications.push.MultiCallbackListener as TabTitleConfigurator
 
 /**
  * Hosts the offers pager of up to three tabs. It also listens to app bar offsets so that swipe
@@ -403,3 +402,12 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         const val INITIAL_TAB_INDEX = 0
     }
 }
+
+/** The view model's disposables under the name this screen uses. */
+private val PointsOffersViewModel.disposeBag get() = disposables
+
+/** The search text of the vouchers tab reloads the vouchers with the offer it names. */
+private fun PointsOffersViewModel.onHandleVouchersRefresh(offerId: String) = loadVouchers(offerId)
+
+/** The debug line for a tab index the screen does not know. */
+private fun describeUnknownTab(viewModel: PointsOffersViewModel) = "Unknown offers tab ${viewModel.selectedTab}"
