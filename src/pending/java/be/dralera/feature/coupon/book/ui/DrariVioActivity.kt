@@ -14,9 +14,9 @@ import checks.ComponentChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import dallevex.DrariVioScreen
-import drarivio.DrariVioScreenState
+import dallevex.ScreenState as DrariVioScreenState
 import dallevex.RangePageScreen
-import couponbookbinding.ActivityDrariVioBinding
+import app.coupon.binding.ContainerBinding as ActivityDrariVioBinding
 import couponbookdi.DrariVioComponent
 import couponbookdi.DrariVioComponentBuilder
 import couponbookdi.DrariVioProvisions
@@ -68,11 +68,11 @@ class DrariVioActivity : BaseActivity(), ComponentProvider {
         // A missing extra falls back to the main page.
         val screenState: DrariVioScreenState =
             intent.getParcelableExtra("be.dralera.core.module.range.page.screen_state")
-                ?: DrariVioScreenState.MainPage
+                ?: DrariVioScreenState.DefaultScreenState
 
         // This when has no else branch, so every new screen state needs its own mapping here.
         val screen = when (screenState) {
-            is DrariVioScreenState.MainPage -> DrariVioScreen(shouldFinish = false)
+            is DrariVioScreenState.DefaultScreenState -> DrariVioScreen(insideBottomNavigation = false)
             is DrariVioScreenState.RangePage -> RangePageScreen(screenState.offerId, screenState.isOfferCarouselItem)
         }
 
