@@ -841,6 +841,8 @@ private fun OffersOverviewNavigator.toLoyaltyOnboarding() =
 private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OfferSuccessAction?) =
     showOfferActivationSuccess(offer, actionRes, action)
 private fun OffersOverviewNavigator.close(code: Int) = dismiss()
+/** The earn-extra-points screen (SnackbarScreen opens it; 0 = no message, its first tab). */
+private fun OffersOverviewNavigator.openInfo() = openDetails(0)
 private fun OffersOverviewNavigator.showVoucherDialog(
     title: String?, message: String?, confirmRes: Int, cancelRes: Int?, positiveAction: () -> Unit,
     negativeAction: () -> Unit, isCancelable: Boolean, needDismiss: Boolean, needRecreate: Boolean,
