@@ -146,7 +146,7 @@ class PointsOffersViewModel @Inject constructor(
             else
                 UiState(productsUiState.data.filter { it is OfferDataDto || it is BaseRowSection }, ViewState.SUCCESS)
             ProductParams(finalProductUiState, cartQuantities)
-        }
+        } as MediatorLiveData<ProductParams>
     val isGreekLanguageLiveData = MutableLiveData<Boolean>()
     /**
      * Replaced each time a voucher dialog is shown, so only the latest navigation action is kept.

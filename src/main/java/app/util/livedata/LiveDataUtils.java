@@ -540,8 +540,8 @@ public class LiveDataUtils
      * Same wiring as zipLiveData, except that b may be any LiveData. Passing one instance as both
      * a and b makes the second addSource throw IllegalArgumentException.
      */
-    public static final <A, B, R> MediatorLiveData<R> combineLatest(MutableLiveData<A> a,
-            LiveData<B> b, Function2<? super A, ? super B, ? extends R> zipFunction)
+    public static final MediatorLiveData combineLatest(MutableLiveData a,
+            LiveData b, Function2 zipFunction)
     {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
