@@ -75,7 +75,7 @@ class OfferViewHolder(
 
         when {
             // A selection that was never set counts as false.
-            offer.active -> offersSection.updateStatus(offer, absoluteAdapterPosition, booleanOrFalse(isSelected.get()), true)
+            offer.active -> offersSection.onDeactivateOffer(offer, absoluteAdapterPosition, booleanOrFalse(isSelected.get()), true)
             !offer.active -> offersSection.showItems(offer, absoluteAdapterPosition) {}
         }
     }

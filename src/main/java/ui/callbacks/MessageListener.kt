@@ -6,7 +6,7 @@ interface MessageListener {
     /**
      * When omitted, position defaults to 0 and both callbacks default to null.
      */
-    fun updateStatus(
+    fun onDeactivateOffer(
         offerData: OfferDataDto,
         position: Int = 0,
         isLoading: Boolean,
@@ -15,7 +15,7 @@ interface MessageListener {
         onSwitchChangedListener: ((OfferDataDto) -> Unit)? = null,
     )
 
-    fun showItems(offerData: OfferDataDto, position: Int, isRequestRetry: (Boolean) -> Unit)
+    fun showItems(offerData: OfferDataDto, position: Int, isRequestRetry: (OfferDataDto) -> Unit)
 
     fun onRemove(offerData: OfferDataDto)
 }

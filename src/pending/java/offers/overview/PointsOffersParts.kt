@@ -21,17 +21,17 @@ class BasketUseCase(private val useCases: OfferUseCases) {
 
 /**
  * An offer was activated: the offers reload with it as the activated offer (its success message and
- * tracking) and the caller's callback learns it succeeded.
+ * tracking) and the caller's callback gets the offer.
  */
 class OfferCallbackAction(
     private val kind: Int,
-    private val onActivated: (Boolean) -> Unit,
+    private val onActivated: (OfferDataDto) -> Unit,
     private val offer: OfferDataDto,
     private val viewModel: PointsOffersViewModel
 ) : () -> Unit {
     override fun invoke() {
         viewModel.loadProducts(offer.id)
-        onActivated(true)
+        onActivated(offer)
     }
 }
 

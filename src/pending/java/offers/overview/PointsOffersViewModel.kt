@@ -665,7 +665,7 @@ class PointsOffersViewModel @Inject constructor(
     override fun showItems(
         offer: OfferDataDto,
         offerPosition: Int,
-        onScroll: (Boolean) -> Unit
+        onScroll: (OfferDataDto) -> Unit
     ) {
         // Wrapping the offer in a Single lets the activation request run on the io scheduler, with
         // results observed on the main thread.
@@ -733,7 +733,7 @@ class PointsOffersViewModel @Inject constructor(
         pendingAction = navigationAction
     }
 
-    override fun updateStatus(
+    override fun onDeactivateOffer(
         offerData: OfferDataDto,
         deactivateQuantity: Int,
         isActivated: Boolean,
