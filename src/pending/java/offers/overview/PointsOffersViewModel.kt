@@ -146,7 +146,7 @@ class PointsOffersViewModel @Inject constructor(
             else
                 UiState(productsUiState.data.filter { it is OfferDataDto || it is BaseRowSection }, ViewState.SUCCESS)
             ProductParams(finalProductUiState, cartQuantities)
-        }
+        } as MediatorLiveData<ProductParams>
     val isGreekLanguageLiveData = MutableLiveData<Boolean>()
     /**
      * Replaced each time a voucher dialog is shown, so only the latest navigation action is kept.
@@ -665,7 +665,7 @@ class PointsOffersViewModel @Inject constructor(
     override fun showItems(
         offer: OfferDataDto,
         offerPosition: Int,
-        onScroll: (Boolean) -> Unit
+        onScroll: (OfferDataDto) -> Unit
     ) {
         // Wrapping the offer in a Single lets the activation request run on the io scheduler, with
         // results observed on the main thread.
@@ -733,7 +733,7 @@ class PointsOffersViewModel @Inject constructor(
         pendingAction = navigationAction
     }
 
-    override fun updateStatus(
+    override fun onDeactivateOffer(
         offerData: OfferDataDto,
         deactivateQuantity: Int,
         isActivated: Boolean,
@@ -841,6 +841,8 @@ private fun OffersOverviewNavigator.toLoyaltyOnboarding() =
 private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OfferSuccessAction?) =
     showOfferActivationSuccess(offer, actionRes, action)
 private fun OffersOverviewNavigator.close(code: Int) = dismiss()
+/** The earn-extra-points screen (SnackbarScreen opens it; 0 = no message, its first tab). */
+private fun OffersOverviewNavigator.openInfo() = openDetails(0)
 private fun OffersOverviewNavigator.showVoucherDialog(
     title: String?, message: String?, confirmRes: Int, cancelRes: Int?, positiveAction: () -> Unit,
     negativeAction: () -> Unit, isCancelable: Boolean, needDismiss: Boolean, needRecreate: Boolean,
