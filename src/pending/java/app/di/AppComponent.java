@@ -7,55 +7,55 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.account.CreateAccountFragment;
 import app.account.CreateAccountViewModel;
-import accounts.AccountFactory;
+import account.AccountFactory;
 import app.callbacks3.SwitchingProvider;
 import app.card.CardProvider;
 import app.cart2.CartRepository;
-import cartdata.CartSource;
+import app.user2.UserInfoRepository;
 import app.cart.source.CartLocalDataSource;
 import composite.CompositeFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
-import configuration.ConfigurationRepository;
+import configuration.ConfigurationDataSource;
 import app.di17.CoreComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import data.DataRepository;
+import app.localization.SettingsRepository;
 import app.di10.DependencyProviderFactory;
 import di.factories.PairedProviderFactory;
-import flow.FlowSettings;
 import app.linking.FlowProvider;
 import app.lists.SwitchProvider;
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.logging.AuthProvider;
 import app.logging.NoOpLogger;
-import loyalty.LoyaltyInfo;
+import app.registration.RegistrationNavigator;
 import mapper.MapperFactory;
 import mapping.MappingModule;
-import navigation.NestedNavigationHolder;
+import tabs.Tabs;
 import retrofit2.Retrofit;
 import app.paging.PagedSource;
-import paging.PagedItem;
-import paging.PagedItems;
-import payment.Basket;
-import payment.PaymentDetails;
+import app.analytics.api.TrackingEvent;
+import app.analytics.api.ResultDispatcher;
+import app.provider10.AuthSession;
+import app.provider10.AuthorizationService;
 import app.payment.contract.PaymentSourceProvider;
-import preferences.Preferences;
-import preferences.StorageConfig;
+import app.session4.LocalAuthRepository;
+import app.session4.UniqueIdProvider;
 import app.navigation11.AppNavigator;
-import pricing.PricingRepository;
+import app.navigation11.ErrorDialogController;
+import app.providers2.StringProvider;
 import app.provider7.SingletonFactory;
 import registration.IbizaRegistrationUseCase;
 import registration.LoyaltyProgramRegistrationUseCase;
-import registration.UserInfo;
-import security.ProviderFactory;
+import registration.PasswordValidator;
+import di.factories2.ProviderFactory;
 import app.component4.PreferencesProvider;
 import app.component4.StorageProvider;
 import app.registration3.LoyaltyRegistrationFactory;
 import app.registration3.RegistrationFactory;
 import app.registration3.RegistrationModule;
-import storage.LocalStorage;
+import app.refdata.RefDataSource;
 import app.factory6.ServiceProvider;
 import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
@@ -91,17 +91,17 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	
 	public CacheDirectoryProvider deviceProvider;
 	
-	public Provider<UserInfo> userProvider;
+	public Provider<PasswordValidator> userProvider;
 	
 	public MapperFactory loginRepository;
 	
-	public checkout.ServiceFactory sessionManager;
+	public app.chain.ServiceFactory sessionManager;
 	
-	public verification.ServiceFactory timerSource;
+	public app.sms.verification2.ServiceFactory timerSource;
 	
 	public Provider<IbizaUserApi> userApi;
 	
-	public chain.ServiceFactory registrationApi;
+	public app.chain.ServiceFactory registrationApi;
 	
 	public P2pProvider storageProvider;
 	
@@ -129,7 +129,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	
 	public SwitchingFactory clockProvider25;
 	
-	public CompositeFactory combinedProvider;
+	public app.akamai.ModuleFactory combinedProvider;
 	
 	public AuthCacheProvider paymentProvider;
 	
@@ -201,10 +201,10 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		loginRepository = new MapperFactory(networkProvider,
 				SingletonFactory.Holder.INSTANCE,
 				18);
-		sessionManager = checkout.ServiceFactory.create(networkProvider,
-				wifiProvider);
+		sessionManager = new app.chain.ServiceFactory(wifiProvider,
+				networkProvider, 10);
 		timerSource =
-				new verification.ServiceFactory(networkProvider, 11);
+				new app.sms.verification2.ServiceFactory(networkProvider, 11);
 		// Supplies the main NetworkClient, used only to build retrofitProvider.
 		final PasspointProviderProvider provider1 = new PasspointProviderProvider(appComponent);
 		final DependencyProviderFactory retrofitProvider =
@@ -215,7 +215,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		// Supplies the ErrorParser, which registrationApi takes alongside userApi.
 		final TdlsProvider tdlsProvider = new TdlsProvider(appComponent);
 		registrationApi =
-				new chain.ServiceFactory(userApi, tdlsProvider, 17);
+				new app.chain.ServiceFactory(tdlsProvider, userApi, 17);
 		// Supplies PaymentDetails. The basket provider two lines below reads the same
 		// PaymentSourceProvider.
 		storageProvider = new P2pProvider(paymentDetails);
@@ -227,8 +227,6 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		contextProvider = new ContextProvider(appComponent);
 		databaseProvider = SwitchingFactory.ofIndex0(contextProvider);
 		httpClientProvider = modules.ModuleFactory.ofProvider(contextProvider);
-		// static field read; the value is not used
-		final int builderSize = yw0.e_2.b;
 		// Slots 0 and 1 are filled from the two context-based providers just above.
 		final MapFactory.Builder builder = MapFactory.builder(2);
 		builder.put(0, databaseProvider);
@@ -248,7 +246,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 				clockProvider25,
 				dispatcherFactory);
 		// Both registration factories below take this combined provider.
-		combinedProvider = CompositeFactory.ofPair(authProvider, registrationSwitch);
+		combinedProvider = new app.akamai.ModuleFactory(authProvider, registrationSwitch, 26);
 		// Supplies ConfigurationRepository.CardRequest from the card provider.
 		paymentProvider = new AuthCacheProvider(loyaltyInfo);
 		stateProvider = new ConfigProvider(storage);
@@ -336,7 +334,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	public final void injectMembers(final CreateAccountFragment instance) {
 		instance.logger = new NoOpLogger();
 		instance.viewModelFactory = factoryProvider.get();
-		final NestedNavigationHolder navigationHolder = sessionModule.getConfig();
+		final Tabs navigationHolder = sessionModule.getConfig();
 		Preconditions.checkNotNullFromComponent(navigationHolder);
 		instance.nestedNavigationHolder = navigationHolder;
 	}
@@ -355,7 +353,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final PagedItems<PagedItem> items = pagedSource.pagedItems();
+			final ResultDispatcher<TrackingEvent> items = pagedSource.pagedItems();
 			Preconditions.checkNotNullFromComponent(items);
 			return items;
 		}
@@ -388,7 +386,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final ConfigurationRepository.CardRequest request = cardProvider.getCardRequest();
+			final ConfigurationDataSource.LocalDataSource request = cardProvider.getCardRequest();
 			Preconditions.checkNotNullFromComponent(request);
 			return request;
 		}
@@ -422,7 +420,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final LoyaltyInfo info = cardProvider.getLoyaltyInfo();
+			final RegistrationNavigator info = cardProvider.getLoyaltyInfo();
 			Preconditions.checkNotNullFromComponent(info);
 			return info;
 		}
@@ -440,7 +438,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final LocalStorage localStorage = component.getStorage();
+			final RefDataSource localStorage = component.getStorage();
 			Preconditions.checkNotNullFromComponent(localStorage);
 			return localStorage;
 		}
@@ -455,7 +453,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final DataRepository repository = component.getRepository();
+			final SettingsRepository repository = component.getRepository();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
@@ -473,7 +471,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final CartRepository repository = component.getCartRepository();
+			final StringProvider repository = component.getCartRepository();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
@@ -509,7 +507,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final Basket basket = paymentSourceProvider.getBasket();
+			final AuthSession basket = paymentSourceProvider.getBasket();
 			Preconditions.checkNotNullFromComponent(basket);
 			return basket;
 		}
@@ -524,7 +522,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final StorageConfig storageConfig = storageProvider.getStorage();
+			final UniqueIdProvider storageConfig = storageProvider.getUniqueIdProvider();
 			Preconditions.checkNotNullFromComponent(storageConfig);
 			return storageConfig;
 		}
@@ -542,7 +540,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final Preferences preferences = preferencesProvider.getPreferences();
+			final LocalAuthRepository preferences = preferencesProvider.getLocalAuthRepository();
 			Preconditions.checkNotNullFromComponent(preferences);
 			return preferences;
 		}
@@ -560,7 +558,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final PaymentDetails details = paymentSourceProvider.getPaymentDetails();
+			final AuthorizationService details = paymentSourceProvider.getPaymentDetails();
 			Preconditions.checkNotNullFromComponent(details);
 			return details;
 		}
@@ -593,7 +591,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final ConfigurationRepository repository = component.getConfigurationRepository();
+			final ConfigurationDataSource repository = component.getConfigurationRepository();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
@@ -611,7 +609,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final CartSource source = cartLocalDataSource.getCartSource();
+			final UserInfoRepository source = cartLocalDataSource.getCartSource();
 			Preconditions.checkNotNullFromComponent(source);
 			return source;
 		}
@@ -629,7 +627,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final FlowSettings flowSettings = flowProvider.getSettings();
+			final CartRepository flowSettings = flowProvider.getSettings();
 			Preconditions.checkNotNullFromComponent(flowSettings);
 			return flowSettings;
 		}
@@ -644,7 +642,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final PricingRepository repository = component.getPricingRepository();
+			final ErrorDialogController repository = component.getPricingRepository();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
