@@ -279,7 +279,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		mapperProvider = new PairedProviderFactory(paymentProvider, factory5);
 		// Supplies the DataRepository. It is not stored on the component.
 		final SwitchingFactory switchingFactory =
-				SwitchingFactory.ofIndex12(new NetworkIdProvider(appComponent));
+				SwitchingFactory.ofIndex15(new NetworkIdProvider(appComponent));
 		// Receives the user, login, session and timer providers and both registration providers.
 		screenProvider = new SwitchingProvider(userProvider,
 				loginRepository,
