@@ -30,7 +30,6 @@ import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.logging.AuthProvider;
 import app.logging.NoOpLogger;
 import app.registration.RegistrationNavigator;
-import mapper.MapperFactory;
 import mapping.MappingModule;
 import tabs.Tabs;
 import retrofit2.Retrofit;
@@ -87,13 +86,13 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	
 	public SsidProvider networkProvider;
 	
-	public address.ServiceFactory accountProvider;
+	public RegistrationFormValidatorFactory accountProvider;
 	
 	public CacheDirectoryProvider deviceProvider;
 	
 	public Provider<PasswordValidator> userProvider;
 	
-	public MapperFactory loginRepository;
+	public RealTimePasswordValidatorFactory loginRepository;
 	
 	public app.chain.ServiceFactory sessionManager;
 	
@@ -190,7 +189,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		final ProviderFactory factory1 =
 				new ProviderFactory(wifiProvider, 26);
 		accountProvider =
-				new address.ServiceFactory(switchProvider, accountFactory, factory1, 26);
+				new RegistrationFormValidatorFactory(switchProvider, accountFactory, factory1);
 		// Supplies LoyaltyInfo from the card provider.
 		deviceProvider = new CacheDirectoryProvider(loyaltyInfo);
 		final addressnav.ServiceFactory factory2 =
@@ -198,9 +197,8 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 						wifiProvider,
 						26);
 		userProvider = DoubleCheck.provider(factory2);
-		loginRepository = new MapperFactory(networkProvider,
-				SingletonFactory.Holder.INSTANCE,
-				18);
+		loginRepository = new RealTimePasswordValidatorFactory(networkProvider,
+				SingletonFactory.Holder.INSTANCE);
 		sessionManager = new app.chain.ServiceFactory(wifiProvider,
 				networkProvider, 10);
 		timerSource =
