@@ -1,5 +1,6 @@
 package errorcontainer
 
+import app.productlist.ProductListViewModel2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.formerror.databinding.ErrorScreenBaseBinding
@@ -25,10 +26,43 @@ class DisposableBag {
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
     }
 
+    /** The related products' error item carries its own retry action. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: app.adapter.ProductListViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorLiveData.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
+    }
+
+    /** The nutri-score products' error item carries its own retry action. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: nutriscore.products.NutriScoreProductsViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
+    }
+
+    /** The nutri-score alternatives' retry loads the alternatives again. */
+    internal fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: app.nutriscore.NutriScoreAlternativesViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItemLiveData.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.retry() }
+    }
+
+    /** The product listing's retry loads the listing again. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ProductListViewModel2, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorLiveData.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.loadProducts() }
+    }
+
     /** The reset-password screen's retry reruns the step its view model placed in navigateEvent. */
     fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ResetPasswordViewModel, owner: LifecycleOwner) {
         errorScreen.lifecycleOwner = owner
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it) })
         errorScreen.setRetryAction { viewModel.navigateEvent.value?.invoke() }
+    }
+
+    /** The home screen's error view; its retry asks the home screen to load its content again. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: bo.HomeViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.refreshEvent.value = app.config.Event(Unit) }
     }
 }

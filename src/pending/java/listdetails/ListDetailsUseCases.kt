@@ -48,6 +48,10 @@ class ListDetailsUseCases @Inject constructor(
     val checkIfTimeslotReservationToLaunchUseCase: FastDeliveryUseCase,
     val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
 ) {
+
+    /** True when the session has expired since the list's carts were read, so they must be read again. */
+    val metaCartsInvalidation: CheckIsSessionExpiredUseCase get() = checkIsSessionExpiredUseCase
+
     /**
      * Two timeslot flags kept together. As a data class, two states are equal only when both flags
      * match.

@@ -18,11 +18,11 @@ interface ListView2 : IntResultCallback {
     /**
      * Unlike adding, tracking a removal always needs analytics data.
      */
-    fun trackItemRemoved(position: Int, listAnalyticsData: ListAnalyticsData)
-    fun trackListShown(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
-    fun trackListView(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
-    fun showDialog(linkAction: LinkNavigationData)
-    fun showSnackbar(linkAction: LinkNavigationData)
+    fun trackItemRemoved(position: Int, listAnalyticsData: ListAnalyticsData?)
+    fun trackListShown(listAnalyticsData: ListAnalyticsData?, isLoggedIn: Boolean)
+    fun trackListView(listAnalyticsData: ListAnalyticsData?, isLoggedIn: Boolean)
+    fun showDialog(linkAction: LinkNavigationData?)
+    fun showSnackbar(linkAction: LinkNavigationData?)
     fun onLogoutBackPressed()
     /**
      * Opens the login screen; a non-zero request code asks for its result (the callers pass
@@ -31,4 +31,6 @@ interface ListView2 : IntResultCallback {
     fun openLogin(requestCode: Int = 0, listAnalyticsData: ListAnalyticsData? = null)
     /** Opens the login screen for a result under the given request code (893/894 from the product and time-slot screens). */
     fun navigate(requestCode: Int, listAnalyticsData: ListAnalyticsData?)
+    /** Opens the registration screen (the product listing's registration deep link). */
+    fun openRegistration()
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
-import analytics.OrderSummaryOpened
+import checkout.OrderSummaryOpened
 import splitinstall.r_2
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.BaseCheckoutPresenter
@@ -79,8 +79,8 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         )
     }
 
-    override val redirectViewModel: BaseCheckoutPresenter
-        get() = checkoutViewModel
+    override fun getRedirectViewModel(): BaseCheckoutPresenter =
+        checkoutViewModel
 
     override fun createJourney(position: Int): RedirectionListener {
         // position is ignored. This is the same activity-scoped SharedViewModel instance as
@@ -91,7 +91,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
     //region Observers
 
     private fun setupObservers() {
-        binding.footer.list.apply {
+        binding.footer.summaryList.apply {
             adapter = summaryAdapter
             // A null itemAnimator disables change animations when rows are replaced.
             itemAnimator = null
@@ -167,9 +167,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         }
 
         // Discounts
-        observeChanges(cartViewModel)
-        observeChanges(discountViewModel)
-        observeChanges(voucherViewModel)
+        observeViewModel(cartViewModel)
+        observeViewModel(discountViewModel)
+        observeViewModel(voucherViewModel)
 
         discountViewModel.emptiesLoaded.observeLiveData(viewLifecycleOwner) {
             // The class name is used as the fragment tag.
@@ -223,7 +223,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                                 bindOrderSummary()
                             }
                         } else if (failedVerify) {
-                            checkoutViewModel.formHolder.errorText.value = data?.getStringExtra("be.dralera.feature.sms.verification.feature.sms.verification.error")
+                            checkoutViewModel.formHolder.birthDate.value = data?.getStringExtra("be.dralera.feature.sms.verification.feature.sms.verification.error")
                         }
                     }
                 }
@@ -248,7 +248,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 checkoutViewModel.uiMessage.value = null
             }
 
-            checkoutViewModel.phoneNumber.observe(viewLifecycleOwner, Observer {
+            checkoutViewModel.formHolder.phoneNumber.observe(viewLifecycleOwner, Observer {
                 if (it == null) {
                     // A null phone number moves focus to the layout.
                     binding.layout.requestFocus()
@@ -260,9 +260,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
             binding.pageModel = dropdownAdapter
 
-            observeChanges(checkoutViewModel)
+            observeViewModel(checkoutViewModel)
 
-            binding.footer.details.apply {
+            binding.footer.itemsList.apply {
                 itemAnimator = null
                 val adapter = RowAdapter(checkoutViewModel)
 
@@ -315,7 +315,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 }
             }
 
-            binding.footer.rows.apply {
+            binding.footer.bottomList.apply {
                 val adapter = PromoCodeDelegateAdapter(checkoutViewModel)
 
                 checkoutViewModel.appliedPromoCodes.observeLiveData(viewLifecycleOwner, adapter::updateList)
@@ -323,9 +323,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 this.adapter = adapter
             }
 
-            binding.banner.cartModel = checkoutViewModel
+            binding.banner.easyAccessItem = checkoutViewModel
             checkoutViewModel.checkoutState.observeLiveData(viewLifecycleOwner) {
-                binding.banner.pageModel = it
+                binding.banner.cartItem = it
             }
             checkoutViewModel.movOrderInfo.observeLiveData(viewLifecycleOwner) { info: MovOrderInfo ->
                 val movPriceDiffFormatted = info.movPriceDiffFormatted
@@ -334,8 +334,8 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
                 if (info.isMovTimeSlotSelected) {
                     // LinkMovementMethod lets clickable spans in this text respond to taps.
-                    binding.header.text.movementMethod = LinkMovementMethod.getInstance()
-                    val textView = binding.header.text
+                    binding.header.warning.movementMethod = LinkMovementMethod.getInstance()
+                    val textView = binding.header.warning
                     val hyperlink = Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink)
                     val linkColor = ContextCompat.getColor(requireContext(), R.color.blue_500)
                     // indexOf returns -1 when the hyperlink text is absent. end is then
@@ -359,7 +359,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                         r_2.t0(movAmountDescription, Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink))
                     )
                 } else {
-                    Sydalio.setText(binding.header.text, movAmountDescription)
+                    Sydalio.setText(binding.header.warning, movAmountDescription)
                 }
             }
 
@@ -402,7 +402,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         }
     }
 
-    override fun connectToBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         // attachToParent is false, so the caller attaches the returned view to container.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_summary, container, false)
         // Binding expressions follow the fragment's lifecycle rather than viewLifecycleOwner.
