@@ -8,7 +8,7 @@ import app.provider10.AuthorizationService;
 
 import app.provider10.AuthSession;
 
-import app.provider3.RegistrationRequestMapper;
+import app.provider3.IbizaRegistrationRequestMapper;
 
 import app.provider3.LoyaltyProgramRegistrationRequestMapper;
 
@@ -48,7 +48,7 @@ public final class LoyaltyRegistrationFactory implements Factory {
     public final Provider<CartRepository> cartRepository;
     public final Provider<ConfigurationDataSource.LocalDataSource> configRepository;
     public final Provider<CurrencyInfoMapper> defaultCartMapper;
-    public final Provider<RegistrationRequestMapper> registrationDataMapper;
+    public final Provider<IbizaRegistrationRequestMapper> registrationDataMapper;
     public final Provider<LoyaltyProgramRegistrationRequestMapper> registrationLoyaltyProgramDataMapper;
     public final RegistrationModule module;
     public final Provider<RefDataSource> referenceDataRepository;
@@ -102,8 +102,8 @@ public final class LoyaltyRegistrationFactory implements Factory {
      * Provider, unlike RegistrationFactory, which takes concrete provider types.
      */
     public LoyaltyRegistrationFactory(RegistrationModule module, Provider<RegistrationRemoteDataSource> networkRegistrationRepository, Provider<AuthorizationService> authorizationRepository, Provider<LocalAuthRepository> tokenRepository, Provider<AuthSession> loginState, Provider<UserInfoRepository> userRepository, Provider<StringProvider> stringRepository, Provider<CartRepository> cartRepository, Provider<RefDataSource> referenceDataRepository, Provider<CurrencyInfoMapper> defaultCartMapper, Provider<ConfigurationDataSource.LocalDataSource> configRepository, Provider<UniqueIdProvider> uniqueIdProvider) {
-        ReaderFactory readerFactory = ReaderFactory.InstanceHolder.instance;
-        MapperFactory mapperFactory = MapperFactory.InstanceHolder.instance;
+        ReaderFactory readerFactory = ReaderFactory.InstanceHolder.INSTANCE;
+        MapperFactory mapperFactory = MapperFactory.InstanceHolder.INSTANCE;
         this.module = module;
         this.networkRegistrationRepository = networkRegistrationRepository;
         this.authorizationRepository = authorizationRepository;

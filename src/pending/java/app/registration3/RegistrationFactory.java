@@ -8,7 +8,7 @@ import app.provider10.AuthorizationService;
 
 import app.provider10.AuthSession;
 
-import app.provider3.RegistrationRequestMapper;
+import app.provider3.IbizaRegistrationRequestMapper;
 
 import app.provider3.MapperFactory;
 
@@ -24,22 +24,20 @@ import app.user2.UserInfoRepository;
 
 import configuration.ConfigurationDataSource;
 
-import core.CoreProviders;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mappers.DefaultCartMapperProvider;
 
-import app.account.form.RegistrationUseCase;
+import registration.IbizaRegistrationUseCase;
 
 import registration.data.RegistrationRemoteDataSource;
 
 
 /**
- * Builds a new RegistrationUseCase on every get() from twelve providers; it takes no guest
+ * Builds a new IbizaRegistrationUseCase on every get() from twelve providers; it takes no guest
  * repository, unlike GuestRegistrationFactory.
  */
 public final class RegistrationFactory implements Factory {
@@ -48,7 +46,7 @@ public final class RegistrationFactory implements Factory {
     public final Provider<CartRepository> cartRepository;
     public final Provider<ConfigurationDataSource.LocalDataSource> configRepository;
     public final Provider<CurrencyInfoMapper> defaultCartMapper;
-    public final Provider<RegistrationRequestMapper> registrationDataMapper;
+    public final Provider<IbizaRegistrationRequestMapper> registrationDataMapper;
     public final RegistrationModule module;
     public final Provider<RefDataSource> referenceDataRepository;
     public final Provider<RegistrationRemoteDataSource> networkRegistrationRepository;
@@ -91,7 +89,7 @@ public final class RegistrationFactory implements Factory {
         Intrinsics.checkNotNullParameter(idProvider, "uniqueIdProvider");
         // Positional arguments in the use case's own order: tokenRepo is fetched third but passed
         // fifth.
-        return new RegistrationUseCase(stringProvider, remoteDataSource, authService, mapper, tokenRepo, userInfo, cartRepo, refDataRepo, currencyMapper, session, configSource, idProvider);
+        return new IbizaRegistrationUseCase(stringProvider, remoteDataSource, authService, mapper, tokenRepo, userInfo, cartRepo, refDataRepo, currencyMapper, session, configSource, idProvider);
     }
 
     /**
@@ -99,8 +97,8 @@ public final class RegistrationFactory implements Factory {
      * loginState. The last three take concrete provider types and are stored behind the Provider
      * interface.
      */
-    public RegistrationFactory(RegistrationModule module, Provider<RegistrationRemoteDataSource> networkRegistrationRepository, Provider<AuthorizationService> authorizationRepository, Provider<LocalAuthRepository> tokenRepository, Provider<AuthSession> loginState, Provider<UserInfoRepository> userRepository, Provider<StringProvider> stringRepository, Provider<CartRepository> cartRepository, Provider<RefDataSource> referenceDataRepository, DefaultCartMapperProvider defaultCartMapper, CoreProviders.ConfigRepositoryProvider configRepository, CoreProviders.UniqueIdProviderSource uniqueIdProvider) {
-        MapperFactory mapperFactory = MapperFactory.InstanceHolder.instance;
+    public RegistrationFactory(RegistrationModule module, Provider<RegistrationRemoteDataSource> networkRegistrationRepository, Provider<AuthorizationService> authorizationRepository, Provider<LocalAuthRepository> tokenRepository, Provider<AuthSession> loginState, Provider<UserInfoRepository> userRepository, Provider<StringProvider> stringRepository, Provider<CartRepository> cartRepository, Provider<RefDataSource> referenceDataRepository, Provider<CurrencyInfoMapper> defaultCartMapper, Provider<ConfigurationDataSource.LocalDataSource> configRepository, Provider<UniqueIdProvider> uniqueIdProvider) {
+        MapperFactory mapperFactory = MapperFactory.InstanceHolder.INSTANCE;
         this.module = module;
         this.networkRegistrationRepository = networkRegistrationRepository;
         this.authorizationRepository = authorizationRepository;
