@@ -192,10 +192,9 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 				new RegistrationFormValidatorFactory(switchProvider, accountFactory, factory1);
 		// Supplies LoyaltyInfo from the card provider.
 		deviceProvider = new CacheDirectoryProvider(loyaltyInfo);
-		final addressnav.ServiceFactory factory2 =
-				new addressnav.ServiceFactory(networkProvider,
-						wifiProvider,
-						26);
+		final PasswordValidatorFactory factory2 =
+				new PasswordValidatorFactory(networkProvider,
+						wifiProvider);
 		userProvider = DoubleCheck.provider(factory2);
 		loginRepository = new RealTimePasswordValidatorFactory(networkProvider,
 				SingletonFactory.Holder.INSTANCE);
