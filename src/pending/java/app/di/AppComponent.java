@@ -30,7 +30,6 @@ import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.logging.AuthProvider;
 import app.logging.NoOpLogger;
 import app.registration.RegistrationNavigator;
-import mapping.MappingModule;
 import tabs.Tabs;
 import retrofit2.Retrofit;
 import app.paging.PagedSource;
@@ -80,7 +79,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	
 	public Provider<Map<String, AddressLiveDataHolder<?, ?>>> viewModelProviders;
 	
-	public AnalyticsTracker rateLimiter;
+	public RegistrationFormFactory rateLimiter;
 	
 	public MacAddressProvider wifiProvider;
 	
@@ -170,9 +169,9 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		// it, so moving a line earlier would pass a null provider to its constructor.
 		this.appComponent = appComponent;
 		this.sessionModule = config;
-		this.viewModelProviders = DoubleCheck.provider(MappingModule.DefaultMapProvider.INSTANCE);
+		this.viewModelProviders = DoubleCheck.provider(RegistrationFormFields.INSTANCE);
 		// Must follow viewModelProviders, which it reads.
-		this.rateLimiter = new AnalyticsTracker(viewModelProviders, 10);
+		this.rateLimiter = new RegistrationFormFactory(viewModelProviders);
 		// Supplies the ConfigurationRepository. It is kept only as a local, for switchProvider and
 		// accountFactory.
 		final ConnectionInfoProvider provider = new ConnectionInfoProvider(appComponent);
