@@ -13,7 +13,6 @@ import app.card.CardProvider;
 import app.cart2.CartRepository;
 import app.user2.UserInfoRepository;
 import app.cart.source.CartLocalDataSource;
-import composite.CompositeFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import configuration.ConfigurationDataSource;
@@ -115,11 +114,11 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	
 	public SwitchingFactory databaseProvider;
 	
-	public modules.ModuleFactory httpClientProvider;
+	public app.di.factory2.ModuleFactory httpClientProvider;
 	
 	public MapFactory interceptorProvider;
 	
-	public interceptors.ModuleFactory authProvider;
+	public app.payment2.SwitchProviderFactory authProvider;
 	
 	public FactoryDispatcher prefsRepository;
 	
@@ -222,27 +221,27 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		// Supplies the Context. Both databaseProvider and httpClientProvider are built on it.
 		contextProvider = new ContextProvider(appComponent);
 		databaseProvider = SwitchingFactory.ofIndex0(contextProvider);
-		httpClientProvider = modules.ModuleFactory.ofProvider(contextProvider);
+		httpClientProvider = app.di.factory2.ModuleFactory.ofTimeZone(contextProvider);
 		// Slots 0 and 1 are filled from the two context-based providers just above.
 		final MapFactory.Builder builder = MapFactory.builder(2);
 		builder.put(0, databaseProvider);
 		builder.put(1, httpClientProvider);
 		interceptorProvider = builder.build();
-		// interceptorProvider is passed twice: once wrapped by CompositeFactory.ofInterceptors and
+		// interceptorProvider is passed twice: once wrapped by app.akamai.ModuleFactory.ofFirst and
 		// once as is.
-		authProvider = interceptors.ModuleFactory.create(CompositeFactory.ofInterceptors(interceptorProvider),
+		authProvider = app.payment2.SwitchProviderFactory.create(app.akamai.ModuleFactory.ofFirst(interceptorProvider),
 				interceptorProvider);
 		prefsRepository = FactoryDispatcher.create(wifiProvider);
 		// Shared by dispatcherFactory and registrationSwitch, so both see the same instance.
 		tokenRepository = FactoryDispatcher.createDefault();
 		clockProvider25 = SwitchingFactory.ofIndex25();
-		final CompositeFactory dispatcherFactory = CompositeFactory.ofDispatcher(tokenRepository);
+		final app.akamai.ModuleFactory dispatcherFactory = app.akamai.ModuleFactory.ofSecond(tokenRepository);
 		final SwitchingProvider registrationSwitch = SwitchingProvider.create(prefsRepository,
 				tokenRepository,
 				clockProvider25,
 				dispatcherFactory);
 		// Both registration factories below take this combined provider.
-		combinedProvider = new app.akamai.ModuleFactory(authProvider, registrationSwitch, 26);
+		combinedProvider = app.akamai.ModuleFactory.of(authProvider, registrationSwitch);
 		// Supplies ConfigurationRepository.CardRequest from the card provider.
 		paymentProvider = new AuthCacheProvider(loyaltyInfo);
 		stateProvider = new ConfigProvider(storage);
