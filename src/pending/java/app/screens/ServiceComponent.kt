@@ -1,5 +1,6 @@
 package app.screens
 
+import account.adapters.AccountFragment
 import account.adapters.GuestAccountFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -75,6 +76,8 @@ internal class ServiceComponent(
     override fun inject(fragment: AddLoyaltyCardFragment) = injectScreen(fragment)
 
     override fun inject(fragment: LoyaltyCardFragment) = injectScreen(fragment)
+
+    override fun inject(fragment: AccountFragment) = injectScreen(fragment)
 
     override fun openLoyaltyScreen(fragment: Fragment) = injectScreen(fragment)
 
