@@ -2,7 +2,7 @@ package app.component3;
 
 import app.cart.source.CartLocalDataSource;
 
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 
 import app.component.provider.ComponentProvider;
 

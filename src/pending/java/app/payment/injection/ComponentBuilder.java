@@ -2,7 +2,7 @@ package app.payment.injection;
 
 import kotlinx.coroutines.d0_2;
 
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.component4.AuthProvider;
 import app.component4.ConfigProvider;
 import app.component4.PreferencesProvider;
