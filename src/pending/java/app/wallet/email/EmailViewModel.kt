@@ -121,7 +121,7 @@ class EmailViewModel @Inject constructor(
         // Nothing is requested while email is null.
         email.value?.let { emailAddress ->
             compositeDisposable.add(
-                interactor.verificationRequest.toCompletable()
+                interactor.verifyEmailAddressUseCase.toCompletable()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ArgRunnable(22, this, emailAddress), UnifiedErrorConsumer(unifiedErrorHandler))
@@ -140,7 +140,7 @@ class EmailViewModel @Inject constructor(
         // doOnSuccess clears emailError before the subscriber sets it from the result; failures
         // use canUpdateProfile false, so no profile update starts here.
         compositeDisposable.add(
-            interactor.emailValidationUseCase.execute(email.value)
+            interactor.emailValidationState.value.execute(email.value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess { emailError.value = null }
