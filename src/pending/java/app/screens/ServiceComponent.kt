@@ -77,6 +77,8 @@ internal class ServiceComponent(
 
     override fun inject(fragment: LoyaltyCardFragment) = injectScreen(fragment)
 
+    override fun inject(fragment: AccountFragment) = injectScreen(fragment)
+
     override fun openLoyaltyScreen(fragment: Fragment) = injectScreen(fragment)
 
     override fun openPaymentScreen(fragment: Fragment) = injectScreen(fragment)
