@@ -5,7 +5,6 @@ import app.adapter2.ViewState
 import app.analytics.nutriscore.AddNutriProductToBasketAnalyticsEvent
 import app.analytics.nutriscore.AddNutriProductToListAnalyticsEvent
 import androidx.lifecycle.MediatorLiveData
-import app.cart.model.ProductPackageSize
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.data.analytics.AnalyticsProductData
@@ -73,11 +72,9 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
 
     val combinedState = LiveDataUtils.combineLatest(
         productHandler.cartQuantities,
-        productHandler.cartProducts
-    ) { quantities, packages ->
-        @Suppress("UNCHECKED_CAST")
-        CartProductsQuantityInfo(quantities.orEmpty(), packages.orEmpty().filterValues { it != null } as Map<String, ProductPackageSize>)
-    }
+        productHandler.cartProducts,
+        ::CartProductsQuantityInfo
+    ) as MediatorLiveData<CartProductsQuantityInfo>
 
     val refreshTrigger = SingleLiveEvent<Boolean>()
     val productsLiveData = MutableLiveData<UiState<RowModel>>()

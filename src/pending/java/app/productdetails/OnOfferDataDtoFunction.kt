@@ -15,7 +15,7 @@ internal class OnOfferDataDtoFunction(
   override fun invoke(offerData: OfferDataDto, needsActivation: Boolean) {
     // If offersViewModel is null nothing is shown and no error is raised. Category tracking is
     // turned off.
-    dialogHost.offersViewModel?.updateStatus(
+    dialogHost.offersViewModel?.onDeactivateOffer(
         offerData = offerData,
         deactivateQuantity = 0,
         isActivated = needsActivation,

@@ -5,8 +5,8 @@ import app.rewards.OfferDataDto
 /**
  * After an offer refresh, the product list is invalidated so it reloads.
  */
-internal class OnOfferRefreshedFunction(private val viewModel: ProductDetailsViewModel) : (Boolean) -> Unit {
-  override fun invoke(current: Boolean) {
+internal class OnOfferRefreshedFunction(private val viewModel: ProductDetailsViewModel) : (OfferDataDto) -> Unit {
+  override fun invoke(current: OfferDataDto) {
     // The refreshed offer data is not used. Only the reload matters.
     viewModel.invalidateProductsDataSource()
   }
