@@ -266,7 +266,7 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
             this.footerBinding.setViewModel(telleNoViewModel);
         }
         if ((j & 224) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.appBar.errorView, z);
+            ViewBindingAdapters.setViewEnabled(this.appBar.rootLayout, z);
         }
         if ((j & 196) != 0) {
             this.appBar.setErrorItem(errorItem);

@@ -126,7 +126,7 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
         if ((localFlags) != (0)) {
             Boolean resolvedBoolean = null;
             LiveData<Boolean> childLiveData = ((null)) != (_viewModel)
-                    ? _viewModel.getIsLoading()
+                    ? _viewModel.isLoading()
                     : null;
 
             // Propagate live data updates to view

@@ -205,7 +205,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
         if ((dirtyFlags & 22) != 0) {
             // Applied under the same mask that computed it, so the default 0 is never applied
             // without a fresh read.
-            this.formError.errorLayout.setVisibility(loadingVisibility);
+            this.formError.rootLayout.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 21) != 0) {
             // Error item and retry action are set together, so the action always belongs to the

@@ -260,10 +260,10 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
             ViewBindingAdapters.setViewEnabled(this.cardList, hasRows);
             this.linkList.setVisibility(contentVisibility);
             this.footerView.setVisibility(contentVisibility);
-            this.plusCardBinding.i_3.setVisibility(contentVisibility);
+            this.plusCardBinding.rootLayout.setVisibility(contentVisibility);
         }
         if ((0x61L & dirtyFlags) != 0L) {
-            this.errorBinding.i_3.setVisibility(errorVisibility);
+            this.errorBinding.rootLayout.setVisibility(errorVisibility);
         }
         if ((0x64L & dirtyFlags) != 0L) {
             // Item and retry action are always set together from the same errorItem value.

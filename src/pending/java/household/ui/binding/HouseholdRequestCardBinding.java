@@ -309,7 +309,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             ViewBindingAdapters.setGroupTouchListener(container, showOverlayAction);
         }
         if ((dirtyFlags_ & 50) != 0) {
-            includeFormError.i_3.setVisibility(progressVisibility);
+            includeFormError.rootLayout.setVisibility(progressVisibility);
         }
         if ((dirtyFlags_ & 56) != 0) {
             includeFormError.setErrorItem(errorItem);

@@ -206,7 +206,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         }
         if (($dirtyFlags & 14) != 0) {
             // root view of the included error layout
-            includedLayout.i_3.setVisibility(displayRetry);
+            includedLayout.rootLayout.setVisibility(displayRetry);
         }
         if (($dirtyFlags & 13) != 0) {
             includedLayout.setErrorItem(errorItem);
