@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.bridge.StateNames;
 import app.helpers.CommonUtils;
 
 import be.dralera.feature.ibiza.comm.pref.R;
@@ -95,7 +94,7 @@ public final class JalreNoHeaderSuperPlusBinding extends JalreNoHeaderSuperPlusB
             // A null string from Sydalio becomes empty, so SpannableString and the length below
             // never get null.
             final String messageText = (message != null) ? message : "";
-            final String format = StateNames.formatChecked(new Object[0], 0, messageText, "format(format, *args)");
+            final String format = String.format(messageText, new Object[0]);
             final SpannableString spannable = new SpannableString(format);
             final String textToHighlight = (highlightedMessage != null) ? highlightedMessage : "";
             // A negative result means the highlight was not found, and no colour span is added.
