@@ -178,8 +178,8 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         if (this.listRow != null) {
             setContainedBinding(this.listRow);
         }
-        if (this.cardSkeleton != null) {
-            setContainedBinding(this.cardSkeleton);
+        if (this.actionRow != null) {
+            setContainedBinding(this.actionRow);
         }
         // Storing this binding on the root view lets DataBindingUtil.getBinding return it for that
         // view.
@@ -200,7 +200,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         statusRow.setLifecycleOwner(lifecycleOwner);
         cardBinding.setLifecycleOwner(lifecycleOwner);
         detailsRow.setLifecycleOwner(lifecycleOwner);
-        cardSkeleton.setLifecycleOwner(lifecycleOwner);
+        actionRow.setLifecycleOwner(lifecycleOwner);
         progressRow.setLifecycleOwner(lifecycleOwner);
         cardHolder.setLifecycleOwner(lifecycleOwner);
         panelRow.setLifecycleOwner(lifecycleOwner);
@@ -924,7 +924,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             this.detailsRow.setViewModel( viewModel);
             this.statusRow.setViewModel( viewModel);
             this.listRow.setViewModel( viewModel);
-            this.cardSkeleton.setViewModel( viewModel);
+            this.actionRow.setViewModel( viewModel);
         }
         if ((dirtyFlags & 0x6040000L) != 0L) {
             ViewBindingAdapters.setViewEnabled(cardHolder.getRoot(), vmDrariVioVisible);
@@ -968,7 +968,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             this.listRow.setText(vmHint);
         }
         if ((dirtyFlags & 0x6000080L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(cardSkeleton.getRoot(), vmLoyaltyOffersVisible);
+            ViewBindingAdapters.setViewEnabled(actionRow.getRoot(), vmLoyaltyOffersVisible);
         }
         // Every included binding gets m() in every pass, whatever the flags, and only after this
         // binding's own views are set.
@@ -977,7 +977,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         executeBindingsOn(this.statusRow);
         executeBindingsOn(this.cardBinding);
         executeBindingsOn(this.detailsRow);
-        this.cardSkeleton.m();
+        executeBindingsOn(this.actionRow);
         executeBindingsOn(this.progressRow);
         executeBindingsOn(this.cardHolder);
         executeBindingsOn(this.panelRow);
@@ -1054,7 +1054,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         if(statusRow.hasPendingBindings()) return true;
         if(cardBinding.hasPendingBindings()) return true;
         if(detailsRow.hasPendingBindings()) return true;
-        if(cardSkeleton.hasPendingBindings()) return true;
+        if(actionRow.hasPendingBindings()) return true;
         if(progressRow.hasPendingBindings()) return true;
         if(cardHolder.hasPendingBindings()) return true;
         if(panelRow.hasPendingBindings()) return true;
@@ -1076,7 +1076,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         this.statusRow.invalidateAll();
         this.cardBinding.invalidateAll();
         this.detailsRow.invalidateAll();
-        this.cardSkeleton.invalidateAll();
+        this.actionRow.invalidateAll();
         this.progressRow.invalidateAll();
         this.cardHolder.invalidateAll();
         this.panelRow.invalidateAll();
