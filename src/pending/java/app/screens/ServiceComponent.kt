@@ -82,6 +82,4 @@ internal class ServiceComponent(
     override fun openLoyaltyScreen(fragment: Fragment) = injectScreen(fragment)
 
     override fun openPaymentScreen(fragment: Fragment) = injectScreen(fragment)
-
-    override fun inject(fragment: AccountFragment) = injectScreen(fragment)
 }
