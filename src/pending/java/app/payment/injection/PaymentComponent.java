@@ -44,7 +44,7 @@ import checkoutflow.DropinPaymentViewModelFactory;
 import checkoutflow.MapperFactory;
 import cleanup.ClearLocalDataFactory;
 import clock.ClockFactory;
-import clock.ClockModule;
+import clock.ClockProvider;
 import composite.CompositeFactory;
 import concurrency.AppDispatchers;
 import connectivity.NetworkMonitor;
@@ -271,7 +271,7 @@ public final class PaymentComponent implements SearchResultHandler {
     public Provider<ViewModelProvider.Factory> viewModelFactory;
     public Provider<TermsBinder> termsTextInitializer;
 
-    public PaymentComponent(kotlinx.coroutines.d0_2 dispatcher, ClockModule clockModule, CoreComponent coreComponent,
+    public PaymentComponent(kotlinx.coroutines.d0_2 dispatcher, ClockProvider clockModule, CoreComponent coreComponent,
             UserComponent userComponent, ShopComponent shopComponent, LoyaltyComponent loyaltyComponent,
             ScreenComponent screenComponent, PaymentDependencies paymentDependencies, PagedSource pagedSource,
             CartComponent cartComponent, BasketComponent basketComponent, TrackingComponent trackingComponent,
