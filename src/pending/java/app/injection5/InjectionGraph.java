@@ -26,9 +26,8 @@ import app.navigation11.ErrorDialogController;
 import app.navigation13.AppNavigatorImpl;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
-import app.ui.base.BaseScreenViewModel;
+import app.ui.base.BaseViewModel;
 import app.util2.SharedHelpers;
-import app.viewmodels.ViewModelFactoryProvider;
 
 import cart.CartStateRepository;
 
@@ -36,8 +35,8 @@ import checkout.CheckoutSupportProvider;
 import checkout.CheckoutTrackerProvider;
 import checkout.flow.CheckoutViewModel;
 
-import inject.CachedProvider;
-import inject.ProviderMapFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 
 import javax.inject.Provider;
 
@@ -68,7 +67,7 @@ public final class InjectionGraph implements InjectionComponent {
     public NavigationProvider navigationProvider;
     public ConfigProvider configProvider;
     public UnifiedErrorHandlerProvider checkoutFactory;
-    public Provider<BaseScreenViewModel> viewModelProvider;
+    public Provider<BaseViewModel> viewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
 
     public InjectionGraph(d0_2 dispatcher,
@@ -121,13 +120,13 @@ public final class InjectionGraph implements InjectionComponent {
         DefaultProvider defaultProvider = DefaultProvider.Holder.INSTANCE;
         // Must follow checkoutFlow, checkoutHandler and both error handler providers, which it
         // takes as arguments.
-        this.viewModelProvider = CachedProvider.of(new CheckoutProviderFactory(this.checkoutFlow, defaultProvider, this.checkoutHandler, this.navigationProvider, supportProvider, this.checkoutFactory, errorHandlerProvider, 4));
+        this.viewModelProvider = DoubleCheck.provider(new CheckoutProviderFactory(this.checkoutFlow, defaultProvider, this.checkoutHandler, this.navigationProvider, supportProvider, this.checkoutFactory, errorHandlerProvider, 4));
         // view-model map with the single checkout entry
-        ProviderMapFactory.Builder mapBuilder = new ProviderMapFactory.Builder<>(1);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
         // Only CheckoutViewModel is keyed; the map holds no other view-model class.
         mapBuilder.put(CheckoutViewModel.class, this.viewModelProvider);
         // Built last because it wraps the map that points at viewModelProvider.
-        this.viewModelFactory = CachedProvider.of(ViewModelFactoryProvider.create(mapBuilder.build()));
+        this.viewModelFactory = DoubleCheck.provider(app.di.factory2.ModuleFactory.ofMap(mapBuilder.build()));
     }
 
     /**
