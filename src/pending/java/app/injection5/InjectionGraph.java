@@ -20,7 +20,7 @@ import app.factory6.ServerErrorDialogProvider;
 import app.factory6.SessionStoreFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.logging.AuthProvider;
-import app.logging.LogProvider;
+import app.error.SecondaryProvider;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation13.AppNavigatorImpl;
@@ -31,8 +31,7 @@ import app.util2.SharedHelpers;
 
 import cart.CartStateRepository;
 
-import checkout.CheckoutSupportProvider;
-import checkout.CheckoutTrackerProvider;
+import checkout.PageStack;
 import checkout.flow.CheckoutViewModel;
 
 import dagger.internal.DoubleCheck;
@@ -106,18 +105,18 @@ public final class InjectionGraph implements InjectionComponent {
         ErrorHandlerFactory errorHandlerFactory = ErrorHandlerFactory.create(this.navigationProvider, this.configProvider, sessionStoreFactory);
         // Shared Holder.INSTANCE objects. The same supportProvider also goes to
         // CheckoutProviderFactory below.
-        CheckoutSupportProvider supportProvider = CheckoutSupportProvider.Holder.INSTANCE;
-        CheckoutTrackerProvider trackerProvider = CheckoutTrackerProvider.Holder.INSTANCE;
-        ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.Holder.INSTANCE;
-        DialogConnectionErrorItemProvider dialogConnectionErrorItemProvider = DialogConnectionErrorItemProvider.Holder.INSTANCE;
-        ServerErrorDialogProvider serverErrorDialogProvider = ServerErrorDialogProvider.Holder.INSTANCE;
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
-        LogProvider logProvider = LogProvider.Holder.INSTANCE;
+        AuthProvider supportProvider = AuthProvider.Holder.instance;
+        app.logging.ConfigProvider trackerProvider = app.logging.ConfigProvider.Holder.instance;
+        ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.ClientValidationErrorHolder.instance;
+        DialogConnectionErrorItemProvider dialogConnectionErrorItemProvider = DialogConnectionErrorItemProvider.Holder.instance;
+        ServerErrorDialogProvider serverErrorDialogProvider = ServerErrorDialogProvider.ServerErrorDialogHolder.INSTANCE;
+        DefaultProvider authProvider = DefaultProvider.DefaultProviderHolder.INSTANCE;
+        SecondaryProvider logProvider = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
         // Two UnifiedErrorHandlerProvider objects exist: this one gets the full argument list, and
         // the next is made by create with four arguments. CheckoutProviderFactory receives both.
         this.checkoutFactory = new UnifiedErrorHandlerProvider(supportProvider, trackerProvider, this.navigationProvider, this.configProvider, clientValidationErrorProvider, dialogConnectionErrorItemProvider, serverErrorDialogProvider, authProvider, logProvider, errorHandlerFactory, this.sessionProvider, 0);
         UnifiedErrorHandlerProvider errorHandlerProvider = UnifiedErrorHandlerProvider.create(this.navigationProvider, this.configProvider, errorHandlerFactory, this.sessionProvider);
-        DefaultProvider defaultProvider = DefaultProvider.Holder.INSTANCE;
+        Provider<PageStack> defaultProvider = PageStack::new;
         // Must follow checkoutFlow, checkoutHandler and both error handler providers, which it
         // takes as arguments.
         this.viewModelProvider = DoubleCheck.provider(new CheckoutProviderFactory(this.checkoutFlow, defaultProvider, this.checkoutHandler, this.navigationProvider, supportProvider, this.checkoutFactory, errorHandlerProvider, 4));
