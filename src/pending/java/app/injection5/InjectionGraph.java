@@ -20,24 +20,22 @@ import app.factory6.ServerErrorDialogProvider;
 import app.factory6.SessionStoreFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.logging.AuthProvider;
-import app.logging.LogProvider;
+import app.error.SecondaryProvider;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation13.AppNavigatorImpl;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
-import app.ui.base.BaseScreenViewModel;
+import app.ui.base.BaseViewModel;
 import app.util2.SharedHelpers;
-import app.viewmodels.ViewModelFactoryProvider;
 
 import cart.CartStateRepository;
 
-import checkout.CheckoutSupportProvider;
-import checkout.CheckoutTrackerProvider;
+import checkout.PageStack;
 import checkout.flow.CheckoutViewModel;
 
-import inject.CachedProvider;
-import inject.ProviderMapFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 
 import javax.inject.Provider;
 
@@ -68,7 +66,7 @@ public final class InjectionGraph implements InjectionComponent {
     public NavigationProvider navigationProvider;
     public ConfigProvider configProvider;
     public UnifiedErrorHandlerProvider checkoutFactory;
-    public Provider<BaseScreenViewModel> viewModelProvider;
+    public Provider<BaseViewModel> viewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
 
     public InjectionGraph(d0_2 dispatcher,
@@ -107,27 +105,27 @@ public final class InjectionGraph implements InjectionComponent {
         ErrorHandlerFactory errorHandlerFactory = ErrorHandlerFactory.create(this.navigationProvider, this.configProvider, sessionStoreFactory);
         // Shared Holder.INSTANCE objects. The same supportProvider also goes to
         // CheckoutProviderFactory below.
-        CheckoutSupportProvider supportProvider = CheckoutSupportProvider.Holder.INSTANCE;
-        CheckoutTrackerProvider trackerProvider = CheckoutTrackerProvider.Holder.INSTANCE;
-        ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.Holder.INSTANCE;
-        DialogConnectionErrorItemProvider dialogConnectionErrorItemProvider = DialogConnectionErrorItemProvider.Holder.INSTANCE;
-        ServerErrorDialogProvider serverErrorDialogProvider = ServerErrorDialogProvider.Holder.INSTANCE;
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
-        LogProvider logProvider = LogProvider.Holder.INSTANCE;
+        AuthProvider supportProvider = AuthProvider.Holder.instance;
+        app.logging.ConfigProvider trackerProvider = app.logging.ConfigProvider.Holder.instance;
+        ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.ClientValidationErrorHolder.instance;
+        DialogConnectionErrorItemProvider dialogConnectionErrorItemProvider = DialogConnectionErrorItemProvider.Holder.instance;
+        ServerErrorDialogProvider serverErrorDialogProvider = ServerErrorDialogProvider.ServerErrorDialogHolder.INSTANCE;
+        DefaultProvider authProvider = DefaultProvider.DefaultProviderHolder.INSTANCE;
+        SecondaryProvider logProvider = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
         // Two UnifiedErrorHandlerProvider objects exist: this one gets the full argument list, and
         // the next is made by create with four arguments. CheckoutProviderFactory receives both.
         this.checkoutFactory = new UnifiedErrorHandlerProvider(supportProvider, trackerProvider, this.navigationProvider, this.configProvider, clientValidationErrorProvider, dialogConnectionErrorItemProvider, serverErrorDialogProvider, authProvider, logProvider, errorHandlerFactory, this.sessionProvider, 0);
         UnifiedErrorHandlerProvider errorHandlerProvider = UnifiedErrorHandlerProvider.create(this.navigationProvider, this.configProvider, errorHandlerFactory, this.sessionProvider);
-        DefaultProvider defaultProvider = DefaultProvider.Holder.INSTANCE;
+        Provider<PageStack> defaultProvider = PageStack::new;
         // Must follow checkoutFlow, checkoutHandler and both error handler providers, which it
         // takes as arguments.
-        this.viewModelProvider = CachedProvider.of(new CheckoutProviderFactory(this.checkoutFlow, defaultProvider, this.checkoutHandler, this.navigationProvider, supportProvider, this.checkoutFactory, errorHandlerProvider, 4));
+        this.viewModelProvider = DoubleCheck.provider(new CheckoutProviderFactory(this.checkoutFlow, defaultProvider, this.checkoutHandler, this.navigationProvider, supportProvider, this.checkoutFactory, errorHandlerProvider, 4));
         // view-model map with the single checkout entry
-        ProviderMapFactory.Builder mapBuilder = new ProviderMapFactory.Builder<>(1);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
         // Only CheckoutViewModel is keyed; the map holds no other view-model class.
         mapBuilder.put(CheckoutViewModel.class, this.viewModelProvider);
         // Built last because it wraps the map that points at viewModelProvider.
-        this.viewModelFactory = CachedProvider.of(ViewModelFactoryProvider.create(mapBuilder.build()));
+        this.viewModelFactory = DoubleCheck.provider(app.di.factory2.ModuleFactory.ofMap(mapBuilder.build()));
     }
 
     /**
