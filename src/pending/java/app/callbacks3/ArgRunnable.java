@@ -27,7 +27,6 @@ import app.tracing.PerformanceTracer;
 
 import app.initialinfo.InitialInfoRepository;
 import app.providers4.LocalDeliveryRepositoryImpl;
-import checkout.CheckoutDefaults;
 import app.sync.AppInitialData;
 import app.format.DateFormatting;
 import app.cart.factory.DriverLocationTracker;
@@ -87,13 +86,6 @@ public final class ArgRunnable implements Action {
         // Stays null unless case 3 finds benefits in the response.
         String benefitsJson = null;
         switch (caseId) {
-            case 0:
-                CheckoutRepository this$0 = (CheckoutRepository) target;
-                CheckoutDefaults it = (CheckoutDefaults) argument;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(it, "$checkoutDefaultsInfo");
-                this$0.localRepository.saveCheckoutDefaults(it);
-                break;
             case 1:
                 LocalDeliveryRepositoryImpl this$02 = (LocalDeliveryRepositoryImpl) target;
                 List list = (List) argument;

@@ -146,3 +146,13 @@ import app.catalog.ProductEntity;
                 int position = this$012.nextPositionFor(data2.getMainData());
                 this$012.cartEntriesDiffDao.insert(new CartEntryDiff(entryCode, position, diff, -1, 1));
                 break;
+
+import checkout.CheckoutDefaults;
+
+            case 0:
+                CheckoutRepository this$0 = (CheckoutRepository) target;
+                CheckoutDefaults it = (CheckoutDefaults) argument;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(it, "$checkoutDefaultsInfo");
+                this$0.localRepository.saveCheckoutDefaults(it);
+                break;
