@@ -21,10 +21,9 @@ class ProductNavigatorImpl @Inject constructor(
         val productCodes = arrayListOf(product.code)
 
         val screen = ProductDetailsScreen(
-            productCodes = productCodes,
-            productDetails = product,
-            fromDeepLink = false,
-            disablePopup = true,
+            productIds = productCodes,
+            currentProductDetails = product,
+            nonDirectNavigation = false,
         )
 
         getRouter().navigateTo(screen, true)

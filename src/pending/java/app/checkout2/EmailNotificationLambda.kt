@@ -15,7 +15,7 @@ class EmailNotificationLambda(
      */
     override fun invoke(cart: UserCart): CompletableSource {
         return owner
-            .harvestRules.execute(
+            .harvestRulesUseCase.execute(
                 DataHarvestInfo(
                     cart.cartId,
                     "emailNotification",

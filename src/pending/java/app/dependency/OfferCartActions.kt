@@ -6,7 +6,7 @@ import app.cart4.FetchCartProcessorUseCase
 import app.mapping5.CheckIsSessionExpiredUseCase
 import app.mapping5.SessionLookupUseCase
 import app.mapping5.StartSessionUseCase
-import app.offers3.GetActivatedPartnerOfferUseCase
+import app.offers3.PartnerOfferActionUseCase as GetActivatedPartnerOfferUseCase
 import app.offers3.PartnerDetailsUseCase
 import app.offers3.PartnerOfferActionUseCase
 import app.offers3.UserCartOfferUseCase

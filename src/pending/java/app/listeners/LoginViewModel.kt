@@ -2,9 +2,9 @@ package app.listeners
 
 import androidx.lifecycle.MutableLiveData
 import app.checkout2.CheckoutInteractor
-import app.checkout2.CredentialsValidationHandler
+import app.checkout2.EmailNotificationLambda
 import app.checkout2.LoginErrorResumeFunction
-import app.checkout2.ValidationResultMapper
+import app.checkout2.UserCartSupplier
 import app.error2.AppException
 import app.logging.Logger2
 import app.navigation13.AppNavigator
@@ -52,9 +52,9 @@ class LoginViewModel @Inject constructor(
                 cartInteractor.emailHarvestingValidator.execute(email),
                 cartInteractor.passwordValidator.execute(password)
         ).validateAllMap(
-            ValidationResultMapper(cartInteractor.errorMapper)
+            UserCartSupplier(cartInteractor.userCartHelper)
         )
-            .flatMapCompletable(CredentialsValidationHandler(cartInteractor, email, password))
+            .flatMapCompletable(EmailNotificationLambda(cartInteractor, email, password))
             .andThen(cartInteractor.loginUseCase.execute(LoginCredentials(email, password, false)))
             .andThen(cartInteractor.loadCheckoutStep(false))
             .onErrorResumeNext(LoginErrorResumeFunction(cartInteractor))

@@ -1,8 +1,7 @@
 package app.analytics.tracking2
 
-import callbacks.Callback
-import app.analytics.clicks.BannerClickEvent
-import app.analytics.clicks.OpenProductDetailsClickEvent
+import app.analytics.clicks.BannerClick
+import app.analytics.clicks.OpenProductDetailsClick
 import app.analytics.clicks.OrderBannerClickEvent
 import app.analytics.clicks.TeaserClickEvent
 import com.adobe.marketing.mobile.MobileCore
@@ -24,7 +23,7 @@ class HomeAnalyticsHandler @Inject constructor(
 
     override fun dispatch(
         data: BaseAnalyticsDataEventWrapper,
-        callback: Callback<*>?
+        callback: () -> Unit
     ) {
 
         val trackedEvent = data.trackedEvent
@@ -129,7 +128,7 @@ class HomeAnalyticsHandler @Inject constructor(
             }
 
             "banner_clicks" -> {
-                val bannerClickEvent = trackingEvent as BannerClickEvent
+                val bannerClickEvent = trackingEvent as BannerClick
                 // pageID comes from the event, and the other page keys come from the mapper alone.
                 map["digitalData.page.pageInfo.pageID"] = bannerClickEvent.pageTitle
                 map["digitalData.page.category.pageType"] = "content page"
@@ -171,7 +170,7 @@ class HomeAnalyticsHandler @Inject constructor(
             }
 
             "product_clicks" -> {
-                val openProductDetailsClickEvent = trackingEvent as OpenProductDetailsClickEvent
+                val openProductDetailsClickEvent = trackingEvent as OpenProductDetailsClick
                 map["digitalData.page.pageInfo.pageID"] = "homepage"
                 map["digitalData.page.attributes.pageNameContext"] = "app:homepage"
                 map["digitalData.page.category.pageType"] = "homepage"

@@ -71,10 +71,9 @@ class NavigatorImpl @Inject constructor(
         nestedRouter.navigateTo(
             screen = ProductListingScreen(
                 title = title,
-                mode = "promotions",
-                conceptId = "promotions",
-                showFilters = true,
-                isFromSearch = false,
+                query = "promotions",
+                screenPostfix = "promotions",
+                navigatedFromSearch = false,
             ),
             useFragment = true
         )
@@ -88,9 +87,11 @@ class NavigatorImpl @Inject constructor(
         // Pops back toward root key 991, the same key openOffers uses on appRouter.
         appRouter.popBackStackTo(
             target = USPScreen(
-                hasFastDelivery = hasFastDelivery,
-                hasNextDayDelivery = hasNextDayDelivery,
-                hasCollect = hasCollect,
+                fastDelivery = hasFastDelivery,
+                nextDayDelivery = hasNextDayDelivery,
+                collectDelivery = hasCollect,
+                preselectedType = null,
+                fromOrderDetails = false,
             ),
             value = 991
         )
@@ -105,8 +106,8 @@ class NavigatorImpl @Inject constructor(
     override fun openOffers(offersTabId: Int?, shouldGoToSelectService: Boolean) {
         appRouter.popBackStackTo(
             target = TimeSlotScreen(
-                offersTabId = offersTabId,
-                shouldGoToSelectService = shouldGoToSelectService
+                preselectedType = offersTabId,
+                forceGoToSelectService = shouldGoToSelectService
             ),
             value = 991,
         )
@@ -117,14 +118,14 @@ class NavigatorImpl @Inject constructor(
         // openFenvoRixScan passes only 256 and hides the unreturned flow.
         nestedRouter.popBackStackTo(
             target = ScannerLaunchRequest(
-                isBurnPartnersFeatureToggleEnabled = isBurnPartnersToggleEnabled,
-                queueTypeList = intArrayOf(
+                ibiza = isBurnPartnersToggleEnabled,
+                barcodes = intArrayOf(
                     32,
                     64,
                     256,
                     -1
                 ),
-                shouldShowUnreturnedFlow = true,
+                scanProduct = true,
             ),
             value = 989
         )
@@ -149,11 +150,11 @@ class NavigatorImpl @Inject constructor(
     override fun openFenvoRixScan(isBurnPartnersToggleEnabled: Boolean) {
         nestedRouter.navigateTo(
             ScannerLaunchRequest(
-                isBurnPartnersFeatureToggleEnabled = isBurnPartnersToggleEnabled,
-                queueTypeList = intArrayOf(256),
-                titleResId = R.string.my_plus_card_scan_empties_screen_title,
-                descriptionResId = R.string.my_plus_card_scan_empties_screen_caption,
-                shouldShowUnreturnedFlow = false,
+                ibiza = isBurnPartnersToggleEnabled,
+                barcodes = intArrayOf(256),
+                scanTitleRes = R.string.my_plus_card_scan_empties_screen_title,
+                scanCaptionRes = R.string.my_plus_card_scan_empties_screen_caption,
+                scanProduct = false,
             ),
             useFragment = true
         )
@@ -166,8 +167,8 @@ class NavigatorImpl @Inject constructor(
         nestedRouter.navigateTo(
             FindAlternativesNavigation(
                 productCode = productCode,
-                conceptType = 3,
-                sourceProductCodeAnchor = sourceProductCodeAnchor
+                parentId = 3,
+                slotName = sourceProductCodeAnchor
             ),
             useFragment = true
         )
@@ -218,8 +219,8 @@ class NavigatorImpl @Inject constructor(
         nestedRouter.navigateTo(
             PromoFragmentScreen(
                 promoCode = promoCode,
-                shouldShowPromoAppliedDialog = true,
-                isFromMembership = false
+                insideBottomNavigation = true,
+                isNavigateBasket = false
             ), useFragment = true
         )
     }
@@ -255,7 +256,7 @@ class NavigatorImpl @Inject constructor(
         // isNavigationFromBottomMenu is true in both cases.
         val loyaltyCardScreen = LoyaltyCardScreen(isNavigationFromBottomMenu = true)
         if (isFromMore) {
-            appRouter.executeCommand(OpenProfileCommand(loyaltyCardScreen))
+            appRouter.dispatch(OpenProfileCommand(loyaltyCardScreen))
         } else {
             appRouter.replaceScreen(loyaltyCardScreen)
         }
@@ -269,7 +270,6 @@ class NavigatorImpl @Inject constructor(
         nestedRouter.navigateTo(
             SavingsSwitcherScreen(
                 "LastMonths",
-                1,
             ), useFragment = true
         )
     }
