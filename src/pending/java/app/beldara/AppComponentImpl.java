@@ -2630,7 +2630,7 @@ public final class AppComponentImpl implements AppComponent {
         this.editAddressViewModelProvider = () -> new EditAddressViewModel(editAddressFieldsHolderProvider.get(), editAddressInteractorProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), addressActionsProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get());
         this.taldeZoTriggerImplProvider = shared(() -> new TaldeZoTriggerImpl(null /* su0.i: missing */));
         this.taldeZoTrackerAdapterProvider = shared(() -> new TaldeZoTrackerAdapter(eventTrackerProvider.get()));
-        this.taldeZoAnalyticsManagerImplProvider = shared(() -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), null /* su0.i: missing */));
+        this.taldeZoAnalyticsManagerImplProvider = shared(() -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.inappmessaging.FirebaseInAppMessaging.class)));
         this.sharedPreferencesProvider = shared(() -> PreferenceManager.getDefaultSharedPreferences(applicationProvider.get()));
         this.languageStorageProvider = shared(() -> new LanguageStorage(sharedPreferencesProvider.get()));
         this.settingsRepositoryImplProvider = shared(() -> new SettingsRepositoryImpl(preferenceStoreProvider.get(), languageStorageProvider.get(), resourcesProvider.get(), applicationProvider.get()));

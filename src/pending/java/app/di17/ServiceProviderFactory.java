@@ -38,7 +38,7 @@ import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.livedata.LiveDataUtils;
 import app.util.livedata.LiveDataUtils;
-import messaging.InAppMessagingClient;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import app.navigation8.RouterBackNavigator;
 import com.google.firebase.FirebaseApp;
 import profile.menu.ProfileMenuProviderImpl;
@@ -186,7 +186,7 @@ public final class ServiceProviderFactory implements Factory {
         Intrinsics.checkNotNullParameter(taldeZoTrackAnalytics, "taldeZoTrackAnalytics");
         // The messaging client comes from the global PlatformApp instance, not from the provider,
         // and must be non-null.
-        InAppMessagingClient messagingClient = FirebaseApp.getInstance().get(InAppMessagingClient.class);
+        FirebaseInAppMessaging messagingClient = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
         Intrinsics.checkNotNullExpressionValue(messagingClient, "getInstance()");
         TaldeZoAnalyticsManagerImpl taldeZoAnalyticsManagerImpl = new TaldeZoAnalyticsManagerImpl(taldeZoTrackAnalytics, messagingClient);
         return taldeZoAnalyticsManagerImpl;

@@ -16,7 +16,7 @@ import checkout.RedirectionChain;
 import checkout.RedirectionRule;
 import app.checkout3.CheckoutRepository;
 import app.checkout.usecase.RedirectionUseCase;
-import collectionhelpers.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.helpers.CommonUtils;
 import dagger.internal.Factory;
 
@@ -89,7 +89,7 @@ public final class CheckoutStepProvider implements Factory {
                     // The rule list order is order details, time slot, order summary.
                     // ConstantRedirectRule(1, 3) is a separate second argument to the chain, not
                     // part of that list.
-                    return new RedirectionUseCase(new RedirectionChain(ListHelpers.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck, orderSummaryStepCheck}), new ConstantRedirectRule(1, 3)), repository);
+                    return new RedirectionUseCase(new RedirectionChain(CollectionsKt.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck, orderSummaryStepCheck}), new ConstantRedirectRule(1, 3)), repository);
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class CheckoutStepProvider implements Factory {
                     Intrinsics.checkNotNullParameter(timeSlotStepCheck, "timeSlotStepCheck");
                     Intrinsics.checkNotNullParameter(orderSummaryStepCheck, "orderSummaryStepCheck");
                     Intrinsics.checkNotNullParameter(repository, "checkoutRepository");
-                    return new RedirectionUseCase(new RedirectionChain(ListHelpers.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck, orderSummaryStepCheck}), new ConstantRedirectRule(1, 3)), repository);
+                    return new RedirectionUseCase(new RedirectionChain(CollectionsKt.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck, orderSummaryStepCheck}), new ConstantRedirectRule(1, 3)), repository);
                 }
         }
     }

@@ -51,7 +51,7 @@ import nutriscore.ProfileSummaryUseCases;
 import nutriscore.NutriScoreProductsUseCases;
 import app.nutriscore2.SummaryViewModel;
 import nutriscore.products.NutriScoreProductsViewModel;
-import app.navigation11.CharityNavigation;
+import drasafen.WelvoVanNavigation;
 import app.format.DateFormatting;
 import offers.freedelivery.WelvoVanInteractor;
 import welvovan.WelvoVanDetailsViewModel;
@@ -398,7 +398,7 @@ public final class ServiceFactory3 implements Factory {
 						.get();
 					ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) dependency6
 						.get();
-					CharityNavigation charityNavigation = (CharityNavigation) dependency7
+					WelvoVanNavigation charityNavigation = (WelvoVanNavigation) dependency7
 						.get();
 					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency8.get();
 					BaseViewModel welvoVanDetailsViewModel = new WelvoVanDetailsViewModel(

@@ -1,20 +1,22 @@
 package app.pelvifen
 
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingClickListener
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingImpressionListener
 import com.google.firebase.inappmessaging.model.InAppMessage
 
 /**
- * Registers one listener for shown messages and one for clicked messages; each lambda is also its
- * own key.
+ * Registers one listener for shown messages and one for clicked messages.
  */
 class TaldeZoAnalyticsManagerImpl(
     private val taldeZoTrackAnalytics: TaldeZoTrackAnalytics,
-    private val eventBus: su0.i
+    private val eventBus: FirebaseInAppMessaging
 ) : TaldeZoAnalyticsManager {
 
     override fun start() {
         val onShown: (InAppMessage) -> Unit = { taldeZoTrackAnalytics.onMessageShown(it) }
-        eventBus.b.c.put(onShown, av0.j_2.e_2(onShown))
+        eventBus.addImpressionListener(FirebaseInAppMessagingImpressionListener(onShown))
         val onClicked: (InAppMessage) -> Unit = { taldeZoTrackAnalytics.onMessageClicked(it) }
-        eventBus.b.a.put(onClicked, av0.j_2.a_2(onClicked))
+        eventBus.addClickListener(FirebaseInAppMessagingClickListener { message, _ -> onClicked(message) })
     }
 }
