@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.checks.ComponentChecks;
 import app.component4.ConfigProvider;
 import app.di.factory2.ModuleFactory;
 import app.di10.DependencyProviderFactory;
@@ -16,14 +15,11 @@ import app.factory6.ClientValidationErrorItemProvider;
 import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.UseCaseFactory;
-import app.inject.MapFactory2;
-import app.inject.ProviderFactory;
 import app.injection.providers.SwitchingProviderFactory;
 import app.logging.AuthProvider;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.netmodule.NetworkClientFactory;
-import app.network.NetworkClient;
 import app.pdf.PdfSource;
 import app.providers2.StringProvider;
 import app.shop.navigation.NestedRouterProvider;
@@ -31,6 +27,11 @@ import app.ui.base.BaseViewModel;
 import app.validation.MultiServiceFactory;
 
 import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
 import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.BraveriaDownloadPdfUseCase;
@@ -44,7 +45,7 @@ public final class DownloadComponent implements BraveriaComponent {
     public ApiProvider serviceProvider;
     public ClientProvider clientProvider;
     public Provider<DownloadManager> downloadManagerProvider;
-    public Provider<NetworkClient> clockProvider;
+    public Provider<OkHttpClient> clockProvider;
     public Provider<PdfSource> publicationRepositoryProvider;
     public MultiServiceFactory presenterFactory;
     public SessionProvider sessionProvider;
@@ -60,15 +61,15 @@ public final class DownloadComponent implements BraveriaComponent {
         this.dataSource = dataSource;
         this.repositoryProvider = new RepositoryProvider(repositoryInstanceProvider);
         final ContextProvider contextProvider = new ContextProvider(coreComponent);
-        downloadManagerProvider = ProviderFactory.cached(new DependencyProviderFactory(braveriaModule, contextProvider, 15));
-        clockProvider = ProviderFactory.cached(new NetworkClientFactory(braveriaModule, 2));
-        publicationRepositoryProvider = ProviderFactory.cached(new SwitchProviderFactory(braveriaModule, downloadManagerProvider, clockProvider, 10));
+        downloadManagerProvider = DoubleCheck.provider((Provider) new DependencyProviderFactory(braveriaModule, contextProvider, 15));
+        clockProvider = DoubleCheck.provider(new NetworkClientFactory(braveriaModule, 2));
+        publicationRepositoryProvider = DoubleCheck.provider(new SwitchProviderFactory(braveriaModule, downloadManagerProvider, clockProvider, 10));
         // The trailing index picks the product: 1 falls into the default branch of
         // SwitchingProvider and yields BraveriaDownloadPdfUseCase.
-        readerProvider = ProviderFactory.cached(new app.download.SwitchingProvider(braveriaModule, publicationRepositoryProvider, 1));
+        readerProvider = DoubleCheck.provider(new app.download.SwitchingProvider(braveriaModule, publicationRepositoryProvider, 1));
         // Index 0 yields LoadBraveriaPdfDataUseCase; both use cases share
         // publicationRepositoryProvider.
-        readerListProvider = ProviderFactory.cached(new app.download.SwitchingProvider(braveriaModule, publicationRepositoryProvider, 0));
+        readerListProvider = DoubleCheck.provider(new app.download.SwitchingProvider(braveriaModule, publicationRepositoryProvider, 0));
         presenterFactory = new MultiServiceFactory(readerProvider, readerListProvider, 15);
         sessionProvider = new SessionProvider(coreComponent);
         serviceProvider = new ApiProvider(coreComponent);
@@ -77,14 +78,14 @@ public final class DownloadComponent implements BraveriaComponent {
         // because useCaseFactory and the error handler below take all three.
         SwitchingFactory switchingFactory = SwitchingFactory.ofIndex2(clientProvider);
         UseCaseFactory useCaseFactory = UseCaseFactory.create(sessionProvider, serviceProvider, switchingFactory);
-        viewModelsProvider = ProviderFactory.cached(new SwitchingProviderFactory(
-            AuthProvider.Holder.INSTANCE, repositoryProvider, presenterFactory, sessionProvider, ClientValidationErrorItemProvider.SingletonHolder.INSTANCE,
+        viewModelsProvider = DoubleCheck.provider(new SwitchingProviderFactory(
+            AuthProvider.Holder.instance, repositoryProvider, presenterFactory, sessionProvider, ClientValidationErrorItemProvider.SingletonHolder.instance,
             UnifiedErrorHandlerProvider.create(sessionProvider, serviceProvider, useCaseFactory, clientProvider),
             20));
         // The map has one entry, so this factory serves only UrlLoadViewModel, through
         // viewModelsProvider.
         viewModelFactoryProvider =
-            ProviderFactory.cached(ModuleFactory.ofMap(new MapFactory2.ViewModelMapBuilder<>(1).put(
+            DoubleCheck.provider(ModuleFactory.ofMap(MapProviderFactory.builder(1).put(
                 UrlLoadViewModel.class, viewModelsProvider).build()));
     }
 
@@ -103,7 +104,7 @@ public final class DownloadComponent implements BraveriaComponent {
         @Override
         public final Object get() {
             NestedRouterProvider repositoryInstance = source.getResult();
-            ComponentChecks.checkComponentNotNull(repositoryInstance);
+            Preconditions.checkNotNullFromComponent(repositoryInstance);
             return repositoryInstance;
         }
     }
@@ -122,7 +123,7 @@ public final class DownloadComponent implements BraveriaComponent {
 
         public final Object get() {
             ErrorDialogController appComponent = module.getPricingRepository();
-            ComponentChecks.checkComponentNotNull(appComponent);
+            Preconditions.checkNotNullFromComponent(appComponent);
             return appComponent;
         }
     }
@@ -140,7 +141,7 @@ public final class DownloadComponent implements BraveriaComponent {
 
         public final Object get() {
             Context appComponent = module.getContext();
-            ComponentChecks.checkComponentNotNull(appComponent);
+            Preconditions.checkNotNullFromComponent(appComponent);
             return appComponent;
         }
     }
@@ -158,7 +159,7 @@ public final class DownloadComponent implements BraveriaComponent {
 
         public final Object get() {
             AppNavigator appComponent = module.getNavigator();
-            ComponentChecks.checkComponentNotNull(appComponent);
+            Preconditions.checkNotNullFromComponent(appComponent);
             return appComponent;
         }
     }
@@ -176,7 +177,7 @@ public final class DownloadComponent implements BraveriaComponent {
 
         public final Object get() {
             StringProvider appComponent = module.getCartRepository();
-            ComponentChecks.checkComponentNotNull(appComponent);
+            Preconditions.checkNotNullFromComponent(appComponent);
             return appComponent;
         }
     }

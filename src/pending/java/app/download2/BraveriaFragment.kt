@@ -23,7 +23,7 @@ import app.ui.base.BaseFragment
 import app.util.livedata.LiveDataUtils
 import app.util2.SharedHelpers
 import be.dralera.core.platform.BaseApplication
-import be.dralera.feature.braveria.R
+import gr.dralera.R
 import com.sydalio.android.Sydalio
 import feature.braveria.binding.AbstractBraveriaBinding
 import java.util.HashMap
@@ -53,13 +53,13 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
         component = downloadComponent
         logger = NoOpLogger()
         viewModelFactory = downloadComponent.viewModelFactoryProvider.get()
-        val helper = configProvider.provideFragmentHelper()
+        val helper = configProvider.config
         // Fails here rather than later if the provider gave no helper.
         SharedHelpers.checkComponentNotNull(helper)
-        fragmentHelper = helper
+        nestedNavigationHolder = helper
     }
 
-    override fun onPermissionsResult(requestCode: Int, results: HashMap<String?, Int>) {
+    override fun onPermissionsResult(requestCode: Int, results: HashMap<String, Int>) {
         if (requestCode == STORAGE_PERMISSION_REQUEST) {
             val receiver = viewModel
             // A missing entry gives null and matches neither branch, so nothing changes.
@@ -90,7 +90,7 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setHasOptionsMenu(true)
         observeViewModel(viewModel)
@@ -169,7 +169,7 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
             val actionBar = activity.supportActionBar
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true)
-                actionBar.setHomeAsUpIndicator(be.dralera.feature.braveria.R.drawable.icon_medium_ic_m_back_direction_arrow)
+                actionBar.setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
                 // An empty title leaves only the back arrow in the toolbar.
                 actionBar.title = ""
             }
@@ -179,8 +179,8 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
         webView.settings.domStorageEnabled = true
         webView.settings.javaScriptEnabled = true
         val viewModel = viewModel
-        webView.setOnProductSelectedCallback(viewModel::selectProduct)
-        webView.setOnDismissProgress(viewModel::hideProgress)
+        webView.onProductSelectedCallback = viewModel.navigator::onMessage
+        webView.onDismissProgress = viewModel::hideLoading2
         val url = requireArguments().getString("be.dralera.feature.braveria.braveria.link", "")
         binding.braveriaView.loadUrl(if (url.startsWith("https://")) url else "https://$url")
         binding.braveriaView.setDownloadListener(PdfDownloadListener(this))

@@ -2,12 +2,10 @@ package app.download2;
 
 import android.webkit.DownloadListener;
 
-import app.checkout.presenter.RxMapper;
 import app.productdetails.CallbackConsumer;
 import app.checkout2.FunctionAdapter;
 import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.PdfPollingRetry;
-import braveria.BraveriaPdfFacade;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,36 +28,34 @@ public final class PdfDownloadListener implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent,
                                 String contentDisposition, String mimetype,
                                 long contentLength) {
-        int initFlag = BraveriaFragment.INIT_FLAG;
         final BraveriaFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
 
         owner.getViewModel().showLoading2();
-        BraveriaViewModel viewModel = owner.getViewModel();
+        UrlLoadViewModel viewModel = owner.getViewModel();
         Intrinsics.checkNotNullExpressionValue(url, "pdfUrl");
         // The URL is stored before the request starts, so the view model holds it even if loading
         // later fails.
-        viewModel.pdfUrl = url;
+        viewModel.setUrl(url);
 
         // Loads the PDF data off the main thread and hands the result back to the view model.
-        BraveriaViewModel pdfViewModel = owner.getViewModel();
-        LoadBraveriaPdfDataUseCase useCase = pdfViewModel.loadBraveriaPdfDataUseCase;
-        BraveriaPdfFacade facade = useCase.facade;
-        Single source = facade.repository.fetchPdf(url);
-        PdfPollingRetry retry = new PdfPollingRetry(1, facade, url);
-        RxMapper mapper = new RxMapper(20, retry);
-        // Results pass through RxMapper, which wraps a PdfPollingRetry built for the same facade
+        UrlLoadViewModel pdfViewModel = owner.getViewModel();
+        LoadBraveriaPdfDataUseCase useCase = pdfViewModel.getInteractor().getLoadBraveriaPdfDataUseCase();
+        Single source = useCase.getRepository().downloadPdf(url);
+        PdfPollingRetry retry = new PdfPollingRetry(1, useCase, url);
+        FunctionAdapter mapper = new FunctionAdapter(20, retry);
+        // Results pass through FunctionAdapter, which wraps a PdfPollingRetry built for the same facade
         // and URL.
         Single single = source.flatMap(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        PdfLoadedHandler loadedHandler = new PdfLoadedHandler(pdfViewModel.pdfState);
+        LiveDataSetterFunction loadedHandler = new LiveDataSetterFunction(pdfViewModel.getState());
         CallbackConsumer onSuccess = new CallbackConsumer(29, loadedHandler);
-        PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);
+        ErrorHandlerReference errorHandler = new ErrorHandlerReference(pdfViewModel);
         FunctionAdapter onError = new FunctionAdapter(18, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         single.subscribe(observer);
         // The observer is added to the view model's disposables so that container holds the
         // running subscription.
-        pdfViewModel.disposables.add(observer);
+        pdfViewModel.getDisposables().add(observer);
     }
 
 

@@ -39,7 +39,7 @@ class UrlLoadViewModel @Inject constructor(log: Logger2, val navigator: Braveria
      * is ignored.
      */
     fun fetchUrl(url:String) {
-        interactor.repository.service.loadUrl(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        interactor.braveriaDownloadPdfUseCase.repository.openPdfStream(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // Hide the loader on completion and on error alike
             .doOnSubscribe({showLoading2()}).doOnEvent({loadingVisible.value = false}).subscribe({},::handleError).let(disposables::add)
     }

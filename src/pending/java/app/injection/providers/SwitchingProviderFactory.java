@@ -21,6 +21,11 @@ import app.html.HtmlText;
 import app.pelvifen.TaldeZoRepository;
 import app.legal.LoadLegalPageContentUseCase;
 import app.logging.Logger2;
+import app.braveria.BraveriaListener;
+import app.download2.UrlLoadViewModel;
+import app.navigation11.ErrorDialogPresenter;
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import braveria.BraveriaPdfFacade;
 import app.loyalty.GetLoyaltyUseCase;
 import app.loyalty.LoyaltyCacheUseCase;
 import loyalty8.LoyaltyUseCases;
@@ -159,6 +164,18 @@ public final class SwitchingProviderFactory implements Factory {
                 HtmlText htmlText = (HtmlText) provider2.get();
                 UnavailableInfoMapper unavailableInfoMapper = (UnavailableInfoMapper) provider.get();
                 return new ProductDetailsMapper(stringProvider, environmentConfig, shortProductInfoMapper, promotionInfoListMapper, htmlText, unavailableInfoMapper);
+            }
+            // ErrorItem comes from the fifth provider as a constructor argument. errorHandler is
+            // still taken separately from the sixth provider after construction.
+            case 20: {
+                Logger2 logger = (Logger2) provider6.get();
+                BraveriaListener braveriaListener = (BraveriaListener) provider5.get();
+                BraveriaPdfFacade braveriaPdfFacade = (BraveriaPdfFacade) provider4.get();
+                ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) provider3.get();
+                ErrorItem errorItem = (ErrorItem) provider2.get();
+                UrlLoadViewModel braveriaViewModel = new UrlLoadViewModel(logger, braveriaListener, braveriaPdfFacade, errorDialogPresenter, errorItem);
+                braveriaViewModel.errorHandler = (UnifiedErrorHandler) provider.get();
+                return braveriaViewModel;
             }
             // The sixth provider fills errorHandler after construction. The other five are
             // constructor arguments in slot order.

@@ -1,9 +1,10 @@
 // Members of app.injection.providers.SwitchingProviderFactory (first commit) left out of the build,
-// kept as they were: the get() branches of switch ids 0 to 10, 13 to 16 and 20 to 27, which build
+// kept as they were: the get() branches of switch ids 0 to 10, 13 to 16 and 21 to 27, which build
 // classes of another version whose types exist nowhere in the tree (PromotionsViewModel,
 // EmptiesViewModel, HomePageViewModel, ProfileViewModel, ...). No graph of the cycle selects them;
 // id 1 (PointsOffersRepository, found nowhere in this form) is selected only by
-// app/di9/AppComponent.java and id 20 only by app/download/DownloadComponent.java.
+// app/di9/AppComponent.java. (Id 20, selected by app/download/DownloadComponent.java, is built:
+// its BraveriaViewModel is app.download2.UrlLoadViewModel, same constructor.)
 
 import android.content.res.Resources;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
@@ -75,7 +76,6 @@ import promotions.PromotionsViewModel;
 import app.maintenance.PromotionsCategoryUseCase;
 import app.braveria.BraveriaListener;
 import braveria.BraveriaPdfFacade;
-import publitasui.BraveriaViewModel;
 import app.providers3.QueryParser;
 import app.recipes.autosuggestion.RecipesAutosuggestionInteractor;
 import recipes.navigation.RecipesNavigator;
@@ -275,18 +275,6 @@ import java.util.concurrent.Executor;
                 UpdateLanguagesUseCase updateLanguagesUseCase = (UpdateLanguagesUseCase) provider2.get();
                 LocationMapFeatureFlagUseCase locationMapFeatureFlagUseCase = (LocationMapFeatureFlagUseCase) provider.get();
                 return new LocationViewModel(placesKeysRepository, placesDataSource, getLocationEntryPointsUseCase, saveFlagUseCase, updateLanguagesUseCase, locationMapFeatureFlagUseCase);
-            }
-            // ErrorItem comes from the fifth provider as a constructor argument. errorHandler is
-            // still taken separately from the sixth provider after construction.
-            case 20: {
-                Logger2 logger = (Logger2) provider6.get();
-                BraveriaListener braveriaListener = (BraveriaListener) provider5.get();
-                BraveriaPdfFacade braveriaPdfFacade = (BraveriaPdfFacade) provider4.get();
-                ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) provider3.get();
-                ErrorItem errorItem = (ErrorItem) provider2.get();
-                BraveriaViewModel braveriaViewModel = new BraveriaViewModel(logger, braveriaListener, braveriaPdfFacade, errorDialogPresenter, errorItem);
-                braveriaViewModel.errorHandler = (UnifiedErrorHandler) provider.get();
-                return braveriaViewModel;
             }
             // Construct-then-assign again. errorHandler from the sixth provider is unset while the
             // HomePageViewModel constructor runs.
