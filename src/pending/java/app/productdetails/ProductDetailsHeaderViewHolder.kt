@@ -153,12 +153,6 @@ class ProductDetailsHeaderViewHolder(
         binding.labelObservable = ObservableField("")
         binding.setHintText(ObservableField(""))
         binding.searchEnabledObservable = ObservableField(false)
-        binding.shareClickListener = View.OnClickListener {
-            val header = binding.productHeader
-            if(header != null){
-                productActionContract.share(header.mainData, packageSize, promotionSection?.label)
-            }
-        }
         binding.backClickListener = View.OnClickListener {
             removePackage(this)
         }
@@ -169,9 +163,6 @@ class ProductDetailsHeaderViewHolder(
         binding.closeClickListener = binding.quantityIncreaseClickListener
         binding.menuClickListener = View.OnClickListener {
             onPackageSelected(this)
-        }
-        binding.favoriteClickListener = View.OnClickListener {
-            binding.productHeader?.let { productActionContract.favorite(it.mainData) }
         }
 
         // On ACTION_DOWN the parent may still intercept. For every later event it is blocked, so
