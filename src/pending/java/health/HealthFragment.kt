@@ -19,7 +19,7 @@ import navigation9.DisableScrollScreen
 class HealthFragment :
     TabContainerFragment() {
 
-    override val navigationKey: String = "Health"
+    override fun getNavigationKey(): String = "Health"
 
     override val navigator by lazy { ChildNavigator() }
 
@@ -27,18 +27,11 @@ class HealthFragment :
         ViewModelProviders.of(this, viewModelFactory).get(HealthViewModel::class.java)
     }
 
-    override fun onFirstBecomeVisible() {
-        // Tracking and the in-app tag also fire in onVisible and on a fresh onViewCreated, so one
-        // visit can trigger them more than once.
-        viewModel.trackHealthPage()
-        viewModel.analyticsTracker.track(InAppMessageTags(navigationKey = "Health"), null)
-    }
-
-    override fun onVisible() {
+    override fun onBecameVisible() {
         viewModel.loadNutriScoreProfile()
         viewModel.loadUserSegment()
         viewModel.trackHealthPage()
-        viewModel.analyticsTracker.track(InAppMessageTags(navigationKey = "Health"), null)
+        viewModel.analyticsTracker.track(InAppMessageTags("Health"), null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +42,7 @@ class HealthFragment :
         if (savedInstanceState == null) {
             navigator.executeCommands(arrayOf(CoreBinding(null), SettingsBinding(DisableScrollScreen(false))))
             viewModel.trackHealthPage()
-            viewModel.analyticsTracker.track(InAppMessageTags(navigationKey = "Health"), null)
+            viewModel.analyticsTracker.track(InAppMessageTags("Health"), null)
         } else {
             navigator.executeCommands(arrayOf(CoreBinding(null)))
         }
@@ -76,7 +69,7 @@ class HealthFragment :
             // A SetFlagCommand is answered with a NoOpBinding on this navigator and never reaches
             // the base class.
             when (command) {
-                is HomeCommand -> navigateToRootScreen()
+                is HomeCommand -> handleBackNavigation()
                 is SetFlagCommand -> navigator.executeCommands(arrayOf(NoOpBinding()))
                 else -> super.executeCommand(command)
             }

@@ -22,7 +22,7 @@ class HealthViewModel @Inject constructor(
     fun loadNutriScoreProfile() {
         // Errors are ignored, so nutriScoreEnabled keeps its last value on failure. All
         // subscriptions are held in disposables.
-        interactor.benefitChecker.isEnabled("NUTRISCORE_PROFILE")
+        interactor.benefitChecker.isBenefitAvailable("NUTRISCORE_PROFILE")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ enabled -> nutriScoreEnabled.value = enabled }, { })
@@ -34,7 +34,7 @@ class HealthViewModel @Inject constructor(
      * equal value.
      */
     fun loadUserSegment() {
-        interactor.appLanguageUseCase.subscribeOn(Schedulers.io())
+        interactor.getAppLanguageUseCase.execute(null).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ segmentKey ->
                 if (userSegment.value != segmentKey) userSegment.value = segmentKey
@@ -44,7 +44,7 @@ class HealthViewModel @Inject constructor(
 
     fun trackHealthPage() {
         // Unlike the two loaders, failures here go to handleError.
-        interactor.taldeZoManager.trigger("on_health")
+        interactor.taldeZoManager.observeMessages("on_health")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, ::handleError)

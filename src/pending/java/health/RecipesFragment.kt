@@ -3,7 +3,7 @@ package health
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import analytics.InAppMessageTag
+import analytics.inapp.InAppMessageTags as InAppMessageTag
 import app.ui.base.TabContainerFragment
 import app.navigation15.BrowserNavigator
 import app.navigation.commands.HomeCommand
@@ -11,7 +11,7 @@ import app.navigation.commands.SetFlagCommand
 import extensions.booleanOrFalse
 import gr.dralera.R
 import app.navigation.core.TypedHolder
-import livedata.observeNotNull
+import app.util.livedata.observeNonNull as observeNotNull
 import navigation9.DisableScrollScreen
 import app.navigation11.AppNavigator2
 import app.navigation.ops.CoreBinding
@@ -35,8 +35,7 @@ class RecipesFragment : TabContainerFragment() {
         ViewModelProviders.of(this, viewModelFactory)[HealthViewModel::class.java]
     }
 
-    override val navigationKey: String
-        get() = title
+    override fun getNavigationKey(): String = title
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -66,9 +65,9 @@ class RecipesFragment : TabContainerFragment() {
                                     add(ServiceBinding(RecipeDetailScreen(recipeId)))
                                 }
 
-                            // In the triple, first is the category id, second the description and
-                            // third the category name. A missing id or name becomes an empty
-                            // string.
+                            // In the triple, first is the search query, second the category
+                            // (filter) and third the sort order. A missing query or category
+                            // becomes an empty string.
                             9 ->
                                 arguments?.getParcelable<StringTriple>(
                                     "arg_key_search_params"
@@ -76,23 +75,22 @@ class RecipesFragment : TabContainerFragment() {
                                     add(
                                         ServiceBinding(
                                             RecipesSearchScreen(
-                                                field = 4,
-                                                categoryId = searchParams.first.orEmpty(),
-                                                categoryName = searchParams.third.orEmpty(),
-                                                description = searchParams.second
+                                                searchQuery = searchParams.first.orEmpty(),
+                                                filterQuery = searchParams.second.orEmpty(),
+                                                sorting = searchParams.third
                                             )
                                         )
                                     )
                                 }
 
                             10 -> {
-                                add(ServiceBinding(DisableScrollScreen(scrollDisabled = true)))
+                                add(ServiceBinding(DisableScrollScreen(disableScrollOnTabClick = true)))
                             }
 
                             11 -> {
                                 add(
                                     ServiceBinding(
-                                        IngredientsSelectionScreen(emptySet())
+                                        IngredientsSelectionScreen(emptyList())
                                     )
                                 )
                             }
@@ -101,7 +99,7 @@ class RecipesFragment : TabContainerFragment() {
                     addAll(committedCommands)
                 } else {
                     add(
-                        SettingsBinding(DisableScrollScreen(scrollDisabled = false))
+                        SettingsBinding(DisableScrollScreen(disableScrollOnTabClick = false))
                     )
                 }
             }.toTypedArray())
@@ -115,7 +113,7 @@ class RecipesFragment : TabContainerFragment() {
         // the root with a scrollable screen, but never when starting from meal recipes.
         viewModel.nutriScoreEnabled.observeNotNull(viewLifecycleOwner) { isNutriScoreEnabled ->
             if (!isNutriScoreEnabled && isMealRecipesInitialScreen.not()) {
-                childRouter.executeCommands(arrayOf(CoreBinding(DisableScrollScreen(scrollDisabled = false))))
+                childRouter.executeCommands(arrayOf(CoreBinding(DisableScrollScreen(disableScrollOnTabClick = false))))
             }
         }
     }

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import app.navigation.router.ActivityRouter
-import dorbelor.ScannerScanFoundEvent
+import dorbelor.ScannerScanFound as ScannerScanFoundEvent
 
 class ShopFragment : TabContainerFragment(), ProductDetailsListener {
 
@@ -45,7 +45,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
      * Lazy because ChildCommandRouter calls requireActivity() and childFragmentManager in its
      * constructor, which need the fragment attached.
      */
-    override val commandRouter: ActivityRouter by lazy {
+    override val navigator: ActivityRouter by lazy {
         ChildCommandRouter()
     }
 
@@ -65,7 +65,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
         val shopViewModel = viewModel
         // Only messages for the on_eShop trigger are observed here.
         val taldeZo = shopViewModel.interactor.taldeZoManager
-                .observe("on_eShop")
+                .observeMessages("on_eShop")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(shopViewModel::handleError, { })
@@ -84,9 +84,9 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
             .firstOrNull { it.isVisible }
 
         if (fragment is AppRouterProvider) {
-            fragment.appRouter.handleBack()
+            fragment.getAppRouter().popBack()
         } else {
-            commandRouter.executeCommands(arrayOf(CoreBinding(null)))
+            navigator.executeCommands(arrayOf(CoreBinding(null)))
         }
     }
 
@@ -97,11 +97,11 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
 
         viewModel.analyticsTracker.track(
                 ScannerScanFoundEvent(
-                    contentId = details.code,
+                    productCode = details.code,
                     category = TrackedCategory(
-                            id = category?.code ?: "",
-                            trackedName = category?.nameNonLocalized ?: "",
-                            trackedProductCount = category?.productCount
+                            code = category?.code ?: "",
+                            name = category?.nameNonLocalized ?: "",
+                            productsCount = category?.productCount
                     )
                 ),
                 null
@@ -140,7 +140,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
         // Fresh creation sets the root and InfoScreen and loads data; after a restore only the
         // null CoreBinding is sent and loadShopData is not called here.
         if (savedInstanceState == null) {
-            commandRouter.executeCommands(
+            navigator.executeCommands(
                     arrayOf(
                             CoreBinding(null),
                             SettingsBinding(InfoScreen())
@@ -149,7 +149,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
 
             loadShopData()
         } else {
-            commandRouter.executeCommands(arrayOf(CoreBinding(null)))
+            navigator.executeCommands(arrayOf(CoreBinding(null)))
         }
     }
 

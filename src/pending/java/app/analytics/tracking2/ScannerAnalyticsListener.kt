@@ -5,7 +5,7 @@ import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
 import formatting.formatAppCategoryKey
 import app.mapping3.Mapper
-import dorbelor.ScannerScanFoundEvent
+import dorbelor.ScannerScanFound as ScannerScanFoundEvent
 import javax.inject.Inject
 
 /**
