@@ -118,12 +118,11 @@ class RecipesFragment : TabContainerFragment() {
         }
     }
 
-    override fun getNavigator(): ActivityRouter {
-        return childRouter
-    }
+    override val navigator: ActivityRouter
+        get() = childRouter
 
     override fun getNavigationHolder(): TypedHolder<BrowserNavigator> {
-        return nestedNavigationHolder["Recipes_nested"]
+        return nestedNavigationHolder.getTab("Recipes_nested")
     }
 
     /**
