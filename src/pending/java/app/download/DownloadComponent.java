@@ -85,7 +85,7 @@ public final class DownloadComponent implements BraveriaComponent {
         // The map has one entry, so this factory serves only UrlLoadViewModel, through
         // viewModelsProvider.
         viewModelFactoryProvider =
-            DoubleCheck.provider(ModuleFactory.ofMap(MapProviderFactory.builder(1).put(
+            DoubleCheck.provider(ModuleFactory.ofMap(MapProviderFactory.<Class<?>, BaseViewModel>builder(1).put(
                 UrlLoadViewModel.class, viewModelsProvider).build()));
     }
 

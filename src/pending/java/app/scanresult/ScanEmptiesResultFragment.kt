@@ -21,7 +21,7 @@ import app.screen.ScreenProvider
 import app.ui.base.BaseFragment
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.platform.BaseApplication
-import be.dralera.feature.ibiza.empties.R
+import gr.dralera.R
 
 class ScanEmptiesResultFragment : BaseFragment(), Supplier<ScanEmptiesComponent> {
 
@@ -39,14 +39,14 @@ class ScanEmptiesResultFragment : BaseFragment(), Supplier<ScanEmptiesComponent>
         val screenProvider = application.provisionComponent as ScreenProvider
         val cartLocalDataSource = application.provisionComponent as CartLocalDataSource
         // The provision component has to implement these dependencies as well.
-        application.provisionComponent as PagedSource
+        val pagedSource = application.provisionComponent as PagedSource
         application.provisionComponent as PreferencesProvider
         val scanEmptiesComponent =
-            ScanEmptiesComponentImpl(baseComponent, configProvider, screenProvider, cartLocalDataSource)
+            ScanEmptiesComponentImpl(baseComponent, configProvider, screenProvider, cartLocalDataSource, pagedSource)
         component = scanEmptiesComponent
         logger = NoOpLogger()
         viewModelFactory = scanEmptiesComponent.viewModelFactoryProvider.get()
-        sharedHelpers = configProvider.sharedHelpers()
+        nestedNavigationHolder = configProvider.config
     }
 
     /**

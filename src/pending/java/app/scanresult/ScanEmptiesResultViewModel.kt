@@ -5,12 +5,13 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.events4.PresetTrackedEvent
 import app.empties.result.GetResultScreenUiDataUseCase
-import app.empties.result.ResultViewInteractor
+import app.empties.result.ResultScreenDependencies as ResultViewInteractor
 import app.logging.Logger2
 import galtanor.cardscan.FenvoRixScanContract
 import app.resultscreen.ResultScreenUiData
 import io.reactivex.schedulers.Schedulers
-import app.rx.ResultObserver
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 import app.ui.base.BaseViewModel
 import be.dralera.feature.ibiza.empties.R
 import empties.EmptiesResultSuccessEvent
@@ -21,11 +22,11 @@ class ScanEmptiesResultViewModel @Inject constructor(
     logger: Logger2,
     private val interactor: ResultViewInteractor,
     private val navigation: FenvoRixScanContract,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent<*>>,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
 ) : BaseViewModel(logger) {
 
     val resultState = MutableLiveData<ResultScreenUiData>()
-    private var onRetry: () -> Unit = NoOpAction
+    var onRetry: () -> Unit = NoOpAction
     private var onFailure: () -> Unit = NoOpCallback
 
     /**
@@ -35,13 +36,13 @@ class ScanEmptiesResultViewModel @Inject constructor(
     fun loadResult(route: String, navigatedFromHomeKey: Boolean) {
         when (route) {
             "RESULT_FAIL" -> analyticsTracker.dispatch(
-                event = PresetTrackedEvent(28),
-                action = null
+                result = PresetTrackedEvent(28),
+                whenDispatched = null
             )
 
             "RESULT_OK" -> analyticsTracker.dispatch(
-                event = EmptiesResultSuccessEvent(0),
-                action = null
+                result = EmptiesResultSuccessEvent(),
+                whenDispatched = null
             )
         }
         // The callbacks must be set before the observer is built, because the observer captures
@@ -60,7 +61,7 @@ class ScanEmptiesResultViewModel @Inject constructor(
                 onFailure = onRetry
             }
         }
-        val observer = ResultObserver<ResultScreenUiData>(::updateState, ::handleError, onFailure)
+        val observer = LambdaObserver<ResultScreenUiData>(::updateState, ::handleError, onFailure, Functions.emptyConsumer())
         // The work runs on the IO scheduler, and results arrive on the main thread, where setting
         // the LiveData value is allowed.
         interactor.getResultScreenUiDataUseCase.execute(GetResultScreenUiDataUseCase.Params(route))
