@@ -6,7 +6,7 @@ import app.scanresult.ScanEmptiesResultFragment
 import app.navigation.screen.Screen
 
 class FenvoRixScanScreen(
-    private val resultKey: String,
+    private val resultKey: String?,
     private val isNavigatedFromHome: Boolean,
 ) : Screen() {
 
