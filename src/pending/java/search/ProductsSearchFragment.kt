@@ -31,8 +31,8 @@ import app.search3.Dimensions
 
 class ProductsSearchFragment : BaseFragment() {
 
-    private lateinit var viewModel: SearchViewModel
-    private lateinit var binding: BaseFrameListBinding
+    lateinit var viewModel: SearchViewModel
+    lateinit var binding: BaseFrameListBinding
     lateinit var productsAdapter: SearchResultsAdapter
 
     @Inject

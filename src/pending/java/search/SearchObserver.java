@@ -33,13 +33,12 @@ public final class SearchObserver implements Observer {
         switch (this.observerType) {
             case 0: {
                 String query = (String) obj;
-                int focusSearchFunction = ProductsSearchFragment.INSTANCE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SearchViewModel searchViewModel = fragment.viewModel;
                 if (searchViewModel != null) {
                     // postValue hands the query to the main thread asynchronously, and several
                     // quick posts may collapse into the last one.
-                    searchViewModel.query.postValue(query);
+                    searchViewModel.getQuery().postValue(query);
                     return;
                 } else {
                     // An unset viewModel throws UninitializedPropertyAccessException rather than
@@ -50,9 +49,8 @@ public final class SearchObserver implements Observer {
             }
             default: {
                 Pair pair = (Pair) obj;
-                int focusSearchFunction2 = ProductsSearchFragment.INSTANCE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PerformanceTracer performanceTracer = fragment.performanceMonitor;
+                PerformanceTracer performanceTracer = fragment.performanceTracker;
                 List list = null;
                 if (performanceTracer != null) {
                     // The trace stops before the list is rebuilt, so it measures until results
@@ -72,8 +70,8 @@ public final class SearchObserver implements Observer {
                         if (list == null) {
                             list = EmptyList.INSTANCE;
                         }
-                        searchResultsAdapter.query = str;
-                        ListExtKt.replaceAll(searchResultsAdapter.items, list);
+                        searchResultsAdapter.setQuery(str);
+                        ListExtKt.replaceAll(searchResultsAdapter.getItems(), list);
                         searchResultsAdapter.notifyDataSetChanged();
                         BaseFrameListBinding baseFrameListBinding = fragment.binding;
                         if (baseFrameListBinding != null) {
@@ -83,11 +81,11 @@ public final class SearchObserver implements Observer {
                             if (searchViewModel2 != null) {
                                 // A null loading value counts as false, so the perf event is
                                 // logged only while a search is marked as loading.
-                                if (CommonUtils.booleanOrFalse(searchViewModel2.loading.getValue())) {
+                                if (CommonUtils.booleanOrFalse(searchViewModel2.getLoading().getValue())) {
                                     SearchViewModel searchViewModel3 = fragment.viewModel;
                                     if (searchViewModel3 != null) {
                                         ProductsSearchFragment.TrackStopSearchFunction trackStopSearchFunction = new ProductsSearchFragment.TrackStopSearchFunction(searchViewModel3);
-                                        SharedHelpers.logEventWithCallback(searchViewModel3.analyticsTracker, "[PERF] UI post-render: Search product", "[PERF] Overall: Search product", "leave_action", trackStopSearchFunction);
+                                        SharedHelpers.logEventWithCallback(searchViewModel3.getAnalyticsTracker(), "[PERF] UI post-render: Search product", "[PERF] Overall: Search product", "leave_action", trackStopSearchFunction);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
@@ -107,7 +105,7 @@ public final class SearchObserver implements Observer {
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("performanceMonitor");
+                    Intrinsics.throwUninitializedPropertyAccessException("performanceTracker");
                     throw null;
                 }
             }

@@ -16,7 +16,7 @@ class SearchResultsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items: List<SearchItem> = arrayListOf()
-    private var query: String = ""
+    var query: String = ""
 
     /**
      * Layout resource ids serve as view types, so creation and binding switch on the same values.
