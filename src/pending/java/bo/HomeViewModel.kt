@@ -30,6 +30,14 @@ import app.pagination.PageView
 import app.home.PageAction
 import cart.navigation.CartNavigation
 import app.home3.HomeInteractor
+import app.home3.PartnersLoader
+import app.home3.LinkToggleMapper
+import app.home3.LoyaltyCardChecker
+import app.home3.CampaignLoader
+import app.home3.EmailVerifier
+import app.home3.OfferFinder
+import app.home3.OfferDetailsLoader
+import app.home3.CachedLoyaltyMapper
 import app.navigation11.ListsNavigation
 import pritadex.PritaDexImpl as ErrorContainerDelegate
 import pritadex.PritaDex2 as ErrorContainerHandler
@@ -218,7 +226,7 @@ class HomeViewModel @Inject constructor(
                 interactor.isLoggedIn(),
                 app.helpers.ToggleCombiner()
             )
-                .flatMap(app.home3.PartnersLoader(interactor))
+                .flatMap(PartnersLoader(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnProductDetailsDataLoaded(this), OnProductDetailsDataFailed(this))
@@ -231,7 +239,7 @@ class HomeViewModel @Inject constructor(
         )
         val links = interactor.deeplinkRepository.observeLinks()
         val linkToggle = interactor.remoteToggleUseCase.execute(app.state3.DeeplinkFeature)
-            .flatMap(app.home3.LinkToggleMapper(interactor))
+            .flatMap(LinkToggleMapper(interactor))
             .toObservable()
         disposables.add(
             links.zipWith(linkToggle, LinkWithToggle)
@@ -255,7 +263,7 @@ class HomeViewModel @Inject constructor(
             interactor.loyaltyStatusRepository.observeStatus()
                 .filter(app.home3.LoyaltyStatusFilter)
                 .toFlowable(BackpressureStrategy.LATEST)
-                .flatMapSingle(app.home3.LoyaltyCardChecker(interactor))
+                .flatMapSingle(LoyaltyCardChecker(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hasLoyaltyCard::setValue, OnLoyaltyCardStatusFailed(this))
@@ -813,7 +821,7 @@ class HomeViewModel @Inject constructor(
                 val campaignId = linkNavigation.campaignId
                 disposables.add(
                     interactor.getContent()
-                        .flatMap(app.home3.CampaignLoader(interactor, campaignId))
+                        .flatMap(CampaignLoader(interactor, campaignId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(OnCampaignLoading(this))
@@ -911,7 +919,7 @@ class HomeViewModel @Inject constructor(
                 val verificationToken = linkNavigation.verificationToken
                 disposables.add(
                     interactor.getUser(0)
-                        .flatMapCompletable(app.home3.EmailVerifier(interactor, verificationToken))
+                        .flatMapCompletable(EmailVerifier(interactor, verificationToken))
                         .andThen(interactor.refreshUser())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -924,8 +932,8 @@ class HomeViewModel @Inject constructor(
                 val loyaltyState = interactor.getLoyaltyState()
                 val offerId = linkNavigation.offerId
                 val offer = interactor.getContent()
-                    .map(app.home3.OfferFinder(offerId))
-                    .flatMap(app.home3.OfferDetailsLoader(interactor.offerMapper))
+                    .map(OfferFinder(offerId))
+                    .flatMap(OfferDetailsLoader(interactor.offerMapper))
                 disposables.add(
                     Single.zip(burnPartnersEnabled, loyaltyEnabled, loyaltyState, offer, OfferCombiner())
                         .subscribeOn(Schedulers.io())
@@ -1105,7 +1113,7 @@ class HomeViewModel @Inject constructor(
                     // Falls back to the cached loyalty state when loading fails
                     disposables.add(
                         interactor.cachedLoyaltyState
-                            .flatMap(app.home3.CachedLoyaltyMapper(interactor))
+                            .flatMap(CachedLoyaltyMapper(interactor))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(OnCachedLoyaltyLoaded(this, openLanding), OnCachedLoyaltyFailed(this))

@@ -2,6 +2,7 @@ package discounts
 
 import app.adapter2.DelegatingAdapter
 import app.cydazo.ItemAdapterDelegate
+import app.listeners2.ItemSelectionListener
 import app.sections.SectionViewHolderFactory
 import discount.summary.DiscountSummaryViewModel
 
@@ -13,7 +14,7 @@ class ChooseEmptiesAdapter(
         // Section headers and selectable empties share this list; item clicks go to
         // chooseEmptiesContract.
         addDelegate(SectionViewHolderFactory(8))
-        addDelegate(ItemAdapterDelegate(chooseEmptiesContract))
+        addDelegate(ItemAdapterDelegate(chooseEmptiesContract as ItemSelectionListener))
     }
 
 }

@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelProviders
 import app.divider.AdapterDividerDecoration
 import app.ui.base.BottomSheetFragment
 import app.util.livedata.LiveDataUtils
-import be.dralera.feature.discounts.databinding.EmptiesBottomSheetDialogBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding3.AbstractRecyclerBinding
+import be.dralera.feature.discounts.R
 import discounts.ChooseEmptiesAdapter
 
 class BurnPointsBottomSheetFragment : BottomSheetFragment() {
@@ -25,7 +27,7 @@ class BurnPointsBottomSheetFragment : BottomSheetFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val v = super.onCreateView(inflater, container, savedInstanceState)
 
-        LiveDataUtils.observe(viewModel.value.dismissEvent, viewLifecycleOwner) {
+        LiveDataUtils.observeLiveData(viewModel.value.dismissEvent, viewLifecycleOwner) {
             // Dismisses only when getContentIfNotHandled returns content.
             if (it.getContentIfNotHandled() != null) {
                 dismiss()
@@ -36,15 +38,15 @@ class BurnPointsBottomSheetFragment : BottomSheetFragment() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        val binding = EmptiesBottomSheetDialogBinding.inflate(inflater, container, false)
+        val binding = DataBindingUtil.inflate<AbstractRecyclerBinding>(inflater, R.layout.empties_bottom_sheet_dialog, container, false)
 
         val adapter = ChooseEmptiesAdapter(viewModel.value)
         // Tied to viewLifecycleOwner, so list updates stop once the view is destroyed.
-        LiveDataUtils.observe(viewModel.value.empties, viewLifecycleOwner, adapter::updateList)
+        LiveDataUtils.observeLiveData(viewModel.value.empties, viewLifecycleOwner, adapter::updateList)
 
         binding.recyclerView.adapter = adapter
         // The lambda compares only old and new data and ignores position.
-        binding.recyclerView.addItemDecoration(AdapterDividerDecoration(requireContext(), { position, oldData, newData ->
+        binding.recyclerView.addItemDecoration(AdapterDividerDecoration(requireContext(), predicate = { position, oldData, newData ->
             return@AdapterDividerDecoration oldData == newData
         }))
 

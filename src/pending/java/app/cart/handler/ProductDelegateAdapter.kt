@@ -61,7 +61,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
 
         // The promotion adapter is replaced on every bind, so a reused holder starts with a fresh
         // list. Null promotions submit an empty list.
-        purchaseViewHolder.potentialPromotionAdapter = PromotionSection(purchaseViewHolder.productActionContract, promotionMode, showPromotions = showPromotions)
+        purchaseViewHolder.potentialPromotionAdapter = PromotionSection(purchaseViewHolder.productActionContract, promotionMode, strictMode = showPromotions)
         // binding variable ids: 170 promotion adapter, 72 unit label
         purchaseViewHolder.binding.setVariable(170, purchaseViewHolder.potentialPromotionAdapter)
         purchaseViewHolder.potentialPromotionAdapter.submitList(product.potentialPromotions ?: emptyList())
@@ -70,10 +70,10 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         // For example, with a cart quantity of 2 and lastPosition 5, the selected product shows 5
         // and every other product shows 2.
         val displayValue = if (lastPosition != null && payloadQuantity) lastPosition else quantity
-        purchaseViewHolder.packageSize = packageSize
+        purchaseViewHolder.multipackSize = packageSize
         purchaseViewHolder.quantityText.set(quantity.toString())
         purchaseViewHolder.unitLabel.set(product.name)
-        purchaseViewHolder.isReadOnly.set(showPrice)
+        purchaseViewHolder.addDisabled.set(showPrice)
         purchaseViewHolder.isSelected.set(showRemove)
 
         purchaseViewHolder.bindPromotionVisibility(product)
@@ -81,9 +81,9 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         purchaseViewHolder.binding.setVariable(72, purchaseViewHolder.unitLabel)
         purchaseViewHolder.setQuantityValue(displayValue)
         purchaseViewHolder.updateFocus(payloadQuantity)
-        purchaseViewHolder.addEnabled.set(purchaseViewHolder.isWithinMaxQuantity(product, payloadQuantity))
+        purchaseViewHolder.canAdd.set(purchaseViewHolder.isWithinMaxQuantity(product, payloadQuantity))
         // Single-quantity state applies only when the package size is exactly 1.
-        purchaseViewHolder.isSingleQuantity.set(packageSize == 1)
+        purchaseViewHolder.isSinglePackage.set(packageSize == 1)
         purchaseViewHolder.packageSizeValue.set(initialQuantity)
         purchaseViewHolder.quantityCalculator.enabled = isSelected
         purchaseViewHolder.updateSummaryState(product)

@@ -51,20 +51,21 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     private val containsMultiPack: ObservableField<Boolean> = ObservableField()
     private val hasOtherAvailability: ObservableField<Boolean> = ObservableField()
     private val isLoadingNumber: ObservableField<Boolean> = ObservableField()
-    private val isSinglePackage: ObservableField<Boolean> = ObservableField()
-    private val canAdd: ObservableField<Boolean> = ObservableField()
+    val isSinglePackage: ObservableField<Boolean> = ObservableField()
+    val canAdd: ObservableField<Boolean> = ObservableField()
     private val canRemove: ObservableField<Boolean> = ObservableField()
     private val isInactive: ObservableField<Boolean> = ObservableField()
-    private val addDisabled: ObservableField<Boolean> = ObservableField()
+    val addDisabled: ObservableField<Boolean> = ObservableField()
     val isSelected: ObservableField<Boolean> = ObservableField()
     private val additionalBiddingAvailable: ObservableField<String> = ObservableField()
-    val unitLabel: ObservableField<Int> = ObservableField()
+    val unitLabel: ObservableField<String> = ObservableField()
+    val packageSizeValue: ObservableField<Int> = ObservableField()
     /**
      * quantity is the last committed value, which onFocusLost restores. multipackSize is the step
      * for add and remove; 1 means single units.
      */
     private var quantity: Int = 0
-    private var multipackSize: Int = 1
+    var multipackSize: Int = 1
     /**
      * Must be assigned before bindQuantityState runs, or Kotlin throws
      * UninitializedPropertyAccessException.
@@ -85,7 +86,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
         this.binding.setVariable(BR.isSelected, isSelected)
         this.binding.setVariable(BR.unitLabel, unitLabel)
         this.binding.setVariable(BR.additionalBiddingAvailable, null)
-        this.binding.setVariable(BR.itemLimitState, quantityCalculator.itemLimitState)
+        this.binding.setVariable(BR.itemLimitState, quantityCalculator.visibleState)
         this.binding.bindHolder(BR.vm, this)
     }
 
@@ -198,7 +199,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     fun onRemoveClicked(product: ProductItem) {
         // Without a promotion request, or when eligible, the basket is set to one package.
         // Otherwise the filter reset is delegated.
-        if (product.promotionRequest == null || product.isPromotionEligible) {
+        if (product.unavailableInfo == null || product.isAddingToCartAvailable) {
             product.mainData.selectedPackageSize = multipackSize
             productManagementContract.addToBasketWithoutTracking(product, multipackSize, position, false)
         } else {
@@ -323,8 +324,8 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
 
     fun showTooltip(view: View, text: String) {
         val resources = view.context.resources
-        showPopup(PopupBuilder(root = view, text = text, gravity = 17,
+        PopupBuilder(root = view, text = text, gravity = 17,
                 size = Point(resources.getDimensionPixelOffset(R.dimen.product_listing_list_item_tooltip_size), -2),
-                padding = Rect(-1, resources.getDimensionPixelOffset(R.dimen.small), -1, resources.getDimensionPixelOffset(R.dimen.small))))
+                paddings = Rect(-1, resources.getDimensionPixelOffset(R.dimen.small), -1, resources.getDimensionPixelOffset(R.dimen.small))).showPopup()
     }
 }

@@ -1498,4 +1498,5 @@ public final class R {
     public static final int v7_preference_on = 2131890154;
   }
   public static final class layout extends gr.dralera.R.layout {}
+  public static final class dimen extends gr.dralera.R.dimen {}
 }
