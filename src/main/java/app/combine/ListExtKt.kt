@@ -1,3 +1,5 @@
+@file:JvmName("ListExtKt")
+
 package app.combine
 
 /**

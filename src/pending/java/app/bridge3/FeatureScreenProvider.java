@@ -14,7 +14,7 @@ import analytics.list.ListView2;
 import app.navigation11.ErrorDialogPresenter;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
-import injection.ProductHandlerModule;
+import splitinstall.SplitInstallModule;
 import lists.ListNavigator;
 import app.navigation11.ListsNavigation;
 import be.dralera.core.errors.UnifiedErrorHandler;
@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * negative ones included, "personalized-offers".
  */
 public final class FeatureScreenProvider implements Factory {
-    public final ProductHandlerModule lazy;
+    public final SplitInstallModule lazy;
     public final Provider interactorProvider;
     public final Provider quantityLimitHandlerProvider;
     public final Provider errorHandlerProvider;
@@ -46,7 +46,7 @@ public final class FeatureScreenProvider implements Factory {
      * what it returns to ProductInCartAdder. There are no parameters for the quantity limit
      * handler or the logger.
      */
-    public FeatureScreenProvider(ProductHandlerModule lazy, Provider interactorProvider,
+    public FeatureScreenProvider(SplitInstallModule lazy, Provider interactorProvider,
                                  Provider errorHandlerProvider,
                                  Provider productInCartLoginInteractorProvider, Provider listsNavigationProvider,
                                  Provider listDetailsNavigationProvider, Provider loginNavigationProvider,
@@ -78,7 +78,7 @@ public final class FeatureScreenProvider implements Factory {
      * login navigation. provider7 is the analytics tracker, provider8 the alert navigator and
      * providerFactory the remover.
      */
-    public static FeatureScreenProvider newListDetails(ProductHandlerModule lazyKt, Provider provider, Provider provider2, Provider provider3,
+    public static FeatureScreenProvider newListDetails(SplitInstallModule lazyKt, Provider provider, Provider provider2, Provider provider3,
                                                        Provider provider4, Provider provider5, Provider provider6,
                                                        Provider provider7, Provider provider8, ProviderFactory providerFactory) {
         return new FeatureScreenProvider(lazyKt, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, providerFactory, 1);
@@ -89,7 +89,7 @@ public final class FeatureScreenProvider implements Factory {
      * "personalized-offers". Any value other than 0, 1 and 2 would build the same handler, so the
      * number only has to stay outside that range.
      */
-    public static FeatureScreenProvider newPersonalizedOffers(ProductHandlerModule lazyKt, Provider provider, Provider provider2, Provider provider3,
+    public static FeatureScreenProvider newPersonalizedOffers(SplitInstallModule lazyKt, Provider provider, Provider provider2, Provider provider3,
                                                               Provider provider4, Provider provider5, Provider provider6,
                                                               Provider provider7, Provider provider8, ProviderFactory providerFactory) {
         return new FeatureScreenProvider(lazyKt, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, providerFactory, 3);
@@ -132,7 +132,7 @@ public final class FeatureScreenProvider implements Factory {
                 // a ProductInCartAdder fails here with ClassCastException, before the label is
                 // applied.
                 ProductInCartAdder productFromCartRemoverImpl = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
-                ProductHandlerModule lazyKt = this.lazy;
+                SplitInstallModule lazyKt = this.lazy;
                 // getClass throws NullPointerException on a null module. A null module is
                 // therefore rejected on the first build, not in the constructor or factory method
                 // that stored it.
@@ -164,7 +164,7 @@ public final class FeatureScreenProvider implements Factory {
                 ResultDispatcher analyticsTracker2 = (ResultDispatcher) this.analyticsTrackerProvider.get();
                 ErrorDialogPresenter alertMessageNavigator2 = (ErrorDialogPresenter) this.alertMessageNavigatorProvider.get();
                 ProductInCartAdder productFromCartRemoverImpl2 = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
-                ProductHandlerModule lazyKt2 = this.lazy;
+                SplitInstallModule lazyKt2 = this.lazy;
                 lazyKt2.getClass();
                 Intrinsics.checkNotNullParameter(interactor2, "interactor");
                 Intrinsics.checkNotNullParameter(quantityLimitHandler2, "quantityLimitHandler");
@@ -191,7 +191,7 @@ public final class FeatureScreenProvider implements Factory {
                 ResultDispatcher analyticsTracker3 = (ResultDispatcher) this.analyticsTrackerProvider.get();
                 ErrorDialogPresenter alertMessageNavigator3 = (ErrorDialogPresenter) this.alertMessageNavigatorProvider.get();
                 ProductInCartAdder productFromCartRemoverImpl3 = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
-                ProductHandlerModule lazyKt3 = this.lazy;
+                SplitInstallModule lazyKt3 = this.lazy;
                 lazyKt3.getClass();
                 Intrinsics.checkNotNullParameter(interactor3, "interactor");
                 Intrinsics.checkNotNullParameter(quantityLimitHandler3, "quantityLimitHandler");
@@ -219,7 +219,7 @@ public final class FeatureScreenProvider implements Factory {
                 ResultDispatcher analyticsTracker4 = (ResultDispatcher) this.analyticsTrackerProvider.get();
                 ErrorDialogPresenter alertMessageNavigator4 = (ErrorDialogPresenter) this.alertMessageNavigatorProvider.get();
                 ProductInCartAdder productFromCartRemoverImpl4 = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
-                ProductHandlerModule lazyKt4 = this.lazy;
+                SplitInstallModule lazyKt4 = this.lazy;
                 lazyKt4.getClass();
                 Intrinsics.checkNotNullParameter(interactor4, "interactor");
                 Intrinsics.checkNotNullParameter(quantityLimitHandler4, "quantityLimitHandler");

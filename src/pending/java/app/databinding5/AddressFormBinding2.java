@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.checkout4.OrderSummaryViewModel2;
-import app.sections.SelectedItem;
+import app.sections.PrefixDropdownAdapter;
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
 
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Form binding whose view references are fixed at construction. The SelectedItem and
+ * Form binding whose view references are fixed at construction. The PrefixDropdownAdapter and
  * OrderSummaryViewModel2 variables are set through the abstract setters below.
  */
 public abstract class AddressFormBinding2 extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 	public final ConstraintLayout formContainer;
 
 	public OrderSummaryViewModel2 dropdownViewModel;
-	public SelectedItem viewModel;
+	public PrefixDropdownAdapter viewModel;
 
 	/**
 	 * Arguments map to fields by position. The two TextInputEditText and two TextInputLayout
@@ -53,7 +53,7 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
 	public abstract void clearInputs();
 
-	public abstract void setViewModel(SelectedItem viewModel);
+	public abstract void setViewModel(PrefixDropdownAdapter viewModel);
 
 	public abstract void setDropdownModel(OrderSummaryViewModel2 dropdownModel);
 }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.address.AddressViewModel;
 import addressselect.UiInteractionHolder;
-import picker.PickerViewModel;
+import app.observer.OrderDetailsViewModel;
 
 /**
  * Base for an input field with its layout and a submit button. It is fed by three models: input
@@ -22,7 +22,7 @@ public abstract class BaseTextInputBinding extends ViewDataBinding {
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
     public UiInteractionHolder inputModel;
-    public PickerViewModel pickerModel;
+    public OrderDetailsViewModel pickerModel;
     public AddressViewModel errorModel;
 
     public BaseTextInputBinding(Object bindingComponent,
@@ -37,7 +37,7 @@ public abstract class BaseTextInputBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
     }
     public abstract void setInputModel(UiInteractionHolder inputModel);
-    public abstract void setPickerModel(PickerViewModel pickerModel);
+    public abstract void setPickerModel(OrderDetailsViewModel pickerModel);
     public abstract void setErrorModel(AddressViewModel errorModel);
 
 }

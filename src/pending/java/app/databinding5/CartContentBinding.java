@@ -14,7 +14,7 @@ import app.checkout4.OrderSummaryViewModel2;
 
 import app.formerror.databinding.VisibilityBinding;
 
-import sections.SelectedItem;
+import app.sections.PrefixDropdownAdapter;
 
 import timeslot.binding.CartEasyAccessBindingBase;
 
@@ -32,7 +32,7 @@ public abstract class CartContentBinding extends ViewDataBinding {
     public final ConstraintLayout layout;
     public final CoordinatorLayout coordinator;
     public final OrderInfoBinding header;
-    public SelectedItem pageModel;
+    public PrefixDropdownAdapter pageModel;
     public final TextInputRecyclerBinding footer;
     public final NestedScrollView scrollView;
     public final View divider;
@@ -43,7 +43,7 @@ public abstract class CartContentBinding extends ViewDataBinding {
 
     public abstract void setCartModel(OrderSummaryViewModel2 OrderSummaryViewModel2);
 
-    public abstract void setPageModel(SelectedItem app_ContentPageModel);
+    public abstract void setPageModel(PrefixDropdownAdapter app_ContentPageModel);
 
     /**
      * Parameter order differs from field order; match arguments by type and name when adding
