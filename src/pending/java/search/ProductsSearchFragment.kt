@@ -31,7 +31,7 @@ import app.search3.Dimensions
 
 class ProductsSearchFragment : BaseFragment() {
 
-    private lateinit var viewModel: SearchViewModel
+    lateinit var viewModel: SearchViewModel
     private lateinit var binding: BaseFrameListBinding
     lateinit var productsAdapter: SearchResultsAdapter
 
