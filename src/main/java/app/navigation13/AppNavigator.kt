@@ -16,6 +16,8 @@ interface AppNavigator {
      */
     fun openScreen(type: Int, addToBackStack: Boolean)
     fun showStoreNotSelectedDialog()
+    /** The guest promotion sheet offering [promotionCode] worth [promotionValue]. */
+    fun showGuestPromotion(promotionCode: String, promotionValue: String)
     fun openScreenWithOptions(screenId: Int, clearStack: Boolean, tabIndex: Int?, clearTop: Boolean, extra: String?, shouldRefresh: Boolean, pendingTag: String?)
     fun openUspScreen(fastDelivery: Boolean, nextDayDelivery: Boolean, collectDelivery: Boolean, preselectedType: Int?)
     /**

@@ -1,6 +1,7 @@
 package app.navigation13
 
 import android.content.Intent
+import app.cart9.CheckoutBottomSheet
 import app.listeners.EmailHarvestingDialog
 import app.listeners.NoOpUnitAction
 import app.navigation.commands.ShowDialogCommand
@@ -8,6 +9,7 @@ import app.navigation15.BrowserNavigator
 import app.providers2.StringProvider
 import cart.navigation.AlternativeActivityScreen
 import cart.navigation.CartOrCheckoutScreen
+import checkout.CheckoutSheetType
 import app.navigation.screen.Screen
 import app.navigation11.StringResource
 import app.navigation14.LoginNavigation
@@ -64,6 +66,10 @@ class AppNavigatorImpl @Inject constructor(
         router.executeAction(ShowDialogCommand(R.string.order_details_alert_dialog_store_not_selected_title,
             R.string.order_details_alert_dialog_store_not_selected_body,
             R.string.application_error_dialog_positive_button_title, cancelable = false, dismissOnClick = true))
+    }
+
+    override fun showGuestPromotion(promotionCode: String, promotionValue: String) {
+        router.navigateToFragment(CheckoutBottomSheet.newInstance(CheckoutSheetType.ACCEPT_GUEST_PROMO, promotionCode, promotionValue))
     }
 
     /**
