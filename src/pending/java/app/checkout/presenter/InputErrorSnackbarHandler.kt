@@ -23,9 +23,9 @@ class InputErrorSnackbarHandler(
             // the saved-card CVC field is.
             val input: TextInputEditText =
                 if (viewModel.holder.onlineHolder.activeCard.value == null) {
-                    binding.onlinePayment.newCardSection.cvcInput
+                    binding.dateInfo.cardSectionBinding.inputField
                 } else {
-                    binding.onlinePayment.savedCardSection.cvcInput
+                    binding.dateInfo.offlineSectionBinding.inputField
                 }
             val message = Sydalio.getStringNoDefaultValue(resources, errorMessage)
             // The Rect order is left, top, right, bottom, so only the left margin uses the larger

@@ -25,7 +25,7 @@ import app.util.livedata.observeNonNull
 import app.ui.base.BaseActivity
 import app.ui.base.BaseFragment
 import be.dralera.feature.payment.R
-import be.dralera.feature.payment.databinding.PaymentFragmentBinding
+import payment.databinding.OrderConfirmedToolbarBinding as PaymentFragmentBinding
 import com.sydalio.android.Sydalio
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -184,7 +184,7 @@ open class PaymentMethodFragment : BaseFragment() {
         }
 
         viewModel.holder.paymentStatus.observeNonNull(viewLifecycleOwner) {
-            with(binding.rootLayout) {
+            with(binding.root) {
                 // Animates the layout change caused by the new status. requestFocus moves focus
                 // onto the root, and the keyboard is hidden after it.
                 TransitionManager.beginDelayedTransition(this as ViewGroup, AutoTransition())
@@ -195,7 +195,7 @@ open class PaymentMethodFragment : BaseFragment() {
 
         // Returning false leaves the touch to the recycler, so scrolling and item clicks still
         // work. Touching the cards while no online card is active resets the picker state to IDLE.
-        binding.onlinePayment.savedCardsRecycler.setOnTouchListener { _, _ ->
+        binding.dateInfo.detailsList.setOnTouchListener { _, _ ->
             if (viewModel.holder.onlineHolder.activeCard.value == null) {
                 viewModel.substitutionState.value = IDLE
             }
@@ -224,13 +224,13 @@ open class PaymentMethodFragment : BaseFragment() {
         }
 
         // Initialize terms and conditions text
-        termsTextInitializer.bindTerms(binding.placeOrderPaymentSection.termsAndConditionsLabel, viewModel)
+        termsTextInitializer.bindTerms(binding.subtitle.actionSubtitle, viewModel)
 
         // Initialize recycler
         val cardsAdapter = HelpDialog()
         val layoutManager = GridLayoutManager(requireContext(), CARDS_RECYCLER_SPAN_COUNT)
-        binding.onlinePayment.savedCardsRecycler.adapter = cardsAdapter
-        binding.onlinePayment.savedCardsRecycler.layoutManager = layoutManager
+        binding.dateInfo.detailsList.adapter = cardsAdapter
+        binding.dateInfo.detailsList.layoutManager = layoutManager
 
         // Update grid span and cards when the saved card list changes
         viewModel.holder.onlineHolder.savedCardList.observeNonNull(viewLifecycleOwner,
