@@ -30,7 +30,7 @@ abstract class CheckoutViewModel(
 
     val isIdle = paymentStatus.mapLiveData { it == 0 }
 
-    val substitutionState = MutableLiveData<Int?>()
+    val substitutionState = MutableLiveData<Int>()
 
     val substitutions = MutableLiveData<List<RowModel>?>()
 

@@ -20,7 +20,7 @@ class OnlinePaymentViewModel @Inject constructor(
     formFields: Map<String, AddressLiveDataHolder<*, *>>,
 ) : FieldsHolder<PlaceOrderPaymentMethod>(formFields) {
 
-    val savedCardList = MutableLiveData<List<OnlinePaymentMethod>?>()
+    val savedCardList = MutableLiveData<List<OnlinePaymentMethod>>()
 
     val isSaveCardChecked = MutableLiveData<Boolean?>()
 
@@ -95,7 +95,7 @@ class OnlinePaymentViewModel @Inject constructor(
 
     val selectedSavedCard = MutableLiveData<SavedCardPaymentMethod?>()
 
-    val errorResId = SingleLiveEvent<Int?>()
+    val errorResId = SingleLiveEvent<Int>()
 
     val warningResId = SingleLiveEvent<Int?>()
 

@@ -30,8 +30,7 @@ import com.sydalio.android.Sydalio
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
-import payment.viewmodel.PaymentDataErrorHandler
-import payment.viewmodel.PaymentDataLoadedHandler
+import keyboard.hideKeyboard
 import payment.viewmodel.PaymentViewModel
 
 internal const val CARDS_RECYCLER_SPAN_COUNT = 3
@@ -116,18 +115,8 @@ open class PaymentMethodFragment : BaseFragment() {
         }
         handleBackPressed(viewModel)
 
-        // Load payment data
-        with(activityViewModel) {
-            // The data is loaded through the activity-scoped view model. It outlives this
-            // fragment's view and is shared with other fragments of the activity.
-            val observer = paymentInteractor.getPaymentData()
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(PaymentDataLoadedHandler(this), PaymentDataErrorHandler(this))
-            disposables.add(observer)
-        }
-        activityViewModel.isOnlinePaymentAvailable.observeNonNull(viewLifecycleOwner,
-                viewModel::handleOnlinePaymentAvailability)
+        activityViewModel.isPaymentEnabled.observeNonNull(viewLifecycleOwner,
+                viewModel::setLoading)
 
         activityViewModel.paymentData.observeNonNull(viewLifecycleOwner) { paymentData ->
             with(viewModel) {
@@ -136,7 +125,7 @@ open class PaymentMethodFragment : BaseFragment() {
                     paymentStatus.value = if (paymentData.onlinePaymentMethods.isEmpty()) 0 else 1
                     isChecked.value = paymentData.isBusinessAccount
                     totalAmount.value = paymentData.amountOfCashLimitExceeded
-                    privacyPolicyField.value = paymentData.cartData.totalPrice
+                    selectedSubstitution.value = paymentData.cartData.totalPrice
                     isProcessing.value = paymentData.skipPrivacyPolicyValidation
 
                     dateTimeSlot = paymentData.dateTimeSlot
@@ -156,27 +145,27 @@ open class PaymentMethodFragment : BaseFragment() {
                                 ?.apply { activeCard.value = this }
                         // postValue applies later on the main thread, after the direct value
                         // assignments in this block.
-                        addNewCardList.postValue(paymentData.savedCards)
+                        savedCards.postValue(paymentData.savedCards)
                         savedCardList.value = paymentData.onlinePaymentMethods
                     }
 
                     // Only the exact string "CLICK_AND_COLLECT" selects the collect visuals. Any
                     // other service type gets the delivery ones.
-                    val isClickAndCollect = paymentData.cartData.serviceType == "CLICK_AND_COLLECT"
+                    val isClickAndCollect = paymentData.cartData.service == "CLICK_AND_COLLECT"
                     with(offlineHolder) {
                         if (isClickAndCollect) {
-                            clickAndCollectInstruction.value = R.drawable.ic_collect
-                            paymentLabelText.value = R.string.payment_method_screen_offline_section_header_collect_service
+                            expiryOptions.value = R.drawable.ic_collect
+                            cardNumbers.value = R.string.payment_method_screen_offline_section_header_collect_service
                         } else {
-                            clickAndCollectInstruction.value = R.drawable.ic_delivery
-                            paymentLabelText.value = R.string.payment_method_screen_offline_section_header_delivery_service
+                            expiryOptions.value = R.drawable.ic_delivery
+                            cardNumbers.value = R.string.payment_method_screen_offline_section_header_delivery_service
                         }
                         // The more-options state is true only with two or more offline methods.
-                        hasMoreOptions.value = paymentData.offlinePaymentMethods.size > 1
-                        savedCardList.value = paymentData.offlinePaymentMethods
+                        isSaveEnabled.value = paymentData.offlinePaymentMethods.size > 1
+                        savedCards.value = paymentData.offlinePaymentMethods
                         // Falls back to the last offline method. last() throws on an empty list,
                         // so this needs at least one offline method.
-                        activeCard.value = paymentData.offlinePaymentMethods.find { card -> card.isActive }
+                        selectedCard.value = paymentData.offlinePaymentMethods.find { card -> card.isActive }
                                 ?: paymentData.offlinePaymentMethods.last()
                     }
                 }
@@ -190,7 +179,7 @@ open class PaymentMethodFragment : BaseFragment() {
                 TransitionManager.beginDelayedTransition(this as ViewGroup, AutoTransition())
                 requestFocus()
             }
-            viewModel.hideKeyboard()
+            binding.root.hideKeyboard()
         }
 
         // Returning false leaves the touch to the recycler, so scrolling and item clicks still
@@ -236,7 +225,7 @@ open class PaymentMethodFragment : BaseFragment() {
         viewModel.holder.onlineHolder.savedCardList.observeNonNull(viewLifecycleOwner,
                 GridSpanUpdater(layoutManager, cardsAdapter))
 
-        viewModel.holder.onlineHolder.showSnackbar.observeNonNull(viewLifecycleOwner,
+        viewModel.holder.onlineHolder.errorResId.observeNonNull(viewLifecycleOwner,
                 InputErrorSnackbarHandler(this))
         // This changes the whole activity window's soft input mode, and it is not restored here.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
