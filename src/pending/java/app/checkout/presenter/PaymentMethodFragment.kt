@@ -113,7 +113,7 @@ open class PaymentMethodFragment : BaseFragment() {
                 binding.toolbar?.setNavigationOnClickListener { activity.onBackPressed() }
             }
         }
-        handleBackPressed(viewModel)
+        observeViewModel(viewModel)
 
         activityViewModel.isPaymentEnabled.observeNonNull(viewLifecycleOwner,
                 viewModel::setLoading)
@@ -186,7 +186,7 @@ open class PaymentMethodFragment : BaseFragment() {
         // work. Touching the cards while no online card is active resets the picker state to IDLE.
         binding.dateInfo.detailsList.setOnTouchListener { _, _ ->
             if (viewModel.holder.onlineHolder.activeCard.value == null) {
-                viewModel.substitutionState.value = IDLE
+                viewModel.setSelectedIndex(1)
             }
             false
         }
