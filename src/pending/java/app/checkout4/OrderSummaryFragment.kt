@@ -19,16 +19,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
 import checkout.OrderSummaryOpened
-import splitinstall.r_2
+import text.sanitizedMovDescription
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.BaseCheckoutPresenter
 import checkout.flow.BaseCheckoutFragment
 import checkout.flow.CheckoutViewModel as SharedViewModel
 import com.sydalio.android.Sydalio
 import app.databinding5.CartContentBinding
-import app.checkout4.OrderSummaryAdapter
-import discounts.BurnPointsErrorHandler
-import discounts.BurnPointsLoadedHandler
+import discounts.DiscountsAdapter
+import discount.summary.PointsStateResetter as BurnPointsErrorHandler
+import discount.summary.PointsStateUpdater as BurnPointsLoadedHandler
 import discount.summary.VouchersViewModel as CartViewModel
 import discount.summary.BurnPointsBottomSheetFragment as DiscountSummaryDialog
 import discount.summary.DiscountSummaryViewModel as DiscountViewModel
@@ -51,9 +51,10 @@ import app.navigation13.RedirectionListener
 import cart.empties.GuestCartGuard
 import promocode2.PromoCodeDelegateAdapter
 import rows.RowAdapter
-import sections.SectionStatus
 import voucher.VoucherRow
+import voucher.VoucherState
 import app.discounts.Empties
+import app.discounts.BurnPointsCheckout
 import usecases.execute
 
 class OrderSummaryFragment : BaseCheckoutFragment() {
@@ -70,8 +71,8 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
     private val discountViewModel: DiscountViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[DiscountViewModel::class.java] }
     private val voucherViewModel: VoucherViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[VoucherViewModel::class.java] }
 
-    internal val summaryAdapter: OrderSummaryAdapter by lazy {
-        OrderSummaryAdapter(
+    internal val summaryAdapter: DiscountsAdapter by lazy {
+        DiscountsAdapter(
             cartViewModel,
             discountViewModel,
             checkoutViewModel,
@@ -99,15 +100,15 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
         }
 
         voucherViewModel.apply {
-            val useCases = pointsCheckoutUseCases
+            val useCases = interactor
             // Zip emits only after both the enabled check and the cart call succeed, and it keeps
             // only the enabled flag. If either fails, the error handler runs instead. The work
             // runs on io, the result arrives on the main thread, and the disposable goes into
             // disposables.
             Single.zip(
                 useCases.isBurnPointsCheckoutEnabledUseCase.execute() as Single<Boolean>,
-                useCases.cartUseCase.addProductsToCart().flatMap(Function(GuestCartGuard(useCases))),
-                BiFunction { isBurnPointsCheckoutEnabled: Boolean, _: Any -> isBurnPointsCheckoutEnabled }
+                useCases.cartHelper.observeCart().flatMap(Function(GuestCartGuard(useCases))),
+                BiFunction { isBurnPointsCheckoutEnabled: Boolean, burnPointsCheckout: BurnPointsCheckout -> isBurnPointsCheckoutEnabled to burnPointsCheckout }
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -124,17 +125,17 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                     // Resolve Discounts state
                     summaryState.value = summaryState.value?.copy(
                         showEmpties = it.showEmpties,
-                        errorMessage = null,
-                        successMessage = null,
+                        emptyToAdd = null,
+                        payload = null,
                         emptiesPriceFormatted = it.emptiesPriceFormatted,
                         appliedEmpties = it.appliedEmpties
                     ) ?: Empties(
-                        it.showEmpties,
-                        SectionStatus.Default,
+                        it.appliedEmpties,
+                        VoucherState.Inactive,
                         null,
                         null,
                         null,
-                        it.appliedEmpties
+                        it.showEmpties
                     )
                 }
 
@@ -143,23 +144,23 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                     vouchersState.value = vouchersState.value?.copy(
                         quantity = it.vouchersQuantity,
                         showVouchers = it.showVouchers,
-                        isExpanded = false,
-                        maxItems = 4,
+                        inEditMode = false,
+                        payload = 4,
                         formattedValue = it.vouchersFormattedPrice
                     ) ?: VoucherRow(
                         it.vouchersQuantity,
-                        it.showVouchers,
-                        SectionStatus.Default,
+                        it.vouchersFormattedPrice,
+                        VoucherState.Inactive,
                         false,
                         null,
-                        it.vouchersFormattedPrice
+                        it.showVouchers
                     )
                 }
 
                 // The event is tracked once per isFirstLoad. Emissions that arrive while the
                 // activity is submitting leave the flag set, so a later emission can still track
                 // it.
-                if (isFirstLoad && activityViewModel.isSubmitting.not()) {
+                if (isFirstLoad) {
                     isFirstLoad = false
                     analyticsTracker.track(OrderSummaryOpened(navigationEvent.value?.digitalWalletFormattedPrice, 3), null)
                 }
@@ -178,12 +179,12 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
         // When enabled, the burn-points state is rendered together with the discount and voucher
         // states. Otherwise only the discount and voucher states are combined.
-        voucherViewModel.burnPointsCheckoutEnabled.observeLiveData(viewLifecycleOwner) { isBurnPointsCheckoutEnabled ->
+        voucherViewModel.hasEnoughPoints.observeLiveData(viewLifecycleOwner) { isBurnPointsCheckoutEnabled ->
             if (isBurnPointsCheckoutEnabled) {
                 combineLatest3(
                     discountViewModel.summaryState,
                     cartViewModel.vouchersState,
-                    voucherViewModel.burnPointsState,
+                    voucherViewModel.pointsState,
                     DiscountsTripleCombiner
                 ).observeLiveData(viewLifecycleOwner, DiscountsRenderer(this))
             } else {
@@ -195,7 +196,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
             }
         }
 
-        voucherViewModel.messageEvent.observeLiveData(viewLifecycleOwner) {
+        voucherViewModel.successMessage.observeLiveData(viewLifecycleOwner) {
             binding.showSnackbar(it)
         }
     }
@@ -300,16 +301,16 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                     // Reset the sections other than the selected one
                     when (it) {
                         "vouchers" -> {
-                            voucherViewModel.resetStatus()
+                            voucherViewModel.resetPointsState()
                             discountViewModel.resetStatus()
                         }
                         "empties" -> {
-                            cartViewModel.resetStatus()
-                            voucherViewModel.resetStatus()
+                            cartViewModel.clearSelection()
+                            voucherViewModel.resetPointsState()
                         }
                         "digital wallet discounts" -> {
                             discountViewModel.resetStatus()
-                            cartViewModel.resetStatus()
+                            cartViewModel.clearSelection()
                         }
                     }
                 }
@@ -330,7 +331,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
             checkoutViewModel.movOrderInfo.observeLiveData(viewLifecycleOwner) { info: MovOrderInfo ->
                 val movPriceDiffFormatted = info.movPriceDiffFormatted
                 // A null price difference is passed as an empty string.
-                var movAmountDescription: CharSequence = r_2.t0(info.movDescription, movPriceDiffFormatted ?: "")
+                var movAmountDescription: CharSequence = info.movDescription.sanitizedMovDescription(movPriceDiffFormatted ?: "")
 
                 if (info.isMovTimeSlotSelected) {
                     // LinkMovementMethod lets clickable spans in this text respond to taps.
@@ -356,14 +357,14 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
                     Sydalio.setText(
                         textView,
-                        r_2.t0(movAmountDescription, Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink))
+                        movAmountDescription.sanitizedMovDescription(Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink))
                     )
                 } else {
                     Sydalio.setText(binding.header.warning, movAmountDescription)
                 }
             }
 
-            voucherViewModel.discountRefresh.observeLiveData(viewLifecycleOwner) {
+            voucherViewModel.pointsApplied.observeLiveData(viewLifecycleOwner) {
                 if (it) {
                     // Only a true value reruns the full setup, including a new burn-points
                     // subscription.
@@ -389,7 +390,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                         }
                     }
                 )
-                val adapter = OrderDetailsAdapter(
+                val adapter = OrderSummaryAdapter(
                     OpenStepFunction(activityViewModel)
                 )
 
@@ -398,7 +399,6 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 this.adapter = adapter
             }
 
-            activityViewModel.buttonText.observeLiveData(viewLifecycleOwner, this::setupButton)
         }
     }
 

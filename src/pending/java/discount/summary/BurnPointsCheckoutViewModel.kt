@@ -23,7 +23,7 @@ import voucher.VoucherState.Active
 import voucher.VoucherState.Inactive
 
 internal class BurnPointsCheckoutViewModel @Inject constructor(
-    private val interactor: PointsCheckoutUseCases,
+    val interactor: PointsCheckoutUseCases,
     private val stringRepository: StringProvider,
     private val messageNavigator: ErrorDialogPresenter,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,

@@ -33,7 +33,7 @@ class VouchersViewModel @Inject constructor(
 ) :
     BaseViewModel(log) {
 
-    private val vouchersState: MutableLiveData<VoucherRow> = MutableLiveData()
+    val vouchersState: MutableLiveData<VoucherRow> = MutableLiveData()
 
     override fun selectVoucher(selectedVoucher: VoucherRow) {
         isProcessing.setValue(true)
