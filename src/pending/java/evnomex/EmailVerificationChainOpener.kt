@@ -5,7 +5,7 @@ import app.emailverification.EmailVerificationNavigator
 
 /**
  * Calling this instance forwards the params to the navigator's
- * openLoginWithEmailVerificationScreensInChain.
+ * openVerification (login, then the email verification screens in chain).
  */
 class EmailVerificationChainOpener(private val navigator: EmailVerificationNavigator) :
-    (CustomizedParams) -> Unit by navigator::openLoginWithEmailVerificationScreensInChain
+    (CustomizedParams) -> Unit by navigator::openVerification

@@ -17,13 +17,13 @@ import app.user.Welcome
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
 import evnomex.EmailVerificationViewModel
-import evnomex.UserUpdateHandler
+import evnomex.EmailVerificationChainOpener
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.toCompletable
-import userparams.UserRequestParams
+import app.login.params.Params
 
 class EmailViewModel @Inject constructor(
     private val interactor: EmailVerificationViewModel,
@@ -88,8 +88,8 @@ class EmailViewModel @Inject constructor(
                         compositeDisposable.add(
                             interactor.saveEmailUseCase.execute(request)
                                 .andThen(
-                                    interactor.loadUserUseCase.execute(
-                                        UserRequestParams(2, false, false, UserUpdateHandler(interactor.userStore), 2)
+                                    interactor.logoutUseCase.execute(
+                                        Params(2, false, false, EmailVerificationChainOpener(interactor.emailVerificationNavigator))
                                     )
                                 )
                                 .subscribeOn(Schedulers.io())
