@@ -99,6 +99,15 @@ class OnlinePaymentViewModel @Inject constructor(
 
     val warningResId = SingleLiveEvent<Int?>()
 
+    /** True asks the add-card sheet to close; the sheet sets it back to false once dismissed. */
+    val dismissEvent = MutableLiveData<Boolean>()
+
+    /** String id of the CVC explanation, shown as a popup at the CVC field that got the focus. */
+    val cvcExplanation = SingleLiveEvent<Int>()
+
+    /** The add-card sheet's submit button follows whether the card form is filled in. */
+    val submitEnabled get() = isCardFormValid
+
     val savedCards = MutableLiveData<List<SavedCardPaymentMethod>?>()
     val savedCardItems get() = savedCards
 

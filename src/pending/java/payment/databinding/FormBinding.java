@@ -1,14 +1,19 @@
 package payment.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.checkout.presenter.DropinPaymentViewModel;
+import be.dralera.feature.payment.R;
+
+import app.checkout.presenter.OrderSummaryViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,7 +43,7 @@ public abstract class FormBinding extends ViewDataBinding {
     * The view fields are fixed at construction. Only viewModel may change afterwards, through
     * setViewModel.
     */
-   public DropinPaymentViewModel viewModel;
+   public OrderSummaryViewModel viewModel;
 
    static {
       DEFAULT_VALUE = 0;
@@ -61,5 +66,9 @@ public abstract class FormBinding extends ViewDataBinding {
       this.checkBox = checkBox;
    }
 
-   public abstract void setViewModel(DropinPaymentViewModel viewModel);
+   public abstract void setViewModel(OrderSummaryViewModel viewModel);
+
+   public static FormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_new_payment_card_picker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
 }

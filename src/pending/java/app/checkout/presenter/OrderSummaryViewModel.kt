@@ -7,6 +7,8 @@ import be.dralera.feature.payment.R
 import app.checkout.AdyenParams
 import app.checkout.OnlinePaymentMethod
 import app.checkout.SavedCardPaymentMethod
+import app.checkout.PaymentCardData
+import payment.rows.PaymentAddCardData
 import analytics.list.ListView2
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
@@ -387,6 +389,39 @@ class OrderSummaryViewModel @Inject constructor(
                 )
             }
             else -> super.handleError(throwable)
+        }
+    }
+
+    /** The add-card sheet validates its fields with this screen's validator. */
+    val cardValidator get() = validator
+
+    /**
+     * Clears the new-card fields' errors before the add-card sheet validates them, so only the
+     * errors of this validation are shown.
+     */
+    fun onValidationStarted() {
+        holder.onlineHolder.apply {
+            cardNumber.error.value = null
+            holderName.error.value = null
+            expiryDate.error.value = null
+            addCardCvc.error.value = null
+        }
+    }
+
+    /**
+     * The add-card sheet's fields passed validation: the entered card becomes the added card and
+     * the sheet is closed.
+     */
+    fun onValidationSuccess() {
+        holder.onlineHolder.apply {
+            val savedCard = isSaveCardChecked.value.orFalse()
+            addCardData.value = PaymentAddCardData(
+                PaymentCardData(cardNumber.text.value, holderName.text.value, addCardCvc.text.value,
+                    expiryDate.text.value, savedCard),
+                selectedType.value,
+                savedCard
+            )
+            dismissEvent.value = true
         }
     }
 

@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.checkout.presenter.DropinPaymentViewModel
 import app.combine.PopupBuilder
-import app.combine.bindTextTwoWay
+import app.combine.bindTwoWay
 import app.combine.requireWrapper
 import app.combine.showPopup
 import app.payment.injection.SearchResultHandler
 import app.payment3.validateAllFlatMap
+import app.checkout.presenter.CompletedAction
 import app.ui.base.BottomSheetFragment
 import app.ui.base.BottomSheetLayoutListener
 import app.util.livedata.observeEvent
@@ -47,17 +48,17 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         dialog?.setCanceledOnTouchOutside(false)
 
         // Bind the inputs to the ViewModel.
-        binding.emailLayout.editText?.bindTextTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.email) { text ->
-            viewModel.cardInputSubject.d(text.toString())
+        binding.firstInputLayout.editText?.bindTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.cardNumber2.text) { text ->
+            viewModel.cardInputSubject.onNext(text.toString())
         }
         // Every edit is passed through the expiry formatter and written back to expiryDate2, so
         // the field always shows the formatted text.
-        binding.phoneLayout.editText?.bindTextTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.expiryDate2.text) { text ->
+        binding.thirdInputLayout.editText?.bindTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.expiryDate2.text) { text ->
             viewModel.holder.onlineHolder.expiryDate2.text.value =
-                viewModel.interactor.expiryDateFormatter.execute(text.toString())
+                viewModel.interactor.maskDateUseCase.execute(text.toString())
         }
         // Set actions.
-        binding.passwordToggle.setOnClickListener {
+        binding.secondIcon.setOnClickListener {
             dismiss()
         }
         binding.submitButton.setOnClickListener {
@@ -73,20 +74,20 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
             }
         }
 
-        binding.formContainer.setOnTouchListener { _, _ ->
-            binding.cvcCodeInput.clearFocus()
+        binding.formLayout.setOnTouchListener { _, _ ->
+            binding.secondInput.clearFocus()
             // Returning false leaves the touch unconsumed, so the container still handles it
             // normally after the CVC field loses focus.
             false
         }
-        binding.cvcCodeInput.setOnEditorActionListener { _, _, _ ->
+        binding.secondInput.setOnEditorActionListener { _, _, _ ->
             // Pressing the keyboard button will also submit.
             submitCardDetails()
             // Returning true marks the keyboard action as consumed, so no default action runs
             // after submitting.
             true
         }
-        viewModel.holder.onlineHolder.cvcErrorRes.observeEvent(viewLifecycleOwner) { msgId ->
+        viewModel.holder.onlineHolder.cvcExplanation.observeEvent(viewLifecycleOwner) { msgId ->
             val message = Sydalio.getStringNoDefaultValue(resources, msgId)
             // Rect arguments are left, top, right, bottom, in pixels.
             val paddings = Rect(
@@ -95,9 +96,7 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
                 resources.getDimensionPixelSize(R.dimen.medium),
                 resources.getDimensionPixelOffset(R.dimen.medium)
             )
-            showPopup(
-                PopupBuilder(binding.cvcCodeInput, message, Gravity.BOTTOM, paddings = paddings, isDismissible = true)
-            )
+            PopupBuilder(binding.secondInput, message, Gravity.BOTTOM, paddings = paddings).showPopup()
         }
 
         viewModel.holder.onlineHolder.submitEnabled.observeEvent(viewLifecycleOwner) { submitEnabled ->
@@ -138,12 +137,12 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         val validator = viewModel.cardValidator
         val holder = viewModel.holder
         val validations = fieldNames.map { validator.validateField(holder, it) }
-        val validation = validations.validateAllFlatMap { it }
+        val validation = validations.validateAllFlatMap(CompletedAction)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .j { viewModel.onValidationStarted() }
+            .doOnSubscribe { viewModel.onValidationStarted() }
         // The first callback runs on a validation error and the second on success.
-        val observer = CallbackCompletableObserver({ viewModel.onValidationSuccess() }, { viewModel.onValidationError(it) })
+        val observer = CallbackCompletableObserver({ viewModel.handleError(it) }, { viewModel.onValidationSuccess() })
         validation.subscribe(observer)
         // The observer is held by the view model's disposables rather than tied to this fragment's
         // lifecycle.
