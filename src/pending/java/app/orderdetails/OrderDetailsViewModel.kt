@@ -21,7 +21,7 @@ import app.cart.model.ProductItem
 import cart.navigation.CartNavigation
 import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
-import app.cart.quantity.QuantityLimitHandler
+import app.cart5.QuantityCalculator
 import app.config.SingleLiveEvent
 import app.error.ErrorHandler
 import app.error2.ApiException
@@ -36,7 +36,7 @@ import app.navigation4.ScreenNavigator
 import app.order.listeners.OrderIdListener
 import app.order.listeners.OrderListener
 import app.orders.details.MaxProductQuantityMapper
-import app.orders.details.OrderDetailsRepository
+import orders.details.OrderDetailsViewModel as OrderDetailsRepository
 import app.orders.sections.OrderDateSection
 import app.orders.sections.OrderMapSection
 import recipefilter.RecipeFilterListener
@@ -53,7 +53,9 @@ import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
 import extensions.zipToPair
-import app.util.rx.RxRetry
+import app.error.retryWhen
+import app.cart.model.ProductSummary
+import usecases.execute
 
 import gr.dralera.R
 
@@ -67,7 +69,7 @@ import javax.inject.Inject
 class OrderDetailsViewModel @Inject constructor(
     val ordersInteractor: OrderDetailsRepository,
     val productHandler: ProductHandler,
-    val quantityLimitHandler: QuantityLimitHandler,
+    val quantityLimitHandler: QuantityCalculator,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val remoteLogger: ExceptionRecorder,
     log: Logger2,
@@ -116,7 +118,7 @@ class OrderDetailsViewModel @Inject constructor(
     val cartProductsQuantityInfoLive =
         LiveDataUtils.combineLatest(
             productHandler.cartQuantities,
-            productHandler.orderDetailsProducts,
+            productHandler.cartProducts,
             ::CartProductsQuantityInfo
         )
 
@@ -165,7 +167,7 @@ class OrderDetailsViewModel @Inject constructor(
         )
 
         disposables.add(
-            ordersInteractor.fastDeliveryUpdates
+            ordersInteractor.observeFastDeliveryServiceUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FastDeliveryObserver(fastDeliveryState), HandleErrorReference(this))
@@ -173,7 +175,7 @@ class OrderDetailsViewModel @Inject constructor(
 
         // The max product quantity feature is read once per view model, at construction.
         disposables.add(
-            ordersInteractor.getFeatureValue.execute("feature.fast.delivery.maxProductQuantity")
+            ordersInteractor.loadConfigurationUseCase.execute("feature.fast.delivery.maxProductQuantity")
                 .map(MaxProductQuantityMapper)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -190,10 +192,10 @@ class OrderDetailsViewModel @Inject constructor(
             isTrackingLoading.postValue(false)
         }
         // Error items from the retry handler feed errorItemLiveData directly.
-        retryErrorHandler.onErrorItem = errorItemLiveData::postValue
+        retryErrorHandler.onItemReady = errorItemLiveData::postValue
 
         // Hands the tile a supplier of this view model's disposables container.
-        pritaDex.attach { disposables }
+        pritaDex.checkTileAvailability { disposables }
     }
 
     private fun showRows(rows: List<RowModel>) {
@@ -205,9 +207,7 @@ class OrderDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun getOverlayVisible(): MutableLiveData<Boolean> {
-        return productHandler.loading
-    }
+    override val overlayVisible: MutableLiveData<Boolean> get() = productHandler.loading
 
     override fun handleError(throwable: Throwable) {
         // Only listed reasons open the alert dialog. Other App or API exceptions go to the unified
@@ -217,10 +217,10 @@ class OrderDetailsViewModel @Inject constructor(
                 // These reasons show the dialog with the exception's own title and message.
                 when (throwable.reason) {
                     "slotFreezeTimeExpired", "invalidOrderCode", "AccessDeniedError" -> {
-                        alertMessageNavigator.showErrorDialog(
-                            throwable.title,
-                            throwable.errorMessage,
-                            R.string.application_error_dialog_positive_button_title
+                        alertMessageNavigator.showDialog(
+                            title = throwable.title,
+                            message = throwable.errorMessage,
+                            positiveText = R.string.application_error_dialog_positive_button_title
                         )
                     }
 
@@ -232,10 +232,10 @@ class OrderDetailsViewModel @Inject constructor(
             is AppException.AmendOrderException -> {
                 when (throwable.reason) {
                     "AccessDeniedError" -> {
-                        alertMessageNavigator.showErrorDialog(
-                            throwable.title,
-                            throwable.errorMessage,
-                            R.string.application_error_dialog_positive_button_title
+                        alertMessageNavigator.showDialog(
+                            title = throwable.title,
+                            message = throwable.errorMessage,
+                            positiveText = R.string.application_error_dialog_positive_button_title
                         )
                     }
 
@@ -249,11 +249,10 @@ class OrderDetailsViewModel @Inject constructor(
                 // instead of the server message.
                 when (throwable.reasonCode) {
                     "unableToRecreateCartFromOrder" -> {
-                        alertMessageNavigator.showAlertDialog(
+                        alertMessageNavigator.showPositiveDialog(
                             R.string.history_order_details_reorder_alert_title,
                             R.string.history_order_details_reorder_alert_message,
-                            R.string.history_order_details_reorder_alert_cancel_button,
-                            showCheckBox = true
+                            R.string.history_order_details_reorder_alert_cancel_button
                         )
                     }
 
@@ -262,15 +261,15 @@ class OrderDetailsViewModel @Inject constructor(
                 }
             }
 
-            else -> retryErrorHandler.handle(throwable, null)
+            else -> retryErrorHandler.handleError(throwable, null)
         }
     }
 
-    override fun onProductSelectionChanged(product: CartProduct, isSelected: Boolean) {
-        productHandler.onProductSelectionChanged(product, isSelected)
+    override fun onFilterSelectionChanged(product: ProductSummary, isSelected: Boolean) {
+        productHandler.onFilterSelectionChanged(product, isSelected)
     }
 
-    fun checkTrackingMapAvailability(onResult: (String?, String?, Boolean, Boolean, Boolean) -> Unit) {
+    fun checkTrackingMapAvailability(onResult: (String, String, Boolean, Boolean, Boolean) -> Unit) {
         // Returns without calling onResult when there is no loaded list yet. onResult is also
         // never called if the feature lookup fails, because that error is ignored.
         val rows = items.value?.data ?: return
@@ -280,14 +279,14 @@ class OrderDetailsViewModel @Inject constructor(
         val orderStatus = rows.filterIsInstance<OrderDateSection>().firstOrNull()?.order?.status
         val dispatchType = rows.filterIsInstance<OrderDateSection>().firstOrNull()?.order?.dispatchType
         disposables.add(
-            ordersInteractor.getFeatureValue.execute("feature.delivery.tracking.map.show")
+            ordersInteractor.loadConfigurationUseCase.execute("feature.delivery.tracking.map.show")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { value: String? ->
                         onResult(
-                            orderStatus,
-                            dispatchType,
+                            orderStatus.orEmpty(),
+                            dispatchType.orEmpty(),
                             true,
                             CommonUtils.booleanOrFalse(value?.toBoolean()),
                             hasTrackingMap
@@ -298,8 +297,8 @@ class OrderDetailsViewModel @Inject constructor(
         )
     }
 
-    override fun onProductRemoved(product: CartProduct) {
-        productHandler.onProductRemoved(product)
+    override fun onFilterRemoved(product: ProductSummary) {
+        productHandler.onFilterRemoved(product)
     }
 
     fun loadOrderDetails(
@@ -309,13 +308,12 @@ class OrderDetailsViewModel @Inject constructor(
     ) {
         // Retries go through retryErrorHandler. Once retrying gives up, the error reaches
         // handleError.
-        val observer = RxRetry.retryWithErrorHandler(
-            ordersInteractor.getOrderDetails(orderCode),
+        val observer = ordersInteractor.observeOrderDetails(orderCode).map { it.first }.retryWhen(
             retryErrorHandler,
             ::handleError
         )
             .flatMap { orderDetails ->
-                timeSlotDeliveryTypeStateHandler.resetState().toSingleDefault(orderDetails)
+                timeSlotDeliveryTypeStateHandler.getSuggestions().toSingleDefault(orderDetails)
             }
             .map { rows ->
                 // Row type 400 is the delivery tracking map section.
@@ -375,7 +373,7 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun observeDeliveryTypeChanges() {
         timeSlotDisposables.add(
-            timeSlotDeliveryTypeStateHandler.observeStateChanges()
+            timeSlotDeliveryTypeStateHandler.getSearchResults().map { true }
                 .observeOn(Schedulers.io())
                 .subscribe { isTimeSlotDeliveryTypeStateChanged ->
                     if (isTimeSlotDeliveryTypeStateChanged) {
@@ -400,7 +398,7 @@ class OrderDetailsViewModel @Inject constructor(
     fun resetDriverLocation() {
         val coordinates = LocationCoordinates()
         disposables.add(
-            ordersInteractor.locationRepository.service.updateCoordinates(coordinates)
+            ordersInteractor.saveOldDriverLocationUseCase.execute(coordinates)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { isTrackingLoading.value = true }
@@ -408,8 +406,8 @@ class OrderDetailsViewModel @Inject constructor(
         )
     }
 
-    override fun onCancelOrderClicked(details: OrderDetails) {
-        alertMessageNavigator.showConfirmationDialog(
+    override fun onOrderSelected(details: OrderDetails) {
+        alertMessageNavigator.showConfirmDialog(
             R.string.history_order_details_cancel_order_confirmation_title,
             R.string.history_order_details_cancel_order_confirmation_body,
             R.string.history_order_details_cancel_order_confirmation_default_button,
@@ -419,39 +417,39 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun refreshTrackingMap() {
-        checkTrackingMapAvailability(TrackingMapRefreshCallback(this))
+        checkTrackingMapAvailability(AnalyticsSuccessSender(this))
     }
 
-    override fun onQuantityChanged(product: ProductItem, quantity: Int, position: Int) {
-        productHandler.onQuantityChanged(product, quantity, position)
+    override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, position: Int) {
+        productHandler.onProductQuantityUpdated(product, quantity, position)
     }
 
-    override fun onFavoriteChanged(isFavorite: Boolean) {
-        productHandler.onFavoriteChanged(isFavorite)
+    override fun onFilterPanelToggled(isFavorite: Boolean) {
+        productHandler.onFilterPanelToggled(isFavorite)
     }
 
-    override fun onItemSwiped(position: Int) {
-        productHandler.onItemSwiped(position)
+    override fun onCartCountChanged(position: Int) {
+        productHandler.onCartCountChanged(position)
     }
 
-    override fun getShoppingListsTile(): MutableLiveData<*> {
-        return pritaDex.getShoppingListsTile()
+    override fun getTileAvailable(): MutableLiveData<Boolean> {
+        return pritaDex.getTileAvailable()
     }
 
-    override fun onBasketClicked() {
-        productHandler.onBasketClicked()
+    override fun onClearAll() {
+        productHandler.onClearAll()
     }
 
-    override fun onCheckoutClicked() {
-        productHandler.onCheckoutClicked()
+    override fun onApply() {
+        productHandler.onApply()
     }
 
-    override fun onProductClicked(product: CartProduct) {
+    override fun onFilterReset(product: ProductSummary) {
         val code = product.mainData.code
-        cartNavigation.openProductDetails(3, code, null)
+        cartNavigation.openProductSelection(3, code, null)
     }
 
-    override fun onExpandableSectionClicked(
+    override fun onSelection(
         isExpanded: Boolean, section: ExpandableSectionTitle, adapterPosition: Int
     ) {
         // isExpanded is the state before the click. True collapses the section by removing its
@@ -472,15 +470,15 @@ class OrderDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun onProductItemClicked(adapterPosition: Int, product: ProductItem) {
-        productHandler.onProductItemClicked(adapterPosition, product)
+    override fun onProductPositionChanged(adapterPosition: Int, product: ProductItem) {
+        productHandler.onProductPositionChanged(adapterPosition, product)
     }
 
-    override fun onShoppingListsTileClicked() {
-        pritaDex.onShoppingListsTileClicked()
+    override fun onDismiss() {
+        pritaDex.onDismiss()
     }
 
-    override fun onAddToBasket(
+    override fun onAddedToBasket(
         product: ProductItem,
         editedQuantity: Int,
         quantityFromEditText: Int,
@@ -488,7 +486,7 @@ class OrderDetailsViewModel @Inject constructor(
         source: String?,
         isDirectAdd: Boolean
     ) {
-        productHandler.updateProductQuantity(product, editedQuantity, quantityFromEditText, isIconCLick, null)
+        productHandler.onAddedToBasket(product, editedQuantity, quantityFromEditText, isIconCLick, null)
 
         val cartQuantities = productHandler.cartQuantities.value
         val productInfo = product.mainData
@@ -497,11 +495,11 @@ class OrderDetailsViewModel @Inject constructor(
 
         // Only the amount above what is already in the basket is tracked. For example, a limit of
         // 5 with 2 in the basket tracks 3. A result of 0 or less tracks nothing.
-        val quantityToAdd = quantityLimitHandler.calculateProductLimit(productInfo, editedQuantity) - alreadyInBasket
+        val quantityToAdd = quantityLimitHandler.calculateQuantity(productInfo, editedQuantity) - alreadyInBasket
 
         if (quantityToAdd > 0) {
             disposables.add(
-                ordersInteractor.currency
+                ordersInteractor.getCurrentCurrencyUseCase.execute(null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(AddToBasketTracker(this, product, quantityToAdd), IgnoreCurrencyError)
@@ -509,10 +507,10 @@ class OrderDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun onReorderClicked(orderCode: String) {
+    override fun onOrderIdSelected(orderCode: String?) {
         // Starts the asynchronous tracking map check. Its result is handled by
         // ReorderTrackingMapCallback, independently of the analytics below.
-        checkTrackingMapAvailability(ReorderTrackingMapCallback(this))
+        checkTrackingMapAvailability(AnalyticsErrorSender(this))
 
         val cartQuantities = productHandler.cartQuantities.value
         // Cart emptiness is captured before the reorder products are fetched. A null quantity map
@@ -521,11 +519,11 @@ class OrderDetailsViewModel @Inject constructor(
 
         disposables.add(
             zipToPair(
-                ordersInteractor.getOrderProducts.execute(orderCode),
-                ordersInteractor.currency
+                ordersInteractor.reorderPreviousOrderUseCase.execute(orderCode.orEmpty()),
+                ordersInteractor.getCurrentCurrencyUseCase.execute(null)
             )
                 .subscribeOn(Schedulers.io())
-                .map { productsCurrency: Pair<List<CartListItem>, Currency> ->
+                .map { productsCurrency: Pair<List<CartProduct>, Currency> ->
                     productsCurrency.first.map { item ->
                         val productInfo = item.productInfo
                         // One analytics entry per order item, all priced in the single currency
@@ -568,12 +566,12 @@ class OrderDetailsViewModel @Inject constructor(
         trackingDisposables.dispose()
     }
 
-    override fun onRecipesClicked() {
-        productHandler.onRecipesClicked()
+    override fun onDismiss2() {
+        productHandler.onDismiss2()
     }
 
-    override fun onAmendOrderClicked(order: OrderDetails) {
-        alertMessageNavigator.showConfirmationDialog(
+    override fun onOrderAction(order: OrderDetails) {
+        alertMessageNavigator.showConfirmDialog(
             R.string.history_order_details_amend_order_alert_title,
             R.string.history_order_details_amend_order_alert_message,
             R.string.history_order_details_amend_order_alert_edit_button_title,
@@ -593,12 +591,8 @@ class OrderDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
-        historyOrderDetailsNavigation.openPromotion(potentialPromotionInfo.promotionId)
-    }
-
-    override fun onPromotionsClicked() {
-        productHandler.onPromotionsClicked()
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+        historyOrderDetailsNavigation.openPromo(potentialPromotionInfo.code)
     }
 
     override fun addProductToBasket(
@@ -606,8 +600,8 @@ class OrderDetailsViewModel @Inject constructor(
         quantityFromEditText: Int,
         editedQuantity: Int,
         productHandler: ProductHandler,
-        quantityLimitHandler: QuantityLimitHandler,
-        onProductsAdded: ((List<AnalyticsProductData>) -> Unit)?,
+        quantityLimitHandler: QuantityCalculator,
+        onProductsAdded: (List<AnalyticsProductData>) -> Unit,
         basketSource: Int,
         isAddingSingleProduct: Boolean,
         shouldNavigate: Boolean
@@ -620,7 +614,7 @@ class OrderDetailsViewModel @Inject constructor(
         )
     }
 
-    override fun getRetryAction(): () -> Unit {
+    fun getRetryAction(): () -> Unit {
         throw NullPointerException()
     }
 }
