@@ -12,7 +12,7 @@ class LoadOrderDetailsAction(private val viewModel: OrderDetailsViewModel, priva
                 // Details are fetched only after the cancel call completes. If the cancel fails,
                 // the fetch is skipped and the error goes to handleError.
                 cancelOrderUseCase.execute(orderDetails.code)
-                    .andThen(getOrderDetails(orderDetails.code))
+                    .andThen(observeOrderDetails(orderDetails.code).map { it.first })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { viewModel.showLoading() }

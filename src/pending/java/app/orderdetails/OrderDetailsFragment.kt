@@ -41,6 +41,8 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
     lateinit var binding: RefreshListBinding2
     lateinit var viewModel: OrderDetailsViewModel
     lateinit var orderAdapter: ProductPurchaseAdapter
+    /** Set from the arguments: the screen was opened through another tab (see allowsBackNavigation). */
+    private var nonDirectNavigation = false
     private val screenTitle by lazy { "" }
 
     /**
@@ -58,7 +60,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
     final override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         // This runs on every menu creation and again each time the fragment is unhidden.
-        viewModel.observeTimeSlotChanges()
+        viewModel.observeDeliveryTypeChanges()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -103,7 +105,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
             when (res.state) {
                 // INSERT shows a loading row at position 0, and any other state except LOADED is
                 // ignored.
-                ViewState.LOADING -> orderAdapter.showLoading(0)
+                ViewState.LOADING -> orderAdapter.showPlaceholder(0)
                 ViewState.SUCCESS -> orderAdapter.submitList(res.data)
                 else -> Unit
             }
@@ -115,13 +117,13 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
             }
         }
         LiveDataUtils.observeLiveData(viewModel.productUpdate, viewLifecycleOwner) { (product, isPromotion) ->
-            orderAdapter.updateProduct(product, isPromotion)
+            orderAdapter.notifyProductChanged(product, isPromotion)
         }
-        LiveDataUtils.observeLiveData(viewModel.cartProductsQuantityInfo, viewLifecycleOwner) {
-            orderAdapter.updateCartQuantities(it.quantities, it.packageSizes)
+        LiveDataUtils.observeLiveData(viewModel.cartProductsQuantityInfoLive, viewLifecycleOwner) {
+            orderAdapter.updateCart(it.quantities, it.packageSizes)
         }
-        viewModel.productHandler.sectionReloadState.observe(viewLifecycleOwner) { editableItem ->
-            orderAdapter.updateEditedProduct(editableItem?.productDto, booleanOrFalse(editableItem?.implicitCancel))
+        viewModel.productHandler.dialogState.observe(viewLifecycleOwner) { editableItem ->
+            orderAdapter.selectProduct(editableItem?.productDto, booleanOrFalse(editableItem?.implicitCancel))
         }
         LiveDataUtils.observeLiveData(viewModel.isRefreshing, viewLifecycleOwner) { isRefreshing ->
             if (!isRefreshing) {
@@ -152,18 +154,18 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         // When the fragment becomes visible again, it resubscribes to time slots and resets the
         // tracking map.
         if (!hidden) {
-            viewModel.observeTimeSlotChanges()
-            viewModel.showDefaultTrackingMap()
+            viewModel.observeDeliveryTypeChanges()
+            viewModel.resetDriverLocation()
         }
     }
 
     final override fun onPause() {
-        viewModel.activeDisposables.d()
+        viewModel.timeSlotDisposables.clear()
         // A default LocationCoordinates is saved as the old driver location. Both callbacks are
         // empty, so success and failure are ignored.
         val coordinates = LocationCoordinates()
         val observer = CallbackCompletableObserver({ }, { })
-        viewModel.ordersInteractor.ordersRepository.ordersService.saveOldDriverLocation(coordinates)
+        viewModel.ordersInteractor.saveOldDriverLocationUseCase.execute(coordinates)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // The observer is kept in viewModel.disposables, so the request's lifetime is tied to the
@@ -173,7 +175,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
     }
 
     private fun showSnackbar(message: String) {
-        Snackbar.make(binding.contentLayout, message, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(binding.coordinator, message, Snackbar.LENGTH_LONG).show()
     }
 
     final override val title get() = screenTitle

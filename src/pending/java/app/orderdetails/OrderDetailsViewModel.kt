@@ -21,6 +21,7 @@ import app.cart.model.ProductItem
 import cart.navigation.CartNavigation
 import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
+import app.cart.model.ChangeEditableItem
 import app.cart5.QuantityCalculator
 import app.config.SingleLiveEvent
 import app.error.ErrorHandler
@@ -198,7 +199,7 @@ class OrderDetailsViewModel @Inject constructor(
         pritaDex.checkTileAvailability { disposables }
     }
 
-    private fun showRows(rows: List<RowModel>) {
+    fun showRows(rows: List<RowModel>) {
         // Status 4 marks an empty result, 3 a loaded list.
         if (rows.isEmpty()) {
             items.value = UiState(emptyList(), ViewState.EMPTY)
@@ -369,6 +370,16 @@ class OrderDetailsViewModel @Inject constructor(
         // recent loadOrderDetails call can deliver rows. Repeated calls, such as the reloads from
         // observeDeliveryTypeChanges, cancel earlier requests instead of racing them.
         orderDetailsDisposable.update(observer)
+    }
+
+    /** Pull to refresh: reloads the shown order. */
+    fun refresh() {
+        loadOrderDetails(orderCode.value ?: "", ResetStateAction(this), RefreshOrdersAction(this))
+    }
+
+    /** A drag of the list ends any product quantity editing. */
+    fun onListDragged() {
+        productHandler.dialogState.postValue(ChangeEditableItem(null, true))
     }
 
     fun observeDeliveryTypeChanges() {

@@ -69,7 +69,7 @@ class TrackTransactionCallback(
             disposables.add(disposable)
 
             isBusy.postValue(true)
-            publishItems(itemsToBeShown)
+            showRows(itemsToBeShown)
         }
     }
 }
