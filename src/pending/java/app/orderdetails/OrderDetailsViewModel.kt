@@ -1,5 +1,6 @@
 package app.orderdetails
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 import be.dralera.core.data.analytics.AnalyticsProductData
@@ -52,6 +53,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
+import app.util.isNonBlank
 import app.util.livedata.LiveDataUtils
 import extensions.zipToPair
 import app.error.retryWhen
@@ -121,7 +123,7 @@ class OrderDetailsViewModel @Inject constructor(
             productHandler.cartQuantities,
             productHandler.cartProducts,
             ::CartProductsQuantityInfo
-        )
+        ) as MediatorLiveData<CartProductsQuantityInfo>
 
     val orderCode = MutableLiveData<String>()
     val scrollPosition = MutableLiveData<Int>()
@@ -513,7 +515,7 @@ class OrderDetailsViewModel @Inject constructor(
                 ordersInteractor.getCurrentCurrencyUseCase.execute(null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(AddToBasketTracker(this, product, quantityToAdd), IgnoreCurrencyError)
+                    .subscribe(ProductTrackingAction(this, product, quantityToAdd), { })
             )
         }
     }
@@ -536,7 +538,7 @@ class OrderDetailsViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .map { productsCurrency: Pair<List<CartProduct>, Currency> ->
                     productsCurrency.first.map { item ->
-                        val productInfo = item.productInfo
+                        val productInfo = item.mainData
                         // One analytics entry per order item, all priced in the single currency
                         // fetched alongside the products.
                         AnalyticsProductData(
@@ -545,8 +547,8 @@ class OrderDetailsViewModel @Inject constructor(
                             item.quantity,
                             productInfo.price,
                             productsCurrency.second.isoCode,
-                            item.potentialPromotion?.promotionName,
-                            CommonHelpers.joinLabels(item.promotionLabels),
+                            item.potentialPromotion?.promotionType,
+                            item.imageUrl.isNonBlank(),
                             productInfo.analyticsTrackedCategory
                         )
                     }
@@ -558,7 +560,7 @@ class OrderDetailsViewModel @Inject constructor(
                         analyticsTracker.track(
                             AppAddProductsToBasket(
                                 "order-details",
-                                analyticsProductDataMapper.map(products),
+                                analyticsProductDataMapper.mapAll(products),
                                 isCartEmpty
                             ),
                             null
@@ -586,8 +588,8 @@ class OrderDetailsViewModel @Inject constructor(
             R.string.history_order_details_amend_order_alert_title,
             R.string.history_order_details_amend_order_alert_message,
             R.string.history_order_details_amend_order_alert_edit_button_title,
-            R.string.application_cancel_button_title
-        ) {
+            R.string.application_cancel_button_title,
+            positiveAction = {
             val code = order.code
             // doFinally runs RefreshOrdersAction after success, error or disposal, so the start and
             // finish callbacks always pair up.
@@ -599,7 +601,7 @@ class OrderDetailsViewModel @Inject constructor(
                     .doFinally(RefreshOrdersAction(this))
                     .subscribe(PageUrlHandler(this), HandleEditOrderErrorFunction(this))
             )
-        }
+        })
     }
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {

@@ -19,20 +19,20 @@ class ProductTrackingAction(
     override operator fun invoke(currency: Currency) {
         with(viewModel) {
             val productsData = AnalyticsProductData(
-                productCode = product.productInfo.code,
-                productName = product.description,
-                position = position,
-                productPrice = product.productInfo.price,
+                productId = product.mainData.code,
+                name = product.name,
+                quantity = position,
+                price = product.mainData.price,
                 currency = currency.isoCode,
-                productCategoryName = product.category?.name,
-                isPromotion = product.promotionLabel.isNonBlank(),
-                productCategoryId = product.productInfo.analyticsTrackedCategory
+                promotions = product.potentialPromotionInfo?.promotionType,
+                hasImages = product.imageUrl.isNonBlank(),
+                category = product.mainData.analyticsTrackedCategory
             ).listOf()
 
-            val analyticsProductsData = analyticsProductDataMapper.map(productsData)
+            val analyticsProductsData = analyticsProductDataMapper.mapAll(productsData)
             // If there are no quantity limits (null), the flag is false, the same as a list that
             // is not empty.
-            val emptyPendingBasketItems = productHandler.quantityLimits.value?.isEmpty().orFalse()
+            val emptyPendingBasketItems = productHandler.cartQuantities.value?.isEmpty().orFalse()
             analyticsTracker.dispatch(
                 AppAddProductsToBasket(
                     "order-details",

@@ -57,7 +57,7 @@ class OrderDetailsViewModel @Inject internal constructor(
     private val hasDriverLocationChangedUseCase: DirectionsByCoordinatesUseCase,
     val loadConfigurationUseCase: FetchConfigurationUseCase,
     private val getCarPathUseCase: DriverRouteUseCase,
-    val saveOldDriverLocationUseCase: LocalDirectionsUseCase,
+    internal val saveOldDriverLocationUseCase: LocalDirectionsUseCase,
     private val getLocalRouteUseCase: LocalDirectionsLoader,
     private val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
     private val orderDetailsWithMapSectionMapper: OrderDetailsRouteMapper,
