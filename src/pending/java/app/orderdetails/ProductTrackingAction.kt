@@ -3,7 +3,7 @@ package app.orderdetails
 import app.cart.model.ProductItem
 import app.analytics.product.AppAddProductsToBasket
 import app.helpers.orFalse
-import app.helpers.listOf
+import app.util.livedata.toListOf
 import app.util.isNonBlank
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.model.reference.Currency
@@ -27,7 +27,7 @@ class ProductTrackingAction(
                 promotions = product.potentialPromotionInfo?.promotionType,
                 hasImages = product.imageUrl.isNonBlank(),
                 category = product.mainData.analyticsTrackedCategory
-            ).listOf()
+            ).toListOf()
 
             val analyticsProductsData = analyticsProductDataMapper.mapAll(productsData)
             // If there are no quantity limits (null), the flag is false, the same as a list that
