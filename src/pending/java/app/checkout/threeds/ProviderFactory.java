@@ -13,13 +13,11 @@ import app.homepage2.HomepageApi2;
 import dagger.internal.Factory;
 import melnolio.nav.MelnolioResultRouter;
 import app.criteo.usecase.SendAnalyticsUseCase;
-import checkout.CheckoutRepository;
 import earn.viewmodel.SynoRioEarnComponentUseCase;
 import app.emailverification.EmailVerificationRouterImpl;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.ColorProvider;
 import app.envconfig.GetCurrentEnvUseCase;
-import shop.ShopRepository;
 import comm.pref.mapping.OptMapper;
 import app.empties.result.GetResultScreenUiDataUseCase;
 import app.empties.result.ResultScreenDependencies;
@@ -33,13 +31,10 @@ import home.mapper2.StaticServiceComponentMapper;
 import jalreno.items.JalreNoItemMapper;
 import app.home3.SessionTokenUseCase;
 
-import navigation.NavigationRouter;
 
 import drarivio.presentation.CountdownTextMapper;
 import drarivio.presentation.RedirectButtonMapper;
 
-import appconfig.AppContext;
-import appconfig.ConfigStore;
 
 import app.home3.HomeHeaderAction;
 
@@ -94,8 +89,6 @@ public final class ProviderFactory implements Factory {
          return new MelnolioResultRouter((BrowserNavigator)provider.get());
       case 2:
          return new ValidationMessageProvider((StringProvider)provider.get());
-      case 3:
-         return new NavigationRouter((BrowserNavigator)provider.get());
       case 4:
          return new CountdownTextMapper((StringProvider)provider.get());
       case 5:
@@ -108,22 +101,16 @@ public final class ProviderFactory implements Factory {
          return (CriteoBannersApi)FragmentTransitionUtils.resolveService((retrofit2.Retrofit)provider.get(), "retrofit", CriteoBannersApi.class, "retrofit.create(CriteoBannersApi::class.java)");
       case 8:
          return new SendAnalyticsUseCase((CriteoAnalytics)provider.get());
-      case 9:
-         return new CheckoutRepository((StringProvider)provider.get());
       case 10:
          return new SynoRioEarnComponentUseCase((SynoRioRepository)provider.get());
       case 11:
          return new EmailVerificationRouterImpl((BrowserNavigator)provider.get());
-      case 12:
-         return new ConfigStore((AppContext)provider.get());
       case 13:
          return new GetCurrentEnvUseCase((EnvironmentConfigProvider)provider.get());
       case 14:
          return new GetSessionDurationUseCase((SessionRepository)provider.get());
       case 15:
          return new ConsentStore((SessionRepository)provider.get());
-      case 16:
-         return new ShopRepository((BrowserNavigator)provider.get());
       case 17:
          return (DataHarvestApi)FragmentTransitionUtils.resolveService((retrofit2.Retrofit)provider.get(), "retrofit", DataHarvestApi.class, "retrofit.create(HarvestApi::class.java)");
       case 18:
