@@ -5,11 +5,11 @@ import be.dralera.core.model.dto.order.Route
 import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
-internal class FetchRouteDistance(private val viewModel: OrderDetailsViewModel, private val newDriverLocation: NewDriverLocation) : Lambda<Any>(1), (Route) -> Any {
-    override fun invoke(dto: Route): Any {
+internal class FetchRouteDistance(private val viewModel: OrderDetailsViewModel, private val newDriverLocation: NewDriverLocation) : Lambda<Single<Route>>(1), (Route) -> Single<Route> {
+    override fun invoke(dto: Route): Single<Route> {
         val useCase = viewModel.saveOldDriverLocationUseCase
         val newLocation = newDriverLocation.newLocation
         // Saves the new location as the old driver location, then hands back the same route.
-        return useCase.repository.saveOldDriverLocation(newLocation).e(Single.just(dto))
+        return useCase.execute(newLocation).andThen(Single.just(dto))
     }
 }

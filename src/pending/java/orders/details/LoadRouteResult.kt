@@ -9,5 +9,5 @@ internal class LoadRouteResult(private val viewModel: OrderDetailsViewModel) : L
     /**
      * Returns the view model's locally held route, whatever request is passed in.
      */
-    override fun invoke(request: DirectionsApiRouteRequest): MaybeSource<Route> = viewModel.getLocalRouteUseCase.value
+    override fun invoke(request: DirectionsApiRouteRequest): MaybeSource<Route> = viewModel.getLocalRouteUseCase.execute(null)
 }

@@ -1,17 +1,16 @@
 package orders.details
 
-import app.di.providers2.LocationChangeMapper
-import app.functions.FunctionAdapter
+import be.dralera.core.model.dto.order.NewDriverLocation
 import be.dralera.core.model.dto.order.TrackTrace
+import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
-internal class LocationTrackingMapper(private val viewModel: OrderDetailsViewModel) : Lambda<Any>(1), (TrackTrace) -> Any {
-    override fun invoke(tracking: TrackTrace): Any {
+internal class LocationTrackingMapper(private val viewModel: OrderDetailsViewModel) : Lambda<Single<NewDriverLocation>>(1), (TrackTrace) -> Single<NewDriverLocation> {
+    override fun invoke(tracking: TrackTrace): Single<NewDriverLocation> {
         val useCase = viewModel.hasDriverLocationChangedUseCase
         val location = tracking.location
-        val driverLocation = useCase.repository.getDriverLocationChanged(location)
-        // The same location goes to the repository check and the mapper, so results pair with the
+        // The use case checks the location with the repository and pairs the result with the
         // checked location.
-        return driverLocation.flatMap(FunctionAdapter(15, LocationChangeMapper(location)))
+        return useCase.execute(location)
     }
 }

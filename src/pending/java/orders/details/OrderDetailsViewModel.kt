@@ -26,7 +26,10 @@ import app.state3.StateUniform
 import configfetch.FetchConfigurationUseCase
 import usecases.execute
 import featuretoggle.usecase.ToggleByActionUseCase
+import io.reactivex.Flowable
 import io.reactivex.Single
+import app.orders.sections.OrderMapSection
+import app.rowmodel.RowModel
 import javax.inject.Inject
 import nutriscore.NutriBoostV2FeatureFlag
 import order.OrderDetailsRouteMapper
@@ -52,14 +55,14 @@ class OrderDetailsViewModel @Inject internal constructor(
     private val fetchProposePackageDataUseCase: ProposePackageDataUseCase,
     val getCurrentCurrencyUseCase: CurrenciesUseCase,
     private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
-    private val getTrackTraceUseCase: TrackTraceUseCase,
-    private val getDirectionsRouteUseCase: DirectionsRouteUseCase,
-    private val hasDriverLocationChangedUseCase: DirectionsByCoordinatesUseCase,
+    internal val getTrackTraceUseCase: TrackTraceUseCase,
+    internal val getDirectionsRouteUseCase: DirectionsRouteUseCase,
+    internal val hasDriverLocationChangedUseCase: DirectionsByCoordinatesUseCase,
     val loadConfigurationUseCase: FetchConfigurationUseCase,
-    private val getCarPathUseCase: DriverRouteUseCase,
+    internal val getCarPathUseCase: DriverRouteUseCase,
     internal val saveOldDriverLocationUseCase: LocalDirectionsUseCase,
-    private val getLocalRouteUseCase: LocalDirectionsLoader,
-    private val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
+    internal val getLocalRouteUseCase: LocalDirectionsLoader,
+    internal val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
     private val orderDetailsWithMapSectionMapper: OrderDetailsRouteMapper,
     val observeFastDeliveryServiceUseCase: CartStockUseCase,
     private val getLocalFullUserDataUseCase: CheckLoginState,
@@ -93,6 +96,20 @@ class OrderDetailsViewModel @Inject internal constructor(
     }.flatMap { (id, showNutriBoost) ->
         getOrderDetailsUseCase.execute(id).map { orderDetails -> orderDetails to showNutriBoost }
     }
+
+    /**
+     * The order's rows with the driver's route on its map row, again on every track-and-trace update:
+     * the driver's new location, the route to the destination (the locally kept one followed to the
+     * car's position, else a new directions request), the refresh interval; a failure gives the rows
+     * with no route.
+     */
+    fun observeDeliveryTracking(mapSection: OrderMapSection, rows: List<RowModel>): Flowable<List<RowModel>> =
+        getTrackTraceUseCase.execute(mapSection.order.code)
+            .flatMapSingle(LocationTrackingMapper(this))
+            .flatMapSingle(FetchDriverRoute(this, mapSection))
+            .flatMapSingle(ObserveRouteUpdates(this))
+            .map(FilterRoutes(this, rows))
+            .onErrorResumeNext(HandleRouteError(this, rows))
 
     // Whether the user is logged in; only a logged-in user has orders to list.
     val ordersSource: Single<Boolean> get() = checkLoginStateUseCase.execute()
