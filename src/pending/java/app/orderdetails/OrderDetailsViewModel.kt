@@ -335,7 +335,7 @@ class OrderDetailsViewModel @Inject constructor(
                         ordersInteractor.observeDeliveryTracking(orderMapSection, rows)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(TrackingRowsObserver(this), HandleErrorReferenceThree(this))
+                            .subscribe(UpdateOrdersFunction(this), HandleErrorReferenceThree(this))
                     )
                 }
                 rows

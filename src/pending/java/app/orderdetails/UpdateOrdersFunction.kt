@@ -4,9 +4,9 @@ import app.rowmodel.RowModel
 
 class UpdateOrdersFunction(private val viewModel: OrderDetailsViewModel) : (List<RowModel>) -> Unit {
     /**
-     * Hands the received list to updateOrders as is.
+     * Hands the received list to showRows as is.
      */
     override fun invoke(p1: List<RowModel>) {
-        viewModel.updateOrders(p1)
+        viewModel.showRows(p1)
     }
 }
