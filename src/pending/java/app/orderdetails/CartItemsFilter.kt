@@ -8,7 +8,7 @@ class CartItemsFilter(private val viewModel: OrderDetailsViewModel) : Function1<
         // once.
         viewModel.pendingProducts.clear()
         (viewModel.items.value?.data?.toMutableList() ?: ArrayList()).forEach {
-            if (it is ProductItem && productsWithPackageInfo.contains(it.productInfo.code) &&
+            if (it is ProductItem && productsWithPackageInfo.contains(it.mainData.code) &&
                 !viewModel.pendingProducts.contains(it)
             ) {
                 viewModel.pendingProducts.add(it)

@@ -16,8 +16,8 @@ class FetchStateHandler(private val viewModel: OrderDetailsViewModel) : Function
                     pendingProducts.forEach {
                         // Refreshes package details for each pending product. Results are
                         // discarded and only errors reach handleError.
-                        val disposable = ordersInteractor.getProductPackageDetailsUseCase.execute(
-                            it.productInfo.code
+                        val disposable = ordersInteractor.fetchProposePackageDataUseCase.execute(
+                            it.mainData.code
                         )
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())

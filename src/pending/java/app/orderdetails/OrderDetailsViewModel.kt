@@ -43,6 +43,7 @@ import app.orders.sections.OrderDateSection
 import app.orders.sections.OrderMapSection
 import recipefilter.RecipeFilterListener
 import app.rowmodel.RowModel
+import app.mapping4.RemoteExceptionLogger
 import app.rows.ExpandableSectionTitle
 import app.search2.SearchInteractor
 import app.shop.listeners.SelectionListener
@@ -107,7 +108,7 @@ class OrderDetailsViewModel @Inject constructor(
     val isRefreshing = MutableLiveData<Boolean>()
 
     val isBusy = MutableLiveData<Boolean>()
-    val pendingProducts = SingleLiveEvent<String>()
+    val pendingProducts = ArrayList<ProductItem>()
     /** Amend-order refusals whose message the screen shows as a snackbar. */
     val navigationEvent = SingleLiveEvent<String>()
 
@@ -147,26 +148,26 @@ class OrderDetailsViewModel @Inject constructor(
         productHandler.loadCartProducts()
 
         disposables.add(
-            ordersInteractor.orderUpdates
+            ordersInteractor.observeProductsForGetDataListUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(OrderUpdatesObserver(this), RemoteErrorLogger(remoteLogger))
+                .subscribe(CartItemsFilter(this), RemoteExceptionLogger(remoteLogger))
         )
 
         // Consecutive equal delivery updates are dropped, so observers react only to real changes.
         disposables.add(
-            ordersInteractor.deliveryUpdates
+            ordersInteractor.observeFetchCartStateUseCase.execute(null)
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DeliveryUpdatesObserver(this), HandleErrorFunction(this))
+                .subscribe(FetchStateHandler(this), HandleErrorFunction(this))
         )
 
         disposables.add(
-            ordersInteractor.orderStatusUpdates
+            ordersInteractor.observeFetchProposePackageStateUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(OrderStatusObserver(this), HandleErrorFunction2(this))
+                .subscribe(ProductUpdateAction(this), HandleErrorFunction2(this))
         )
 
         disposables.add(
