@@ -63,7 +63,7 @@ class ErrorHandler(
     var onLoadingChanged: (Boolean) -> Unit = {}
     var onRetryError: (Throwable) -> Unit = errorSubject::onNext
 
-    private fun createErrorItem(throwable: Throwable): ErrorItem? {
+    fun createErrorItem(throwable: Throwable): ErrorItem? {
         // Only categories 0, 1 and 2 get an item. Because TYPE_SERVER_ERROR is also 0, server
         // errors get the general item. Null outcomes are logged too.
         val category = classifier.categorize(throwable)

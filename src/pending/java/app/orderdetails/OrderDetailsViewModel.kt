@@ -595,7 +595,8 @@ class OrderDetailsViewModel @Inject constructor(
             // doFinally runs RefreshOrdersAction after success, error or disposal, so the start and
             // finish callbacks always pair up.
             disposables.add(
-                ordersInteractor.amendOrder.execute(code)
+                ordersInteractor.amendOrderUseCase.execute(code)
+                    .andThen(ordersInteractor.loadLegalPageContentUseCase.execute(code))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(ReloadOnFetchTwoAction(this))

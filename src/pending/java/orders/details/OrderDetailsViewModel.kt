@@ -48,7 +48,7 @@ class OrderDetailsViewModel @Inject internal constructor(
     val cancelOrderUseCase: CancelOrderUseCase,
     val amendOrderUseCase: AmendOrderUseCase,
     val reorderPreviousOrderUseCase: ReorderPreviousOrder,
-    private val loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
+    val loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
     val observeFetchCartStateUseCase: CartStateFetchUseCase,
     val observeFetchProposePackageStateUseCase: ProposeStateUseCase,
     val observeProductsForGetDataListUseCase: ProposeCodesUseCase,
