@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import additionaldetails.ServiceFactory;
 
-import app.cartstate.CartStateMutator;
+import app.akamai.ModuleFactory;
+import app.callbacks3.SwitchingProvider;
 import app.checkout2.CheckoutProviderFactory;
 import app.checkout3.CheckoutProvider;
 import app.checkout3.CheckoutRepository;
@@ -15,9 +16,7 @@ import app.factory2.ServiceProviderSwitch;
 import app.factory6.CheckoutStepProvider;
 import app.factory6.ClientValidationErrorProvider;
 import app.factory6.DialogConnectionErrorItemProvider;
-import app.factory6.ErrorHandlerFactory;
 import app.factory6.ServerErrorDialogProvider;
-import app.factory6.SessionStoreFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.logging.AuthProvider;
 import app.error.SecondaryProvider;
@@ -60,7 +59,7 @@ public final class InjectionGraph implements InjectionComponent {
     public CoreProvider sessionProvider;
     public FactoryDispatcher cartRepository;
     public FactoryDispatcher wishlistRepository;
-    public SessionStoreFactory sessionStore;
+    public app.factory6.SwitchingFactory sessionStore;
     public SwitchingFactory checkoutFlow;
     public CartProvider checkoutHandler;
     public NavigationProvider navigationProvider;
@@ -86,23 +85,23 @@ public final class InjectionGraph implements InjectionComponent {
         this.sessionProvider = new CoreProvider(appComponent);
         // Needs sessionProvider assigned above; moving this line earlier would pass null.
         this.cartRepository = FactoryDispatcher.of(this.sessionProvider);
-        this.wishlistRepository = FactoryDispatcher.of();
-        this.sessionStore = SessionStoreFactory.create();
-        UseCaseFactory storeUseCase = UseCaseFactory.create(this.wishlistRepository);
+        this.wishlistRepository = FactoryDispatcher.ofDefault();
+        this.sessionStore = app.factory6.SwitchingFactory.ofIndex25();
+        ModuleFactory storeUseCase = ModuleFactory.ofSecond(this.wishlistRepository);
         // Order matters from here. The mutator takes cartRepository, wishlistRepository,
         // sessionStore and storeUseCase, and all of them must already be built.
-        CartStateMutator cartStateMutator = CartStateMutator.create(this.cartRepository, this.wishlistRepository, this.sessionStore, storeUseCase);
-        UseCaseFactory cartUseCase = UseCaseFactory.create(this.coreProvider, cartStateMutator);
+        SwitchingProvider cartStateMutator = SwitchingProvider.create(this.cartRepository, this.wishlistRepository, this.sessionStore, storeUseCase);
+        ModuleFactory cartUseCase = ModuleFactory.ofSwitchingProvider(this.coreProvider, cartStateMutator);
         // checkoutFlow combines the four providers with cartUseCase, so it can only be built after
         // all of them.
         this.checkoutFlow = new SwitchingFactory(this.apiProvider, this.storageProvider, this.shopProvider, this.settingsProvider, cartUseCase, 7);
         this.checkoutHandler = new CartProvider(sessionComponent);
         this.navigationProvider = new NavigationProvider(appComponent);
         this.configProvider = new ConfigProvider(appComponent);
-        // A second SessionStoreFactory, separate from the sessionStore field. It is built from
+        // A second app.factory6.SwitchingFactory, separate from the sessionStore field. It is built from
         // sessionProvider and used only by the error handler factory.
-        SessionStoreFactory sessionStoreFactory = SessionStoreFactory.create(this.sessionProvider);
-        ErrorHandlerFactory errorHandlerFactory = ErrorHandlerFactory.create(this.navigationProvider, this.configProvider, sessionStoreFactory);
+        app.factory6.SwitchingFactory sessionStoreFactory = app.factory6.SwitchingFactory.ofIndex2(this.sessionProvider);
+        UseCaseFactory errorHandlerFactory = UseCaseFactory.create(this.navigationProvider, this.configProvider, sessionStoreFactory);
         // Shared Holder.INSTANCE objects. The same supportProvider also goes to
         // CheckoutProviderFactory below.
         AuthProvider supportProvider = AuthProvider.Holder.instance;
