@@ -2,7 +2,7 @@ package app.shop.contracts;
 
 import banner.BannerComponent;
 import app.cart.source.CartLocalDataSource;
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.component4.AuthProvider;
 import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;

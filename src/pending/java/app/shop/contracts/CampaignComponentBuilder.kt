@@ -17,11 +17,11 @@ import javax.inject.Provider
 import notifications.NotificationService
 
 /**
- * Builder of the campaign details graph (MainComponent, built by AppComponent) under the names the
- * campaign screens use: app.campaigns.CampaignDetailsFragment sets the properties (its base
- * component is the core component), campaign2.CampaignDetailsFragment chains the setters named
- * after AppComponent's fields. The provision component implements every provider, so a screen that
- * sets no flow provider gets the one its core component is.
+ * Builder of the campaign details graph under the names the campaign screens use:
+ * app.campaigns.CampaignDetailsFragment sets the properties (its base component is the core
+ * component), campaign2.CampaignDetailsFragment chains the setters named after the first commit's
+ * graph fields. The campaign screens are served by the core component: its view-model factory and
+ * its screen injection.
  */
 class CampaignComponentBuilder {
     var baseComponent: CoreComponent? = null
@@ -71,25 +71,9 @@ class CampaignComponentBuilder {
     fun featureFlags(provider: AuthProvider) = apply { authProvider = provider }
 
     /**
-     * AppComponent.build() fails naming the first provider that is not set.
+     * Fails when no core component is set.
      */
-    fun buildComponent(): CampaignComponent {
-        val graph = AppComponent()
-        graph.parentComponent = coreComponent ?: baseComponent
-        graph.application = configProvider
-        graph.resources = preferencesProvider
-        graph.activityComponent = loginUseCaseProvider
-        graph.eventTracker = styleProvider
-        graph.storage = flowProvider ?: (coreComponent as? FlowProvider)
-        graph.navigation = notificationService
-        graph.systemServices = vibratorProvider
-        graph.sharedPrefs = cartLocalDataSource
-        graph.cacheRepository = pagedSource
-        graph.network = bannerComponent
-        graph.productRepository = cardDataProvider
-        graph.featureFlags = authProvider
-        return CampaignComponent(graph.build())
-    }
+    fun buildComponent(): CampaignComponent = CampaignComponent(checkNotNull(coreComponent ?: baseComponent))
 
     fun build(): CampaignComponent = buildComponent()
 
@@ -101,12 +85,13 @@ class CampaignComponentBuilder {
 
 /**
  * The built campaign graph as the campaign screens read it: the core component (also under its base
- * name), the view-model factory, and the injection of the gift stickers success screen.
+ * name), the application's view-model factory, and the injection of the gift stickers success screen
+ * like every other screen.
  */
-class CampaignComponent(private val graph: MainComponent) : ProductCallback {
-    val baseComponent: CoreComponent get() = graph.coreComponent
-    val coreComponent: CoreComponent get() = graph.coreComponent
-    val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> get() = graph.viewModelFactory
+class CampaignComponent(private val core: CoreComponent) : ProductCallback {
+    val baseComponent: CoreComponent get() = core
+    val coreComponent: CoreComponent get() = core
+    val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { core.getViewModelFactory() }
 
-    override fun accept(fragment: CampaignGiftStickersSuccessFragment) = graph.accept(fragment)
+    override fun accept(fragment: CampaignGiftStickersSuccessFragment) = core.inject(fragment)
 }

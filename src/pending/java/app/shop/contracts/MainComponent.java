@@ -26,7 +26,7 @@ import app.cards.CardUseCaseFactory;
 import app.cart2.CartRepository;
 import app.cart.source.CartLocalDataSource;
 import app.clock.ClockFactory;
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.concurrency.CoroutineScopeProvider;
 import app.concurrency.DispatcherProvider;
 import app.content.ContentLoaderFactory;
