@@ -17,7 +17,7 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import tq0.ErrorHandler;
+import errors.ErrorHandler;
 
 import app.checkout.orderdetails.ServiceFactory;
 
@@ -205,17 +205,17 @@ public final class AppComponentImpl implements AppComponent {
    * site still compiles but rewires both chains.
    */
   public AppComponentImpl(kotlinx.coroutines.d0_2 dispatchersModule,
-      m80.ClockProvider clockProviderModule, ErrorHandler errorHandlerModule, ErrorHandler analytics,
-      splitinstall.LazyKt lazyModule, app.features.NotificationComponent notificationComponent,
+      clock.ClockProvider clockProviderModule, ErrorHandler errorHandlerModule, ErrorHandler analytics,
+      splitinstall.SplitInstallModule lazyModule, app.features.ComponentBuilder notificationComponent,
       app.di17.CoreComponent coreComponent, app.component4.ConfigProvider configModule,
       FeatureComponent featureComponent, app.component4.LoginUseCaseProvider loginUseCaseModule,
-      app.cart.source.CartComponent cartProvider, app.component4.PreferencesProvider preferencesModule,
+      app.cart.source.CartLocalDataSource cartProvider, app.component4.PreferencesProvider preferencesModule,
       app.component4.OrderProvider locationModule, app.payment.contract.CurrencyProvider currencyModule,
       app.component4.ResultFlowProvider sessionModule, notifications.NotificationService userModule,
       app.linking.FlowProvider sharedPreferencesModule, app.component4.ProductDataProvider productDataModule,
       app.component4.VibratorProvider backendModule, app.resources.BooleanProviderHolder notificationsModule,
       app.component4.SessionProvider coroutineModule, app.component.provider.ComponentProvider large,
-      py.ConfigComponent config) {
+      app.payment.PaymentProvider config) {
     // module is the only final field; the rest are assigned once below, in dependency order.
     this.module = configModule;
     this.singleProvider = app.di.factory2.ModuleFactory.c(new PreferencesSourceProvider(preferencesModule));
@@ -454,9 +454,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public static final class InputProvider implements Provider {
-    public final app.cart.source.CartComponent component;
+    public final app.cart.source.CartLocalDataSource component;
 
-    public InputProvider(app.cart.source.CartComponent component) {
+    public InputProvider(app.cart.source.CartLocalDataSource component) {
       this.component = component;
     }
 
@@ -672,9 +672,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public static final class TimeSourceProvider implements Provider {
-    public final py.ConfigComponent component;
+    public final app.payment.PaymentProvider component;
 
-    public TimeSourceProvider(py.ConfigComponent component) {
+    public TimeSourceProvider(app.payment.PaymentProvider component) {
       this.component = component;
     }
 

@@ -41,7 +41,7 @@ import app.util2.SharedHelpers;
 
 import kotlinx.coroutines.d0_2;
 
-import splitinstall.LazyModule;
+import splitinstall.SplitInstallModule;
 
 /**
  * Collects every parent component for AppComponentImpl. Fields are assigned directly, with no
@@ -107,7 +107,7 @@ public final class ComponentBuilder {
         // of them. The two ErrorHandler arguments are distinct objects. Argument order must match
         // AppComponentImpl, where dispatcherSource comes before imageLoader and tracingSource
         // follows pushSource.
-        return new AppComponentImpl(new d0_2(4), new ClockProvider(), new ErrorHandler(), new ErrorHandler(), new LazyModule(), new app.features.ComponentBuilder(), appGraph, viewGraph, navigationHost, sessionStore, contextSource, featureSource, clockSource, messageBus, lifecycleSource, dispatcherSource, imageLoader, networkSource, pushSource, tracingSource, routerSource, timerSource, loggerSource);
+        return new AppComponentImpl(new d0_2(4), new ClockProvider(), new ErrorHandler(), new ErrorHandler(), new SplitInstallModule(), new app.features.ComponentBuilder(), appGraph, viewGraph, navigationHost, sessionStore, contextSource, featureSource, clockSource, messageBus, lifecycleSource, dispatcherSource, imageLoader, networkSource, pushSource, tracingSource, routerSource, timerSource, loggerSource);
     }
 
 }
