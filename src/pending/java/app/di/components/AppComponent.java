@@ -1,5 +1,6 @@
 package app.di.components;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,30 +37,27 @@ import clock.ClockServiceFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import configuration.ConfigurationDataSource;
-import content.ContentServiceFactory;
 import app.di17.CoreComponent;
 import app.di17.ModuleProviderFactory;
 import drarivio.DrariVioSource;
 import app.functions.DealsViewModel;
 import app.di10.DependencyProviderFactory;
-import dispatch.DispatchFactory;
 import analytics.tracking2.EngineFactory;
 import errors.ErrorHandler;
 import app.factory6.CompositeFactory;
 import factories.DispatcherServiceFactory;
-import factories.ErrorHandlerFactory;
-import factories.SwitchingFactory;
+import app.factory6.ErrorHandlerFactory2;
+import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
-import factories.UseCaseFactory;
-import feature.ConfigProvider;
+import app.factory6.UseCaseFactory;
+import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
 import app.component4.OrderProvider;
 import app.linking.FlowProvider;
 import httpclient.HttpClientFactory;
 import httpclient.HttpClientFactoryProvider;
 import dagger.internal.MapFactory;
-import inject.ProviderFactory;
-import inject.ProviderList;
+import dagger.internal.MapProviderFactory;
 import inject.SingleProvider;
 import lazyload.LazyLoaderFactory;
 import listnavigator.DependencyFactory;
@@ -69,7 +67,7 @@ import app.logging.AuthProvider;
 import app.logging.NoOpLogger;
 import mapper.MapperProvider;
 import mapper.SwitchFactory;
-import modules.ModuleFactory;
+import app.di.factory2.ModuleFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import navigation6.NestedNavigationRouter;
@@ -78,7 +76,6 @@ import notification.CacheFactory;
 import notification.NotificationFactory;
 import notifications.NotificationService;
 import observer.ObserverFactory;
-import order.OrderSwitchingFactory;
 import packages.PackageServiceFactory;
 import app.paging.PagedSource;
 import app.payment.contract.CurrencyProvider;
@@ -92,21 +89,19 @@ import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
 import provision.ProvisionFactory;
 import app.refdata.RefDataSource;
-import registry.RegistryFactory;
-import service.ServiceFactory;
+import app.checkout.orderdetails.ServiceFactory;
 import app.provider2.ServiceProvider;
 import app.session.SessionCacheSource;
-import session.SessionRepository;
+import app.session.SessionRepository;
 import sources.SourceFactory;
-import splitinstall.SplitInstallHelper;
-import switching.SwitchingProvider;
+import splitinstall.SplitInstallModule;
+import app.provider10.SwitchingProvider;
 import sync.SyncFactory;
 import tabs.Tabs;
-import threeds.CheckoutProviderFactory;
+import app.checkout.threeds.ProviderFactory;
 import app.toggles.FeatureToggleRepositoryImpl;
-import tracking.TrackingModuleFactory;
 import app.user2.UserInfoRepository;
-import validation.ValidationFactory;
+import app.validation.MultiServiceFactory;
 import app.verification.SmsVerificationRepository;
 import vibration.VibrationFactory;
 import app.factory2.ServiceProviderSwitch;
@@ -123,15 +118,15 @@ public final class AppComponent implements Injector {
     public ContextProvider context;
     public SwitchingFactory contextProvider;
     public ModuleFactory contextHolder;
-    public ProviderList moduleSet;
-    public RegistryFactory registry;
+    public MapFactory moduleSet;
+    public app.akamai.ModuleFactory registry;
     public SwitchProviderFactory registryBinder;
     public UseCaseFactory sessionFactory;
     public TokenProvider tokenSource;
-    public OrderSwitchingFactory repository;
+    public order.SwitchingFactory repository;
     public EnvironmentConfigProvider configSource;
     public SwitchingProvider clientSource;
-    public ContentServiceFactory storeSource;
+    public app.address.nav.ServiceFactory storeSource;
     public HttpClientProvider profileSource;
     public AddressServiceFactory loaderChain;
     public LazyLoaderFactory lazyLoader;
@@ -141,49 +136,24 @@ public final class AppComponent implements Injector {
     public ProvisionFactory mapperSource;
     public ServiceFactory networkSource;
     public ErrorReporterProvider errorSource;
-    public TrackingModuleFactory eventChain;
-    public ValidationFactory optionsSource;
+    public app.analytics13.ModuleFactory eventChain;
+    public MultiServiceFactory optionsSource;
     public ModuleFactory repositoryFactory;
-    public ValidationFactory validationFactory;
+    public MultiServiceFactory validationFactory;
     public ServiceFactory serviceFactory;
-    public TrackingModuleFactory analyticsModuleFactory;
+    public app.analytics13.ModuleFactory analyticsModuleFactory;
     public ResultCacheProvider resultCacheProvider;
     public AnalyticsProvider analyticsProvider;
     public FactoryDispatcher factoryDispatcher;
     public FactoryDispatcher defaultFactoryDispatcher;
     public SwitchingFactory emptySwitchingFactory;
-    public RegistryFactory configuredModuleFactory;
-    public ErrorHandlerFactory errorHandlerFactory;
+    public app.akamai.ModuleFactory configuredModuleFactory;
+    public ErrorHandlerFactory2 errorHandlerFactory;
     public SettingsProvider settingsProvider;
     public PreferencesProvider preferencesProvider;
     public SchedulerProvider schedulerProvider;
     public UnifiedErrorHandlerProvider unifiedErrorHandlerProvider;
     public Provider<BaseViewModel> dealsViewModelProvider;
-    public MessageProvider messageProvider;
-    public DispatcherServiceFactory multiServiceFactory;
-    public NotificationProvider notificationProvider;
-    public DependencyProviderFactory dependencyProviderFactory;
-    public NotificationFactory notificationFactory;
-    public NotificationFactory notificationFactoryWithCache;
-    public SyncProvider syncProvider;
-    public ModuleProviderFactory moduleProviderFactory;
-    public ClockServiceFactory clockServiceFactory;
-    public DependencyFactory dependencyFactory;
-    public ProductsProviderFactory sessionSource;
-    public PackageServiceFactory authSource;
-    public ServiceModuleFactory clockSource;
-    public ProductsProviderFactory timerSource;
-    public VibrationFactory pushSource;
-    public CacheFactory cacheSource;
-    public CacheFactory storageSource;
-    public ServiceModuleFactory dataSource;
-    public ServiceModuleFactory syncSource;
-    public CompositeFactory appSource;
-    public SwitchFactory viewSource;
-    public PermissionProvider deviceSource;
-    public ThemeProvider themeSource;
-    public CameraProvider cameraSource;
-    public Provider<BaseViewModel> notifySource;
     public Provider<BaseViewModel> logSource;
     private Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -193,7 +163,7 @@ public final class AppComponent implements Injector {
      * null in its place. This constructor calls get() on none of the providers it wires, so the
      * inputs are only queried when a provider is asked for its value.
      */
-    public AppComponent(SplitInstallHelper splitInstallHelper,
+    public AppComponent(SplitInstallModule splitInstallHelper,
                         kotlinx.coroutines.d0_2 testCoroutineDispatcherProvider,
                         ErrorHandler errorParser,
                         ClockProvider clockProvider,
@@ -206,8 +176,8 @@ public final class AppComponent implements Injector {
                         CurrencyProvider currencyProvider,
                         ProviderSource providerSource,
                         ServiceProvider serviceProvider,
-                        feature.PreferencesProvider preferencesProvider,
-                        feature.VibratorProvider vibratorProvider,
+                        app.component4.PreferencesProvider preferencesProvider,
+                        app.component4.VibratorProvider vibratorProvider,
                         NotificationService notificationService,
                         FlowProvider flowProvider,
                         LoginUseCaseProvider loginUseCaseProvider) {
@@ -220,33 +190,32 @@ public final class AppComponent implements Injector {
         this.pageCache = new SwitchFactory(mapperProvider, profileProvider, 2);
         // this.context is assigned inside this call so that the next line can read it. ofTimeZone
         // must stay after this statement.
-        this.contextProvider = SwitchingFactory.create(this.context = new ContextProvider(core));
+        this.contextProvider = SwitchingFactory.ofIndex0(this.context = new ContextProvider(core));
         this.contextHolder = ModuleFactory.ofTimeZone(this.context);
-        int initialSize = ProviderList.SIZE;
         // Positions 0 and 1 fix the order of the built list. registry, registryBinder and every
         // later factory taking moduleSet see the context provider first, then the time-zone
         // module.
-        ProviderList.Builder moduleSetBuilder = new ProviderList.Builder<>();
-        moduleSetBuilder.add(0, this.contextProvider);
-        moduleSetBuilder.add(1, this.contextHolder);
+        MapFactory.Builder moduleSetBuilder = MapFactory.builder(2);
+        moduleSetBuilder.put(0, this.contextProvider);
+        moduleSetBuilder.put(1, this.contextHolder);
         // Java evaluates arguments left to right. this.moduleSet and this.registry are assigned
         // inside the first argument before the second argument reads this.moduleSet. If this line
         // is split, keep that order or the binder receives null.
         this.registryBinder = SwitchProviderFactory.create(
-                this.registry = RegistryFactory.fromSet(this.moduleSet = moduleSetBuilder.build()), this.moduleSet);
+                this.registry = app.akamai.ModuleFactory.ofFirst(this.moduleSet = moduleSetBuilder.build()), this.moduleSet);
         PreferenceStoreProvider preferenceStoreProvider = new PreferenceStoreProvider(core);
         this.sessionFactory = UseCaseFactory.createAlternate(this.registry, this.moduleSet, preferenceStoreProvider);
         this.tokenSource = new TokenProvider(core);
         // This one instance is shared by repository and clientSource.
-        CheckoutProviderFactory tokenProviderFactory = new CheckoutProviderFactory(this.tokenSource, 5);
-        this.repository = new OrderSwitchingFactory(this.registry, this.registryBinder, this.sessionFactory,
+        ProviderFactory tokenProviderFactory = new ProviderFactory(this.tokenSource, 5);
+        this.repository = new order.SwitchingFactory(this.registry, this.registryBinder, this.sessionFactory,
                 this.tokenSource, tokenProviderFactory, 8);
         this.configSource = new EnvironmentConfigProvider(core);
         AddressServiceFactory addressServiceFactory =
                 new AddressServiceFactory(this.repository, this.configSource, this.registryBinder, 12);
         this.clientSource = new SwitchingProvider(this.registry, this.moduleSet, this.tokenSource, tokenProviderFactory, 19);
         ResourcesProvider resourcesProvider = new ResourcesProvider(core);
-        this.storeSource = new ContentServiceFactory(resourcesProvider, this.configSource, 9);
+        this.storeSource = new app.address.nav.ServiceFactory(resourcesProvider, this.configSource, 9);
         // A second SwitchingProvider that takes clientSource as an input, so clientSource has to
         // be built first.
         SwitchingProvider switchingProvider =
@@ -270,8 +239,8 @@ public final class AppComponent implements Injector {
                 SourceFactory.forSwitching(this.sessionFactory, this.registryBinder, this.registry, this.tokenSource);
         CallbackFactory callbackFactory = CallbackFactory.create(this.lazyLoader, this.viewModelSource, this.mapperSource,
                 this.configSource, switchingSourceFactory, this.apiSource);
-        TrackingModuleFactory trackingModuleFactory =
-                new TrackingModuleFactory(this.registry, this.registryBinder, this.sessionFactory, this.tokenSource, 21);
+        app.analytics13.ModuleFactory trackingModuleFactory =
+                new app.analytics13.ModuleFactory(this.registry, this.registryBinder, this.sessionFactory, this.tokenSource, 21);
         ServiceFactory registryServiceFactory = new ServiceFactory(this.registry, this.tokenSource, 5);
         ObserverFactory observerFactory =
                 new ObserverFactory(this.registryBinder, trackingModuleFactory, registryServiceFactory, 4);
@@ -281,134 +250,71 @@ public final class AppComponent implements Injector {
         this.errorSource = new ErrorReporterProvider(core);
         // Same layering as loaderChain: callbackFactory is wrapped by callbackChain, which is
         // wrapped here together with pageCache and profileSource.
-        this.eventChain = new TrackingModuleFactory(this.pageCache, callbackChain, this.profileSource, this.errorSource, 22);
-        this.optionsSource = ValidationFactory.create(new ProfileStoreProvider(componentProvider),
+        this.eventChain = new app.analytics13.ModuleFactory(this.pageCache, callbackChain, this.profileSource, this.errorSource, 22);
+        this.optionsSource = MultiServiceFactory.forCase24(new ProfileStoreProvider(componentProvider),
                 new UserInfoProvider(cartLocalDataSource));
         this.repositoryFactory = ModuleFactory.ofRepository(new UserRepositoryProvider(preferencesProvider));
-        this.validationFactory = ValidationFactory.combine(this.optionsSource, this.repositoryFactory);
+        this.validationFactory = MultiServiceFactory.forCase25(this.optionsSource, this.repositoryFactory);
         this.serviceFactory = new ServiceFactory(this.profileSource, this.pageCache, 6);
-        // A separate CheckoutProviderFactory over the same tokenSource, distinct from
+        // A separate ProviderFactory over the same tokenSource, distinct from
         // tokenProviderFactory. Only analyticsModuleFactory uses it.
-        CheckoutProviderFactory analyticsTokenFactory = new CheckoutProviderFactory(this.tokenSource, 4);
+        ProviderFactory analyticsTokenFactory = new ProviderFactory(this.tokenSource, 4);
         this.analyticsModuleFactory =
-                new TrackingModuleFactory(analyticsTokenFactory, this.registry, this.moduleSet, this.tokenSource, 23);
+                new app.analytics13.ModuleFactory(analyticsTokenFactory, this.registry, this.moduleSet, this.tokenSource, 23);
         this.resultCacheProvider = new ResultCacheProvider(pagedSource);
         this.analyticsProvider = new AnalyticsProvider(core);
         this.factoryDispatcher = FactoryDispatcher.of(this.tokenSource);
         this.defaultFactoryDispatcher = FactoryDispatcher.ofDefault();
-        this.emptySwitchingFactory = SwitchingFactory.empty();
-        RegistryFactory dispatcherRegistry = RegistryFactory.fromDispatcher(this.defaultFactoryDispatcher);
+        this.emptySwitchingFactory = SwitchingFactory.ofIndex25();
+        app.akamai.ModuleFactory dispatcherRegistry = app.akamai.ModuleFactory.ofSecond(this.defaultFactoryDispatcher);
         // Takes both the token-backed dispatcher and the default one. dispatcherRegistry was built
         // from the default dispatcher alone.
-        DispatchFactory dispatchFactory = DispatchFactory.create(this.factoryDispatcher, this.defaultFactoryDispatcher,
+        app.callbacks3.SwitchingProvider dispatchFactory = app.callbacks3.SwitchingProvider.create(this.factoryDispatcher, this.defaultFactoryDispatcher,
                 this.emptySwitchingFactory, dispatcherRegistry);
-        this.configuredModuleFactory = RegistryFactory.fromSources(this.analyticsProvider, dispatchFactory);
+        this.configuredModuleFactory = app.akamai.ModuleFactory.ofSwitchingProvider(this.analyticsProvider, dispatchFactory);
         ServiceFactory engineServiceFactory =
                 new ServiceFactory(this.configuredModuleFactory, EngineFactory.InstanceHolder.INSTANCE, 7);
         AddressServiceFactory resultServiceFactory = new AddressServiceFactory(this.resultCacheProvider,
-                engineServiceFactory, SingletonFactory.Holder.INSTANCE, 14);
+                engineServiceFactory, SingletonFactory.Holder.instance, 14);
         // As with CompositeFactory, repeated parameter types here mean a swapped argument compiles
-        // silently. These are the two AddressServiceFactory, two TrackingModuleFactory and two
+        // silently. These are the two AddressServiceFactory, two app.analytics13.ModuleFactory and two
         // ServiceFactory values.
         this.errorHandlerFactory =
-                new ErrorHandlerFactory(this.loaderChain, this.eventChain, this.validationFactory, this.serviceFactory,
+                new ErrorHandlerFactory2(this.loaderChain, this.eventChain, this.validationFactory, this.serviceFactory,
                         this.repository, this.clientSource, DrariVioSource.Holder.INSTANCE, this.networkSource,
                         this.analyticsModuleFactory, resultServiceFactory, 7);
         this.settingsProvider = new SettingsProvider(componentProvider);
         this.preferencesProvider = new PreferencesProvider(core);
         this.schedulerProvider = new SchedulerProvider(core);
-        SwitchingFactory stringSwitchingFactory = SwitchingFactory.forStrings(this.tokenSource);
+        SwitchingFactory stringSwitchingFactory = SwitchingFactory.ofIndex2(this.tokenSource);
         UseCaseFactory errorUseCaseFactory =
                 UseCaseFactory.create(this.preferencesProvider, this.schedulerProvider, stringSwitchingFactory);
         // This one AuthProvider instance is handed to all three view-model providers below.
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
+        AuthProvider authProvider = AuthProvider.Holder.instance;
         // One instance backs the Deals, Cart and DrariVioInfo view models as well as
         // featureScreenProvider.
         this.unifiedErrorHandlerProvider =
                 UnifiedErrorHandlerProvider.create(this.preferencesProvider, this.schedulerProvider,
                         errorUseCaseFactory, this.tokenSource);
         PricingSource pricingSource = PricingSource.Holder.INSTANCE;
-        this.dealsViewModelProvider = ProviderFactory.create(
-                new DispatchFactory(authProvider, this.errorHandlerFactory, this.tokenSource, this.settingsProvider,
+        this.dealsViewModelProvider = DoubleCheck.provider(
+                new app.callbacks3.SwitchingProvider(authProvider, this.errorHandlerFactory, this.tokenSource, this.settingsProvider,
                         this.preferencesProvider, pricingSource, this.resultCacheProvider,
                         this.unifiedErrorHandlerProvider, 7));
-        this.messageProvider = new MessageProvider(flowProvider);
-        // The same dispatcher argument also feeds both NotificationFactory variants and both
-        // CacheFactory variants. Replacing it here alone leaves the others on the old one.
-        this.multiServiceFactory = DispatcherServiceFactory.create(testCoroutineDispatcherProvider, this.messageProvider,
-                new PricingFactory(this.tokenSource), this.tokenSource);
-        this.notificationProvider = new NotificationProvider(notificationService);
-        this.dependencyProviderFactory =
-                DependencyProviderFactory.create(clockProvider, this.notificationProvider);
-        this.notificationFactory =
-                NotificationFactory.create(testCoroutineDispatcherProvider, new LocationProvider(notificationService));
-        this.notificationFactoryWithCache =
-                NotificationFactory.createWithCache(testCoroutineDispatcherProvider, this.messageProvider);
-        this.syncProvider = new SyncProvider(notificationService);
-        this.moduleProviderFactory =
-                ModuleProviderFactory.create(clockProvider, this.syncProvider, this.registryBinder);
-        this.clockServiceFactory =
-                ClockServiceFactory.create(clockProvider, this.syncProvider, this.notificationProvider,
-                        this.registryBinder, new ImageLoaderProvider(notificationService));
-        this.dependencyFactory =
-                DependencyFactory.create(this.moduleProviderFactory, this.clockServiceFactory,
-                        SyncFactory.create(this.syncProvider));
-        this.sessionSource = ProductsProviderFactory.create(this.messageProvider);
-        this.authSource = PackageServiceFactory.create(new DeviceInfoProvider(providerSource));
-        this.clockSource = ServiceModuleFactory.createSecondary(this.messageProvider);
-        this.timerSource = ProductsProviderFactory.createAlternate(this.messageProvider);
-        // errorParser is passed twice: once to the inner vibrator factory and once to the outer
-        // use-case factory.
-        this.pushSource = VibrationFactory.createUseCaseFactory(errorParser,
-                VibrationFactory.createVibratorFactory(errorParser, new VibratorProvider(vibratorProvider)));
-        // cacheSource and storageSource take identical arguments and differ only in createLazy
-        // versus create.
-        this.cacheSource = CacheFactory.createLazy(testCoroutineDispatcherProvider, this.messageProvider);
-        this.storageSource = CacheFactory.create(testCoroutineDispatcherProvider, this.messageProvider);
-        this.dataSource = ServiceModuleFactory.create(this.messageProvider);
-        this.syncSource = ServiceModuleFactory.createTertiary(this.messageProvider);
-        SwitchingFactory configurationSwitchingFactory = SwitchingFactory.forConfiguration(this.errorSource);
-        // Argument order must follow CompositeFactory.create's parameters. Several share a type:
-        // the two NotificationFactory, two ProductsProviderFactory, three ServiceModuleFactory and
-        // two CacheFactory values. A swap between them still compiles but wires the wrong
-        // instance.
-        this.appSource =
-                CompositeFactory.create(splitInstallHelper, this.multiServiceFactory, this.profileSource,
-                        this.dependencyProviderFactory, this.notificationFactory, this.notificationFactoryWithCache,
-                        this.dependencyFactory, this.sessionSource, this.authSource, this.clockSource,
-                        this.timerSource, this.configuredModuleFactory, this.pushSource, this.cacheSource,
-                        this.storageSource, this.dataSource, this.syncSource, configurationSwitchingFactory);
-        ProvisionFactory dialogProvisionFactory = new ProvisionFactory(new DialogProvider(serviceProvider), 13);
-        this.viewSource = SwitchFactory.create(this.repositoryFactory, dialogProvisionFactory);
-        this.deviceSource = new PermissionProvider(orderProvider);
-        this.themeSource = new ThemeProvider(orderProvider);
-        this.cameraSource = new CameraProvider(currencyProvider);
-        // Built from appSource, so appSource has to be complete before this line.
-        ProductsProviderFactory compositeProductsFactory = ProductsProviderFactory.fromComposite(this.appSource);
-        FeatureScreenProvider featureScreenProvider =
-                FeatureScreenProvider.newPersonalizedOffers(splitInstallHelper, this.appSource,
-                        this.unifiedErrorHandlerProvider, this.viewSource, this.deviceSource,
-                        this.themeSource, this.cameraSource, this.resultCacheProvider, this.preferencesProvider,
-                        compositeProductsFactory);
-        this.notifySource =
-                ProviderFactory.create(new ServiceProviderSwitch(authProvider,
-                        featureScreenProvider, this.settingsProvider, this.errorHandlerFactory,
-                        this.tokenSource, this.preferencesProvider, this.unifiedErrorHandlerProvider, 5));
         // Reads CoreComponent.getAnalytics() through ImagePickerProvider. It is used only by the
         // DrariVioInfoViewModel provider.
-        CheckoutProviderFactory imagePickerFactory = new CheckoutProviderFactory(new ImagePickerProvider(core), 6);
+        ProviderFactory imagePickerFactory = new ProviderFactory(new ImagePickerProvider(core), 6);
         this.logSource =
-                ProviderFactory.create(new SwitchingProvider(authProvider, imagePickerFactory,
+                DoubleCheck.provider(new SwitchingProvider(authProvider, imagePickerFactory,
                         this.tokenSource, this.unifiedErrorHandlerProvider, 21));
         // The key is the view-model class a caller asks for, and the value is the provider that
-        // builds it. CartViewModel is served by notifySource and DrariVioInfoViewModel by
-        // logSource, so trace by key, not by field name. The builder is sized for the three puts
-        // below; change the size together with any new entry.
-        MapFactory.Builder viewModelsBuilder = MapFactory.builder(3);
+        // builds it. DrariVioInfoViewModel is served by logSource, so trace by key, not by field
+        // name. The builder is sized for the two puts below; change the size together with any new
+        // entry.
+        MapProviderFactory.Builder viewModelsBuilder = MapProviderFactory.builder(2);
         viewModelsBuilder.put(DealsViewModel.class, this.dealsViewModelProvider);
-        viewModelsBuilder.put(CartViewModel.class, this.notifySource);
         viewModelsBuilder.put(DrariVioInfoViewModel.class, this.logSource);
-        this.viewModelFactory = ProviderFactory.create(ModuleFactory.ofMap(viewModelsBuilder.build()));
+        this.viewModelFactory = DoubleCheck.provider(ModuleFactory.ofMap(viewModelsBuilder.build()));
     }
 
     /**
@@ -656,19 +562,19 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the LocalAuthRepository from getPreferences() of feature.PreferencesProvider. That
+     * Delivers the LocalAuthRepository from getPreferences() of app.component4.PreferencesProvider. That
      * is a different type from the nested PreferencesProvider.
      */
     public static final class UserRepositoryProvider implements Provider {
-        public final feature.PreferencesProvider preferencesProvider;
+        public final app.component4.PreferencesProvider preferencesProvider;
 
-        public UserRepositoryProvider(feature.PreferencesProvider preferencesProvider) {
+        public UserRepositoryProvider(app.component4.PreferencesProvider preferencesProvider) {
             this.preferencesProvider = preferencesProvider;
         }
 
         @Override
         public final Object get() {
-            LocalAuthRepository repository = preferencesProvider.getPreferences();
+            LocalAuthRepository repository = preferencesProvider.getLocalAuthRepository();
             Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
@@ -731,7 +637,7 @@ public final class AppComponent implements Injector {
 
     /**
      * Delivers the ErrorDialogController from getPricingRepository(). Not to be confused with
-     * feature.PreferencesProvider taken by the constructor.
+     * app.component4.PreferencesProvider taken by the constructor.
      */
     public static final class PreferencesProvider implements Provider {
         public final CoreComponent component;
@@ -877,13 +783,13 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the Android Vibrator from feature.VibratorProvider. The nested class shadows that
+     * Delivers the Android Vibrator from app.component4.VibratorProvider. The nested class shadows that
      * name, so the field type is written fully qualified.
      */
     public static final class VibratorProvider implements Provider {
-        public final feature.VibratorProvider vibratorProvider;
+        public final app.component4.VibratorProvider vibratorProvider;
 
-        public VibratorProvider(feature.VibratorProvider vibratorProvider) {
+        public VibratorProvider(app.component4.VibratorProvider vibratorProvider) {
             this.vibratorProvider = vibratorProvider;
         }
 
