@@ -32,6 +32,8 @@ import app.config.NoOpFactory;
 import app.config2.PromotionEntityMapper;
 import app.config2.PromotionListMapper;
 import app.drarivio.DrariVioRepository;
+import drarivio.OfferProductsTimerUseCase;
+import drarivio.presentation.CountdownTextMapper;
 import app.criteo.CriteoProductMapper;
 import app.di.factories.LoyaltyCardsMapper;
 import app.di15.BannerMapper;
@@ -306,6 +308,12 @@ public final class ModuleFactory implements Factory {
                 CartStateProvider cartStateProvider3 = (CartStateProvider) thirdProvider.get();
                 ConfigurationDataSource configurationDataSource3 = (ConfigurationDataSource) fourthProvider.get();
                 return new GetDrariVioOfferDetailsUseCase(repository1, mapper1, cartStateProvider3, configurationDataSource3);
+            case 23:
+                CountdownTextMapper countdownTextMapper = (CountdownTextMapper) firstProvider.get();
+                CalendarProvider calendarProvider3 = (CalendarProvider) secondProvider.get();
+                Map map1 = (Map) thirdProvider.get();
+                StringProvider stringProvider7 = (StringProvider) fourthProvider.get();
+                return new OfferProductsTimerUseCase(countdownTextMapper, calendarProvider3, map1, stringProvider7);
             case 24:
                 ShortProductInfoMapper shortProductInfoMapper = (ShortProductInfoMapper) firstProvider.get();
                 PromotionListMapper promotionListMapper = (PromotionListMapper) secondProvider.get();

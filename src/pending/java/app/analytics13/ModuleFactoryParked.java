@@ -1,7 +1,7 @@
 // Members of app.analytics13.ModuleFactory (first commit) left out of the build, kept as they were: switch branches
 // (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
 // another version, library copies or minified library names). No graph of the tree creates the
-// class with these ids (the graphs use none of the cycle's graphs (only app/injection8, outside the cycle)).
+// class with these ids (the graphs use none of the cycle's graphs (only app/injection8, outside the cycle)); case 23 (the coupon book graph's offer products timer) is back in the class.
 
 import app.home3.CountdownUseCase;
 import app.home3.FlashOfferTimerUseCase;
@@ -23,12 +23,6 @@ import loyalty.fullscreen.LoyaltyScreenContract;
                 cardFullscreenViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
                 // The view model is returned only after errorHandler has been set.
                 return cardFullscreenViewModel;
-            case 23:
-                CountdownTextMapper countdownTextMapper = (CountdownTextMapper) firstProvider.get();
-                CalendarProvider calendarProvider3 = (CalendarProvider) secondProvider.get();
-                Map map1 = (Map) thirdProvider.get();
-                StringProvider stringProvider7 = (StringProvider) fourthProvider.get();
-                return new DrariVioCountdownMapper(countdownTextMapper, calendarProvider3, map1, stringProvider7);
             case 27:
                 CyteRaRepository cyteRaRepository = (CyteRaRepository) firstProvider.get();
                 CountdownUseCase countdownUseCase = (CountdownUseCase) secondProvider.get();

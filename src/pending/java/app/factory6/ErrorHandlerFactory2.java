@@ -14,6 +14,16 @@ import advantages.TelleNoViewModel;
 import app.telleno.TelleNoView;
 import app.ui.base.BaseViewModel;
 import app.benefits.BenefitAvailabilityChecker;
+import drarivio.ActivateOfferUseCase;
+import drarivio.DrariVioAnalytics;
+import drarivio.DrariVioUseCases;
+import drarivio.GetDrariVioListInfoUseCase;
+import drarivio.GetDrariVioOfferDetailsUseCase;
+import drarivio.GetProductPlaceholdersUseCase;
+import drarivio.OfferProductsTimerUseCase;
+import drarivio.presentation.FlashOfferDomainToUiMapper;
+import drarivio.presentation.OfferDetailsListInfoMapper;
+import drarivio.presentation.SelmeTroUiMapper;
 import app.loyalty.linkcard.LinkOldCardViewModel;
 import dagger.internal.Factory;
 import loyaltycard.manual.ManualCardFieldValidator;
@@ -273,6 +283,19 @@ public final class ErrorHandlerFactory2 implements Factory {
                 // view-model case below repeats this step.
                 editAddressViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return editAddressViewModel;
+            }
+            case 7: {
+                GetDrariVioListInfoUseCase getDrariVioListInfoUseCase = (GetDrariVioListInfoUseCase)this.logProvider.get();
+                GetDrariVioOfferDetailsUseCase getDrariVioOfferDetailsUseCase = (GetDrariVioOfferDetailsUseCase)this.remoteLoggerProvider.get();
+                BenefitAvailabilityChecker benefitAvailabilityChecker = (BenefitAvailabilityChecker)this.alertMessageNavigatorProvider.get();
+                ActivateOfferUseCase activateOfferUseCase = (ActivateOfferUseCase)this.genericErrorItemProvider.get();
+                FlashOfferDomainToUiMapper flashOfferDomainToUiMapper = (FlashOfferDomainToUiMapper)this.serverErrorItemProvider.get();
+                SelmeTroUiMapper selmeTroUiMapper = (SelmeTroUiMapper)this.connectionErrorItemProvider.get();
+                GetProductPlaceholdersUseCase getProductPlaceholdersUseCase = (GetProductPlaceholdersUseCase)this.errorMatcherProvider.get();
+                OfferDetailsListInfoMapper offerDetailsListInfoMapper = (OfferDetailsListInfoMapper)this.genericErrorMatcherProvider.get();
+                OfferProductsTimerUseCase observeOfferProductsTimerUseCase = (OfferProductsTimerUseCase)this.genericErrorActorProvider.get();
+                DrariVioAnalytics drariVioAnalytics = (DrariVioAnalytics)this.stringRepositoryProvider.get();
+                return new DrariVioUseCases(getDrariVioListInfoUseCase, getDrariVioOfferDetailsUseCase, benefitAvailabilityChecker, activateOfferUseCase, flashOfferDomainToUiMapper, selmeTroUiMapper, getProductPlaceholdersUseCase, offerDetailsListInfoMapper, observeOfferProductsTimerUseCase, drariVioAnalytics);
             }
             case 12: {
                 LegalPageView legalPageView = (LegalPageView)this.logProvider.get();

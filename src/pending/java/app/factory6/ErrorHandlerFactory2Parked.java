@@ -1,7 +1,7 @@
 // Members of app.factory6.ErrorHandlerFactory2 (first commit) left out of the build, kept as they were: switch branches
 // (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
 // another version, library copies or minified library names). No graph of the tree creates the
-// class with these ids (the graphs use 0, 2, 9, 14 and 15).
+// class with these ids (the graphs use 0, 2, 7, 9, 14 and 15; 7 is the coupon book graph's, back in the class).
 import app.slots.SlotRepository;
 
 import app.account.AccountState;
@@ -37,19 +37,6 @@ import app.provider.SmsVerificationNavigator;
 import app.verification2.SmsVerificationValidator;
 import datetime.DateTimeService;
 
-            case 7: {
-                GetDrariVioListInfoUseCase getDrariVioListInfoUseCase = (GetDrariVioListInfoUseCase)this.logProvider.get();
-                GetDrariVioOfferDetailsUseCase getDrariVioOfferDetailsUseCase = (GetDrariVioOfferDetailsUseCase)this.remoteLoggerProvider.get();
-                BenefitAvailabilityChecker benefitAvailabilityChecker = (BenefitAvailabilityChecker)this.alertMessageNavigatorProvider.get();
-                ActivateOfferUseCase activateOfferUseCase = (ActivateOfferUseCase)this.genericErrorItemProvider.get();
-                FlashOfferDomainToUiMapper flashOfferDomainToUiMapper = (FlashOfferDomainToUiMapper)this.serverErrorItemProvider.get();
-                SelmeTroUiMapper selmeTroUiMapper = (SelmeTroUiMapper)this.connectionErrorItemProvider.get();
-                GetProductPlaceholdersUseCase getProductPlaceholdersUseCase = (GetProductPlaceholdersUseCase)this.errorMatcherProvider.get();
-                OfferDetailsListInfoMapper offerDetailsListInfoMapper = (OfferDetailsListInfoMapper)this.genericErrorMatcherProvider.get();
-                ObserveOfferProductsTimerUseCase observeOfferProductsTimerUseCase = (ObserveOfferProductsTimerUseCase)this.genericErrorActorProvider.get();
-                DrariVioAnalytics drariVioAnalytics = (DrariVioAnalytics)this.stringRepositoryProvider.get();
-                return new DrariVioUseCases(getDrariVioListInfoUseCase, getDrariVioOfferDetailsUseCase, benefitAvailabilityChecker, activateOfferUseCase, flashOfferDomainToUiMapper, selmeTroUiMapper, getProductPlaceholdersUseCase, offerDetailsListInfoMapper, observeOfferProductsTimerUseCase, drariVioAnalytics);
-            }
             case 8: {
                 UnifiedErrorHandler unifiedErrorHandler = (UnifiedErrorHandler)this.logProvider.get();
                 SmsVerificationInteractor smsVerificationInteractor = (SmsVerificationInteractor)this.remoteLoggerProvider.get();

@@ -97,3 +97,6 @@
 
 // View-model map entry:
         viewModelsBuilder.put(CartViewModel.class, this.notifySource);
+
+// R8 class-init read (before the module set builder):
+        int initialSize = ProviderList.SIZE;
