@@ -2,16 +2,15 @@ package app.functions;
 
 import be.dralera.feature.criteo.data.model.CommonCriteoData;
 
-import app.combine.NutriscoreSpendInfoBinding;
 import app.discounts.BurnPointsCheckout;
 import app.discounts.Empties;
-import app.callbacks2.Function1;
-import reactive.MaybeResult;
-import reactive.ObservableResult;
-import reactive.SingleResult;
-import tuple.Pair2;
-import util.functions.Consumer;
-import util.functions.Function2;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This wraps one Function1 for use both as a Consumer and through apply. The same kind value
  * selects the branch in both methods.
  */
-public final class CriteoConsumer implements Function2, Consumer {
+public final class CriteoConsumer implements Function, Consumer {
 
     /**
      * Every case, including default, only invokes the function and drops its result, so kind never
@@ -190,27 +189,27 @@ public final class CriteoConsumer implements Function2, Consumer {
                 return (DealsViewModel.ActivationResult) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (Pair2) function1.invoke(obj);
+                return (Pair) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (CommonCriteoData) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
@@ -218,20 +217,20 @@ public final class CriteoConsumer implements Function2, Consumer {
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
-                return (MaybeResult) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
 
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (MaybeResult) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
 
 
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (MaybeResult) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
 
 
             case 13:
@@ -253,35 +252,31 @@ public final class CriteoConsumer implements Function2, Consumer {
 
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
 
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (MaybeResult) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
 
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
 
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
-
-            case 20:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (NutriscoreSpendInfoBinding) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
 
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (Pair2) function1.invoke(obj);
+                return (Pair) function1.invoke(obj);
 
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
 
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
 
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -297,10 +292,10 @@ public final class CriteoConsumer implements Function2, Consumer {
 
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (SingleResult) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ObservableResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
 
 
             default:

@@ -3,6 +3,7 @@ package app.registry
 import app.cart.mapper2.ProductDetailMapper
 import app.providers2.ColorProvider
 import app.providers2.StringProvider
+import app.selvivik.SelmeTroMapper as SelviVikSelmeTroMapper
 import be.dralera.core.platform.EnvironmentConfig
 import javax.inject.Inject
 
@@ -15,7 +16,7 @@ class SelmeTroMapper @Inject constructor(
 	private val stringRepository: StringProvider,
 	productMapper: ProductDetailMapper,
 	colorRepository: ColorProvider
-) : app.selvivik.SelmeTroMapper(
+) : SelviVikSelmeTroMapper(
 	envConfig,
 	stringRepository,
 	productMapper,
