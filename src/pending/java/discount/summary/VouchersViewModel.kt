@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import zenvitor.DiscountExceededException
-import app.error2.ApiError
+import app.error2.AppException as ApiError
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.navigation8.BackNavigator
@@ -15,7 +15,7 @@ import be.dralera.feature.discounts.R
 import cart.empties.ApplyVouchersFetchMapper
 import cart.empties.FetchCartAfterVouchersMapper
 import cart.empties.VoucherCartUseCases
-import common.ViewModelAction
+import io.reactivex.functions.Action
 import javax.inject.Inject
 import voucher.VoucherRow
 import voucher.VoucherState
@@ -35,7 +35,10 @@ class VouchersViewModel @Inject constructor(
 
     private val vouchersState: MutableLiveData<VoucherRow> = MutableLiveData()
 
-    override fun selectVoucher(selectedVoucher: VoucherRow) {
+    /** Set when an action on the vouchers row starts. */
+    val isProcessing = MutableLiveData<Boolean>()
+
+    override fun onError(selectedVoucher: VoucherRow) {
         isProcessing.setValue(true)
         // Flips only between two states: Inactive becomes Active and any other state becomes
         // Inactive. If no row is loaded yet, copy is skipped and the value stays null.
@@ -46,7 +49,7 @@ class VouchersViewModel @Inject constructor(
             )
     }
 
-    override fun toggleVoucher(voucher: VoucherRow, quantity: Int) {
+    override fun onEvent(voucher: VoucherRow, quantity: Int) {
         isProcessing.setValue(true)
         // When the quantity is unchanged, no request is sent; the row is just marked Active and
         // leaves edit mode.
@@ -55,22 +58,22 @@ class VouchersViewModel @Inject constructor(
                 vouchersState.value?.copy(state = VoucherState.Active, inEditMode = false)
         } else {
             val applyVouchers: Completable =
-                vouchersInteractor.cartRepository.getCart()
+                vouchersInteractor.userCartHelper.observeCart()
                     .flatMapCompletable(ApplyVouchersFetchMapper(vouchersInteractor, quantity))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(
                 ::onApplyVouchersError,
-                ApplyVouchersCompleteAction(this, quantity))
+                Action { vouchersState.value = vouchersState.value?.copy(quantity = quantity, state = VoucherState.Active, inEditMode = false) })
             // Progress is shown on subscription and hidden once the request ends either way.
-            applyVouchers.l { showProgress() }.doOnEvent { hideProgress() }.a(observer)
+            applyVouchers.doOnSubscribe { showLoading() }.doOnEvent { hideLoading() }.subscribe(observer)
             // Registered in disposables so the subscription can be disposed with the other
             // subscriptions.
             disposables.add(observer)
         }
     }
 
-    override fun selectAllVouchers() {
+    override fun onStart() {
         vouchersState.value =
             vouchersState.value?.copy(state = VoucherState.Active, inEditMode = true)
     }
@@ -79,16 +82,16 @@ class VouchersViewModel @Inject constructor(
         vouchersState.value = vouchersState.value?.copy(state = VoucherState.Inactive)
     }
 
-    override fun loadVouchers() {
+    override fun onStop() {
         isProcessing.setValue(true)
         val loadVouchers: Completable =
-            vouchersInteractor.cartRepository.getCart()
+            vouchersInteractor.userCartHelper.observeCart()
                 .flatMapCompletable(FetchCartAfterVouchersMapper(vouchersInteractor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // Errors go straight to handleError; the voucher-specific dialogs apply only to
         // toggleVoucher.
-        val observer = CallbackCompletableObserver(::handleError, ViewModelAction(this, 20))
+        val observer = CallbackCompletableObserver(::handleError, Action(::clearSelection))
         loadVouchers.subscribe(observer)
         disposables.add(observer)
     }
@@ -98,16 +101,18 @@ class VouchersViewModel @Inject constructor(
         // dismissed, so the user must take its positive action. Other errors go to the shared
         // handler.
         when (e) {
-            is DiscountExceededException -> messageNavigator.showDialog(
+            is DiscountExceededException -> messageNavigator.showPositiveDialog(
+                title = null,
                 message = R.string.order_summary_vouchers_quantity_exceeds_total_amount_dialog_message,
-                positiveButtonTitle = R.string.order_summary_vouchers_quantity_exceeds_total_amount_dialog_positive_button
+                positiveText = R.string.order_summary_vouchers_quantity_exceeds_total_amount_dialog_positive_button,
+                cancelable = true
             )
-            is ApiError.CartNotFoundException -> messageNavigator.showDialog(
+            is ApiError.CartNotFoundException -> messageNavigator.showPositiveDialog(
                 title = R.string.application_cart_not_found_error_dialog_title,
                 message = R.string.application_cart_not_found_error_dialog_message,
-                positiveButtonTitle = R.string.application_cart_not_found_error_dialog_positive_button_title,
-                positiveOnClickAction = CartNotFoundDialogAction(this),
-                isCancelable = false
+                positiveText = R.string.application_cart_not_found_error_dialog_positive_button_title,
+                positiveAction = { discountNavigation.goBack() },
+                cancelable = false
             )
             else -> handleError(e)
         }
