@@ -162,23 +162,6 @@ class PointsOffersViewModel @Inject constructor(
     val messageLiveData = MutableLiveData<String>()
 
     init {
-        // Currency and loyalty status subscriptions start as soon as the ViewModel is created.
-        offersOverviewInteractor.currentCurrencyUseCase.execute(NoParams)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CurrencyCheckObserver(this))
-            .also {
-                disposables.add(it)
-            }
-
-        offersOverviewInteractor.loyaltyStatus
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoyaltyStatusObserver(this))
-            .also {
-                disposables.add(it)
-            }
-
         // An error state always clears both loading flags before the refresh state is mirrored.
         retryErrorHandler.onErrorStateChanged = { isRefreshing: Boolean ->
             setLoading(false)
@@ -189,18 +172,8 @@ class PointsOffersViewModel @Inject constructor(
         retryErrorHandler.onErrorItem = errorLiveData::postValue
 
         // A retry always reloads partners, whichever tab is selected.
-        retryErrorHandler.onRetry = {
-            val partnersRequest = offersOverviewInteractor.getPartners()
-                .map(PartnersRetryMapper(this))
-            partnersRequest.retryWhen(retryErrorHandler, PartnersRetryErrorHandler(this))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(PartnersRetrySubscribeHandler(this))
-                .doOnEvent(PartnersRetryEventHandler(this))
-                .subscribe(PartnersRetrySuccessHandler(this), PartnersRetryFailureHandler(this))
-                .also {
-                    disposables.add(it)
-                }
+        retryErrorHandler.onRetryError = {
+            loadPartnersData()
         }
 
         // Identical consecutive quantity maps are dropped, so combinedLiveData does not recompute
