@@ -36,8 +36,6 @@ import app.provider2.ServiceProvider
 import altania.SynoRioProvider
 import app.pagination.PageViewModel
 import app.factory5.SynoRioPointsFunction
-import app.reactive.ZipFunction
-import app.extensions.unwrap
 import app.util.livedata.observeLiveData
 import app.notifications.push.MultiCallbackListener
 import app.logging.NoOpLogger
@@ -155,15 +153,6 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         binding.viewModel = getViewModel()
         observeViewModel(getViewModel())
 
-        val translationViewModel = getViewModel()
-        val translationDisposable = unwrap(translationViewModel.offerUseCases.translationUpdates)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(TranslationUpdateConsumer(translationViewModel), TranslationErrorConsumer)
-        // Tied to the view model's disposeBag, so the subscription lasts as long as the view
-        // model, not the view.
-        translationViewModel.disposeBag.add(translationDisposable)
-
         getViewModel().pointsBalanceLiveData.observeLiveData(viewLifecycleOwner) {
             Sydalio.getStringNoDefaultValue(
                 resources,
@@ -176,21 +165,6 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         tabs.find { it.id == R.layout.partners_tab }?.isActive =
             stateViewModel.isEnd ||
                     arguments?.getBoolean("be.dralera.core.module.offers.overview.burn.partners.toggle.key") == true
-
-        val overviewViewModel = getViewModel()
-        val useCases = overviewViewModel.offerUseCases
-        // Emits only when both balance and overview succeed. If either fails, the result goes to
-        // the error consumer and nothing is emitted.
-        val overviewDisposable = Single.zip(
-            unwrap(useCases.pointsBalance),
-            unwrap(useCases.offersOverview),
-            ZipFunction()
-        )
-            .map(SynoRioPointsFunction(useCases))
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(OverviewDataConsumer(overviewViewModel), OverviewDataErrorConsumer)
-        overviewViewModel.disposeBag.add(overviewDisposable)
 
         // One flag shows or hides all four overlay views together. GONE frees their space too.
         getViewModel().isVouchersLoadingLiveData.observeLiveData(viewLifecycleOwner) { isVisible ->
@@ -341,7 +315,7 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
             // Copies the value set by BurnPartnersToggleConsumer. isEnd is read when the view is
             // next created to activate the partners tab.
             state.isEnd = burnPartnersEnabled
-            viewModel.resultHandler.handleResult(pendingResult)
+            selectTab(pendingResult)
         } else {
             viewModel.analyticsTracker.track(InAppMessageTags("Points"), null)
         }
