@@ -1,7 +1,5 @@
 package be.dralera.feature.coupon.book.ui
 
-import account.AccountProvisions
-import analytics.AnalyticsProvisions
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,30 +7,17 @@ import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.coupon.book.R
-import cart.CartProvisions
-import checks.ComponentChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import dallevex.DrariVioScreen
 import dallevex.ScreenState as DrariVioScreenState
 import dallevex.RangePageScreen
 import app.coupon.binding.ContainerBinding as ActivityDrariVioBinding
-import couponbookdi.DrariVioComponent
-import couponbookdi.DrariVioComponentBuilder
-import couponbookdi.DrariVioProvisions
 import app.di17.ComponentProvider
-import images.ImageProvisions
-import location.LocationProvisions
+import app.di17.CoreComponent
 import app.logging.NoOpLogger
 import app.navigation11.AppNavigator2
 import app.navigation.ops.SettingsBinding
-import notifications.NotificationProvisions
-import offers.OfferProvisions
-import app.component4.ConfigProvider
-import app.component4.LoginUseCaseProvider
-import app.component4.OrderProvider
-import app.component4.PreferencesProvider
-import app.component4.VibratorProvider
 import app.util.CommonHelpers
 
 /**
@@ -47,7 +32,7 @@ class DrariVioActivity : BaseActivity(), ComponentProvider {
     }
 
     lateinit var binding: ActivityDrariVioBinding
-    lateinit var component: DrariVioComponent
+    lateinit var component: CoreComponent
 
     override fun provideComponent(): Any = component
 
@@ -114,32 +99,12 @@ class DrariVioActivity : BaseActivity(), ComponentProvider {
         (application as BaseApplication)
             .baseComponent
             .let { baseComponent ->
-                val provisionComponent = (application as BaseApplication).getProvisionComponent()
-                val drariVioComponent = DrariVioComponentBuilder().apply {
-                    this.baseComponent = baseComponent
-                    offerProvisions = provisionComponent as OfferProvisions
-                    configProvider = provisionComponent as ConfigProvider
-                    analyticsProvisions = provisionComponent as AnalyticsProvisions
-                    drariVioProvisions = provisionComponent as DrariVioProvisions
-                    orderProvider = provisionComponent as OrderProvider
-                    imageProvisions = provisionComponent as ImageProvisions
-                    cartProvisions = provisionComponent as CartProvisions
-                    locationProvisions = provisionComponent as LocationProvisions
-                    preferencesProvider = provisionComponent as PreferencesProvider
-                    vibratorProvider = provisionComponent as VibratorProvider
-                    notificationProvisions = provisionComponent as NotificationProvisions
-                    accountProvisions = provisionComponent as AccountProvisions
-                    loginUseCaseProvider = provisionComponent as LoginUseCaseProvider
-                }.build()
-                this.component = drariVioComponent
+                // The coupon book has no graph of its own here: the base component injects the
+                // view model factory and the navigator holder, as for every BaseActivity.
+                baseComponent.inject(this)
+                this.component = baseComponent
 
                 logger = NoOpLogger()
-                viewModelFactory = drariVioComponent.viewModelFactoryProvider.get()
-                // The navigator holder comes from the base component held by the built component,
-                // and it is checked before assignment.
-                val navigatorHolder = drariVioComponent.baseComponent.clock()
-                ComponentChecks.requireProvided(navigatorHolder)
-                this.navigatorHolder = navigatorHolder
             }
     }
 
