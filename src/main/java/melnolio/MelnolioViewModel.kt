@@ -126,4 +126,22 @@ class MelnolioViewModel @Inject constructor(
                 ).run(disposables::add)
         }
     }
+
+    /**
+     * The MD and PaRes the page handed back are sent for authorization, as onUrlChanged sends a
+     * url. Success finishes with verificationSuccess, and failure goes through handleError.
+     */
+    override fun onPaResReceived(md: String, paRes: String) {
+        with(ThreeDsRequest.ByMdAndPaRes(md, paRes)) {
+            interactor.authorize(this)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { postShowLoading() }
+                .doOnError { postHideLoading() }
+                .subscribe(
+                    { melnolioNavigator.finish("verificationSuccess") },
+                    ErrorHandlerRefTwo(this@MelnolioViewModel)
+                ).run(disposables::add)
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.lorletra
 
 /**
- * Extends the web view listener with retry, external link, page error and url change callbacks.
+ * Extends the web view listener with retry, external link, page error, url change and PaRes callbacks.
  */
 interface MelnoLioNavigator : MelnoLioListener {
 
@@ -15,4 +15,9 @@ interface MelnoLioNavigator : MelnoLioListener {
     fun onPageError(description: String, url : String)
 
     fun onUrlChanged(url : String)
+
+    /**
+     * This is called when the page handed back the MD and PaRes of the verification.
+     */
+    fun onPaResReceived(md: String, paRes: String)
 }

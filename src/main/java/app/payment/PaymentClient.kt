@@ -8,4 +8,10 @@ interface PaymentClient {
     fun onAddNewCardClick()
 
     fun onNoSavedPaymentMethods()
+
+    /**
+     * Called once the chosen payment method has been saved (the payment cards binding's save
+     * step), to leave the screen.
+     */
+    fun disconnect()
 }

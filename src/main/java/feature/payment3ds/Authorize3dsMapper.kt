@@ -6,7 +6,7 @@ import threeds.ThreeDsRequest
 
 /**
  * Turns what the 3DS screen reported into the body of the 3DS authorization call: the challenge
- * result (cres) the page handed back, or the transaction ids of the verification data. A page error
+ * result (cres) or the MD and PaRes the page handed back, or the transaction ids of the verification data. A page error
  * carries no result, so its body is empty.
  */
 class Authorize3dsMapper @Inject constructor() {
@@ -15,5 +15,6 @@ class Authorize3dsMapper @Inject constructor() {
         is ThreeDsRequest.ByUrl -> Authorize3dsRequest(cres = request.url)
         is ThreeDsRequest.ByTxidAndXid -> Authorize3dsRequest(txid = request.txid, xid = request.xid)
         is ThreeDsRequest.ByPageError -> Authorize3dsRequest()
+        is ThreeDsRequest.ByMdAndPaRes -> Authorize3dsRequest(pares = request.paRes, md = request.md)
     }
 }

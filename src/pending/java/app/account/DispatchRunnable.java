@@ -12,8 +12,6 @@ import app.pelvifen.TaldeZoController;
 import app.combine.FunctionAdapter;
 import app.loyalty.menu.MenuErrorAdapter;
 import app.loyalty4.DispatchCallable;
-import app.changepassword.ChangePasswordInteractor;
-import app.changepassword.ChangePasswordViewModel;
 import app.changepassword.IgnoreError;
 import app.login.params.LogoutRequested;
 import app.dratenia.TelviviaViewModel;
@@ -38,9 +36,9 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.jvm.internal.Intrinsics;
-import payment.PaymentClient;
+import app.payment.PaymentClient;
 import savings2.SavingsViewModel;
-import splitinstall.TagUtils;
+import splitinstall.LogTagKt;
 import timeslot.selection.TimeSlotSelectionViewModel;
 import timeslot.selection.TimeSlotViewModel;
 import updateterms.UpdateTermsViewModel;
@@ -126,26 +124,6 @@ public final class DispatchRunnable implements Action {
             case 7:
                 ((PaymentClient) target).disconnect();
                 return;
-            case 9: {
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
-                // The success message is set before the branch, so it is shown on both paths.
-                changePasswordViewModel.validationErrorRes.setValue(R.string.change_password_password_changed);
-                // A voluntary change only navigates back; the user is logged out only when
-                // needsPasswordChange is set.
-                if (!changePasswordViewModel.needsPasswordChange) {
-                    changePasswordViewModel.changePasswordNavigator.navigateBack();
-                    return;
-                }
-                ChangePasswordInteractor changePasswordInteractor = changePasswordViewModel.changePasswordInteractor;
-                changePasswordInteractor.getClass();
-                LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
-                Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                CallbackCompletableObserver observer = new CallbackCompletableObserver(new FunctionAdapter(0, IgnoreError.INSTANCE), new PlatformTask(28));
-                completable.subscribe(observer);
-                // As in case 5, the logout subscription is tied to the view model's disposables.
-                changePasswordViewModel.disposables.add(observer);
-                return;
-            }
             case 10:
                 Intrinsics.checkNotNullParameter((TelviviaViewModel) target, "this$0");
                 throw null;
@@ -197,7 +175,7 @@ public final class DispatchRunnable implements Action {
                 // ProductListViewModel or the cast fails.
                 BaseViewModel viewModel = (ProductListViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                String tag = TagUtils.getTag(viewModel);
+                String tag = LogTagKt.logTag(viewModel);
                 viewModel.logger.d(tag);
                 return;
             }

@@ -7,7 +7,6 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData;
 import be.dralera.core.model.dto.promowidget.PromoWidgetTrigger;
 import be.dralera.feature.user.model.response.FullUserData;
 
-import account.adapters.CreateAccountViewModel;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 import app.birthday.BirthdayData;
@@ -126,8 +125,6 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(fullUserData, "$it");
                 return fullUserData;
             }
-            case 22:
-                return ((CreateAccountViewModel) this.target).stateHolder.getState();
             case 25: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");

@@ -286,3 +286,11 @@ import java.util.Locale;
                 Boolean smsAlert = initialData.getSmsAlert();
                 return new MergedUserProfile(email, firstNameValue, lastNameValue, titleValue, phoneNumberValue, phonePrefixValue, vatNumber, companyName, homeNumber, null, birthdayValue, smsAlert, 12288);
             }
+
+// Cut with the guest create-account view model (account/adapters/CreateAccountViewModel.kt), which
+// nothing creates: kind 22, created by no file of the tree.
+
+            case 22:
+                return ((CreateAccountViewModel) this.target).stateHolder.getState();
+
+import account.adapters.CreateAccountViewModel;

@@ -7,7 +7,6 @@ import app.combine.OptionalValue;
 
 import ck.UspViewModel;
 
-import account.adapters.CreateAccountViewModel;
 
 import gr.dralera.R;
 
@@ -189,12 +188,6 @@ public final class DispatchRunnable implements Action {
                 QuasaLiaViewModel this$024 = (QuasaLiaViewModel) target;
                 Intrinsics.checkNotNullParameter(this$024, "this$0");
                 this$024.donationSuccess.setValue(Boolean.FALSE);
-                break;
-            case 26:
-                CreateAccountViewModel this$025 = (CreateAccountViewModel) target;
-                Intrinsics.checkNotNullParameter(this$025, "this$0");
-                // Unlike the other loading cases here, this one turns loading on rather than off.
-                this$025.isLoading.setValue(Boolean.TRUE);
                 break;
             case 27:
                 AddressFormViewModel this$026 = (AddressFormViewModel) target;

@@ -83,3 +83,15 @@ import app.cart7.CheckoutController;
             default:
                 ((WelcomeViewModel) target).onLoadingFinished();
                 break;
+
+// Cut with the guest create-account view model (account/adapters/CreateAccountViewModel.kt), which
+// nothing creates: id 26, created by no file of the tree.
+
+            case 26:
+                CreateAccountViewModel this$025 = (CreateAccountViewModel) target;
+                Intrinsics.checkNotNullParameter(this$025, "this$0");
+                // Unlike the other loading cases here, this one turns loading on rather than off.
+                this$025.isLoading.setValue(Boolean.TRUE);
+                break;
+
+import account.adapters.CreateAccountViewModel;

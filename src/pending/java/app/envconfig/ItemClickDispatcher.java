@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import account.adapters.AccountFragment;
-import account.adapters.GuestAccountFragment;
 import app.account.form.CreateAccountFragment;
 
 import be.dralera.feature.envconfig.EnvConfigFragment;
@@ -53,16 +52,6 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 try {
                     // The clicked position is passed on unchanged.
                     ((AccountFragment) target).onMobileNumberAction(position);
-                    break;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            }
-            case 2: {
-                int i = GuestAccountFragment.INITIAL_VALUE;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    ((GuestAccountFragment) target).focusMobileNumber(position);
                     break;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

@@ -29,3 +29,19 @@ import app.accountdetails.AccountDetailsFragment;
                     ConnectionInstrumentation.endItemClick();
                 }
             }
+
+// Cut with the guest create-account screen (account/adapters/GuestAccountFragment.kt), which nothing
+// navigates to: kind 2, created only by that fragment.
+
+            case 2: {
+                int i = GuestAccountFragment.INITIAL_VALUE;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    ((GuestAccountFragment) target).focusMobileNumber(position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+
+import account.adapters.GuestAccountFragment;

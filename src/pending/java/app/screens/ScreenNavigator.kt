@@ -1,6 +1,5 @@
 package app.screens
 
-import account.adapters.GuestAccountFragment
 import androidx.fragment.app.Fragment
 import app.beldara.AccountComponent
 import app.congratulations.CongratulationsFragment
@@ -19,8 +18,6 @@ internal interface ScreenNavigator : AccountComponent {
     fun openTermsScreen(fragment: CongratulationsFragment)
 
     fun openOffersScreen(fragment: ChooseCardFragment)
-
-    fun openProfileScreen(fragment: GuestAccountFragment)
 
     fun openAddressScreen(fragment: AddressInfoFragment)
 

@@ -1,7 +1,6 @@
 package app.screens
 
 import account.adapters.AccountFragment
-import account.adapters.GuestAccountFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.account2.RepositoryProvider
@@ -66,8 +65,6 @@ internal class ServiceComponent(
     override fun openTermsScreen(fragment: CongratulationsFragment) = injectScreen(fragment)
 
     override fun openOffersScreen(fragment: ChooseCardFragment) = injectScreen(fragment)
-
-    override fun openProfileScreen(fragment: GuestAccountFragment) = injectScreen(fragment)
 
     override fun openAddressScreen(fragment: AddressInfoFragment) = injectScreen(fragment)
 

@@ -7,7 +7,6 @@ import be.dralera.core.view.Dropdown;
 import be.dralera.feature.envconfig.EnvConfigFragment;
 
 import account.adapters.AccountFragment;
-import account.adapters.GuestAccountFragment;
 
 import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
@@ -75,18 +74,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     // Modes 3 and 4 follow the same order on their own title state.
                     accountFragment.getViewModel().sections.titleState().selectTitle(position);
                     accountFragment.getViewModel().validateField("titleCode");
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            case 3:
-                GuestAccountFragment guestAccountFragment = (GuestAccountFragment) obj;
-                int guestValue = GuestAccountFragment.INITIAL_VALUE;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    Intrinsics.checkNotNull(guestAccountFragment, "this$0");
-                    guestAccountFragment.getViewModel().sections.guestTitleState().selectTitle(position);
-                    guestAccountFragment.getViewModel().validateField("titleCode");
                     return;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

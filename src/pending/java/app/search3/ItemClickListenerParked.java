@@ -58,3 +58,21 @@ import app.card.ui.CardViewComponent;
                 } finally {
                     ConnectionInstrumentation.endItemClick();
                 }
+
+// Cut with the guest create-account screen (account/adapters/GuestAccountFragment.kt), which nothing
+// navigates to: kind 3, created only by that fragment.
+
+            case 3:
+                GuestAccountFragment guestAccountFragment = (GuestAccountFragment) obj;
+                int guestValue = GuestAccountFragment.INITIAL_VALUE;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    Intrinsics.checkNotNull(guestAccountFragment, "this$0");
+                    guestAccountFragment.getViewModel().sections.guestTitleState().selectTitle(position);
+                    guestAccountFragment.getViewModel().validateField("titleCode");
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+
+import account.adapters.GuestAccountFragment;

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
 import account.adapters.AccountFragment;
-import account.adapters.GuestAccountFragment;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DiscoverItViewHolder;
 import app.ui.click2.ActionViewHolder;
@@ -274,20 +273,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     // Kind 28 and the default branch run the same header action. They differ only
                     // in the fragment type the target is cast to.
                     AccountFragment fragment = (AccountFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        fragment.getViewModel().onHeaderClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            default:
-                {
-                    GuestAccountFragment fragment = (GuestAccountFragment) target;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");

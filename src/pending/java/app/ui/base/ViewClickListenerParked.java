@@ -288,3 +288,23 @@ import androidx.databinding.ObservableInt;
                         throw t;
                     }
                 }
+
+// Cut with the guest create-account screen (account/adapters/GuestAccountFragment.kt), which nothing
+// navigates to: the default branch, reached only by that fragment's kind 29.
+
+            default:
+                {
+                    GuestAccountFragment fragment = (GuestAccountFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        fragment.getViewModel().onHeaderClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+
+import account.adapters.GuestAccountFragment;

@@ -23,7 +23,6 @@ import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
 
 import account.adapters.AccountFragment;
-import account.adapters.GuestAccountFragment;
 
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
@@ -215,22 +214,6 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // getActivity() is null when the fragment is not attached, and the keyboard is
                     // then left as it is.
-                    FragmentActivity activity = fragment.getActivity();
-                    if (activity != null) {
-                        UiExtensionsKt.setKeyboardVisible(activity, true);
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 23: {
-                Fragment fragment = (GuestAccountFragment) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         UiExtensionsKt.setKeyboardVisible(activity, true);

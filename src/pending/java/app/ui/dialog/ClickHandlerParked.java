@@ -275,3 +275,25 @@ import discounts.EmptiesViewHolder;
                     throw th;
                 }
             }
+
+// Cut with the guest create-account screen (account/adapters/GuestAccountFragment.kt), which nothing
+// navigates to: kind 23, created only by that fragment.
+
+            case 23: {
+                Fragment fragment = (GuestAccountFragment) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
+                    }
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+
+import account.adapters.GuestAccountFragment;

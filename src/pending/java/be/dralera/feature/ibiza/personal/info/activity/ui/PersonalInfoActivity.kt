@@ -30,7 +30,6 @@ import notifications.NotificationService
 import app.paging.PagedSource
 import app.parcel.markers.Marker
 import app.payment.contract.PaymentSourceProvider
-import app.personalinfo.account.AddToListFragmentFactory
 import app.personalinfo.account.FlowFragmentFactory
 import app.personalinfo2.PersonalInfoScreenContract
 import app.provider2.ServiceProvider
@@ -206,10 +205,6 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
                     "PersonalInfoChooseCard" -> LoyaltyChooseCardScreen(
                         navigationFlow = targetFeatureFlow,
                         listAnalyticsData = targetFeatureAddToListDataExtra
-                    )
-
-                    "PersonalInfoCheckoutAccount" -> AddToListFragmentFactory(
-                        targetFeatureAddToListDataExtra
                     )
 
                     "PersonalInfoCongratulation" -> CongratulationsNavigation(
