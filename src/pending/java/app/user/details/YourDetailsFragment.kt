@@ -66,8 +66,8 @@ class YourDetailsFragment : BaseCheckoutFragment() {
             binding.setPaymentSelection(detailsViewModel)
             // Set on every view creation, not only the first.
             selectionViewModel.isFormSubmitting = true
-            binding.validationState.acceptCheckBox.reset()
-            binding.validationState.saveButton.reset()
+            binding.shimmerContainer2.shimmerLayout.startShimmerAnimation()
+            binding.shimmerContainer2.secondaryShimmerLayout.startShimmerAnimation()
             // Only "deliveryHome" shows the delivery info and the service and slot section. Any
             // other type hides both.
             LiveDataUtils.observeLiveData(selectionViewModel.checkoutState, viewLifecycleOwner) { row ->
