@@ -18,7 +18,7 @@ import terms.TermsView
 class UpdateTermsViewModel @Inject constructor(
     logger: Logger,
     private val interactor: TermsFlowDependencies,
-    private val updateTermsNavigator: TermsView,
+    val updateTermsNavigator: TermsView,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     val holder: PrivacyPolicyForm,
     private val validator: PrivacyPolicyValidator,

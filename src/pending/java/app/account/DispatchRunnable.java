@@ -10,7 +10,6 @@ import app.productlist.ProductListViewModel;
 import app.ui.base.BaseViewModel;
 import app.pelvifen.TaldeZoController;
 import app.combine.FunctionAdapter;
-import app.loyalty.menu.MenuErrorAdapter;
 import app.loyalty4.DispatchCallable;
 import app.changepassword.IgnoreError;
 import app.login.params.LogoutRequested;
@@ -69,24 +68,18 @@ public final class DispatchRunnable implements Action {
             case 0: {
                 CreateAccountViewModel viewModel = (CreateAccountViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.loading.setValue(Boolean.TRUE);
-                return;
-            }
-            case 1: {
-                SavingsViewModel viewModel = (SavingsViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.navigator.navigateTo("More");
+                viewModel.getLoading().setValue(Boolean.TRUE);
                 return;
             }
             case 2: {
                 UpdateTermsViewModel updateTermsViewModel = (UpdateTermsViewModel) target;
                 // A null loyaltyMember value counts as false, so both a non-member and an unknown
                 // state go to onTermsAccepted.
-                if (CommonUtils.booleanOrFalse(updateTermsViewModel.loyaltyMember.getValue())) {
-                    updateTermsViewModel.navigator.hideLoading();
+                if (CommonUtils.booleanOrFalse(updateTermsViewModel.getLoyaltyMember().getValue())) {
+                    updateTermsViewModel.getUpdateTermsNavigator().hideLoading();
                     return;
                 } else {
-                    updateTermsViewModel.navigator.onTermsAccepted();
+                    updateTermsViewModel.getUpdateTermsNavigator().onTermsAccepted();
                     return;
                 }
             }
@@ -95,30 +88,17 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(taldeZoController, "this$0");
                 // If the file is already gone, delete only returns false and does not throw, so
                 // running this again has no further effect.
-                new File(taldeZoController.file, "fiam_eligible_campaigns_cache_file").delete();
+                new File(taldeZoController.getFile(), "fiam_eligible_campaigns_cache_file").delete();
                 return;
             }
             case 4:
                 ((LoginViewModel) target).hideLoading2();
                 return;
-            case 5: {
-                AccountViewModel viewModel = (AccountViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                // The single is built from DispatchCallable case 2, which yields the view model's
-                // unique id from uniqueIdProvider.
-                Single single = Single.fromCallable(new DispatchCallable(viewModel, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
-                single.subscribe(observer);
-                // The observer is kept in the view model's disposables, so its lifetime follows
-                // that container and not this runnable.
-                viewModel.getDisposables().add(observer);
-                return;
-            }
             case 6: {
                 AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.retryCount.postValue(R.string.my_account_details_vat_validation_required_error);
-                viewModel.saveErrorMessage.postValue("");
+                viewModel.getRetryCount().postValue(R.string.my_account_details_vat_validation_required_error);
+                viewModel.getSaveErrorMessage().postValue("");
                 return;
             }
             case 7:
@@ -130,30 +110,8 @@ public final class DispatchRunnable implements Action {
             case 11: {
                 LastOrderViewModel viewModel = (LastOrderViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.isLoading().setValue(Boolean.FALSE);
                 return;
-            }
-            case 12:
-                NativePlacesKeysRepository.initPlaces((NativePlacesKeysRepository) target);
-                return;
-            case 13: {
-                PointsViewModel viewModel = (PointsViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                String routerTag = viewModel.routerTag;
-                // Both routerTag and navigationScreen must be set before this runs; if either is
-                // null, the code throws instead of navigating.
-                if (routerTag == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("routerTag");
-                    throw null;
-                }
-                String navigationScreen = viewModel.navigationScreen;
-                if (navigationScreen != null) {
-                    viewModel.loyaltyNavigator.openScreen(routerTag, navigationScreen);
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("navigationScreen");
-                    throw null;
-                }
             }
             case 14: {
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) target;
@@ -167,16 +125,7 @@ public final class DispatchRunnable implements Action {
                 viewModel.activateOffer("");
                 // The event takes getCartProducts() at this moment, after activateOffer has
                 // already been called.
-                viewModel.analyticsTracker.track(new DeactivateBurnOfferFromRangeEvent(viewModel.getCartProducts()), null);
-                return;
-            }
-            case 16: {
-                // The variable is declared as BaseViewModel, but the target must still be a
-                // ProductListViewModel or the cast fails.
-                BaseViewModel viewModel = (ProductListViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                String tag = LogTagKt.logTag(viewModel);
-                viewModel.logger.d(tag);
+                viewModel.getAnalyticsTracker().track(new DeactivateBurnOfferFromRangeEvent(viewModel.getCartProducts()), null);
                 return;
             }
             case 17:
@@ -205,22 +154,8 @@ public final class DispatchRunnable implements Action {
                 // TimeSlotSelectionViewModel target passes the cast.
                 TimeSlotViewModel viewModel = (TimeSlotSelectionViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.isLoading().setValue(Boolean.FALSE);
                 return;
-            }
-            case 21: {
-                UserInfoCoordinator coordinator = (UserInfoCoordinator) target;
-                Intrinsics.checkNotNullParameter(coordinator, "this$0");
-                // loadUserInfoSubject must be initialised before this runs; if it is null, the
-                // code throws instead of skipping the call.
-                BehaviorSubject userInfoSubject = coordinator.loadUserInfoSubject;
-                if (userInfoSubject != null) {
-                    userInfoSubject.c();
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("loadUserInfoSubject");
-                    throw null;
-                }
             }
             case 22: {
                 GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) target;

@@ -9,7 +9,7 @@ class TaldeZoController @Inject constructor(
         val taldeZoTrigger: TaldeZoTrigger,
         private val taldeZoAnalyticsManager: TaldeZoAnalyticsManager,
         private val languageRepository: SettingsRepository,
-        private val file: File
+        val file: File
 ) : TaldeZoRepository {
 
     override fun stop() = taldeZoAnalyticsManager.start()
