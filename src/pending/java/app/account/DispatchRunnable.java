@@ -37,7 +37,6 @@ import io.reactivex.subjects.BehaviorSubject;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.PaymentClient;
 import savings2.SavingsViewModel;
-import splitinstall.LogTagKt;
 import timeslot.selection.TimeSlotSelectionViewModel;
 import timeslot.selection.TimeSlotViewModel;
 import updateterms.UpdateTermsViewModel;

@@ -118,7 +118,9 @@ import app.loyalty.menu.MenuErrorAdapter;
                 // ProductListViewModel or the cast fails.
                 BaseViewModel viewModel = (ProductListViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                String tag = LogTagKt.logTag(viewModel);
-                viewModel.getLogger().d(tag);
+                String tag = TagUtils.getTag(viewModel);
+                viewModel.logger.d(tag);
                 return;
             }
+
+import splitinstall.TagUtils;

@@ -12,7 +12,6 @@ import be.dralera.feature.braveria.ui.view.BraveriaView;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.WhenReadyHandler;
 
-import app.loyaltycard.AddLoyaltyCardFragment;
 import app.lorletra.ChallengeTimeoutTask;
 import melnolio.PaResPostAction;
 import app.lorletra.MelnoLioNavigator;
@@ -113,15 +112,6 @@ public final class DispatchRunnable implements Runnable {
                 view.post(new MelnoLioPostAction(view, 0));
                 return;
             }
-            case 3: {
-                final AddLoyaltyCardFragment fragment = (AddLoyaltyCardFragment) this.target;
-                String str = (String) this.payload;
-                final int i2 = AddLoyaltyCardFragment.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter(str, "$cardNumber");
-                fragment.getViewModel().cardNumber.p(str);
-                return;
-            }
             case 4: {
                 final BraveriaView braveriaView = (BraveriaView) this.target;
                 String str2 = (String) this.payload;
@@ -130,31 +120,11 @@ public final class DispatchRunnable implements Runnable {
                 braveriaView.getOnProductSelectedCallback().invoke(str2);
                 return;
             }
-            case 8: {
-                final Map.Entry entry = (Map.Entry) this.target;
-                final ou0.a_2 event = (ou0.a_2) this.payload;
-                ((ou0.b_2) entry.getKey()).a(event);
-                return;
-            }
-            case 9: {
-                final com.google.firebase.messaging.l_2 receiver = (com.google.firebase.messaging.l_2) this.target;
-                final Intent intent = (Intent) this.payload;
-                // getClass() only serves to throw NullPointerException when target is null.
-                receiver.getClass();
-                com.google.firebase.messaging.l_2.a(intent);
-                return;
-            }
             case 11: {
                 final WhenReadyHandler handler = (WhenReadyHandler) this.target;
                 final SFMCSdk sdk = (SFMCSdk) this.payload;
                 handler.ready(sdk);
                 return;
-            }
-            default: {
-                final kotlinx.coroutines.i continuation = (kotlinx.coroutines.i) this.target;
-                final w11.j_2 dispatcher = (w11.j_2) this.payload;
-                final int i4 = w11.j_2.e;
-                continuation.o(dispatcher, Unit.INSTANCE);
             }
         }
     }

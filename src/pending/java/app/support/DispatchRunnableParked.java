@@ -84,3 +84,42 @@ import app.support.f_2;
         }
     }
 
+
+// Cut: kinds 3, 8 and 9 and the default branch, which no file of the build creates (the tree uses 2; the
+// default, kind 12, only the parked rxscheduler/DispatcherScheduler.kt), and which name members or classes
+// found nowhere: AddLoyaltyCardFragment.DEFAULT_STATE and its view model's cardNumber.p (3), the minified
+// ou0.a_2/ou0.b_2 (8), com.google.firebase.messaging.l_2 (9), kotlinx.coroutines.i and w11.j_2 (default).
+
+            default: {
+                final kotlinx.coroutines.i continuation = (kotlinx.coroutines.i) this.target;
+                final w11.j_2 dispatcher = (w11.j_2) this.payload;
+                final int i4 = w11.j_2.e;
+                continuation.o(dispatcher, Unit.INSTANCE);
+            }
+
+            case 8: {
+                final Map.Entry entry = (Map.Entry) this.target;
+                final ou0.a_2 event = (ou0.a_2) this.payload;
+                ((ou0.b_2) entry.getKey()).a(event);
+                return;
+            }
+            case 9: {
+                final com.google.firebase.messaging.l_2 receiver = (com.google.firebase.messaging.l_2) this.target;
+                final Intent intent = (Intent) this.payload;
+                // getClass() only serves to throw NullPointerException when target is null.
+                receiver.getClass();
+                com.google.firebase.messaging.l_2.a(intent);
+                return;
+            }
+
+            case 3: {
+                final AddLoyaltyCardFragment fragment = (AddLoyaltyCardFragment) this.target;
+                String str = (String) this.payload;
+                final int i2 = AddLoyaltyCardFragment.DEFAULT_STATE;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$cardNumber");
+                fragment.getViewModel().cardNumber.p(str);
+                return;
+            }
+
+import app.loyaltycard.AddLoyaltyCardFragment;
