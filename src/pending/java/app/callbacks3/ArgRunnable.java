@@ -5,8 +5,6 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.core.model.dto.cart.FetchRequest;
-import be.dralera.core.model.dto.order.Route;
-import be.dralera.core.model.retrofit.response.RefDataResponse;
 import be.dralera.core.service.AppInitialDataJobIntentService;
 import be.dralera.core.service.DraleraFirebaseMessagingService;
 
@@ -17,34 +15,24 @@ import gr.dralera.R;
 import io.reactivex.functions.Action;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.cart.model.SnackBarActionData;
 
 
-import app.tracing.PerformanceTracer;
 
-import app.initialinfo.InitialInfoRepository;
 import app.providers4.LocalDeliveryRepositoryImpl;
 import app.sync.AppInitialData;
 import app.format.DateFormatting;
-import app.cart.factory.DriverLocationTracker;
 import app.storage2.PreferencesSourceImpl;
 import app.listeners.LoginViewModel;
 import app.preferences.PreferenceStore;
 import app.cart3.CartRepositoryImpl;
 import app.cart4.FetchCartRequestProcessor;
 import app.cart.products.ProposePackageDataProcessor;
-import app.injection.providers.LoyaltyRepositoryImpl;
 import app.manageaddress.AddressScreenViewModel;
-import campaign2.CampaignDetailsViewModel;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import solvetia.share.SolveTiaSharePresenter;
 import profile.analytics.ClickEmailVerificationButton;
 import app.wallet.email.EmailViewModel;
 import app.resetpassword2.ResetPasswordViewModel;
@@ -56,7 +44,6 @@ import app.loyalty8.LoyaltyCardViewModel;
 import loyalty.transfer.BaseTransferPointsViewModel;
 import app.user.details.GuestAccountViewModel;
 import logging.LogTags;
-import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 30 fixed actions picked by caseId, using target and $data. Both must have the
@@ -93,50 +80,6 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(list, "$list");
                 this$02.deliveryTypes = list;
                 break;
-            case 2:
-                InitialInfoRepository repository = (InitialInfoRepository) target;
-                RefDataResponse refDataResponse = (RefDataResponse) argument;
-                Intrinsics.checkNotNullParameter(repository, "this$0");
-                Intrinsics.checkNotNullParameter(refDataResponse, "$refDataResponse");
-                PerformanceTracer performanceTracer = repository.performanceMonitor;
-                // If toJson or saveAll throws, stopTrace is never reached and the trace stays
-                // open.
-                performanceTracer.startTrace("SAVE REFDATA", null);
-                String json = repository.jsonReader.toJson(refDataResponse);
-                // Saved as a single-entry map under the ref-data key that DispatchRunnable case 4
-                // clears.
-                Map map = MapsKt.mapOf(new Pair<>("gr.dralera.ref_data", json));
-                repository.storage.saveAll(map);
-                performanceTracer.stopTrace("SAVE REFDATA", null);
-                break;
-            case 5:
-                DriverLocationTracker this$04 = (DriverLocationTracker) target;
-                Route route = (Route) argument;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                Intrinsics.checkNotNullParameter(route, "$route");
-                AtomicReference atomicReference = this$04.currentRoute;
-                Route current = (Route) atomicReference.get();
-                // Retry until the stored route is replaced
-                while (true) {
-                    boolean updated;
-                    // A failed compareAndSet while the reference still equals current is retried
-                    // at once. If another thread changed it, current is reloaded and the swap is
-                    // tried again, so the loop ends only once route is stored.
-                    if (atomicReference.compareAndSet(current, route)) {
-                        updated = true;
-                    } else {
-                        if (atomicReference.get() == current) {
-                            continue;
-                        }
-                        updated = false;
-                    }
-                    if (updated) {
-                        // Returning instead of breaking has the same effect, since nothing follows
-                        // the switch.
-                        return;
-                    }
-                    current = (Route) atomicReference.get();
-                }
             case 6:
                 PreferencesSourceImpl this$05 = (PreferencesSourceImpl) target;
                 String screen = (String) argument;
@@ -150,7 +93,7 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$08, "this$0");
                 Intrinsics.checkNotNullParameter(fieldType, "$fieldType");
                 // A field type with no error entry is ignored.
-                MutableLiveData<String> mutableLiveData = this$08.fieldErrors.get(fieldType);
+                MutableLiveData<String> mutableLiveData = this$08.getFieldErrors().get(fieldType);
                 if (mutableLiveData != null) {
                     mutableLiveData.setValue(null);
                     break;
@@ -224,21 +167,12 @@ public final class ArgRunnable implements Action {
                 }
                 this$011.cartEntriesDiffDao.setItems(arrayList);
                 break;
-            case 14:
-                LoyaltyRepositoryImpl this$013 = (LoyaltyRepositoryImpl) target;
-                Integer it3 = (Integer) argument;
-                Intrinsics.checkNotNullParameter(this$013, "this$0");
-                Intrinsics.checkNotNullParameter(it3, "$it");
-                // Stores one more than the count passed in, not one more than what storage holds.
-                // Two runs with the same count both store count + 1.
-                this$013.storage.putInt(it3.intValue() + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
-                break;
             case 15:
                 FetchCartRequestProcessor this$014 = (FetchCartRequestProcessor) target;
                 FetchRequest request = (FetchRequest) argument;
                 Intrinsics.checkNotNullParameter(this$014, "this$0");
                 Intrinsics.checkNotNullParameter(request, "$request");
-                this$014.getFetchRequests().d(request);
+                this$014.getFetchRequests().onNext(request);
                 break;
             case 16:
                 ProposePackageDataProcessor this$015 = (ProposePackageDataProcessor) target;
@@ -251,7 +185,7 @@ public final class ArgRunnable implements Action {
                 synchronized (lock) {
                     if (!this$015.pendingResults.contains(productId)) {
                         this$015.pendingResults.add(productId);
-                        this$015.codeSubject.d(productId);
+                        this$015.codeSubject.onNext(productId);
                     }
                     Unit unit = Unit.INSTANCE;
                 }
@@ -261,21 +195,7 @@ public final class ArgRunnable implements Action {
                 String field = (String) argument;
                 Intrinsics.checkNotNullParameter(this$016, "this$0");
                 Intrinsics.checkNotNullParameter(field, "$field");
-                this$016.formHolder.getFieldData(field).setValue(null);
-                break;
-            case 18:
-                CampaignDetailsViewModel this$017 = (CampaignDetailsViewModel) target;
-                String fieldType2 = (String) argument;
-                Intrinsics.checkNotNullParameter(this$017, "this$0");
-                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
-                this$017.stateHolder.getFieldData(fieldType2).setValue(null);
-                break;
-            case 19:
-                SolveTiaSharePresenter this$018 = (SolveTiaSharePresenter) target;
-                String fieldType3 = (String) argument;
-                Intrinsics.checkNotNullParameter(this$018, "this$0");
-                Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
-                this$018.holder.getFieldData(fieldType3).setValue(null);
+                this$016.getFormHolder().liveDataFor(field).setValue(null);
                 break;
             case 21:
                 GuestAccountViewModel this$020 = (GuestAccountViewModel) target;
@@ -283,7 +203,7 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$020, "this$0");
                 Intrinsics.checkNotNullParameter(uid, "$uid");
                 // Loading ends before navigating to the basket.
-                this$020.finishLoading();
+                this$020.hideLoading();
                 this$020.navigateToBasket(uid);
                 break;
             case 22:
@@ -293,8 +213,8 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(userEmail, "$userEmail");
                 // The click is tracked before the snackbar text, with userEmail formatted into it,
                 // is published.
-                this$021.analyticsTracker.track(new ClickEmailVerificationButton(), null);
-                this$021.messageEvents.setValue(this$021.stringRepository.getString(R.string.home_email_verification_tile_snackbar_title, new Object[]{userEmail}));
+                this$021.getAnalyticsTracker().track(new ClickEmailVerificationButton(), null);
+                this$021.getMessageEvents().setValue(this$021.getStringRepository().getString(R.string.home_email_verification_tile_snackbar_title, new Object[]{userEmail}));
                 break;
             case 23:
                 ResetPasswordViewModel this$022 = (ResetPasswordViewModel) target;
@@ -312,14 +232,14 @@ public final class ArgRunnable implements Action {
                 String fieldType4 = (String) argument;
                 Intrinsics.checkNotNullParameter(this$024, "this$0");
                 Intrinsics.checkNotNullParameter(fieldType4, "$fieldType");
-                this$024.holder.getFieldData(fieldType4).setValue(null);
+                this$024.getHolder().liveDataFor(fieldType4).setValue(null);
                 break;
             case 26:
                 AddressFormViewModel this$025 = (AddressFormViewModel) target;
                 String fieldType6 = (String) argument;
                 Intrinsics.checkNotNullParameter(this$025, "this$0");
                 Intrinsics.checkNotNullParameter(fieldType6, "$fieldType");
-                this$025.holder.getFieldData(fieldType6).setValue(null);
+                this$025.getHolder().liveDataFor(fieldType6).setValue(null);
                 break;
             case 27:
                 Logger2 log = (Logger2) target;
@@ -341,9 +261,9 @@ public final class ArgRunnable implements Action {
                 String fieldType7 = (String) argument;
                 Intrinsics.checkNotNullParameter(this$028, "this$0");
                 Intrinsics.checkNotNullParameter(fieldType7, "$fieldType");
-                this$028.getHolder().getFieldData(fieldType7).setValue(null);
+                this$028.getHolder().liveDataFor(fieldType7).setValue(null);
                 // Clearing a field error here also re-enables submit.
-                this$028.isSubmitEnabled.setValue(Boolean.TRUE);
+                this$028.isSubmitEnabled().setValue(Boolean.TRUE);
                 break;
         }
     }

@@ -156,3 +156,84 @@ import checkout.CheckoutDefaults;
                 Intrinsics.checkNotNullParameter(it, "$checkoutDefaultsInfo");
                 this$0.localRepository.saveCheckoutDefaults(it);
                 break;
+
+import be.dralera.core.model.dto.order.Route;
+import be.dralera.core.model.retrofit.response.RefDataResponse;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import app.tracing.PerformanceTracer;
+import app.initialinfo.InitialInfoRepository;
+import app.cart.factory.DriverLocationTracker;
+import app.injection.providers.LoyaltyRepositoryImpl;
+import campaign2.CampaignDetailsViewModel;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import solvetia.share.SolveTiaSharePresenter;
+
+            case 2:
+                InitialInfoRepository repository = (InitialInfoRepository) target;
+                RefDataResponse refDataResponse = (RefDataResponse) argument;
+                Intrinsics.checkNotNullParameter(repository, "this$0");
+                Intrinsics.checkNotNullParameter(refDataResponse, "$refDataResponse");
+                PerformanceTracer performanceTracer = repository.performanceMonitor;
+                // If toJson or saveAll throws, stopTrace is never reached and the trace stays
+                // open.
+                performanceTracer.startTrace("SAVE REFDATA", null);
+                String json = repository.jsonReader.toJson(refDataResponse);
+                // Saved as a single-entry map under the ref-data key that DispatchRunnable case 4
+                // clears.
+                Map map = MapsKt.mapOf(new Pair<>("gr.dralera.ref_data", json));
+                repository.storage.saveAll(map);
+                performanceTracer.stopTrace("SAVE REFDATA", null);
+                break;
+            case 5:
+                DriverLocationTracker this$04 = (DriverLocationTracker) target;
+                Route route = (Route) argument;
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(route, "$route");
+                AtomicReference atomicReference = this$04.currentRoute;
+                Route current = (Route) atomicReference.get();
+                // Retry until the stored route is replaced
+                while (true) {
+                    boolean updated;
+                    // A failed compareAndSet while the reference still equals current is retried
+                    // at once. If another thread changed it, current is reloaded and the swap is
+                    // tried again, so the loop ends only once route is stored.
+                    if (atomicReference.compareAndSet(current, route)) {
+                        updated = true;
+                    } else {
+                        if (atomicReference.get() == current) {
+                            continue;
+                        }
+                        updated = false;
+                    }
+                    if (updated) {
+                        // Returning instead of breaking has the same effect, since nothing follows
+                        // the switch.
+                        return;
+                    }
+                    current = (Route) atomicReference.get();
+                }
+            case 14:
+                LoyaltyRepositoryImpl this$013 = (LoyaltyRepositoryImpl) target;
+                Integer it3 = (Integer) argument;
+                Intrinsics.checkNotNullParameter(this$013, "this$0");
+                Intrinsics.checkNotNullParameter(it3, "$it");
+                // Stores one more than the count passed in, not one more than what storage holds.
+                // Two runs with the same count both store count + 1.
+                this$013.storage.putInt(it3.intValue() + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                break;
+            case 18:
+                CampaignDetailsViewModel this$017 = (CampaignDetailsViewModel) target;
+                String fieldType2 = (String) argument;
+                Intrinsics.checkNotNullParameter(this$017, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
+                this$017.stateHolder.getFieldData(fieldType2).setValue(null);
+                break;
+            case 19:
+                SolveTiaSharePresenter this$018 = (SolveTiaSharePresenter) target;
+                String fieldType3 = (String) argument;
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
+                this$018.holder.getFieldData(fieldType3).setValue(null);
+                break;

@@ -10,6 +10,7 @@ import app.home3.HomePageUseCase2;
 import app.productdetails.ProductDetailsUseCase;
 import app.productdetails.ProductDetailsMapper;
 import app.logging.Logger2;
+import app.logging.Logger;
 import app.logging.ExceptionRecorder;
 import app.error.ErrorClassifier;
 import app.error.ErrorCodeMapper;
@@ -327,7 +328,7 @@ public final class ServiceFactory3 implements Factory {
 					ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) dependency6
 						.get();
 					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency7.get();
-					Logger2 logger = (Logger2) dependency8.get();
+					Logger logger = (Logger) dependency8.get();
 					BaseViewModel receiptTypeViewModel = new ReceiptTypeViewModel(useCases, stringProvider, welveNiaView, unifiedErrorHandler, unifiedErrorHandler2, errorDialogPresenter, resultDispatcher, logger);
 					receiptTypeViewModel.errorHandler = (UnifiedErrorHandler) dependency9
 						.get();
