@@ -186,7 +186,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.onItemClick.invoke();
+                        holder.getOnDiscoverItClicked().invoke();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

@@ -184,7 +184,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Callback.onClick_ENTER(view);
                 try {
                     Intrinsics.checkNotNullParameter(discoverItAltViewHolder, "this$0");
-                    discoverItAltViewHolder.onDiscoverItClicked.invoke();
+                    discoverItAltViewHolder.getOnDiscoverItClicked().invoke();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     // Unlike the other branches, no dz0.i.h call happens here; all the work is
                     // left to onButtonClick.
-                    LoginFragment.onButtonClick(loginFragment);
+                    loginFragment.login();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
