@@ -3266,7 +3266,7 @@ public final class AppComponentImpl implements AppComponent {
         this.barcodeScannerFactoryImplProvider = shared(() -> new BarcodeScannerFactoryImpl(applicationProvider.get(), barcodeValueProcessorProvider.get()));
         this.ibizaEmptiesApiProvider = shared(() -> retrofitProvider.get().create(IbizaEmptiesApi.class));
         this.errorHandler2Provider = () -> new ErrorHandler();
-        this.emptiesRepositoryImplProvider = shared(() -> new EmptiesRepositoryImpl(ibizaEmptiesApiProvider.get(), errorHandler2Provider.get()));
+        this.emptiesRepositoryImplProvider = shared(() -> new EmptiesRepositoryImpl(ibizaEmptiesApiProvider.get(), errorParserProvider.get()));
         this.scanEmptiesUseCaseProvider = shared(() -> new ScanEmptiesUseCase(emptiesRepositoryImplProvider.get(), cartStateRepositoryProvider.get()));
         this.productDetailsUseCase3Provider = shared(() -> new home.page.ProductDetailsUseCase(productDataSourceImplProvider.get(), cartStateRepositoryProvider.get(), stringProvider.get()));
         this.scanDependenciesProvider = shared(() -> new ScanDependencies(scanEmptiesUseCaseProvider.get(), productDetailsUseCase3Provider.get(), toggleByActionUseCaseProvider.get()));

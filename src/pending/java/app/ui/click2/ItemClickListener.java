@@ -19,8 +19,6 @@ import app.productdetails.ProductImageAdapter;
 
 
 import app.campaign2.CampaignOfferDto;
-import app.cart.model.CartBanner;
-import app.home.components.SlotBannerViewHolder;
 import app.discounts.AppliedEmpty;
 import discounts.EmptyItemViewHolder;
 import app.listeners2.ActionListener;
@@ -66,19 +64,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(campaignDetailsViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(campaignOfferDto, "$model");
                     campaignDetailsViewHolder.campaignDetailsContract.onCampaignClicked(campaignOfferDto);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 2:
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    SlotBannerViewHolder slotBannerViewHolder = (SlotBannerViewHolder) this.firstArg;
-                    CartBanner cartBanner = (CartBanner) this.secondArg;
-                    Intrinsics.checkNotNullParameter(slotBannerViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(cartBanner, "$model");
-                    // Only the banner's forceDeep flag is passed on, not the banner itself.
-                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.getForceDeep());
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

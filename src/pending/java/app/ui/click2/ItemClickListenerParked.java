@@ -145,3 +145,22 @@ import androidx.databinding.ObservableInt;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Cut later: kind 2, the slot banner click (SlotBannerViewHolder, whose binding and layout exist
+// nowhere and which nothing builds). No file of the tree creates the class with kind 2.
+import app.cart.model.CartBanner;
+import app.home.components.SlotBannerViewHolder;
+
+            case 2:
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    SlotBannerViewHolder slotBannerViewHolder = (SlotBannerViewHolder) this.firstArg;
+                    CartBanner cartBanner = (CartBanner) this.secondArg;
+                    Intrinsics.checkNotNullParameter(slotBannerViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(cartBanner, "$model");
+                    // Only the banner's forceDeep flag is passed on, not the banner itself.
+                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.getForceDeep());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
