@@ -72,19 +72,19 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         val displayValue = if (lastPosition != null && payloadQuantity) lastPosition else quantity
         purchaseViewHolder.multipackSize = packageSize
         purchaseViewHolder.quantityText.set(quantity.toString())
-        purchaseViewHolder.unitLabel.set(product.name)
+        purchaseViewHolder.additionalBiddingAvailable.set(product.name)
         purchaseViewHolder.addDisabled.set(showPrice)
         purchaseViewHolder.isSelected.set(showRemove)
 
         purchaseViewHolder.bindPromotionVisibility(product)
 
-        purchaseViewHolder.binding.setVariable(72, purchaseViewHolder.unitLabel)
+        purchaseViewHolder.binding.setVariable(72, purchaseViewHolder.additionalBiddingAvailable)
         purchaseViewHolder.setQuantityValue(displayValue)
         purchaseViewHolder.updateFocus(payloadQuantity)
         purchaseViewHolder.canAdd.set(purchaseViewHolder.isWithinMaxQuantity(product, payloadQuantity))
         // Single-quantity state applies only when the package size is exactly 1.
         purchaseViewHolder.isSinglePackage.set(packageSize == 1)
-        purchaseViewHolder.packageSizeValue.set(initialQuantity)
+        purchaseViewHolder.unitLabel.set(initialQuantity)
         purchaseViewHolder.quantityCalculator.enabled = isSelected
         purchaseViewHolder.updateSummaryState(product)
     }

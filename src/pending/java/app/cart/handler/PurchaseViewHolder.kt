@@ -57,9 +57,8 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     private val isInactive: ObservableField<Boolean> = ObservableField()
     val addDisabled: ObservableField<Boolean> = ObservableField()
     val isSelected: ObservableField<Boolean> = ObservableField()
-    private val additionalBiddingAvailable: ObservableField<String> = ObservableField()
-    val unitLabel: ObservableField<String> = ObservableField()
-    val packageSizeValue: ObservableField<Int> = ObservableField()
+    val additionalBiddingAvailable: ObservableField<String> = ObservableField()
+    val unitLabel: ObservableField<Int> = ObservableField()
     /**
      * quantity is the last committed value, which onFocusLost restores. multipackSize is the step
      * for add and remove; 1 means single units.
