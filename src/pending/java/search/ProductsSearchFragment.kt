@@ -32,7 +32,7 @@ import app.search3.Dimensions
 class ProductsSearchFragment : BaseFragment() {
 
     lateinit var viewModel: SearchViewModel
-    private lateinit var binding: BaseFrameListBinding
+    lateinit var binding: BaseFrameListBinding
     lateinit var productsAdapter: SearchResultsAdapter
 
     @Inject

@@ -26,7 +26,10 @@ import app.state3.StateUniform
 import configfetch.FetchConfigurationUseCase
 import usecases.execute
 import featuretoggle.usecase.ToggleByActionUseCase
+import io.reactivex.Flowable
 import io.reactivex.Single
+import app.orders.sections.OrderMapSection
+import app.rowmodel.RowModel
 import javax.inject.Inject
 import nutriscore.NutriBoostV2FeatureFlag
 import order.OrderDetailsRouteMapper
@@ -42,29 +45,29 @@ class OrderDetailsViewModel @Inject internal constructor(
     val checkLoginStateUseCase: IsObvaVia,
     private val getOrdersUseCase: GetOrderUseCase,
     private val getOrderDetailsUseCase: OrderDetailsUseCase,
-    private val cancelOrderUseCase: CancelOrderUseCase,
-    private val amendOrderUseCase: AmendOrderUseCase,
-    private val reorderPreviousOrderUseCase: ReorderPreviousOrder,
-    private val loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
-    private val observeFetchCartStateUseCase: CartStateFetchUseCase,
-    private val observeFetchProposePackageStateUseCase: ProposeStateUseCase,
-    private val observeProductsForGetDataListUseCase: ProposeCodesUseCase,
-    private val fetchProposePackageDataUseCase: ProposePackageDataUseCase,
-    private val getCurrentCurrencyUseCase: CurrenciesUseCase,
+    val cancelOrderUseCase: CancelOrderUseCase,
+    val amendOrderUseCase: AmendOrderUseCase,
+    val reorderPreviousOrderUseCase: ReorderPreviousOrder,
+    val loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
+    val observeFetchCartStateUseCase: CartStateFetchUseCase,
+    val observeFetchProposePackageStateUseCase: ProposeStateUseCase,
+    val observeProductsForGetDataListUseCase: ProposeCodesUseCase,
+    val fetchProposePackageDataUseCase: ProposePackageDataUseCase,
+    val getCurrentCurrencyUseCase: CurrenciesUseCase,
     private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
-    private val getTrackTraceUseCase: TrackTraceUseCase,
-    private val getDirectionsRouteUseCase: DirectionsRouteUseCase,
-    private val hasDriverLocationChangedUseCase: DirectionsByCoordinatesUseCase,
-    private val loadConfigurationUseCase: FetchConfigurationUseCase,
-    private val getCarPathUseCase: DriverRouteUseCase,
-    private val saveOldDriverLocationUseCase: LocalDirectionsUseCase,
-    private val getLocalRouteUseCase: LocalDirectionsLoader,
-    private val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
+    internal val getTrackTraceUseCase: TrackTraceUseCase,
+    internal val getDirectionsRouteUseCase: DirectionsRouteUseCase,
+    internal val hasDriverLocationChangedUseCase: DirectionsByCoordinatesUseCase,
+    val loadConfigurationUseCase: FetchConfigurationUseCase,
+    internal val getCarPathUseCase: DriverRouteUseCase,
+    internal val saveOldDriverLocationUseCase: LocalDirectionsUseCase,
+    internal val getLocalRouteUseCase: LocalDirectionsLoader,
+    internal val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
     private val orderDetailsWithMapSectionMapper: OrderDetailsRouteMapper,
-    private val observeFastDeliveryServiceUseCase: CartStockUseCase,
+    val observeFastDeliveryServiceUseCase: CartStockUseCase,
     private val getLocalFullUserDataUseCase: CheckLoginState,
     private val getNutriBoostV2SwitcherStateUseCase: NutriBoostV2FeatureFlag,
-    private val sendCriteoEventUseCase: SendCriteoEventUseCase
+    val sendCriteoEventUseCase: SendCriteoEventUseCase
 )
 
 {
@@ -93,6 +96,20 @@ class OrderDetailsViewModel @Inject internal constructor(
     }.flatMap { (id, showNutriBoost) ->
         getOrderDetailsUseCase.execute(id).map { orderDetails -> orderDetails to showNutriBoost }
     }
+
+    /**
+     * The order's rows with the driver's route on its map row, again on every track-and-trace update:
+     * the driver's new location, the route to the destination (the locally kept one followed to the
+     * car's position, else a new directions request), the refresh interval; a failure gives the rows
+     * with no route.
+     */
+    fun observeDeliveryTracking(mapSection: OrderMapSection, rows: List<RowModel>): Flowable<List<RowModel>> =
+        getTrackTraceUseCase.execute(mapSection.order.code)
+            .flatMapSingle(LocationTrackingMapper(this))
+            .flatMapSingle(FetchDriverRoute(this, mapSection))
+            .flatMapSingle(ObserveRouteUpdates(this))
+            .map(FilterRoutes(this, rows))
+            .onErrorResumeNext(HandleRouteError(this, rows))
 
     // Whether the user is logged in; only a logged-in user has orders to list.
     val ordersSource: Single<Boolean> get() = checkLoginStateUseCase.execute()
