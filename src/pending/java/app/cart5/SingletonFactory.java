@@ -2,7 +2,7 @@ package app.cart5;
 
 import dagger.internal.Factory;
 
-public final class SingletonFactory implements ObjectFactory {
+public final class SingletonFactory implements Factory {
 
     public SingletonFactory() {
     }

@@ -53,9 +53,8 @@ import app.config2.PromotionInfoMapper;
 import app.config2.PromotionInfoListMapper;
 import app.loyalty.widget.SessionClearAction;
 import recipe.ingredients.AnalyticsDetailRecipeUseCase;
-import app.recipe.usecase.RecipeDetailUseCaseHolder;
+import app.recipe.usecase.LoadRecipeDetailUseCase;
 import app.preferences.PreferenceStore;
-import app.promotion.PromotionInfoMapperProvider;
 import app.checkout6.GetAddressUidUseCase;
 import app.checkout6.StorageObserveUseCase;
 import app.checkout6.StorageSaveUseCase;
@@ -84,7 +83,7 @@ public final class ProviderFactory implements Factory {
      * There is no branch for 29, so it reaches the final return. The provider passed here must
      * yield a PromotionInfoMapper, or get() throws ClassCastException.
      */
-    public static ProviderFactory create(PromotionInfoMapperProvider promotionInfoMapperProvider) {
+    public static ProviderFactory create(app.factory4.ProviderFactory promotionInfoMapperProvider) {
         return new ProviderFactory(promotionInfoMapperProvider, 29);
     }
 
@@ -179,7 +178,7 @@ public final class ProviderFactory implements Factory {
             return new AnalyticsDetailRecipeUseCase((GetRecipeDetailUseCase) this.provider.get());
         }
         if (i == 25) {
-            return new RecipeDetailUseCaseHolder((GetRecipeDetailUseCase) this.provider.get());
+            return new LoadRecipeDetailUseCase((GetRecipeDetailUseCase) this.provider.get());
         }
         if (i == 26) {
             return new RecipesNavigatorImpl((Tabs) this.provider.get());

@@ -2,6 +2,7 @@ package app.di.components;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Vibrator;
@@ -21,11 +22,9 @@ import app.ui.base.BaseViewModel;
 import app.benefits2.BenefitsSource;
 import app.payment2.SwitchProviderFactory;
 import app.coupon.bookinfo.DrariVioInfoViewModel;
-import app.bridge3.FeatureScreenProvider;
 import app.bridge3.ProviderSource;
 import app.navigation15.BrowserNavigator;
 import callbacks.CallbackFactory;
-import cart.CartViewModel;
 import app.functions.DrariVioFragment;
 import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
@@ -33,19 +32,15 @@ import app.cart.source.CartLocalDataSource;
 import app.cart5.SingletonFactory;
 import cart.CartStateRepository;
 import clock.ClockProvider;
-import clock.ClockServiceFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import configuration.ConfigurationDataSource;
 import app.di17.CoreComponent;
-import app.di17.ModuleProviderFactory;
 import drarivio.DrariVioSource;
 import app.functions.DealsViewModel;
-import app.di10.DependencyProviderFactory;
 import analytics.tracking2.EngineFactory;
 import errors.ErrorHandler;
 import app.factory6.CompositeFactory;
-import factories.DispatcherServiceFactory;
 import app.factory6.ErrorHandlerFactory2;
 import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
@@ -54,13 +49,10 @@ import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
 import app.component4.OrderProvider;
 import app.linking.FlowProvider;
-import httpclient.HttpClientFactory;
+import app.icons.PromoRangeIconProvider;
 import httpclient.HttpClientFactoryProvider;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import inject.SingleProvider;
-import lazyload.LazyLoaderFactory;
-import listnavigator.DependencyFactory;
 import app.factory7.ListNavigatorDialogs;
 import app.factory7.ListNavigatorImpl;
 import app.logging.AuthProvider;
@@ -72,39 +64,28 @@ import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import navigation6.NestedNavigationRouter;
 import retrofit2.Retrofit;
-import notification.CacheFactory;
-import notification.NotificationFactory;
 import notifications.NotificationService;
 import observer.ObserverFactory;
-import packages.PackageServiceFactory;
 import app.paging.PagedSource;
 import app.payment.contract.CurrencyProvider;
-import app.selvivik.ServiceModuleFactory;
 import app.preferences.PreferenceStore;
-import pricing.PricingFactory;
 import pricing.PricingSource;
-import products.ProductsProviderFactory;
 import app.cart.products.ProposePackageDataProcessor;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
-import provision.ProvisionFactory;
 import app.refdata.RefDataSource;
 import app.checkout.orderdetails.ServiceFactory;
 import app.provider2.ServiceProvider;
 import app.session.SessionCacheSource;
 import app.session.SessionRepository;
-import sources.SourceFactory;
 import splitinstall.SplitInstallModule;
 import app.provider10.SwitchingProvider;
-import sync.SyncFactory;
 import tabs.Tabs;
 import app.checkout.threeds.ProviderFactory;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.user2.UserInfoRepository;
 import app.validation.MultiServiceFactory;
 import app.verification.SmsVerificationRepository;
-import vibration.VibrationFactory;
-import app.factory2.ServiceProviderSwitch;
 
 public final class AppComponent implements Injector {
     /**
@@ -129,11 +110,11 @@ public final class AppComponent implements Injector {
     public app.address.nav.ServiceFactory storeSource;
     public HttpClientProvider profileSource;
     public AddressServiceFactory loaderChain;
-    public LazyLoaderFactory lazyLoader;
+    public app.di6.ServiceFactory lazyLoader;
     public ApiProvider apiSource;
-    public Provider<HttpClientFactory> vibratorSource;
-    public SourceFactory viewModelSource;
-    public ProvisionFactory mapperSource;
+    public Provider<PromoRangeIconProvider> vibratorSource;
+    public app.factory4.ProviderFactory viewModelSource;
+    public app.provider.ProviderFactory mapperSource;
     public ServiceFactory networkSource;
     public ErrorReporterProvider errorSource;
     public app.analytics13.ModuleFactory eventChain;
@@ -227,16 +208,16 @@ public final class AppComponent implements Injector {
         // addressChain, then this one, each wrapping the one before. The inner two must exist
         // before this line.
         this.loaderChain = new AddressServiceFactory(this.pageCache, addressChain, this.profileSource, 15);
-        this.lazyLoader = LazyLoaderFactory.create();
+        this.lazyLoader = app.di6.ServiceFactory.create();
         this.apiSource = new ApiProvider(loginUseCaseProvider);
         // The single shared INSTANCE is wrapped once. viewModelSource and mapperSource receive
         // this same provider.
-        this.vibratorSource = SingleProvider.of(HttpClientFactoryProvider.InstanceHolder.INSTANCE);
-        this.viewModelSource = SourceFactory.forViewModel(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource);
-        this.mapperSource = ProvisionFactory.create(
-                SourceFactory.forMapper(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource));
-        SourceFactory switchingSourceFactory =
-                SourceFactory.forSwitching(this.sessionFactory, this.registryBinder, this.registry, this.tokenSource);
+        this.vibratorSource = SingleCheck.provider(HttpClientFactoryProvider.InstanceHolder.INSTANCE);
+        this.viewModelSource = app.factory4.ProviderFactory.ofCase16(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource);
+        this.mapperSource = app.provider.ProviderFactory.create(
+                app.factory4.ProviderFactory.ofCase17(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource));
+        app.factory4.ProviderFactory switchingSourceFactory =
+                app.factory4.ProviderFactory.ofCase14(this.sessionFactory, this.registryBinder, this.registry, this.tokenSource);
         CallbackFactory callbackFactory = CallbackFactory.create(this.lazyLoader, this.viewModelSource, this.mapperSource,
                 this.configSource, switchingSourceFactory, this.apiSource);
         app.analytics13.ModuleFactory trackingModuleFactory =
@@ -691,23 +672,6 @@ public final class AppComponent implements Injector {
         }
     }
 
-    /**
-     * Delivers the SessionCacheSource from the NotificationService.
-     */
-    public static final class NotificationProvider implements Provider {
-        public final NotificationService notificationService;
-
-        public NotificationProvider(NotificationService notificationService) {
-            this.notificationService = notificationService;
-        }
-
-        @Override
-        public final Object get() {
-            SessionCacheSource cacheSource = notificationService.getSessionCacheSource();
-            Preconditions.checkNotNullFromProvides(cacheSource);
-            return cacheSource;
-        }
-    }
 
     /**
      * Delivers the FetchCartRequestProcessor from the NotificationService.
@@ -764,23 +728,6 @@ public final class AppComponent implements Injector {
         }
     }
 
-    /**
-     * Delivers the ProposePackageDataProcessor from the ProviderSource.
-     */
-    public static final class DeviceInfoProvider implements Provider {
-        public final ProviderSource providerSource;
-
-        public DeviceInfoProvider(ProviderSource providerSource) {
-            this.providerSource = providerSource;
-        }
-
-        @Override
-        public final Object get() {
-            ProposePackageDataProcessor processor = providerSource.getProposePackageDataProcessor();
-            Preconditions.checkNotNullFromProvides(processor);
-            return processor;
-        }
-    }
 
     /**
      * Delivers the Android Vibrator from app.component4.VibratorProvider. The nested class shadows that

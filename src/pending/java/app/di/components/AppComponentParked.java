@@ -100,3 +100,59 @@
 
 // R8 class-init read (before the module set builder):
         int initialSize = ProviderList.SIZE;
+
+// Imports used only by the lines above:
+import clock.ClockServiceFactory;
+import factories.DispatcherServiceFactory;
+import listnavigator.DependencyFactory;
+import notification.CacheFactory;
+import notification.NotificationFactory;
+import packages.PackageServiceFactory;
+import pricing.PricingFactory;
+import products.ProductsProviderFactory;
+import vibration.VibrationFactory;
+import sync.SyncFactory;
+import cart.CartViewModel;
+import app.selvivik.ServiceModuleFactory;
+import app.di17.ModuleProviderFactory;
+import app.di10.DependencyProviderFactory;
+import app.bridge3.FeatureScreenProvider;
+import app.factory2.ServiceProviderSwitch;
+
+// Nested providers used only by the lines above:
+
+    /**
+     * Delivers the SessionCacheSource from the NotificationService.
+     */
+    public static final class NotificationProvider implements Provider {
+        public final NotificationService notificationService;
+
+        public NotificationProvider(NotificationService notificationService) {
+            this.notificationService = notificationService;
+        }
+
+        @Override
+        public final Object get() {
+            SessionCacheSource cacheSource = notificationService.getSessionCacheSource();
+            Preconditions.checkNotNullFromProvides(cacheSource);
+            return cacheSource;
+        }
+    }
+
+    /**
+     * Delivers the ProposePackageDataProcessor from the ProviderSource.
+     */
+    public static final class DeviceInfoProvider implements Provider {
+        public final ProviderSource providerSource;
+
+        public DeviceInfoProvider(ProviderSource providerSource) {
+            this.providerSource = providerSource;
+        }
+
+        @Override
+        public final Object get() {
+            ProposePackageDataProcessor processor = providerSource.getProposePackageDataProcessor();
+            Preconditions.checkNotNullFromProvides(processor);
+            return processor;
+        }
+    }
