@@ -24,7 +24,7 @@ import app.payment2.SwitchProviderFactory;
 import app.coupon.bookinfo.DrariVioInfoViewModel;
 import app.bridge3.ProviderSource;
 import app.navigation15.BrowserNavigator;
-import callbacks.CallbackFactory;
+import app.injection.providers.SwitchingProviderFactory;
 import app.functions.DrariVioFragment;
 import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
@@ -218,7 +218,7 @@ public final class AppComponent implements Injector {
                 app.factory4.ProviderFactory.ofCase17(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource));
         app.factory4.ProviderFactory switchingSourceFactory =
                 app.factory4.ProviderFactory.ofCase14(this.sessionFactory, this.registryBinder, this.registry, this.tokenSource);
-        CallbackFactory callbackFactory = CallbackFactory.create(this.lazyLoader, this.viewModelSource, this.mapperSource,
+        SwitchingProviderFactory callbackFactory = SwitchingProviderFactory.create(this.lazyLoader, this.viewModelSource, this.mapperSource,
                 this.configSource, switchingSourceFactory, this.apiSource);
         app.analytics13.ModuleFactory trackingModuleFactory =
                 new app.analytics13.ModuleFactory(this.registry, this.registryBinder, this.sessionFactory, this.tokenSource, 21);
