@@ -23,7 +23,6 @@ import cart.CartStateRepository;
 import app.charity.donation.QuasaLiaViewModel;
 import app.charity.overview.mapping.CharityMapperProvider;
 import app.checkout2.CheckoutProviderFactory;
-import app.client.ClientFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
 import app.component4.ConfigProvider;
@@ -34,7 +33,6 @@ import app.config.FactoryDispatcher;
 import app.di17.CoreComponent;
 import app.di17.ModuleProviderFactory;
 import app.di17.ServiceProviderFactory;
-import app.datastore.DataStoreFactory;
 import app.di10.DependencyProviderFactory;
 import app.dialogs.DialogProviderFactory;
 import app.donation.DonationFactory;
@@ -45,19 +43,19 @@ import app.factory.SharedComponentProvider;
 import app.filter.api.CardDataProvider;
 import app.filter.api.FilterCacheProvider;
 import app.flow.ServiceProvider;
-import app.http.HttpClientFactory;
-import app.http.HttpClientHolder;
-import app.inject.CachedProvider;
-import app.inject.ListFactory;
+import app.icons.PromoRangeIconProvider;
+import httpclient.HttpClientFactoryProvider;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
-import app.inject.SingleProvider;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SingleCheck;
 import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.SwitchingProviderFactory;
 import app.launcher.LaunchFactory;
 import app.linking.FlowProvider;
 import app.listener.ListenerFactory;
 import app.localization.SettingsRepository;
-import app.module.ModuleFactory;
+import app.di.factory2.ModuleFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation15.BrowserNavigator;
@@ -68,11 +66,9 @@ import app.page.PageFactory;
 import app.paging.PagedSource;
 import app.partner.PartnerViewModel;
 import app.payment2.SwitchProviderFactory;
-import app.profile.ProfileFactory;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
-import app.registry.RegistryFactory;
 import app.resources.BooleanProviderHolder;
 import app.resources.BooleanResourceReader;
 import app.screen.ScreenFactory;
@@ -94,9 +90,9 @@ import app.viewmodel.factory.MultiServiceFactory;
 import app.viewmodel.factory.PointsViewModelFactory;
 import app.viewmodel.factory.RepositoryFactory;
 import app.viewmodel.factory.ScreenStateFactory;
-import app.viewmodel.factory.SwitchingFactory;
+import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
-import app.viewmodel.factory.UseCaseFactory;
+import app.factory6.UseCaseFactory;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import charity.search.AssociationsViewModel;
@@ -115,7 +111,7 @@ import offers.overview.PagedListState;
 import offers.overview.PointsOffersViewModel;
 import offers.ui.PartnerOfferViewModel;
 import pricing.PricingFactory;
-import pricing.PricingProvider;
+import pricing.PricingSource;
 import splitinstall.SplitInstallModule;
 import support.SupportPhoneDialer;
 import tabs.Tabs;
@@ -175,9 +171,9 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ModuleFactory cookieRepo;
 
-  public ListFactory eventBus;
+  public MapFactory eventBus;
 
-  public BindingFactory eventBusHolder;
+  public app.akamai.ModuleFactory eventBusHolder;
 
   public AccountProvider locationProvider;
 
@@ -185,15 +181,15 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public LaunchFactory sessionLauncher;
 
-  public RegistryFactory clockRegistry;
+  public app.di6.ServiceFactory clockRegistry;
 
   public LocationProvider environmentProvider;
 
-  public Provider<HttpClientFactory> httpProvider;
+  public Provider<PromoRangeIconProvider> httpProvider;
 
-  public ProfileFactory profileStore;
+  public app.factory4.ProviderFactory profileStore;
 
-  public ClientFactory profileClient;
+  public app.provider.ProviderFactory profileClient;
 
   public EnvironmentProvider envConfigProvider;
 
@@ -217,7 +213,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public SwitchingFactory sessionRepo;
 
-  public BindingFactory promoStore;
+  public app.akamai.ModuleFactory promoStore;
 
   public ServiceFactory couponStore;
 
@@ -287,7 +283,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ServiceProvider bannerStore;
 
-  public ClientFactory bannerRepo;
+  public app.provider.ProviderFactory bannerRepo;
 
   public ScreenFactory screenStore;
 
@@ -380,7 +376,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.cartProvider = new CartProvider(appGraph);
     // Read once and reused, so lazyStoreRepo, pricingUseCase, pricingLookup, cartStore and
     // basketStore all receive the same instance.
-    PricingProvider pricingProvider = PricingProvider.Holder.instance;
+    PricingSource pricingProvider = PricingSource.Holder.INSTANCE;
     this.lazyStoreRepo = new TokenFactory(new MappedFactory(this.cartProvider, pricingProvider, 10), 25);
     // lazyCartRepo is the only TokenFactory over cartProvider kept in a field and shared. Every
     // other TokenFactory(cartProvider, n) below is a fresh instance for a single consumer.
@@ -397,7 +393,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // them.
     this.sessionFlow = new ServiceFactory(this.lazyUserRepo, new BindingFactory(contextDependencies, defaults, 20), 5);
     this.clockSource = new SwitchProviderFactory(this.lazyCartRepo, this.cartProvider, this.sessionFlow, 21);
-    this.accountStore = SwitchingFactory.ofCart(this.cartProvider);
+    this.accountStore = SwitchingFactory.ofIndex2(this.cartProvider);
     // Needs lazyStoreRepo, clockSource and accountStore already set. Its BasketMapperFactory wraps
     // its own TokenFactory over cartProvider rather than lazyCartRepo.
     this.analyticsTracker = new CompositeServiceFactory(this.sessionProvider, this.lazyStoreRepo, this.clockSource, this.accountStore, new BasketMapperFactory(new TokenFactory(this.cartProvider, 26), 23), 8);
@@ -412,31 +408,30 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // orderStore is passed to every view-model factory and configCache to most of them, so both
     // must exist before the first one, interceptorProvider.
     this.orderStore = UnifiedErrorHandlerProvider.create(this.paymentProvider2, this.preferencesProvider2, this.authStore, this.cartProvider);
-    this.interceptorProvider = CachedProvider.of(new ServiceBundleFactory(sharedComponents, this.analyticsTracker, this.checkoutStore, this.paymentProvider2, this.analyticsClient, this.configCache, this.orderStore, 8));
-    this.accountRepo = SwitchingFactory.ofContext(this.contextProvider);
-    this.cookieRepo = ModuleFactory.ofContext(this.contextProvider);
-    int listFactoryCount = ListFactory.count;
+    this.interceptorProvider = DoubleCheck.provider(new ServiceBundleFactory(sharedComponents, this.analyticsTracker, this.checkoutStore, this.paymentProvider2, this.analyticsClient, this.configCache, this.orderStore, 8));
+    this.accountRepo = SwitchingFactory.ofIndex0(this.contextProvider);
+    this.cookieRepo = ModuleFactory.ofTimeZone(this.contextProvider);
     // Entries sit at fixed positions 0 and 1. eventBusHolder, locationStore and lookupStore all
     // take the built list, so it is built before any of them.
-    ListFactory.Builder eventBusBuilder = new ListFactory.Builder<>();
-    eventBusBuilder.add(0, this.accountRepo);
-    eventBusBuilder.add(1, this.cookieRepo);
+    MapFactory.Builder eventBusBuilder = MapFactory.builder(2);
+    eventBusBuilder.put(0, this.accountRepo);
+    eventBusBuilder.put(1, this.cookieRepo);
     this.eventBus = eventBusBuilder.build();
-    this.eventBusHolder = BindingFactory.ofFirst(this.eventBus);
+    this.eventBusHolder = app.akamai.ModuleFactory.ofFirst(this.eventBus);
     this.locationProvider = new AccountProvider(appGraph);
     // locationStore feeds the profile, pricing, basket and offer bindings built later, so it comes
     // before them.
     this.locationStore = UseCaseFactory.createAlternate(this.eventBusHolder, this.eventBus, this.locationProvider);
     this.sessionLauncher = new LaunchFactory(this.sessionFlow, this.cartProvider, this.locationStore, 14);
-    this.clockRegistry = RegistryFactory.create();
+    this.clockRegistry = app.di6.ServiceFactory.create();
     this.environmentProvider = new LocationProvider(loginModule);
     // One httpProvider is shared by profileStore and profileClient.
-    this.httpProvider = SingleProvider.of(HttpClientHolder.Holder.instance);
-    this.profileStore = ProfileFactory.createStore(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider);
-    this.profileClient = ClientFactory.create(ProfileFactory.createClient(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider));
+    this.httpProvider = SingleCheck.provider(HttpClientFactoryProvider.InstanceHolder.INSTANCE);
+    this.profileStore = app.factory4.ProviderFactory.ofCase16(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider);
+    this.profileClient = app.provider.ProviderFactory.create(app.factory4.ProviderFactory.ofCase17(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider));
     this.envConfigProvider = new EnvironmentProvider(appGraph);
     this.lookupStore = SwitchProviderFactory.create(this.eventBusHolder, this.eventBus);
-    ProfileFactory profileLookup = ProfileFactory.createLookup(this.locationStore, this.lookupStore, this.eventBusHolder, this.cartProvider);
+    app.factory4.ProviderFactory profileLookup = app.factory4.ProviderFactory.ofCase14(this.locationStore, this.lookupStore, this.eventBusHolder, this.cartProvider);
     SwitchingProviderFactory profileSwitch = SwitchingProviderFactory.create(this.clockRegistry, this.profileStore, this.profileClient, this.envConfigProvider, profileLookup, this.environmentProvider);
     UseCaseFactory pricingUseCase = new UseCaseFactory(this.cartProvider, this.envConfigProvider, pricingProvider, 14);
     CompositeServiceFactory pricingLookup = new CompositeServiceFactory(this.envConfigProvider, this.cartProvider, pricingProvider, this.locationStore, this.lookupStore, 6);
@@ -450,10 +445,10 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.deviceStore = new BasketProvider(appGraph);
     this.dataStoreProvider = FactoryDispatcher.of(this.cartProvider);
     this.dataStoreHolder = FactoryDispatcher.ofDefault();
-    this.sessionRepo = SwitchingFactory.create();
+    this.sessionRepo = SwitchingFactory.ofIndex25();
     // dataStoreHolder is passed twice, once directly and once through BindingFactory.ofSecond.
     // Both paths see the one instance made by ofDefault().
-    this.promoStore = BindingFactory.ofPair(this.deviceStore, DataStoreFactory.create(this.dataStoreProvider, this.dataStoreHolder, this.sessionRepo, BindingFactory.ofSecond(this.dataStoreHolder)));
+    this.promoStore = app.akamai.ModuleFactory.ofSwitchingProvider(this.deviceStore, app.callbacks3.SwitchingProvider.create(this.dataStoreProvider, this.dataStoreHolder, this.sessionRepo, app.akamai.ModuleFactory.ofSecond(this.dataStoreHolder)));
     // couponStore and loyaltyStore have the same inputs and differ only in the trailing number.
     // They are separate instances and reach ScreenFactory as separate arguments.
     this.couponStore = new ServiceFactory(this.lazyCartRepo, this.sessionFlow, 8);
@@ -490,7 +485,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.loyaltyFactory = new LoyaltyProvider(appGraph);
     this.receiptStore = new TokenFactory(this.loyaltyFactory, 12);
     this.couponFactory = new CouponProvider(appGraph);
-    this.couponStore2 = SwitchingFactory.ofSettings(this.couponFactory);
+    this.couponStore2 = SwitchingFactory.ofIndex15(this.couponFactory);
     // priceStore, priceRepo and checkoutRepo take the same five leading inputs plus couponStore2.
     // couponStore2 must be set before them, and priceRepo also needs checkoutFactory.
     this.priceStore = new SwitchingProviderFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 1);
@@ -505,7 +500,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.addressStore = new SwitchProviderFactory(this.sessionProvider, this.sessionFlow, this.cartProvider, 17);
     this.errorReporter = new ErrorReporterProvider(errorComponent);
     this.bannerStore = new ServiceProvider(new SearchRepositoryProvider(remoteModule), 27);
-    this.bannerRepo = new ClientFactory(this.checkoutFactory, 12);
+    this.bannerRepo = new app.provider.ProviderFactory(this.checkoutFactory, 12);
     // ScreenFactory.create takes its inputs by position, and many share a type (several
     // SwitchProviderFactory, ServiceFactory and TokenFactory values). Swapping two of them, such
     // as stockRepo and stockRepo2, still compiles but gives each consumer the other binding, so
@@ -513,9 +508,9 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.screenStore = ScreenFactory.create(this.sessionProvider, this.sessionLauncher, this.basketRepo, this.promoStore, this.couponStore, this.loyaltyStore, this.synoRioRepo, this.deepLinkStore, this.trackingStore, this.featureFlagStore, this.featureFlagRepo, this.remoteConfigStore, this.notificationStore, this.accountStore, this.searchStore, this.wishlistStore, this.orderStore2, this.storeInfoStore, this.storeInfoRepo, this.productRepo, this.productStore, this.receiptStore, this.priceStore, this.priceRepo, this.stockStore, this.clockSource, this.couponStore2, this.stockRepo, this.stockRepo2, this.checkoutRepo, this.addressStore, this.errorReporter, this.bannerStore, this.bannerRepo, new ModuleFactory(this.couponFactory, 25));
     // menuStore is shared by authRepo, storeLocatorStore, dialogStore and viewModelStore.
     this.menuStore = ErrorHandlerFactory.createAlternate(this.paymentProvider2, this.loyaltyFactory, this.authStore, DependencyFactory.withDefaultFirst(this.contextProvider), this.cartProvider, this.locationProvider);
-    this.authRepo = CachedProvider.of(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
+    this.authRepo = DoubleCheck.provider(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
     this.navigationStore = new OrderProvider(cicerone);
-    this.pageStore = CachedProvider.of(new SwitchingServiceFactory(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
+    this.pageStore = DoubleCheck.provider(new SwitchingServiceFactory(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
     CharityMapperProvider charityMapper = CharityMapperProvider.InstanceHolder.instance;
     ServiceFactory environmentCart = new ServiceFactory(this.envConfigProvider, this.cartProvider, 2);
     ServiceFactory cartMapping = new ServiceFactory(this.cartProvider, charityMapper, 3);
@@ -535,8 +530,8 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // constructor argument, the same object as the field.
     PageFactory browserTabs = new PageFactory(this.deviceRepo, new StockProvider(appModule), 20);
     this.linkStore = new ComponentSwitchingProvider(this.voucherStore, sessionService, this.accountStore, this.cartProvider, charityMapper, this.paymentProvider2, browserTabs, this.checkoutStore, this.configCache, 5);
-    this.storeLocatorStore = CachedProvider.of(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
-    this.storeLocatorRepo = CachedProvider.of(new DonationFactory(sharedComponents, this.linkStore, this.orderStore, 24));
+    this.storeLocatorStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
+    this.storeLocatorRepo = DoubleCheck.provider(new DonationFactory(sharedComponents, this.linkStore, this.orderStore, 24));
     ServiceFactory cartService = new ServiceFactory(this.lazyCartRepo, this.cartProvider, 7);
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
@@ -545,21 +540,21 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // offerBrowser and offerRepo both wrap deviceRepo with different trailing numbers. offerStore
     // gets the local one, while dialogStore and toastStore get the field.
     ServiceProvider offerBrowser = new ServiceProvider(this.deviceRepo, 29);
-    this.offerStore = CachedProvider.of(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
+    this.offerStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
     BasketMapperFactory userMapper = new BasketMapperFactory(this.userProvider, 20);
     MappedFactory errorMapping = new MappedFactory(userMapper, new ReceiptProvider(appGraph), 11);
     MappedFactory cartErrorMapping = new MappedFactory(errorMapping, new TokenFactory(this.cartProvider, 20), 12);
     SearchStateFactory searchState = new SearchStateFactory(cartErrorMapping, this.sessionProvider, this.cartProvider, this.configCache, 9);
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
-    this.dialogStore = CachedProvider.of(new CheckoutProviderFactory(sharedComponents, searchState, this.menuStore, this.offerRepo, this.cartProvider, this.configCache, this.orderStore, 12));
-    this.dialogRepo = CachedProvider.of(new DialogProviderFactory(sharedComponents, this.orderStore, 22));
-    this.toastStore = CachedProvider.of(new SwitchingServiceFactory(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
+    this.dialogStore = DoubleCheck.provider(new CheckoutProviderFactory(sharedComponents, searchState, this.menuStore, this.offerRepo, this.cartProvider, this.configCache, this.orderStore, 12));
+    this.dialogRepo = DoubleCheck.provider(new DialogProviderFactory(sharedComponents, this.orderStore, 22));
+    this.toastStore = DoubleCheck.provider(new SwitchingServiceFactory(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
     // viewModelStore and viewModelRepo go into the map without a CachedProvider.of wrapper, unlike
     // the other nine entries.
     this.viewModelStore = PointsViewModelFactory.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
     this.viewModelRepo = new PageFactory(sharedComponents, this.orderStore, 21);
     // View model providers keyed by view model class
-    MapFactory.Builder viewModels = MapFactory.builder(11);
+    MapProviderFactory.Builder viewModels = MapProviderFactory.builder(11);
     viewModels.put(VoucherDetailsViewModel.class, this.interceptorProvider);
     viewModels.put(PartnerOfferViewModel.class, this.authRepo);
     viewModels.put(PartnerViewModel.class, this.pageStore);
@@ -573,7 +568,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     viewModels.put(PagedListState.class, this.viewModelRepo);
     // Built last, after all eleven entries exist. Each view-model class maps to exactly one
     // provider, and a class not put above has no entry.
-    this.viewModelFactory = CachedProvider.of(ModuleFactory.ofMap(viewModels.build()));
+    this.viewModelFactory = DoubleCheck.provider(ModuleFactory.ofMap(viewModels.build()));
   }
 
   /** The core component this graph was built on, under the names the screens read it. */
