@@ -39,7 +39,7 @@ import app.donation.DonationFactory;
 import app.donation.overview.DonationOverviewViewModel;
 import errors.ErrorHandler;
 import app.factory.DefaultsProvider;
-import app.factory.SharedComponentProvider;
+import app.logging.AuthProvider;
 import app.filter.api.CardDataProvider;
 import app.filter.api.FilterCacheProvider;
 import app.flow.ServiceProvider;
@@ -53,7 +53,6 @@ import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.SwitchingProviderFactory;
 import app.launcher.LaunchFactory;
 import app.linking.FlowProvider;
-import app.listener.ListenerFactory;
 import app.localization.SettingsRepository;
 import app.di.factory2.ModuleFactory;
 import app.navigation11.AppNavigator;
@@ -72,12 +71,10 @@ import app.refdata.RefDataSource;
 import app.resources.BooleanProviderHolder;
 import app.resources.BooleanResourceReader;
 import app.screen.ScreenFactory;
-import app.search.SearchStateFactory;
 import app.session.SessionCacheSource;
 import app.session.SessionRepository;
 import app.session4.LocalAuthRepository;
 import app.preferences.PreferenceStore;
-import app.switching.SwitchingServiceFactory;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.ui.base.BaseViewModel;
 import app.util2.SharedHelpers;
@@ -195,7 +192,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public SwitchProviderFactory lookupStore;
 
-  public ListenerFactory cartStore;
+  public app.listeners.ServiceFactory cartStore;
 
   public RepositoryFactory basketStore;
 
@@ -269,13 +266,13 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ServiceBundleFactory priceRepo;
 
-  public SwitchingServiceFactory stockStore;
+  public app.provider10.SwitchingProvider stockStore;
 
   public TokenFactory stockRepo;
 
   public TokenFactory stockRepo2;
 
-  public ListenerFactory checkoutRepo;
+  public app.listeners.ServiceFactory checkoutRepo;
 
   public SwitchProviderFactory addressStore;
 
@@ -401,7 +398,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.preferencesProvider2 = new PreferencesProvider(appGraph);
     this.authStore = UseCaseFactory.create(this.paymentProvider2, this.preferencesProvider2, this.accountStore);
     // Read once. Every view-model factory below except viewModelStore receives this same instance.
-    SharedComponentProvider sharedComponents = SharedComponentProvider.InstanceHolder.instance;
+    AuthProvider sharedComponents = AuthProvider.Holder.instance;
     this.checkoutStore = ScreenStateFactory.create(this.paymentProvider2, this.authStore, this.cartProvider);
     this.analyticsClient = new AnalyticsProvider(cicerone);
     this.configCache = new ConfigCacheProvider(paginationProvider);
@@ -437,7 +434,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     CompositeServiceFactory pricingLookup = new CompositeServiceFactory(this.envConfigProvider, this.cartProvider, pricingProvider, this.locationStore, this.lookupStore, 6);
     // cartStore is an input to basketStore, searchStore, orderStore2 and stockStore, so it is set
     // before all four.
-    this.cartStore = new ListenerFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
+    this.cartStore = new app.listeners.ServiceFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
     this.basketStore = new RepositoryFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
     this.resourceStore = new HttpClientProvider(appGraph);
     this.resourceProvider = new ResourceProvider(resourceComponent);
@@ -491,12 +488,12 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.priceStore = new SwitchingProviderFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 1);
     this.checkoutFactory = new CheckoutProvider(errorComponent);
     this.priceRepo = new ServiceBundleFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.checkoutFactory, this.couponStore2, 3);
-    this.stockStore = new SwitchingServiceFactory(this.lazyCartRepo, this.sessionFlow, this.cartStore, this.cartProvider, 11);
+    this.stockStore = new app.provider10.SwitchingProvider(this.lazyCartRepo, this.sessionFlow, this.cartStore, this.cartProvider, 11);
     // stockRepo and stockRepo2 both wrap locationProvider, an AccountProvider, and differ only in
     // the trailing number. ScreenFactory receives them in this order.
     this.stockRepo = new TokenFactory(this.locationProvider, 24);
     this.stockRepo2 = new TokenFactory(this.locationProvider, 23);
-    this.checkoutRepo = new ListenerFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 2);
+    this.checkoutRepo = new app.listeners.ServiceFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 2);
     this.addressStore = new SwitchProviderFactory(this.sessionProvider, this.sessionFlow, this.cartProvider, 17);
     this.errorReporter = new ErrorReporterProvider(errorComponent);
     this.bannerStore = new ServiceProvider(new SearchRepositoryProvider(remoteModule), 27);
@@ -510,7 +507,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.menuStore = ErrorHandlerFactory.createAlternate(this.paymentProvider2, this.loyaltyFactory, this.authStore, DependencyFactory.withDefaultFirst(this.contextProvider), this.cartProvider, this.locationProvider);
     this.authRepo = DoubleCheck.provider(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
     this.navigationStore = new OrderProvider(cicerone);
-    this.pageStore = DoubleCheck.provider(new SwitchingServiceFactory(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
+    this.pageStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
     CharityMapperProvider charityMapper = CharityMapperProvider.InstanceHolder.instance;
     ServiceFactory environmentCart = new ServiceFactory(this.envConfigProvider, this.cartProvider, 2);
     ServiceFactory cartMapping = new ServiceFactory(this.cartProvider, charityMapper, 3);
@@ -544,11 +541,11 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     BasketMapperFactory userMapper = new BasketMapperFactory(this.userProvider, 20);
     MappedFactory errorMapping = new MappedFactory(userMapper, new ReceiptProvider(appGraph), 11);
     MappedFactory cartErrorMapping = new MappedFactory(errorMapping, new TokenFactory(this.cartProvider, 20), 12);
-    SearchStateFactory searchState = new SearchStateFactory(cartErrorMapping, this.sessionProvider, this.cartProvider, this.configCache, 9);
+    app.analytics13.ModuleFactory searchState = new app.analytics13.ModuleFactory(cartErrorMapping, this.sessionProvider, this.cartProvider, this.configCache, 9);
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
     this.dialogStore = DoubleCheck.provider(new CheckoutProviderFactory(sharedComponents, searchState, this.menuStore, this.offerRepo, this.cartProvider, this.configCache, this.orderStore, 12));
     this.dialogRepo = DoubleCheck.provider(new DialogProviderFactory(sharedComponents, this.orderStore, 22));
-    this.toastStore = DoubleCheck.provider(new SwitchingServiceFactory(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
+    this.toastStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
     // viewModelStore and viewModelRepo go into the map without a CachedProvider.of wrapper, unlike
     // the other nine entries.
     this.viewModelStore = PointsViewModelFactory.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
