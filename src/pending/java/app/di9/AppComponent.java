@@ -9,7 +9,6 @@ import app.analytics4.DependencyFactory;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.auth.AuthCoordinator;
-import app.basket.BasketRepositoryFactory;
 import app.basket.mapper.BasketMapperFactory;
 import app.binding.BindingFactory;
 import altania.SynoRioProvider;
@@ -27,7 +26,6 @@ import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
 import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
-import app.composite.CompositeServiceFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import app.di17.CoreComponent;
@@ -143,7 +141,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public SwitchingFactory accountStore;
 
-  public CompositeServiceFactory analyticsTracker;
+  public app.categories.ServiceFactory analyticsTracker;
 
   public PaymentProvider paymentProvider2;
 
@@ -200,7 +198,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ResourceProvider resourceProvider;
 
-  public BasketRepositoryFactory basketRepo;
+  public order.SwitchingFactory basketRepo;
 
   public BasketProvider deviceStore;
 
@@ -393,7 +391,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.accountStore = SwitchingFactory.ofIndex2(this.cartProvider);
     // Needs lazyStoreRepo, clockSource and accountStore already set. Its BasketMapperFactory wraps
     // its own TokenFactory over cartProvider rather than lazyCartRepo.
-    this.analyticsTracker = new CompositeServiceFactory(this.sessionProvider, this.lazyStoreRepo, this.clockSource, this.accountStore, new BasketMapperFactory(new TokenFactory(this.cartProvider, 26), 23), 8);
+    this.analyticsTracker = new app.categories.ServiceFactory(this.sessionProvider, this.lazyStoreRepo, this.clockSource, this.accountStore, new BasketMapperFactory(new TokenFactory(this.cartProvider, 26), 23), 8);
     this.paymentProvider2 = new PaymentProvider(appGraph);
     this.preferencesProvider2 = new PreferencesProvider(appGraph);
     this.authStore = UseCaseFactory.create(this.paymentProvider2, this.preferencesProvider2, this.accountStore);
@@ -431,14 +429,14 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     app.factory4.ProviderFactory profileLookup = app.factory4.ProviderFactory.ofCase14(this.locationStore, this.lookupStore, this.eventBusHolder, this.cartProvider);
     SwitchingProviderFactory profileSwitch = SwitchingProviderFactory.create(this.clockRegistry, this.profileStore, this.profileClient, this.envConfigProvider, profileLookup, this.environmentProvider);
     UseCaseFactory pricingUseCase = new UseCaseFactory(this.cartProvider, this.envConfigProvider, pricingProvider, 14);
-    CompositeServiceFactory pricingLookup = new CompositeServiceFactory(this.envConfigProvider, this.cartProvider, pricingProvider, this.locationStore, this.lookupStore, 6);
+    app.categories.ServiceFactory pricingLookup = new app.categories.ServiceFactory(this.envConfigProvider, this.cartProvider, pricingProvider, this.locationStore, this.lookupStore, 6);
     // cartStore is an input to basketStore, searchStore, orderStore2 and stockStore, so it is set
     // before all four.
     this.cartStore = new app.listeners.ServiceFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
     this.basketStore = new RepositoryFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
     this.resourceStore = new HttpClientProvider(appGraph);
     this.resourceProvider = new ResourceProvider(resourceComponent);
-    this.basketRepo = new BasketRepositoryFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, 2);
+    this.basketRepo = new order.SwitchingFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, 2);
     this.deviceStore = new BasketProvider(appGraph);
     this.dataStoreProvider = FactoryDispatcher.of(this.cartProvider);
     this.dataStoreHolder = FactoryDispatcher.ofDefault();
@@ -516,7 +514,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.voucherStore = new ServiceFactory(this.cartProvider, charityMapper, 4);
     TokenFactory firstCartToken = new TokenFactory(this.cartProvider, 18);
     TokenFactory secondCartToken = new TokenFactory(this.cartProvider, 19);
-    CompositeServiceFactory voucherComposite = new CompositeServiceFactory(environmentCart, cartMapping, this.voucherStore, firstCartToken, secondCartToken, 7);
+    app.categories.ServiceFactory voucherComposite = new app.categories.ServiceFactory(environmentCart, cartMapping, this.voucherStore, firstCartToken, secondCartToken, 7);
     // voucherRepo must exist before voucherSwitch, which combines it with sessionLocation.
     this.voucherRepo = new SwitchProviderFactory(this.sessionFlow, voucherComposite, this.sessionProvider, 16);
     SwitchProviderFactory sessionLocation = new SwitchProviderFactory(this.sessionFlow, this.cartProvider, this.locationStore, 18);
@@ -533,7 +531,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
     UseCaseFactory sessionUseCase = new UseCaseFactory(this.sessionProvider, this.sessionFlow, lookupEnvironment, 15);
-    BasketRepositoryFactory offerRepository = new BasketRepositoryFactory(sessionCartMapping, sessionUseCase, this.accountStore, cartService, this.sessionProvider, 1);
+    order.SwitchingFactory offerRepository = new order.SwitchingFactory(sessionCartMapping, sessionUseCase, this.accountStore, cartService, this.sessionProvider, 1);
     // offerBrowser and offerRepo both wrap deviceRepo with different trailing numbers. offerStore
     // gets the local one, while dialogStore and toastStore get the field.
     ServiceProvider offerBrowser = new ServiceProvider(this.deviceRepo, 29);
