@@ -21,7 +21,6 @@ import app.cart4.FetchCartRequestProcessor;
 import cart.CartStateRepository;
 import app.charity.donation.QuasaLiaViewModel;
 import app.charity.overview.mapping.CharityMapperProvider;
-import app.checkout2.CheckoutProviderFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
 import app.component4.ConfigProvider;
@@ -32,9 +31,6 @@ import app.di17.CoreComponent;
 import app.di17.ModuleProviderFactory;
 import app.di17.ServiceProviderFactory;
 import app.di10.DependencyProviderFactory;
-import app.dialogs.DialogProviderFactory;
-import app.donation.DonationFactory;
-import app.donation.overview.DonationOverviewViewModel;
 import errors.ErrorHandler;
 import app.factory.DefaultsProvider;
 import app.logging.AuthProvider;
@@ -59,7 +55,6 @@ import app.navigation15.BrowserNavigator;
 import navigation.partner.PartnerNavigator;
 import app.notification.NotificationFactory;
 import notifications.NotificationService;
-import app.page.PageFactory;
 import app.paging.PagedSource;
 import app.partner.PartnerViewModel;
 import app.payment2.SwitchProviderFactory;
@@ -82,7 +77,6 @@ import app.factory6.ComponentSwitchingProvider;
 import app.viewmodel.factory.ComponentViewModelFactory;
 import app.factory6.ErrorHandlerFactory;
 import app.viewmodel.factory.MultiServiceFactory;
-import app.viewmodel.factory.PointsViewModelFactory;
 import app.viewmodel.factory.RepositoryFactory;
 import app.viewmodel.factory.ScreenStateFactory;
 import app.factory6.SwitchingFactory;
@@ -91,7 +85,6 @@ import app.factory6.UseCaseFactory;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import charity.search.AssociationsViewModel;
-import charity.search.CharitySearchResultsViewModel;
 import charity.search.CharitySearchViewModel;
 import components.ComponentProvider;
 import configuration.ConfigurationDataSource;
@@ -149,7 +142,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public UseCaseFactory authStore;
 
-  public ScreenStateFactory checkoutStore;
+  public app.factory6.ServiceProvider checkoutStore;
 
   public AnalyticsProvider analyticsClient;
 
@@ -312,7 +305,6 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   /**
    * Provider registered for DonationOverviewViewModel.
    */
-  public Provider<BaseViewModel> storeLocatorRepo;
 
   /**
    * Provider registered for WelvoVanDetailsViewModel.
@@ -324,7 +316,6 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   /**
    * Provider registered for CharitySearchResultsViewModel.
    */
-  public Provider<BaseViewModel> dialogStore;
 
   /**
    * Provider registered for AssociationsViewModel.
@@ -339,12 +330,12 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   /**
    * Registered for PointsOffersViewModel.
    */
-  public PointsViewModelFactory viewModelStore;
+  public app.factory6.ServiceFactory4 viewModelStore;
 
   /**
    * Registered for PagedListState.
    */
-  public PageFactory viewModelRepo;
+  public app.address.nav.ServiceFactory viewModelRepo;
 
   /**
    * Built last, from the map of all eleven view-model providers.
@@ -397,7 +388,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.authStore = UseCaseFactory.create(this.paymentProvider2, this.preferencesProvider2, this.accountStore);
     // Read once. Every view-model factory below except viewModelStore receives this same instance.
     AuthProvider sharedComponents = AuthProvider.Holder.instance;
-    this.checkoutStore = ScreenStateFactory.create(this.paymentProvider2, this.authStore, this.cartProvider);
+    this.checkoutStore = app.factory6.ServiceProvider.create(this.paymentProvider2, this.authStore, this.cartProvider);
     this.analyticsClient = new AnalyticsProvider(cicerone);
     this.configCache = new ConfigCacheProvider(paginationProvider);
     // orderStore is passed to every view-model factory and configCache to most of them, so both
@@ -523,10 +514,9 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.deviceRepo = new PriceProvider(appGraph);
     // browserTabs is one instance shared by linkStore and storeLocatorStore. appModule here is the
     // constructor argument, the same object as the field.
-    PageFactory browserTabs = new PageFactory(this.deviceRepo, new StockProvider(appModule), 20);
+    app.address.nav.ServiceFactory browserTabs = new app.address.nav.ServiceFactory(this.deviceRepo, new StockProvider(appModule), 20);
     this.linkStore = new ComponentSwitchingProvider(this.voucherStore, sessionService, this.accountStore, this.cartProvider, charityMapper, this.paymentProvider2, browserTabs, this.checkoutStore, this.configCache, 5);
     this.storeLocatorStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
-    this.storeLocatorRepo = DoubleCheck.provider(new DonationFactory(sharedComponents, this.linkStore, this.orderStore, 24));
     ServiceFactory cartService = new ServiceFactory(this.lazyCartRepo, this.cartProvider, 7);
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
@@ -536,27 +526,20 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // gets the local one, while dialogStore and toastStore get the field.
     ServiceProvider offerBrowser = new ServiceProvider(this.deviceRepo, 29);
     this.offerStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
-    BasketMapperFactory userMapper = new BasketMapperFactory(this.userProvider, 20);
-    MappedFactory errorMapping = new MappedFactory(userMapper, new ReceiptProvider(appGraph), 11);
-    MappedFactory cartErrorMapping = new MappedFactory(errorMapping, new TokenFactory(this.cartProvider, 20), 12);
-    app.analytics13.ModuleFactory searchState = new app.analytics13.ModuleFactory(cartErrorMapping, this.sessionProvider, this.cartProvider, this.configCache, 9);
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
-    this.dialogStore = DoubleCheck.provider(new CheckoutProviderFactory(sharedComponents, searchState, this.menuStore, this.offerRepo, this.cartProvider, this.configCache, this.orderStore, 12));
-    this.dialogRepo = DoubleCheck.provider(new DialogProviderFactory(sharedComponents, this.orderStore, 22));
+    this.dialogRepo = DoubleCheck.provider(new app.checkout.orderdetails.ServiceFactory(sharedComponents, this.orderStore, 22));
     this.toastStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
     // viewModelStore and viewModelRepo go into the map without a CachedProvider.of wrapper, unlike
-    // the other nine entries.
-    this.viewModelStore = PointsViewModelFactory.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
-    this.viewModelRepo = new PageFactory(sharedComponents, this.orderStore, 21);
+    // the other seven entries.
+    this.viewModelStore = app.factory6.ServiceFactory4.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
+    this.viewModelRepo = new app.address.nav.ServiceFactory(sharedComponents, this.orderStore, 21);
     // View model providers keyed by view model class
-    MapProviderFactory.Builder viewModels = MapProviderFactory.builder(11);
+    MapProviderFactory.Builder viewModels = MapProviderFactory.builder(9);
     viewModels.put(VoucherDetailsViewModel.class, this.interceptorProvider);
     viewModels.put(PartnerOfferViewModel.class, this.authRepo);
     viewModels.put(PartnerViewModel.class, this.pageStore);
     viewModels.put(QuasaLiaViewModel.class, this.storeLocatorStore);
-    viewModels.put(DonationOverviewViewModel.class, this.storeLocatorRepo);
     viewModels.put(WelvoVanDetailsViewModel.class, this.offerStore);
-    viewModels.put(CharitySearchResultsViewModel.class, this.dialogStore);
     viewModels.put(AssociationsViewModel.class, this.dialogRepo);
     viewModels.put(CharitySearchViewModel.class, this.toastStore);
     viewModels.put(PointsOffersViewModel.class, this.viewModelStore);
