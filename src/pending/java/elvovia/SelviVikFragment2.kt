@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProviders
 import app.combine.hide
 import app.divider.GridDivider
 import app.helpers.orFalse
-import app.observer.FunctionObserver
+import app.observer2.LiveDataObserver
 import app.util.livedata.observeLiveData
 import app.viewmodel3.ErrorViewModel
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
 import be.dralera.feature.selvivik.R
 import offers.analytics.EdealsScreenOpened
 import offers.ui.personal.SelviVikAdapterConfig
-import app.binding.offers.SelviVikBinding
+import selmetro.binding.SelviVikBinding2 as SelviVikBinding
 
 class SelviVikFragment2 : SelviVikFragment() {
 
@@ -48,7 +48,7 @@ class SelviVikFragment2 : SelviVikFragment() {
             val offersAdapter = adapter
             val quantities = info.quantities
             val packageSizes = info.packageSizes
-            offersAdapter.quantityTracker.update(quantities)
+            offersAdapter.quantityTracker.updateCounts(quantities)
             val cartInfo = offersAdapter.cartInfo
             // Clear before putAll so products no longer in the cart drop their old quantity and
             // package size instead of keeping stale values.
@@ -58,7 +58,7 @@ class SelviVikFragment2 : SelviVikFragment() {
             cartInfo.packageSizes.putAll(packageSizes)
             // Refresh the rows starting at the first single-item offer
             val firstSingleOffer =
-                offersAdapter.items.indexOfFirst { it is SelmeTro && it.isSingleItemOffer }
+                offersAdapter.items.indexOfFirst { it is SelmeTro && it.isSingleItemOffer() }
             // indexOfFirst returns -1 when no single-item offer is listed; then no row is
             // refreshed.
             if (firstSingleOffer >= 0) {
@@ -66,7 +66,7 @@ class SelviVikFragment2 : SelviVikFragment() {
             }
         }
 
-        viewModel.clickHandler.clickEvent.observe(viewLifecycleOwner, FunctionObserver(this, 4))
+        viewModel.clickHandler.dialogState.observe(viewLifecycleOwner, LiveDataObserver(this, 4))
 
         viewModel.offersState.observeLiveData(viewLifecycleOwner) {
             val decoration = binding.selviVik

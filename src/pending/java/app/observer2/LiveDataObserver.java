@@ -10,6 +10,15 @@ import androidx.paging.PagedListAdapter;
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView;
 import be.dralera.feature.scanner.barcode.BarcodeScanner;
 import app.cart.model.ChangeEditableItem;
+import app.cart.model.ProductItem;
+import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro;
+import elvovia.SelviVikFragment;
+import elvovia.SelviVikFragment2;
+import offers.ui.personal.SelmeTroAdapterDelegate;
+import offers.ui.personal.SelviVikAdapterConfig;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
 import app.helpers.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import listdetails.ListDetailsFragment;
@@ -89,6 +98,74 @@ public final class LiveDataObserver implements Observer {
                 ListDetailsFragment listDetailsFragment = (ListDetailsFragment) this.target;
                 ProductAdapter productAdapter = listDetailsFragment.listDetailsAdapter;
                 productAdapter.selectProduct(changeEditableItem2 != null ? changeEditableItem2.getProductDto() : null, CommonUtils.booleanOrFalse(changeEditableItem2 != null ? Boolean.valueOf(changeEditableItem2.getImplicitCancel()) : null));
+                return;
+            }
+            case 4: {
+                ChangeEditableItem changeEditableItem3 = (ChangeEditableItem) value;
+                SelviVikFragment selviVikFragment = (SelviVikFragment2) this.target;
+                SelviVikAdapterConfig adapter = selviVikFragment.getAdapter();
+                ProductItem productItem = changeEditableItem3 != null ? changeEditableItem3.getProductDto() : null;
+                // A missing item or missing flag reads as false, so it is not treated as an
+                // implicit cancel.
+                boolean booleanOrFalse = CommonUtils.booleanOrFalse(changeEditableItem3 != null ? Boolean.valueOf(changeEditableItem3.getImplicitCancel()) : null);
+                SelmeTroAdapterDelegate selmeTroAdapterDelegate = adapter.getContractDelegate();
+                ProductItem previousProduct = selmeTroAdapterDelegate.getLastSingleProduct();
+                ArrayList items = adapter.getItems();
+                // The old offer is repainted before lastSingleProduct is overwritten below. After
+                // that the previous product can no longer be looked up.
+                if (previousProduct != null) {
+                    // Change payload for the previously selected offer
+                    int changePayload = 8;
+                    if (!booleanOrFalse) {
+                        changePayload = 2;
+                    }
+                    Iterator iterator = items.iterator();
+                    int previousPosition = 0;
+                    // Positions count every list item, including non-offers. For [header, offerA,
+                    // offerB] with offerB's product selected earlier, the position is 2.
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            SelmeTro offer;
+                            if (item instanceof SelmeTro) {
+                                offer = (SelmeTro) item;
+                            } else {
+                                offer = null;
+                            }
+                            if (!Objects.equals(previousProduct, offer != null ? offer.getSingleProduct() : null)) {
+                                previousPosition++;
+                                continue;
+                            }
+                        } else {
+                            previousPosition = -1;
+                        }
+                        adapter.notifyItemChanged(previousPosition, Integer.valueOf(changePayload));
+                        break;
+                    }
+                }
+                // A new selection always resets the chosen package size.
+                selmeTroAdapterDelegate.setLastSingleProduct(productItem);
+                selmeTroAdapterDelegate.setSelectedPackageSize(null);
+                if (productItem != null) {
+                    int selectedPosition = -1;
+                    int position = 0;
+                    for (Object item : items) {
+                        SelmeTro offer;
+                        if (item instanceof SelmeTro) {
+                            offer = (SelmeTro) item;
+                        } else {
+                            offer = null;
+                        }
+                        if (Objects.equals(productItem, offer != null ? offer.getSingleProduct() : null)) {
+                            selectedPosition = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    // Payload 1 marks the newly selected offer.
+                    adapter.notifyItemChanged(selectedPosition, Integer.valueOf(1));
+                    return;
+                }
                 return;
             }
             case 5: {

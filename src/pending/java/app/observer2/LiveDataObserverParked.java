@@ -1,9 +1,9 @@
 // Members of app.observer2.LiveDataObserver (first commit) left out of the build, kept as they
-// were: the onChanged() branches of kinds 4 and 6 to 9 and the default branch, observers R8 merged
+// were: the onChanged() branches of kinds 6 to 9 and the default branch, observers R8 merged
 // in from screens of another version or from Adyen drop-in copies whose classes exist nowhere in
-// the tree (SelviVikFragment, PaymentFragment, ComponentStateViewModel, StoredPaymentFragment,
-// QrCodeTimerFragment, ...). No file of the tree creates the observer with these kinds (it uses 1
-// and 5).
+// the tree (PaymentFragment, ComponentStateViewModel, StoredPaymentFragment,
+// QrCodeTimerFragment, ...). No file of the tree creates the observer with these kinds (it uses 1,
+// 4 and 5; kind 4, the personal offers screen's product selection, is back in LiveDataObserver).
 
 import android.content.Context;
 import android.widget.TextView;
@@ -51,74 +51,6 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-            case 4: {
-                ChangeEditableItem changeEditableItem3 = (ChangeEditableItem) value;
-                SelviVikFragment selviVikFragment = (SelviVikFragment2) this.target;
-                SelviVikAdapterConfig adapter = selviVikFragment.getAdapter();
-                ProductItem productItem = changeEditableItem3 != null ? changeEditableItem3.productDto : null;
-                // A missing item or missing flag reads as false, so it is not treated as an
-                // implicit cancel.
-                boolean booleanOrFalse = CommonUtils.booleanOrFalse(changeEditableItem3 != null ? Boolean.valueOf(changeEditableItem3.implicitCancel) : null);
-                SelmeTroAdapterDelegate selmeTroAdapterDelegate = adapter.contractDelegate;
-                ProductItem previousProduct = selmeTroAdapterDelegate.lastSingleProduct;
-                ArrayList items = adapter.items;
-                // The old offer is repainted before lastSingleProduct is overwritten below. After
-                // that the previous product can no longer be looked up.
-                if (previousProduct != null) {
-                    // Change payload for the previously selected offer
-                    int changePayload = 8;
-                    if (!booleanOrFalse) {
-                        changePayload = 2;
-                    }
-                    Iterator iterator = items.iterator();
-                    int previousPosition = 0;
-                    // Positions count every list item, including non-offers. For [header, offerA,
-                    // offerB] with offerB's product selected earlier, the position is 2.
-                    while (true) {
-                        if (iterator.hasNext()) {
-                            ListItem item = (ListItem) iterator.next();
-                            SelmeTro offer;
-                            if (item instanceof SelmeTro) {
-                                offer = (SelmeTro) item;
-                            } else {
-                                offer = null;
-                            }
-                            if (!Objects.equals(previousProduct, offer != null ? offer.getSingleProduct() : null)) {
-                                previousPosition++;
-                                continue;
-                            }
-                        } else {
-                            previousPosition = -1;
-                        }
-                        adapter.notifyItemChanged(previousPosition, Integer.valueOf(changePayload));
-                        break;
-                    }
-                }
-                // A new selection always resets the chosen package size.
-                selmeTroAdapterDelegate.lastSingleProduct = productItem;
-                selmeTroAdapterDelegate.selectedPackageSize = null;
-                if (productItem != null) {
-                    int selectedPosition = -1;
-                    int position = 0;
-                    for (ListItem item : (ArrayList<ListItem>) items) {
-                        SelmeTro offer;
-                        if (item instanceof SelmeTro) {
-                            offer = (SelmeTro) item;
-                        } else {
-                            offer = null;
-                        }
-                        if (Objects.equals(productItem, offer != null ? offer.getSingleProduct() : null)) {
-                            selectedPosition = position;
-                            break;
-                        }
-                        position++;
-                    }
-                    // Payload 1 marks the newly selected offer.
-                    adapter.notifyItemChanged(selectedPosition, Integer.valueOf(1));
-                    return;
-                }
-                return;
-            }
             case 6: {
                 PaymentComponentState paymentComponentState = (PaymentComponentState) value;
                 PaymentFragment paymentFragment = (PaymentFragment) this.target;
