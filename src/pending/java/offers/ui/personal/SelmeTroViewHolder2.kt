@@ -12,7 +12,7 @@ import selmetro.binding.SelmeTroDetailBinding
  */
 class SelmeTroViewHolder2(
     val binding: SelmeTroDetailBinding,
-    val contract: SelmeTroContract,
+    @JvmField val contract: SelmeTroContract,
     val productManagementContract: ProductBasketView
 ) : BaseViewHolder<Any>(binding.root) {
 
