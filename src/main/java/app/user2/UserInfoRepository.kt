@@ -23,7 +23,7 @@ interface UserInfoRepository {
      */
     fun getFullUserData(
         onCart: Int = 0,
-        customerId: String? = "current"
+        customerId: String = "current"
     ): Single<FullUserData>
 
     fun getUserCache(): Completable
@@ -33,14 +33,14 @@ interface UserInfoRepository {
      * getters return streams.
      */
     interface UserInfoActions {
-        fun getUserStatus(): Single<*>
+        fun getUserStatus(): Single<String>
         fun getUserIdSource(): Maybe<String>
-        fun getUserEvents(): BehaviorSubject<*>
+        fun getUserEvents(): BehaviorSubject<OptionalValue<FullUserData>>
         fun getUserEmailSource(): Maybe<String>
         fun setUserId(id: String): Completable
         fun setEmployeeFlag(isEmployee: Boolean): Completable
         fun clearUserData(): Completable
-        fun getEmployeeFlag(): Single<*>
+        fun getEmployeeFlag(): Single<Boolean>
         fun updateFullUserData(userData: FullUserData): Completable
         fun refreshUserData(): Completable
         fun updateCustomerId(id: String): Completable

@@ -6,7 +6,7 @@ import app.combine.OptionalValue
 import company.CompanyData
 import app.config.ErrorParser
 import app.error2.AppException
-import app.repository.CheckoutRepository
+import app.checkout3.CheckoutRepository
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay

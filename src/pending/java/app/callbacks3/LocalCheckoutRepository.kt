@@ -10,7 +10,7 @@ import app.cart8.CartEntryDiff
 import app.cart8.FullTimeSlotEntry
 import app.cart8.TimeSlotEntry
 import app.combine.OptionalValue
-import app.repository.CheckoutRepository
+import app.checkout3.CheckoutRepository
 import app.slot.SlotEntryFactory
 import io.reactivex.Completable
 import io.reactivex.Flowable

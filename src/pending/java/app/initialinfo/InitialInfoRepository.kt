@@ -1,6 +1,10 @@
 package app.initialinfo
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import app.sync.AppInitialData
+import be.dralera.core.service.AppInitialDataJobIntentService
 import app.config.JsonStore
 import app.earnpoints3.EarnPointsRepository
 import app.format.DateFormatting
@@ -28,7 +32,7 @@ class InitialInfoRepository @Inject constructor(
     override fun load(): Completable {
         // All save steps read from this one response; if the request fails, no step runs and the
         // error passes to the caller.
-        return api.initialInfo.flatMapCompletable {
+        return api.getInitialInfo().flatMapCompletable {
 
             val configurations = it.configurations
             val refData = it.refData
@@ -43,7 +47,7 @@ class InitialInfoRepository @Inject constructor(
                         null
                     )
                 }.doOnDispose {
-                    performanceMonitor.stopTrace()
+                    performanceMonitor.stopTrace("SAVE DELIVERY TYPES", null)
                 }
 
             val benefits = it.benefits
@@ -73,11 +77,15 @@ class InitialInfoRepository @Inject constructor(
      * error of the chain.
      */
     private fun saveEndPoints(configurations: ConfigurationResponse) = Completable.fromAction {
-        storage.saveConfigurations(configurations)
+        val configs = configurations.configs
+        if (configs != null) {
+            storage.cacheAll(configs)
+            storage.cacheAll(mapOf("be.dralera.core.module.configs.last_update" to timeFormatter.formatAtZone(1, "dd/MM/yyyy HH:mm:ss")))
+        }
     }
 
     private fun storeRefData(refData: RefDataResponse) = Completable.fromAction {
-        storage.saveRefData(refData)
+        storage.putString("gr.dralera.ref_data", jsonReader.toJson(refData))
     }
 
     /**
@@ -85,7 +93,7 @@ class InitialInfoRepository @Inject constructor(
      */
     private fun saveLoyaltyConfigs(benefits: IbizaLoyaltyBenefitsResponse?) = Completable.fromAction {
         if (benefits != null) {
-            storage.saveBenefits(benefits)
+            storage.cacheAll(mapOf("gr.dralera.benefits_data" to jsonReader.toJson(benefits)))
         }
     }
 
@@ -93,6 +101,11 @@ class InitialInfoRepository @Inject constructor(
      * Receives the whole response rather than a single field.
      */
     private fun saveLoyaltyRefData(response: InitialInfoResponse) = Completable.fromAction {
-        storage.saveLoyaltyRefData(response)
+        val refData = jsonReader.toJson(response.refData)
+        val benefits = response.benefits?.let { jsonReader.toJson(it) }
+        val data = AppInitialData(HashMap(response.configurations.configs ?: emptyMap()), refData, benefits)
+        // The service writes configuration, last-update time, ref data and benefits in that order.
+        JobIntentService.enqueueWork(context, AppInitialDataJobIntentService::class.java, 998,
+            Intent().putExtra("gr.dralera.app.initial.data.job.intent.service.data.key", data))
     }
 }

@@ -22,14 +22,18 @@ class LoginRepository @Inject constructor(
      */
     override fun fetchToken(apiToken: String?): Completable {
         // Failures are logged and passed on to the subscriber.
-        return Completable.fromAction({ storage.setApiToken(apiToken) })
-            .k(CauseLogger(this))
+        return Completable.fromAction({
+            // The new login state is persisted before it is emitted to subscribers.
+            storage.putString("gr.dralera.authorization.repository.current_login_state", apiToken.orEmpty())
+            tokenSubject.onNext(apiToken.orEmpty())
+        })
+            .doOnError(CauseLogger(this))
     }
 
     /**
      * Returns a wildcard-typed Maybe, so callers must not rely on its element type.
      */
     override fun clearSession(): Maybe<*> {
-        return Maybe.fromCallable { storage.resetUserData() }
+        return Maybe.fromCallable { storage.getValue("gr.dralera.authorization.repository.current_login_state") }
     }
 }

@@ -21,17 +21,17 @@ class UserDataRepositoryImpl @Inject constructor(
     private val retalixHttpErrorHandler: RetalixErrorMapper,
 ) : UserInfoRepository {
 
-    override fun getUserEmail(): Single<String> = localRepo.getUserEmail()
+    override fun getUserId(): Single<String> = localRepo.getUserStatus()
 
-    override fun getUserIdSource(): Maybe<String> = localRepo.getUserIdSource()
+    override fun getUserEmail(): Maybe<String> = localRepo.getUserIdSource()
 
-    override fun getUserEvents(): Observable<OptionalValue<FullUserData>> = localRepo.getUserEvents()
+    override fun getUserDataStream(): Observable<OptionalValue<FullUserData>> = localRepo.getUserEvents()
 
-    override fun getUserEmailSource(): Maybe<String> = localRepo.getUserEmailSource()
+    override fun getCustomerId(): Maybe<String> = localRepo.getUserEmailSource()
 
-    override fun getCustomerData(): Maybe<FullUserData> = localRepo.getCustomerData()
+    override fun getCustomerData(): Maybe<FullUserData> = localRepo.getUserDataSource()
 
-    override fun getEmployeeFlag(): Single<Boolean> = localRepo.getEmployeeFlag()
+    override fun getEmployeeFlagState(): Single<Boolean> = localRepo.getEmployeeFlag()
 
     /**
      * Any strategy other than 0 or 1 yields UnknownException; both real strategies send remote
@@ -46,8 +46,8 @@ class UserDataRepositoryImpl @Inject constructor(
             }
 
             // local data first, remote data when nothing is stored
-            1 -> localRepo.getCustomerData()
-                .q(remoteRepo.getFullUserInfo(customerId)
+            1 -> localRepo.getUserDataSource()
+                .switchIfEmpty(remoteRepo.getFullUserInfo(customerId)
                     .flatMap<FullUserData> { userData: FullUserData ->
                     storeFullUserData(userData)
                 })
@@ -81,8 +81,8 @@ class UserDataRepositoryImpl @Inject constructor(
      */
     private fun storeFullUserData(userData: FullUserData): Single<FullUserData> {
         return localRepo.updateFullUserData(userData)
-            .b(localRepo.updateCustomerId(userData.customerIdHash))
-            .b(localRepo.setUserId(userData.customerType))
-            .u(userData)
+            .andThen(localRepo.updateCustomerId(userData.customerIdHash.orEmpty()))
+            .andThen(localRepo.setUserId(userData.customerType.orEmpty()))
+            .toSingleDefault(userData)
     }
 }
