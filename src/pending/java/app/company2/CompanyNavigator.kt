@@ -1,7 +1,7 @@
 package app.company2
 
 import app.navigation15.BrowserNavigator
-import app.screens.RuffleFragment
+import app.navigation13.TypedScreen
 import javax.inject.Inject
 
 class CompanyNavigator @Inject constructor(
@@ -14,7 +14,7 @@ class CompanyNavigator @Inject constructor(
 
     override fun showAlert() {
         // The result of the replaced screen comes back under REQUEST_CODE.
-        router.replaceWithResult(RuffleFragment(0), REQUEST_CODE)
+        router.replaceWithResult(TypedScreen(0), REQUEST_CODE)
     }
 
     private companion object {

@@ -5,5 +5,5 @@ package app.pelvifen
  */
 object LanguageCodeMapper : Function1<String, String> {
 
-    override fun invoke(language: String): String = av0.r_2.r(language)
+    override fun invoke(language: String): String = language.uppercase()
 }

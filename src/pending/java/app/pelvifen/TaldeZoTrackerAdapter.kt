@@ -1,23 +1,23 @@
 package app.pelvifen
 
 import com.google.firebase.inappmessaging.model.InAppMessage
+import com.google.firebase.inappmessaging.model.ModalMessage
 import app.analytics.api.ResultDispatcher as Tracker
 import app.analytics.api.TrackingEvent
 import app.taldezo.InAppMessageClick
 import app.taldezo.InAppMessageOpen
 
 /**
- * Only ev0.j_2 messages with a non-null b are tracked; others are dropped. Their f must be a
- * String or the cast throws.
+ * Only modal messages with campaign metadata are tracked; others are dropped.
  */
 class TaldeZoTrackerAdapter(private val analyticsTracker: Tracker<TrackingEvent>) :
     TaldeZoTrackAnalytics {
 
     override fun onMessageShown(message: InAppMessage) {
-        (message as? ev0.j_2)?.b?.let { campaign -> analyticsTracker.track(InAppMessageClick(campaign.f as String), null) }
+        (message as? ModalMessage)?.campaignMetadata?.let { campaign -> analyticsTracker.track(InAppMessageClick(campaignId = campaign.campaignId), null) }
     }
 
     override fun onMessageClicked(message: InAppMessage) {
-        (message as? ev0.j_2)?.b?.let { campaign -> analyticsTracker.track(InAppMessageOpen(campaign.f as String), null) }
+        (message as? ModalMessage)?.campaignMetadata?.let { campaign -> analyticsTracker.track(InAppMessageOpen(campaignId = campaign.campaignId), null) }
     }
 }

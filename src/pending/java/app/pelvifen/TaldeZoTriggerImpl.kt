@@ -1,13 +1,14 @@
 package app.pelvifen
 
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import io.reactivex.Completable
 
 class TaldeZoTriggerImpl(
-    private val eventBus: su0.i
+    private val eventBus: FirebaseInAppMessaging
 ) : TaldeZoTrigger {
 
     /**
      * The bus call sits inside the lambda, so trigger itself never calls the bus.
      */
-    override fun trigger(eventName: String, iso: String) = Completable.fromAction({ eventBus.a(eventName, iso) })
+    override fun trigger(eventName: String, iso: String) = Completable.fromAction({ eventBus.triggerEvent(eventName + "_" + iso) })
 }

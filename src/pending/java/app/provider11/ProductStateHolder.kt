@@ -4,7 +4,7 @@ import app.cms.model.StaticComponentEntity
 import app.combine.OptionalValue
 import app.receipts.ReceiptsGateway
 import io.reactivex.Completable
-import ny0.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class ProductStateHolder @Inject constructor() : ReceiptsGateway {
@@ -19,7 +19,7 @@ class ProductStateHolder @Inject constructor() : ReceiptsGateway {
      * Nothing is emitted here. The push of an empty value runs only when the returned Completable invokes
      * its lambda.
      */
-    override fun getReceiptsFlow(): Completable {
+    override val receiptsFlow: Completable get() {
         return Completable.fromAction({ receiptsApi.onNext(OptionalValue(null)) })
     }
 

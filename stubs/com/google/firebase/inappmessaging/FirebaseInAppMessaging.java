@@ -19,4 +19,8 @@ public class FirebaseInAppMessaging {
     public void addClickListener(FirebaseInAppMessagingClickListener listener) {
         clickListeners.put(listener, Boolean.TRUE);
     }
+
+    /** Fires a programmatic trigger; with no campaigns fetched, no message matches it. */
+    public void triggerEvent(String eventName) {
+    }
 }

@@ -26,9 +26,9 @@ class ProspectErrorDialogHandler @Inject constructor(
         alertMessageNavigator.showDialog(
             title = stringRepository.getString(R.string.prospect_error_dialog_title),
             message = message,
-            positiveButtonTitle = R.string.prospect_error_dialog_phone_number_ok_title,
-            negativeButtonTitle = R.string.prospect_error_dialog_phone_number_call_title,
-            onNegativeButtonClick = {
+            positiveText = R.string.prospect_error_dialog_phone_number_ok_title,
+            negativeText = R.string.prospect_error_dialog_phone_number_call_title,
+            negativeAction = {
                 prospectValidationNavigation.dial(phoneNumber)
             }
         )
