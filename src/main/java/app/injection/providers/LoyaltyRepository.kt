@@ -19,7 +19,7 @@ import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
  * getLoyaltyStatus resets it.
  */
 interface LoyaltyRepository {
-    fun linkLoyaltyCard(cardNumber: String?, selroRel: List<String>, shouldNotify: Boolean): Single<LoyaltyValidation>
+    fun linkLoyaltyCard(cardNumber: String, selroRel: List<String>, shouldNotify: Boolean): Single<LoyaltyValidation>
     fun replaceLoyaltyCard(): Single<TransferPoints>
     fun getLoyalty(): Single<Loyalty>
     fun observeUnsuccessfulAttemptCount(): Completable
@@ -41,7 +41,7 @@ interface LoyaltyRepository {
     fun requestDigitalLoyaltyCard(digitalLoyaltyCardRequest: DigitalLoyaltyCardRequest, optIn: Boolean): Completable
     fun validateLoyaltyCard(validateLoyaltyCardRequest: ValidateLoyaltyCardRequest): Completable
     fun transferPoints(transferPointsRequest: TransferPointsRequest): Single<TransferPoints>
-    fun replacePhysicalCard(replacePhysicalCardRequest: ReplacePhysicalCardRequest?): Single<TransferPoints>
+    fun replacePhysicalCard(replacePhysicalCardRequest: ReplacePhysicalCardRequest): Single<TransferPoints>
     /**
      * transferPointsEnable is echoed into the result and never sent to the server.
      */

@@ -22,7 +22,7 @@ import app.di.factories.TransferPointsMapper
 import app.di.factories.ValidateLoyaltyMapper
 import app.loyalty.model.LoyaltyValidationV2
 import app.preferences.PreferenceStore
-import utils.orDefault
+import app.util.orZero
 
 /**
  * Every API error is passed through errorHandler.mapError before it reaches callers. Every
@@ -40,9 +40,9 @@ class LoyaltyRepositoryImpl @Inject constructor(
 
     /**
      * onErrorResumeNext sits before map, so only API errors are mapped. An exception thrown by
-     * transferPointsMapper reaches the subscriber unmapped. A null request is forwarded unchanged.
+     * transferPointsMapper reaches the subscriber unmapped.
      */
-    override fun replacePhysicalCard(request: ReplacePhysicalCardRequest?): Single<TransferPoints> =
+    override fun replacePhysicalCard(request: ReplacePhysicalCardRequest): Single<TransferPoints> =
             loyaltyApi.replacePhysicalCard("current", request)
                     .onErrorResumeNext { Single.error(errorHandler.mapError(it, null)) }
                     .map(transferPointsMapper::map)
@@ -54,7 +54,7 @@ class LoyaltyRepositoryImpl @Inject constructor(
     override fun getUnsuccessfulAttemptCount(): Single<Int> =
             Single.just(storage.getInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count"))
 
-    override fun linkLoyaltyCard(cardNumber: String?, selroRel: List<String>, shouldNotify: Boolean): Single<LoyaltyValidation> =
+    override fun linkLoyaltyCard(cardNumber: String, selroRel: List<String>, shouldNotify: Boolean): Single<LoyaltyValidation> =
             loyaltyApi.linkLoyaltyCard("current", LinkLoyaltyRequest(cardNumber, selroRel), shouldNotify)
                     .onErrorResumeNext { Single.error(errorHandler.mapError(it, null)) }
                     .map(mapper::map)
@@ -74,7 +74,7 @@ class LoyaltyRepositoryImpl @Inject constructor(
     // Reads the stored attempt count and stores it again increased by one.
     override fun observeUnsuccessfulAttemptCount(): Completable =
             Single.just(storage.getInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count"))
-                    .flatMapCompletable { count -> Completable.fromAction { storage.put(count + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count") } }
+                    .flatMapCompletable { count -> Completable.fromAction { storage.putInt(count + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count") } }
 
     override fun chooseLoyaltyLevel(loyaltyLevel: String, shouldUpdate: Boolean): Completable =
             loyaltyApi.chooseLoyaltyLevel("current", loyaltyLevel, shouldUpdate)
@@ -89,7 +89,7 @@ class LoyaltyRepositoryImpl @Inject constructor(
      * the write until subscription.
      */
     override fun getLoyaltyStatus(): Completable =
-            Completable.fromAction { storage.put(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count") }
+            Completable.fromAction { storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count") }
 
     override fun getLoyaltyPointsAndVouchers(): Single<*> =
             loyaltyApi.getLoyaltyPointsAndVouchers("current")
@@ -144,9 +144,9 @@ class LoyaltyRepositoryImpl @Inject constructor(
                     val pointsTransferred = it.pointsTransferred.booleanOrFalse()
                     // A null value becomes 0. A response with both fields null yields
                     // LoyaltyValidationV2(0, false, transferPointsEnable).
-                    val transferredValue = orDefault(0, it.pointsTransferredValue)
+                    val transferredValue = it.pointsTransferredValue.orZero()
 
-                    LoyaltyValidationV2(transferredValue, pointsTransferred, transferPointsEnable)
+                    LoyaltyValidationV2(pointsTransferred, transferredValue, transferPointsEnable)
                 }
 
     }

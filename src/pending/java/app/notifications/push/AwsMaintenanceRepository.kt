@@ -1,8 +1,6 @@
 package app.notifications.push
 
 import android.content.Context
-import app.config.AwsApiUtil
-import app.tracing.PerformanceMonitor
 import be.dralera.feature.aws.model.MaintenanceStatusRequest
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import com.amazonaws.ClientConfiguration
@@ -12,14 +10,14 @@ import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobileconnectors.apigateway.ApiClientFactory
 import com.amazonaws.mobileconnectors.apigateway.ApiRequest
 import com.amazonaws.mobileconnectors.apigateway.ApiResponse
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 
 class AwsMaintenanceRepository @Inject constructor(
-    private val performanceMonitor: PerformanceMonitor,
-    private val awsApiUtil: AwsApiUtil,
+    private val performanceMonitor: FirebaseAnalytics,
     private val gson: Gson,
     private val context: Context
 ) : MaintenanceRepository {
