@@ -116,6 +116,19 @@ public final class TimeslotDao implements RecordStore {
     }
 
     @Override // app.cart7.RecordStore
+    public void clear() {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.database.compileStatement("DELETE FROM timeslot_entry");
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override // app.cart7.RecordStore
     public Single getRecordState(String str) {
         // Counts only 'default' rows of the slot. COUNT(*) always yields exactly one row, which is
         // 0 when nothing matches.

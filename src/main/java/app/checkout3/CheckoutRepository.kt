@@ -52,7 +52,7 @@ interface CheckoutRepository {
 
     fun clearSelection(): Completable
     fun observeSelectedAddress(): Maybe<CheckoutDefaults>
-    fun getDeliveryOptions(cartPk: String?): Flowable<List<FullTimeSlotEntry>>
+    fun getDeliveryOptions(cartPk: String): Flowable<List<FullTimeSlotEntry>>
 
     fun getTimeSlotState(): Single<CompanyData>
 
@@ -80,8 +80,8 @@ interface CheckoutRepository {
          */
         fun checkStockAvailability(
             userCart: UserCart,
-            postcode: String,
-            isAuthorized: Boolean?
+            slotId: String,
+            isDeliveryOnly: Boolean?
         ): Single<StockAvailability>
 
         fun setEntryQuantity(
@@ -115,7 +115,7 @@ interface CheckoutRepository {
      */
     interface CheckoutDataSource {
 
-        fun saveAddress(postcode: String, pk: String, customerBusinessAddressesPK: String): Completable
+        fun saveAddress(productId: String, slotId: String, entryState: String): Completable
 
         fun deleteAddressEntry(pk: String): Completable
 
@@ -131,10 +131,10 @@ interface CheckoutRepository {
         fun observeSlotState(): Flowable<OptionalValue<Int>>
         fun observeCheckoutState(): Completable
 
-        fun reserveSlot(slotDay: SlotDay, entries: List<Entry>): Completable
-        fun updateEntriesForPostcode(postcode: String, entries: List<Entry>): Completable
+        fun reserveSlot(slotDay: SlotDay, entries: List<Entry>?): Completable
+        fun updateEntriesForPostcode(slotId: String, entries: List<Entry>?): Completable
 
-        fun updateEntries(postcode: String, entries: List<Entry>): Completable
+        fun updateEntries(postcode: String, entries: List<TimeSlotEntry>): Completable
 
         fun getAddressDetails(pk: String): Single<Boolean>
 

@@ -11,10 +11,10 @@ class SlotEntryFactory @Inject constructor() {
      * Null entries give an empty list. A missing quantity becomes 0 and a missing available
      * quantity 99. Missing stock flags become false and a missing date "".
      */
-    fun mapEntries(slotId: String, entries: List<Entry>?): ArrayList<TimeSlotEntry> =
-        (entries ?: emptyList()).map { entry ->
+    fun mapEntries(slotCode: String, orderEntries: List<Entry>?): ArrayList<TimeSlotEntry> =
+        (orderEntries ?: emptyList()).map { entry ->
             TimeSlotEntry(
-                slotId = slotId,
+                slotId = slotCode,
                 id = entry.product.code,
                 quantity = entry.quantity ?: 0,
                 state = "default",

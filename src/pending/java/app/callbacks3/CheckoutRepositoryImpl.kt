@@ -82,7 +82,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                     slotDay = slotDay,
                     entries = availability.unavailableEntries
                 )
-                    .u(availability.unavailableEntries?.size ?: 0)
+                    .toSingleDefault(availability.unavailableEntries?.size ?: 0)
             }
         }
 
@@ -102,7 +102,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                         slotId = slotId,
                         entries = availability.unavailableEntries
                     )
-                        .u(availability.unavailableEntries?.size ?: 0)
+                        .toSingleDefault(availability.unavailableEntries?.size ?: 0)
                 }
             }
             .onErrorResumeNext { throwable: Throwable -> Single.error(mapError(throwable)) }
@@ -116,7 +116,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         slotId: String,
         entryState: String
     ): Completable =
-        deleteAddress(slotId).b(
+        deleteAddress(slotId).andThen(
             localCheckoutRepository.saveAddress(
                 productId = productId,
                 slotId = slotId,
@@ -156,7 +156,7 @@ class CheckoutRepositoryImpl @Inject constructor(
 
     override fun setCartDeliveryType(
         userCart: UserCart,
-        deliveryType: String?
+        deliveryType: String
     ): Completable =
         remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)
             .onErrorResumeNext { throwable: Throwable ->
@@ -214,7 +214,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         idToReplace: String,
         list: List<TimeSlotEntry>
     ): Completable =
-        deleteAddress(list.firstOrNull()?.slotId.orEmpty()).b(
+        deleteAddress(list.firstOrNull()?.slotId.orEmpty()).andThen(
             localCheckoutRepository.updateEntries(idToReplace, list)
         )
 

@@ -16,6 +16,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import io.reactivex.processors.BehaviorProcessor
 import localstore.LocalDataStore
 import be.dralera.data.cart.entity.entry.Entry
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
@@ -27,7 +28,7 @@ import javax.inject.Inject
  * Manages checkout related local data model methods
  */
 class LocalCheckoutRepository @Inject constructor(
-    private val timeSlotDao: RecordStore,
+    val timeSlotDao: RecordStore,
     private val cartEntriesDao: OrderStore,
     private val cartEntriesDiffDao: SessionCallbacks,
     private val productDao: ConfigSource,
@@ -40,16 +41,16 @@ class LocalCheckoutRepository @Inject constructor(
      * Last value given to setUserAddress. observeAddresses reads it at the time of the call.
      */
     private var checkoutDefaults: CheckoutDefaults? = null
-    private val slotCountSubject = ny0.a_2<OptionalValue<Int>>()
+    private val slotCountSubject = BehaviorProcessor.create<OptionalValue<Int>>()
 
     init {
         // Starts with an empty OptionalValue until setUserAddress supplies data.service.
-        slotCountSubject.d(OptionalValue(null))
+        slotCountSubject.onNext(OptionalValue(null))
     }
 
     override fun setUserAddress(data: CheckoutDefaults) {
         checkoutDefaults = data
-        slotCountSubject.d(OptionalValue(data.service))
+        slotCountSubject.onNext(OptionalValue(data.service))
     }
 
     override fun updateEntries(idToReplace: String, entries: List<TimeSlotEntry>): Completable =
@@ -60,8 +61,8 @@ class LocalCheckoutRepository @Inject constructor(
     override fun observeCheckoutState(): Completable =
         Completable.fromAction({
             timeSlotDao.clear()
-            cartDao.deSetCart()
-            cartEntriesDiffDao.clear()
+            cartDao.start()
+            cartEntriesDiffDao.reset()
         })
 
     override fun reserveSlot(slotDay: SlotDay, entries: List<Entry>?): Completable =
@@ -78,8 +79,8 @@ class LocalCheckoutRepository @Inject constructor(
                 )
                 slotTime.slotCode
             }
-            timeSlotDao.setSequence(ids)
-            timeSlotDao.setRecords(items)
+            timeSlotDao.updateRecords(ArrayList(ids))
+            timeSlotDao.setRecords(ArrayList(items))
         }
 
     override fun deleteAddressEntry(slotId: String): Completable =
@@ -106,7 +107,10 @@ class LocalCheckoutRepository @Inject constructor(
                         entry.quantity,
                         timeParser.currentTimeMillis(),
                         "default",
-                        delivery.cartId
+                        delivery!!.cartId,
+                        entryNumber = 0,
+                        formattedTotalPrice = "",
+                        categoryName = null
                     )
                 ) {
                     // Entries flagged giveAway are left in the order store.
@@ -119,7 +123,7 @@ class LocalCheckoutRepository @Inject constructor(
         }
 
     override fun getTimeSlots(slotId: String): Flowable<List<FullTimeSlotEntry>> =
-        timeSlotDao.findRecord(slotId).k()
+        timeSlotDao.findRecord(slotId).distinctUntilChanged()
 
     override fun getAddressDetails(slotId: String): Single<Boolean> =
         timeSlotDao.getRecordState(slotId).map { it > 0 }
@@ -159,7 +163,7 @@ class LocalCheckoutRepository @Inject constructor(
             timeSlotDao.saveRecord(productId, slotId, entryState)
         })
 
-    override fun observeSlotState(): ny0.a_2<OptionalValue<Int>> = slotCountSubject
+    override fun observeSlotState(): Flowable<OptionalValue<Int>> = slotCountSubject
 
     override fun updateEntriesForPostcode(slotId: String, entries: List<Entry>?): Completable =
         transactionExecutor.observe {
@@ -180,8 +184,9 @@ class LocalCheckoutRepository @Inject constructor(
         // -2.
         cartEntriesDiffDao.setHandler(
             CartEntryDiff(
-                gtmId = entry.id,
-                quantityDiff = quantity - entry.quantity
+                productCode = entry.id,
+                entryNumber = cartEntriesDao.findOrder(entry.id)?.entryNumber ?: 0,
+                diff = quantity - entry.quantity
             )
         )
         timeSlotDao.addRecord(entry)
