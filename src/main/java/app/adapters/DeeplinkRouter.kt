@@ -5,13 +5,13 @@ import app.providers2.StringProvider
 import javax.inject.Inject
 
 class DeeplinkRouter @Inject constructor(
-    val log: Logger2,
-    private val stringRepository: StringProvider
+    val logger: Logger2,
+    val stringRepository: StringProvider
 ) {
-    val recipeMatcher = RecipeDeeplinkMatcher(stringRepository)
+    val recipeLinkParser = RecipeDeeplinkMatcher(stringRepository)
 
     // Matches the link's path (everything after the host) against each pattern.
-    fun matchesAnyPattern(link: String, vararg patternIds: Int): Boolean {
+    fun matchesAny(link: String, vararg patternIds: Int): Boolean {
         val trimmed = link.substringAfter("//")
         val path = "/${trimmed.substringAfter("/")}"
         return patternIds.any { resId ->
@@ -21,6 +21,6 @@ class DeeplinkRouter @Inject constructor(
         }
     }
 
-    fun containsLocalized(resourceId: Int, link: String): Boolean =
+    fun containsString(resourceId: Int, link: String): Boolean =
         link.contains(stringRepository.getString(resourceId))
 }

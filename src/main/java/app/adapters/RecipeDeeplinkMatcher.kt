@@ -4,13 +4,13 @@ import app.providers2.StringProvider
 import be.dralera.deeplink.R
 
 class RecipeDeeplinkMatcher(
-    private val stringRepository: StringProvider
+    val stringRepository: StringProvider
 ) {
-    fun matchesRecipeDetailPath(link: String): Boolean {
+    fun isRecipeDetailsLink(link: String): Boolean {
         return detailPathPatterns().any { pattern -> link.contains(pattern) }
     }
 
-    fun matchesLandingPath(link: String): Boolean {
+    fun isRecipesLink(link: String): Boolean {
         return landingPathPatterns().any { pattern -> link.contains(pattern) }
     }
 

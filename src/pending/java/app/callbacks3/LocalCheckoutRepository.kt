@@ -138,14 +138,14 @@ class LocalCheckoutRepository @Inject constructor(
             timeSlotDao.getRecordById("removed", slotId)?.run {
                 timeSlotDao.saveRecord(id, slotId, "default")
             }
-            timeSlotDao.getRecords(slotId)?.forEach {
+            timeSlotDao.getRecords(slotId).forEach {
                 timeSlotDao.addRecord(it)
             }
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun observeAddresses(): Maybe<CheckoutDefaults> =
-        checkoutDefaults?.let { Maybe.just(it) } ?: (Maybe.empty() as Maybe<CheckoutDefaults>)
+        checkoutDefaults?.let { Maybe.just(it) } ?: (Maybe.empty<CheckoutDefaults>() as Maybe<CheckoutDefaults>)
 
     override fun resetCheckout() {
         transactionExecutor.runInTransaction {

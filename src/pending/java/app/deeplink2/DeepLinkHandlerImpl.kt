@@ -88,7 +88,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                         parseDeepLink(deepLinkData)
             .flatMap {
                             setScreenForNavigation(it)
-                            getTransitionFlowScreenUseCase()
+                            getTransitionFlowScreenUseCase().cast(ScreenNavigation::class.java)
                         }
                     } else {
                         parseDeepLink(deepLinkData)
@@ -209,7 +209,7 @@ class DeepLinkHandlerImpl @Inject constructor(
 
                                             Single.just(
                                                 CategoryNavigation(
-                                                    title = "", hierarchyId = value, isFromDeeplink = true,
+                                                    title = "", id = value, isSubcategory = true,
                                                 )
                                             )
                                         } else {
