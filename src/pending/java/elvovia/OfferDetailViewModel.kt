@@ -19,7 +19,7 @@ import navigation8.NavigationStrategy
 import app.navigation11.ErrorDialogPresenter
 import app.navigation4.ScreenNavigator
 import app.offers.model.OfferActionContract
-import app.offers.model.RangeOffersHeaderUiModel
+import app.offers.model.RangeOffersHeader as RangeOffersHeaderUiModel
 import app.injection.factory.BaseOfferTopSectionMapFunction
 import app.injection.factory.FlashOfferMapFunction
 import app.injection.factory.FlashOfferProductsFunction

@@ -27,7 +27,6 @@ import app.loyalty.linking.ValidationErrorConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.di15.NutriScoreHeaderMapper;
-import app.di15.NutriScoreProgressMapper2;
 import app.di15.NutriScoreTotalSavingsMapper;
 
 import nutriscore.AlternativesUseCases;
@@ -255,10 +254,6 @@ public final class ServiceFactory implements Factory {
         case 24: {
           StringProvider stringProvider = (StringProvider) provider.get();
           return new NutriScoreHeaderMapper(stringProvider);
-        }
-        case 25: {
-          StringProvider stringProvider = (StringProvider) provider.get();
-          return new NutriScoreProgressMapper2(stringProvider);
         }
         case 26: {
           StringProvider stringProvider = (StringProvider) provider.get();

@@ -85,3 +85,13 @@ import selvivik.SelviVikRepository;
           Intrinsics.checkNotNullParameter(repository, "repository");
           return new ApplyParamsAction(repository);
         }
+
+// Case 25 (NutriScoreProgressMapper2, a mapper of another version; no file creates the factory
+// with id 25).
+
+import app.di15.NutriScoreProgressMapper2;
+
+        case 25: {
+          StringProvider stringProvider = (StringProvider) provider.get();
+          return new NutriScoreProgressMapper2(stringProvider);
+        }

@@ -2,7 +2,7 @@ package app.offers2
 
 import app.helpers.CommonUtils
 import app.mapping3.Mapper
-import app.offers.model.RangeOffersHeaderUiModel
+import app.offers.model.RangeOffersHeader as RangeOffersHeaderUiModel
 import app.providers2.StringProvider
 import app.rowmodel.RowModel
 import be.dralera.data.personal.offers.R
@@ -30,10 +30,10 @@ class BaseOfferTopSectionMapper @Inject constructor(
             // when either flag is set.
             RelatedProductsTopSection(
                 name = param.name,
-                description = param.topSectionDescription,
+                topSectionDescription = param.topSectionDescription,
                 promotion = param.promotion.replace("\n", " "),
-                activateButtonShow = !param.isActive && !param.isRedeemed,
-                activateButtonTitle = param.actionLabel,
+                isActivateBtnEnabled = !param.isActive && !param.isRedeemed,
+                actionLabel = param.actionLabel,
                 activateButtonBackground = if (CommonUtils.booleanOrFalse(param.isRedeemed) || CommonUtils.booleanOrFalse(param.isActive)) R.drawable.btn_top_section_activate_pink_disabled_shape else R.drawable.btn_primary_pink_enabled_shape_v2,
                 activateButtonTextColor = param.activateButtonTextColor
             )
@@ -45,7 +45,7 @@ class BaseOfferTopSectionMapper @Inject constructor(
                 // single-use text with validDate. Otherwise, e.g. maxUses 3, it fills 3 and
                 // validDate into the range text. Newlines in promotion are kept here.
                 RangeOffersHeaderUiModel(
-                    name = param.name,
+                    title = param.name,
                     description = if (param.maxUses >= 999) {
                         ""
                     } else if (param.maxUses == 1) {
@@ -54,16 +54,16 @@ class BaseOfferTopSectionMapper @Inject constructor(
                         stringRepository.getFormattedString(R.string.beldara_range_offers_description, param.maxUses, param.validDate)
                     },
                     promotion = param.promotion,
-                    activateButtonShow = !(param.isActive),
-                    activateButtonTitle = (param.actionLabel)
+                    enabled = !(param.isActive),
+                    actionLabel = (param.actionLabel)
                 )
             } else {
                 RelatedProductsTopSection(
                     name = param.name,
-                    description = param.topSectionDescription,
+                    topSectionDescription = param.topSectionDescription,
                     promotion = param.promotion.replace("\n", " "),
-                    activateButtonShow = !param.isActive && !param.isRedeemed,
-                    activateButtonTitle = param.actionLabel,
+                    isActivateBtnEnabled = !param.isActive && !param.isRedeemed,
+                    actionLabel = param.actionLabel,
                     activateButtonBackground = if (CommonUtils.booleanOrFalse(param.isRedeemed) || CommonUtils.booleanOrFalse(param.isActive)) R.drawable.btn_top_section_activate_pink_disabled_shape else R.drawable.btn_primary_pink_enabled_shape_v2,
                     activateButtonTextColor = param.activateButtonTextColor
 

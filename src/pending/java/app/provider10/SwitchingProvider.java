@@ -58,11 +58,6 @@ import app.di.providers.SavingsCardMapper;
 import app.di.engines.SavingsLastOrderWrapperMapper;
 import app.di.engines.SavingsPeriodWrapperMapper;
 import app.di.engines.SavingsCategoryMapper;
-import app.di15.BannerMapper;
-import app.di15.NutriScoreProfileMapper;
-import app.di15.NutriScoreProgressMapper2;
-import app.di15.NutriScoreStatusMapper;
-import app.di15.NutriScoreTotalSavingsMapper;
 import app.slot.SlotEntryMapper;
 import app.store.ShowStoreServicePanelUseCase;
 import app.observer2.CheckoutStoreUseCase;
@@ -275,12 +270,6 @@ public final class SwitchingProvider implements Factory {
                 SavingsLastOrderWrapperMapper savingsLastOrderWrapperMapper = (SavingsLastOrderWrapperMapper) this.provider3.get();
                 SavingsCategoryMapper savingsCategoryMapper = (SavingsCategoryMapper) this.provider4.get();
                 return new LoadSavingsItemsUseCase(savingsDataSource, savingsPeriodWrapperMapper, savingsLastOrderWrapperMapper, savingsCategoryMapper);
-            case 16:
-                NutriScoreProgressMapper2 nutriScoreProgressMapper2 = (NutriScoreProgressMapper2) this.provider1.get();
-                NutriScoreTotalSavingsMapper nutriScoreTotalSavingsMapper = (NutriScoreTotalSavingsMapper) this.provider2.get();
-                BannerMapper bannerMapper = (BannerMapper) this.provider3.get();
-                NutriScoreStatusMapper nutriScoreStatusMapper = (NutriScoreStatusMapper) this.provider4.get();
-                return new NutriScoreProfileMapper(nutriScoreProgressMapper2, nutriScoreTotalSavingsMapper, bannerMapper, nutriScoreStatusMapper);
             case 17:
                 // The cart item mapper arrives through provider4 like any other dependency.
                 // Whatever that provider returns is passed straight to the use case without

@@ -22,3 +22,19 @@ import app.household.flows.LoyaltyCardSupportViewModel;
 import app.maintenance.ConfigListUseCase;
 import usecases.HelpSupportPhoneUseCase;
 
+
+// Case 16 (NutriScoreProfileMapper over NutriScoreProgressMapper2, a mapper of another version; no
+// file creates the class with id 16).
+
+import app.di15.NutriScoreProgressMapper2;
+import app.di15.BannerMapper;
+import app.di15.NutriScoreProfileMapper;
+import app.di15.NutriScoreStatusMapper;
+import app.di15.NutriScoreTotalSavingsMapper;
+
+            case 16:
+                NutriScoreProgressMapper2 nutriScoreProgressMapper2 = (NutriScoreProgressMapper2) this.provider1.get();
+                NutriScoreTotalSavingsMapper nutriScoreTotalSavingsMapper = (NutriScoreTotalSavingsMapper) this.provider2.get();
+                BannerMapper bannerMapper = (BannerMapper) this.provider3.get();
+                NutriScoreStatusMapper nutriScoreStatusMapper = (NutriScoreStatusMapper) this.provider4.get();
+                return new NutriScoreProfileMapper(nutriScoreProgressMapper2, nutriScoreTotalSavingsMapper, bannerMapper, nutriScoreStatusMapper);
