@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 loads the local storage. Any other kind reads the promotion subscribe flag, which
+ * Kind 0 tells whether the promotion subscribe flag was ever stored. Any other kind reads the flag, which
  * defaults to false when unset.
  */
 public final class ConfigCallable implements Callable {
@@ -23,7 +23,7 @@ public final class ConfigCallable implements Callable {
             case 0:
                 ProductMenuProviderImpl productMenuProviderImpl = this.provider;
                 Intrinsics.checkNotNullParameter(productMenuProviderImpl, "this$0");
-                return productMenuProviderImpl.localStorage.load();
+                return productMenuProviderImpl.localStorage.isPromotionSubscribed();
             default:
                 ProductMenuProviderImpl productMenuProviderImpl2 = this.provider;
                 Intrinsics.checkNotNullParameter(productMenuProviderImpl2, "this$0");
