@@ -3016,7 +3016,7 @@ public final class AppComponentImpl implements AppComponent {
         this.selectLanguageViewModel2Provider = () -> new SelectLanguageViewModel2(languageUseCasesProvider.get(), defaultHomeNavigatorProvider.get(), loggerProvider.get());
         this.deleteOldDataRepositoryProvider = shared(() -> new DeleteOldDataRepository(applicationProvider.get(), preferenceStoreProvider.get()));
         this.gsonProvider = shared(() -> (Gson) GsonProvider.InstanceHolder.instance.get());
-        this.awsMaintenanceRepositoryProvider = shared(() -> new AwsMaintenanceRepository(firebaseAnalyticsProvider.get(), gsonProvider.get(), applicationProvider.get()));
+        this.awsMaintenanceRepositoryProvider = shared(() -> new AwsMaintenanceRepository(performanceTracerProvider.get(), new app.config.NoOpFactory(), gsonProvider.get(), applicationProvider.get()));
         this.maintenanceUseCaseProvider = shared(() -> new MaintenanceUseCase(awsMaintenanceRepositoryProvider.get()));
         this.maintenanceStatusUseCaseProvider = shared(() -> new MaintenanceStatusUseCase(awsMaintenanceRepositoryProvider.get(), settingsRepositoryImplProvider.get(), stringProvider.get()));
         this.maintenanceStatusLoaderProvider = shared(() -> new MaintenanceStatusLoader(maintenanceUseCaseProvider.get(), maintenanceStatusUseCaseProvider.get(), errorMapperProvider.get()));

@@ -51,7 +51,7 @@ public final class SwitchProviderFactory implements Factory {
                 return new NutriScoreDisclaimerUseCase();
             case 4:
                 ((HttpTextLoader) obj).getClass();
-                su0.i installations = FirebaseApp.getInstance().get(su0.i.class);
+                com.google.firebase.inappmessaging.FirebaseInAppMessaging installations = FirebaseApp.getInstance().get(com.google.firebase.inappmessaging.FirebaseInAppMessaging.class);
                 Intrinsics.checkNotNullExpressionValue(installations, "getInstance()");
                 return new TaldeZoTriggerImpl(installations);
             case 5:

@@ -1,6 +1,8 @@
 package app.notifications.push
 
 import android.content.Context
+import app.config.NoOpFactory as AwsApiUtil
+import app.tracing.PerformanceTracer as PerformanceMonitor
 import be.dralera.feature.aws.model.MaintenanceStatusRequest
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import com.amazonaws.ClientConfiguration
@@ -10,14 +12,14 @@ import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobileconnectors.apigateway.ApiClientFactory
 import com.amazonaws.mobileconnectors.apigateway.ApiRequest
 import com.amazonaws.mobileconnectors.apigateway.ApiResponse
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 
 class AwsMaintenanceRepository @Inject constructor(
-    private val performanceMonitor: FirebaseAnalytics,
+    private val performanceMonitor: PerformanceMonitor,
+    private val awsApiUtil: AwsApiUtil,
     private val gson: Gson,
     private val context: Context
 ) : MaintenanceRepository {
@@ -28,7 +30,7 @@ class AwsMaintenanceRepository @Inject constructor(
         return Maybe.fromCallable {
             gson.fromJson(executeRequest(request).content.reader(), MaintenanceStatusResponse::class.java)
         }.doOnSuccess { _: MaintenanceStatusResponse ->
-            performanceMonitor.logEvent("AWS IMPACT", null)
+            performanceMonitor.startTrace("AWS IMPACT", null)
         }
     }
 
