@@ -3,7 +3,6 @@ package app.callbacks3;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 
 
-import app.combine.OptionalValue;
 
 import ck.UspViewModel;
 
@@ -13,7 +12,6 @@ import gr.dralera.R;
 
 import app.cart.products.ProductHandler;
 
-import app.provider11.ProductStateHolder;
 
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +24,6 @@ import app.cart3.CartRepositoryImpl;
 
 import app.loyalty.LoyaltyCacheUseCase;
 
-import app.injection.providers.LoyaltyRepositoryImpl;
 
 import storage.usecase.LocalStorageFlowUseCase;
 
@@ -86,24 +83,6 @@ public final class DispatchRunnable implements Action {
         int caseId = this.caseId;
         Object target = this.target;
         switch (caseId) {
-            case 0:
-                CheckoutRepository this$0 = (CheckoutRepository) target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.companyData = null;
-                break;
-            case 1:
-                LocalCheckoutRepository this$02 = (LocalCheckoutRepository) target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.checkoutDefaults = null;
-                this$02.slotCountSubject.d(new OptionalValue<>(3));
-                break;
-            case 2:
-                ProductStateHolder this$03 = (ProductStateHolder) target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                // Emits an OptionalValue wrapping null rather than null itself, so subscribers
-                // still receive a value.
-                this$03.stateSubject.d(new OptionalValue<>(null));
-                break;
             case 7:
                 CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
@@ -113,13 +92,6 @@ public final class DispatchRunnable implements Action {
                 LoyaltyCacheUseCase this$08 = (LoyaltyCacheUseCase) target;
                 Intrinsics.checkNotNullParameter(this$08, "this$0");
                 this$08.loyaltyCacheRepository.clear();
-                break;
-            case 9:
-                LoyaltyRepositoryImpl this$09 = (LoyaltyRepositoryImpl) target;
-                Intrinsics.checkNotNullParameter(this$09, "this$0");
-                // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
-                // putInt takes the value first and the key second.
-                this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
                 break;
             case 10:
                 LocalStorageFlowUseCase this$010 = (LocalStorageFlowUseCase) target;

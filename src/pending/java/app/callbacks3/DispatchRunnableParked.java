@@ -95,3 +95,38 @@ import app.cart7.CheckoutController;
                 break;
 
 import account.adapters.CreateAccountViewModel;
+
+// Cases 0, 1, 2 and 9: lambdas of other versions of the checkout repositories, ProductStateHolder and
+// LoyaltyRepositoryImpl (fields companyData, checkoutDefaults, slotCountSubject, stateSubject, storage
+// that these classes keep private or under other names; their own code now does the work). No file
+// creates the class with these ids.
+
+import app.provider11.ProductStateHolder;
+import app.injection.providers.LoyaltyRepositoryImpl;
+import app.combine.OptionalValue;
+
+            case 0:
+                CheckoutRepository this$0 = (CheckoutRepository) target;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.companyData = null;
+                break;
+            case 1:
+                LocalCheckoutRepository this$02 = (LocalCheckoutRepository) target;
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                this$02.checkoutDefaults = null;
+                this$02.slotCountSubject.d(new OptionalValue<>(3));
+                break;
+            case 2:
+                ProductStateHolder this$03 = (ProductStateHolder) target;
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // Emits an OptionalValue wrapping null rather than null itself, so subscribers
+                // still receive a value.
+                this$03.stateSubject.d(new OptionalValue<>(null));
+                break;
+            case 9:
+                LoyaltyRepositoryImpl this$09 = (LoyaltyRepositoryImpl) target;
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
+                // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
+                // putInt takes the value first and the key second.
+                this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                break;
