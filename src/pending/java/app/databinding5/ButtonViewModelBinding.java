@@ -5,14 +5,14 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-import buttons.ButtonViewModel;
+import app.address.contract.AddAddressContract;
 
 /**
  * No setter is declared here, so viewModel can only be assigned through the field or a subclass.
  */
 public abstract class ButtonViewModelBinding extends ViewDataBinding {
     public final Button button;
-    public ButtonViewModel viewModel;
+    public AddAddressContract viewModel;
 
     public ButtonViewModelBinding(Object _bindingComponent, View _root, Button button) {
         // Zero observable local fields.

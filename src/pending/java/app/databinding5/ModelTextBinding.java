@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import model.ItemModel;
+import app.orders.list.ListRow;
 
 /**
- * Holds one text view and an ItemModel field with no setter declared here.
+ * Holds one text view and an ListRow field with no setter declared here.
  */
 public abstract class ModelTextBinding extends ViewDataBinding {
-    public ItemModel model;
+    public ListRow model;
     public final TextView textView;
 
     public ModelTextBinding(Object obj, View view, TextView textView) {
