@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import checkout.CheckoutSummaryVO;
+import app.orders.list.PendingOrder;
 import checkout.holders.SavedCardHolder;
 
 /**
@@ -21,7 +21,7 @@ public abstract class CheckoutSummaryBinding extends ViewDataBinding {
     public final TextView x_subtitleText;
 
     public final ConstraintLayout rootLayout;
-    public CheckoutSummaryVO priceSummary;
+    public PendingOrder priceSummary;
     public SavedCardHolder couponSummary;
 
     /**

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent;
 
-import component.ComponentData;
+import home.adapters.ExtendedStaticComponentViewHolder;
 
 public abstract class ComponentItemBinding extends ViewDataBinding {
     public ExtendedStaticComponent component;
     public final AppCompatImageView componentChevron;
     public final ConstraintLayout componentContainer;
     public final TextView componentContent;
-    public ComponentData componentData;
+    public ExtendedStaticComponentViewHolder componentData;
     public final ImageView componentImage;
     public final ImageView componentImageEnd;
     public final TextView componentTitle;

@@ -12,7 +12,7 @@ public abstract class ConstraintGroupBinding extends androidx.databinding.ViewDa
     public final androidx.constraintlayout.widget.Group firstGroup;
     public final androidx.constraintlayout.widget.Group secondGroup;
     public final android.widget.LinearLayout container;
-    public final ProgressBinding progress;
+    public final FrameTextBinding progress;
     public final BaseTextInputBinding textInput;
     public final androidx.recyclerview.widget.RecyclerView recycler;
     public final android.widget.TextView title;
@@ -21,7 +21,7 @@ public abstract class ConstraintGroupBinding extends androidx.databinding.ViewDa
      */
     public ConstraintGroupBinding(Object bindingComponent, View root
         , android.widget.LinearLayout container
-        , ProgressBinding progress
+        , FrameTextBinding progress
         , BaseTextInputBinding textInput
         , androidx.recyclerview.widget.RecyclerView recycler
         , android.widget.TextView title

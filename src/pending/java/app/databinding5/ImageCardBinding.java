@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import giftholders.GiftHolder;
-import gifts.GiftImmutableData;
+import app.home.components.GiftBannerViewHolder;
+import app.cart.model.GiftBanner;
 
 public abstract class ImageCardBinding extends ViewDataBinding {
     public final ImageView x_mainImage;
     public final TextView x_labelText;
     public final ImageView x_badgeImage;
 
-    public GiftImmutableData viewModel;
-    public GiftHolder item;
+    public GiftBanner viewModel;
+    public GiftBannerViewHolder item;
 
     /**
      * Note the order: imageView2 is the badge and textView the label, although the label field is
