@@ -47,7 +47,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements Click
 
     private EmptyServiceBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (ConstraintLayout) bindings[0], bindingComponent);
-        root.setTag(null);
+        rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll so the first binding pass finds it; id 1 comes back as
         // sourceId, which itemClicked ignores.
@@ -84,7 +84,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements Click
         if (121 == variableId) {
             EmptyService service = (EmptyService) variable;
         } else if (66 == variableId) {
-            viewModel = (EmptyServiceViewHolder) variable;
+            handler = (EmptyServiceViewHolder) variable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -112,7 +112,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements Click
         // Only a full invalidation attaches the listener, so it is set once. A new view model
         // needs no rebind because the click reads the field when it fires.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.root.setOnClickListener(this.clickHandler);
+            this.rootLayout.setOnClickListener(this.clickHandler);
         }
     }
 
@@ -123,7 +123,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements Click
         boolean viewModelJavaLangObjectNull = false;
         // Read once so a concurrent setVariable cannot swap it between the null check and the
         // call.
-        EmptyServiceViewHolder viewModel = this.viewModel;
+        EmptyServiceViewHolder viewModel = this.handler;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model set, a click does nothing.
