@@ -262,11 +262,11 @@ public final class CartSearchBinding extends CartBinding implements ClickCallbac
             this.recyclerView.setAdapter(adapter);
         }
         if (itemDecorationsFlags != 0L) {
-            BindingUtils.addItemDecorations(this.recyclerView, itemDecorations);
+            ViewBindingAdapters.addItemDecorations(this.recyclerView, itemDecorations);
         }
         if (loadingFlags != 0L) {
             // Stays null when there is no view model or LiveData, and that null is passed on.
-            this.visibilityGroup.setLoading(cartViewModelLoading);
+            this.visibilityGroup.setVisible(cartViewModelLoading);
         }
         if (searchModelFlags != 0L) {
             this.searchBox.setOnBarcodeButtonClick(searchModelRefreshUnbookableBookingsAction);

@@ -36,7 +36,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
 
     private LanguageItemBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(bindingComponent, rootView, (TextView)mapBindings[0]);
-        this.labelText.setTag((Object)null);
+        this.languageName.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.clickCallback = new ClickHandler((ClickHandler.ClickListener)this, 1);
         this.invalidateAll();
@@ -68,7 +68,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
     }
 
     public final void setLanguage(final Language language) {
-        this.language = language;
+        this.languageState = language;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -77,7 +77,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
     }
 
     public final void setSelected(final Boolean selected) {
-        this.selected = selected;
+        this.viewSelection = selected;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -91,7 +91,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
      */
     @Override
     public final void onClick(final View view, final int n) {
-        final Language language = this.language;
+        final Language language = this.languageState;
         final LanguageViewHolder preferenceState = this.preferenceState;
         if (preferenceState != null) {
             preferenceState.getClass();
@@ -107,8 +107,8 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
             mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final Language language = this.language;
-        final Boolean selected = this.selected;
+        final Language language = this.languageState;
+        final Boolean selected = this.viewSelection;
         Drawable drawable = null;
         // Mask 0xA is bits 1 and 3: the name is re-read on a language change or full rebind. A
         // null language yields null text.
@@ -134,18 +134,18 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
             }
             // The font family name is a string resource: selected_language_font_family when
             // selected, language_font_family otherwise.
-            stringNoDefaultValue = Sydalio.getStringNoDefaultValue(this.labelText.getResources(), safeUnbox ? R.string.selected_language_font_family : R.string.language_font_family);
+            stringNoDefaultValue = Sydalio.getStringNoDefaultValue(this.languageName.getResources(), safeUnbox ? R.string.selected_language_font_family : R.string.language_font_family);
             // The tick is loaded only when selected. Otherwise drawable stays null and the end
             // slot is cleared below.
             if (safeUnbox) {
-                drawable = CommonHelpers.getDrawableById(this.labelText.getContext(), R.drawable.ic_s_tick);
+                drawable = CommonHelpers.getDrawableById(this.languageName.getContext(), R.drawable.ic_s_tick);
             }
         }
         else {
             stringNoDefaultValue = null;
         }
         if ((mDirtyFlags & 0xCL) != 0x0L) {
-            final TextView labelText = this.labelText;
+            final TextView labelText = this.languageName;
             if (drawable != null) {
                 // setCompoundDrawablesRelative uses the drawable's own bounds, so they are set to
                 // the intrinsic size first.
@@ -154,22 +154,22 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
             // Start, top and bottom drawables are kept; only the end slot (index 2) is replaced.
             final Drawable[] compoundDrawablesRelative = ((TextView)labelText).getCompoundDrawablesRelative();
             ((TextView)labelText).setCompoundDrawablesRelative(compoundDrawablesRelative[0], compoundDrawablesRelative[1], drawable, compoundDrawablesRelative[3]);
-            final TextView labelText2 = this.labelText;
+            final TextView labelText2 = this.languageName;
             Intrinsics.checkNotNullParameter((Object)labelText2, "<this>");
             if (stringNoDefaultValue != null) {
                 // Style 0 is Typeface.NORMAL. A null name leaves the current typeface.
                 labelText2.setTypeface(Typeface.create(stringNoDefaultValue, 0));
             }
-            ViewBindingAdapters.setSelectedState(this.labelText, selected);
+            ViewBindingAdapters.setSelectedState(this.languageName, selected);
         }
         // The listener and colorPrimary tint depend on no variable, so they run only on a full
         // rebind, after the drawable update above.
         if ((mDirtyFlags & 0x8L) != 0x0L) {
-            this.labelText.setOnClickListener(this.clickCallback);
-            ViewBindingAdapters.setGalleryIconColor(this.labelText, ViewDataBinding.getColorFromResource((View)this.labelText, R.color.colorPrimary));
+            this.languageName.setOnClickListener(this.clickCallback);
+            ViewBindingAdapters.setGalleryIconColor(this.languageName, ViewDataBinding.getColorFromResource((View)this.languageName, R.color.colorPrimary));
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.labelText, nativeName);
+            TextViewBindingAdapter.setText(this.languageName, nativeName);
         }
     }
 
