@@ -25,7 +25,7 @@ class ProductCarouselItemViewHolder(
     /**
      * [ProductItem] which was bound last.
      */
-    private var product: ProductItem? = null
+    var product: ProductItem? = null
 
     init {
         // The item layout's root must be a ConstraintLayout; any other root makes this cast throw

@@ -51,13 +51,12 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
             case 1: {
                 ConstraintLayout constraintLayout = (ConstraintLayout) this.view;
                 ProductCarouselItemViewHolder productCarouselItemViewHolder = (ProductCarouselItemViewHolder) target;
-                int i = ProductCarouselItemViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(constraintLayout, "$rootView");
                 Intrinsics.checkNotNullParameter(productCarouselItemViewHolder, "this$0");
                 // Stops ancestors from intercepting, so they cannot take over this gesture partway
                 // through.
                 constraintLayout.requestDisallowInterceptTouchEvent(true);
-                ProductItem productItem2 = productCarouselItemViewHolder.product;
+                ProductItem productItem2 = productCarouselItemViewHolder.getProduct();
                 // Action 1 is ACTION_UP, so the product opens only on release and only when one is
                 // bound.
                 if (productItem2 == null || motionEvent.getAction() != 1) {
@@ -67,7 +66,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                     productItem = productItem2;
                 }
                 if (productItem != null) {
-                    productCarouselItemViewHolder.onProductClicked(productItem);
+                    productCarouselItemViewHolder.onProductTapped(productItem);
                     break;
                 }
                 break;
@@ -79,7 +78,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 Intrinsics.checkNotNullParameter(constraintLayout2, "$root");
                 Intrinsics.checkNotNullParameter(productCarouselViewHolder, "this$0");
                 constraintLayout2.requestDisallowInterceptTouchEvent(true);
-                ProductItem productItem3 = productCarouselViewHolder.currentProduct;
+                ProductItem productItem3 = productCarouselViewHolder.getCurrentProduct();
                 if (productItem3 == null || motionEvent.getAction() != 1) {
                     isRelease = false;
                 }
