@@ -13,7 +13,7 @@ import app.util.CommonHelpers;
 import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.retrofit.response.score.NutriScoreBannerResponse;
-import be.dralera.feature.campaign.details.R$string;
+import be.dralera.feature.campaign.details.R;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class CallbackRunnable implements Action {
                 Intrinsics.checkNotNullParameter($campaignId, "$campaignId");
                 // The title is formatted with the offer's priceToBurn. The message is shown before
                 // the campaign reloads.
-                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R$string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.getPriceToBurn()}), this$03.stringRepository.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
+                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R.string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.getPriceToBurn()}), this$03.stringRepository.getString(R.string.digitalsavings_offer_successful_deactivation_message_description));
                 this$03.loadCampaign($campaignId);
                 this$03.checkQuantityLimit($offer, true, true, false);
                 return;
@@ -144,7 +144,7 @@ public final class CallbackRunnable implements Action {
                     // With a product id in the analytics data, the list opens instead of
                     // handleLoginResult. Without one, handleLoginResult runs as in the
                     // non-remember-me path.
-                    if (CommonHelpers.hasValue(productId)) {
+                    if (CommonHelpers.isNonBlank(productId)) {
                         ListAnalyticsData listAnalyticsData2 = this$07.analyticsData;
                         if (listAnalyticsData2 != null) {
                             this$07.listNavigation.open(listAnalyticsData2, true);

@@ -904,7 +904,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         // Bit 0x4000000 comes only from invalidateAll, so listeners are attached once and not
         // again when the view model changes. Both click paths read this.viewModel at click time.
         if ((dirtyFlags & 0x4000000L) != 0L) {
-            ViewBindingAdapters.InitializeClickListener(closeButton, formRetryListener);
+            closeButton.setOnClickListener(formRetryListener);
             this.listRow.getRoot().setOnClickListener(onTelviviaClickListener);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
