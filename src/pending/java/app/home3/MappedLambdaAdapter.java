@@ -294,10 +294,6 @@ public final class MappedLambdaAdapter implements Function, Consumer {
                 return (SingleSource) function.invoke(obj);
 
             case 24: {
-                // Reads the static list so that its holder class gets initialized.
-                List<String> strings = StringListHolder.strings;
-                // Runs after the static read above, so the holder class is initialized before
-                // function is invoked.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SingleSource) function.invoke(obj);
             }
