@@ -1,7 +1,6 @@
 package app.homepage;
 
 import app.config.ErrorParser;
-import app.errors.ErrorParserProvider;
 import app.homepage.remote.HomepageApi;
 import dagger.internal.Factory;
 
@@ -20,7 +19,7 @@ public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl
     public OrderDetailsFactory(
         Provider<HomepageApi.Details> detailsProvider,
         Provider<HomepageApi.Listing> listProvider,
-        ErrorParserProvider repositoryProvider
+        Provider<ErrorParser> repositoryProvider
     ) {
         this.detailsProvider = detailsProvider;
         this.listProvider = listProvider;
