@@ -2,11 +2,8 @@ package app.ui.click2;
 
 import android.view.View;
 
-import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
-import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
 import be.dralera.core.platform.EnvironmentConfig;
 
-import app.rewards.OfferDataDto;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +23,6 @@ import app.async.ConnectionInstrumentation;
 import app.envconfig.EnvironmentViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
-import ui.ibiza.hero.HeroAnonymousViewHolder;
-import ui.ibiza.hero.HeroLoadingViewHolder;
-import offers.OfferViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
 
 /**
@@ -124,47 +118,6 @@ public final class ItemClickListener implements View.OnClickListener {
                         nutriAlternativeViewHolder.onDiscoverItClicked.invoke(str2);
                         return;
                     }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 8:
-                int i9 = HeroAnonymousViewHolder.viewType;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    HeroAnonymousViewHolder heroAnonymousViewHolder = (HeroAnonymousViewHolder) this.firstArg;
-                    IbizaViewAnonymousItem ibizaViewAnonymousItem = (IbizaViewAnonymousItem) this.secondArg;
-                    Intrinsics.checkNotNullParameter(heroAnonymousViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(ibizaViewAnonymousItem, "$model");
-                    // Both hero rows, anonymous and loading or error, forward only the row id, not
-                    // the item.
-                    heroAnonymousViewHolder.contract.onRowClicked(ibizaViewAnonymousItem.getRowId());
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 9:
-                int i10 = HeroLoadingViewHolder.viewType;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    HeroLoadingViewHolder heroLoadingViewHolder = (HeroLoadingViewHolder) this.firstArg;
-                    IbizaViewLoadingOrErrorItem ibizaViewLoadingOrErrorItem = (IbizaViewLoadingOrErrorItem) this.secondArg;
-                    Intrinsics.checkNotNullParameter(heroLoadingViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(ibizaViewLoadingOrErrorItem, "$model");
-                    heroLoadingViewHolder.contract.onRowClicked(ibizaViewLoadingOrErrorItem.getRowId());
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 10:
-                int i11 = OfferViewHolder.NO_VALUE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    OfferViewHolder offerViewHolder = (OfferViewHolder) this.firstArg;
-                    OfferDataDto offerDataDto = (OfferDataDto) this.secondArg;
-                    Intrinsics.checkNotNullParameter(offerViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(offerDataDto, "$model");
-                    offerViewHolder.offersSection.onOfferClicked(offerDataDto);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

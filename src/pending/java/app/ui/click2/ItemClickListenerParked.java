@@ -164,3 +164,55 @@ import app.home.components.SlotBannerViewHolder;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Cut later: kinds 8 and 9 (hero anonymous/loading rows, whose holders in the build set their own
+// click lambdas) and 10 (offers.OfferViewHolder, which clicks through its own lambda to onRemove;
+// onOfferClicked exists nowhere). No file of the tree creates the class with these kinds.
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
+import ui.ibiza.hero.HeroAnonymousViewHolder;
+import ui.ibiza.hero.HeroLoadingViewHolder;
+import offers.OfferViewHolder;
+import app.rewards.OfferDataDto;
+
+            case 8:
+                int i9 = HeroAnonymousViewHolder.viewType;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HeroAnonymousViewHolder heroAnonymousViewHolder = (HeroAnonymousViewHolder) this.firstArg;
+                    IbizaViewAnonymousItem ibizaViewAnonymousItem = (IbizaViewAnonymousItem) this.secondArg;
+                    Intrinsics.checkNotNullParameter(heroAnonymousViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(ibizaViewAnonymousItem, "$model");
+                    // Both hero rows, anonymous and loading or error, forward only the row id, not
+                    // the item.
+                    heroAnonymousViewHolder.contract.onRowClicked(ibizaViewAnonymousItem.getRowId());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 9:
+                int i10 = HeroLoadingViewHolder.viewType;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HeroLoadingViewHolder heroLoadingViewHolder = (HeroLoadingViewHolder) this.firstArg;
+                    IbizaViewLoadingOrErrorItem ibizaViewLoadingOrErrorItem = (IbizaViewLoadingOrErrorItem) this.secondArg;
+                    Intrinsics.checkNotNullParameter(heroLoadingViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(ibizaViewLoadingOrErrorItem, "$model");
+                    heroLoadingViewHolder.contract.onRowClicked(ibizaViewLoadingOrErrorItem.getRowId());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 10:
+                int i11 = OfferViewHolder.NO_VALUE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    OfferViewHolder offerViewHolder = (OfferViewHolder) this.firstArg;
+                    OfferDataDto offerDataDto = (OfferDataDto) this.secondArg;
+                    Intrinsics.checkNotNullParameter(offerViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(offerDataDto, "$model");
+                    offerViewHolder.offersSection.onOfferClicked(offerDataDto);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
