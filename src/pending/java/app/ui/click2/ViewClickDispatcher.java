@@ -3,18 +3,13 @@ package app.ui.click2;
 import android.view.View;
 
 
-import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
-import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
-import callbacks.BiCallback;
-import app.campaign2.CampaignSingleOfferDto;
-import ui.ibiza.hero.HeroLoggedInViewHolder;
-import ui.ibiza.hero.HeroProfileViewHolder;
+import app.observer2.StoreSelectionHandler;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DisclaimerViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
 import nutriscore2.NutriScoreDisclaimer;
-import offeritems.PersonalOfferItem;
+import app.observer2.StoreShortInfo;
 import app.shop.holders.SelmeTroViewHolder;
 import rewards.RewardViewHolder;
 import rewards.ShowAnimationAction;
@@ -58,30 +53,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
-            case 0: {
-                CampaignOfferViewHolder holder = (CampaignOfferViewHolder) receiver;
-                CampaignSingleOfferDto offer = (CampaignSingleOfferDto) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.listener.onOfferClicked(offer);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                break;
-            }
             case 1: {
                 SelmeTroViewHolder holder = (SelmeTroViewHolder) receiver;
-                BiCallback onItemClicked = (BiCallback) payload;
+                StoreSelectionHandler onItemClicked = (StoreSelectionHandler) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    PersonalOfferItem item = holder.binding.item;
+                    StoreShortInfo item = holder.getBinding().model;
                     // activated items ignore clicks
-                    if (item == null || !item.activated) {
+                    if (item == null || !item.isSelected()) {
                         // The position is read at click time, not bind time, so it reflects where
                         // the item is now.
                         onItemClicked.invoke(Objects.requireNonNull(item), holder.getAdapterPosition());
                         // Runs only after the callback returns without throwing.
-                        holder.notifyClicked();
+                        holder.updateCheckedState();
                     }
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -110,31 +94,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A null name is passed as an empty string, so the callback never receives
                     // null for it.
                     holder.onAlternativeClicked.invoke(alternative.id, name == null ? "" : name);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
-                break;
-            }
-            case 9: {
-                HeroLoggedInViewHolder holder = (HeroLoggedInViewHolder) receiver;
-                IbizaViewLoggedInItem item = (IbizaViewLoggedInItem) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    // Only the row id reaches the listener, as in kind 10.
-                    holder.listener.onRowClicked(item.getRowId());
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
-                break;
-            }
-            case 10: {
-                HeroProfileViewHolder holder = (HeroProfileViewHolder) receiver;
-                IbizaViewProfileItem item = (IbizaViewProfileItem) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.listener.onRowClicked(item.getRowId());
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

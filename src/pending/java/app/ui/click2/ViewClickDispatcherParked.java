@@ -105,3 +105,48 @@ import discounts.BurnPointsViewHolder;
                 
                 break;
             }
+
+// Cut later: kinds 0 (CampaignOfferViewHolder, found nowhere), 9 and 10 (hero logged-in/profile rows,
+// whose holders in the build click through their own lambdas). No file of the tree creates these kinds.
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
+import app.campaign2.CampaignSingleOfferDto;
+import ui.ibiza.hero.HeroLoggedInViewHolder;
+import ui.ibiza.hero.HeroProfileViewHolder;
+
+            case 0: {
+                CampaignOfferViewHolder holder = (CampaignOfferViewHolder) receiver;
+                CampaignSingleOfferDto offer = (CampaignSingleOfferDto) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onOfferClicked(offer);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            case 9: {
+                HeroLoggedInViewHolder holder = (HeroLoggedInViewHolder) receiver;
+                IbizaViewLoggedInItem item = (IbizaViewLoggedInItem) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    // Only the row id reaches the listener, as in kind 10.
+                    holder.listener.onRowClicked(item.getRowId());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 10: {
+                HeroProfileViewHolder holder = (HeroProfileViewHolder) receiver;
+                IbizaViewProfileItem item = (IbizaViewProfileItem) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onRowClicked(item.getRowId());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
