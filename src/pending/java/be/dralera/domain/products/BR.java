@@ -3,11 +3,10 @@ package be.dralera.domain.products;
 /**
  * Ids of the data-binding variables of the products module, as the binding compiler writes them.
  * The numbers are the ones the product row bindings (product.details.binding, app.databinding5)
- * compare in setVariable, and the ones the sibling range-row holder
- * (app.orders.details.ProductRangeViewHolder) sets its like-named fields under: 66 takes the
- * holder, 173 the product, 170 the promotion adapter, 72 the label text, 177 the quantity text,
- * 174 the number shown beside it, 99 and 101 the plain flags, the rest the holder's observable
- * flags (18 enables the plus button, 47 swaps the minus/plus icons for the edit ones, 90 shows the
+ * compare in setVariable, and the ones the sibling range-row holder of the order screens sets
+ * its like-named fields under: 66 takes the holder, 173 the product, 170 the promotion adapter,
+ * 72 the label text, 177 the quantity text, 174 the number shown beside it, 99 and 101 the plain
+ * flags, the rest the holder's observable flags (18 enables the plus button, 47 swaps the minus/plus icons for the edit ones, 90 shows the
  * progress, 103 makes the quantity field editable, 84 shows the case buttons, 91 the add button
  * instead of them, 96 hides both, 77 shows the add-as-package button, 188 the item-limit text).
  */
