@@ -14,8 +14,8 @@ import androidx.databinding.ObservableInt
 
 import app.search3.BindingAnimationListener
 import app.databinding3.AbstractBurnPointsCheckoutBinding
-import contracts.ExpandableStateListener
-import app.ui.base.ViewClickListener
+import app.listeners2.MessageListener as ExpandableStateListener
+import app.listeners2.ListCallbacks
 import app.discounts.BurnPointsCheckout
 import app.combine.PopupBuilder
 import app.combine.hide
@@ -26,7 +26,7 @@ import voucher.VoucherState
 
 class BurnPointsViewHolder(
     private val binding: AbstractBurnPointsCheckoutBinding,
-    private val contract: ViewClickListener,
+    private val contract: ListCallbacks,
     private val expandableStateContract: ExpandableStateListener
 ) : BaseViewHolder<BurnPointsCheckout>(binding.root) {
 
@@ -47,10 +47,13 @@ class BurnPointsViewHolder(
         })
         // Runs once at creation, before the listeners are set and before any bind.
         binding.resetState()
-        binding.headerLayout.root.setOnClickListener {
+        binding.detailsLayout.tooltipIcon.setOnClickListener {
             showTooltip(it)
         }
-        binding.headerLayout.expandButton.setOnClickListener { contract.onSummaryClicked() }
+        binding.detailsLayout.root.setOnClickListener {
+            contract.onItemAdded(binding.summary)
+            expandableStateContract.onMessage("digital wallet discounts")
+        }
     }
 
     private fun showTooltip(it: View) {
@@ -71,9 +74,9 @@ class BurnPointsViewHolder(
 
         // Details are visible for every state except Inactive.
         if (model.state == inactiveState) {
-            binding.detailsLayout.root.hide()
+            binding.headerLayout.root.hide()
         } else {
-            binding.detailsLayout.root.show()
+            binding.headerLayout.root.show()
         }
 
         // Animates only when the state changed, including the first bind, where previousModel is
@@ -81,6 +84,8 @@ class BurnPointsViewHolder(
         if (previousModel?.state != model.state) {
 
             val expanded = model.state != inactiveState
+            // Opening or closing the section starts again from the model's multiplier.
+            quantity.set(model.conversionMultiplier)
 
             // Rotates the arrow between its collapsed and expanded drawable levels
             val from = if (expanded) 0 else 5000
@@ -90,7 +95,7 @@ class BurnPointsViewHolder(
 
             // as? yields null when the icon is not a RotateDrawable, and the listener then
             // receives null.
-            val rotateDrawable = binding.headerLayout.arrowIcon.drawable as? RotateDrawable
+            val rotateDrawable = binding.detailsLayout.arrowIcon.drawable as? RotateDrawable
 
             val valueAnim = ValueAnimator.ofInt(from, to).apply {
                 duration = 200
@@ -101,20 +106,22 @@ class BurnPointsViewHolder(
             animatorSet.start()
         }
 
-        binding.summary = model
+        binding.setSummary(model)
         binding.executePendingBindings()
 
-        // These listeners are set again on every bind; all three buttons call onSummaryClicked.
-        binding.detailsLayout.applyButton.setOnClickListener {
-            contract.onSummaryClicked()
+        // These listeners are set again on every bind, so the steppers pass the current model.
+        binding.headerLayout.actionButton.setOnClickListener {
+            contract.onItemRemoved(quantity.get())
         }
 
-        binding.detailsLayout.removeButton.setOnClickListener {
-            contract.onSummaryClicked()
+        binding.headerLayout.leftButton.setOnClickListener {
+            quantity.set(quantity.get() - 1)
+            contract.onItemChanged(quantity.get(), model)
         }
 
-        binding.detailsLayout.infoIcon.setOnClickListener {
-            contract.onSummaryClicked()
+        binding.headerLayout.rightButton.setOnClickListener {
+            quantity.set(quantity.get() + 1)
+            contract.onItemChanged(quantity.get(), model)
         }
     }
 

@@ -6,26 +6,18 @@ import androidx.annotation.LayoutRes
 
 import be.dralera.feature.discounts.R
 
-import be.dralera.feature.ibiza.health.R as HealthR
-
 import java.util.ArrayList
 
 
 import app.databinding3.AbstractBurnPointsCheckoutBinding
 import app.databinding3.AbstractVouchersBinding
-import app.databinding2.bindHolder
-import contracts.ExpandableStateListener
+import app.listeners2.MessageListener as ExpandableStateListener
 import app.listeners2.StateListener
-import app.ui.base.ViewClickListener
 import app.adapter3.RowDelegate
-import healthbindings.AbstractItemNutriscoreEnjoyAlternativeBinding
-import items.ViewTypeItem
+import app.rowmodel.RowModel
 import app.discounts.BurnPointsCheckout
-import app.listitems.NutriAlternativeViewHolder
-import nutriscore.EnjoyNutriAlternativeClicked
-import nutriscore.NutriAlternativeClicked
+import app.listeners2.ListCallbacks
 import app.checkout4.OrderSummaryViewModel2
-import summary.DiscountNavigation
 import discount.summary.VouchersViewModel
 import app.viewholder.BaseViewHolder
 import voucher.VoucherRow
@@ -34,7 +26,7 @@ import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
 
 /**
- * One class serves three row kinds, and layoutRes decides which holder is built and bound, so each
+ * One class serves two row kinds, and layoutRes decides which holder is built and bound, so each
  * constructor needs a distinct layout.
  */
 class DiscountItemDelegate private constructor(
@@ -42,27 +34,13 @@ class DiscountItemDelegate private constructor(
     private val expandableStateContract: Any,
     @LayoutRes private val layoutRes: Int,
     viewType: Int
-) : RowDelegate<ViewTypeItem, BaseViewHolder<*>>(viewType) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(viewType) {
 
     /**
-     * Nutri-score row: the two callbacks travel as contract and expandableStateContract and become
-     * function types when the holder is created.
+     * Burn points row, view type 11114; the contract is later cast to ListCallbacks.
      */
     constructor(
-        onEnjoyNutriAlternativeClicked: EnjoyNutriAlternativeClicked,
-        onDiscoverItClicked: NutriAlternativeClicked
-    ) : this(
-        contract = onEnjoyNutriAlternativeClicked,
-        expandableStateContract = onDiscoverItClicked,
-        layoutRes = HealthR.layout.item_nutriscore_enjoy_alternative,
-        viewType = 765243
-    )
-
-    /**
-     * Burn points row, view type 11114; the contract is later cast to ViewClickListener.
-     */
-    constructor(
-        burnPointsCheckoutContract: DiscountNavigation,
+        burnPointsCheckoutContract: ListCallbacks,
         expandableStateContract: OrderSummaryViewModel2
     ) : this(
         contract = burnPointsCheckoutContract,
@@ -84,17 +62,17 @@ class DiscountItemDelegate private constructor(
         viewType = 11111
     )
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (layoutRes) {
             R.layout.item_burn_point_checkout -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as AbstractBurnPointsCheckoutBinding
                 BurnPointsViewHolder(
                     binding,
-                    contract as ViewClickListener,
+                    contract as ListCallbacks,
                     expandableStateContract as ExpandableStateListener
                 )
             }
-            R.layout.item_vouchers -> {
+            else -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as AbstractVouchersBinding
                 VouchersViewHolder(
                     binding,
@@ -102,22 +80,10 @@ class DiscountItemDelegate private constructor(
                     expandableStateContract as ExpandableStateListener
                 )
             }
-            else -> {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as AbstractItemNutriscoreEnjoyAlternativeBinding
-                NutriAlternativeViewHolder(
-                    binding,
-                    contract as (Any?, Any?) -> Unit,
-                    expandableStateContract as (Any?) -> Unit
-                ).also {
-                    // The holder is also handed to the binding as a variable, so the layout can
-                    // reach it.
-                    binding.bindHolder(66, it)
-                }
-            }
         }
     }
 
-    override fun bindWithPayloads(model: ViewTypeItem, holder: BaseViewHolder<*>, payloads: List<Any>) {
+    override fun bindWithPayloads(model: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
         return when (layoutRes) {
             R.layout.item_burn_point_checkout -> {
                 // Only burn points models reach this branch, because layoutRes fixes the row kind

@@ -2,7 +2,7 @@ package discounts
 
 import app.adapter2.DelegatingAdapter
 import app.checkout4.OrderSummaryViewModel2
-import summary.DiscountNavigation
+import app.listeners2.ListCallbacks
 import discount.summary.DiscountSummaryViewModel
 import discount.summary.VouchersViewModel
 
@@ -10,11 +10,12 @@ class DiscountsAdapter(
     vouchersContract: VouchersViewModel,
     emptiesContract: DiscountSummaryViewModel,
     expandStateContract: OrderSummaryViewModel2,
-    burnPointsCheckoutContract: DiscountNavigation
+    burnPointsCheckoutContract: ListCallbacks
 ) : DelegatingAdapter() {
 
     init {
-        // Each delegate has its own view type: burn points 11114, vouchers 11111, empties 11112.
+        // Each delegate has its own view type: burn points 11114, vouchers 11111, empties
+        // the empties row's layout id.
         val items = listOf(
             DiscountItemDelegate(burnPointsCheckoutContract, expandStateContract),
             DiscountItemDelegate(vouchersContract, expandStateContract),

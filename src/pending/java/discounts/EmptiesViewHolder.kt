@@ -8,10 +8,10 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
 
 import app.search3.EditorActionListener
-import app.databinding5.RotateLevelUpdater
-import bindings.AbstractEmptiesBinding
+import app.search3.BindingAnimationListener
+import app.databinding3.AbstractAppliedEmptiesBinding as AbstractEmptiesBinding
 import app.listeners2.ActionListener
-import contracts.ExpandableStateListener
+import app.listeners2.MessageListener as ExpandableStateListener
 import app.discounts.Empties
 import app.combine.hide
 import app.combine.show
@@ -43,51 +43,49 @@ class EmptiesViewHolder(
                 }
             }
         })
-        binding.addEmptiesInclude.quantityInput.setOnEditorActionListener(EditorActionListener(2))
-        binding.quantity = quantity
+        binding.addEmptiesLayout.emptiesQuantityInput.setOnEditorActionListener(EditorActionListener(2))
+        binding.setQuantity(quantity)
 
-        // A row tap passes the expandable-state contract along, but the title tap below does not.
+        // A row tap also tells the expandable-state contract, but the title tap below does not.
         binding.root.setOnClickListener {
-            emptiesContract.onHeaderTapped(it, expandableStateContract)
+            emptiesContract.onSelectionChanged(binding.summary)
+            expandableStateContract.onMessage("empties")
         }
 
-        binding.addEmptiesInclude.addEmptiesTitle.setOnClickListener {
-            emptiesContract.onHeaderTapped(it)
+        binding.addEmptiesLayout.emptiesNameText.setOnClickListener {
+            emptiesContract.onClear()
         }
 
-        binding.addEmptiesInclude.minusButton.setOnClickListener {
+        binding.addEmptiesLayout.emptiesMinusButton.setOnClickListener {
             quantity.set(quantity.get() - 1)
         }
 
-        binding.addEmptiesInclude.plusButton.setOnClickListener {
+        binding.addEmptiesLayout.emptiesPlusButton.setOnClickListener {
             quantity.set(quantity.get() + 1)
         }
 
-        binding.addEmptiesInclude.confirmButton.setOnClickListener {
-            emptiesContract.onAddEmpty()
-        }
-
-        binding.headerIcon.setOnClickListener {
-            expandableStateContract.onExpandClicked()
+        // The button is enabled only while an empty to add is chosen.
+        binding.addEmptiesLayout.confirmEmptiesButton.setOnClickListener {
+            emptiesContract.onPageAction(quantity.get(), binding.summary.emptyToAdd!!.code)
         }
     }
 
     override fun bind(model: Empties) {
 
         // Read before empties is replaced below, so a state change can be detected.
-        val previousModel = binding.empties
+        val previousModel = binding.summary
         val inactiveState = VoucherState.Inactive
 
         // Inactive hides both the add form and the list of applied empties.
         val empty = model.state == inactiveState
 
-        val emptiesGroup = binding.addEmptiesInclude.root
+        val emptiesGroup = binding.addEmptiesLayout.root
         if (empty) {
             emptiesGroup.hide()
-            binding.appliedEmpties.hide()
+            binding.appliedList.hide()
         } else {
             emptiesGroup.show()
-            binding.appliedEmpties.show()
+            binding.appliedList.show()
         }
 
         // Animates only when the state changed, including the first bind, where previousModel is
@@ -106,14 +104,14 @@ class EmptiesViewHolder(
 
             val valueAnim = ValueAnimator.ofInt(from, to).apply {
                 duration = 200
-                addUpdateListener(RotateLevelUpdater(rotateDrawable, 1))
+                addUpdateListener(BindingAnimationListener(rotateDrawable, 1))
             }
             val animatorSet = AnimatorSet()
             animatorSet.play(valueAnim)
             animatorSet.start()
         }
 
-        binding.empties = model
+        binding.setSummary(model)
 
         // Reset to 1 only when emptyToAdd is null; otherwise the current quantity survives the
         // rebind.

@@ -11,7 +11,7 @@ import offers.overview.PointsOffersViewModel
  * Animator update listener; [mode] selects how [targetView] is updated.
  */
 internal class BindingAnimationListener(
-    private val targetView: Any,
+    private val targetView: Any?,
     private val mode: Int,
 ) : ValueAnimator.AnimatorUpdateListener {
     /**
