@@ -15,7 +15,7 @@ import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 import app.combine.requireWrapper
 import app.combine.showSnackbar
-import app.common.error.UiError
+import app.error2.AppException.PlaceOrderException
 import dialogs.HelpDialog
 import app.payment.injection.SearchResultHandler
 import app.payment.picker.AddNewCardPickerFragment
@@ -27,8 +27,6 @@ import app.ui.base.BaseFragment
 import be.dralera.feature.payment.R
 import payment.databinding.OrderConfirmedToolbarBinding as PaymentFragmentBinding
 import com.sydalio.android.Sydalio
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import keyboard.hideKeyboard
 import payment.viewmodel.PaymentViewModel
@@ -63,27 +61,16 @@ open class PaymentMethodFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 997: request code of the 3DS payment screen
         if (resultCode == Activity.RESULT_OK && requestCode == 997) {
-            // A null extra means the 3DS step finished without an error message, so the outcome is
-            // fetched from the repository.
+            // The 3DS screen finishes with verificationSuccess, verificationError or
+            // paymentAuthorizationError.
             val errMsg = data?.getStringExtra("be.dralera.feature.checkout.melnolio.3ds.result")
             with(viewModel) {
-                if (errMsg == null) {
-                    val observer = interactor.paymentRepository.fetchPaymentResult()
-                            .map(ThreeDsStatusMapper(this))
-                            .map(ThreeDsResultMapper(this))
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .doOnSubscribe(ThreeDsSubscribeHandler(this))
-                            .doFinally(ThreeDsFinallyHandler(this))
-                            .doOnSuccess(ThreeDsSuccessHandler(this))
-                            .subscribe(ThreeDsResultHandler(this), ThreeDsErrorHandler(this))
-                    // The subscription is kept in the view model's disposables, so it belongs to
-                    // the view model rather than to this fragment's view.
-                    disposables.add(observer)
-                } else if (errMsg != "paymentCancelled") {
-                    // Any message other than "paymentCancelled" is shown to the user. A cancelled
-                    // payment stays silent.
-                    showError(UiError.Message(message = errMsg))
+                if (errMsg == "verificationSuccess") {
+                    // The authorized payment places the order, as a placed order marks it.
+                    completedFlag.value = true
+                } else {
+                    // A failed verification gets the place-order authorization error dialog.
+                    handleError(PlaceOrderException(reasonCode = "paymentAuthorizationError"))
                 }
             }
         } else {
