@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import account.adapters.AccountFragment;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DiscoverItViewHolder;
 import app.ui.click2.ActionViewHolder;
@@ -14,14 +13,12 @@ import app.ui.click2.GiftStaticViewHolder;
 import app.user.details.YourDetailsFragment;
 import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
-import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
 import app.combine.UiExtensionsKt;
 import app.combine.PopupBuilder;
 import android.graphics.Point;
 import android.graphics.Rect;
 import app.combine.PopupKtKt;
 import app.navigation11.DetailFragment;
-import home.adapters.FlashOfferBannerDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import membership.details.MembershipDetailsDefaultFragment;
 import membership.details.MembershipDetailsPremiumFragment;
@@ -106,23 +103,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 8:
-                {
-                    DeliveryTypesView typesView = (DeliveryTypesView) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(typesView, "this$0");
-                        // selectedType is read at click time, so the callback gets the selection
-                        // current when the view is tapped, not the one current when the listener
-                        // was attached.
-                        typesView.onTypeSelected.invoke(typesView.selectedType);
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 9:
                 {
                     YourDetailsFragment fragment = (YourDetailsFragment) target;
@@ -159,20 +139,6 @@ public final class ViewClickListener implements View.OnClickListener {
                             throw null;
                         }
                         viewModel.onVerifyClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 15:
-                {
-                    FlashOfferBannerDelegate delegate = (FlashOfferBannerDelegate) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(delegate, "this$0");
-                        delegate.listener.onBannerClicked();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -261,22 +227,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (activity != null) {
                             activity.onBackPressed();
                         }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 28:
-                {
-                    // Kind 28 and the default branch run the same header action. They differ only
-                    // in the fragment type the target is cast to.
-                    AccountFragment fragment = (AccountFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        fragment.getViewModel().onHeaderClicked();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

@@ -308,3 +308,56 @@ import androidx.databinding.ObservableInt;
                 }
 
 import account.adapters.GuestAccountFragment;
+
+// Kinds 8, 15 and 28 (no file of the tree creates them): DeliveryTypesView.onTypeSelected/selectedType, FlashOfferBannerDelegate.listener (the delegate sets its own lambda) and the account screen view model's onHeaderClicked (PersonalInfoViewModel) are found nowhere.
+import account.adapters.AccountFragment;
+import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
+import home.adapters.FlashOfferBannerDelegate;
+
+            case 8:
+                {
+                    DeliveryTypesView typesView = (DeliveryTypesView) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(typesView, "this$0");
+                        // selectedType is read at click time, so the callback gets the selection
+                        // current when the view is tapped, not the one current when the listener
+                        // was attached.
+                        typesView.onTypeSelected.invoke(typesView.selectedType);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 15:
+                {
+                    FlashOfferBannerDelegate delegate = (FlashOfferBannerDelegate) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(delegate, "this$0");
+                        delegate.listener.onBannerClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 28:
+                {
+                    // Kind 28 and the default branch run the same header action. They differ only
+                    // in the fragment type the target is cast to.
+                    AccountFragment fragment = (AccountFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        fragment.getViewModel().onHeaderClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 import app.congratulations.CongratulationsFragment;
 import app.feature.LoginFragment;
-import app.home.HomeFragment;
 import app.listitems.DiscoverItAltViewHolder;
 import app.loyalty.linkcard.LinkOldCardFragment;
 import app.combine.UiExtensionsKt;
@@ -25,8 +24,6 @@ import app.wallet.email.EmailViewModel;
 import account.adapters.AccountFragment;
 
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
-import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
-import be.dralera.feature.checkout.ui.CheckoutActivity;
 
 import company.address.CompanyAddressFragment;
 
@@ -34,7 +31,6 @@ import com.sydalio.android.Sydalio;
 
 import discounts.EmptyItemViewHolder;
 
-import earnpoints.ui.EarnExtraPointsViewHolder;
 
 import gr.dralera.R;
 
@@ -76,34 +72,6 @@ public final class ClickHandler implements View.OnClickListener {
                     // Exceptions from the stored action still pass through onClick_EXIT before they
                     // propagate.
                     cartSnackbarData.getAction().invoke();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 6: {
-                DeliveryTypesView deliveryTypesView = (DeliveryTypesView) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(deliveryTypesView, "this$0");
-                    // This passes the selection current at click time, not the one from when the
-                    // listener was created.
-                    deliveryTypesView.onDeliveryTypeClick.invoke(deliveryTypesView.selectedDeliveryType);
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 7: {
-                CheckoutActivity checkoutActivity = (CheckoutActivity) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(checkoutActivity, "this$0");
-                    checkoutActivity.getViewModel().submit();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -166,38 +134,12 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
             }
-            case 14: {
-                HomeFragment homeFragment = (HomeFragment) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                    homeFragment.getViewModel().onHeaderClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 20: {
                 DiscoverItAltViewHolder discoverItAltViewHolder = (DiscoverItAltViewHolder) obj;
                 Callback.onClick_ENTER(view);
                 try {
                     Intrinsics.checkNotNullParameter(discoverItAltViewHolder, "this$0");
                     discoverItAltViewHolder.getOnDiscoverItClicked().invoke();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 21: {
-                EarnExtraPointsViewHolder holder = (EarnExtraPointsViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onEarnExtraPointsClick();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {

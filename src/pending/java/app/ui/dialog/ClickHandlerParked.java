@@ -297,3 +297,64 @@ import discounts.EmptiesViewHolder;
             }
 
 import account.adapters.GuestAccountFragment;
+
+// Kinds 6, 7, 14 and 21 (no file of the tree creates them): DeliveryTypesView.onDeliveryTypeClick/selectedDeliveryType, CheckoutViewModel.submit, the home view model's onHeaderClick and EarnExtraPointsViewHolder.listener are found nowhere; the tree's holders and views set their own click lambdas.
+import app.home.HomeFragment;
+import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
+import be.dralera.feature.checkout.ui.CheckoutActivity;
+import earnpoints.ui.EarnExtraPointsViewHolder;
+
+            case 6: {
+                DeliveryTypesView deliveryTypesView = (DeliveryTypesView) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(deliveryTypesView, "this$0");
+                    // This passes the selection current at click time, not the one from when the
+                    // listener was created.
+                    deliveryTypesView.onDeliveryTypeClick.invoke(deliveryTypesView.selectedDeliveryType);
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 7: {
+                CheckoutActivity checkoutActivity = (CheckoutActivity) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(checkoutActivity, "this$0");
+                    checkoutActivity.getViewModel().submit();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 14: {
+                HomeFragment homeFragment = (HomeFragment) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                    homeFragment.getViewModel().onHeaderClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 21: {
+                EarnExtraPointsViewHolder holder = (EarnExtraPointsViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    holder.listener.onEarnExtraPointsClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
