@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Callback.onClick_ENTER(view);
                 try {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ObservableInt quantity = holder.quantity;
+                    ObservableInt quantity = holder.getQuantity();
                     // The quantity drops by one with no bound check in this method, so 0 is passed
                     // on as -1.
                     quantity.set(quantity.get() - 1);
