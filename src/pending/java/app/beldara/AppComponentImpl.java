@@ -3761,6 +3761,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
+    public invalidation.TokenInvalidator getInvalidator() {
+        return tokenInvalidatorImplProvider.get();
+    }
+
+    @Override
     public AuthCoordinator getCache() {
         return loyaltyCacheRepositoryImplProvider.get();
     }
