@@ -81,7 +81,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onDisclaimerClicked();
+                        holder.getContract().loadInfoPage();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
