@@ -1,673 +1,440 @@
 package app.payment.injection;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModelProvider;
 
+import be.dralera.core.errors.UnifiedErrorHandler;
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
 import be.dralera.core.platform.EnvironmentConfig;
-import be.dralera.feature.checkout.melnolio.data.MelnolioApi;
+import be.dralera.feature.criteo.data.retrofit.CriteoBannersApi;
 import be.dralera.feature.payment.data.PaymentApi;
 
 import com.google.gson.Gson;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.inject.Provider;
 
-import app.account.data.AccountRepository;
-import accounts.AccountStateFactory;
-import analytics.AnalyticsTracker;
-import app.analytics13.EventTracker;
-import analyticsfactory.AnalyticsFactory;
-import app.auth.AuthCoordinator;
-import app.ui.base.BaseViewModel;
-import basket.BasketComponent;
-import basket.BasketRepository;
-import basketfactory.BasketFactory;
-import billing.BillingRepository;
-import binary.BinaryFactory;
-import binary.TwoArgFactory;
-import cardmappers.CardBrandMapper;
-import cardmappers.CardMapper;
-import cart.CartComponent;
+import kotlin.Unit;
+
+import retrofit2.Retrofit;
+
+import analytics.list.ListView2;
+import app.address.nav.AddressActions;
+import app.adapters.StringRepositoryHolder;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.cache.DateTimeFieldMapper;
+import app.callback.CallbackProvider;
+import app.cart.source.CartLocalDataSource;
 import app.cart2.CartRepository;
-import checkout.CheckoutRepository;
-import checkout.CheckoutSession;
-import checkoutflow.CheckoutFeesMapper;
-import checkoutflow.CheckoutItemsMapper;
-import checkoutflow.CheckoutStateFactory;
-import checkoutflow.CheckoutStepFactory;
-import checkoutflow.CheckoutTotalsMapper;
-import checkoutflow.CheckoutUseCaseFactory;
-import checkoutflow.ComponentFactory;
-import checkoutflow.DropinPaymentViewModelFactory;
-import checkoutflow.MapperFactory;
-import cleanup.ClearLocalDataFactory;
-import clock.ClockFactory;
-import clock.ClockProvider;
-import composite.CompositeFactory;
-import concurrency.AppDispatchers;
-import connectivity.NetworkMonitor;
-import consent.ConsentComponent;
-import consentdata.ConsentRepository;
-import consentui.ConsentManager;
-import app.di17.CoreComponent;
-import crash.CrashComponent;
-import crashreport.CrashReporter;
-import delivery.DeliveryComponent;
-import delivery.DeliveryRepository;
-import dependency.CachedProvider;
-import dependency.ProviderMap;
-import dependency.ProviderSet;
-import device.DeviceInfo;
-import devicefactory.DeviceFactory;
-import errorreporting.ErrorReporterFactory;
-import errors.ErrorHandler;
-import experiments.ExperimentService;
-import experiments.ExperimentsFactory;
-import factories.SingleArgFactory;
-import features.FeatureToggles;
-import formatting.CurrencyFormatter;
-import app.util2.SharedHelpers;
-import lastorder.LastOrderViewModelFactory;
-import links.DeepLinkHandler;
-import localization.StringResources;
-import logging.ErrorLogger;
-import logging.EventLogger;
-import app.logging.NoOpLogger;
-import loyalty.LoyaltyComponent;
-import app.injection.providers.LoyaltyRepository;
-import membership.MembershipRepository;
-import messages.MessageBus;
-import app.api.core.ApiClient;
-import notifications.CacheFactory;
-import notifications.CacheServiceFactory;
-import notifications.NotificationService;
-import orderdetails.OrderDetailsFactory;
-import orderflow.OrderFlowFactory;
-import orders.OrderState;
-import app.paging.PagedSource;
-import pairs.PairFactory;
-import paymentactions.PaymentActionsFactory;
-import paymentdata.PaymentMethodStore;
-import paymentdata.PaymentRemoteSourceFactory;
-import app.payment2.PaymentRepository;
-import paymentdata.PaymentRepositoryFactory;
-import paymentdata.PaymentResultStore;
-import paymentflow.PaymentFlowFactory;
-import paymentmappers.PaymentMethodMapper;
-import paymentmappers.PaymentOptionMapper;
-import paymentmappers.PaymentResultMapper;
-import paymentmappers.PaymentStatusMapper;
-import paymentnav.PaymentNavigator;
-import paymentresults.PaymentResultFactory;
-import app.tracing.PerformanceTracer;
-import perf.TracerFactory;
-import app.home3.PhoneNumberFormatter;
-import app.payment.picker.AddNewCardPickerFragment;
-import app.payment.picker.PaymentPickerBottomSheetFragment;
-import app.storage2.PreferenceReader;
-import prefs.PreferenceWriter;
-import prefs.PreferencesStore;
-import app.checkout.presenter.DropinPaymentViewModel;
+import app.cart4.CartClearUseCase;
+import app.cart4.GetCartUseCase;
+import app.cart4.GetPreviousOrderCodeUseCase;
+import app.checkout.order.DeliveryTrackingUseCase;
+import app.checkout.order.GetOrderConfirmedItems;
+import app.checkout.order.LastOrderSurveyUseCase;
+import app.checkout.order.OrderConfirmedDependencies;
+import app.checkout.order.OrderDetailsUseCase;
+import app.checkout.presenter.CardPaymentValidator;
 import app.checkout.presenter.GuestOrderConfirmedFragment;
 import app.checkout.presenter.LastOrderViewModel;
 import app.checkout.presenter.OrderConfirmedFragment;
+import app.checkout.presenter.OrderSummaryViewModel;
 import app.checkout.presenter.PaymentMethodFragment;
-import order.DiscountMapper;
-import pricing.PriceMapper;
-import profile.ProfileRepository;
-import promotions.PromotionComponent;
-import promotions.PromotionRepository;
-import app.analytics.api.ResultDispatcher;
-import app.analytics.api.TrackingEvent;
-import reviews.ReviewComponent;
-import reviews.ReviewPrompter;
-import routes.RouteHandler;
-import screen.AnalyticsComponent;
-import screen.MessagingComponent;
-import app.payment.injection.ScreenComponent;
-import screen.TrackingComponent;
-import securepay.SecureFactory;
-import securepay.ThreeDsRepository;
-import settings.SettingsFactory;
-import shop.ShopComponent;
-import slots.SlotComponent;
-import slots.SlotRepository;
-import state.StateFactory;
-import storefactory.StoreFactory;
-import be.dralera.core.data.repository.store.StoreRepository;
-import stores.StoresComponent;
-import summaries.SummaryFactory;
-import tabs.Tabs;
+import app.checkout3.CheckoutProvider;
+import app.checkout3.CheckoutRepository;
+import app.checkout5.CheckoutUseCases;
+import app.checkout5.CleanCompanyDataUseCase;
+import app.checkout5.ClearRateAppIntervalUseCase;
+import app.checkout5.ComposeOrderSummaryUseCase;
+import app.checkout5.GetCheckoutDataUseCase;
+import app.checkout5.GetLastOrderTimestampUseCase;
+import app.checkout5.GetRateAppIntervalUseCase;
+import app.checkout5.PaymentTimestampUseCase;
+import app.checkout5.PlaceOrderUseCase;
+import app.checkout5.PlaceOrderUseCase2;
+import app.checkout5.ShowRateAppUseCase;
+import app.checkout7.FormatExpiryDateUseCase;
+import app.checkout7.GetOlpCardTypesUseCase;
+import app.component4.AuthProvider;
+import app.component4.ConfigProvider;
+import app.component4.PreferencesProvider;
+import app.component4.StorageProvider;
+import app.config.CountryListMapper;
+import app.config.CountryMapper;
+import app.config.CurrencyMapper;
+import app.config.ErrorParser;
+import app.config.LanguageMapper;
+import app.config.PhonePrefixListMapper;
+import app.config.PhonePrefixMapper;
+import app.config.RefDataItemsMapper;
+import app.config.ReferenceDataMapper;
+import app.config.TitleMapper;
+import app.criteo.usecase.GetCommonCriteoDataUseCase;
+import app.criteo.usecase.SendCriteoEventUseCase;
+import app.criteo2.CriteoBannersRepositoryImpl;
+import app.di.factory.EnableRememberMe;
+import app.di17.CoreComponent;
+import app.di17.DraleraViewModelFactory;
+import app.error.ErrorClassifier;
+import app.error.ErrorCodeMapper;
+import app.error.GenericErrorActionDispatcher;
+import app.factory6.CardFieldValidatorFactory;
+import app.factory6.CardFormValidatorFactory;
+import app.factory6.ErrorItemProvider;
+import app.factory6.GenericErrorItemFactory;
+import app.factory6.NetworkErrorDialogProvider;
+import app.format.DateFormatter;
+import app.format.ExpiryDateValidator;
+import app.homepage2.HomepageApiProvider;
+import app.legal.LoadLegalPageContentUseCase;
+import app.linking.FlowProvider;
+import app.localization.SettingsRepository;
+import app.logging.ExceptionRecorder;
+import app.logging.Logger2;
+import app.logging.NoOpLogger;
+import app.mapping6.CardTypeNameMapper;
+import app.navigation.screens.GetNavigationScreenForPathUseCase;
+import app.navigation11.ErrorDialogController;
+import app.navigation3.AccountRouter;
+import app.network.api.ProductApi2;
+import app.network.api.SessionApi;
+import app.nutrition2.SectionStateOwner;
+import app.order.error.OrderErrorMapper;
+import app.paging.PagedSource;
+import app.payment.checkout.CartTotalsMapper;
+import app.payment.checkout.CheckoutViewMapper;
+import app.payment.checkout.DateFormatMapper;
+import app.payment.checkout.EmptyParamsMapper;
+import app.payment.checkout.EnvironmentConfigHolder;
+import app.payment.checkout.PaymentEncryptionMapper;
+import app.payment.checkout.PlaceOrderBodyFactory;
+import app.payment.contract.PaymentSourceProvider;
+import app.payment.picker.AddNewCardPickerFragment;
+import app.payment.picker.PaymentPickerBottomSheetFragment;
 import app.payment.terms.TermsBinder;
-import terms.TermsProvider;
-import ternary.ThreeArgFactory;
-import threeds.ThreeDsApiFactory;
-import timers.Timer;
-import tracing.TracingComponent;
-import tracking.ScreenTracker;
-import unary.UnaryFactory;
-import usecases.PaymentUseCaseFactory;
-import user.UserComponent;
-import usersession.SessionManager;
-import app.state3.SessionState;
-import values.ValueFactory;
+import app.payment.terms.TermsTextBinder;
+import app.preferences.PreferenceStore;
+import app.provider6.ServiceProvider;
+import app.providers2.StringProvider;
+import app.ralravia.CyteRaLocalSourceProvider;
+import app.receipts.ReceiptsGatewayProvider;
+import app.refdata.RefDataSource;
+import app.resources.BooleanProviderHolder;
+import app.resources.BooleanResourceReader;
+import app.session.SyncDataUseCase;
+import app.session2.LogoutUseCase;
+import app.session4.LocalAuthRepository;
+import app.storage2.PreferencesSource;
+import app.time.CalendarFactory;
+import app.tracing.PerformanceTracer;
+import app.ui.base.BaseViewModel;
+import app.user2.UserInfoProvider;
+import app.user2.UserInfoRepository;
+import app.util2.SharedHelpers;
+import app.validation.rules.PrivacyPolicyRules;
+import cart.CartStateRepository;
+import checkout.CheckoutMinimumAmountProvider;
+import checkout.navigation.CheckoutNavigator;
+import checkout.payment2.CheckoutRepositoryImpl;
+import clock.ClockProvider;
+import configuration.ConfigurationDataSource;
+import datetime.DateTimeCalculator;
+import di.factories.GetCachedLanguagesUseCase;
+import di.factories.UpdateLanguagesUseCase;
+import di.factory2.ValueProvider;
+import featuretoggle.usecase.ToggleByActionUseCase;
+import invalidation.InvalidatorProvider;
+import notifications.NotificationService;
+import payment.cardvalidation.CardHolderNameValidator;
+import payment.cardvalidation.CardNumberValidator;
+import payment.cardvalidation.ExpirationDateValidator;
+import payment.cardvalidation.OlpRequestUseCase;
+import payment.mapper.CartTotalMapper;
+import payment.mapper.SavedCardMapper;
 import payment.viewmodel.PaymentViewModel;
-import viewmodelfactory.PaymentViewModelFactory;
-import viewmodels.FactoryCreators;
-import vouchers.VoucherComponent;
-import vouchers.VoucherRepository;
-import wrappers.WrappedFactory;
+import payment2.NumberRounding;
+import payment3.InvoiceViewModel;
+import payment3.OfflinePaymentViewModel;
+import payment3.OnlinePaymentViewModel;
+import session.token.FetchAccessTokenUseCase;
+import tabs.Tabs;
+import usecases.CurrenciesUseCase;
 
 /**
  * Dependency graph of the payment feature: wires the providers below and injects the payment screens.
  */
 public final class PaymentComponent implements SearchResultHandler {
     /**
-     * Nine of the constructor's arguments are kept as fields. The rest are reachable only through
+     * Six of the constructor's arguments are kept as fields. The rest are reachable only through
      * the providers that captured them during construction.
      */
     public final CoreComponent coreComponent;
-    public final UserComponent userComponent;
-    public final CartComponent cartComponent;
+    public final ServiceProvider serviceProvider;
+    public final FlowProvider flowProvider;
     /**
-     * Handed directly to the two cache factories, bypassing appDispatchersProvider.
+     * The coroutine dispatcher the builder creates fresh for each component.
      */
     public final kotlinx.coroutines.d0_2 dispatcher;
-    public final PaymentDependencies paymentDependencies;
-    public final AnalyticsComponent analyticsComponent;
-    public final VoucherComponent voucherComponent;
-    public final ConsentComponent consentComponent;
+    public final ConfigProvider configProvider;
+    public final CheckoutProvider checkoutProvider;
     public final ScreenComponent screenComponent;
     /**
      * These fields are assigned only inside the constructor. The injection methods read only
-     * viewModelFactory, termsTextInitializer and screenComponent.
+     * viewModelFactory, termsTextInitializer and configProvider.
      */
-    public AccountRepositoryProvider accountRepositoryProvider;
+    public Provider<Logger2> loggerProvider;
+    public Provider<ExceptionRecorder> remoteLoggerProvider;
+    public StringResourcesProvider stringResourcesProvider;
+    public ErrorDialogControllerProvider errorDialogControllerProvider;
+    public Provider<UnifiedErrorHandler> unifiedErrorHandlerProvider;
     public MainApiClientProvider mainApiClientProvider;
     public Provider<PaymentApi> paymentApiProvider;
-    public Provider<PaymentRepository.RemoteSource> paymentRemoteSourceProvider;
-    public AppDispatchersProvider appDispatchersProvider;
-    public OrderStateProvider orderStateProvider;
-    public Provider<PaymentRepository> paymentRepositoryProvider;
-    public Provider<MelnolioApi> melnolioApiProvider;
-    public Provider<ThreeDsRepository> threeDsRepositoryProvider;
+    public PreferenceReaderProvider preferenceReaderProvider;
+    public Provider<CheckoutRepositoryImpl> paymentRepositoryProvider;
     public Provider<Gson> gsonProvider;
-    public ScreenTrackerProvider screenTrackerProvider;
-    public StoreRepositoryProvider storeRepositoryProvider;
-    public FeatureTogglesProvider featureTogglesProvider;
-    public BasketRepositoryProvider basketRepositoryProvider;
-    public ErrorHandlerProvider errorHandlerProvider;
-    public SingleArgFactory featureTogglesFactory;
-    public NetworkMonitorProvider networkMonitorProvider;
-    public StringResourcesProvider stringResourcesProvider;
-    public PaymentFlowFactory paymentFlowFactory;
+    public EnvironmentProvider environmentProvider;
+    public BooleanResourcesProvider booleanResourcesProvider;
+    public ProfileRepositoryProvider profileRepositoryProvider;
+    public ConfigurationRepositoryProvider configurationRepositoryProvider;
+    public Provider<CheckoutViewMapper> checkoutViewMapperProvider;
+    public Provider<GetCheckoutDataUseCase> getCheckoutDataUseCaseProvider;
+    public CartStateRepositoryProvider cartStateProvider;
+    public Provider<OrderErrorMapper> orderErrorMapperProvider;
+    public SettingsRepositoryProvider settingsRepositoryProvider;
+    public PerformanceTracerProvider performanceTracerProvider;
+    public Provider<OrderConfirmedDependencies> paymentInteractorProvider;
     public PaymentNavigatorProvider paymentNavigatorProvider;
-    public CheckoutRepositoryProvider checkoutRepositoryProvider;
-    public CheckoutSessionProvider checkoutSessionProvider;
-    public CheckoutStepFactory checkoutStepFactory;
-    public CheckoutUseCaseFactory checkoutUseCaseFactory;
-    public CheckoutUseCaseFactory checkoutUseCaseDefaultFactory;
     public Provider<BaseViewModel> paymentViewModelProvider;
-    public ContextProvider contextProvider;
-    public ComponentFactory contextComponentFactory;
-    public FactoryCreators contextFactory;
-    public ProviderSet providerSet;
-    public StateFactory stateFactory;
-    public UnaryFactory contextStepFactory;
-    public SingleArgFactory dispatchersFactory;
-    public BinaryFactory errorFeatureFactory;
-    public SettingsFactory settingsFactory;
-    public CompositeFactory settingsCompositeFactory;
-    public WrappedFactory secondaryClientFactory;
-    public EventTrackerProvider eventTrackerProvider;
-    public TracerFactory tracerFactory;
-    public TwoArgFactory errorFeaturePairFactory;
-    public AnalyticsTrackerProvider analyticsTrackerProvider;
-    public AnalyticsFactory analyticsFactory;
-    public VoucherLocalSourceProvider voucherLocalSourceProvider;
-    public ClearLocalDataFactory clearLocalDataFactory;
-    public MessageBusProvider messageBusProvider;
-    public FactoryCreators messagesFactory;
-    public PreferencesStoreProvider preferencesStoreProvider;
-    public ClockFactory clockFactory;
-    public ExperimentsFactory experimentsFactory;
+    public Provider<NumberRounding> cardValidationModuleProvider;
+    public ProductApiProvider productApiProvider;
+    public CardTypeNameMapperProvider cardTypeNameMapperProvider;
+    public Provider<CardPaymentValidator> cardPaymentValidatorProvider;
+    public RefDataSourceProvider refDataSourceProvider;
+    public Provider<ReferenceDataMapper> referenceDataMapperProvider;
+    public CartRepositoryProvider cartRepositoryProvider;
+    public Provider<CheckoutUseCases> checkoutUseCasesProvider;
+    public Provider<InvoiceViewModel> invoiceViewModelProvider;
     public ResultDispatcherProvider resultDispatcherProvider;
     public Provider<BaseViewModel> dropinPaymentViewModelProvider;
-    public LoyaltyRepositoryProvider loyaltyRepositoryProvider;
-    public DeviceInfoProvider deviceInfoProvider;
-    public DeviceFactory deviceFactory;
-    public SessionStateProvider sessionStateProvider;
-    public CompositeFactory paymentOptionsFactory;
-    public CartRepositoryProvider cartRepositoryProvider;
-    public PaymentResultFactory paymentResultFactory;
-    public UnaryFactory featureFlagsFactory;
-    public ExperimentServiceProvider experimentServiceProvider;
-    public PreferenceReaderProvider preferenceReaderProvider;
-    public DeepLinkHandlerProvider deepLinkHandlerProvider;
-    public AccountStateFactory accountStateFactory;
-    public AccountStateFactory defaultAccountStateFactory;
-    public ComponentFactory emptyComponentFactory;
-    public StateFactory deviceStateFactory;
-    public CacheFactory cacheFactory;
-    public CacheServiceFactory cacheServiceFactory;
-    public PaymentActionsFactory paymentActionsFactory;
-    public MembershipRepositoryProvider membershipRepositoryProvider;
-    public BinaryFactory membershipFactory;
-    public UnaryFactory toggleFactory;
-    public ValueFactory cartValueFactory;
-    public ComponentFactory analyticsComponentFactory;
-    public OrderDetailsFactory orderDetailsFactory;
-    public Provider<Map<String, RouteHandler<?, ?>>> routeHandlersProvider;
-    public CompositeFactory routeHandlersFactory;
-    public SummaryFactory summaryFactory;
-    public BillingRepositoryProvider billingRepositoryProvider;
-    public PhoneNumberFormatterProvider phoneNumberFormatterProvider;
-    public UnaryFactory paymentResultStoreFactory;
-    public UnaryFactory paymentResultObserverFactory;
-    public UnaryFactory paymentMethodStoreFactory;
+    public Provider<DateTimeFieldMapper> dateTimeFieldMapperProvider;
+    public Provider<CalendarFactory> calendarFactoryProvider;
+    public Provider<app.checkout7.OrderConfirmedDependencies> orderConfirmedDependenciesProvider;
     public Provider<BaseViewModel> lastOrderViewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
     public Provider<TermsBinder> termsTextInitializer;
 
     public PaymentComponent(kotlinx.coroutines.d0_2 dispatcher, ClockProvider clockModule, CoreComponent coreComponent,
-            UserComponent userComponent, ShopComponent shopComponent, LoyaltyComponent loyaltyComponent,
-            ScreenComponent screenComponent, PaymentDependencies paymentDependencies, PagedSource pagedSource,
-            CartComponent cartComponent, BasketComponent basketComponent, TrackingComponent trackingComponent,
-            TracingComponent tracingComponent, AnalyticsComponent analyticsComponent,
-            StoresComponent storesComponent, DeliveryComponent deliveryComponent,
-            PromotionComponent promotionComponent, SlotComponent slotComponent, CrashComponent crashComponent,
-            ConsentComponent consentComponent, ReviewComponent reviewComponent,
-            MessagingComponent messagingComponent, NotificationService notificationService,
-            VoucherComponent voucherComponent) {
+            ServiceProvider serviceProvider, CartLocalDataSource cartLocalDataSource,
+            SectionStateOwner sectionStateOwner, ConfigProvider configProvider, ScreenComponent screenComponent,
+            PagedSource pagedSource, FlowProvider flowProvider, BooleanProviderHolder booleanProviderHolder,
+            StorageProvider storageProvider, PaymentSourceProvider paymentSourceProvider,
+            PreferencesProvider preferencesProvider, UserInfoProvider userInfoProvider,
+            HomepageApiProvider homepageApiProvider, CyteRaLocalSourceProvider cyteRaLocalSourceProvider,
+            ReceiptsGatewayProvider receiptsGatewayProvider, CallbackProvider callbackProvider,
+            app.provider2.ServiceProvider dataSourceServiceProvider, InvalidatorProvider invalidatorProvider,
+            AuthProvider authProvider, NotificationService notificationService,
+            CheckoutProvider checkoutProvider) {
         this.coreComponent = coreComponent;
-        this.userComponent = userComponent;
-        this.cartComponent = cartComponent;
+        this.serviceProvider = serviceProvider;
+        this.flowProvider = flowProvider;
         this.dispatcher = dispatcher;
-        this.paymentDependencies = paymentDependencies;
-        this.analyticsComponent = analyticsComponent;
-        this.voucherComponent = voucherComponent;
-        this.consentComponent = consentComponent;
+        this.configProvider = configProvider;
+        this.checkoutProvider = checkoutProvider;
         this.screenComponent = screenComponent;
-        // Statement order matters throughout this constructor. Many later lines copy a field into
-        // a local, such as accountRepository below, and pass it on. A field read before its
-        // assignment is still null, so moving a block up means moving every assignment it reads as
-        // well.
-        accountRepositoryProvider = new AccountRepositoryProvider(coreComponent);
-        // The local and the field hold the same instance. The PaymentApi here and the 3DS API
-        // built below therefore both use the main network client.
+        // Statement order matters throughout this constructor. The lambdas below read the provider
+        // fields when get() runs, but the locals they capture must be assigned before the lambda
+        // is built.
+        loggerProvider = (Provider) app.logging.AuthProvider.Holder.instance;
+        remoteLoggerProvider = DoubleCheck.provider(app.logging.ConfigProvider.Holder.instance);
+        StringResourcesProvider stringResources = stringResourcesProvider = new StringResourcesProvider(coreComponent);
+        ErrorDialogControllerProvider errorDialog = errorDialogControllerProvider =
+                new ErrorDialogControllerProvider(coreComponent);
+        // Built fresh on every get(), as the application component builds it; the error action
+        // shows each item through the error dialog controller.
+        unifiedErrorHandlerProvider = () -> new UnifiedErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(),
+                item -> {
+                    errorDialog.get().showError(item, () -> Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }, new ErrorClassifier(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(),
+                (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(),
+                (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), new ErrorCodeMapper(),
+                new GenericErrorActionDispatcher(Collections.<GenericErrorAction>emptyList()), stringResources.get());
+        // The local and the field hold the same instance. The PaymentApi here and the Criteo
+        // banners API built below therefore both use the main network client.
         MainApiClientProvider mainApiClient = mainApiClientProvider = new MainApiClientProvider(coreComponent);
-        Provider paymentApi = paymentApiProvider = CachedProvider.of(new SingleArgFactory(mainApiClient, 3));
-        Provider paymentRemoteSource = paymentRemoteSourceProvider =
-                CachedProvider.of(new PaymentRemoteSourceFactory(paymentApi));
-        AppDispatchersProvider appDispatchers = appDispatchersProvider = new AppDispatchersProvider(coreComponent);
-        OrderStateProvider orderState = orderStateProvider = new OrderStateProvider(paymentDependencies);
-        AccountRepositoryProvider accountRepository = accountRepositoryProvider;
-        // Use cases, PaymentResultFactory and the payment action wrappers all reach
-        // PaymentRepository through this one provider.
-        paymentRepositoryProvider = CachedProvider.of(
-                new PaymentRepositoryFactory(accountRepository, paymentRemoteSource, appDispatchers, orderState));
-        MainApiClientProvider threeDsApiClient = mainApiClientProvider;
-        Provider melnolioApi = melnolioApiProvider = CachedProvider.of(new ThreeDsApiFactory(threeDsApiClient, 26));
-        threeDsRepositoryProvider = CachedProvider.of(new SecureFactory(melnolioApi, 0));
-        Provider gson = gsonProvider = CachedProvider.of(GsonFactory.InstanceHolder.INSTANCE);
-        ScreenTrackerProvider screenTracker = screenTrackerProvider = new ScreenTrackerProvider(coreComponent);
-        StoreRepositoryProvider storeRepository = storeRepositoryProvider = new StoreRepositoryProvider(shopComponent);
-        // This single FeatureTogglesProvider instance is reused under many local names
-        // (currentToggles, errorToggles, summaryToggles, flagToggles and others). Every
-        // toggle-aware factory in this constructor reads through it. The SingleArgFactory and
-        // UnaryFactory wrappers around it are separate objects, each built with its own trailing
-        // number.
-        FeatureTogglesProvider featureToggles = new FeatureTogglesProvider(coreComponent);
-        featureTogglesProvider = featureToggles;
-        SingleArgFactory togglesFactory = new SingleArgFactory(featureToggles, 9);
-        // EnvironmentConfig reaches only the mapper factory, through the three wrappers built
-        // next.
-        EnvironmentProvider environment = new EnvironmentProvider(coreComponent);
-        SingleArgFactory environmentFactory = new SingleArgFactory(environment, 8);
-        CurrencyFormatter currencyFormatter = CurrencyFormatter.InstanceHolder.INSTANCE;
-        ThreeArgFactory environmentFormatFactory =
-                new ThreeArgFactory(environment, featureToggles, currencyFormatter, 24);
-        UnaryFactory environmentUnaryFactory = new UnaryFactory(environment, 13);
-        BasketRepositoryProvider basketRepository = basketRepositoryProvider =
-                new BasketRepositoryProvider(basketComponent);
-        PaymentMethodMapper paymentMethodMapper = PaymentMethodMapper.InstanceHolder.INSTANCE;
-        CardMapper cardMapper = CardMapper.InstanceHolder.INSTANCE;
-        CardBrandMapper cardBrandMapper = CardBrandMapper.InstanceHolder.INSTANCE;
-        PaymentStatusMapper paymentStatusMapper = PaymentStatusMapper.InstanceHolder.INSTANCE;
-        // MapperFactory combines the shared mapper singletons with toggles, environment, the
-        // basket repository and Gson. PaymentUseCaseFactory is its only consumer in this
-        // constructor.
-        MapperFactory mapperFactory = new MapperFactory(paymentMethodMapper, cardMapper, togglesFactory,
-                cardBrandMapper, environmentFactory, environmentFormatFactory, paymentStatusMapper,
-                environmentUnaryFactory, basketRepository, gson, 16);
-        ErrorHandlerProvider errorHandler = errorHandlerProvider = new ErrorHandlerProvider(coreComponent);
-        Provider<PaymentRepository> paymentRepository = paymentRepositoryProvider;
-        PaymentUseCaseFactory paymentUseCaseFactory =
-                new PaymentUseCaseFactory(paymentRepository, storeRepository, mapperFactory, errorHandler, 10);
-        SingleArgFactory featureTogglesSingle = featureTogglesFactory = new SingleArgFactory(featureToggles, 4);
-        ProfileRepositoryProvider profileRepository = new ProfileRepositoryProvider(userComponent);
-        NetworkMonitorProvider networkMonitor = networkMonitorProvider = new NetworkMonitorProvider(coreComponent);
-        StringResourcesProvider stringResources = stringResourcesProvider =
-                new StringResourcesProvider(coreComponent);
-        // For the payment flow's connectivity, the network monitor is paired with string
-        // resources.
-        PairFactory connectivityFactory = new PairFactory(networkMonitor, stringResources, 18);
-        AppDispatchersProvider flowDispatchers = appDispatchersProvider;
-        FactoryCreators dispatchersCreator = new FactoryCreators(flowDispatchers, 24);
-        paymentFlowFactory = new PaymentFlowFactory(screenTracker, paymentUseCaseFactory, featureTogglesSingle,
-                profileRepository, connectivityFactory, dispatchersCreator, 14);
-        paymentNavigatorProvider = new PaymentNavigatorProvider(paymentDependencies);
-        checkoutRepositoryProvider = new CheckoutRepositoryProvider(coreComponent);
-        checkoutSessionProvider = new CheckoutSessionProvider(coreComponent);
-        // This toggle-based component goes to the checkout step. The context step below uses the
-        // ProviderSet built from the context factories instead.
-        ComponentFactory featuresComponent = ComponentFactory.fromFeatures(featureToggles);
-        CheckoutStepFactory checkoutStep = CheckoutStepFactory.forCheckout(checkoutRepositoryProvider,
-                checkoutSessionProvider, featuresComponent);
-        checkoutStepFactory = checkoutStep;
-        ErrorLogger errorLogger = ErrorLogger.InstanceHolder.INSTANCE;
-        EventLogger eventLogger = EventLogger.InstanceHolder.INSTANCE;
-        CheckoutRepositoryProvider checkoutRepository = checkoutRepositoryProvider;
-        CheckoutSessionProvider checkoutSession = checkoutSessionProvider;
-        CheckoutTotalsMapper totalsMapper = CheckoutTotalsMapper.InstanceHolder.INSTANCE;
-        CheckoutItemsMapper itemsMapper = CheckoutItemsMapper.InstanceHolder.INSTANCE;
-        CheckoutFeesMapper feesMapper = CheckoutFeesMapper.InstanceHolder.INSTANCE;
-        PriceMapper priceMapper = PriceMapper.InstanceHolder.INSTANCE;
-        DiscountMapper discountMapper = DiscountMapper.InstanceHolder.INSTANCE;
-        FeatureTogglesProvider currentToggles = featureTogglesProvider;
-        FeatureTogglesProvider checkoutToggles;
-        CheckoutUseCaseFactory checkoutUseCase;
-        checkoutUseCaseFactory = checkoutUseCase = new CheckoutUseCaseFactory(errorLogger, eventLogger,
-                checkoutRepository, checkoutSession, totalsMapper, itemsMapper, feesMapper, priceMapper,
-                discountMapper, checkoutStep, checkoutToggles = currentToggles, 2);
-        // checkoutToggles was assigned inside the argument list of the statement above, so this
-        // default factory gets the same FeatureTogglesProvider the full factory got. The compiler
-        // accepts this read only because that assignment always runs; putting it in a branch would
-        // break the build.
-        CheckoutUseCaseFactory defaultCheckoutUseCase = checkoutUseCaseDefaultFactory =
-                CheckoutUseCaseFactory.create(checkoutRepository, checkoutSession, checkoutStep, checkoutToggles);
-        PaymentFlowFactory paymentFlow = paymentFlowFactory;
-        PaymentNavigatorProvider paymentNavigator = paymentNavigatorProvider;
-        CheckoutRepositoryProvider paymentCheckoutRepository = checkoutRepositoryProvider;
-        // Only the payment view model gets both use-case factories: the full one here and
-        // defaultCheckoutUseCase as its last collaborator. The drop-in and last-order view models
-        // below get only checkoutUseCaseDefaultFactory.
-        CheckoutUseCaseFactory paymentCheckoutUseCase = checkoutUseCaseFactory;
-        StringResourcesProvider paymentStrings = stringResourcesProvider;
-        paymentViewModelProvider = CachedProvider.of(new PaymentViewModelFactory(paymentFlow, paymentNavigator,
-                paymentCheckoutRepository, paymentCheckoutUseCase, paymentStrings, errorLogger,
-                defaultCheckoutUseCase, 18));
-        // contextProvider is assigned inside this call and read on the next line. Both context
-        // factories must wrap that one instance, so the field has to be set here, before
-        // FactoryCreators.fromContext runs.
-        contextComponentFactory = ComponentFactory.fromContext(contextProvider = new ContextProvider(coreComponent));
-        contextFactory = FactoryCreators.fromContext(contextProvider);
-        int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
-        // The two context factories are added before build(). Both fields are assigned just above,
-        // so neither entry is null when the set is built.
-        ProviderSet.Builder setBuilder = new ProviderSet.Builder<>();
-        setBuilder.add(0, contextComponentFactory);
-        setBuilder.add(1, contextFactory);
-        // Java evaluates arguments left to right, so providerSet is assigned by the nested build()
-        // call before the second argument reads it. Moving that assignment out of the first
-        // argument, or swapping the two arguments, would pass null where the set is expected.
-        // stateFactory is assigned in the same expression, and SettingsFactory.create reads it
-        // again below.
-        CheckoutStepFactory contextStep = CheckoutStepFactory.forContext(
-                stateFactory = StateFactory.create(providerSet = setBuilder.build()), providerSet,
-                appDispatchersProvider);
-        contextStepFactory = new UnaryFactory(contextStep, 14);
-        AppDispatchersProvider stepDispatchers = appDispatchersProvider;
-        dispatchersFactory = new SingleArgFactory(stepDispatchers, 5);
-        FeatureTogglesProvider errorToggles = featureTogglesProvider;
-        ErrorHandlerProvider featureErrorHandler = errorHandlerProvider;
-        errorFeatureFactory = new BinaryFactory(errorToggles, featureErrorHandler, 7);
-        // SettingsFactory reuses the stateFactory and providerSet assigned in the context block,
-        // so it must stay after that block. clockFactory below depends on settingsFactory in turn.
-        SettingsFactory settings = settingsFactory = SettingsFactory.create(stateFactory, providerSet);
-        FeatureTogglesProvider settingsToggles = featureTogglesProvider;
-        ValueFactory settingsValueFactory = new ValueFactory(settingsToggles, 16);
-        settingsCompositeFactory = new CompositeFactory(settings, settingsToggles, settingsValueFactory, 4);
-        // The secondary network client only reaches the tracer path. The payment APIs use the main
-        // client.
-        SecondaryApiClientProvider secondaryApiClient = new SecondaryApiClientProvider(coreComponent);
-        SecureFactory secondaryClientSecureFactory = new SecureFactory(secondaryApiClient, 7);
-        secondaryClientFactory = new WrappedFactory(secondaryClientSecureFactory);
-        eventTrackerProvider = new EventTrackerProvider(trackingComponent);
-        ComponentFactory networkComponent = ComponentFactory.fromNetworkMonitor(networkMonitorProvider);
-        StoreRepositoryProvider trackedStoreRepository = storeRepositoryProvider;
-        EventTrackerProvider eventTracker = eventTrackerProvider;
-        StoreFactory storeFactory = new StoreFactory(trackedStoreRepository, eventTracker, networkComponent, 5);
-        WrappedFactory secondaryClient = secondaryClientFactory;
-        ErrorHandlerProvider tracerErrorHandler = errorHandlerProvider;
-        BasketRepositoryProvider tracerBasketRepository = basketRepositoryProvider;
-        tracerFactory = new TracerFactory(secondaryClient, storeFactory, tracerErrorHandler, tracerBasketRepository,
-                22);
-        FeatureTogglesProvider pairToggles = featureTogglesProvider;
-        // tracerErrorHandler is the same errorHandlerProvider instance, so this pair factory and
-        // the tracer share one error handler source.
-        errorFeaturePairFactory = new TwoArgFactory(pairToggles, tracerErrorHandler, 7);
-        AnalyticsTrackerProvider analyticsTracker = new AnalyticsTrackerProvider(analyticsComponent);
-        analyticsTrackerProvider = analyticsTracker;
-        analyticsFactory = new AnalyticsFactory(analyticsTracker, 17);
-        // ClearLocalDataFactory gets the analytics tracker, the local sources of cart, voucher,
-        // store, delivery and promotion, and the slot repository itself. The voucher local source
-        // is also kept as a field because ExperimentsFactory reads it below.
-        CartLocalSourceProvider cartLocalSource = new CartLocalSourceProvider(cartComponent);
-        VoucherLocalSourceProvider voucherLocalSource = voucherLocalSourceProvider =
-                new VoucherLocalSourceProvider(voucherComponent);
-        StoreLocalSourceProvider storeLocalSource = new StoreLocalSourceProvider(storesComponent);
-        DeliveryLocalSourceProvider deliveryLocalSource = new DeliveryLocalSourceProvider(deliveryComponent);
-        PromotionLocalSourceProvider promotionLocalSource = new PromotionLocalSourceProvider(promotionComponent);
-        SlotRepositoryProvider slotRepository = new SlotRepositoryProvider(slotComponent);
-        clearLocalDataFactory = new ClearLocalDataFactory(analyticsTracker, cartLocalSource, voucherLocalSource,
-                storeLocalSource, deliveryLocalSource, promotionLocalSource, slotRepository);
-        // messageBusProvider is assigned inside this call. messageStream reads it again further
-        // down, so both factories use the same bus provider.
-        messagesFactory = FactoryCreators.fromMessageBus(messageBusProvider = new MessageBusProvider(messagingComponent));
-        PreferencesStoreProvider preferencesStore = preferencesStoreProvider =
-                new PreferencesStoreProvider(notificationService);
-        PreferenceWriterProvider preferenceWriter = new PreferenceWriterProvider(notificationService);
-        TimerFactoryProvider timerFactory = new TimerFactoryProvider(notificationService);
-        // ClockFactory needs settingsFactory, so the settings block must run first. The
-        // preferences store, the preference writer and the timer factory all come from
-        // notificationService, not coreComponent.
-        clockFactory = ClockFactory.create(clockModule, preferencesStore, preferenceWriter, settingsFactory,
-                timerFactory);
-        PairFactory preferencesPair = PairFactory.create(preferencesStoreProvider);
-        PerformanceTracerProvider performanceTracer = new PerformanceTracerProvider(tracingComponent);
-        CrashReporterProvider crashReporter = new CrashReporterProvider(crashComponent);
-        ConsentRepositoryProvider consentRepository = new ConsentRepositoryProvider(consentComponent);
-        AuthCoordinatorProvider authCoordinator = new AuthCoordinatorProvider(coreComponent);
-        ReviewPrompterProvider reviewPrompter = new ReviewPrompterProvider(reviewComponent);
-        // ExperimentsFactory reads clearLocalDataFactory, messagesFactory and clockFactory, which
-        // are all assigned above. Moving any of those blocks below this line would pass null.
-        experimentsFactory = ExperimentsFactory.create(clearLocalDataFactory, messagesFactory, clockFactory,
-                preferencesPair, voucherLocalSourceProvider, performanceTracer, crashReporter, consentRepository,
-                appDispatchersProvider, authCoordinator, reviewPrompter);
-        FactoryCreators messageStream = FactoryCreators.messageStream(messageBusProvider);
-        BinaryFactory errorFeature = errorFeatureFactory;
-        CompositeFactory settingsComposite = settingsCompositeFactory;
-        ScreenTrackerProvider orderScreenTracker = screenTrackerProvider;
-        TracerFactory tracer = tracerFactory;
-        TwoArgFactory errorFeaturePair = errorFeaturePairFactory;
-        AnalyticsFactory analytics = analyticsFactory;
-        ExperimentsFactory experiments = experimentsFactory;
-        // This OrderFlowFactory lives only in a local and goes only to the drop-in view model.
-        // accountFlow, built further down with OrderFlowFactory.create, is a separate object.
-        OrderFlowFactory orderFlow = new OrderFlowFactory(errorFeature, settingsComposite, orderScreenTracker, tracer,
-                errorFeaturePair, analytics, experiments, messageStream, 19);
-        ResultDispatcherProvider resultDispatcher = resultDispatcherProvider =
-                new ResultDispatcherProvider(pagedSource);
-        PaymentNavigatorProvider dropinNavigator = paymentNavigatorProvider;
-        UnaryFactory dropinContextStep = contextStepFactory;
-        FeatureTogglesProvider dropinToggles = featureTogglesProvider;
-        SingleArgFactory dropinDispatchers = dispatchersFactory;
-        CheckoutRepositoryProvider dropinCheckoutRepository = checkoutRepositoryProvider;
-        CheckoutUseCaseFactory dropinCheckoutUseCase = checkoutUseCaseDefaultFactory;
-        // The drop-in view model reuses contextStepFactory and dispatchersFactory from the context
-        // block, together with the result dispatcher from pagedSource.
-        dropinPaymentViewModelProvider = CachedProvider.of(new DropinPaymentViewModelFactory(dropinNavigator,
-                dropinContextStep, dropinToggles, dropinDispatchers, orderFlow, dropinCheckoutRepository,
-                resultDispatcher, errorLogger, dropinCheckoutUseCase, 15));
-        loyaltyRepositoryProvider = new LoyaltyRepositoryProvider(loyaltyComponent);
-        // deviceInfoProvider is assigned inside this call, and deviceStateFactory reads the field
-        // further down, so this line must come before that one.
-        deviceFactory = DeviceFactory.create(deviceInfoProvider = new DeviceInfoProvider(coreComponent),
-                featureTogglesProvider);
-        SessionStateProvider sessionState = sessionStateProvider = new SessionStateProvider(userComponent);
-        PaymentOptionMapper paymentOptionMapper = PaymentOptionMapper.InstanceHolder.INSTANCE;
-        // The same PaymentConfigFactory singleton goes into the payment options factory here and
-        // into the summary's config factory further down.
-        PaymentConfigFactory paymentConfig = PaymentConfigFactory.InstanceHolder.INSTANCE;
-        paymentOptionsFactory = new CompositeFactory(paymentOptionMapper, paymentConfig, sessionState, 5);
-        CartRepositoryProvider cartRepository = cartRepositoryProvider = new CartRepositoryProvider(cartComponent);
-        Provider<PaymentRepository> resultPaymentRepository = paymentRepositoryProvider;
-        SingleArgFactory resultToggles = featureTogglesFactory;
-        AccountRepositoryProvider resultAccountRepository = accountRepositoryProvider;
-        PaymentResultMapper paymentResultMapper = PaymentResultMapper.InstanceHolder.INSTANCE;
-        paymentResultFactory = new PaymentResultFactory(resultPaymentRepository, resultToggles,
-                resultAccountRepository, paymentResultMapper, cartRepository, 19);
-        FeatureTogglesProvider flagToggles = featureTogglesProvider;
-        featureFlagsFactory = new UnaryFactory(flagToggles, 7);
-        experimentServiceProvider = new ExperimentServiceProvider(coreComponent);
-        preferenceReaderProvider = new PreferenceReaderProvider(coreComponent);
-        deepLinkHandlerProvider = new DeepLinkHandlerProvider(coreComponent);
-        accountStateFactory = AccountStateFactory.create(flagToggles);
-        defaultAccountStateFactory = AccountStateFactory.createDefault();
-        emptyComponentFactory = ComponentFactory.empty();
-        StateFactory defaultAccountState = StateFactory.fromAccountState(defaultAccountStateFactory);
-        // accountFlow combines both account state factories with an empty component. It feeds only
-        // deviceStateFactory on the next line.
-        OrderFlowFactory accountFlow = OrderFlowFactory.create(accountStateFactory, defaultAccountStateFactory,
-                emptyComponentFactory, defaultAccountState);
-        deviceStateFactory = StateFactory.combine(deviceInfoProvider, accountFlow);
-        CartRepositoryProvider cachedCartRepository = cartRepositoryProvider;
-        // Both cache factories take the constructor's dispatcher and the same cart repository
-        // provider.
-        cacheFactory = new CacheFactory(dispatcher, cachedCartRepository, 2);
-        cacheServiceFactory = new CacheServiceFactory(dispatcher, cachedCartRepository, 2);
-        // This error handler factory comes from paymentDependencies, while errorHandlerProvider
-        // reads coreComponent. They are two separate sources, and only the payment actions get
-        // this one.
-        ErrorHandlerFactoryProvider errorHandlerFactory = new ErrorHandlerFactoryProvider(paymentDependencies);
-        ErrorReporterFactory errorReporter = new ErrorReporterFactory(errorHandlerFactory);
-        // One repository provider backs all three payment action wrappers. Only the binary one
-        // also gets the order state.
-        Provider<PaymentRepository> actionsPaymentRepository = paymentRepositoryProvider;
-        OrderStateProvider actionsOrderState = orderStateProvider;
-        BinaryFactory paymentOrderFactory = new BinaryFactory(actionsPaymentRepository, actionsOrderState, 8);
-        UnaryFactory paymentUnaryFactory = new UnaryFactory(actionsPaymentRepository, 8);
-        SingleArgFactory paymentSingleFactory = new SingleArgFactory(actionsPaymentRepository, 7);
-        paymentActionsFactory = new PaymentActionsFactory(errorReporter, paymentOrderFactory, paymentUnaryFactory,
-                paymentSingleFactory, 5);
-        MembershipRepositoryProvider membershipRepository = membershipRepositoryProvider =
-                new MembershipRepositoryProvider(userComponent);
-        SessionStateProvider membershipSessionState = sessionStateProvider;
-        membershipFactory = new BinaryFactory(membershipSessionState, membershipRepository, 9);
-        FeatureTogglesProvider toggleSource = featureTogglesProvider;
-        toggleFactory = new UnaryFactory(toggleSource, 12);
-        CartRepositoryProvider valueCartRepository = cartRepositoryProvider;
-        cartValueFactory = new ValueFactory(valueCartRepository, 20);
-        AnalyticsTrackerProvider componentAnalyticsTracker = analyticsTrackerProvider;
-        analyticsComponentFactory = new ComponentFactory(componentAnalyticsTracker, 5);
-        // voucherFactory and consentManager stay local because OrderDetailsFactory is their only
-        // user.
-        VoucherRepositoryProvider voucherRepository = new VoucherRepositoryProvider(voucherComponent);
-        SingleArgFactory voucherFactory = new SingleArgFactory(voucherRepository, 6);
-        ConsentManagerProvider consentManager = new ConsentManagerProvider(consentComponent);
-        LoyaltyRepositoryProvider detailsLoyaltyRepository = loyaltyRepositoryProvider;
-        ScreenTrackerProvider detailsScreenTracker = screenTrackerProvider;
-        DeviceFactory detailsDeviceFactory = deviceFactory;
-        CompositeFactory detailsPaymentOptions = paymentOptionsFactory;
-        PaymentResultFactory detailsPaymentResult = paymentResultFactory;
-        UnaryFactory detailsFeatureFlags = featureFlagsFactory;
-        ExperimentServiceProvider detailsExperimentService = experimentServiceProvider;
-        PreferenceReaderProvider detailsPreferenceReader = preferenceReaderProvider;
-        DeepLinkHandlerProvider detailsDeepLinkHandler = deepLinkHandlerProvider;
-        StateFactory detailsDeviceState = deviceStateFactory;
-        CacheFactory detailsCache = cacheFactory;
-        CacheServiceFactory detailsCacheService = cacheServiceFactory;
-        PaymentActionsFactory detailsPaymentActions = paymentActionsFactory;
-        BinaryFactory detailsMembership = membershipFactory;
-        UnaryFactory detailsToggle = toggleFactory;
-        ValueFactory detailsCartValue = cartValueFactory;
-        ComponentFactory detailsAnalyticsComponent = analyticsComponentFactory;
-        orderDetailsFactory = new OrderDetailsFactory(detailsLoyaltyRepository, detailsScreenTracker,
-                detailsDeviceFactory, detailsPaymentOptions, detailsPaymentResult, detailsFeatureFlags,
-                detailsExperimentService, detailsPreferenceReader, detailsDeepLinkHandler, detailsDeviceState,
-                detailsCache, detailsCacheService, detailsPaymentActions, detailsMembership, detailsToggle,
-                detailsCartValue, detailsAnalyticsComponent, voucherFactory, consentManager,
-                1);
-        // The three route-handler wrappers combined below all draw on this one provider, which is
-        // also kept as routeHandlersProvider.
-        Provider routeHandlers = CachedProvider.of(RouteHandlersFactory.InstanceHolder.INSTANCE);
-        routeHandlersProvider = routeHandlers;
-        SingleArgFactory routeHandlersSingle = new SingleArgFactory(routeHandlers, 10);
-        UnaryFactory routeHandlersUnary = new UnaryFactory(routeHandlers, 15);
-        routeHandlersFactory = new CompositeFactory(routeHandlers, routeHandlersSingle, routeHandlersUnary, 6);
-        // One SessionManagerProvider feeds every session-aware summary factory, always paired with
-        // the shared feature toggles.
-        SessionManagerProvider sessionManager = new SessionManagerProvider(userComponent);
-        FeatureTogglesProvider summaryToggles = featureTogglesProvider;
-        TwoArgFactory sessionSummaryFactory = new TwoArgFactory(summaryToggles, sessionManager, 6);
-        TwoArgFactory sessionTotalsFactory = new TwoArgFactory(summaryToggles, sessionManager, 4);
-        MembershipRepositoryProvider summaryMembershipRepository = membershipRepositoryProvider;
-        ThreeArgFactory membershipSessionFactory =
-                new ThreeArgFactory(summaryToggles, summaryMembershipRepository, sessionManager, 23);
-        TwoArgFactory sessionDetailsFactory = new TwoArgFactory(summaryToggles, sessionManager, 5);
-        ThreeArgFactory paymentConfigSessionFactory =
-                new ThreeArgFactory(summaryToggles, paymentConfig, sessionManager, 22);
-        BasketRepositoryProvider summaryBasketRepository = basketRepositoryProvider;
-        BasketFactory basketFactory = new BasketFactory(summaryToggles, summaryBasketRepository, 12);
-        summaryFactory = new SummaryFactory(sessionSummaryFactory, sessionTotalsFactory, membershipSessionFactory,
-                sessionDetailsFactory, paymentConfigSessionFactory, basketFactory, 15);
-        billingRepositoryProvider = new BillingRepositoryProvider(coreComponent);
-        phoneNumberFormatterProvider = new PhoneNumberFormatterProvider(coreComponent);
-        // One PaymentResultStoreProvider backs both the store wrapper and the observer wrapper, so
-        // both read paymentDependencies.getPaymentResultStore().
-        PaymentResultStoreProvider paymentResultStore = new PaymentResultStoreProvider(paymentDependencies);
-        paymentResultStoreFactory = new UnaryFactory(paymentResultStore, 10);
-        paymentResultObserverFactory = new UnaryFactory(paymentResultStore, 9);
-        PaymentMethodStoreProvider paymentMethodStore = new PaymentMethodStoreProvider(paymentDependencies);
-        paymentMethodStoreFactory = new UnaryFactory(paymentMethodStore, 11);
-        // CheckoutStateFactory reuses checkoutStepFactory from the checkout block. The last-order
-        // view model is its only consumer.
-        CheckoutStateFactory checkoutState =
-                CheckoutStateFactory.create(checkoutRepositoryProvider, checkoutStepFactory, summaryToggles);
-        OrderDetailsFactory lastOrderDetails = orderDetailsFactory;
-        PaymentNavigatorProvider lastOrderNavigator = paymentNavigatorProvider;
-        CompositeFactory lastOrderRouteHandlers = routeHandlersFactory;
-        SummaryFactory lastOrderSummary = summaryFactory;
-        BillingRepositoryProvider lastOrderBilling = billingRepositoryProvider;
-        PhoneNumberFormatterProvider lastOrderPhoneFormatter = phoneNumberFormatterProvider;
-        CheckoutRepositoryProvider lastOrderCheckoutRepository = checkoutRepositoryProvider;
-        ResultDispatcherProvider lastOrderResultDispatcher = resultDispatcherProvider;
-        UnaryFactory lastOrderResultStore = paymentResultStoreFactory;
-        UnaryFactory lastOrderResultObserver = paymentResultObserverFactory;
-        UnaryFactory lastOrderMethodStore = paymentMethodStoreFactory;
-        CacheServiceFactory lastOrderCacheService = cacheServiceFactory;
-        CheckoutUseCaseFactory lastOrderCheckoutUseCase = checkoutUseCaseDefaultFactory;
-        // The last-order view model takes the order details, summary, billing and phone
-        // formatting, plus both payment result wrappers and the method store.
-        lastOrderViewModelProvider = CachedProvider.of(new LastOrderViewModelFactory(lastOrderDetails,
-                lastOrderNavigator, lastOrderRouteHandlers, lastOrderSummary, lastOrderBilling,
-                lastOrderPhoneFormatter, lastOrderCheckoutRepository, lastOrderResultDispatcher, lastOrderResultStore,
-                lastOrderResultObserver, lastOrderMethodStore, checkoutState, lastOrderCacheService, errorLogger,
-                lastOrderCheckoutUseCase, 5));
+        Provider<PaymentApi> paymentApi = paymentApiProvider =
+                DoubleCheck.provider((Provider<PaymentApi>) () -> mainApiClient.get().create(PaymentApi.class));
+        PreferenceReaderProvider preferenceStore = preferenceReaderProvider = new PreferenceReaderProvider(coreComponent);
+        // Use cases, the checkout data use case and the rate-app use cases all reach the payment
+        // repository through this one provider.
+        Provider<CheckoutRepositoryImpl> paymentRepository = paymentRepositoryProvider = DoubleCheck.provider(
+                (Provider<CheckoutRepositoryImpl>) () -> new CheckoutRepositoryImpl(paymentApi.get(), preferenceStore.get()));
+        Provider<Gson> gson = gsonProvider = DoubleCheck.provider(GsonProvider.InstanceHolder.instance);
+        EnvironmentProvider environment = environmentProvider = new EnvironmentProvider(coreComponent);
+        BooleanResourcesProvider booleanResources = booleanResourcesProvider =
+                new BooleanResourcesProvider(booleanProviderHolder);
+        // CheckoutViewMapper combines the payment mappers with the environment, the feature
+        // switches and Gson. GetCheckoutDataUseCase is its only consumer.
+        Provider<CheckoutViewMapper> checkoutViewMapper = checkoutViewMapperProvider = () -> new CheckoutViewMapper(
+                new CartTotalsMapper(), new CartTotalMapper(),
+                new payment.mapper.PaymentMethodMapper(stringResources.get()), new SavedCardMapper(),
+                new app.payment.checkout.PaymentMethodMapper(environment.get()),
+                new app.payment.checkout.SavedCardMapper(environment.get(), stringResources.get(),
+                        new ExpiryDateValidator()),
+                new PaymentEncryptionMapper(), new EnvironmentConfigHolder(environment.get()), booleanResources.get(),
+                gson.get());
+        ProfileRepositoryProvider profileRepository = profileRepositoryProvider =
+                new ProfileRepositoryProvider(cartLocalDataSource);
+        ConfigurationRepositoryProvider configurationRepository = configurationRepositoryProvider =
+                new ConfigurationRepositoryProvider(coreComponent);
+        Provider<GetCheckoutDataUseCase> getCheckoutData = getCheckoutDataUseCaseProvider =
+                () -> new GetCheckoutDataUseCase(paymentRepository.get(), profileRepository.get(),
+                        checkoutViewMapper.get(), configurationRepository.get());
+        CartStateRepositoryProvider cartState = cartStateProvider = new CartStateRepositoryProvider(coreComponent);
+        Provider<OrderErrorMapper> orderErrorMapper = orderErrorMapperProvider =
+                () -> new OrderErrorMapper(stringResources.get());
+        OlpRequestUseCaseProvider olpRequest = new OlpRequestUseCaseProvider(serviceProvider);
+        SettingsRepositoryProvider settingsRepository = settingsRepositoryProvider =
+                new SettingsRepositoryProvider(coreComponent);
+        PerformanceTracerProvider performanceTracer = performanceTracerProvider =
+                new PerformanceTracerProvider(coreComponent);
+        // The payment screen's interactor: cart state, checkout data, the place-order error
+        // mapper, the OLP request, the language update and the restart flag.
+        Provider<OrderConfirmedDependencies> paymentInteractor = paymentInteractorProvider =
+                () -> new OrderConfirmedDependencies(cartState.get(), getCheckoutData.get(), orderErrorMapper.get(),
+                        olpRequest.get(), new UpdateLanguagesUseCase(settingsRepository.get(), performanceTracer.get()),
+                        new app.settings.SaveFlagUseCase(preferenceStore.get()));
+        PaymentNavigatorProvider paymentNavigator = paymentNavigatorProvider =
+                new PaymentNavigatorProvider(screenComponent);
+        paymentViewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new PaymentViewModel(
+                paymentInteractor.get(), paymentNavigator.get(), errorDialog.get(), unifiedErrorHandlerProvider.get(),
+                performanceTracer.get(), loggerProvider.get()));
+        // The three card validators come from the card validation switching factories: id 1
+        // builds the card number validator, id 0 the expiry date validator, and any id other than
+        // 0 the card holder name validator.
+        Provider<NumberRounding> cardValidationModule = cardValidationModuleProvider =
+                DoubleCheck.provider((Provider<NumberRounding>) NumberRounding::new);
+        NumberRounding module = cardValidationModule.get();
+        ProductApiProvider productApi = productApiProvider = new ProductApiProvider(serviceProvider);
+        CardTypeNameMapperProvider cardTypeMapper = cardTypeNameMapperProvider =
+                new CardTypeNameMapperProvider(serviceProvider);
+        CardFieldValidatorFactory cardNumberValidator =
+                new CardFieldValidatorFactory(module, stringResources, cardTypeMapper, productApi, 1);
+        CardFieldValidatorFactory expirationDateValidator = new CardFieldValidatorFactory(module, stringResources,
+                ObjectProvider.InstanceHolder.instance, productApi, 0);
+        CardFormValidatorFactory cardHolderNameValidator =
+                new CardFormValidatorFactory(module, stringResources, productApi, 1);
+        cardPaymentValidatorProvider = () -> new CardPaymentValidator((CardNumberValidator) cardNumberValidator.get(),
+                (CardHolderNameValidator) cardHolderNameValidator.get(),
+                (ExpirationDateValidator) expirationDateValidator.get(),
+                new PrivacyPolicyRules(stringResources.get(), booleanResources.get()));
+        RefDataSourceProvider refDataSource = refDataSourceProvider = new RefDataSourceProvider(coreComponent);
+        referenceDataMapperProvider = () -> new ReferenceDataMapper(new LanguageMapper(stringResources.get()),
+                new CurrencyMapper(), new TitleMapper(), new PhonePrefixMapper(),
+                new PhonePrefixListMapper(new PhonePrefixMapper()), new CountryMapper(),
+                new CountryListMapper(new CountryMapper()),
+                new RefDataItemsMapper(new PhonePrefixListMapper(new PhonePrefixMapper()), new TitleMapper()));
+        CartRepositoryProvider cartRepository = cartRepositoryProvider = new CartRepositoryProvider(flowProvider);
+        ErrorHandlerProvider errorParser = new ErrorHandlerProvider(coreComponent);
+        LogoutUseCaseProvider logout = new LogoutUseCaseProvider(coreComponent);
+        SyncDataUseCaseProvider syncData = new SyncDataUseCaseProvider(coreComponent);
+        MinimumAmountProvider minimumAmount = new MinimumAmountProvider(coreComponent);
+        LocalDataSourceProvider localDataSource = new LocalDataSourceProvider(screenComponent);
+        ValueProviderProvider valueProvider = new ValueProviderProvider(screenComponent);
+        SessionApiProvider sessionApi = new SessionApiProvider(serviceProvider);
+        LocalAuthRepositoryProvider localAuthRepository = new LocalAuthRepositoryProvider(preferencesProvider);
+        CheckoutRepositoryProvider checkoutRepository = new CheckoutRepositoryProvider(checkoutProvider);
+        FeatureTogglesProvider featureToggles = new FeatureTogglesProvider(dataSourceServiceProvider);
+        // The drop-in view model's use cases, in the constructor's order.
+        checkoutUseCasesProvider = () -> new CheckoutUseCases(
+                new LoadLegalPageContentUseCase(refDataSource.get(), stringResources.get()),
+                new PlaceOrderUseCase2(new PlaceOrderBodyFactory()),
+                new PlaceOrderUseCase(paymentRepository.get(), orderErrorMapper.get(), errorParser.get(),
+                        new EmptyParamsMapper(), cartRepository.get()),
+                cartState.get(), logout.get(), syncData.get(), minimumAmount.get(),
+                new ComposeOrderSummaryUseCase(stringResources.get()),
+                new CurrenciesUseCase(refDataSource.get(), referenceDataMapperProvider.get()),
+                new CartClearUseCase(cartRepository.get()), new GetCartUseCase(cartRepository.get()),
+                new ShowRateAppUseCase(new GetRateAppIntervalUseCase(localDataSource.get()),
+                        new GetLastOrderTimestampUseCase(paymentRepository.get(), valueProvider.get()),
+                        new ClearRateAppIntervalUseCase(paymentRepository.get()),
+                        new PaymentTimestampUseCase(paymentRepository.get(), valueProvider.get())),
+                new GetOlpCardTypesUseCase(sessionApi.get(), cardTypeMapper.get()),
+                new FormatExpiryDateUseCase(stringResources.get()),
+                new GetPreviousOrderCodeUseCase(cartRepository.get()),
+                new FetchAccessTokenUseCase(localAuthRepository.get()),
+                new CleanCompanyDataUseCase(checkoutRepository.get()), featureToggles.get());
+        // The form fields map is built anew for each holder, as FieldRulesProvider builds it on
+        // every get().
+        invoiceViewModelProvider = () -> new InvoiceViewModel((Map) FieldRulesProvider.InstanceHolder.instance.get(),
+                new OnlinePaymentViewModel((Map) FieldRulesProvider.InstanceHolder.instance.get()),
+                new OfflinePaymentViewModel((Map) FieldRulesProvider.InstanceHolder.instance.get()));
+        ResultDispatcherProvider resultDispatcher = resultDispatcherProvider = new ResultDispatcherProvider(pagedSource);
+        AccountRouterProvider loginNavigation = new AccountRouterProvider(coreComponent);
+        AddressActionsProvider addressNavigation = new AddressActionsProvider(coreComponent);
+        dropinPaymentViewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new OrderSummaryViewModel(
+                invoiceViewModelProvider.get(), checkoutUseCasesProvider.get(), cardPaymentValidatorProvider.get(),
+                paymentNavigator.get(), loginNavigation.get(), addressNavigation.get(), errorDialog.get(),
+                resultDispatcher.get(), unifiedErrorHandlerProvider.get(), new GetCartUseCase(cartRepository.get()),
+                loggerProvider.get()));
+        // The date helpers share one field mapper and one calendar factory, each over the same
+        // two time zones.
+        Provider<DateTimeFieldMapper> dateTimeFieldMapper = dateTimeFieldMapperProvider =
+                DoubleCheck.provider((Provider<DateTimeFieldMapper>) DateTimeFieldMapper::new);
+        Provider<CalendarFactory> calendarFactory = calendarFactoryProvider = DoubleCheck.provider(
+                (Provider<CalendarFactory>) () -> new CalendarFactory(dateTimeFieldMapper.get(), timeZones()));
+        DeviceIdProvider uniqueId = new DeviceIdProvider(storageProvider);
+        PreferencesSourceProvider navigationScreenRepository = new PreferencesSourceProvider(authProvider);
+        // The order-confirmed interactor of the last-order view model.
+        Provider<app.checkout7.OrderConfirmedDependencies> orderConfirmedDependencies =
+                orderConfirmedDependenciesProvider = () -> new app.checkout7.OrderConfirmedDependencies(
+                        new GetOrderConfirmedItems(stringResources.get(), configurationRepository.get()),
+                        new OrderDetailsUseCase(new DateTimeCalculator(calendarFactory.get(), timeZones(),
+                                dateTimeFieldMapper.get()), stringResources.get(),
+                                new StringRepositoryHolder(stringResources.get())),
+                        cartState.get(),
+                        new SendCriteoEventUseCase(
+                                new CriteoBannersRepositoryImpl(mainApiClient.get().create(CriteoBannersApi.class)),
+                                new GetCommonCriteoDataUseCase(profileRepository.get(), uniqueId.get(),
+                                        new GetCachedLanguagesUseCase(settingsRepository.get())),
+                                configurationRepository.get(), booleanResources.get()),
+                        new DeliveryTrackingUseCase(stringResources.get(), configurationRepository.get()),
+                        new EnableRememberMe(localAuthRepository.get()), logout.get(),
+                        new GetNavigationScreenForPathUseCase(navigationScreenRepository.get()));
+        lastOrderViewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new LastOrderViewModel(
+                paymentNavigator.get(),
+                new DateFormatMapper(new DateFormatter(calendarFactory.get(), timeZones(), preferenceStore.get())),
+                stringResources.get(), new LastOrderSurveyUseCase(preferenceStore.get()),
+                orderConfirmedDependencies.get(), errorDialog.get(), resultDispatcher.get(), loggerProvider.get()));
         // The map is keyed by each view model's Class, and each key points to a provider built
-        // above. All three screens share the one ViewModelProvider.Factory built from it. A new
+        // above. All five screens share the one ViewModelProvider.Factory built from it. A new
         // view model needs its own put here, and its provider must be assigned before this block.
-        ProviderMap.Builder mapBuilder = new ProviderMap.Builder<>(3);
+        MapProviderFactory.Builder<Class<?>, BaseViewModel> mapBuilder = MapProviderFactory.builder(3);
         mapBuilder.put(PaymentViewModel.class, paymentViewModelProvider);
-        mapBuilder.put(DropinPaymentViewModel.class, dropinPaymentViewModelProvider);
+        mapBuilder.put(OrderSummaryViewModel.class, dropinPaymentViewModelProvider);
         mapBuilder.put(LastOrderViewModel.class, lastOrderViewModelProvider);
+        MapProviderFactory<Class<?>, BaseViewModel> viewModels = mapBuilder.build();
         // Every injection method calls viewModelFactory.get(), so this field backs all five
         // screens.
-        viewModelFactory = CachedProvider.of(FactoryCreators.createViewModelFactory(mapBuilder.build()));
-        termsTextInitializer = CachedProvider.of(TermsProvider.InstanceHolder.INSTANCE);
+        viewModelFactory = DoubleCheck.provider(
+                (Provider<ViewModelProvider.Factory>) () -> new DraleraViewModelFactory((Map) viewModels.get()));
+        termsTextInitializer = DoubleCheck.provider((Provider<TermsBinder>) TermsTextBinder::new);
+    }
+
+    /** The two time zones the date helpers resolve: 0 the device's, 1 UTC. */
+    private static Map<Integer, TimeZone> timeZones() {
+        Map<Integer, TimeZone> map = new HashMap<>();
+        map.put(0, TimeZone.getDefault());
+        map.put(1, TimeZone.getTimeZone("UTC"));
+        return map;
     }
 
     /**
@@ -688,16 +455,16 @@ public final class PaymentComponent implements SearchResultHandler {
 
     /**
      * Every call creates a new NoOpLogger, so no two fragments share a logger. Tabs is read from
-     * screenComponent at injection time, not at construction, and passes through
+     * configProvider at injection time, not at construction, and passes through
      * checkComponentNotNull before it is stored.
      */
     @Override
     public final void handleBasket(GuestOrderConfirmedFragment fragment) {
-        fragment.logger = new NoOpLogger();
+        fragment.setLogger(new NoOpLogger());
         fragment.viewModelFactory = viewModelFactory.get();
-        Tabs tabs = screenComponent.getConfig();
+        Tabs tabs = configProvider.getConfig();
         SharedHelpers.checkComponentNotNull(tabs);
-        fragment.tabs = tabs;
+        fragment.nestedNavigationHolder = tabs;
     }
 
     /**
@@ -706,11 +473,11 @@ public final class PaymentComponent implements SearchResultHandler {
      */
     @Override
     public final void handleCheckout(OrderConfirmedFragment fragment) {
-        fragment.logger = new NoOpLogger();
+        fragment.setLogger(new NoOpLogger());
         fragment.viewModelFactory = viewModelFactory.get();
-        Tabs tabs = screenComponent.getConfig();
+        Tabs tabs = configProvider.getConfig();
         SharedHelpers.checkComponentNotNull(tabs);
-        fragment.tabs = tabs;
+        fragment.nestedNavigationHolder = tabs;
     }
 
     /**
@@ -719,11 +486,11 @@ public final class PaymentComponent implements SearchResultHandler {
      */
     @Override
     public final void handleProfile(PaymentMethodFragment fragment) {
-        fragment.logger = new NoOpLogger();
+        fragment.setLogger(new NoOpLogger());
         fragment.viewModelFactory = viewModelFactory.get();
-        Tabs tabs = screenComponent.getConfig();
+        Tabs tabs = configProvider.getConfig();
         SharedHelpers.checkComponentNotNull(tabs);
-        fragment.tabs = tabs;
+        fragment.nestedNavigationHolder = tabs;
         fragment.termsTextInitializer = termsTextInitializer.get();
     }
 
@@ -731,221 +498,12 @@ public final class PaymentComponent implements SearchResultHandler {
      * Each provider below keeps only the component it was built with. It caches nothing and asks
      * that component again on every get(). The value passes through
      * SharedHelpers.checkComponentNotNull before it is returned. A null component is not rejected
-     * when the provider is built; the first get() throws NullPointerException. This one feeds the
-     * payment repository and PaymentResultFactory.
+     * when the provider is built; the first get() throws NullPointerException.
      */
-    public static final class AccountRepositoryProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public AccountRepositoryProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            AccountRepository accountRepository = coreComponent.getAccountRepository();
-            SharedHelpers.checkComponentNotNull(accountRepository);
-            return accountRepository;
-        }
-    }
-
     /**
-     * Reads the main network client. Both PaymentApi and the 3DS API are built from it.
+     * Strings for every mapper, validator and use case that formats text.
      */
-    public static final class MainApiClientProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public MainApiClientProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ApiClient apiClient = coreComponent.getMainNetworkClient();
-            SharedHelpers.checkComponentNotNull(apiClient);
-            return apiClient;
-        }
-    }
-
-    /**
-     * Used by the payment repository, the payment flow, the context step, dispatchersFactory and
-     * ExperimentsFactory.
-     */
-    public static final class AppDispatchersProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public AppDispatchersProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            AppDispatchers appDispatchers = coreComponent.getAppDispatchers();
-            SharedHelpers.checkComponentNotNull(appDispatchers);
-            return appDispatchers;
-        }
-    }
-
-    /**
-     * Reads from paymentDependencies rather than coreComponent. Used by the payment repository and
-     * the binary payment action wrapper.
-     */
-    public static final class OrderStateProvider implements Provider {
-        public final PaymentDependencies paymentDependencies;
-
-        public OrderStateProvider(PaymentDependencies paymentDependencies) {
-            this.paymentDependencies = paymentDependencies;
-        }
-
-        @Override
-        public final Object get() {
-            OrderState orderState = paymentDependencies.getOrderState();
-            SharedHelpers.checkComponentNotNull(orderState);
-            return orderState;
-        }
-    }
-
-    /**
-     * Used by the payment flow, the order flow and OrderDetailsFactory.
-     */
-    public static final class ScreenTrackerProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public ScreenTrackerProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ScreenTracker screenTracker = coreComponent.getScreenTracker();
-            SharedHelpers.checkComponentNotNull(screenTracker);
-            return screenTracker;
-        }
-    }
-
-    /**
-     * Reads the repository from shopComponent. The store local source comes from storesComponent
-     * through a different provider.
-     */
-    public static final class StoreRepositoryProvider implements Provider {
-        public final ShopComponent shopComponent;
-
-        public StoreRepositoryProvider(ShopComponent shopComponent) {
-            this.shopComponent = shopComponent;
-        }
-
-        @Override
-        public final Object get() {
-            StoreRepository storeRepository = shopComponent.getStoreRepository();
-            SharedHelpers.checkComponentNotNull(storeRepository);
-            return storeRepository;
-        }
-    }
-
-    public static final class FeatureTogglesProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public FeatureTogglesProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            FeatureToggles featureToggles = coreComponent.getFeatureToggles();
-            SharedHelpers.checkComponentNotNull(featureToggles);
-            return featureToggles;
-        }
-    }
-
-    /**
-     * Its only consumers are the three environment wrappers inside the mapper factory.
-     */
-    public static final class EnvironmentProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public EnvironmentProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            EnvironmentConfig config = coreComponent.getEnvironmentConfig();
-            SharedHelpers.checkComponentNotNull(config);
-            return config;
-        }
-    }
-
-    /**
-     * Used by the mapper factory, the tracer and the summary's BasketFactory.
-     */
-    public static final class BasketRepositoryProvider implements Provider {
-        public final BasketComponent basketComponent;
-
-        public BasketRepositoryProvider(BasketComponent basketComponent) {
-            this.basketComponent = basketComponent;
-        }
-
-        @Override
-        public final Object get() {
-            BasketRepository basketRepository = basketComponent.getBasketRepository();
-            SharedHelpers.checkComponentNotNull(basketRepository);
-            return basketRepository;
-        }
-    }
-
-    /**
-     * Reads the handler from coreComponent. ErrorHandlerFactoryProvider reads a factory from
-     * paymentDependencies instead.
-     */
-    public static final class ErrorHandlerProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public ErrorHandlerProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ErrorHandler errorHandler = coreComponent.getErrorHandler();
-            SharedHelpers.checkComponentNotNull(errorHandler);
-            return errorHandler;
-        }
-    }
-
-    /**
-     * Used only by PaymentFlowFactory.
-     */
-    public static final class ProfileRepositoryProvider implements Provider {
-        public final UserComponent userComponent;
-
-        public ProfileRepositoryProvider(UserComponent userComponent) {
-            this.userComponent = userComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ProfileRepository profileRepository = userComponent.getProfileRepository();
-            SharedHelpers.checkComponentNotNull(profileRepository);
-            return profileRepository;
-        }
-    }
-
-    public static final class NetworkMonitorProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public NetworkMonitorProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            NetworkMonitor networkMonitor = coreComponent.getNetworkMonitor();
-            SharedHelpers.checkComponentNotNull(networkMonitor);
-            return networkMonitor;
-        }
-    }
-
-    public static final class StringResourcesProvider implements Provider {
+    public static final class StringResourcesProvider implements Provider<StringProvider> {
         public final CoreComponent coreComponent;
 
         public StringResourcesProvider(CoreComponent coreComponent) {
@@ -953,483 +511,86 @@ public final class PaymentComponent implements SearchResultHandler {
         }
 
         @Override
-        public final Object get() {
-            StringResources stringResources = coreComponent.getStringResources();
-            SharedHelpers.checkComponentNotNull(stringResources);
-            return stringResources;
+        public final StringProvider get() {
+            StringProvider stringProvider = coreComponent.getCartRepository();
+            SharedHelpers.checkComponentNotNull(stringProvider);
+            return stringProvider;
         }
     }
 
     /**
-     * Reads from paymentDependencies. All three view models get it.
+     * Its only consumers are the payment mappers inside CheckoutViewMapper.
      */
-    public static final class PaymentNavigatorProvider implements Provider {
-        public final PaymentDependencies paymentDependencies;
-
-        public PaymentNavigatorProvider(PaymentDependencies paymentDependencies) {
-            this.paymentDependencies = paymentDependencies;
-        }
-
-        @Override
-        public final Object get() {
-            PaymentNavigator paymentNavigator = paymentDependencies.getPaymentNavigator();
-            SharedHelpers.checkComponentNotNull(paymentNavigator);
-            return paymentNavigator;
-        }
-    }
-
-    public static final class CheckoutRepositoryProvider implements Provider {
+    public static final class EnvironmentProvider implements Provider<EnvironmentConfig> {
         public final CoreComponent coreComponent;
 
-        public CheckoutRepositoryProvider(CoreComponent coreComponent) {
+        public EnvironmentProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            CheckoutRepository checkoutRepository = coreComponent.getCheckoutRepository();
-            SharedHelpers.checkComponentNotNull(checkoutRepository);
-            return checkoutRepository;
+        public final EnvironmentConfig get() {
+            EnvironmentConfig environmentConfig = coreComponent.getEnvironmentConfig();
+            SharedHelpers.checkComponentNotNull(environmentConfig);
+            return environmentConfig;
         }
     }
 
-    public static final class CheckoutSessionProvider implements Provider {
+    /**
+     * Reads the main network client. Both PaymentApi and the Criteo banners API are built from it.
+     */
+    public static final class MainApiClientProvider implements Provider<Retrofit> {
         public final CoreComponent coreComponent;
 
-        public CheckoutSessionProvider(CoreComponent coreComponent) {
+        public MainApiClientProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            CheckoutSession checkoutSession = coreComponent.getCheckoutSession();
-            SharedHelpers.checkComponentNotNull(checkoutSession);
-            return checkoutSession;
+        public final Retrofit get() {
+            Retrofit retrofit = coreComponent.getMainNetworkClient();
+            SharedHelpers.checkComponentNotNull(retrofit);
+            return retrofit;
         }
     }
 
     /**
-     * Its only consumers are the two context factories that make up providerSet.
+     * The HTTP error parser of the place-order use case.
      */
-    public static final class ContextProvider implements Provider {
+    public static final class ErrorHandlerProvider implements Provider<ErrorParser> {
         public final CoreComponent coreComponent;
 
-        public ContextProvider(CoreComponent coreComponent) {
+        public ErrorHandlerProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            Context context = coreComponent.getContext();
-            SharedHelpers.checkComponentNotNull(context);
-            return context;
+        public final ErrorParser get() {
+            ErrorParser errorParser = coreComponent.getErrorParser();
+            SharedHelpers.checkComponentNotNull(errorParser);
+            return errorParser;
         }
     }
 
-    /**
-     * Reads the secondary network client. It feeds only the tracer through SecureFactory and
-     * WrappedFactory.
-     */
-    public static final class SecondaryApiClientProvider implements Provider {
+    public static final class PerformanceTracerProvider implements Provider<PerformanceTracer> {
         public final CoreComponent coreComponent;
 
-        public SecondaryApiClientProvider(CoreComponent coreComponent) {
+        public PerformanceTracerProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            ApiClient apiClient = coreComponent.getSecondaryNetworkClient();
-            SharedHelpers.checkComponentNotNull(apiClient);
-            return apiClient;
-        }
-    }
-
-    /**
-     * Reads from trackingComponent. StoreFactory is its only consumer.
-     */
-    public static final class EventTrackerProvider implements Provider {
-        public final TrackingComponent trackingComponent;
-
-        public EventTrackerProvider(TrackingComponent trackingComponent) {
-            this.trackingComponent = trackingComponent;
-        }
-
-        @Override
-        public final Object get() {
-            EventTracker eventTracker = trackingComponent.getEventTracker();
-            SharedHelpers.checkComponentNotNull(eventTracker);
-            return eventTracker;
-        }
-    }
-
-    /**
-     * Used by AnalyticsFactory, ClearLocalDataFactory and the analytics component factory.
-     */
-    public static final class AnalyticsTrackerProvider implements Provider {
-        public final AnalyticsComponent analyticsComponent;
-
-        public AnalyticsTrackerProvider(AnalyticsComponent analyticsComponent) {
-            this.analyticsComponent = analyticsComponent;
-        }
-
-        @Override
-        public final Object get() {
-            AnalyticsTracker analyticsTracker = analyticsComponent.getAnalyticsTracker();
-            SharedHelpers.checkComponentNotNull(analyticsTracker);
-            return analyticsTracker;
-        }
-    }
-
-    /**
-     * Goes only into ClearLocalDataFactory.
-     */
-    public static final class CartLocalSourceProvider implements Provider {
-        public final CartComponent cartComponent;
-
-        public CartLocalSourceProvider(CartComponent cartComponent) {
-            this.cartComponent = cartComponent;
-        }
-
-        @Override
-        public final Object get() {
-            CartRepository.LocalSource localSource = cartComponent.getCartLocalSource();
-            SharedHelpers.checkComponentNotNull(localSource);
-            return localSource;
-        }
-    }
-
-    /**
-     * Used by ClearLocalDataFactory and, through the field, ExperimentsFactory.
-     */
-    public static final class VoucherLocalSourceProvider implements Provider {
-        public final VoucherComponent voucherComponent;
-
-        public VoucherLocalSourceProvider(VoucherComponent voucherComponent) {
-            this.voucherComponent = voucherComponent;
-        }
-
-        @Override
-        public final Object get() {
-            VoucherRepository.LocalSource localSource = voucherComponent.getVoucherLocalSource();
-            SharedHelpers.checkComponentNotNull(localSource);
-            return localSource;
-        }
-    }
-
-    public static final class StoreLocalSourceProvider implements Provider {
-        public final StoresComponent storesComponent;
-
-        public StoreLocalSourceProvider(StoresComponent storesComponent) {
-            this.storesComponent = storesComponent;
-        }
-
-        @Override
-        public final Object get() {
-            StoreRepository.LocalSource localSource = storesComponent.getStoreLocalSource();
-            SharedHelpers.checkComponentNotNull(localSource);
-            return localSource;
-        }
-    }
-
-    public static final class DeliveryLocalSourceProvider implements Provider {
-        public final DeliveryComponent deliveryComponent;
-
-        public DeliveryLocalSourceProvider(DeliveryComponent deliveryComponent) {
-            this.deliveryComponent = deliveryComponent;
-        }
-
-        @Override
-        public final Object get() {
-            DeliveryRepository.LocalSource localSource = deliveryComponent.getDeliveryLocalSource();
-            SharedHelpers.checkComponentNotNull(localSource);
-            return localSource;
-        }
-    }
-
-    public static final class PromotionLocalSourceProvider implements Provider {
-        public final PromotionComponent promotionComponent;
-
-        public PromotionLocalSourceProvider(PromotionComponent promotionComponent) {
-            this.promotionComponent = promotionComponent;
-        }
-
-        @Override
-        public final Object get() {
-            PromotionRepository.LocalSource localSource = promotionComponent.getPromotionLocalSource();
-            SharedHelpers.checkComponentNotNull(localSource);
-            return localSource;
-        }
-    }
-
-    /**
-     * Returns the slot repository itself, not a local source, yet it sits among the local sources
-     * passed to ClearLocalDataFactory.
-     */
-    public static final class SlotRepositoryProvider implements Provider {
-        public final SlotComponent slotComponent;
-
-        public SlotRepositoryProvider(SlotComponent slotComponent) {
-            this.slotComponent = slotComponent;
-        }
-
-        @Override
-        public final Object get() {
-            SlotRepository slotRepository = slotComponent.getSlotRepository();
-            SharedHelpers.checkComponentNotNull(slotRepository);
-            return slotRepository;
-        }
-    }
-
-    public static final class MessageBusProvider implements Provider {
-        public final MessagingComponent messagingComponent;
-
-        public MessageBusProvider(MessagingComponent messagingComponent) {
-            this.messagingComponent = messagingComponent;
-        }
-
-        @Override
-        public final Object get() {
-            MessageBus messageBus = messagingComponent.getMessageBus();
-            SharedHelpers.checkComponentNotNull(messageBus);
-            return messageBus;
-        }
-    }
-
-    /**
-     * Used by ClockFactory and the preferences pair.
-     */
-    public static final class PreferencesStoreProvider implements Provider {
-        public final NotificationService notificationService;
-
-        public PreferencesStoreProvider(NotificationService notificationService) {
-            this.notificationService = notificationService;
-        }
-
-        @Override
-        public final Object get() {
-            PreferencesStore preferencesStore = notificationService.getPreferencesStore();
-            SharedHelpers.checkComponentNotNull(preferencesStore);
-            return preferencesStore;
-        }
-    }
-
-    public static final class PreferenceWriterProvider implements Provider {
-        public final NotificationService notificationService;
-
-        public PreferenceWriterProvider(NotificationService notificationService) {
-            this.notificationService = notificationService;
-        }
-
-        @Override
-        public final Object get() {
-            PreferenceWriter preferenceWriter = notificationService.getPreferenceWriter();
-            SharedHelpers.checkComponentNotNull(preferenceWriter);
-            return preferenceWriter;
-        }
-    }
-
-    /**
-     * Returns a Timer.Factory, not a Timer. ClockFactory is its only consumer.
-     */
-    public static final class TimerFactoryProvider implements Provider {
-        public final NotificationService notificationService;
-
-        public TimerFactoryProvider(NotificationService notificationService) {
-            this.notificationService = notificationService;
-        }
-
-        @Override
-        public final Object get() {
-            Timer.Factory timerFactory = notificationService.getTimerFactory();
-            SharedHelpers.checkComponentNotNull(timerFactory);
-            return timerFactory;
-        }
-    }
-
-    public static final class PerformanceTracerProvider implements Provider {
-        public final TracingComponent tracingComponent;
-
-        public PerformanceTracerProvider(TracingComponent tracingComponent) {
-            this.tracingComponent = tracingComponent;
-        }
-
-        @Override
-        public final Object get() {
-            PerformanceTracer performanceTracer = tracingComponent.getPerformanceTracer();
+        public final PerformanceTracer get() {
+            PerformanceTracer performanceTracer = coreComponent.getImageLoader();
             SharedHelpers.checkComponentNotNull(performanceTracer);
             return performanceTracer;
         }
     }
 
-    public static final class CrashReporterProvider implements Provider {
-        public final CrashComponent crashComponent;
-
-        public CrashReporterProvider(CrashComponent crashComponent) {
-            this.crashComponent = crashComponent;
-        }
-
-        @Override
-        public final Object get() {
-            CrashReporter crashReporter = crashComponent.getCrashReporter();
-            SharedHelpers.checkComponentNotNull(crashReporter);
-            return crashReporter;
-        }
-    }
-
-    public static final class ConsentRepositoryProvider implements Provider {
-        public final ConsentComponent consentComponent;
-
-        public ConsentRepositoryProvider(ConsentComponent consentComponent) {
-            this.consentComponent = consentComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ConsentRepository consentRepository = consentComponent.getConsentRepository();
-            SharedHelpers.checkComponentNotNull(consentRepository);
-            return consentRepository;
-        }
-    }
-
-    public static final class AuthCoordinatorProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public AuthCoordinatorProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            AuthCoordinator authCoordinator = coreComponent.getCache();
-            SharedHelpers.checkComponentNotNull(authCoordinator);
-            return authCoordinator;
-        }
-    }
-
-    public static final class ReviewPrompterProvider implements Provider {
-        public final ReviewComponent reviewComponent;
-
-        public ReviewPrompterProvider(ReviewComponent reviewComponent) {
-            this.reviewComponent = reviewComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ReviewPrompter reviewPrompter = reviewComponent.getReviewPrompter();
-            SharedHelpers.checkComponentNotNull(reviewPrompter);
-            return reviewPrompter;
-        }
-    }
-
     /**
-     * Reads pagedSource.pagedItems(), typed ResultDispatcher<TrackingEvent>. Used by the drop-in
-     * and last-order view models.
+     * Backs the checkout repository, the survey flag, the restart flag and the date formatter.
      */
-    public static final class ResultDispatcherProvider implements Provider {
-        public final PagedSource pagedSource;
-
-        public ResultDispatcherProvider(PagedSource pagedSource) {
-            this.pagedSource = pagedSource;
-        }
-
-        @Override
-        public final Object get() {
-            ResultDispatcher<TrackingEvent> resultDispatcher = pagedSource.pagedItems();
-            SharedHelpers.checkComponentNotNull(resultDispatcher);
-            return resultDispatcher;
-        }
-    }
-
-    public static final class LoyaltyRepositoryProvider implements Provider {
-        public final LoyaltyComponent loyaltyComponent;
-
-        public LoyaltyRepositoryProvider(LoyaltyComponent loyaltyComponent) {
-            this.loyaltyComponent = loyaltyComponent;
-        }
-
-        @Override
-        public final Object get() {
-            LoyaltyRepository loyaltyRepository = loyaltyComponent.getLoyaltyRepository();
-            SharedHelpers.checkComponentNotNull(loyaltyRepository);
-            return loyaltyRepository;
-        }
-    }
-
-    /**
-     * Used by DeviceFactory and deviceStateFactory.
-     */
-    public static final class DeviceInfoProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public DeviceInfoProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            DeviceInfo deviceInfo = coreComponent.getDeviceInfo();
-            SharedHelpers.checkComponentNotNull(deviceInfo);
-            return deviceInfo;
-        }
-    }
-
-    /**
-     * Used by the payment options factory and the membership factory.
-     */
-    public static final class SessionStateProvider implements Provider {
-        public final UserComponent userComponent;
-
-        public SessionStateProvider(UserComponent userComponent) {
-            this.userComponent = userComponent;
-        }
-
-        @Override
-        public final Object get() {
-            SessionState sessionState = userComponent.getSessionState();
-            SharedHelpers.checkComponentNotNull(sessionState);
-            return sessionState;
-        }
-    }
-
-    /**
-     * Used by PaymentResultFactory, both cache factories and the cart value factory.
-     */
-    public static final class CartRepositoryProvider implements Provider {
-        public final CartComponent cartComponent;
-
-        public CartRepositoryProvider(CartComponent cartComponent) {
-            this.cartComponent = cartComponent;
-        }
-
-        @Override
-        public final Object get() {
-            CartRepository cartRepository = cartComponent.getCartRepository();
-            SharedHelpers.checkComponentNotNull(cartRepository);
-            return cartRepository;
-        }
-    }
-
-    public static final class ExperimentServiceProvider implements Provider {
-        public final CoreComponent coreComponent;
-
-        public ExperimentServiceProvider(CoreComponent coreComponent) {
-            this.coreComponent = coreComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ExperimentService experimentService = coreComponent.getExperimentService();
-            SharedHelpers.checkComponentNotNull(experimentService);
-            return experimentService;
-        }
-    }
-
-    /**
-     * Reads coreComponent, while the preference writer comes from notificationService.
-     * OrderDetailsFactory is its only consumer.
-     */
-    public static final class PreferenceReaderProvider implements Provider {
+    public static final class PreferenceReaderProvider implements Provider<PreferenceStore> {
         public final CoreComponent coreComponent;
 
         public PreferenceReaderProvider(CoreComponent coreComponent) {
@@ -1437,172 +598,428 @@ public final class PaymentComponent implements SearchResultHandler {
         }
 
         @Override
-        public final Object get() {
-            PreferenceReader preferenceReader = coreComponent.getPreferenceReader();
-            SharedHelpers.checkComponentNotNull(preferenceReader);
-            return preferenceReader;
+        public final PreferenceStore get() {
+            PreferenceStore preferenceStore = coreComponent.getStorageSettings();
+            SharedHelpers.checkComponentNotNull(preferenceStore);
+            return preferenceStore;
         }
     }
 
-    public static final class DeepLinkHandlerProvider implements Provider {
+    public static final class ConfigurationRepositoryProvider implements Provider<ConfigurationDataSource> {
         public final CoreComponent coreComponent;
 
-        public DeepLinkHandlerProvider(CoreComponent coreComponent) {
+        public ConfigurationRepositoryProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            DeepLinkHandler deepLinkHandler = coreComponent.getDeepLinkHandler();
-            SharedHelpers.checkComponentNotNull(deepLinkHandler);
-            return deepLinkHandler;
+        public final ConfigurationDataSource get() {
+            ConfigurationDataSource configurationDataSource = coreComponent.getConfigurationRepository();
+            SharedHelpers.checkComponentNotNull(configurationDataSource);
+            return configurationDataSource;
         }
     }
 
-    /**
-     * Feeds only ErrorReporterFactory, which goes to the payment actions.
-     */
-    public static final class ErrorHandlerFactoryProvider implements Provider {
-        public final PaymentDependencies paymentDependencies;
-
-        public ErrorHandlerFactoryProvider(PaymentDependencies paymentDependencies) {
-            this.paymentDependencies = paymentDependencies;
-        }
-
-        @Override
-        public final Object get() {
-            ErrorHandler.Factory errorHandlerFactory = paymentDependencies.getErrorHandlerFactory();
-            SharedHelpers.checkComponentNotNull(errorHandlerFactory);
-            return errorHandlerFactory;
-        }
-    }
-
-    /**
-     * Used by the membership factory and the summary's three-argument membership factory.
-     */
-    public static final class MembershipRepositoryProvider implements Provider {
-        public final UserComponent userComponent;
-
-        public MembershipRepositoryProvider(UserComponent userComponent) {
-            this.userComponent = userComponent;
-        }
-
-        @Override
-        public final Object get() {
-            MembershipRepository membershipRepository = userComponent.getMembershipRepository();
-            SharedHelpers.checkComponentNotNull(membershipRepository);
-            return membershipRepository;
-        }
-    }
-
-    public static final class VoucherRepositoryProvider implements Provider {
-        public final VoucherComponent voucherComponent;
-
-        public VoucherRepositoryProvider(VoucherComponent voucherComponent) {
-            this.voucherComponent = voucherComponent;
-        }
-
-        @Override
-        public final Object get() {
-            VoucherRepository voucherRepository = voucherComponent.getVoucherRepository();
-            SharedHelpers.checkComponentNotNull(voucherRepository);
-            return voucherRepository;
-        }
-    }
-
-    public static final class ConsentManagerProvider implements Provider {
-        public final ConsentComponent consentComponent;
-
-        public ConsentManagerProvider(ConsentComponent consentComponent) {
-            this.consentComponent = consentComponent;
-        }
-
-        @Override
-        public final Object get() {
-            ConsentManager consentManager = consentComponent.getConsentManager();
-            SharedHelpers.checkComponentNotNull(consentManager);
-            return consentManager;
-        }
-    }
-
-    /**
-     * Every session-aware summary factory reads through this one provider.
-     */
-    public static final class SessionManagerProvider implements Provider {
-        public final UserComponent userComponent;
-
-        public SessionManagerProvider(UserComponent userComponent) {
-            this.userComponent = userComponent;
-        }
-
-        @Override
-        public final Object get() {
-            SessionManager sessionManager = userComponent.getSessionManager();
-            SharedHelpers.checkComponentNotNull(sessionManager);
-            return sessionManager;
-        }
-    }
-
-    public static final class BillingRepositoryProvider implements Provider {
+    public static final class SettingsRepositoryProvider implements Provider<SettingsRepository> {
         public final CoreComponent coreComponent;
 
-        public BillingRepositoryProvider(CoreComponent coreComponent) {
+        public SettingsRepositoryProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            BillingRepository billingRepository = coreComponent.getBillingRepository();
-            SharedHelpers.checkComponentNotNull(billingRepository);
-            return billingRepository;
+        public final SettingsRepository get() {
+            SettingsRepository settingsRepository = coreComponent.getRepository();
+            SharedHelpers.checkComponentNotNull(settingsRepository);
+            return settingsRepository;
         }
     }
 
-    public static final class PhoneNumberFormatterProvider implements Provider {
+    public static final class LogoutUseCaseProvider implements Provider<LogoutUseCase> {
         public final CoreComponent coreComponent;
 
-        public PhoneNumberFormatterProvider(CoreComponent coreComponent) {
+        public LogoutUseCaseProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            PhoneNumberFormatter phoneNumberFormatter = coreComponent.getPhoneNumberFormatter();
-            SharedHelpers.checkComponentNotNull(phoneNumberFormatter);
-            return phoneNumberFormatter;
+        public final LogoutUseCase get() {
+            LogoutUseCase logoutUseCase = coreComponent.getTracker();
+            SharedHelpers.checkComponentNotNull(logoutUseCase);
+            return logoutUseCase;
+        }
+    }
+
+    public static final class SyncDataUseCaseProvider implements Provider<SyncDataUseCase> {
+        public final CoreComponent coreComponent;
+
+        public SyncDataUseCaseProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public final SyncDataUseCase get() {
+            SyncDataUseCase syncDataUseCase = coreComponent.getSessionManager();
+            SharedHelpers.checkComponentNotNull(syncDataUseCase);
+            return syncDataUseCase;
+        }
+    }
+
+    public static final class MinimumAmountProvider implements Provider<CheckoutMinimumAmountProvider> {
+        public final CoreComponent coreComponent;
+
+        public MinimumAmountProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public final CheckoutMinimumAmountProvider get() {
+            CheckoutMinimumAmountProvider checkoutMinimumAmountProvider = coreComponent.getLocationService();
+            SharedHelpers.checkComponentNotNull(checkoutMinimumAmountProvider);
+            return checkoutMinimumAmountProvider;
         }
     }
 
     /**
-     * Both the result store wrapper and the observer wrapper read through this provider.
+     * The cart state every view model and use case here reads.
      */
-    public static final class PaymentResultStoreProvider implements Provider {
-        public final PaymentDependencies paymentDependencies;
+    public static final class CartStateRepositoryProvider implements Provider<CartStateRepository> {
+        public final CoreComponent coreComponent;
 
-        public PaymentResultStoreProvider(PaymentDependencies paymentDependencies) {
-            this.paymentDependencies = paymentDependencies;
+        public CartStateRepositoryProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            PaymentResultStore paymentResultStore = paymentDependencies.getPaymentResultStore();
-            SharedHelpers.checkComponentNotNull(paymentResultStore);
-            return paymentResultStore;
+        public final CartStateRepository get() {
+            CartStateRepository cartStateRepository = coreComponent.getDatabase();
+            SharedHelpers.checkComponentNotNull(cartStateRepository);
+            return cartStateRepository;
         }
     }
 
-    public static final class PaymentMethodStoreProvider implements Provider {
-        public final PaymentDependencies paymentDependencies;
+    /**
+     * Shows the error dialogs of all three view models and of the unified error handler.
+     */
+    public static final class ErrorDialogControllerProvider implements Provider<ErrorDialogController> {
+        public final CoreComponent coreComponent;
 
-        public PaymentMethodStoreProvider(PaymentDependencies paymentDependencies) {
-            this.paymentDependencies = paymentDependencies;
+        public ErrorDialogControllerProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
         }
 
         @Override
-        public final Object get() {
-            PaymentMethodStore paymentMethodStore = paymentDependencies.getPaymentMethodStore();
-            SharedHelpers.checkComponentNotNull(paymentMethodStore);
-            return paymentMethodStore;
+        public final ErrorDialogController get() {
+            ErrorDialogController errorDialogController = coreComponent.getPricingRepository();
+            SharedHelpers.checkComponentNotNull(errorDialogController);
+            return errorDialogController;
+        }
+    }
+
+    /**
+     * The login navigation of the drop-in view model.
+     */
+    public static final class AccountRouterProvider implements Provider<AccountRouter> {
+        public final CoreComponent coreComponent;
+
+        public AccountRouterProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public final AccountRouter get() {
+            AccountRouter accountRouter = coreComponent.getFormatter();
+            SharedHelpers.checkComponentNotNull(accountRouter);
+            return accountRouter;
+        }
+    }
+
+    /**
+     * The address navigation of the drop-in view model.
+     */
+    public static final class AddressActionsProvider implements Provider<AddressActions> {
+        public final CoreComponent coreComponent;
+
+        public AddressActionsProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public final AddressActions get() {
+            AddressActions addressActions = coreComponent.getNotifications();
+            SharedHelpers.checkComponentNotNull(addressActions);
+            return addressActions;
+        }
+    }
+
+    public static final class RefDataSourceProvider implements Provider<RefDataSource> {
+        public final CoreComponent coreComponent;
+
+        public RefDataSourceProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public final RefDataSource get() {
+            RefDataSource refDataSource = coreComponent.getStorage();
+            SharedHelpers.checkComponentNotNull(refDataSource);
+            return refDataSource;
+        }
+    }
+
+    public static final class OlpRequestUseCaseProvider implements Provider<OlpRequestUseCase> {
+        public final ServiceProvider serviceProvider;
+
+        public OlpRequestUseCaseProvider(ServiceProvider serviceProvider) {
+            this.serviceProvider = serviceProvider;
+        }
+
+        @Override
+        public final OlpRequestUseCase get() {
+            OlpRequestUseCase olpRequestUseCase = serviceProvider.getShopRepository();
+            SharedHelpers.checkComponentNotNull(olpRequestUseCase);
+            return olpRequestUseCase;
+        }
+    }
+
+    /**
+     * Maps the card SDK type to the API type, for the card types use case and the card number validator.
+     */
+    public static final class CardTypeNameMapperProvider implements Provider<CardTypeNameMapper> {
+        public final ServiceProvider serviceProvider;
+
+        public CardTypeNameMapperProvider(ServiceProvider serviceProvider) {
+            this.serviceProvider = serviceProvider;
+        }
+
+        @Override
+        public final CardTypeNameMapper get() {
+            CardTypeNameMapper cardTypeNameMapper = serviceProvider.getTrackerConfig();
+            SharedHelpers.checkComponentNotNull(cardTypeNameMapper);
+            return cardTypeNameMapper;
+        }
+    }
+
+    /**
+     * The card validation repository of the three card validators.
+     */
+    public static final class ProductApiProvider implements Provider<ProductApi2> {
+        public final ServiceProvider serviceProvider;
+
+        public ProductApiProvider(ServiceProvider serviceProvider) {
+            this.serviceProvider = serviceProvider;
+        }
+
+        @Override
+        public final ProductApi2 get() {
+            ProductApi2 productApi2 = serviceProvider.getSessionStore();
+            SharedHelpers.checkComponentNotNull(productApi2);
+            return productApi2;
+        }
+    }
+
+    public static final class SessionApiProvider implements Provider<SessionApi> {
+        public final ServiceProvider serviceProvider;
+
+        public SessionApiProvider(ServiceProvider serviceProvider) {
+            this.serviceProvider = serviceProvider;
+        }
+
+        @Override
+        public final SessionApi get() {
+            SessionApi sessionApi = serviceProvider.getCartRepository();
+            SharedHelpers.checkComponentNotNull(sessionApi);
+            return sessionApi;
+        }
+    }
+
+    public static final class ProfileRepositoryProvider implements Provider<UserInfoRepository> {
+        public final CartLocalDataSource cartLocalDataSource;
+
+        public ProfileRepositoryProvider(CartLocalDataSource cartLocalDataSource) {
+            this.cartLocalDataSource = cartLocalDataSource;
+        }
+
+        @Override
+        public final UserInfoRepository get() {
+            UserInfoRepository userInfoRepository = cartLocalDataSource.getCartSource();
+            SharedHelpers.checkComponentNotNull(userInfoRepository);
+            return userInfoRepository;
+        }
+    }
+
+    public static final class DeviceIdProvider implements Provider<app.session4.UniqueIdProvider> {
+        public final StorageProvider storageProvider;
+
+        public DeviceIdProvider(StorageProvider storageProvider) {
+            this.storageProvider = storageProvider;
+        }
+
+        @Override
+        public final app.session4.UniqueIdProvider get() {
+            app.session4.UniqueIdProvider uniqueIdProvider = storageProvider.getUniqueIdProvider();
+            SharedHelpers.checkComponentNotNull(uniqueIdProvider);
+            return uniqueIdProvider;
+        }
+    }
+
+    public static final class LocalAuthRepositoryProvider implements Provider<LocalAuthRepository> {
+        public final PreferencesProvider preferencesProvider;
+
+        public LocalAuthRepositoryProvider(PreferencesProvider preferencesProvider) {
+            this.preferencesProvider = preferencesProvider;
+        }
+
+        @Override
+        public final LocalAuthRepository get() {
+            LocalAuthRepository localAuthRepository = preferencesProvider.getLocalAuthRepository();
+            SharedHelpers.checkComponentNotNull(localAuthRepository);
+            return localAuthRepository;
+        }
+    }
+
+    public static final class BooleanResourcesProvider implements Provider<BooleanResourceReader> {
+        public final BooleanProviderHolder booleanProviderHolder;
+
+        public BooleanResourcesProvider(BooleanProviderHolder booleanProviderHolder) {
+            this.booleanProviderHolder = booleanProviderHolder;
+        }
+
+        @Override
+        public final BooleanResourceReader get() {
+            BooleanResourceReader booleanResourceReader = booleanProviderHolder.getBooleanResources();
+            SharedHelpers.checkComponentNotNull(booleanResourceReader);
+            return booleanResourceReader;
+        }
+    }
+
+    public static final class LocalDataSourceProvider implements Provider<ConfigurationDataSource.LocalDataSource> {
+        public final ScreenComponent screenComponent;
+
+        public LocalDataSourceProvider(ScreenComponent screenComponent) {
+            this.screenComponent = screenComponent;
+        }
+
+        @Override
+        public final ConfigurationDataSource.LocalDataSource get() {
+            ConfigurationDataSource.LocalDataSource localDataSource = screenComponent.getLocalDataSource();
+            SharedHelpers.checkComponentNotNull(localDataSource);
+            return localDataSource;
+        }
+    }
+
+    public static final class ValueProviderProvider implements Provider<ValueProvider> {
+        public final ScreenComponent screenComponent;
+
+        public ValueProviderProvider(ScreenComponent screenComponent) {
+            this.screenComponent = screenComponent;
+        }
+
+        @Override
+        public final ValueProvider get() {
+            ValueProvider valueProvider = screenComponent.getValueProvider();
+            SharedHelpers.checkComponentNotNull(valueProvider);
+            return valueProvider;
+        }
+    }
+
+    /**
+     * Reads from screenComponent. All three view models get it.
+     */
+    public static final class PaymentNavigatorProvider implements Provider<CheckoutNavigator> {
+        public final ScreenComponent screenComponent;
+
+        public PaymentNavigatorProvider(ScreenComponent screenComponent) {
+            this.screenComponent = screenComponent;
+        }
+
+        @Override
+        public final CheckoutNavigator get() {
+            CheckoutNavigator checkoutNavigator = screenComponent.getCheckoutNavigator();
+            SharedHelpers.checkComponentNotNull(checkoutNavigator);
+            return checkoutNavigator;
+        }
+    }
+
+    public static final class PreferencesSourceProvider implements Provider<PreferencesSource> {
+        public final AuthProvider authProvider;
+
+        public PreferencesSourceProvider(AuthProvider authProvider) {
+            this.authProvider = authProvider;
+        }
+
+        @Override
+        public final PreferencesSource get() {
+            PreferencesSource preferencesSource = authProvider.getAuthRepository();
+            SharedHelpers.checkComponentNotNull(preferencesSource);
+            return preferencesSource;
+        }
+    }
+
+    public static final class CartRepositoryProvider implements Provider<CartRepository> {
+        public final FlowProvider flowProvider;
+
+        public CartRepositoryProvider(FlowProvider flowProvider) {
+            this.flowProvider = flowProvider;
+        }
+
+        @Override
+        public final CartRepository get() {
+            CartRepository cartRepository = flowProvider.getSettings();
+            SharedHelpers.checkComponentNotNull(cartRepository);
+            return cartRepository;
+        }
+    }
+
+    /**
+     * Feeds only CleanCompanyDataUseCase.
+     */
+    public static final class CheckoutRepositoryProvider implements Provider<CheckoutRepository> {
+        public final CheckoutProvider checkoutProvider;
+
+        public CheckoutRepositoryProvider(CheckoutProvider checkoutProvider) {
+            this.checkoutProvider = checkoutProvider;
+        }
+
+        @Override
+        public final CheckoutRepository get() {
+            CheckoutRepository checkoutRepository = checkoutProvider.getCheckoutRepository();
+            SharedHelpers.checkComponentNotNull(checkoutRepository);
+            return checkoutRepository;
+        }
+    }
+
+    public static final class FeatureTogglesProvider implements Provider<ToggleByActionUseCase> {
+        public final app.provider2.ServiceProvider dataSourceServiceProvider;
+
+        public FeatureTogglesProvider(app.provider2.ServiceProvider dataSourceServiceProvider) {
+            this.dataSourceServiceProvider = dataSourceServiceProvider;
+        }
+
+        @Override
+        public final ToggleByActionUseCase get() {
+            ToggleByActionUseCase toggleByActionUseCase = dataSourceServiceProvider.getDataSource();
+            SharedHelpers.checkComponentNotNull(toggleByActionUseCase);
+            return toggleByActionUseCase;
+        }
+    }
+
+    /**
+     * Reads pagedSource.pagedItems(), typed ResultDispatcher<TrackingEvent>. Used by the drop-in
+     * and last-order view models.
+     */
+    public static final class ResultDispatcherProvider implements Provider<ResultDispatcher<TrackingEvent>> {
+        public final PagedSource pagedSource;
+
+        public ResultDispatcherProvider(PagedSource pagedSource) {
+            this.pagedSource = pagedSource;
+        }
+
+        @Override
+        public final ResultDispatcher<TrackingEvent> get() {
+            ResultDispatcher<TrackingEvent> resultDispatcher = pagedSource.pagedItems();
+            SharedHelpers.checkComponentNotNull(resultDispatcher);
+            return resultDispatcher;
         }
     }
 }
