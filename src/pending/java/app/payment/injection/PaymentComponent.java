@@ -139,6 +139,7 @@ import app.ui.base.BaseViewModel;
 import app.user2.UserInfoProvider;
 import app.user2.UserInfoRepository;
 import app.util2.SharedHelpers;
+import app.validation.CardFormFactory;
 import app.validation.rules.PrivacyPolicyRules;
 import cart.CartStateRepository;
 import checkout.CheckoutMinimumAmountProvider;
@@ -332,7 +333,12 @@ public final class PaymentComponent implements SearchResultHandler {
                 ObjectProvider.InstanceHolder.instance, productApi, 0);
         CardFormValidatorFactory cardHolderNameValidator =
                 new CardFormValidatorFactory(module, stringResources, productApi, 1);
-        cardPaymentValidatorProvider = () -> new CardPaymentValidator((CardNumberValidator) cardNumberValidator.get(),
+        // The card form factory builds both CVC validators: index 4 keys its errors "cvc", any
+        // other index "savedCardCvc".
+        CardFormFactory savedCvcValidator = new CardFormFactory(stringResources, productApi, 8);
+        CardFormFactory cvcValidator = new CardFormFactory(stringResources, productApi, 4);
+        cardPaymentValidatorProvider = () -> new CardPaymentValidator(savedCvcValidator.createCvcValidator(),
+                cvcValidator.createCvcValidator(), (CardNumberValidator) cardNumberValidator.get(),
                 (CardHolderNameValidator) cardHolderNameValidator.get(),
                 (ExpirationDateValidator) expirationDateValidator.get(),
                 new PrivacyPolicyRules(stringResources.get(), booleanResources.get()));
