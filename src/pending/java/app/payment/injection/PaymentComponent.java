@@ -6,6 +6,7 @@ import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
 import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.feature.checkout.melnolio.data.MelnolioApi;
 import be.dralera.feature.criteo.data.retrofit.CriteoBannersApi;
 import be.dralera.feature.payment.data.PaymentApi;
 
@@ -48,6 +49,8 @@ import app.checkout.presenter.LastOrderViewModel;
 import app.checkout.presenter.OrderConfirmedFragment;
 import app.checkout.presenter.OrderSummaryViewModel;
 import app.checkout.presenter.PaymentMethodFragment;
+import app.checkout.threeds.MelnolioRepository;
+import app.checkout.threeds.MelnolioRepositoryImpl;
 import app.checkout3.CheckoutProvider;
 import app.checkout3.CheckoutRepository;
 import app.checkout5.CheckoutUseCases;
@@ -174,22 +177,24 @@ import usecases.CurrenciesUseCase;
  */
 public final class PaymentComponent implements SearchResultHandler {
     /**
-     * Six of the constructor's arguments are kept as fields. The rest are reachable only through
-     * the providers that captured them during construction.
+     * Six of the constructor's arguments are kept as fields, under the names the payment activity
+     * and the drop-in service read them by. The rest are reachable only through the providers
+     * that captured them during construction. coreComponent and appGraph hold the same instance.
      */
     public final CoreComponent coreComponent;
-    public final ServiceProvider serviceProvider;
-    public final FlowProvider flowProvider;
+    public final CoreComponent appGraph;
+    public final ServiceProvider featureGraph;
+    public final FlowProvider analyticsTracker;
     /**
-     * The coroutine dispatcher the builder creates fresh for each component.
+     * The dispatchers module the builder creates fresh for each component.
      */
-    public final kotlinx.coroutines.d0_2 dispatcher;
+    public final kotlinx.coroutines.d0_2 ioScope;
     public final ConfigProvider configProvider;
-    public final CheckoutProvider checkoutProvider;
-    public final ScreenComponent screenComponent;
+    public final CheckoutProvider threeDsGraph;
     /**
      * These fields are assigned only inside the constructor. The injection methods read only
-     * viewModelFactory, termsTextInitializer and configProvider.
+     * viewModelFactory, termsTextInitializer and configProvider; the drop-in service reads
+     * gsonProvider and cryptoProvider.
      */
     public Provider<Logger2> loggerProvider;
     public Provider<ExceptionRecorder> remoteLoggerProvider;
@@ -198,6 +203,8 @@ public final class PaymentComponent implements SearchResultHandler {
     public Provider<UnifiedErrorHandler> unifiedErrorHandlerProvider;
     public MainApiClientProvider mainApiClientProvider;
     public Provider<PaymentApi> paymentApiProvider;
+    public Provider<MelnolioApi> melnolioApiProvider;
+    public Provider<MelnolioRepository> cryptoProvider;
     public PreferenceReaderProvider preferenceReaderProvider;
     public Provider<CheckoutRepositoryImpl> paymentRepositoryProvider;
     public Provider<Gson> gsonProvider;
@@ -244,12 +251,12 @@ public final class PaymentComponent implements SearchResultHandler {
             AuthProvider authProvider, NotificationService notificationService,
             CheckoutProvider checkoutProvider) {
         this.coreComponent = coreComponent;
-        this.serviceProvider = serviceProvider;
-        this.flowProvider = flowProvider;
-        this.dispatcher = dispatcher;
+        this.appGraph = coreComponent;
+        this.featureGraph = serviceProvider;
+        this.analyticsTracker = flowProvider;
+        this.ioScope = dispatcher;
         this.configProvider = configProvider;
-        this.checkoutProvider = checkoutProvider;
-        this.screenComponent = screenComponent;
+        this.threeDsGraph = checkoutProvider;
         // Statement order matters throughout this constructor. The lambdas below read the provider
         // fields when get() runs, but the locals they capture must be assigned before the lambda
         // is built.
@@ -273,6 +280,11 @@ public final class PaymentComponent implements SearchResultHandler {
         MainApiClientProvider mainApiClient = mainApiClientProvider = new MainApiClientProvider(coreComponent);
         Provider<PaymentApi> paymentApi = paymentApiProvider =
                 DoubleCheck.provider((Provider<PaymentApi>) () -> mainApiClient.get().create(PaymentApi.class));
+        // The 3DS repository of the drop-in service reaches its API through the main client too.
+        Provider<MelnolioApi> melnolioApi = melnolioApiProvider =
+                DoubleCheck.provider((Provider<MelnolioApi>) () -> mainApiClient.get().create(MelnolioApi.class));
+        cryptoProvider = DoubleCheck.provider(
+                (Provider<MelnolioRepository>) () -> new MelnolioRepositoryImpl(melnolioApi.get()));
         PreferenceReaderProvider preferenceStore = preferenceReaderProvider = new PreferenceReaderProvider(coreComponent);
         // Use cases, the checkout data use case and the rate-app use cases all reach the payment
         // repository through this one provider.
