@@ -1,7 +1,7 @@
 package app.payment.injection;
 
-import app.collections2.CollectionUtils;
-import app.tuples.Pair2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import app.fields.BooleanRule;
 import be.dralera.tool.ui.fields.base.TextUiField;
 import be.dralera.tool.ui.fields.base.CheckBoxUiField;
@@ -15,7 +15,7 @@ public final class FieldRulesProvider implements Factory {
     @Override
     public final Object get() {
         // Maps each form field key to the rule object that handles it.
-        return CollectionUtils.mapOf(new Pair2[]{new Pair2("coupons", new CheckBoxUiField()), new Pair2("vouchers", new CheckBoxUiField()), new Pair2("empties", new CheckBoxUiField()), new Pair2("invoice", new CheckBoxUiField()), new Pair2("privacy_policy", new CheckBoxUiField()), new Pair2("cardHolderName", new TextUiField<>(null, null, null, 7)), new Pair2("substitution_allow", new BooleanRule()), new Pair2("substitution_deny", new BooleanRule()), new Pair2("cardNumber", new TextUiField<>(null, null, null, 7)), new Pair2("cvc", new TextUiField<>(null, null, null, 7)), new Pair2("expirationDate", new TextUiField<>(null, null, null, 7)), new Pair2("savedCardCvc", new TextUiField<>(null, null, null, 7))});
+        return MapsKt.mapOf(new Pair[]{new Pair("coupons", new CheckBoxUiField()), new Pair("vouchers", new CheckBoxUiField()), new Pair("empties", new CheckBoxUiField()), new Pair("invoice", new CheckBoxUiField()), new Pair("privacy_policy", new CheckBoxUiField()), new Pair("cardHolderName", new TextUiField<>(null, null, null, 7)), new Pair("substitution_allow", new BooleanRule()), new Pair("substitution_deny", new BooleanRule()), new Pair("cardNumber", new TextUiField<>(null, null, null, 7)), new Pair("cvc", new TextUiField<>(null, null, null, 7)), new Pair("expirationDate", new TextUiField<>(null, null, null, 7)), new Pair("savedCardCvc", new TextUiField<>(null, null, null, 7))});
     }
 
     public static final class InstanceHolder {
