@@ -5,13 +5,13 @@ import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.analytics.product.AppAddProductsToBasket
-import app.analytics.token.k_2
+import com.facebook.appevents.AppEventsLogger
 import app.bridge.Util
 import javax.inject.Inject
 
 class AddToCartHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
-    private val logger: Lazy<k_2> = lazy {
-        k_2(application)
+    private val logger: Lazy<AppEventsLogger> = lazy {
+        AppEventsLogger.newLogger(application)
     }
 
     override fun dispatch(data: Any?, callback: () -> Unit) {
@@ -30,6 +30,6 @@ class AddToCartHandler @Inject constructor(application: Context) : ResultDispatc
             bundle.putString("promo_type", product.promotions ?: "NoDiscount")
             bundle.putString("is_cart_empty", addEvent.basketEmpty.toString())
         }
-        logger.value.a(bundle, "fb_mobile_add_to_cart")
+        logger.value.logEvent("fb_mobile_add_to_cart", bundle)
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import analytics.checkout.CheckoutClickedEvent
-import app.analytics.token.k_2
+import com.facebook.appevents.AppEventsLogger
 import app.bridge.Util
 import android.content.Context
 import javax.inject.Inject
 
 class CheckoutHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
-    private val logger: Lazy<k_2> = lazy {
-        k_2(application)
+    private val logger: Lazy<AppEventsLogger> = lazy {
+        AppEventsLogger.newLogger(application)
     }
 
     override fun dispatch(data: Any?, callback: () -> Unit) {
@@ -24,6 +24,6 @@ class CheckoutHandler @Inject constructor(application: Context) : ResultDispatch
         val itemIds = checkoutEvent.products.joinToString(", ") { it.productId }
         val bundle = Bundle()
         bundle.putString("item_ids", itemIds)
-        logger.value.a(bundle, "fb_mobile_initiated_checkout")
+        logger.value.logEvent("fb_mobile_initiated_checkout", bundle)
     }
 }

@@ -4,21 +4,21 @@ import android.content.Context
 import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.analytics.token.k_2
+import com.facebook.appevents.AppEventsLogger
 import app.bridge.Util
-import productdetails.ProductDetailsOpened
+import be.dralera.analytics.api.events.productdetails.ProductDetailsOpenedScreen
 import javax.inject.Inject
 
 class ProductDetailsHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
-    private val logger: Lazy<k_2> = lazy {
-        k_2(application)
+    private val logger: Lazy<AppEventsLogger> = lazy {
+        AppEventsLogger.newLogger(application)
     }
 
     override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "product_details_screen_opened")) return
 
-        val detailsEvent = data.event as ProductDetailsOpened
+        val detailsEvent = data.event as ProductDetailsOpenedScreen
         val bundle = Bundle().apply {
             putString("item_id", detailsEvent.product.productId)
             putString("item_name", detailsEvent.product.name)
@@ -32,6 +32,6 @@ class ProductDetailsHandler @Inject constructor(application: Context) : ResultDi
             putString("currency", detailsEvent.product.currency)
             putString("screen", data.trackedArea)
         }
-        logger.value.a(bundle, "fb_mobile_content_view")
+        logger.value.logEvent("fb_mobile_content_view", bundle)
     }
 }

@@ -4,14 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.analytics.token.k_2
-import loyalty.RegisterLoyaltyCardLink
-import app.crash.shield.a_2
+import com.facebook.appevents.AppEventsLogger
+import be.dralera.analytics.api.ibiza.transitionflow.RegisterLoyaltyCardLink
 import javax.inject.Inject
 
 class RegistrationEventHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
-    private val logger: Lazy<k_2> = lazy {
-        k_2(application)
+    private val logger: Lazy<AppEventsLogger> = lazy {
+        AppEventsLogger.newLogger(application)
     }
 
     override fun dispatch(data: Any?, callback: () -> Unit) {
@@ -19,15 +18,8 @@ class RegistrationEventHandler @Inject constructor(application: Context) : Resul
         // This matches on trackedEvent instead of hasMatchingValue. Any other value is ignored.
         when (data.trackedEvent) {
             "registration_successfully" -> {
-                val loggerImpl = logger.value.a
-                if (!a_2.b(loggerImpl)) {
-                    try {
-                        // The registration is logged with no parameters.
-                        loggerImpl.d(null, "fb_mobile_complete_registration")
-                    } catch (e: Throwable) {
-                        a_2.a(loggerImpl, e)
-                    }
-                }
+                // The registration is logged with no parameters.
+                logger.value.logEvent("fb_mobile_complete_registration")
             }
 
             "loyalty_card_linked" -> {
@@ -46,7 +38,7 @@ class RegistrationEventHandler @Inject constructor(application: Context) : Resul
                 val bundle = Bundle().apply {
                     putString("customer_subscriptions", customerSubscriptions)
                 }
-                logger.value.a(bundle, "Subscribe")
+                logger.value.logEvent("Subscribe", bundle)
             }
         }
     }

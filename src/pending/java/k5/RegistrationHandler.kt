@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.analytics.token.k_2
+import com.facebook.appevents.AppEventsLogger
 import app.bridge.Util
 import app.registration2.RegistrationRegistered
 import javax.inject.Inject
 
 class RegistrationHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
-    private val logger: Lazy<k_2> = lazy {
-        k_2(application)
+    private val logger: Lazy<AppEventsLogger> = lazy {
+        AppEventsLogger.newLogger(application)
     }
 
     override fun dispatch(data: Any?, callback: () -> Unit) {
@@ -33,6 +33,6 @@ class RegistrationHandler @Inject constructor(application: Context) : ResultDisp
             putString("customer_type", registrationEvent.customerType)
             putString("customer_subscriptions", customerSubscriptions)
         }
-        logger.value.a(bundle, "fb_mobile_complete_registration")
+        logger.value.logEvent("fb_mobile_complete_registration", bundle)
     }
 }
