@@ -5,8 +5,8 @@ import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics12.AnalyticsUtils
 import app.mapping3.Mapper
-import beldanix.TelleNoBundleProfileSelectedEvent
-import beldanix.SaveJalreNoButtonClickEvent
+import beldanix.TelleNoBundleProfileSelected
+import beldanix.SaveJalreNoButtonClick
 import javax.inject.Inject
 
 class AnalyticsEventTracker @Inject constructor(
@@ -24,7 +24,7 @@ class AnalyticsEventTracker @Inject constructor(
         when (event.trackedEvent) {
             "save pref button click" -> {
                 // Throws ClassCastException if an event with this name wraps any other type.
-                val trackedEvent = event.event as SaveJalreNoButtonClickEvent
+                val trackedEvent = event.event as SaveJalreNoButtonClick
                 // A null profile type reaches mapPlanName as an empty string; the loyalty level
                 // key is written only when that returns non-null.
                 val selectedLevel = trackedEvent.selectedLoyaltyProfileType ?: ""
@@ -67,7 +67,7 @@ class AnalyticsEventTracker @Inject constructor(
             }
             "my advantages bundle profile selected" -> {
                 val trackedEvent =
-                    event.event as TelleNoBundleProfileSelectedEvent
+                    event.event as TelleNoBundleProfileSelected
                 val selectedLevel = trackedEvent.selectedLoyaltyProfileType ?: ""
                 // Only P1, P2 and P3 send anything; null or any other value skips both the extra
                 // keys and the call.

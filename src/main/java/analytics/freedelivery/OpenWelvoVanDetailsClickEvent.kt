@@ -10,5 +10,5 @@ data class OpenWelvoVanDetailsClickEvent(
     val isActivated: Boolean,
     val enoughPointsToBurn: Boolean,
     override val trackedArea: String = "points_free_delivery",
-    override val trackedEvent: String = "free delivery details opened"
+    override val trackedEvent: String = "open_free_delivery_offer_details_screen"
 ) : TrackingEvent

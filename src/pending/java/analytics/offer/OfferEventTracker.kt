@@ -3,8 +3,8 @@ package analytics.offer
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.mapping3.Mapper
-import be.dralera.analytics.api.ibiza.free.delivery.offer.details.ActivateWelvoVanClickEvent
-import be.dralera.analytics.api.ibiza.free.delivery.offer.details.WelvoVanDetailsOpenedEvent
+import analytics.freedelivery.ActivateWelvoVanClickEvent
+import analytics.freedelivery.OpenWelvoVanDetailsClickEvent
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
 
@@ -24,12 +24,12 @@ class OfferEventTracker @Inject constructor(
             "open_free_delivery_offer_details_screen" -> {
                 // Throws ClassCastException if the payload is not this event type for this tracked
                 // name.
-                val eventOpen = event.event as WelvoVanDetailsOpenedEvent
+                val eventOpen = event.event as OpenWelvoVanDetailsClickEvent
                 // Order matters: an activated offer is reported as activated even when
                 // hasEnoughPoints is also true.
                 val pageId = when {
                     eventOpen.isActivated -> "free delivery activated"
-                    eventOpen.hasEnoughPoints -> "free delivery activate"
+                    eventOpen.enoughPointsToBurn -> "free delivery activate"
                     else -> "free delivery not enough points"
                 }
                 // For example, an activated offer gives "my hub:loyalty:free delivery activated".

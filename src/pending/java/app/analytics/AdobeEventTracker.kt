@@ -4,8 +4,8 @@ import com.adobe.marketing.mobile.MobileCore
 
 import app.analytics.api.ResultDispatcher
 
-import analytics.health.NutriscoreProfileProductsPage
-import analytics.health.NutriscoreViewAlternatives
+import analytics.health.NutriscoreProfileEvent
+import analytics.health.NutriscoreAlternativesEvent
 
 import analytics4.BaseAnalyticsDataEventWrapper
 
@@ -24,10 +24,10 @@ class AdobeEventTracker @Inject constructor(
         // Keys set below overwrite any the mapper produced under the same name.
         val properties = commonMapper.map(event)
         // Events with any other name are mapped but nothing is sent.
-        when (event.name()) {
+        when (event.trackedEvent) {
             "Nutriscore profile products" -> {
-                // Throws ClassCastException if the payload is not a NutriscoreProfileProductsPage.
-                val type = (event.event as NutriscoreProfileProductsPage).type
+                // Throws ClassCastException if the payload is not a NutriscoreProfileEvent.
+                val type = (event.event as NutriscoreProfileEvent).productType
                 // With type "x", this yields "my hub:health:nutriscore profile x", which also
                 // names the call below.
                 val pageNameContext = "my hub:health:nutriscore profile $type"
@@ -41,8 +41,8 @@ class AdobeEventTracker @Inject constructor(
                 MobileCore.trackState(pageNameContext, properties)
             }
             "View nutriscore alternatives" -> {
-                // Throws ClassCastException if the payload is not a NutriscoreViewAlternatives.
-                val type = (event.event as NutriscoreViewAlternatives).type
+                // Throws ClassCastException if the payload is not a NutriscoreAlternativesEvent.
+                val type = (event.event as NutriscoreAlternativesEvent).productType
                 // Unlike the other two branches, this context starts with "myaccount:"; the call
                 // below gets a fixed name instead.
                 val pageNameContext = "myaccount:health:nutriscore profile $type"

@@ -28,7 +28,7 @@ class TrackerDispatcher @Inject constructor(
      * Each handler is called with a null callback, and the callback passed in is not invoked. An
      * area that matches no branch, including null, is dropped without tracking.
      */
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Each area string reaches exactly one handler: "product" goes to
         // addProductToBasketTracker and "cart" goes to checkoutTracker.
         when (event.trackedArea) {
