@@ -2,7 +2,6 @@ package app.analytics.tracking
 
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.callbacks2.TrackingCallback
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
 import recipes2.AddFavoriteEvent
@@ -26,10 +25,10 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
      * Assignments after mapper.map replace any value the mapper produced for the same key. A
      * trackEventType with no matching branch sends nothing, and no branch calls callback.
      */
-    override fun trackEvent(event: BaseAnalyticsDataEventWrapper, callback: TrackingCallback<Any>?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         val wrapper = event
         val params: MutableMap<String, String> = mapper.map(wrapper)
-        when (wrapper.trackEventType) {
+        when (wrapper.trackedEvent) {
             "View recipes" -> {
 
                 params["pageName"] = "market:search:recipe search page"
@@ -74,7 +73,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
             "Use filter" -> {
 
                 // Throws ClassCastException if the payload is not a UseFilterEvent.
-                val useFilterEvent = wrapper.trackEvent as UseFilterEvent
+                val useFilterEvent = wrapper.event as UseFilterEvent
 
                 params["digitalData.page.category.pageType"] = "recipe list page"
                 params["digitalData.page.pageInfo.siteCategory"] = "market"
@@ -183,7 +182,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
             "Add to favorites recipes" -> {
 
                 // Throws ClassCastException if the payload is not an AddFavoriteEvent.
-                val addFavoriteEvent = wrapper.trackEvent as AddFavoriteEvent
+                val addFavoriteEvent = wrapper.event as AddFavoriteEvent
 
                 // Add and delete send the same events value and the same fields; only the action
                 // name passed to MobileCore.trackAction tells them apart.
@@ -194,7 +193,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params.putAll(defaultParams())
 
                 params["digitalData.event.eventInfo.componentType"] = "tile"
-                params["digitalData.page.attributes.recipeName"] = addFavoriteEvent.recipeName
+                params["digitalData.page.attributes.recipeName"] = addFavoriteEvent.recipeName.orEmpty()
                 params["digitalData.page.attributes.pageNameContext"] =
                     "market:search:recipe search page"
                 params["digitalData.page.attributes.recipeComplexity"] =
@@ -207,7 +206,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
             "Delete from favorite recipes" -> {
 
                 // Throws ClassCastException if the payload is not a RemoveFavoriteEvent.
-                val removeFavoriteEvent = wrapper.trackEvent as RemoveFavoriteEvent
+                val removeFavoriteEvent = wrapper.event as RemoveFavoriteEvent
 
                 params["&&events"] = "event52"
                 params["digitalData.page.category.pageType"] = "recipe details page"
@@ -217,7 +216,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
 
                 params["digitalData.event.eventInfo.componentType"] = "tile"
                 params["digitalData.page.attributes.recipeName"] =
-                    removeFavoriteEvent.recipeName
+                    removeFavoriteEvent.recipeName.orEmpty()
                 params["digitalData.page.attributes.pageNameContext"] =
                     "market:search:recipe search page"
                 params["digitalData.page.attributes.recipeComplexity"] =

@@ -4,7 +4,6 @@ import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.analytics.scan.ScanSearchRecipeClickEvent
 import app.analytics.scan.ScanSearchResultScreenEvent
-import app.callbacks2.TrackingCallback
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
@@ -22,10 +21,10 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
      * Fixed keys overwrite mapper values of the same name. An unmatched trackEventType sends
      * nothing, and callback is not called.
      */
-    override fun trackEvent(event: BaseAnalyticsDataEventWrapper, callback: TrackingCallback<Any>?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         val wrapper = event
         val params = mapper.map(wrapper)
-        when (wrapper.trackEventType) {
+        when (wrapper.trackedEvent) {
             "Scan search screen" -> {
 
                 params["pageName"] = "market:search:recipe search scan product"
@@ -59,7 +58,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
 
                 // This local event shadows the parameter for the rest of the branch. The cast
                 // throws ClassCastException if the payload is not a ScanSearchResultScreenEvent.
-                val event = wrapper.trackEvent as ScanSearchResultScreenEvent
+                val event = wrapper.event as ScanSearchResultScreenEvent
 
                 // Only this branch sets "&&events"; the other three leave whatever the mapper put
                 // there.
@@ -74,7 +73,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params["digitalData.page.pageInfo.searchType"] = "recipes"
                 params["digitalData.page.attributes.pageNameContext"] =
                     "market:search:recipe search scan results"
-                params["digitalData.search.productScanCombo"] = event.scanSource
+                params["digitalData.search.productScanCombo"] = event.scanSource.orEmpty()
                 // amountRecipes is stored as is; params holds only Strings, so no number
                 // formatting happens here.
                 params["digitalData.page.pageInfo.onsiteSearchResults"] =
@@ -88,7 +87,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
 
                 // This shadows the parameter as above and throws ClassCastException if the payload
                 // is not a ScanSearchRecipeClickEvent.
-                val event = wrapper.trackEvent as ScanSearchRecipeClickEvent
+                val event = wrapper.event as ScanSearchRecipeClickEvent
 
                 params["digitalData.page.category.pageType"] = "search page"
                 params["digitalData.page.pageInfo.siteCategory"] = "market"
@@ -98,7 +97,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 // Both click branches use "market:search" as pageNameContext and set no pageName
                 // or pageID of their own.
                 params["digitalData.page.attributes.pageNameContext"] = "market:search"
-                params["digitalData.search.productScanCombo"] = event.scanSource
+                params["digitalData.search.productScanCombo"] = event.scanSource.orEmpty()
                 params["digitalData.page.pageInfo.onsiteSearchResults"] =
                     event.amountRecipes
                 params["digitalData.page.pageInfo.onsiteSearchTerm"] = "scan search"

@@ -5,10 +5,10 @@ import app.analytics.api.ResultDispatcher
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
-import recipes.search.RecipesSearchIngredientsResult
-import recipes.search.RecipesSearchNoResult
-import recipes.search.RecipesSearchSuggestedItemClick
-import recipes.search.RecipesSearchViewResult
+import recipes.search.IngredientsSearchEvent
+import recipes.search.NoResultsEvent
+import recipes.search.SuggestedItemClick
+import recipes.search.ViewResultsEvent
 
 /**
  * Turns recipe and ingredient search events into one String map each and passes it to MobileCore.trackAction
@@ -27,12 +27,12 @@ class SearchAnalyticsTracker @Inject constructor(
             // Keys written below replace any value the common mapper put under the same key.
             val data = commonMapper.map(this)
 
-            when (eventName) {
+            when (trackedEvent) {
                 "Click on suggested item" -> {
                     // eventName alone picks the branch, so the payload must be of the matching
                     // type or this cast throws ClassCastException. The same holds for each branch
                     // below.
-                    val eventResult = this.event as RecipesSearchSuggestedItemClick
+                    val eventResult = this.event as SuggestedItemClick
                     data["&&events"] = "event1, event6"
                     data["digitalData.page.pageInfo.pageID"] = "recipe search page"
                     data["digitalData.page.category.pageType"] = "search page"
@@ -50,7 +50,7 @@ class SearchAnalyticsTracker @Inject constructor(
                     )
                 }
                 "No results" -> {
-                    val eventResult = this.event as RecipesSearchNoResult
+                    val eventResult = this.event as NoResultsEvent
                     data["&&events"] = "event1, event2"
                     data["digitalData.page.category.pageType"] = "search page"
                     data["digitalData.page.pageInfo.siteCategory"] = "market"
@@ -63,11 +63,11 @@ class SearchAnalyticsTracker @Inject constructor(
                     // A no-results search is reported with the fixed count "0", not a value taken
                     // from the payload.
                     data["digitalData.page.pageInfo.onsiteSearchResults"] = "0"
-                    data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchQuery
+                    data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchQuery.orEmpty()
                     MobileCore.trackAction("search:no results", data)
                 }
                 "View results" -> {
-                    val eventResult = this.event as RecipesSearchViewResult
+                    val eventResult = this.event as ViewResultsEvent
                     data["&&events"] = "event1"
                     data["digitalData.page.category.pageType"] = "search page"
                     data["digitalData.page.pageInfo.siteCategory"] = "market"
@@ -77,16 +77,14 @@ class SearchAnalyticsTracker @Inject constructor(
                     data["digitalData.page.attributes.pageNameContext"] = "market:search:recipe search page"
                     data["digitalData.event.eventInfo.componentType"] = "tile"
                     data["digitalData.event.eventInfo.componentName"] = "search result tile"
-                    // The map holds only Strings, so resultCount must already be a String to
-                    // compile.
-                    data["digitalData.page.pageInfo.onsiteSearchResults"] = eventResult.resultCount
-                    data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchedTerm
+                    data["digitalData.page.pageInfo.onsiteSearchResults"] = eventResult.amountRecipes
+                    data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchedTerm.orEmpty()
                     MobileCore.trackAction(
                         "display:recipes:display recipe results", data
                     )
                 }
                 "Ingredients search" -> {
-                    val eventResult = this.event as RecipesSearchIngredientsResult
+                    val eventResult = this.event as IngredientsSearchEvent
                     data["&&events"] = "event1"
                     // Unlike the other branches, this one reports a shopping list page with a
                     // product search type. primaryCategory still stays "search".
