@@ -3,11 +3,11 @@ package app.filter
 import app.analytics.api.TrackingEvent
 
 /**
- * Private query and resultsNumber still take part in equals and toString.
+ * query and resultsNumber take part in equals and toString.
  */
 data class OpenSortAndFilter(
-    private val query: String,
-    private val resultsNumber: Int
+    val query: String,
+    val resultsNumber: Int
 ) : TrackingEvent {
 
     override val trackedArea: String

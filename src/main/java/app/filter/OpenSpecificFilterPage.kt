@@ -6,7 +6,7 @@ import app.analytics.api.TrackingEvent
  * The caller supplies trackedEvent; trackedArea is always sort_and_filter.
  */
 data class OpenSpecificFilterPage(
-    private val query: String,
+    val query: String,
     override val trackedEvent: String
 ) : TrackingEvent {
 

@@ -6,8 +6,8 @@ import app.analytics.api.TrackingEvent
  * Area and event names are fixed; facets and categoryTree never change them.
  */
 data class UseFilterEvent(
-    private val facets: Map<String, List<String>>,
-    private val categoryTree: List<String>
+    val facets: Map<String, List<String>>,
+    val categoryTree: List<String>
 ) : TrackingEvent {
 
     override val trackedArea: String

@@ -1,12 +1,13 @@
 package app.analytics.tracking2
 
 import app.analytics.api.ResultDispatcher
-import app.analytics12.buildProductsTrackingTag
-import app.analytics12.eachArrayList
+import analyticsutils.joinProductTagsWithOptions
+import analyticsutils.joinWithTransform
+import app.analytics12.ProductTrackingTransform
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.mapping3.Mapper
-import be.dralera.analytics.api.events.basket.BasketScreenOpened
-import be.dralera.analytics.api.events.cart.CheckoutProducts
+import analytics.checkout.CheckoutClickedEvent
+import basket.BasketOpenedEvent
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
 
@@ -48,18 +49,18 @@ internal open class BasketTracker @Inject constructor(
             }
             "checkout_clicked" -> {
                 // The cast throws if a "checkout_clicked" event carries another payload type.
-                val payload = event.event as CheckoutProducts
+                val payload = event.event as CheckoutClickedEvent
                 contextData["&&events"] = "scCheckout"
                 contextData["digitalData.page.attributes.pageNameContext"] =
                     "app:basket page"
                 contextData["digitalData.page.category.pageType"] = "basket page"
                 contextData["digitalData.page.category.primaryCategory"] = "basket page"
                 contextData["digitalData.page.pageInfo.pageID"] = "basket page"
-                contextData["&&products"] = payload.products.buildProductsTrackingTag()
+                contextData["&&products"] = payload.products.joinProductTagsWithOptions()
                 MobileCore.trackAction("checkout", contextData)
             }
             "basket_screen_opened" -> {
-                val payload = event.event as BasketScreenOpened
+                val payload = event.event as BasketOpenedEvent
                 // Two events are reported together as one comma-separated string.
                 contextData["&&events"] = "scView, event128"
                 contextData["digitalData.page.attributes.pageNameContext"] =
@@ -78,7 +79,7 @@ internal open class BasketTracker @Inject constructor(
 
                 contextData["&&products"] = payload
                     .cartItems
-                    .eachArrayList(GiftMapper)
+                    .joinWithTransform(ProductTrackingTransform(null, null))
 
                 // The state name matches the page name context set above.
                 MobileCore.trackState(

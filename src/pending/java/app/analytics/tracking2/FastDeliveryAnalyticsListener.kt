@@ -17,7 +17,7 @@ class FastDeliveryAnalyticsListener @Inject constructor(
      * the mapper property. A new map is built on every call, even for event names that are then
      * ignored.
      */
-    override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: Function0<*>) {
+    override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         val mapper = mapper.map(wrapper)
         when (wrapper.trackedEvent) {
             "delivery_type_order_placed" -> {

@@ -1,11 +1,10 @@
 package app.analytics.tracking2
 
-import callbacks.Callback
 import com.adobe.marketing.mobile.MobileCore
 import app.analytics.api.ResultDispatcher
-import app.filter.OpenSortAndFilterEvent
-import app.filter.OpenSpecificFilterEvent
-import filter.UseFilterEvent
+import app.filter.OpenSortAndFilter
+import app.filter.OpenSpecificFilterPage
+import app.filter.UseFilterEvent
 import javax.inject.Inject
 import app.mapping3.Mapper
 import analytics4.BaseAnalyticsDataEventWrapper
@@ -20,7 +19,7 @@ class FilterAnalyticsHandler @Inject constructor(
 
     override fun dispatch(
         data: BaseAnalyticsDataEventWrapper,
-        callback: Callback<*>?
+        callback: () -> Unit
     ) {
         // The mapper supplies the shared keys. Keys written below replace the mapper's value for
         // the same key.
@@ -29,7 +28,7 @@ class FilterAnalyticsHandler @Inject constructor(
             "open_filter" -> {
                 // Throws ClassCastException if an "open_filter" wrapper carries a different event
                 // type.
-                val event = data.event as OpenSortAndFilterEvent
+                val event = data.event as OpenSortAndFilter
                 map["digitalData.page.category.pageType"] = "search page"
                 map["digitalData.page.category.primaryCategory"] = "search"
                 map["digitalData.page.attributes.pageNameContext"] = "app:search results:products"
@@ -130,8 +129,8 @@ class FilterAnalyticsHandler @Inject constructor(
         eventWrapper: BaseAnalyticsDataEventWrapper,
         map: MutableMap<String, String>
     ) {
-        // Throws ClassCastException if the event is not an OpenSpecificFilterEvent.
-        val event = eventWrapper.event as OpenSpecificFilterEvent
+        // Throws ClassCastException if the event is not an OpenSpecificFilterPage.
+        val event = eventWrapper.event as OpenSpecificFilterPage
         map["digitalData.page.category.pageType"] = "search page"
         map["digitalData.page.category.primaryCategory"] = "search"
         map["digitalData.page.attributes.pageNameContext"] = "app:search results:products"

@@ -1,11 +1,10 @@
 package app.analytics.tracking2
 
-import callbacks.Callback
 import com.adobe.marketing.mobile.MobileCore
 import app.analytics.api.ResultDispatcher
-import app.tracking.guest.GuestOrderConfirmationScreenOpenedEvent
-import app.tracking.guest.GuestOrdersSummaryScreenOpenedEvent
-import app.tracking.guest.GuestPaymentScreenOpenedEvent
+import app.tracking.guest.GuestOrderConfirmationScreenOpened
+import app.tracking.guest.GuestOrdersSummaryScreenOpened
+import app.tracking.guest.GuestPaymentScreenOpened
 import javax.inject.Inject
 import app.mapping3.Mapper
 import app.analytics12.AnalyticsUtils
@@ -20,7 +19,7 @@ class GuestCheckoutAnalyticsHandler @Inject constructor(private val commonMapper
 
     override fun dispatch(
         data: BaseAnalyticsDataEventWrapper,
-        callback: Callback<*>?
+        callback: () -> Unit
     ) {
 
         val trackedEvent = data.trackedEvent
@@ -85,7 +84,7 @@ class GuestCheckoutAnalyticsHandler @Inject constructor(private val commonMapper
 
             "guest order summary screen opened" -> {
                 // Throws ClassCastException if this event name arrives with another event type.
-                val guestOrderSummaryScreenOpenedEvent = trackingEvent as GuestOrdersSummaryScreenOpenedEvent
+                val guestOrderSummaryScreenOpenedEvent = trackingEvent as GuestOrdersSummaryScreenOpened
 
                 map["digitalData.page.attributes.pageNameContext"] = "checkout:order summary"
                 map["digitalData.page.category.pageType"] = "checkout"
@@ -107,7 +106,7 @@ class GuestCheckoutAnalyticsHandler @Inject constructor(private val commonMapper
 
             "guest payment screen opened" -> {
                 // Throws ClassCastException if this event name arrives with another event type.
-                val guestPaymentScreenOpenedEvent = trackingEvent as GuestPaymentScreenOpenedEvent
+                val guestPaymentScreenOpenedEvent = trackingEvent as GuestPaymentScreenOpened
 
                 map["digitalData.page.attributes.pageNameContext"] = "checkout:order details:guest:payment page"
                 map["digitalData.page.category.pageType"] = "checkout"
@@ -124,7 +123,7 @@ class GuestCheckoutAnalyticsHandler @Inject constructor(private val commonMapper
 
             "guest order confirmation screen opened" -> {
                 // Throws ClassCastException if this event name arrives with another event type.
-                val guestOrderConfirmationScreenOpenedEvent = trackingEvent as GuestOrderConfirmationScreenOpenedEvent
+                val guestOrderConfirmationScreenOpenedEvent = trackingEvent as GuestOrderConfirmationScreenOpened
 
                 // Unlike the other checkout states, this page name has a "market:" prefix, and
                 // trackState below uses the same string.
