@@ -3,10 +3,10 @@ package app.analytics.tracking2
 import com.adobe.marketing.mobile.MobileCore
 import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
-import formatting.flattenCategoryPath
-import formatting.formatCategoryKey
-import formatting.joinCategoryKeys
-import formatting.joinProductTags
+import analyticsutils.flattenCategoryPath
+import analyticsutils.formatCategoryKey
+import app.analytics12.AnalyticsUtils.joinCategoryKeys
+import analyticsutils.joinProductTagsWithOptions
 import app.mapping3.Mapper
 import app.analytics.product.AppAddProductsToBasket
 import app.analytics.product.ClickProductEvent
@@ -24,8 +24,8 @@ class ProductCartAnalyticsListener @Inject constructor(
      * Builds on the map from commonMapper, so any key assigned below replaces the mapper's value
      * for that key. If trackedEvent matches no branch, MobileCore.trackAction is not called.
      */
-    override fun onEvent(
-        event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?,
+    override fun dispatch(
+        event: BaseAnalyticsDataEventWrapper, callback: () -> Unit,
     ) {
         val map = commonMapper.map(event)
 
@@ -39,8 +39,8 @@ class ProductCartAnalyticsListener @Inject constructor(
 
                 // The products value carries the event86 prefix to match the event86 entry in
                 // &&events.
-                map["&&products"] = products.joinProductTags(
-                    prefix = "event86",
+                map["&&products"] = products.joinProductTagsWithOptions(
+                    analyticalEvents = "event86",
                 )
 
                 map["&&events"] = "event86, scRemove"
@@ -324,8 +324,8 @@ class ProductCartAnalyticsListener @Inject constructor(
                 }
 
                 // The event36 prefix matches the event36 entry in every events string below.
-                map["&&products"] = products.joinProductTags(
-                    prefix = "event36",
+                map["&&products"] = products.joinProductTagsWithOptions(
+                    analyticalEvents = "event36",
                 )
 
                 val pageID = when (screen) {

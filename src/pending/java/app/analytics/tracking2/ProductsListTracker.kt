@@ -1,12 +1,12 @@
 package app.analytics.tracking2
 
 import app.analytics.api.ResultDispatcher
-import app.analytics12.buildCategoryPath
-import app.analytics12.describeLoginState
-import app.analytics12.flattenCategoryPath
+import analyticsutils.describeLoginState
+import analyticsutils.flattenCategoryPath
+import app.analytics.events2.ProductsListOpenedEvent
+import app.analytics12.AnalyticsUtils.joinCategoryKeys
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.mapping3.Mapper
-import be.dralera.analytics.api.events.productlisting.ProductsListScreenOpened
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
 
@@ -19,11 +19,12 @@ internal class ProductsListTracker @Inject constructor(
             val contextData = commonMapper.map(event)
 
             // The cast throws if a "products_list_opened" event carries another payload type.
-            val payload = event.event as ProductsListScreenOpened
+            val payload = event.event as ProductsListOpenedEvent
             val categoryPath = payload.categoryTree?.flattenCategoryPath()
             // A missing category tree gives an empty path, so the name is built from "list pages"
             // alone.
-            val categoryName = "list pages".buildCategoryPath(
+            val categoryName = joinCategoryKeys(
+                "list pages",
                 "app:",
                 categoryPath ?: emptyList()
             )

@@ -3,7 +3,7 @@ package app.analytics.tracking2
 import com.adobe.marketing.mobile.MobileCore
 import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
-import formatting.formatAppCategoryKey
+import analyticsutils.formatAppCategoryKey
 import app.mapping3.Mapper
 import dorbelor.ScannerScanFound as ScannerScanFoundEvent
 import javax.inject.Inject
@@ -15,8 +15,8 @@ class ScannerAnalyticsListener @Inject constructor(
     val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>,
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun onEvent(
-        event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?,
+    override fun dispatch(
+        event: BaseAnalyticsDataEventWrapper, callback: () -> Unit,
     ) {
         val map = commonMapper.map(event)
 
@@ -33,7 +33,7 @@ class ScannerAnalyticsListener @Inject constructor(
                 val success = event.event as ScannerScanFoundEvent
                 val categoryTree = success.category
 
-                map["digitalData.page.attributes.pageNameContext"] = categoryTree.formatAppCategoryKey("scanner")
+                map["digitalData.page.attributes.pageNameContext"] = categoryTree?.formatAppCategoryKey("scanner").orEmpty()
                 // The leading semicolon leaves the category field empty in Adobe's products
                 // syntax, so the product code sits in the product field.
                 map["&&products"] = ";${success.productCode}"
