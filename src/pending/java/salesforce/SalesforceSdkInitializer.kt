@@ -1,5 +1,6 @@
 package salesforce
 
+import android.app.Activity
 import android.app.Application
 import app.analytics.api.ApplicationHooks
 import app.logging.Logger2
@@ -11,7 +12,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 import di.factories3.DeeplinkDataMapper
 import javax.inject.Inject
-import splitinstall.describeForLog
+import splitinstall.describe
 
 /**
  * Sets up the Marketing Cloud push SDK. Each credential and URL is read from string resources
@@ -43,10 +44,22 @@ class SalesforceSdkInitializer @Inject constructor(
         }
         // Every init result is logged as a warning, whether it succeeded or failed.
         SFMCSdk.configure(application, moduleConfigBuilder) { initStatus ->
-            val message = describeForLog(application)
+            val message = describe(application)
             // The status is read but not part of the logged message
             initStatus.status
             log.logWarning(message)
         }
+    }
+
+    override fun onForeground() {
+    }
+
+    override fun onBackground() {
+    }
+
+    override fun onTerminate() {
+    }
+
+    override fun onActivityResumed(activity: Activity) {
     }
 }
