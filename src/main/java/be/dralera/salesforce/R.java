@@ -2086,4 +2086,11 @@ public final class R {
         ic_notification = 2131231677;
     }
   }
+  public static final class string {
+    public static final int salesforce_fcm_sender_id = 2131889943;
+    public static final int salesforce_marketing_cloud_url = 2131889944;
+    public static final int salesforce_mc_access_token = 2131889945;
+    public static final int salesforce_mc_application_id = 2131889946;
+    public static final int salesforce_mid = 2131889947;
+  }
 }
