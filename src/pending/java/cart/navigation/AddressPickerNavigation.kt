@@ -7,10 +7,12 @@ import app.navigation.commands.RestartCommand
 import app.navigation13.DeliveryScreen
 import javax.inject.Inject
 import app.navigation15.BrowserNavigator
+import be.dralera.core.model.dto.place.PlaceDto
+import mapnavigation.AddressMapNavigation
 
 class AddressPickerNavigation @Inject constructor(
     private val router: BrowserNavigator,
-) : AddressPickerCallback {
+) : AddressPickerCallback, AddressMapNavigation {
     override fun onAddressSelected(address: Parcelable?, redirectToAddressNew: Boolean) {
         // The selected address and redirect flag come back as a result intent. Cancelling sends a
         // null intent instead.
@@ -24,6 +26,14 @@ class AddressPickerNavigation @Inject constructor(
     override fun onCancel() {
         router.startIntent(null)
     }
+
+    /**
+     * The address map hands its place back the same way: the map sheet's expanded state is the
+     * redirect flag.
+     */
+    override fun navigateWithPlace(place: PlaceDto?, isExpanded: Boolean) = onAddressSelected(place, isExpanded)
+
+    override fun navigateBack() = onCancel()
 
     override fun openDelivery(type: Int) {
         // The result comes back under request code 342.

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import mapbinding.BannerMessageFunction;
+import bindings.GoogleAddressMapBindingImpl;
 
 /**
  * Follows the same lookup scheme as the loyalty onboarding mapper, but for one layout:
- * activity_google_address_map binds to BannerMessageFunction when the root view's tag matches.
+ * activity_google_address_map binds to GoogleAddressMapBindingImpl when the root view's tag matches.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Any other tag on this layout throws with the received value. A null tag has already
           // been rejected above.
           if ("layout/activity_google_address_map_0".equals(tag)) {
-            return new BannerMessageFunction(view, component);
+            return new GoogleAddressMapBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_google_address_map is invalid. Received: ", tag));
         }

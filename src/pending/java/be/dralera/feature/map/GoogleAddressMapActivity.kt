@@ -38,17 +38,17 @@ import address.map.listeners.MapInitAction
 import address.map.listeners.ShowMarkerAction
 import app.ui.base.BaseActivity
 import bindings.GoogleAddressMapBinding
-import core.ComponentSupplier
+import app.di17.ComponentProvider as ComponentSupplier
 import app.navigation.commands.ShowDialogCommand
 import injection.AddressMapComponent
 import injection.ScreenComponent
 import screens.ScreenProvider
 import app.util.livedata.LiveDataUtils
-import locationsettings.LocationSettingsHelper
+import settings.gotoAirplaneSetting
 import app.logging.NoOpLogger
 import app.paging.PagedSource
-import provision.ProvisionDependencies
-import tracking.MapEvent
+import app.session5.ProvidesCheckoutData as ProvisionDependencies
+import app.analytics.events4.PresetTrackedEvent as MapEvent
 import app.helpers.CommonUtils
 
 class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMapClickListener,
@@ -240,7 +240,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         }
         if (granted) {
             locationPermissionGranted = true
-            LocationSettingsHelper.runWithLocationEnabled(this, ShowMarkerAction(this))
+            gotoAirplaneSetting(ShowMarkerAction(this))
         } else {
             locationPermissionGranted = false
             //If permissions are denied, set location to the default location
@@ -360,7 +360,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         binding.myLocationButton.setOnClickListener {
             viewModel.analyticsTracker.track(MapEvent(0, 0), null)
             if (locationPermissionGranted) {
-                LocationSettingsHelper.runWithLocationEnabled(this) {
+                gotoAirplaneSetting {
                     fetchCurrentLocation(true, true)
                 }
             } else {
@@ -457,7 +457,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         removeLocationUpdates()
     }
 
-    override fun provideComponent(): Any? {
+    override fun provideComponent(): Any {
         return component
     }
 
