@@ -365,7 +365,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 }
             } else {
                 isLocating = true
-                navigator.executeCommands(
+                navigatorState.executeCommands(
                     arrayOf(
                         ShowDialogCommand(
                             titleRes = R.string.get_permission_for_gps_title,
@@ -381,7 +381,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             }
         }
 
-        LiveDataUtils.observe(viewModel.address, this) { address ->
+        LiveDataUtils.observeLiveData(viewModel.address, this) { address ->
             if (address.isNotEmpty()) {
                 binding.addressSearchText.text = address
                 binding.addressSearchText.setTextAppearance(R.style.Body3RegularV2)
@@ -391,7 +391,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             binding.confirmButton.isEnabled = !CommonUtils.booleanOrFalse(viewModel.isAutoSuggested.value) && CommonUtils.booleanOrFalse(viewModel.isMarkerShown.value)
         }
 
-        LiveDataUtils.observe(viewModel.isMarkerShown, this) {
+        LiveDataUtils.observeLiveData(viewModel.isMarkerShown, this) {
             if(it) {
                binding.mapHint.visibility = View.GONE
             } else {
