@@ -237,7 +237,7 @@ public final class FeatureFactory implements Factory {
                         (errorhandling.ErrorHandler) useCaseProvider.get(),
                         (ProvidesSessionInfo) repositoryProvider.get(),
                         (ResultDispatcher) mapperProvider.get(),
-                        (ListsNavigation) adapterProvider.get(),
+                        (lists.ListsNavigation) adapterProvider.get(),
                         (UniqueIdProvider) storeProvider.get(),
                         (DeepLinkHandler) resolverProvider.get());
                 instance.errorHandler = (UnifiedErrorHandler) fragmentProvider.get();

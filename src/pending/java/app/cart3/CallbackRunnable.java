@@ -1,24 +1,18 @@
 package app.cart3;
 
-import androidx.lifecycle.MutableLiveData;
 
 import app.campaign2.CampaignOfferDto;
 import app.campaigns.CampaignDetailsViewModel;
 import app.cart7.CheckoutController;
 import app.feature.LoginViewModel;
-import app.forgotpassword3.ForgotPasswordViewModel;
 import app.navigation11.ScreenNavigation;
-import app.rewards.OfferDataDto;
 import app.util.CommonHelpers;
 import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.retrofit.response.score.NutriScoreBannerResponse;
-import be.dralera.feature.campaign.details.R$string;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import offers.overview.PointsOffersViewModel;
 
 /**
  * Each kind gives the three slots its own meaning and casts first, second and third to its own
@@ -83,40 +77,9 @@ public final class CallbackRunnable implements Action {
                 Intrinsics.checkNotNullParameter($campaignId, "$campaignId");
                 // The title is formatted with the offer's priceToBurn. The message is shown before
                 // the campaign reloads.
-                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R$string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.getPriceToBurn()}), this$03.stringRepository.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
+                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(be.dralera.feature.campaign.details.R.string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.getPriceToBurn()}), this$03.stringRepository.getString(be.dralera.feature.campaign.details.R.string.digitalsavings_offer_successful_deactivation_message_description));
                 this$03.loadCampaign($campaignId);
                 this$03.checkQuantityLimit($offer, true, true, false);
-                return;
-            case 3:
-                ForgotPasswordViewModel this$04 = (ForgotPasswordViewModel) obj3;
-                String $fieldType = (String) obj2;
-                Function0 $doOnComplete = (Function0) obj;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                Intrinsics.checkNotNullParameter($fieldType, "$fieldType");
-                Intrinsics.checkNotNullParameter($doOnComplete, "$doOnComplete");
-                // The error is cleared only if the map holds an entry for this field. An unknown
-                // field type is skipped.
-                MutableLiveData<String> mutableLiveData = this$04.fieldErrors.get($fieldType);
-                if (mutableLiveData != null) {
-                    mutableLiveData.setValue(null);
-                }
-                // postValue queues the change for the main thread, so loading may become true
-                // after doOnComplete has run.
-                this$04.loading.postValue(Boolean.TRUE);
-                $doOnComplete.invoke();
-                return;
-            case 4:
-                // The slot order differs here: callback in first, offer in second, view model in
-                // third. A null callback is skipped, and vouchers still load.
-                Function1 $callback = (Function1) obj3;
-                OfferDataDto $offer2 = (OfferDataDto) obj2;
-                PointsOffersViewModel this$05 = (PointsOffersViewModel) obj;
-                Intrinsics.checkNotNullParameter($offer2, "$offer");
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                if ($callback != null) {
-                    $callback.invoke($offer2);
-                }
-                PointsOffersViewModel.loadVouchers(this$05, $offer2.getId(), 2);
                 return;
             default:
                 // first is an optional screen, second the login view model and third the success
@@ -127,14 +90,14 @@ public final class CallbackRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 Intrinsics.checkNotNullParameter($successfulLoginCallback, "$successfulLoginCallback");
                 if (screen != null) {
-                    this$07.deepLinkInteractor.navigate(screen);
+                    this$07.getDeepLinkInteractor().setScreenForNavigation(screen);
                 }
                 // Without rememberMe the success callback is never invoked, and only
                 // handleLoginResult runs.
-                if (this$07.rememberMe) {
+                if (this$07.getRememberMe()) {
                     $successfulLoginCallback.invoke();
                     String productId = null;
-                    ListAnalyticsData listAnalyticsData = this$07.analyticsData;
+                    ListAnalyticsData listAnalyticsData = this$07.getAnalyticsData();
                     if (listAnalyticsData != null) {
                         AnalyticsProductData product = listAnalyticsData.getProduct();
                         if (product != null) {
@@ -144,17 +107,17 @@ public final class CallbackRunnable implements Action {
                     // With a product id in the analytics data, the list opens instead of
                     // handleLoginResult. Without one, handleLoginResult runs as in the
                     // non-remember-me path.
-                    if (CommonHelpers.hasValue(productId)) {
-                        ListAnalyticsData listAnalyticsData2 = this$07.analyticsData;
+                    if (CommonHelpers.isNonBlank(productId)) {
+                        ListAnalyticsData listAnalyticsData2 = this$07.getAnalyticsData();
                         if (listAnalyticsData2 != null) {
-                            this$07.listNavigation.open(listAnalyticsData2, true);
+                            this$07.getListNavigation().showListAnalytics(listAnalyticsData2, true);
                         }
                     } else {
-                        this$07.handleLoginResult(this$07.loginErrorCode, this$07.pendingTarget);
+                        this$07.handleLoginResult(this$07.getLoginErrorCode(), this$07.getPendingTarget());
                     }
                     return;
                 }
-                this$07.handleLoginResult(this$07.loginErrorCode, this$07.pendingTarget);
+                this$07.handleLoginResult(this$07.getLoginErrorCode(), this$07.getPendingTarget());
                 return;
         }
     }

@@ -24,3 +24,46 @@ import io.reactivex.FlowableEmitter;
                 SharedHelpers.logDebug("Programmatically trigger: " + trigger);
                 ((FlowableEmitter) ((EventBusHolder) programmaticTrigger.holder).sink).d(trigger);
                 return;
+
+// Also left out: kinds 3 (ForgotPasswordViewModel field-error reset, on its private fieldErrors/loading) and 4
+// (PointsOffersViewModel voucher reload through a static loadVouchers default-argument form the tree's
+// PointsOffersViewModel lacks), with the imports only they use. No file of the tree creates the class with
+// kind 3 or 4 (CampaignDetailsViewModel creates 2 through the three-argument constructor, LoginFragment 6).
+
+import androidx.lifecycle.MutableLiveData;
+import app.forgotpassword3.ForgotPasswordViewModel;
+import app.rewards.OfferDataDto;
+import kotlin.jvm.functions.Function1;
+import offers.overview.PointsOffersViewModel;
+
+            case 3:
+                ForgotPasswordViewModel this$04 = (ForgotPasswordViewModel) obj3;
+                String $fieldType = (String) obj2;
+                Function0 $doOnComplete = (Function0) obj;
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter($fieldType, "$fieldType");
+                Intrinsics.checkNotNullParameter($doOnComplete, "$doOnComplete");
+                // The error is cleared only if the map holds an entry for this field. An unknown
+                // field type is skipped.
+                MutableLiveData<String> mutableLiveData = this$04.fieldErrors.get($fieldType);
+                if (mutableLiveData != null) {
+                    mutableLiveData.setValue(null);
+                }
+                // postValue queues the change for the main thread, so loading may become true
+                // after doOnComplete has run.
+                this$04.loading.postValue(Boolean.TRUE);
+                $doOnComplete.invoke();
+                return;
+            case 4:
+                // The slot order differs here: callback in first, offer in second, view model in
+                // third. A null callback is skipped, and vouchers still load.
+                Function1 $callback = (Function1) obj3;
+                OfferDataDto $offer2 = (OfferDataDto) obj2;
+                PointsOffersViewModel this$05 = (PointsOffersViewModel) obj;
+                Intrinsics.checkNotNullParameter($offer2, "$offer");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                if ($callback != null) {
+                    $callback.invoke($offer2);
+                }
+                PointsOffersViewModel.loadVouchers(this$05, $offer2.getId(), 2);
+                return;

@@ -19,7 +19,7 @@ import security.PasswordExpiredException
 import forgotpassword.navigation.ForgotPasswordNavigation as ErrorHandler
 import gr.dralera.R
 import app.session4.UniqueIdProvider
-import app.navigation11.ListsNavigation
+import lists.ListsNavigation
 import analytics.list.ListView2
 import app.session5.ProvidesSessionInfo
 import usecases.HelpSupportPhoneUseCase
@@ -45,9 +45,9 @@ class LoginViewModel @Inject constructor(
     private val forgotPasswordNavigation: ErrorHandler,
     private val policyExpirationHandler: ProvidesSessionInfo,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    private val listNavigation: ListsNavigation,
+    val listNavigation: ListsNavigation,
     private val uniqueIdProvider: UniqueIdProvider,
-    private val deepLinkInteractor: DeepLinkHandler,
+    val deepLinkInteractor: DeepLinkHandler,
 ) : BaseViewModel(log) {
 
     val uidErrorMessage = MutableLiveData<String>()

@@ -1,12 +1,6 @@
 package app.cart.products;
 
-import androidx.lifecycle.LiveData;
 
-import analytics.list.ListView2;
-import app.account.form.ConsumerCallback;
-import app.account.form.EmailInputHandler;
-import app.account.form.ErrorHandlerRef;
-import app.account.form.RegistrationViewModel;
 import app.campaign2.CampaignOfferDto;
 import app.campaigns.CampaignDetailsViewModel;
 import app.cart.model.ProductSummary;
@@ -14,21 +8,10 @@ import app.checkout.PlaceOrder;
 import app.checkout.PlaceOrderResult;
 import app.checkout.presenter.OrderSummaryViewModel;
 import app.helpers.CommonUtils;
-import app.loyalty4.DispatchCallable;
-import app.navigation11.ScreenNavigation;
 import app.payment.confirmed.PaymentConfirmedView;
 import app.providers2.StringProvider;
-import app.registration2.RegistrationRegistered;
 import app.util.CommonHelpers;
-import auth.registration.RegistrationFormData;
-import be.dralera.core.data.analytics.AnalyticsProductData;
-import be.dralera.core.data.analytics.ListAnalyticsData;
-import app.checkout2.FunctionAdapter;
-import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
-import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import payment3.CheckoutViewModel;
@@ -58,9 +41,6 @@ public final class CallbackRunnable2 implements Action {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Only kind 4 uses this. It stays null unless the pending analytics data carries a
-        // product.
-        String productId = null;
         switch (kind) {
             case 0:
                 ProductHandler productHandler = (ProductHandler) first;
@@ -98,14 +78,14 @@ public final class CallbackRunnable2 implements Action {
                 Intrinsics.checkNotNullParameter(orderSummaryViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(order, "$order");
                 Intrinsics.checkNotNullParameter(placeOrderModel, "$placeOrderModel");
-                PaymentConfirmedView paymentConfirmedView = orderSummaryViewModel.paymentNavigator;
+                PaymentConfirmedView paymentConfirmedView = orderSummaryViewModel.getPaymentNavigator();
                 boolean showRateAppDialog = order.getShowRateAppDialog();
                 boolean isCartAmended = order.isCartAmended();
                 String orderCode = order.getCartId();
                 // For an amended cart, the code sent to tracking comes from expiryDate instead of
                 // the order's cartId. If that field is null, the run aborts.
                 if (isCartAmended) {
-                    orderCode = orderSummaryViewModel.expiryDate;
+                    orderCode = orderSummaryViewModel.getPreviousOrderCode();
                     if (orderCode == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousOrderCode");
                         throw null;
@@ -114,111 +94,45 @@ public final class CallbackRunnable2 implements Action {
                 // Each field below must already be set. The first null one throws a
                 // NullPointerException, and trackOrderDetails is never reached, so nothing is
                 // tracked.
-                String dateTimeSlot = orderSummaryViewModel.selectedCardId;
+                String dateTimeSlot = orderSummaryViewModel.getDateTimeSlot();
                 if (dateTimeSlot == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dateTimeSlot");
                     throw null;
                 }
-                String rangeTimeSlot = orderSummaryViewModel.pendingCardCode;
+                String rangeTimeSlot = orderSummaryViewModel.getRangeTimeSlot();
                 if (rangeTimeSlot == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rangeTimeSlot");
                     throw null;
                 }
-                String dispatchType = orderSummaryViewModel.lastAddressId;
+                String dispatchType = orderSummaryViewModel.getDispatchType();
                 if (dispatchType == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatchType");
                     throw null;
                 }
-                CheckoutViewModel checkoutViewModel = orderSummaryViewModel.holder;
+                CheckoutViewModel checkoutViewModel = orderSummaryViewModel.getHolder();
                 // An empty paymentStatus LiveData is reported as 0.
-                int paymentStatus = CommonHelpers.unboxOrDefault(0, checkoutViewModel.paymentStatus.getValue());
-                String deliveryAddress = orderSummaryViewModel.lastOrderId;
+                int paymentStatus = CommonHelpers.unboxOrDefault(0, checkoutViewModel.getPaymentStatus().getValue());
+                String deliveryAddress = orderSummaryViewModel.getDeliveryAddress();
                 if (deliveryAddress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("deliveryAddress");
                     throw null;
                 }
-                String collectionPointName = orderSummaryViewModel.lastCardNumber;
+                String collectionPointName = orderSummaryViewModel.getCollectionPointName();
                 if (collectionPointName == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointName");
                     throw null;
                 }
-                String collectionPointStreet = orderSummaryViewModel.cardNumber;
+                String collectionPointStreet = orderSummaryViewModel.getCollectionPointStreet();
                 if (collectionPointStreet == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointStreet");
                     throw null;
                 }
-                String collectionPointTown = orderSummaryViewModel.cardHolderName;
+                String collectionPointTown = orderSummaryViewModel.getCollectionPointTown();
                 if (collectionPointTown == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointTown");
                     throw null;
                 }
-                paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.onlineHolder.current(), order.isCartAmended(), CommonUtils.booleanOrFalse(placeOrderModel.getPaperInvoice()), order.getProducts());
-                return;
-            case 3:
-                RegistrationViewModel registrationViewModel = (RegistrationViewModel) first;
-                String customerType = (String) second;
-                RegistrationFormData registrationData = (RegistrationFormData) third;
-                Intrinsics.checkNotNullParameter(registrationViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(customerType, "$customerType");
-                Intrinsics.checkNotNullParameter(registrationData, "$registrationData");
-                // Registration is tracked before the asynchronous call starts, so it is recorded
-                // even if that call later fails.
-                RegistrationRegistered registrationRegistered = new RegistrationRegistered(customerType, registrationViewModel.pendingFields, CommonHelpers.isNonBlank(registrationData.uid));
-                registrationViewModel.analyticsTracker.track(registrationRegistered, null);
-                // Success goes to EmailInputHandler and errors go to ErrorHandlerRef. After
-                // subscribing, the observer is added to disposables.
-                Single single = Single.fromCallable(new DispatchCallable(registrationViewModel, 6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                EmailInputHandler emailInputHandler = new EmailInputHandler(registrationViewModel);
-                FunctionAdapter functionAdapter = new FunctionAdapter(24, emailInputHandler);
-                ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(registrationViewModel);
-                ConsumerCallback consumerCallback = new ConsumerCallback(3, errorHandlerRef);
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(functionAdapter, consumerCallback);
-                single.subscribe(observer);
-                registrationViewModel.disposables.add(observer);
-                return;
-            case 4:
-                ScreenNavigation screenNavigation = (ScreenNavigation) first;
-                RegistrationViewModel loginViewModel = (RegistrationViewModel) second;
-                Function0 successfulLoginCallback = (Function0) third;
-                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(successfulLoginCallback, "$successfulLoginCallback");
-                // Navigation is optional. Clearing the state and resetting the token happen either
-                // way.
-                if (screenNavigation != null) {
-                    loginViewModel.deepLinkInteractor.navigate(screenNavigation);
-                }
-                loginViewModel.registrationState.setValue(null);
-                loginViewModel.resetVerificationToken();
-                boolean isSubmitting = loginViewModel.isSubmitting;
-                ListView2 loginNavigation = loginViewModel.loginNavigation;
-                // Only while submitting is the success callback invoked, and it runs before any
-                // list navigation or refresh.
-                if (isSubmitting) {
-                    successfulLoginCallback.invoke();
-                    LiveData analyticsData = loginViewModel.analyticsData;
-                    ListAnalyticsData listAnalyticsData = (ListAnalyticsData) analyticsData.getValue();
-                    if (listAnalyticsData != null) {
-                        AnalyticsProductData product = listAnalyticsData.getProduct();
-                        if (product != null) {
-                            productId = product.getProductId();
-                        }
-                    }
-                    // Only continue to the list when the pending analytics data points at a product
-                    if (CommonHelpers.isNonBlank(productId)) {
-                        // The value is read again here. If it has become null, neither the list
-                        // nor a refresh happens.
-                        ListAnalyticsData latestAnalyticsData = (ListAnalyticsData) analyticsData.getValue();
-                        if (latestAnalyticsData != null) {
-                            loginViewModel.listNavigation.openList(latestAnalyticsData, true);
-                            return;
-                        }
-                        return;
-                    }
-                    loginNavigation.refresh();
-                    return;
-                }
-                // When not submitting, the success callback is skipped and only a refresh happens.
-                loginNavigation.refresh();
+                paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.getOnlineHolder().getGetDisplayName(), order.isCartAmended(), CommonUtils.booleanOrFalse(placeOrderModel.getPaperInvoice()), order.getProducts());
                 return;
         }
     }
