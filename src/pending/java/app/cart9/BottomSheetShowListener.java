@@ -23,7 +23,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
 	@Override
 	public final void onShow(DialogInterface dialogInterface) {
-		int i = CheckoutBottomSheet.DEFAULT_INDEX;
 		Intrinsics.checkNotNullParameter(this.owner, "this$0");
 		Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
 		// Without this view the sheet is left as the dialog built it.

@@ -232,7 +232,7 @@ class ProductDetailsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
-            .subscribe(CallbackRunnable(offer, this, keepOpen, 2), ProductDetailsErrorHandler(this))
+            .subscribe(CallbackRunnable(this, offer, keepOpen, 2), ProductDetailsErrorHandler(this))
         disposables.add(observer)
     }
 

@@ -53,7 +53,7 @@ implements Action {
                 // Every instance from the two-argument constructor has value 2. For those
                 // instances the navigation to "Shop" always happens, whatever fullUserData holds.
                 if (n2 == 2 || fullUserData == null) {
-                    extraPointsViewModel.navigator.navigateTo("Shop");
+                    extraPointsViewModel.getNavigator().showError("Shop");
                 }
                 return;
             }

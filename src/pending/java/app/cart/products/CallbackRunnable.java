@@ -1,12 +1,9 @@
 package app.cart.products;
 
-import be.dralera.core.data.analytics.ListAnalyticsData;
 
 import gr.dralera.R;
 
-import app.functions.DealsViewModel;
 import app.campaign2.CampaignOfferDto;
-import app.cart.model.ProductSummary;
 import app.productdetails.ProductDetailsViewModel;
 import app.providers2.StringProvider;
 import app.snackbar.SnackbarViewModel;
@@ -49,24 +46,6 @@ implements Action {
         Object object = this.second;
         Object object2 = this.first;
         switch (n) {
-            case 0: {
-                ProductHandler productHandler = (ProductHandler)object2;
-                ProductSummary productSummary = (ProductSummary)object;
-                Intrinsics.checkNotNullParameter(productHandler, "this$0");
-                Intrinsics.checkNotNullParameter(productSummary, "$product");
-                ListAnalyticsData listAnalyticsData = productHandler.createAnalyticsData(productSummary);
-                // flag is forwarded as the second argument of track.
-                productHandler.analyticsTracker.track(listAnalyticsData, bl);
-                return;
-            }
-            case 1: {
-                DealsViewModel dealsViewModel = (DealsViewModel)object2;
-                String offerId = (String)object;
-                Intrinsics.checkNotNullParameter(dealsViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(offerId, "$offerId");
-                dealsViewModel.offerStateUpdater.update(offerId, bl);
-                return;
-            }
             case 2: {
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel)object2;
                 CampaignOfferDto campaignOfferDto = (CampaignOfferDto)object;

@@ -32,9 +32,8 @@ public final class CartItemRemovedListener implements CompletableSource {
         Intrinsics.checkNotNullParameter(emitter, "it");
         productHandler.selectByCase(productSummary);
         SharedHelpers.logEventWithCallback(productHandler.analyticsTracker, "[PERF] UI post-render: Change qty", "[PERF] Overall: Change qty", "leave_action", EmptyUnitAction.INSTANCE);
-        // The 2 and null arguments are passed exactly as given. The two actions are only invoked
-        // from the snackbar, not here.
-        CartSnackbarData cartSnackbarData = new CartSnackbarData(be.dralera.domain.products.R.string.cart_snackbar_product_removed, false, new RefreshListAfterAddAction(productHandler, productSummary), new AddToListWrapperAction(productHandler, productSummary), 2, null);
+        // The two actions are only invoked from the snackbar, not here.
+        CartSnackbarData cartSnackbarData = new CartSnackbarData(be.dralera.domain.products.R.string.cart_snackbar_product_removed, false, new RefreshListAfterAddAction(productHandler, productSummary), new AddToListWrapperAction(productHandler, productSummary));
         productHandler.snackbarEvents.postValue(cartSnackbarData);
     }
 }

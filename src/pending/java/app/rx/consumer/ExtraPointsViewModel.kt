@@ -42,7 +42,7 @@ class ExtraPointsViewModel @Inject constructor(
     private val retryErrorHandler: ErrorHandler,
     private val interactor: EarnExtraPointsUseCases,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val navigator: PointsNavigator,
+    val navigator: PointsNavigator,
     log: Logger2,
     val fragmentHolder: TabFragmentProvider,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>
