@@ -33,7 +33,7 @@ class FreeGiftChoiceActivity : BaseActivity() {
 	/**
 	 * Created on first access, from onCreate or onBackPressed, through viewModelFactory.
 	 */
-	private val viewModel: FreeGiftChoiceViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(FreeGiftChoiceViewModel::class.java) }
+	val viewModel: FreeGiftChoiceViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(FreeGiftChoiceViewModel::class.java) }
 
 	private val contentView by lazy { createPagerAdapterDefault(this, R.id.content, 2) }
 

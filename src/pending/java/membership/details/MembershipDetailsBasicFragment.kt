@@ -69,7 +69,7 @@ class MembershipDetailsBasicFragment : StatusBarFragment(), Supplier<MembershipD
         }
     }
 
-    private val viewModel get() = viewModelLazy.value
+    val viewModel get() = viewModelLazy.value
 
     /**
      * Needs an attached activity whose application is a BaseApplication. Its provisionComponent

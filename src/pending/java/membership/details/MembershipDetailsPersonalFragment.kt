@@ -45,7 +45,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier<Any> {
 
     //MembershipDetailsViewModel
     //TelleNoViewModel
-    private val viewModel: ChooseMembershipViewModel by lazy {
+    val viewModel: ChooseMembershipViewModel by lazy {
         // If the arguments or the key are missing, this counts as false, so the membership view
         // model is the default.
         val myViewModel = if(booleanOrFalse(arguments?.getBoolean("isNavigatedFromAdvantagesBundle"))) {

@@ -5,45 +5,36 @@ import android.graphics.Rect;
 import android.view.View;
 
 
-import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
-import app.checkout.presenter.PaymentMethodFragment;
 import app.combine.PopupBuilder;
 import app.combine.PopupKtKt;
-import app.freegift.viewmodel.FreeGiftChoiceViewModel;
 import app.language.SelectLanguageViewModel;
-import app.recipes.ingredients.MealRecipeIngredientsFragment;
 import app.verification2.VerificationFragment;
 
 import be.dralera.core.model.dto.BadgeDto;
 import be.dralera.feature.shop.listing.widget.PromoWidget;
 import be.dralera.feature.timeslot.TimeSlotReservationActivity;
 
-import checkout.adapter.ProductRangeOfferFragment;
 
 
-import favorite.recipes.ui.FavoriteRecipesFragment;
 
 import freegift2.FreeGiftChoiceActivity;
 import freegift2.FreeGiftPopupDialog;
 
 import gr.dralera.R;
 
-import ingredients.viewmodel.IngredientsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
 import membership.details.MembershipDetailsBasicFragment;
 import membership.details.MembershipDetailsPersonalFragment;
 
-import payment.viewmodel.PaymentViewModel;
 
 
 
 
 
 
-import recipe.RecipeBudgetType;
 
 
 import timeslot.selection.ReservationViewModel;
@@ -76,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MembershipDetailsBasicFragment basicFragment = (MembershipDetailsBasicFragment)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    basicFragment.getViewModel().resetResponseState();
+                    basicFragment.getViewModel().resetState();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -85,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MembershipDetailsPersonalFragment personalFragment = (MembershipDetailsPersonalFragment)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    personalFragment.getViewModel().resetResponseState();
+                    personalFragment.getViewModel().resetState();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -95,15 +86,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     commLanguageViewModel.getNavigation().navigateBack();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 9:
-                PaymentMethodFragment paymentMethodFragment = (PaymentMethodFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ((PaymentViewModel) paymentMethodFragment.activityViewModel.getValue()).paymentNavigator.navigateBack();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -124,24 +106,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     PopupKtKt.showPopup(new PopupBuilder(
                             view, name, 17, new Point(0, 0), new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false
                     ));
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 12:
-                ProductRangeOfferFragment rangeOfferFragment = (ProductRangeOfferFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    rangeOfferFragment.getViewModel().navigator.navigateUp();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 13:
-                CreateAccountFragment createAccountFragment = (CreateAccountFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    createAccountFragment.loadArguments();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -168,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 FreeGiftChoiceActivity freeGiftActivity = (FreeGiftChoiceActivity)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    ((FreeGiftChoiceViewModel) freeGiftActivity.viewModel.getValue()).onComplete();
+                    freeGiftActivity.getViewModel().onComplete();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -200,24 +164,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     // starts from an empty stack.
                     viewModel.getPageStackManager().getStack().clear();
                     viewModel.getCheckoutNavigator().finishWithResult(false);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 20:
-                FavoriteRecipesFragment favoritesFragment = (FavoriteRecipesFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    favoritesFragment.getViewModel().navigator.navigateUp();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 21:
-                MealRecipeIngredientsFragment recipeIngredientsFragment = (MealRecipeIngredientsFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ((IngredientsViewModel) recipeIngredientsFragment.ingredientsViewModel.getValue()).updateServingCount(RecipeBudgetType.INSTANCE);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
