@@ -104,7 +104,7 @@ class LinkNewCardViewModel @Inject constructor(
             },
             ::handleError,
             // Runs when the validation succeeds.
-            DispatchRunnable(1, this, cardNumber)
+            DispatchRunnable(1, this, "loyaltyCardNumber")
         )
         validation.subscribe(validationObserver)
         disposables.add(validationObserver)

@@ -11,14 +11,12 @@ import auth.registration.LoginCredentials;
 import app.loyalty4.DigitalCardViewModel;
 import app.rewards.OfferDataDto;
 import be.dralera.core.model.dto.shop.search.SearchItem;
-import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
 import checkout.adapter.OffersOverviewViewModel;
 import loyalty.linkcard.LinkNewCardViewModel;
 import search3.SearchNavigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import search.SearchViewModel;
-import timeslot.selection.TimeSlotSelectionPresenter;
 import io.reactivex.functions.Action;
 
 import java.io.File;
@@ -48,8 +46,8 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(str2, "$fieldType");
                 // setValue must run on the main thread, as in cases 8 and 10. The postValue cases
                 // may run on any thread.
-                linkNewCardViewModel.holder.getField(str2).setValue(null);
-                linkNewCardViewModel.isLoading.setValue(Boolean.TRUE);
+                linkNewCardViewModel.getHolder().liveDataFor(str2).setValue(null);
+                linkNewCardViewModel.isLoading().setValue(Boolean.TRUE);
                 return;
             case 5:
                 LoginViewModel loginViewModel = (LoginViewModel) obj2;
@@ -104,7 +102,7 @@ public final class DispatchRunnable implements Action {
                     // unsupported item type: only logged
                     String name = Reflection.getOrCreateKotlinClass(SearchViewModel.class).toString();
                     // Other item types only log the class name and do not navigate.
-                    searchViewModel.getLog().error(name);
+                    searchViewModel.getLog().logError(name);
                 }
                 return;
             case 17:
@@ -120,13 +118,6 @@ public final class DispatchRunnable implements Action {
                     // without error.
                     new File(file, (String) it.next()).delete();
                 }
-                return;
-            case 18:
-                TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) obj2;
-                SlotDay slotDay = (SlotDay) obj;
-                Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
-                Intrinsics.checkNotNullParameter(slotDay, "$slotDay");
-                timeSlotSelectionPresenter.selectedItemsLiveData.postValue(slotDay.getTimeSlots());
                 return;
         }
     }

@@ -145,3 +145,18 @@ import verification.SmsVerificationTime;
                 // Plain field assignment; the guest data replaces any earlier value.
                 guestDataRepositoryImpl.guestData = guestDetailsData;
                 return;
+
+// Also left out: kind 18 (TimeSlotSelectionPresenter posting a slot day's times to its private
+// selectedItemsLiveData, which holds row models, not SlotTime), with the imports only it uses. No file of the
+// tree creates the class with kind 18 (it creates 1, 6, 8, 12, 15).
+
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
+import timeslot.selection.TimeSlotSelectionPresenter;
+
+            case 18:
+                TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) obj2;
+                SlotDay slotDay = (SlotDay) obj;
+                Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(slotDay, "$slotDay");
+                timeSlotSelectionPresenter.selectedItemsLiveData.postValue(slotDay.getTimeSlots());
+                return;
