@@ -5,9 +5,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import account.AccountViewModel;
-import app.account.form.RegistrationViewModel;
 import app.validation.ErrorDetail;
-import app.launch.LaunchViewModel;
 import app.password.reset.PasswordFormatValidator;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.util.livedata.LiveDataUtils;
@@ -18,6 +16,7 @@ import auth.registration.LoginCredentials;
 import auth.registration.RegistrationFormData;
 import feedback.VibrateUseCase;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import products2.SearchProductsUseCase;
 
@@ -57,7 +56,7 @@ public final class DispatchCallable implements Callable {
             case 3: {
                 PasswordFormatValidator validator = (PasswordFormatValidator) target;
                 Intrinsics.checkNotNullParameter(validator, "this$0");
-                return new ErrorDetail("password", validator.emptyError, -1);
+                return new ErrorDetail("password", validator.getEmptyError(), -1);
             }
             case 4: {
                 CheckoutRepositoryImpl repository = (CheckoutRepositoryImpl) target;
@@ -88,24 +87,14 @@ public final class DispatchCallable implements Callable {
                 // A null password is sent as an empty string instead of null.
                 return new LoginCredentials("+" + prefix + params.mobileNumber, password != null ? password : "", true);
             }
-            case 6: {
-                RegistrationViewModel viewModel = (RegistrationViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                return viewModel.uniqueIdProvider.getUniqueId();
-            }
             case 7:
                 Intrinsics.checkNotNullParameter((SearchProductsUseCase) target, "this$0");
-                return ty0.s_2.p0((Iterable) LiveDataUtils.listOfAll(new String[]{"sorts(FULL)", "pagination(FULL)", "facets(FULL)",
-                        "currentQuery(FULL)", "breadcrumbs(FULL)"}), ",", "", "", null, 56);
-            case 8: {
-                LaunchViewModel viewModel = (LaunchViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                return viewModel.uniqueIdProvider.getUniqueId();
-            }
+                return CollectionsKt.joinToString((Iterable) LiveDataUtils.listOfAll(new String[]{"sorts(FULL)", "pagination(FULL)", "facets(FULL)",
+                        "currentQuery(FULL)", "breadcrumbs(FULL)"}), ",", "", "", -1, "...", null);
             case 9: {
                 FeatureToggleRepositoryImpl repository = (FeatureToggleRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(repository, "this$0");
-                return repository.featureSwitcherRepository.isEnabled(be.dralera.feature.toggles.R.bool.is_feature_new_registration_flow_active);
+                return repository.featureSwitcherRepository.getBoolean(be.dralera.feature.toggles.R.bool.is_feature_new_registration_flow_active);
             }
             case 10: {
                 String value = (String) target;

@@ -26,3 +26,22 @@ import app.toggles2.FeatureToggleSources;
                 Intrinsics.checkNotNullParameter(sources, "this$0");
                 return sources.switcherRepository.isEnabled(R.bool.is_meal_recipes_enabled);
             }
+
+// Also left out: kinds 6 (RegistrationViewModel's unique id) and 8 (LaunchViewModel's unique id), on private
+// uniqueIdProvider fields, with the imports only they use. No file of the tree creates the class with kind 6 or
+// 8 (it creates 3, 5, 7, 9, 12; kind 6's only creator was the parked registration branch of
+// app.cart.products.CallbackRunnable2).
+
+import app.account.form.RegistrationViewModel;
+import app.launch.LaunchViewModel;
+
+            case 6: {
+                RegistrationViewModel viewModel = (RegistrationViewModel) target;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                return viewModel.uniqueIdProvider.getUniqueId();
+            }
+            case 8: {
+                LaunchViewModel viewModel = (LaunchViewModel) target;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                return viewModel.uniqueIdProvider.getUniqueId();
+            }
