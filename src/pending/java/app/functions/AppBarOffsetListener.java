@@ -41,17 +41,17 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
 
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // AppBarLayout reports 0 when fully expanded and negative offsets as it collapses.
-                fragment2.getViewModel().isExpanded.setValue(verticalOffset == 0);
+                fragment2.getViewModel().isExpanded().setValue(verticalOffset == 0);
                 // This is the collapse ratio, and above 0.9 sets isLoading. For example, offset
                 // -270 over a range of 300 gives exactly 0.9, which stays false. Offset 0 with
                 // range 0 gives NaN, which also stays false.
-                fragment2.getViewModel().isLoading.setValue(((double) Math.abs(verticalOffset)) / ((double) appBarLayout.getTotalScrollRange()) > 0.9d);
+                fragment2.getViewModel().isLoading().setValue(((double) Math.abs(verticalOffset)) / ((double) appBarLayout.getTotalScrollRange()) > 0.9d);
                 // z becomes true once the visible toolbar height reaches the scrim trigger. For
                 // example, height 400, offset -250 and trigger 200 give 150 <= 200.
                 boolean z = fragment2.getBinding().collapsingToolbar.getMeasuredHeight() - Math.abs(verticalOffset) <= fragment2.getBinding().collapsingToolbar.getScrimVisibleHeightTrigger();
                 // isLoading is read back just after being set, so the elevation follows the ratio
                 // computed above.
-                int i = CommonUtils.booleanOrFalse(fragment2.getViewModel().isLoading.getValue()) ? be.dralera.feature.coupon.book.R.dimen.empty_size : be.dralera.feature.coupon.book.R.dimen.small;
+                int i = CommonUtils.booleanOrFalse(fragment2.getViewModel().isLoading().getValue()) ? be.dralera.feature.coupon.book.R.dimen.empty_size : be.dralera.feature.coupon.book.R.dimen.small;
                 int i2 = z ? be.dralera.feature.coupon.book.R.drawable.ic_toolbar_back_arrow_red : be.dralera.feature.coupon.book.R.drawable.ic_toolbar_back_arrow_white;
                 int i3 = z ? be.dralera.feature.coupon.book.R.drawable.ic_coupon_book_toolbar_info_dark : be.dralera.feature.coupon.book.R.drawable.ic_coupon_book_toolbar_info;
                 // The field is assigned first so that applyDefaultStatusBarColor sees the new
@@ -70,7 +70,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // Only the first index with a fully expanded bar reaches g0(0). Every other state
                 // returns without effect.
-                if (fragment3.selectedIndex == 0 && verticalOffset == 0) {
+                if (fragment3.getSelectedIndex() == 0 && verticalOffset == 0) {
                     CartBinding4 binding2 = fragment3.binding;
                     // A null binding never reaches the recycler call, because the branch ends by
                     // throwing.

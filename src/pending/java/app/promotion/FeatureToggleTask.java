@@ -30,13 +30,13 @@ public final class FeatureToggleTask implements Action {
                 ProductMenuProviderImpl productMenuProviderImpl = (ProductMenuProviderImpl) this.target;
                 Intrinsics.checkNotNullParameter(productMenuProviderImpl, "this$0");
                 // ConfigCallable reads this key back, so the two key strings must stay identical.
-                productMenuProviderImpl.localStorage.putBoolean("be.dralera.core.module.promotion_subscribe", this.value);
+                productMenuProviderImpl.getLocalStorage().putBoolean("be.dralera.core.module.promotion_subscribe", this.value);
                 return;
             case 1:
                 SaveLoyaltyUseCase saveLoyaltyUseCase = (SaveLoyaltyUseCase) this.target;
                 Intrinsics.checkNotNullParameter(saveLoyaltyUseCase, "this$0");
                 // Stored as the text "true" or "false" rather than as a boolean.
-                saveLoyaltyUseCase.localStorage.putString("feature.loyalty.card.rebranding.on.registration.flow.enabled", String.valueOf(this.value));
+                saveLoyaltyUseCase.getLocalStorage().putString("feature.loyalty.card.rebranding.on.registration.flow.enabled", String.valueOf(this.value));
                 return;
             case 4:
                 TelleNoViewModel telleNoViewModel = (TelleNoViewModel) this.target;
@@ -60,7 +60,7 @@ public final class FeatureToggleTask implements Action {
             case 5:
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;
                 Intrinsics.checkNotNullParameter(scannerViewModel, "this$0");
-                scannerViewModel.navigator.setResult("RESULT_OK", this.value);
+                scannerViewModel.getScannerNavigator().openScreen("RESULT_OK", this.value);
                 return;
         }
     }

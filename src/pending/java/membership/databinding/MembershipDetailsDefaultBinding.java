@@ -20,7 +20,7 @@ import membership.state.ProfileMembership;
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -182,7 +182,7 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 			LiveData membershipState;
 			if (presenter != null)
 			{
-				membershipState = presenter.membershipState;
+				membershipState = presenter.getMembershipState();
 			}
 			else
 			{

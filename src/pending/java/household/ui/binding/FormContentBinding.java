@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cache.pq.FenvoRixBinding;
 import feature.ibiza.myhousehold.HouseholdViewModel;
 
 /**
