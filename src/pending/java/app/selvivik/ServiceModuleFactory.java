@@ -18,8 +18,6 @@ import app.cart4.FetchCartItemsUseCase;
 import app.cart4.FetchCartRequestProcessor;
 import app.cart.di.PointsBalanceMapper;
 import app.cart.products.CartFetchUseCase;
-import app.cart.products.CartCodesUseCase;
-import app.cart.products.CartStateUseCase;
 import app.cart.products.ProductListUseCase;
 import app.cart.products.ProposeCodesUseCase;
 import app.cart.products.ProposePackageDataProcessor;
@@ -28,7 +26,6 @@ import app.cart7.DataLoader;
 import app.cart7.ItemListener;
 import app.cart7.ListStore;
 import app.cart7.OrderStore;
-import app.cart7.ResultStore;
 import app.cart7.TimerControl;
 import app.commands.ApplyItemAction;
 import app.commands.ResetAction;
@@ -41,7 +38,6 @@ import app.di15.ProductSummaryMapper;
 import app.links.LinkNavigator;
 import app.list.ProductListingRepository;
 import app.providers2.StringProvider;
-import app.registry.SelmeTroActivationMapper;
 import app.util2.SharedHelpers;
 import additionaldetails.AdditionalDetailsViewModel;
 import cart.CartStateProvider;
@@ -67,22 +63,6 @@ public final class ServiceModuleFactory implements Factory {
     }
 
     /**
-     * Fixed to index 27, which builds a CartStateUseCase from a CartRepository. Go by the index,
-     * not the method name. Renumbering the switch cases means updating all three of these
-     * factories.
-     */
-    public static ServiceModuleFactory provideCmsContractService$feature_toggle_release(Provider provider) {
-        return new ServiceModuleFactory(provider, 27);
-    }
-
-    /**
-     * Index 28 builds a CartCodesUseCase from a CartRepository.
-     */
-    public static ServiceModuleFactory provideCmsDataService$cms_release(Provider provider) {
-        return new ServiceModuleFactory(provider, 28);
-    }
-
-    /**
      * Index 24 builds a CartFetchUseCase from a CartRepository.
      */
     public static ServiceModuleFactory provideCmsNetworkService$cms_release(Provider provider) {
@@ -94,10 +74,6 @@ public final class ServiceModuleFactory implements Factory {
         int i = this.switchIndex;
         Provider provider = this.dependency;
         switch (i) {
-            case 0:
-                return new ProfileFragment((SelmeTroActivationMapper) provider.get());
-            case 1:
-                return new RegistrationRequestHandler((SelmeTroActivationMapper) provider.get());
             case 2:
                 return new PointsBalanceMapper((EnvironmentConfig) provider.get());
             case 3:
@@ -158,13 +134,6 @@ public final class ServiceModuleFactory implements Factory {
                 SharedHelpers.checkProvidesNotNull(configSource);
                 return configSource;
             }
-            case 13: {
-                AppDatabase database = (AppDatabase) provider.get();
-                Intrinsics.checkNotNullParameter(database, "database");
-                ResultStore resultStore = database.getResultDao();
-                SharedHelpers.checkProvidesNotNull(resultStore);
-                return resultStore;
-            }
             case 14: {
                 AppDatabase database = (AppDatabase) provider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
@@ -202,10 +171,6 @@ public final class ServiceModuleFactory implements Factory {
                 return new ProposeCodesUseCase((ProposePackageDataProcessor) provider.get());
             case 26:
                 return new ProductListUseCase((ProductListingRepository) provider.get());
-            case 27:
-                return new CartStateUseCase((CartRepository) provider.get());
-            case 28:
-                return new CartCodesUseCase((CartRepository) provider.get());
             default:
                 // Any index outside 0 to 28 lands here, so an unknown index yields an
                 // AdditionalDetailsViewModel rather than an error. The provider must yield a Map,
