@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import digitalsavings.DigitalSavingsInfo;
+import app.campaign2.TransferredStampsDto;
 
 /**
  * Holds the info row views and model. With no observed fields, model changes apply only through
@@ -13,7 +13,7 @@ import digitalsavings.DigitalSavingsInfo;
  */
 public abstract class CampaignInfoBindingBase extends androidx.databinding.ViewDataBinding {
 
-    public DigitalSavingsInfo model;
+    public TransferredStampsDto model;
     public final TextView titleText;
     public final TextView subtitleText;
     public final ConstraintLayout infoLayout;
@@ -32,6 +32,6 @@ public abstract class CampaignInfoBindingBase extends androidx.databinding.ViewD
         this.valueText = valueText;
     }
 
-    public abstract void setModel(DigitalSavingsInfo model);
+    public abstract void setModel(TransferredStampsDto model);
 
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks2.Callback;
+import kotlin.jvm.functions.Function0;
 import app.campaign2.CampaignStickersDto;
-import app.result.NoValue;
+import kotlin.Unit;
 
 public abstract class CollectedSavingsBinding extends ViewDataBinding {
   /**
@@ -42,9 +42,9 @@ public abstract class CollectedSavingsBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(CampaignStickersDto viewModel);
 
-  public abstract void setOnAction(Callback<NoValue> onAction);
+  public abstract void setOnAction(Function0<Unit> onAction);
 
   public CampaignStickersDto viewModel;
 
-  public Callback<NoValue> onAction;
+  public Function0<Unit> onAction;
 }

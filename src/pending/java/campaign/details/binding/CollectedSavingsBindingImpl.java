@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.feature.campaign.details.R;
 
-import app.callbacks2.Callback;
+import kotlin.jvm.functions.Function0;
 import app.campaign2.CampaignStickersDto;
 import app.databinding5.ViewBindingAdapters;
-import app.result.NoValue;
+import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -53,7 +53,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     if (121 == variableId) {
       setViewModel((CampaignStickersDto) value);
     } else if (222 == variableId) {
-      setOnAction((Callback<NoValue>) value);
+      setOnAction((Function0<Unit>) value);
     } else {
       variableSet = false;
     }
@@ -95,7 +95,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
   }
 
   @Override
-  public void setOnAction(Callback<NoValue> onAction) {
+  public void setOnAction(Function0<Unit> onAction) {
     this.onAction = onAction;
     synchronized(this) {
       dirtyFlags |= 0x4L;
@@ -115,7 +115,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     }
     boolean viewModelHeaderVisible = false;
     String viewModelSubtitle = null;
-    Callback<NoValue> onAction = this.onAction;
+    Function0<Unit> onAction = this.onAction;
     CampaignStickersDto viewModel = this.viewModel;
     String viewModelFormattedDate = null;
     int viewModelColorResId = 0;

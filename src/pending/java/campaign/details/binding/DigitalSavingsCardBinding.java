@@ -18,7 +18,7 @@ import colorbinding.ColorBindingAdapters;
 import com.airbnb.lottie.LottieAnimationView;
 import com.sydalio.android.Sydalio;
 
-import digitalsavings.DigitalSavingsCollectedCard;
+import app.campaign2.CampaignStickersDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
     public final boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         if (121 == variableId) {
-            setModel(((DigitalSavingsCollectedCard) variable));
+            setModel(((CampaignStickersDto) variable));
         } else if (222 == variableId) {
             setOnAction(((Function0<Unit>) variable));
         } else {
@@ -80,7 +80,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
     }
 
     @Override
-    public final void setModel(DigitalSavingsCollectedCard model) {
+    public final void setModel(CampaignStickersDto model) {
         this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 0x0000000000000001L;
@@ -119,7 +119,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DigitalSavingsCollectedCard model = this.model;
+        CampaignStickersDto model = this.model;
         // 5 is the model bit plus the full-rebind bit. A change of onAction alone (0x2) updates no
         // view.
         long modelDirty = dirtyFlags & 5L;
@@ -129,8 +129,8 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
         int descriptionTextFontColor;
         if (modelDirty != 0L) {
             if (model != null) {
-                descriptionTextValue = model.text;
-                descriptionTextFontColor = model.textColor;
+                descriptionTextValue = model.getHeaderTitle();
+                descriptionTextFontColor = model.getColorResId();
             } else {
                 // A null model gives null text and colour 0, which is fully transparent.
                 descriptionTextFontColor = 0;
@@ -152,7 +152,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
             descriptionTextFontColor = 0;
             descriptionTextValue = null;
         }
-        String modelButtonColor = (dirtyFlags & 0x10L) != 0L && model != null ? model.buttonColor : null;
+        String modelButtonColor = (dirtyFlags & 0x10L) != 0L && model != null ? model.getButtonColor() : null;
         long bindingDirty = 5L & dirtyFlags;
         if (bindingDirty != 0L) {
             // Without a model the button falls back to the default offer color

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import digitalsavings.DigitalSavingsCollectedCard;
+import app.campaign2.CampaignStickersDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class DigitalSavingsCardBindingBase extends androidx.databinding.ViewDataBinding {
 
-    public DigitalSavingsCollectedCard model;
+    public CampaignStickersDto model;
     public Function0<Unit> onAction;
     public final LottieAnimationView animationView;
     public final ConstraintLayout container;
@@ -34,7 +34,7 @@ public abstract class DigitalSavingsCardBindingBase extends androidx.databinding
         this.actionButton = actionButton;
     }
 
-    public abstract void setModel(DigitalSavingsCollectedCard model);
+    public abstract void setModel(CampaignStickersDto model);
 
     public abstract void setOnAction(Function0<Unit> onAction);
 

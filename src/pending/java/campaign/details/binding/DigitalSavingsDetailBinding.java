@@ -27,7 +27,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import analytics5.AnalyticsLabel;
 import app.databinding5.ViewBindingAdapters;
 import callback.ClickListener;
-import campaigns.CampaignDetailsViewModel;
+import app.campaigns.CampaignDetailsViewModel;
 import app.campaign2.CampaignDto;
 import app.campaign2.CampaignStickersDto;
 import app.campaign2.TransferredStampsDto;

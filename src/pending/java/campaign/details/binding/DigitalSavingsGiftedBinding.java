@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import campaigns.CampaignDetailsViewModel;
+import app.campaigns.CampaignDetailsViewModel;
 
 /**
  * Binding for the gifted-stickers card. A subclass implements setViewModel and binds these views.
