@@ -311,7 +311,7 @@ public final class SavingsDiComponent implements SavingsComponent {
         app.akamai.ModuleFactory pipelineFactory = app.akamai.ModuleFactory.ofFirst(providerSet = setBuilder.build());
         TokenProvider tokens = tokenProvider = new TokenProvider(coreComponent);
         UseCaseFactory useCases = useCaseFactory = UseCaseFactory.createAlternate(pipelineFactory, providerSet, tokens);
-        Provider provider = benefitsSourceProvider = DoubleCheck.provider(new app.di10.DependencyProviderFactory(savingsModule, useCases, 7));
+        Provider provider = benefitsSourceProvider = DoubleCheck.provider((Provider) new app.di10.DependencyProviderFactory(savingsModule, useCases, 7));
         ConfigStoreProvider configStore1 = configStoreProvider;
         EnvironmentProvider environment1 = environmentProvider;
         app.payment2.SwitchProviderFactory tripleFactory = new app.payment2.SwitchProviderFactory(configStore1, provider, environment1, 26);
