@@ -2,15 +2,15 @@ package account.adapters;
 
 import android.net.Uri;
 
-import app.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import be.dralera.core.data.analytics.BaseAnalyticsData;
 import be.dralera.core.model.dto.order.HasDriverLocationChanged;
-import reactive.MaybeResult;
-import reactive.ObservableResult;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import user.account.FullUserInfo;
-import util.functions.Consumer;
-import util.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 import java.util.Map;
@@ -120,8 +120,8 @@ public final class KotlinFunctionAdapter implements Consumer, Function {
     public Object apply(final Object o) {
         // The listener's result is cast to the type tied to caseId. A mismatched result throws
         // ClassCastException here, at call time, not when the adapter is built. A null result
-        // passes every cast. Casts to ObservableResult cover cases 7, 11, 12, 14, 15, 17, 21, 24
-        // and 25. Casts to MaybeResult cover cases 4, 8, 9, 10, 13, 18, 19, 20 and 22.
+        // passes every cast. Casts to ObservableSource cover cases 7, 11, 12, 14, 15, 17, 21, 24
+        // and 25. Casts to MaybeSource cover cases 4, 8, 9, 10, 13, 18, 19, 20 and 22.
         switch (this.caseId) {
             default: {
                 final Function1 listener = this.listener;
@@ -150,12 +150,12 @@ public final class KotlinFunctionAdapter implements Consumer, Function {
             case 25: {
                 final Function1 listener5 = this.listener;
                 Intrinsics.checkNotNullParameter(listener5, "$tmp0");
-                return (ObservableResult)listener5.invoke(o);
+                return (ObservableSource)listener5.invoke(o);
             }
             case 24: {
                 final Function1 listener6 = this.listener;
                 Intrinsics.checkNotNullParameter(listener6, "$tmp0");
-                return (ObservableResult)listener6.invoke(o);
+                return (ObservableSource)listener6.invoke(o);
             }
             case 23: {
                 final Function1 listener7 = this.listener;
@@ -165,32 +165,32 @@ public final class KotlinFunctionAdapter implements Consumer, Function {
             case 22: {
                 final Function1 listener8 = this.listener;
                 Intrinsics.checkNotNullParameter(listener8, "$tmp0");
-                return (MaybeResult)listener8.invoke(o);
+                return (MaybeSource)listener8.invoke(o);
             }
             case 21: {
                 final Function1 listener9 = this.listener;
                 Intrinsics.checkNotNullParameter(listener9, "$tmp0");
-                return (ObservableResult)listener9.invoke(o);
+                return (ObservableSource)listener9.invoke(o);
             }
             case 20: {
                 final Function1 listener10 = this.listener;
                 Intrinsics.checkNotNullParameter(listener10, "$tmp0");
-                return (MaybeResult)listener10.invoke(o);
+                return (MaybeSource)listener10.invoke(o);
             }
             case 19: {
                 final Function1 listener11 = this.listener;
                 Intrinsics.checkNotNullParameter(listener11, "$tmp0");
-                return (MaybeResult)listener11.invoke(o);
+                return (MaybeSource)listener11.invoke(o);
             }
             case 18: {
                 final Function1 listener12 = this.listener;
                 Intrinsics.checkNotNullParameter(listener12, "$tmp0");
-                return (MaybeResult)listener12.invoke(o);
+                return (MaybeSource)listener12.invoke(o);
             }
             case 17: {
                 final Function1 listener13 = this.listener;
                 Intrinsics.checkNotNullParameter(listener13, "$tmp0");
-                return (ObservableResult)listener13.invoke(o);
+                return (ObservableSource)listener13.invoke(o);
             }
             case 16: {
                 final Function1 listener14 = this.listener;
@@ -201,47 +201,47 @@ public final class KotlinFunctionAdapter implements Consumer, Function {
             case 15: {
                 final Function1 listener15 = this.listener;
                 Intrinsics.checkNotNullParameter(listener15, "$tmp0");
-                return (ObservableResult)listener15.invoke(o);
+                return (ObservableSource)listener15.invoke(o);
             }
             case 14: {
                 final Function1 listener16 = this.listener;
                 Intrinsics.checkNotNullParameter(listener16, "$tmp0");
-                return (ObservableResult)listener16.invoke(o);
+                return (ObservableSource)listener16.invoke(o);
             }
             case 13: {
                 final Function1 listener17 = this.listener;
                 Intrinsics.checkNotNullParameter(listener17, "$tmp0");
-                return (MaybeResult)listener17.invoke(o);
+                return (MaybeSource)listener17.invoke(o);
             }
             case 12: {
                 final Function1 listener18 = this.listener;
                 Intrinsics.checkNotNullParameter(listener18, "$tmp0");
-                return (ObservableResult)listener18.invoke(o);
+                return (ObservableSource)listener18.invoke(o);
             }
             case 11: {
                 final Function1 listener19 = this.listener;
                 Intrinsics.checkNotNullParameter(listener19, "$tmp0");
-                return (ObservableResult)listener19.invoke(o);
+                return (ObservableSource)listener19.invoke(o);
             }
             case 10: {
                 final Function1 listener20 = this.listener;
                 Intrinsics.checkNotNullParameter(listener20, "$tmp0");
-                return (MaybeResult)listener20.invoke(o);
+                return (MaybeSource)listener20.invoke(o);
             }
             case 9: {
                 final Function1 listener21 = this.listener;
                 Intrinsics.checkNotNullParameter(listener21, "$tmp0");
-                return (MaybeResult)listener21.invoke(o);
+                return (MaybeSource)listener21.invoke(o);
             }
             case 8: {
                 final Function1 listener22 = this.listener;
                 Intrinsics.checkNotNullParameter(listener22, "$tmp0");
-                return (MaybeResult)listener22.invoke(o);
+                return (MaybeSource)listener22.invoke(o);
             }
             case 7: {
                 final Function1 listener23 = this.listener;
                 Intrinsics.checkNotNullParameter(listener23, "$tmp0");
-                return (ObservableResult)listener23.invoke(o);
+                return (ObservableSource)listener23.invoke(o);
             }
             case 6: {
                 final Function1 listener24 = this.listener;
@@ -257,7 +257,7 @@ public final class KotlinFunctionAdapter implements Consumer, Function {
             case 4: {
                 final Function1 listener26 = this.listener;
                 Intrinsics.checkNotNullParameter(listener26, "$tmp0");
-                return (MaybeResult)listener26.invoke(o);
+                return (MaybeSource)listener26.invoke(o);
             }
             case 3: {
                 final Function1 listener27 = this.listener;
