@@ -217,3 +217,61 @@ import garvitec.GarviTecViewModel;
                 {
                     return;
                 }
+
+// Also left out: kinds 0 (CreateAccountViewModel's private holder, forField found nowhere), 2 (UpdateTermsViewModel
+// termsHolder found nowhere), 3 (LoginFormState.forField found nowhere), 7 (LoyaltyCardViewModel's private
+// fieldErrorMessages) and 13 (PlainSearchViewModel's private loading/searchNavigator), with the imports and the
+// local only they use. No file of the tree creates the class with these kinds (it creates 6 and 8).
+
+import app.feature.loyalty.LoyaltyCardViewModel;
+import search.PlainSearchViewModel;
+import welcome.WelcomeViewModel;
+
+        CreateAccountViewModel createAccountViewModel;
+
+            case 13:
+                PlainSearchViewModel plainSearchViewModel13 = (PlainSearchViewModel) this.first;
+                String searchQuery = (String) this.second;
+                Intrinsics.checkNotNullParameter(plainSearchViewModel13, "this$0");
+                Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
+                {
+                    // posted, not set, so delivery to observers happens later on the main thread;
+                    // the query is passed for both arguments.
+                    plainSearchViewModel13.loading.postValue(Boolean.TRUE);
+                    plainSearchViewModel13.searchNavigator.openSearch(searchQuery, searchQuery);
+                    return;
+                }
+            case 7:
+                LoyaltyCardViewModel loyaltyCardViewModel = (LoyaltyCardViewModel) this.first;
+                String fieldType2 = (String) this.second;
+                Intrinsics.checkNotNullParameter(loyaltyCardViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
+                MutableLiveData<String> errorLiveData2 = loyaltyCardViewModel.fieldErrorMessages.get(fieldType2);
+                if (errorLiveData2 != null) {
+                    errorLiveData2.postValue(null);
+                }
+                return;
+            case 3:
+                WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.first;
+                String fieldType4 = (String) this.second;
+                Intrinsics.checkNotNullParameter(welcomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType4, "$fieldType");
+                // forField must return a LiveData for this key, since its result is used without a
+                // null check.
+                welcomeViewModel.getHolder().forField(fieldType4).setValue(null);
+                return;
+            case 2:
+                UpdateTermsViewModel updateTermsViewModel2 = (UpdateTermsViewModel) this.first;
+                String string4 = (String) this.second;
+                Intrinsics.checkNotNullParameter(updateTermsViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(string4, "$fieldType");
+                updateTermsViewModel2.termsHolder.forField(string4).setValue(null);
+                return;
+            case 0:
+                createAccountViewModel = (CreateAccountViewModel) this.first;
+                String field = (String) this.second;
+                Intrinsics.checkNotNullParameter(createAccountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(field, "$field");
+                // postValue lets this run off the main thread.
+                createAccountViewModel.holder.forField(field).postValue(null);
+                return;
