@@ -321,7 +321,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
     @Override
     public void handleAction(BelvaNiaFragment fragment) {
-        fragment.logger = new NoOpLogger();
+        fragment.log = new NoOpLogger();
         fragment.viewModelFactory = viewModelFactory.get();
         // The tabs are read from the host at injection time, not at construction time. They pass
         // the non-null check before being stored on the fragment.
@@ -332,7 +332,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
     @Override
     public void handleEvent(ScanCardFragment fragment) {
-        fragment.logger = new NoOpLogger();
+        fragment.log = new NoOpLogger();
         fragment.viewModelFactory = viewModelFactory.get();
         Tabs tabs = scopeHost.getConfig();
         SharedHelpers.checkComponentNotNull(tabs);
@@ -627,7 +627,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            ProfileHouseholdNavigator componentNotNull = this.householdComponent.getPreferences();
+            ProfileHouseholdNavigator componentNotNull = this.householdComponent.accountViewModel();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }
