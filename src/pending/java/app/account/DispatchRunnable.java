@@ -3,7 +3,6 @@ package app.account;
 import app.helpers.CommonUtils;
 import app.feature.LoginViewModel;
 import app.account3.PointsViewModel;
-import app.accountdetails.AccountDetailsViewModel;
 import app.productdetails.ProductDetailsViewModel;
 import app.productlist.ListLambdaAdapter;
 import app.productlist.ProductListViewModel;
@@ -12,7 +11,6 @@ import app.pelvifen.TaldeZoController;
 import app.combine.FunctionAdapter;
 import app.loyalty4.DispatchCallable;
 import app.changepassword.IgnoreError;
-import app.login.params.LogoutRequested;
 import app.dratenia.TelviviaViewModel;
 import app.launch.LaunchViewModel;
 import app.verification.LocalRepositoryImpl;
@@ -93,13 +91,6 @@ public final class DispatchRunnable implements Action {
             case 4:
                 ((LoginViewModel) target).hideLoading2();
                 return;
-            case 6: {
-                AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.getRetryCount().postValue(R.string.my_account_details_vat_validation_required_error);
-                viewModel.getSaveErrorMessage().postValue("");
-                return;
-            }
             case 7:
                 ((PaymentClient) target).disconnect();
                 return;
@@ -124,7 +115,7 @@ public final class DispatchRunnable implements Action {
                 viewModel.activateOffer("");
                 // The event takes getCartProducts() at this moment, after activateOffer has
                 // already been called.
-                viewModel.getAnalyticsTracker().track(new DeactivateBurnOfferFromRangeEvent(viewModel.getCartProducts()), null);
+                viewModel.getAnalyticsTracker().track(new DeactivateBurnOfferFromRangeEvent(viewModel.getCartProducts(), "product range", "deactivate_burn_offer_from_range"), null);
                 return;
             }
             case 17:

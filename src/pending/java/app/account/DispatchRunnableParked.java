@@ -124,3 +124,18 @@ import app.loyalty.menu.MenuErrorAdapter;
             }
 
 import splitinstall.TagUtils;
+
+// Also left out: kind 6 (AccountDetailsViewModel VAT error, on a string resource the tree lacks:
+// my_account_details_vat_validation_required_error) and the unused import of app.login.params.LogoutRequested
+// (found nowhere). No file of the tree creates the class with kind 6 (it creates 7-11, 14, 15).
+
+import app.login.params.LogoutRequested;
+import app.accountdetails.AccountDetailsViewModel;
+
+            case 6: {
+                AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                viewModel.getRetryCount().postValue(R.string.my_account_details_vat_validation_required_error);
+                viewModel.getSaveErrorMessage().postValue("");
+                return;
+            }
