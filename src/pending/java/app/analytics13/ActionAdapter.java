@@ -2,9 +2,6 @@ package app.analytics13;
 
 import be.dralera.core.model.dto.order.Route;
 import be.dralera.core.model.dto.order.TrackTrace;
-import be.dralera.core.platform.DraleraApplication;
-import be.dralera.core.service.AppInitialDataJobIntentService;
-import be.dralera.core.service.DraleraFirebaseMessagingService;
 import be.dralera.core.service.SyncDataJobIntentService;
 
 import io.reactivex.CompletableSource;
@@ -94,26 +91,6 @@ public final class ActionAdapter implements Consumer, Function {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
-            case 12:
-                // Hands both the function and obj to DraleraApplication, so the dz0.i.h call made
-                // by the other branches is not made here.
-                DraleraApplication.invokeCallback(function, obj);
-                return;
-            case 13: {
-                // Reading the field makes sure the service class is initialised.
-                int jobId = AppInitialDataJobIntentService.JOB_ID;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                function.invoke(obj);
-                return;
-            }
-            case 14: {
-                // Reads the messaging service field before the call, the same way case 13 reads
-                // its service field. Keep this read ahead of invoke.
-                int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                function.invoke(obj);
-                return;
-            }
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
@@ -224,18 +201,6 @@ public final class ActionAdapter implements Consumer, Function {
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
-            case 12:
-                // The value comes straight from DraleraApplication.applyCallback and is not cast
-                // in this class.
-                return DraleraApplication.applyCallback(function, obj);
-            case 13: {
-                // In apply, case 13 reads the messaging service field, while in accept case 13
-                // reads AppInitialDataJobIntentService. The numbers do not line up between the two
-                // methods.
-                int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (CompletableSource) function.invoke(obj);
-            }
             case 14: {
                 // Cases 14–16 all read the sync service field before invoking. They differ only in
                 // their result cast, and 16 expects CompletableSource.

@@ -97,18 +97,9 @@ public final class ActionConsumer implements Consumer {
                 function.invoke(obj);
                 return;
             case 17:
-                // Cases 17–20 skip the dz0.i.h call made by the other branches and pass the
-                // function and obj to DraleraApplication.
-                DraleraApplication.deliverToCallback(function, obj);
-                return;
-            case 18:
-                DraleraApplication.forwardToCallback(function, obj);
-                return;
-            case 19:
-                DraleraApplication.passToCallback(function, obj);
-                return;
-            case 20:
-                DraleraApplication.dispatchToCallback(function, obj);
+                // Cases 17–20 skip the dz0.i.h call made by the other branches: the static bridge
+                // of DraleraApplication's error handler lambda, which only invokes it.
+                function.invoke(obj);
                 return;
             case 21: {
                 // Reading the field makes sure the service class is initialised.
