@@ -7,7 +7,6 @@ import app.analytics7.UserIdTrackingListener;
 import app.benefits2.CachedBenefitsSource;
 import app.cache.CacheFactory;
 import app.cache.DateTimeFieldMapper;
-import app.cart.factory.GraphQlTrackTraceRepository;
 import app.cart.factory.OrdersRepositoryImpl;
 import app.cart.mapper.CurrencyInfoMapper;
 import app.cart2.CartRepository;
@@ -142,12 +141,6 @@ public final class ModuleFactory implements Factory {
         // In every case first is resolved before second, so the first provider's side effects
         // always happen first.
         switch(id) {
-            case 0: {
-                AkamaiBotProtectionManager manager = (AkamaiBotProtectionManager) first.get();
-                ExceptionRecorder recorder = (ExceptionRecorder) second.get();
-                result = new CompositeNavigation(manager, recorder);
-                break;
-            }
             case 1: {
                 Logger2 logger = (Logger2) first.get();
                 PreferenceStore preferences = (PreferenceStore) second.get();
@@ -178,12 +171,6 @@ public final class ModuleFactory implements Factory {
                 PreferenceStore preferences = (PreferenceStore) first.get();
                 Resources resources = (Resources) second.get();
                 result = new StorageResourcesHolder(preferences, resources);
-                break;
-            }
-            case 6: {
-                dk0.b_2 client = (dk0.b_2) first.get();
-                ErrorParser errorParser = (ErrorParser) second.get();
-                result = new GraphQlTrackTraceRepository(client, errorParser);
                 break;
             }
             case 7: {

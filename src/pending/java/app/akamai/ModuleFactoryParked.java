@@ -17,3 +17,22 @@ import cart.mapper.EmptiesMapper;
                 result = new GetEmptiesUseCase(discountsRepository, mapper);
                 break;
             }
+
+// Also left out: ids 0 (CompositeNavigation, found nowhere) and 6 (GraphQlTrackTraceRepository over a minified
+// dk0.b_2 client), with the imports only they use. No file of the tree creates the factory with id 0 or 6 (it
+// selects 3, 9, 18, 19, 20, 26).
+
+import app.cart.factory.GraphQlTrackTraceRepository;
+
+            case 0: {
+                AkamaiBotProtectionManager manager = (AkamaiBotProtectionManager) first.get();
+                ExceptionRecorder recorder = (ExceptionRecorder) second.get();
+                result = new CompositeNavigation(manager, recorder);
+                break;
+            }
+            case 6: {
+                dk0.b_2 client = (dk0.b_2) first.get();
+                ErrorParser errorParser = (ErrorParser) second.get();
+                result = new GraphQlTrackTraceRepository(client, errorParser);
+                break;
+            }

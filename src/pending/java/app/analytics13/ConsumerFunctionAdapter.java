@@ -1,7 +1,7 @@
 package app.analytics13;
 
 import analytics4.BaseAnalyticsDataEventWrapper;
-import checkout.CheckoutDefaults;
+import checkout.CheckoutDefaultsInfo;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.SingleSource;
@@ -211,7 +211,7 @@ public final class ConsumerFunctionAdapter implements Function, Consumer {
                 return (Boolean) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (CheckoutDefaults) function.invoke(obj);
+                return (CheckoutDefaultsInfo) function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Unit) function.invoke(obj);
