@@ -48,6 +48,7 @@ import app.format.DateFormatter;
 import app.format.DateFormatting;
 import app.home3.FlashOfferTeaserUseCase;
 import app.homepage.LocalHomepageRepositoryImpl;
+import app.logging.Logger;
 import app.logging.Logger2;
 import app.loyalty.GetLoyaltyUseCase;
 import app.loyalty.SaveLoyaltyUseCase;
@@ -326,7 +327,7 @@ public final class ModuleFactory implements Factory {
                 // constructor argument, while the UnifiedErrorHandler from the fourth provider
                 // goes into the errorHandler field.
                 ErrorHandler errorHandler = (ErrorHandler) secondProvider.get();
-                Logger2 logger4 = (Logger2) thirdProvider.get();
+                Logger logger4 = (Logger) thirdProvider.get();
                 BaseViewModel calmeVoViewModel = new CalmeVoViewModel(calmeVoUseCases, errorHandler, logger4);
                 calmeVoViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
                 return calmeVoViewModel;

@@ -19,7 +19,7 @@ public final class ProviderValueCallable implements Callable<Boolean> {
     @Override // java.util.concurrent.Callable
     public final Boolean call() {
         FeatureSwitchUseCase featureSwitchUseCase = this.provider;
-        BooleanResourceReader featureSwitcherRepository = featureSwitchUseCase.featureSwitcherRepository;
+        BooleanResourceReader featureSwitcherRepository = featureSwitchUseCase.getFeatureSwitcherRepository();
         return featureSwitcherRepository.getBoolean(this.index);
     }
 }
