@@ -7,25 +7,15 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData;
 import be.dralera.core.model.dto.promowidget.PromoWidgetTrigger;
 import be.dralera.feature.user.model.response.FullUserData;
 
-import app.accountdetails.AccountDetailsViewModel;
-import app.accountdetails.AccountFormViewModel;
-import app.birthday.BirthdayData;
 import app.cart.model.PotentialPromotionInfo;
 import app.delivery.models.DeliveryStatusResponse;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import storage.usecase.LocalStorageValueUseCase;
-import app.feature.LoginViewModel;
-import app.helpers.CommonUtils;
 import app.password.viewmodel.ChangePasswordViewModel;
-import app.phoneprefix.PhonePrefixItem;
 import app.promo2.AutoAddPromoProductsUseCase;
 import app.session2.LogoutUseCase;
-import title.TitleItem;
-import app.util.CommonHelpers;
 import storage.JsonStorage;
-import user.account.FullUserInfo;
-import user.account.MergedUserProfile;
 import verification.VerificationResult;
 
 
@@ -71,10 +61,10 @@ public final class SwitchCallable implements Callable {
                 return (ClientInfo) jsonStorage.getJsonReader().fromJson(clientInfoJson, ClientInfo.class);
             }
             case 11: {
-                AutoAddPromoProductsUseCase.AutoAddParams autoAddParams = (AutoAddPromoProductsUseCase.AutoAddParams) this.target;
+                AutoAddPromoProductsUseCase.Params autoAddParams = (AutoAddPromoProductsUseCase.Params) this.target;
                 Intrinsics.checkNotNullParameter(autoAddParams, "$params");
                 PromoWidgetTrigger trigger = null;
-                PotentialPromotionInfo potentialPromotionInfo = autoAddParams.potentialPromotion;
+                PotentialPromotionInfo potentialPromotionInfo = autoAddParams.getPotentialPromotion();
                 if (potentialPromotionInfo != null) {
                     PotentialPromotionInfo potentialPromotionInfo2;
 
@@ -92,7 +82,7 @@ public final class SwitchCallable implements Callable {
                             qualifyingPromotion = potentialPromotionInfo2;
                         }
                         if (qualifyingPromotion != null) {
-                            trigger = new PromoWidgetTrigger(autoAddParams.productInfo.getCode(), qualifyingPromotion.getCode(), qualifyingPromotion.getQualifyingCount(), qualifyingPromotion.getHasRange());
+                            trigger = new PromoWidgetTrigger(autoAddParams.getProductInfo().getCode(), qualifyingPromotion.getCode(), qualifyingPromotion.getQualifyingCount(), qualifyingPromotion.getHasRange());
                         }
                     }
                 }
@@ -125,11 +115,6 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(fullUserData, "$it");
                 return fullUserData;
             }
-            case 25: {
-                LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
-                return loginViewModel.uniqueIdProvider.getUniqueId();
-            }
             case 26: {
                 LogoutUseCase logoutUseCase = (LogoutUseCase) this.target;
                 Intrinsics.checkNotNullParameter(logoutUseCase, "this$0");
@@ -137,42 +122,6 @@ public final class SwitchCallable implements Callable {
                 // returned.
                 logoutUseCase.getStorage().remove("gr.dralera.last_order_timestamp_min");
                 return logoutUseCase.getStorage().remove("gr.dralera.last_order_version_code");
-            }
-            case 27: {
-                AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.target;
-                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
-                AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
-                FullUserInfo fullUserInfo = accountFormViewModel.getFormState();
-                String email = fullUserInfo != null ? fullUserInfo.getEmail() : null;
-                BirthdayData birthdayData = accountFormViewModel.getBirthday().getLiveData().getValue();
-                String birthday = birthdayData != null ? birthdayData.getFormattedDate() : null;
-                String companyNameValue = accountFormViewModel.getCompanyName().getLiveData().getValue();
-                // A null company name is sent as "", while the other form fields may be sent as
-                // null.
-                String companyName = companyNameValue == null ? "" : companyNameValue;
-                String formattedVatNumber = accountFormViewModel.getFormattedVatNumber();
-                String firstName = accountFormViewModel.getFirstName().getLiveData().getValue();
-                String lastName = accountFormViewModel.getLastName().getLiveData().getValue();
-                Boolean smsAlert = accountFormViewModel.isSmsAlert().getLiveData().getValue();
-                Boolean emailAlert = accountFormViewModel.isEmailAlert().getLiveData().getValue();
-                TitleItem titleItem = accountFormViewModel.getTitle().getLiveData().getValue();
-                String titleCode = titleItem != null ? titleItem.getCode() : null;
-                String phoneNumber = accountFormViewModel.getPhoneNumber().getLiveData().getValue();
-                PhonePrefixItem phonePrefixItem = accountFormViewModel.getPhoneNumberPrefix().getLiveData().getValue();
-                String phoneCode = phonePrefixItem != null ? phonePrefixItem.getPhoneCode() : null;
-                // Each prefix is kept only when its matching number is non-blank, so a prefix is
-                // never sent without a number.
-                String phonePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getPhoneNumber().getLiveData().getValue()) ? phoneCode : null;
-                String homeNumber = accountFormViewModel.getHomeNumber().getLiveData().getValue();
-                PhonePrefixItem homePrefixItem = accountFormViewModel.getHomeNumberPrefix().getLiveData().getValue();
-                String homeCode = homePrefixItem != null ? homePrefixItem.getPhoneCode() : null;
-                String homePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getHomeNumber().getLiveData().getValue()) ? homeCode : null;
-                String passwordValue = accountFormViewModel.getPassword().getLiveData().getValue();
-                String password = passwordValue != null ? passwordValue : "";
-                // The password is included only while SMS verification is shown, and null
-                // otherwise. A missing password value becomes "" before that check.
-                String verifiedPassword = CommonUtils.booleanOrFalse(accountDetailsViewModel.smsVerificationVisible.getValue()) ? password : null;
-                return new MergedUserProfile(email, firstName, lastName, titleCode, phoneNumber, phonePrefix, formattedVatNumber, companyName, homeNumber, homePrefix, birthday, smsAlert, emailAlert, verifiedPassword);
             }
             case 28: {
                 List paymentMethods = (List) this.target;
@@ -190,7 +139,7 @@ public final class SwitchCallable implements Callable {
             default: {
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.target;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                VerificationResult verificationResult = changePasswordViewModel.phoneVerificationToken.getValue();
+                VerificationResult verificationResult = changePasswordViewModel.getPhoneVerificationToken().getValue();
                 String phoneNumber = null;
                 if (verificationResult != null) {
                     phoneNumber = verificationResult.getPhoneNumber();

@@ -294,3 +294,60 @@ import java.util.Locale;
                 return ((CreateAccountViewModel) this.target).stateHolder.getState();
 
 import account.adapters.CreateAccountViewModel;
+
+// Also left out: kinds 25 (LoginViewModel's private uniqueIdProvider) and 27 (AccountDetailsViewModel's
+// stateHolder, found nowhere, and private smsVerificationVisible), with the imports only they use. No file of
+// the tree creates the class with kind 25 or 27 (it creates 5, 6, 11, 14, 19, 28).
+
+import app.accountdetails.AccountDetailsViewModel;
+import app.accountdetails.AccountFormViewModel;
+import app.birthday.BirthdayData;
+import app.feature.LoginViewModel;
+import app.helpers.CommonUtils;
+import app.phoneprefix.PhonePrefixItem;
+import title.TitleItem;
+import app.util.CommonHelpers;
+import user.account.FullUserInfo;
+import user.account.MergedUserProfile;
+
+            case 25: {
+                LoginViewModel loginViewModel = (LoginViewModel) this.target;
+                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
+                return loginViewModel.uniqueIdProvider.getUniqueId();
+            }
+            case 27: {
+                AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.target;
+                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
+                AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
+                FullUserInfo fullUserInfo = accountFormViewModel.getFormState();
+                String email = fullUserInfo != null ? fullUserInfo.getEmail() : null;
+                BirthdayData birthdayData = accountFormViewModel.getBirthday().getLiveData().getValue();
+                String birthday = birthdayData != null ? birthdayData.getFormattedDate() : null;
+                String companyNameValue = accountFormViewModel.getCompanyName().getLiveData().getValue();
+                // A null company name is sent as "", while the other form fields may be sent as
+                // null.
+                String companyName = companyNameValue == null ? "" : companyNameValue;
+                String formattedVatNumber = accountFormViewModel.getFormattedVatNumber();
+                String firstName = accountFormViewModel.getFirstName().getLiveData().getValue();
+                String lastName = accountFormViewModel.getLastName().getLiveData().getValue();
+                Boolean smsAlert = accountFormViewModel.isSmsAlert().getLiveData().getValue();
+                Boolean emailAlert = accountFormViewModel.isEmailAlert().getLiveData().getValue();
+                TitleItem titleItem = accountFormViewModel.getTitle().getLiveData().getValue();
+                String titleCode = titleItem != null ? titleItem.getCode() : null;
+                String phoneNumber = accountFormViewModel.getPhoneNumber().getLiveData().getValue();
+                PhonePrefixItem phonePrefixItem = accountFormViewModel.getPhoneNumberPrefix().getLiveData().getValue();
+                String phoneCode = phonePrefixItem != null ? phonePrefixItem.getPhoneCode() : null;
+                // Each prefix is kept only when its matching number is non-blank, so a prefix is
+                // never sent without a number.
+                String phonePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getPhoneNumber().getLiveData().getValue()) ? phoneCode : null;
+                String homeNumber = accountFormViewModel.getHomeNumber().getLiveData().getValue();
+                PhonePrefixItem homePrefixItem = accountFormViewModel.getHomeNumberPrefix().getLiveData().getValue();
+                String homeCode = homePrefixItem != null ? homePrefixItem.getPhoneCode() : null;
+                String homePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getHomeNumber().getLiveData().getValue()) ? homeCode : null;
+                String passwordValue = accountFormViewModel.getPassword().getLiveData().getValue();
+                String password = passwordValue != null ? passwordValue : "";
+                // The password is included only while SMS verification is shown, and null
+                // otherwise. A missing password value becomes "" before that check.
+                String verifiedPassword = CommonUtils.booleanOrFalse(accountDetailsViewModel.smsVerificationVisible.getValue()) ? password : null;
+                return new MergedUserProfile(email, firstName, lastName, titleCode, phoneNumber, phonePrefix, formattedVatNumber, companyName, homeNumber, homePrefix, birthday, smsAlert, emailAlert, verifiedPassword);
+            }
