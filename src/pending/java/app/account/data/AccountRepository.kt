@@ -12,16 +12,16 @@ class AccountRepository @Inject constructor(
     // Each call resumes with the mapped error instead of the raw one.
     override fun getAccount(): Single<Any?> {
         // The mapper is always given null as its second argument.
-        return api.getDigitalWallet().onErrorResumeNext { Single.error(errorHandler.map(it, null)) }
+        return (api.getDigitalWallet() as Single<Any?>).onErrorResumeNext { Single.error(errorHandler.mapError(it, null)) }
     }
 
     override fun getAccountSettings(): Single<Any?> {
         // Settings are read from the full-balance wallet endpoint.
-        return api.getDigitalWalletBalanceFull().onErrorResumeNext { Single.error(errorHandler.map(it, null)) }
+        return (api.getDigitalWalletBalanceFull() as Single<Any?>).onErrorResumeNext { Single.error(errorHandler.mapError(it, null)) }
     }
 
     override fun getAccountPreferences(): Single<Any?> {
         // Preferences are read from the wallet history endpoint.
-        return api.getDigitalWalletHistory().onErrorResumeNext { Single.error(errorHandler.map(it, null)) }
+        return (api.getDigitalWalletHistory() as Single<Any?>).onErrorResumeNext { Single.error(errorHandler.mapError(it, null)) }
     }
 }
