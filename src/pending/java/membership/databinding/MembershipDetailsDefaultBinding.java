@@ -182,7 +182,7 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 			LiveData membershipState;
 			if (presenter != null)
 			{
-				membershipState = presenter.membershipState;
+				membershipState = presenter.getMembershipState();
 			}
 			else
 			{
