@@ -111,6 +111,13 @@ class SelviVikFragment2 : SelviVikFragment() {
         }
     }
 
+    /**
+     * Reloads the offers; ShopFragment calls this when its tab is shown again.
+     */
+    fun refresh() {
+        viewModel.loadData()
+    }
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         // Not attached to the container here; the returned view is attached by the fragment.
         binding =

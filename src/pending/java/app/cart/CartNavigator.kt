@@ -25,11 +25,11 @@ class CartNavigator @Inject constructor(nestedNavigationHolder: Tabs) : CartNavi
 	override fun getRouter() = router
 
 	override fun openPromoDialog(title: String, promoCode: String) {
-		router.navigateTo(ProductListingScreen(categoryUid = title, promotionId = promoCode), true)
+		router.navigateTo(ProductListingScreen(title = title, promotionCode = promoCode), true)
 	}
 
 	override fun openProductDetails(productCode: Long) {
-		router.replaceWithResult(SortAndFilterScreen(productCode = productCode), 990)
+		router.replaceWithResult(SortAndFilterScreen(requestId = productCode), 990)
 	}
 
 	override fun openProductList(
@@ -50,7 +50,7 @@ class CartNavigator @Inject constructor(nestedNavigationHolder: Tabs) : CartNavi
 	}
 
 	override fun openEmptyCart() {
-		router.navigateAndShow(SnackbarScreen())
+		router.navigateAndShow(SnackbarScreen(0))
 	}
 
 	override fun showCartNotFound() {
@@ -64,9 +64,9 @@ class CartNavigator @Inject constructor(nestedNavigationHolder: Tabs) : CartNavi
 	override fun openPromoInfo(promoCode: String) {
 		// The loyalty message is always hidden when promo info opens from the cart.
 		router.navigateTo(PromoFragmentScreen(
-				uniqueIdentifier = promoCode,
-				hideLoyaltyMessage = true,
-				false
+				promoCode = promoCode,
+				insideBottomNavigation = true,
+				isNavigateBasket = false
 		), true)
 	}
 }

@@ -21,7 +21,7 @@ class SortAndFilterLoader @Inject constructor(
     private val userCartHelper: CartStateProvider,
     private val createUseFilterEventUseCase: LoadFacetsUseCase,
     val saveSortAndFilterRequestUseCase: SaveSortAndFilterRequestUseCase,
-    private val loadSortAndFilterRequestUseCase: GetSortAndFilterRequestUseCase,
+    val loadSortAndFilterRequestUseCase: GetSortAndFilterRequestUseCase,
     val clearSortAndFilterRequestsCacheUseCase: ClearSortAndFilterRequestUseCase
 ) {
 

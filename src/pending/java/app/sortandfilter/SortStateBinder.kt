@@ -48,9 +48,9 @@ class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
         }
 
         holder.sortLiveData.value = ProductListingScreen(
-            p1?.initialQuery,
-            p1?.currentQuery,
-            p1?.category,
+            p1?.initialQuery.orEmpty(),
+            p1?.currentQuery.orEmpty(),
+            p1?.category.orEmpty(),
             p1?.isBoost ?: false
         )
     }

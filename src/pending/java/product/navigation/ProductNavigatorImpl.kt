@@ -2,7 +2,6 @@ package product.navigation
 
 import app.navigation15.BrowserNavigator
 import app.screens2.ProductDetailsScreen
-import app.util.livedata.LiveDataUtils
 import be.dralera.products.models.response.productdetails.ProductDetails
 import empties.scanner.ScannerLaunchRequest
 import javax.inject.Inject
@@ -20,7 +19,7 @@ class ProductNavigatorImpl @Inject constructor(val ciceroneHolder: Tabs) :
         // product object is passed along with it.
         getRouter().navigateTo(
                 ProductDetailsScreen(
-                        LiveDataUtils.toArrayList(product.code),
+                        arrayListOf(product.code),
                         0,
                         false,
                         product,
@@ -28,8 +27,8 @@ class ProductNavigatorImpl @Inject constructor(val ciceroneHolder: Tabs) :
                         false,
                         null,
                         true,
-                        null,
-                        null
+                        "",
+                        ""
                 ),
                 true
         )
@@ -39,7 +38,7 @@ class ProductNavigatorImpl @Inject constructor(val ciceroneHolder: Tabs) :
     override fun openHome(checkForProductInfo: Boolean) {
         // This pops the Home tab's back stack, not the Shop one, and carries checkForProductInfo
         // in the scanner request.
-        ciceroneHolder.getTab("Home").router.popBackStack(
+        ciceroneHolder.getTab("Home").router.popBackStackTo(
                 ScannerLaunchRequest(
                         intArrayOf(
                                 32,

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProviders
 import app.databinding5.ButtonToolbarBinding
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
-import app.rx.background.BackgroundSchedulers
-import app.rx.ui.MainSchedulers
 import app.sortandfilter.SortAndFilterFragment
 import app.sortandfilter.SortAndFilterStateViewModel
 import app.sortandfilter.SortStateBinder
 import app.ui.base.BaseActivity
-import app.util.createPagerAdapterDefault
+import app.util.CommonHelpers.createPagerAdapterDefault
 import app.util.livedata.observeChanges
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 
 /**
  * Activity wrapping filter & sorting fragment.
@@ -32,9 +32,8 @@ class SortAndFilterActivity : BaseActivity() {
         createPagerAdapterDefault(this, R.id.fragment_sort_and_filter_container, 2)
     }
 
-    override fun getNavigatorState(): AppNavigator2 {
-        return fragmentProvider.value
-    }
+    override val navigatorState: AppNavigator2
+        get() = fragmentProvider.value
 
     private lateinit var binding: ButtonToolbarBinding
 
@@ -83,11 +82,11 @@ class SortAndFilterActivity : BaseActivity() {
             // Registered before the state is loaded, so the update from SortStateBinder reaches
             // the navigator. A null value throws.
             model.sortLiveData.observeChanges(this) {
-                getNavigatorState().executeCommands(SettingsBinding(requireNotNull(it)))
+                navigatorState.executeCommands(arrayOf(SettingsBinding(requireNotNull(it))))
             }
 
-            model.interactor.sortOrderState.store.getState(sortState)
-                .subscribeOn(BackgroundSchedulers.io)
+            model.interactor.loadSortAndFilterRequestUseCase.execute(sortState)
+                .subscribeOn(BackgroundSchedulers.io())
                 .observeOn(MainSchedulers.mainThread())
                 .doOnSuccess(SortStateBinder(model))
                 .subscribe()

@@ -3,15 +3,15 @@ package be.dralera.feature.wifi.auto.connect
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import app.component.TokenProvisions
-import app.di.SdkDependency
+import app.cart.source.CartLocalDataSource as UserProvisions
+import app.component4.PreferencesProvider as TokenProvisions
+import app.di17.CoreComponent as SdkDependency
+import app.errors.AccessException as ProfileUnavailableException
 import app.errors.CiscoKeyRepository
-import app.errors.ProfileUnavailableException
 import app.helpers.booleanOrFalse
-import app.logging.AppLogger
+import app.logging.Logger2
 import app.logging.RemoteLogger
 import app.sdk.SdkComponent
-import app.user.UserProvisions
 import cisco.error.DefaultErrorListener
 import cisco.error.ErrorListener
 import cisco.error.ProfileException
@@ -22,9 +22,11 @@ import cisco.sdk.ProfileCallback
 import cisco.sdk.RemovalCallback
 import cisco.state.SigningState
 import io.reactivex.Completable
+import io.reactivex.CompletableEmitter
+import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import savings.sdk.SdkFacade
-import savings.sdk.SdkFacadeFactory
+import savings.sdk.SdkFacadeBase
 import javax.inject.Inject
 
 /**
@@ -34,9 +36,9 @@ import javax.inject.Inject
 internal class CiscoWifiAutoConnector @Inject constructor(
     private val context: Context,
     private val remoteLogger: RemoteLogger,
-    private val logger: AppLogger,
+    private val logger: Logger2,
     ciscoKeyRepository: CiscoKeyRepository,
-) : SdkFacade {
+) : SdkFacade, SdkFacadeBase {
 
     private val apiKey = ciscoKeyRepository.getKey()
     private var signedIn = false
@@ -50,46 +52,46 @@ internal class CiscoWifiAutoConnector @Inject constructor(
 
     // The subject only holds a value once it has emitted
     private fun checkSdkInitialized(): Boolean =
-        (if (sdkInitializedSubject.d.get() === SingleSubject.i) sdkInitializedSubject.f else null).booleanOrFalse()
+        sdkInitializedSubject.value.booleanOrFalse()
 
     /**
-     * Every branch calls emit.a(), failures included. A failure is recorded only as false in
+     * Every branch calls emit.onComplete(), failures included. A failure is recorded only as false in
      * sdkInitializedSubject.
      */
-    override fun initialize(): qx0.a = Completable.create { emit ->
+    override fun initialize(): Completable = Completable.create { emit ->
         try {
             if (!canProceedWithSdk()) {
-                logger.debug(tag = "CiscoWifiAutoConnector")
-                sdkInitializedSubject.a(false)
-                emit.a()
+                logger.d(tag = "CiscoWifiAutoConnector")
+                sdkInitializedSubject.onSuccess(false)
+                emit.onComplete()
             } else {
-                logger.debug(tag = "CiscoWifiAutoConnector")
+                logger.d(tag = "CiscoWifiAutoConnector")
                 CiscoSdk.initialize(context, context.packageName, apiKey,
                     object : ErrorListener {
                         override fun onError(exception: Exception) {
-                            sdkInitializedSubject.a(false)
+                            sdkInitializedSubject.onSuccess(false)
                             remoteLogger.logException(exception)
-                            emit.a()
+                            emit.onComplete()
                         }
                     },
                     { signingState ->
-                        sdkInitializedSubject.a(true)
+                        sdkInitializedSubject.onSuccess(true)
                         // Any state other than SIGNED leaves signedIn false, so the first connect
                         // signs in with its association id.
                         signedIn = (signingState == SigningState.SIGNED)
-                        emit.a()
+                        emit.onComplete()
                     })
             }
         } catch (exception: Exception) {
-            sdkInitializedSubject.a(false)
+            sdkInitializedSubject.onSuccess(false)
             remoteLogger.logException(exception)
-            emit.a()
+            emit.onComplete()
         }
     }
 
-    override fun disconnect(): qx0.a = Completable.create { emit ->
+    override fun disconnect(): Completable = Completable.create { emit ->
         if (!canProceedWithSdk() || !checkSdkInitialized()) {
-            emit.a()
+            emit.onComplete()
         } else {
             try {
                 CiscoSdk.isProfileAvailable { isAvailable ->
@@ -99,7 +101,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
                             ProfileRemover.task.execute(CiscoSdk.context, DefaultErrorListener(), RemovalCallback {
                                 // Clearing signedIn makes the next connect sign in again.
                                 signedIn = false
-                                emit.a()
+                                emit.onComplete()
                             })
                         } catch (exception: Exception) {
                             Log.e(CiscoSdk.tag, Log.getStackTraceString(exception))
@@ -109,7 +111,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
                 }
             } catch (exception: Exception) {
                 remoteLogger.logException(exception)
-                emit.b(exception)
+                emit.onError(exception)
             }
         }
     }
@@ -119,9 +121,9 @@ internal class CiscoWifiAutoConnector @Inject constructor(
      */
     fun connectionRequiresUserConfirmation(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
-    fun connect(associationId: String): qx0.a = Completable.create { emit ->
+    fun connect(associationId: String): Completable = Completable.create { emit ->
         if (!canProceedWithSdk() || !checkSdkInitialized()) {
-            emit.a()
+            emit.onComplete()
         } else {
             try {
                 // Sign-in happens once per instance. Later connects go straight to profile
@@ -131,7 +133,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
                         object : ErrorListener {
                             override fun onError(exception: Exception) {
                                 remoteLogger.logException(exception)
-                                emit.b(exception)
+                                emit.onError(exception)
                             }
                         },
                         {
@@ -144,12 +146,12 @@ internal class CiscoWifiAutoConnector @Inject constructor(
                 }
             } catch (exception: Exception) {
                 remoteLogger.logException(exception)
-                emit.b(exception)
+                emit.onError(exception)
             }
         }
     }
 
-    private fun installProfile(emit: qx0.b) {
+    private fun installProfile(emit: CompletableEmitter) {
         CiscoSdk.requireSigningState(SigningState.SIGNED)
         try {
             ProfileInstaller.task.execute(CiscoSdk.context,
@@ -159,8 +161,8 @@ internal class CiscoWifiAutoConnector @Inject constructor(
                     }
                 },
                 ProfileCallback {
-                    logger.info("PROFILE")
-                    emit.a()
+                    logger.logInfo("PROFILE")
+                    emit.onComplete()
                 })
         } catch (exception: Exception) {
             Log.e(CiscoSdk.tag, Log.getStackTraceString(exception))
@@ -168,26 +170,28 @@ internal class CiscoWifiAutoConnector @Inject constructor(
         }
     }
 
-    override fun isSdkInitialized(): qx0.w<Boolean> = sdkInitializedSubject
+    override fun isSdkInitialized(): Single<Boolean> = sdkInitializedSubject
+
+    override fun observeEvents(): Single<Boolean> = sdkInitializedSubject
 
     /**
      * This fails with ProfileUnavailableException when the key is empty, the OS is below API 28,
      * or initialization has not reported true. Otherwise it passes on the SDK's availability flag.
      */
-    override fun checkProfileAvailability(): qx0.w<Boolean> = fy0.a<Boolean> { emit ->
+    override fun checkProfileAvailability(): Single<Boolean> = Single.create<Boolean> { emit ->
         if (!canProceedWithSdk() || !checkSdkInitialized()) {
-            emit.a(ProfileUnavailableException())
+            emit.onError(ProfileUnavailableException())
         } else {
             try {
-                CiscoSdk.isProfileAvailable { emit.b(it) }
+                CiscoSdk.isProfileAvailable { emit.onSuccess(it) }
             } catch (exception: Exception) {
                 remoteLogger.logException(exception)
-                emit.a(exception)
+                emit.onError(exception)
             }
         }
     }
 
-    companion object Provider : SdkFacadeFactory {
+    companion object Provider : SdkFacade.Factory {
         /**
          * tokenProvisions is accepted but not passed to SdkComponent.
          */

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Cisco Wi-Fi (OpenRoaming) SDK the app calls as cisco.* (no registry serves it).
+ * It holds no Wi-Fi profile: initialisation reports an error, so the app leaves Wi-Fi auto-connect off.
+ */
+package cisco.error;
+
+import android.util.Log;
+
+public class DefaultErrorListener implements ErrorListener {
+    @Override
+    public void onError(Exception exception) {
+        Log.e("CiscoSdk", Log.getStackTraceString(exception));
+    }
+}
