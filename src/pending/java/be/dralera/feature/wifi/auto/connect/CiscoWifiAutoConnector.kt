@@ -42,7 +42,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
 
     private val apiKey = ciscoKeyRepository.getKey()
     private var signedIn = false
-    private val sdkInitializedSubject: SingleSubject<Boolean> = SingleSubject()
+    private val sdkInitializedSubject: SingleSubject<Boolean> = SingleSubject.create()
 
     /**
      * The SDK is used only with a non-empty key on Android 9 (API 28) or later. Every public
