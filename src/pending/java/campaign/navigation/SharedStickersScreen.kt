@@ -7,7 +7,7 @@ import app.navigation.screen.Screen
 
 class SharedStickersScreen(
     private val sharedStickersAmount: Int,
-    private val campaignId: String
+    private val campaignId: String?
 ) : Screen() {
 
     /**
