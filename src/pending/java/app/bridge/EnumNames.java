@@ -5,9 +5,6 @@ import android.view.ViewGroup;
 
 import app.loyalty.request.RequestCardModel;
 
-import com.google.android.gms.internal.firebase_perf.c0_2;
-import com.google.android.gms.internal.firebase_perf.f0_2;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import configuration.ConfigurationDataSource;
 
@@ -18,19 +15,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.z_2;
 
-import rt0.g_2;
-import rt0.w_2;
 
 /**
  * Static helpers that turn 1-based integer codes into names, keys or numbers, plus string builders
  * and two interface callbacks.
  */
-public final class EnumNames implements Function4, g_2 {
+public final class EnumNames implements Function4 {
     /**
      * Codes 1 and 2 only. Any other value returns the four-letter text "null", not a null
      * reference.
@@ -168,7 +161,7 @@ public final class EnumNames implements Function4, g_2 {
     }
 
     public static Object fetchChecked(ConfigurationDataSource configurationDataSource, List keys, String message) {
-        Object result = configurationDataSource.getConfigs(keys).g();
+        Object result = configurationDataSource.getConfigs(keys).blockingGet();
         Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
@@ -215,33 +208,6 @@ public final class EnumNames implements Function4, g_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
-    }
-
-    /**
-     * Returns a new mutable HashMap on each call, so callers may add further entries.
-     */
-    public static HashMap singletonMap(Class key, nu0.a_2 value) {
-        HashMap map = new HashMap<>();
-        map.put(key, value);
-        return map;
-    }
-
-    /**
-     * A single-element iterator. Any Throwable while building the element is rethrown as
-     * ServiceConfigurationError with the original as cause.
-     */
-    public static Iterator serviceIterator() {
-        try {
-            return Arrays.asList(new z_2[]{new t11.b_2()}).iterator();
-        }
-        catch (Throwable throwable) {
-            throw new ServiceConfigurationError(throwable.getMessage(), throwable);
-        }
-    }
-
-    public static void applyValue(f0_2 source, c0_2 target, c0_2 pending) {
-        target.k(source.c());
-        pv0.h_2.c(pending);
     }
 
     /**
@@ -377,7 +343,7 @@ public final class EnumNames implements Function4, g_2 {
      * runs.
      */
     @Override
-    public Object f(Object object, Object object1, Object object2, Object object3) {
+    public Object apply(Object object, Object object1, Object object2, Object object3) {
         List countries = (List) object;
         String defaultCountryIco = (String) object1;
         Map rules = (Map) object2;
@@ -391,13 +357,5 @@ public final class EnumNames implements Function4, g_2 {
                 defaultCountryIco,
                 rules,
                 prefs);
-    }
-
-    /**
-     * Passes the container straight to FirebaseInstallationsRegistrar.a and returns its result.
-     */
-    @Override
-    public Object j(w_2 container) {
-        return FirebaseInstallationsRegistrar.a(container);
     }
 }

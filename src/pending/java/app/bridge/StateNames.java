@@ -4,9 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.amazonaws.regions.Region;
-import com.google.android.gms.internal.mlkit_vision_barcode.r1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u1_2;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -19,7 +16,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.json.JSONObject;
 import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 
@@ -204,14 +200,6 @@ public final class StateNames implements Function {
     }
 
     /**
-     * The three values are summed in int arithmetic, so large inputs wrap before reaching
-     * c41.d_2.j; offset is added afterwards.
-     */
-    public static int combineHash(int first, int second, int third, int factor, int offset) {
-        return c41.d_2.j(first + second + third, factor) + offset;
-    }
-
-    /**
      * parent and items are only checked; the binding comes from container and layoutId alone.
      */
     public static ViewDataBinding checkedBinding(ViewGroup parent, String parentName, ArrayList items, String itemsName, ViewGroup container, int layoutId) {
@@ -220,22 +208,6 @@ public final class StateNames implements Function {
         Intrinsics.checkNotNullParameter(items, itemsName);
 
         return DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), layoutId, container, false);
-    }
-
-    /**
-     * Adds to the caller's list and returns the same instance.
-     */
-    public static Region addRegion(String name, String domain, ArrayList regions) {
-        Region region = new Region(name, domain);
-        regions.add(region);
-
-        return region;
-    }
-
-    public static r1_2 buildEntry(HashMap map, int id, u1_2 value) {
-        Collections.unmodifiableMap(new HashMap<>(map));
-
-        return new r1_2(id, value);
     }
 
     /**
@@ -267,16 +239,6 @@ public final class StateNames implements Function {
     }
 
     /**
-     * optString does not throw for a missing key, unlike getString.
-     */
-    public static String optStringChecked(JSONObject json, String key, String message) {
-        String value = json.optString(key);
-        Intrinsics.checkNotNullExpressionValue(value, message);
-
-        return com.salesforce.marketingcloud.internal.m_2.b(value);
-    }
-
-    /**
      * Only the first count arguments are passed: args {"a", "b", "c"}, count 2 and format "%s-%s"
      * give "a-b". A count above args.length pads with nulls, and a negative count throws
      * NegativeArraySizeException.
@@ -297,24 +259,6 @@ public final class StateNames implements Function {
      */
     public static Map unmodifiableCopy(HashMap map) {
         return Collections.unmodifiableMap(new HashMap<>(map));
-    }
-
-    /**
-     * Replaces any entry already stored under key.
-     */
-    public static void putEntry(int first, int second, u31.n_2 source, HashMap map, Integer key) {
-        map.put(key, new v41.n_2(first, second, source));
-    }
-
-    public static void checkParameterFlag(int flag, String parameterName) {
-        // a zero flag marks a parameter that was null
-        if (flag == 0) {
-            // For example, the parameter name "id" gives the message "id must not be null".
-            NullPointerException exception = new NullPointerException(EnumNames.concat(parameterName,
-                " must not be null"));
-            dz0.i.m(dz0.i.class.getName(), exception);
-            throw exception;
-        }
     }
 
     /**

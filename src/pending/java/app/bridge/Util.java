@@ -5,13 +5,11 @@ import android.os.Parcel;
 import analytics4.BaseAnalyticsDataEventWrapper;
 
 import app.result.Failure;
-import app.values.ValueEntry;
 
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 public final class Util implements Function {
 
@@ -103,17 +101,6 @@ public final class Util implements Function {
         return a.append(b).append(c).append(d).append(e).toString();
     }
 
-    public static jz0.k_2 createAccessor(Class<?> clazz, String name, String type) {
-        return dz0.y_2.c(new dz0.t_2(clazz, name, type));
-    }
-
-    /**
-     * Replaces any entry already stored under key.
-     */
-    public static void putEntry(int order, String texture, HashMap<String, ValueEntry> map, String key) {
-        map.put(key, new ValueEntry(order, texture));
-    }
-
     /**
      * Writes two ints, a and then 1 or 0 for b, so the reader must read them in that order. A null
      * b throws NullPointerException.
@@ -159,7 +146,7 @@ public final class Util implements Function {
 
     public static boolean hasMatchingValue(BaseAnalyticsDataEventWrapper analyticsDataEvent, String s1, String s2) {
         Intrinsics.checkNotNullParameter(analyticsDataEvent, s1);
-        return Intrinsics.areEqual(analyticsDataEvent.getValue(), s2);
+        return Intrinsics.areEqual(analyticsDataEvent.getTrackedEvent(), s2);
     }
 
     /**

@@ -246,7 +246,7 @@ public class CommonHelpers {
         // message. A negative index is reported before size is looked at.
         if (size < 0) {
             throw new IllegalArgumentException(
-                    StateNames.concatWithIntParts(
+                    StateNames.concatWithCapacity(
                             26,
                             "negative size: ",
                             size));
@@ -265,7 +265,7 @@ public class CommonHelpers {
         }
         if (size < 0) {
             throw new IllegalArgumentException(
-                    StateNames.concatWithIntParts(
+                    StateNames.concatWithCapacity(
                             26,
                             "negative size: ",
                             size));
@@ -299,10 +299,10 @@ public class CommonHelpers {
         float b1 = srgbToLinear(((newColor >>> 0) & 0xFF) / 255f);
 
         // Interpolate source colour components in linear space
-        float a = EnumNames.lerp(a1, a0, factor, a0);
-        float r = EnumNames.lerp(r1, r0, factor, r0);
-        float g = EnumNames.lerp(g1, g0, factor, g0);
-        float b = EnumNames.lerp(b1, b0, factor, b0);
+        float a = EnumNames.scaleAndOffset(a1, a0, factor, a0);
+        float r = EnumNames.scaleAndOffset(r1, r0, factor, r0);
+        float g = EnumNames.scaleAndOffset(g1, g0, factor, g0);
+        float b = EnumNames.scaleAndOffset(b1, b0, factor, b0);
 
         // Convert back to sRGB (with gamma encoding).
         a = Math.round(a * 255f);
@@ -838,7 +838,7 @@ public class CommonHelpers {
     public static Object createPowerOfTwoArray(int size) {
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
             throw new IllegalArgumentException(
-                    StateNames.concatWithIntParts(
+                    StateNames.concatWithCapacity(
                             52, "must be power of 2 between 2^1 and 2^30: ", size));
         }
         if (size <= 1 << 8) {
@@ -864,7 +864,7 @@ public class CommonHelpers {
                                 "%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 throw new IllegalArgumentException(
-                        StateNames.concatWithIntParts(
+                        StateNames.concatWithCapacity(
                                 26,
                                 "negative size: ",
                                 size));
@@ -890,7 +890,7 @@ public class CommonHelpers {
                                 "%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 throw new IllegalArgumentException(
-                        StateNames.concatWithIntParts(
+                        StateNames.concatWithCapacity(
                                 26,
                                 "negative size: ",
                                 size));
