@@ -4,7 +4,6 @@ package app.error;
 import app.campaigns.CampaignDetailsViewModel;
 
 import be.dralera.core.model.dto.checkout.RedirectionInfo;
-import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -201,7 +200,7 @@ public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Con
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (CampaignDetailsViewModel.ProductInfoState) function.invoke(obj);
+                return (CampaignDetailsViewModel.ProductInfo) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
@@ -387,12 +386,10 @@ public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Con
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 28: {
-                int staticValue = TrackTraceMapView.staticValue;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }
             default: {
-                int staticValue = TrackTraceMapView.staticValue;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }

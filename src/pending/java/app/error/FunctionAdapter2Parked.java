@@ -16,3 +16,15 @@ import common.ValueHolder;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }
+
+// apply, case 28 and default (appended): the first line of each, a read of a static field that
+// TrackTraceMapView (be.dralera.feature.orders.details.adapter.delegates) does not have (the class
+// initialisation of another version's lambda); no file creates kind 28 or a kind without its own case.
+import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
+
+            case 28: {
+                int staticValue = TrackTraceMapView.staticValue;
+            }
+            default: {
+                int staticValue = TrackTraceMapView.staticValue;
+            }

@@ -109,26 +109,6 @@ public final class MultiServiceFactory implements Factory {
         // primary yields the ConfigurationDataSource but it is passed second. When wiring a
         // factory, match each case's slot types rather than the constructor signature.
         switch (caseIndex) {
-            case 0:
-                ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) primaryProvider.get();
-                StringProvider stringProvider = (StringProvider) secondaryProvider.get();
-                return new ProfileSectionsParamsHolder(stringProvider, configurationDataSource);
-            case 1:
-                ConfigurationDataSource configurationDataSource2 = (ConfigurationDataSource) primaryProvider.get();
-                StringProvider stringProvider2 = (StringProvider) secondaryProvider.get();
-                return new SelmeTroLeftDaysMapper(stringProvider2, configurationDataSource2);
-            case 2:
-                ConfigurationDataSource configurationDataSource3 = (ConfigurationDataSource) primaryProvider.get();
-                StringProvider stringProvider3 = (StringProvider) secondaryProvider.get();
-                return new EventConstants(stringProvider3, configurationDataSource3);
-            case 3:
-                ConfigurationDataSource configurationDataSource4 = (ConfigurationDataSource) primaryProvider.get();
-                StringProvider stringProvider4 = (StringProvider) secondaryProvider.get();
-                return new ProfileFragment(stringProvider4, configurationDataSource4);
-            case 4:
-                ConfigurationDataSource configurationDataSource5 = (ConfigurationDataSource) primaryProvider.get();
-                StringProvider stringProvider5 = (StringProvider) secondaryProvider.get();
-                return new LoadEnvironmentsUseCase(stringProvider5, configurationDataSource5);
             case 5:
                 StringProvider stringProvider6 = (StringProvider) primaryProvider.get();
                 DateFormatting dateFormatting = (DateFormatting) secondaryProvider.get();

@@ -20,9 +20,6 @@ public final class PlatformTask implements Action {
     public final void run() {
         // Unlisted ids fall through to default and do nothing.
         switch (this.taskId) {
-            case 0:
-                DraleraApplication.onActionComplete();
-                break;
             case 1:
                 // Reading the static field only makes sure the class is initialized.
                 int marker = DraleraFirebaseMessagingService.serviceId;

@@ -14,3 +14,9 @@ import listdetails.ListDetailsViewModel;
             case 21:
                 ProfileBannerUseCase<Object>[] useCases2 = ListDetailsViewModel.profileBannerUseCases;
                 break;
+
+// Case 0 (appended): calls DraleraApplication.onActionComplete(), found nowhere (the tree's
+// DraleraApplication has no such member); no file of the tree creates the task with id 0.
+            case 0:
+                DraleraApplication.onActionComplete();
+                break;
