@@ -9,7 +9,6 @@ import app.analytics4.DependencyFactory;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.auth.AuthCoordinator;
-import app.basket.BasketRepositoryFactory;
 import app.basket.mapper.BasketMapperFactory;
 import app.binding.BindingFactory;
 import altania.SynoRioProvider;
@@ -22,66 +21,53 @@ import app.cart4.FetchCartRequestProcessor;
 import cart.CartStateRepository;
 import app.charity.donation.QuasaLiaViewModel;
 import app.charity.overview.mapping.CharityMapperProvider;
-import app.checkout2.CheckoutProviderFactory;
-import app.client.ClientFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
 import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
-import app.composite.CompositeServiceFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import app.di17.CoreComponent;
 import app.di17.ModuleProviderFactory;
 import app.di17.ServiceProviderFactory;
-import app.datastore.DataStoreFactory;
 import app.di10.DependencyProviderFactory;
-import app.dialogs.DialogProviderFactory;
-import app.donation.DonationFactory;
-import app.donation.overview.DonationOverviewViewModel;
 import errors.ErrorHandler;
 import app.factory.DefaultsProvider;
-import app.factory.SharedComponentProvider;
+import app.logging.AuthProvider;
 import app.filter.api.CardDataProvider;
 import app.filter.api.FilterCacheProvider;
 import app.flow.ServiceProvider;
-import app.http.HttpClientFactory;
-import app.http.HttpClientHolder;
-import app.inject.CachedProvider;
-import app.inject.ListFactory;
+import app.icons.PromoRangeIconProvider;
+import httpclient.HttpClientFactoryProvider;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
-import app.inject.SingleProvider;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SingleCheck;
 import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.SwitchingProviderFactory;
 import app.launcher.LaunchFactory;
 import app.linking.FlowProvider;
-import app.listener.ListenerFactory;
 import app.localization.SettingsRepository;
-import app.module.ModuleFactory;
+import app.di.factory2.ModuleFactory;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation15.BrowserNavigator;
 import navigation.partner.PartnerNavigator;
 import app.notification.NotificationFactory;
 import notifications.NotificationService;
-import app.page.PageFactory;
 import app.paging.PagedSource;
 import app.partner.PartnerViewModel;
 import app.payment2.SwitchProviderFactory;
-import app.profile.ProfileFactory;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
-import app.registry.RegistryFactory;
 import app.resources.BooleanProviderHolder;
 import app.resources.BooleanResourceReader;
 import app.screen.ScreenFactory;
-import app.search.SearchStateFactory;
 import app.session.SessionCacheSource;
 import app.session.SessionRepository;
 import app.session4.LocalAuthRepository;
 import app.preferences.PreferenceStore;
-import app.switching.SwitchingServiceFactory;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.ui.base.BaseViewModel;
 import app.util2.SharedHelpers;
@@ -91,16 +77,14 @@ import app.factory6.ComponentSwitchingProvider;
 import app.viewmodel.factory.ComponentViewModelFactory;
 import app.factory6.ErrorHandlerFactory;
 import app.viewmodel.factory.MultiServiceFactory;
-import app.viewmodel.factory.PointsViewModelFactory;
 import app.viewmodel.factory.RepositoryFactory;
 import app.viewmodel.factory.ScreenStateFactory;
-import app.viewmodel.factory.SwitchingFactory;
+import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
-import app.viewmodel.factory.UseCaseFactory;
+import app.factory6.UseCaseFactory;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import charity.search.AssociationsViewModel;
-import charity.search.CharitySearchResultsViewModel;
 import charity.search.CharitySearchViewModel;
 import components.ComponentProvider;
 import configuration.ConfigurationDataSource;
@@ -115,7 +99,7 @@ import offers.overview.PagedListState;
 import offers.overview.PointsOffersViewModel;
 import offers.ui.PartnerOfferViewModel;
 import pricing.PricingFactory;
-import pricing.PricingProvider;
+import pricing.PricingSource;
 import splitinstall.SplitInstallModule;
 import support.SupportPhoneDialer;
 import tabs.Tabs;
@@ -150,7 +134,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public SwitchingFactory accountStore;
 
-  public CompositeServiceFactory analyticsTracker;
+  public app.categories.ServiceFactory analyticsTracker;
 
   public PaymentProvider paymentProvider2;
 
@@ -158,7 +142,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public UseCaseFactory authStore;
 
-  public ScreenStateFactory checkoutStore;
+  public app.factory6.ServiceProvider checkoutStore;
 
   public AnalyticsProvider analyticsClient;
 
@@ -175,9 +159,9 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ModuleFactory cookieRepo;
 
-  public ListFactory eventBus;
+  public MapFactory eventBus;
 
-  public BindingFactory eventBusHolder;
+  public app.akamai.ModuleFactory eventBusHolder;
 
   public AccountProvider locationProvider;
 
@@ -185,21 +169,21 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public LaunchFactory sessionLauncher;
 
-  public RegistryFactory clockRegistry;
+  public app.di6.ServiceFactory clockRegistry;
 
   public LocationProvider environmentProvider;
 
-  public Provider<HttpClientFactory> httpProvider;
+  public Provider<PromoRangeIconProvider> httpProvider;
 
-  public ProfileFactory profileStore;
+  public app.factory4.ProviderFactory profileStore;
 
-  public ClientFactory profileClient;
+  public app.provider.ProviderFactory profileClient;
 
   public EnvironmentProvider envConfigProvider;
 
   public SwitchProviderFactory lookupStore;
 
-  public ListenerFactory cartStore;
+  public app.listeners.ServiceFactory cartStore;
 
   public RepositoryFactory basketStore;
 
@@ -207,7 +191,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ResourceProvider resourceProvider;
 
-  public BasketRepositoryFactory basketRepo;
+  public order.SwitchingFactory basketRepo;
 
   public BasketProvider deviceStore;
 
@@ -217,7 +201,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public SwitchingFactory sessionRepo;
 
-  public BindingFactory promoStore;
+  public app.akamai.ModuleFactory promoStore;
 
   public ServiceFactory couponStore;
 
@@ -273,13 +257,13 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ServiceBundleFactory priceRepo;
 
-  public SwitchingServiceFactory stockStore;
+  public app.provider10.SwitchingProvider stockStore;
 
   public TokenFactory stockRepo;
 
   public TokenFactory stockRepo2;
 
-  public ListenerFactory checkoutRepo;
+  public app.listeners.ServiceFactory checkoutRepo;
 
   public SwitchProviderFactory addressStore;
 
@@ -287,7 +271,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ServiceProvider bannerStore;
 
-  public ClientFactory bannerRepo;
+  public app.provider.ProviderFactory bannerRepo;
 
   public ScreenFactory screenStore;
 
@@ -321,7 +305,6 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   /**
    * Provider registered for DonationOverviewViewModel.
    */
-  public Provider<BaseViewModel> storeLocatorRepo;
 
   /**
    * Provider registered for WelvoVanDetailsViewModel.
@@ -333,7 +316,6 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   /**
    * Provider registered for CharitySearchResultsViewModel.
    */
-  public Provider<BaseViewModel> dialogStore;
 
   /**
    * Provider registered for AssociationsViewModel.
@@ -348,12 +330,12 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   /**
    * Registered for PointsOffersViewModel.
    */
-  public PointsViewModelFactory viewModelStore;
+  public app.factory6.ServiceFactory4 viewModelStore;
 
   /**
    * Registered for PagedListState.
    */
-  public PageFactory viewModelRepo;
+  public app.address.nav.ServiceFactory viewModelRepo;
 
   /**
    * Built last, from the map of all eleven view-model providers.
@@ -380,7 +362,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.cartProvider = new CartProvider(appGraph);
     // Read once and reused, so lazyStoreRepo, pricingUseCase, pricingLookup, cartStore and
     // basketStore all receive the same instance.
-    PricingProvider pricingProvider = PricingProvider.Holder.instance;
+    PricingSource pricingProvider = PricingSource.Holder.INSTANCE;
     this.lazyStoreRepo = new TokenFactory(new MappedFactory(this.cartProvider, pricingProvider, 10), 25);
     // lazyCartRepo is the only TokenFactory over cartProvider kept in a field and shared. Every
     // other TokenFactory(cartProvider, n) below is a fresh instance for a single consumer.
@@ -397,63 +379,62 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // them.
     this.sessionFlow = new ServiceFactory(this.lazyUserRepo, new BindingFactory(contextDependencies, defaults, 20), 5);
     this.clockSource = new SwitchProviderFactory(this.lazyCartRepo, this.cartProvider, this.sessionFlow, 21);
-    this.accountStore = SwitchingFactory.ofCart(this.cartProvider);
+    this.accountStore = SwitchingFactory.ofIndex2(this.cartProvider);
     // Needs lazyStoreRepo, clockSource and accountStore already set. Its BasketMapperFactory wraps
     // its own TokenFactory over cartProvider rather than lazyCartRepo.
-    this.analyticsTracker = new CompositeServiceFactory(this.sessionProvider, this.lazyStoreRepo, this.clockSource, this.accountStore, new BasketMapperFactory(new TokenFactory(this.cartProvider, 26), 23), 8);
+    this.analyticsTracker = new app.categories.ServiceFactory(this.sessionProvider, this.lazyStoreRepo, this.clockSource, this.accountStore, new BasketMapperFactory(new TokenFactory(this.cartProvider, 26), 23), 8);
     this.paymentProvider2 = new PaymentProvider(appGraph);
     this.preferencesProvider2 = new PreferencesProvider(appGraph);
     this.authStore = UseCaseFactory.create(this.paymentProvider2, this.preferencesProvider2, this.accountStore);
     // Read once. Every view-model factory below except viewModelStore receives this same instance.
-    SharedComponentProvider sharedComponents = SharedComponentProvider.InstanceHolder.instance;
-    this.checkoutStore = ScreenStateFactory.create(this.paymentProvider2, this.authStore, this.cartProvider);
+    AuthProvider sharedComponents = AuthProvider.Holder.instance;
+    this.checkoutStore = app.factory6.ServiceProvider.create(this.paymentProvider2, this.authStore, this.cartProvider);
     this.analyticsClient = new AnalyticsProvider(cicerone);
     this.configCache = new ConfigCacheProvider(paginationProvider);
     // orderStore is passed to every view-model factory and configCache to most of them, so both
     // must exist before the first one, interceptorProvider.
     this.orderStore = UnifiedErrorHandlerProvider.create(this.paymentProvider2, this.preferencesProvider2, this.authStore, this.cartProvider);
-    this.interceptorProvider = CachedProvider.of(new ServiceBundleFactory(sharedComponents, this.analyticsTracker, this.checkoutStore, this.paymentProvider2, this.analyticsClient, this.configCache, this.orderStore, 8));
-    this.accountRepo = SwitchingFactory.ofContext(this.contextProvider);
-    this.cookieRepo = ModuleFactory.ofContext(this.contextProvider);
-    int listFactoryCount = ListFactory.count;
+    this.interceptorProvider = DoubleCheck.provider(new ServiceBundleFactory(sharedComponents, this.analyticsTracker, this.checkoutStore, this.paymentProvider2, this.analyticsClient, this.configCache, this.orderStore, 8));
+    this.accountRepo = SwitchingFactory.ofIndex0(this.contextProvider);
+    this.cookieRepo = ModuleFactory.ofTimeZone(this.contextProvider);
     // Entries sit at fixed positions 0 and 1. eventBusHolder, locationStore and lookupStore all
     // take the built list, so it is built before any of them.
-    ListFactory.Builder eventBusBuilder = new ListFactory.Builder<>();
-    eventBusBuilder.add(0, this.accountRepo);
-    eventBusBuilder.add(1, this.cookieRepo);
+    MapFactory.Builder eventBusBuilder = MapFactory.builder(2);
+    eventBusBuilder.put(0, this.accountRepo);
+    eventBusBuilder.put(1, this.cookieRepo);
     this.eventBus = eventBusBuilder.build();
-    this.eventBusHolder = BindingFactory.ofFirst(this.eventBus);
+    this.eventBusHolder = app.akamai.ModuleFactory.ofFirst(this.eventBus);
     this.locationProvider = new AccountProvider(appGraph);
     // locationStore feeds the profile, pricing, basket and offer bindings built later, so it comes
     // before them.
     this.locationStore = UseCaseFactory.createAlternate(this.eventBusHolder, this.eventBus, this.locationProvider);
     this.sessionLauncher = new LaunchFactory(this.sessionFlow, this.cartProvider, this.locationStore, 14);
-    this.clockRegistry = RegistryFactory.create();
+    this.clockRegistry = app.di6.ServiceFactory.create();
     this.environmentProvider = new LocationProvider(loginModule);
     // One httpProvider is shared by profileStore and profileClient.
-    this.httpProvider = SingleProvider.of(HttpClientHolder.Holder.instance);
-    this.profileStore = ProfileFactory.createStore(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider);
-    this.profileClient = ClientFactory.create(ProfileFactory.createClient(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider));
+    this.httpProvider = SingleCheck.provider(HttpClientFactoryProvider.InstanceHolder.INSTANCE);
+    this.profileStore = app.factory4.ProviderFactory.ofCase16(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider);
+    this.profileClient = app.provider.ProviderFactory.create(app.factory4.ProviderFactory.ofCase17(this.locationStore, this.cartProvider, this.environmentProvider, this.httpProvider));
     this.envConfigProvider = new EnvironmentProvider(appGraph);
     this.lookupStore = SwitchProviderFactory.create(this.eventBusHolder, this.eventBus);
-    ProfileFactory profileLookup = ProfileFactory.createLookup(this.locationStore, this.lookupStore, this.eventBusHolder, this.cartProvider);
+    app.factory4.ProviderFactory profileLookup = app.factory4.ProviderFactory.ofCase14(this.locationStore, this.lookupStore, this.eventBusHolder, this.cartProvider);
     SwitchingProviderFactory profileSwitch = SwitchingProviderFactory.create(this.clockRegistry, this.profileStore, this.profileClient, this.envConfigProvider, profileLookup, this.environmentProvider);
     UseCaseFactory pricingUseCase = new UseCaseFactory(this.cartProvider, this.envConfigProvider, pricingProvider, 14);
-    CompositeServiceFactory pricingLookup = new CompositeServiceFactory(this.envConfigProvider, this.cartProvider, pricingProvider, this.locationStore, this.lookupStore, 6);
+    app.categories.ServiceFactory pricingLookup = new app.categories.ServiceFactory(this.envConfigProvider, this.cartProvider, pricingProvider, this.locationStore, this.lookupStore, 6);
     // cartStore is an input to basketStore, searchStore, orderStore2 and stockStore, so it is set
     // before all four.
-    this.cartStore = new ListenerFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
+    this.cartStore = new app.listeners.ServiceFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
     this.basketStore = new RepositoryFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
     this.resourceStore = new HttpClientProvider(appGraph);
     this.resourceProvider = new ResourceProvider(resourceComponent);
-    this.basketRepo = new BasketRepositoryFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, 2);
+    this.basketRepo = new order.SwitchingFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, 2);
     this.deviceStore = new BasketProvider(appGraph);
     this.dataStoreProvider = FactoryDispatcher.of(this.cartProvider);
     this.dataStoreHolder = FactoryDispatcher.ofDefault();
-    this.sessionRepo = SwitchingFactory.create();
+    this.sessionRepo = SwitchingFactory.ofIndex25();
     // dataStoreHolder is passed twice, once directly and once through BindingFactory.ofSecond.
     // Both paths see the one instance made by ofDefault().
-    this.promoStore = BindingFactory.ofPair(this.deviceStore, DataStoreFactory.create(this.dataStoreProvider, this.dataStoreHolder, this.sessionRepo, BindingFactory.ofSecond(this.dataStoreHolder)));
+    this.promoStore = app.akamai.ModuleFactory.ofSwitchingProvider(this.deviceStore, app.callbacks3.SwitchingProvider.create(this.dataStoreProvider, this.dataStoreHolder, this.sessionRepo, app.akamai.ModuleFactory.ofSecond(this.dataStoreHolder)));
     // couponStore and loyaltyStore have the same inputs and differ only in the trailing number.
     // They are separate instances and reach ScreenFactory as separate arguments.
     this.couponStore = new ServiceFactory(this.lazyCartRepo, this.sessionFlow, 8);
@@ -490,22 +471,22 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.loyaltyFactory = new LoyaltyProvider(appGraph);
     this.receiptStore = new TokenFactory(this.loyaltyFactory, 12);
     this.couponFactory = new CouponProvider(appGraph);
-    this.couponStore2 = SwitchingFactory.ofSettings(this.couponFactory);
+    this.couponStore2 = SwitchingFactory.ofIndex15(this.couponFactory);
     // priceStore, priceRepo and checkoutRepo take the same five leading inputs plus couponStore2.
     // couponStore2 must be set before them, and priceRepo also needs checkoutFactory.
     this.priceStore = new SwitchingProviderFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 1);
     this.checkoutFactory = new CheckoutProvider(errorComponent);
     this.priceRepo = new ServiceBundleFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.checkoutFactory, this.couponStore2, 3);
-    this.stockStore = new SwitchingServiceFactory(this.lazyCartRepo, this.sessionFlow, this.cartStore, this.cartProvider, 11);
+    this.stockStore = new app.provider10.SwitchingProvider(this.lazyCartRepo, this.sessionFlow, this.cartStore, this.cartProvider, 11);
     // stockRepo and stockRepo2 both wrap locationProvider, an AccountProvider, and differ only in
     // the trailing number. ScreenFactory receives them in this order.
     this.stockRepo = new TokenFactory(this.locationProvider, 24);
     this.stockRepo2 = new TokenFactory(this.locationProvider, 23);
-    this.checkoutRepo = new ListenerFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 2);
+    this.checkoutRepo = new app.listeners.ServiceFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, this.couponStore2, 2);
     this.addressStore = new SwitchProviderFactory(this.sessionProvider, this.sessionFlow, this.cartProvider, 17);
     this.errorReporter = new ErrorReporterProvider(errorComponent);
     this.bannerStore = new ServiceProvider(new SearchRepositoryProvider(remoteModule), 27);
-    this.bannerRepo = new ClientFactory(this.checkoutFactory, 12);
+    this.bannerRepo = new app.provider.ProviderFactory(this.checkoutFactory, 12);
     // ScreenFactory.create takes its inputs by position, and many share a type (several
     // SwitchProviderFactory, ServiceFactory and TokenFactory values). Swapping two of them, such
     // as stockRepo and stockRepo2, still compiles but gives each consumer the other binding, so
@@ -513,9 +494,9 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.screenStore = ScreenFactory.create(this.sessionProvider, this.sessionLauncher, this.basketRepo, this.promoStore, this.couponStore, this.loyaltyStore, this.synoRioRepo, this.deepLinkStore, this.trackingStore, this.featureFlagStore, this.featureFlagRepo, this.remoteConfigStore, this.notificationStore, this.accountStore, this.searchStore, this.wishlistStore, this.orderStore2, this.storeInfoStore, this.storeInfoRepo, this.productRepo, this.productStore, this.receiptStore, this.priceStore, this.priceRepo, this.stockStore, this.clockSource, this.couponStore2, this.stockRepo, this.stockRepo2, this.checkoutRepo, this.addressStore, this.errorReporter, this.bannerStore, this.bannerRepo, new ModuleFactory(this.couponFactory, 25));
     // menuStore is shared by authRepo, storeLocatorStore, dialogStore and viewModelStore.
     this.menuStore = ErrorHandlerFactory.createAlternate(this.paymentProvider2, this.loyaltyFactory, this.authStore, DependencyFactory.withDefaultFirst(this.contextProvider), this.cartProvider, this.locationProvider);
-    this.authRepo = CachedProvider.of(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
+    this.authRepo = DoubleCheck.provider(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
     this.navigationStore = new OrderProvider(cicerone);
-    this.pageStore = CachedProvider.of(new SwitchingServiceFactory(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
+    this.pageStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
     CharityMapperProvider charityMapper = CharityMapperProvider.InstanceHolder.instance;
     ServiceFactory environmentCart = new ServiceFactory(this.envConfigProvider, this.cartProvider, 2);
     ServiceFactory cartMapping = new ServiceFactory(this.cartProvider, charityMapper, 3);
@@ -524,7 +505,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.voucherStore = new ServiceFactory(this.cartProvider, charityMapper, 4);
     TokenFactory firstCartToken = new TokenFactory(this.cartProvider, 18);
     TokenFactory secondCartToken = new TokenFactory(this.cartProvider, 19);
-    CompositeServiceFactory voucherComposite = new CompositeServiceFactory(environmentCart, cartMapping, this.voucherStore, firstCartToken, secondCartToken, 7);
+    app.categories.ServiceFactory voucherComposite = new app.categories.ServiceFactory(environmentCart, cartMapping, this.voucherStore, firstCartToken, secondCartToken, 7);
     // voucherRepo must exist before voucherSwitch, which combines it with sessionLocation.
     this.voucherRepo = new SwitchProviderFactory(this.sessionFlow, voucherComposite, this.sessionProvider, 16);
     SwitchProviderFactory sessionLocation = new SwitchProviderFactory(this.sessionFlow, this.cartProvider, this.locationStore, 18);
@@ -533,47 +514,39 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.deviceRepo = new PriceProvider(appGraph);
     // browserTabs is one instance shared by linkStore and storeLocatorStore. appModule here is the
     // constructor argument, the same object as the field.
-    PageFactory browserTabs = new PageFactory(this.deviceRepo, new StockProvider(appModule), 20);
+    app.address.nav.ServiceFactory browserTabs = new app.address.nav.ServiceFactory(this.deviceRepo, new StockProvider(appModule), 20);
     this.linkStore = new ComponentSwitchingProvider(this.voucherStore, sessionService, this.accountStore, this.cartProvider, charityMapper, this.paymentProvider2, browserTabs, this.checkoutStore, this.configCache, 5);
-    this.storeLocatorStore = CachedProvider.of(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
-    this.storeLocatorRepo = CachedProvider.of(new DonationFactory(sharedComponents, this.linkStore, this.orderStore, 24));
+    this.storeLocatorStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
     ServiceFactory cartService = new ServiceFactory(this.lazyCartRepo, this.cartProvider, 7);
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
     UseCaseFactory sessionUseCase = new UseCaseFactory(this.sessionProvider, this.sessionFlow, lookupEnvironment, 15);
-    BasketRepositoryFactory offerRepository = new BasketRepositoryFactory(sessionCartMapping, sessionUseCase, this.accountStore, cartService, this.sessionProvider, 1);
+    order.SwitchingFactory offerRepository = new order.SwitchingFactory(sessionCartMapping, sessionUseCase, this.accountStore, cartService, this.sessionProvider, 1);
     // offerBrowser and offerRepo both wrap deviceRepo with different trailing numbers. offerStore
     // gets the local one, while dialogStore and toastStore get the field.
     ServiceProvider offerBrowser = new ServiceProvider(this.deviceRepo, 29);
-    this.offerStore = CachedProvider.of(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
-    BasketMapperFactory userMapper = new BasketMapperFactory(this.userProvider, 20);
-    MappedFactory errorMapping = new MappedFactory(userMapper, new ReceiptProvider(appGraph), 11);
-    MappedFactory cartErrorMapping = new MappedFactory(errorMapping, new TokenFactory(this.cartProvider, 20), 12);
-    SearchStateFactory searchState = new SearchStateFactory(cartErrorMapping, this.sessionProvider, this.cartProvider, this.configCache, 9);
+    this.offerStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
-    this.dialogStore = CachedProvider.of(new CheckoutProviderFactory(sharedComponents, searchState, this.menuStore, this.offerRepo, this.cartProvider, this.configCache, this.orderStore, 12));
-    this.dialogRepo = CachedProvider.of(new DialogProviderFactory(sharedComponents, this.orderStore, 22));
-    this.toastStore = CachedProvider.of(new SwitchingServiceFactory(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
+    this.dialogRepo = DoubleCheck.provider(new app.checkout.orderdetails.ServiceFactory(sharedComponents, this.orderStore, 22));
+    this.toastStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
     // viewModelStore and viewModelRepo go into the map without a CachedProvider.of wrapper, unlike
-    // the other nine entries.
-    this.viewModelStore = PointsViewModelFactory.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
-    this.viewModelRepo = new PageFactory(sharedComponents, this.orderStore, 21);
+    // the other seven entries.
+    this.viewModelStore = app.factory6.ServiceFactory4.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
+    this.viewModelRepo = new app.address.nav.ServiceFactory(sharedComponents, this.orderStore, 21);
     // View model providers keyed by view model class
-    MapFactory.Builder viewModels = MapFactory.builder(11);
+    MapProviderFactory.Builder viewModels = MapProviderFactory.builder(9);
     viewModels.put(VoucherDetailsViewModel.class, this.interceptorProvider);
     viewModels.put(PartnerOfferViewModel.class, this.authRepo);
     viewModels.put(PartnerViewModel.class, this.pageStore);
     viewModels.put(QuasaLiaViewModel.class, this.storeLocatorStore);
-    viewModels.put(DonationOverviewViewModel.class, this.storeLocatorRepo);
     viewModels.put(WelvoVanDetailsViewModel.class, this.offerStore);
-    viewModels.put(CharitySearchResultsViewModel.class, this.dialogStore);
     viewModels.put(AssociationsViewModel.class, this.dialogRepo);
     viewModels.put(CharitySearchViewModel.class, this.toastStore);
     viewModels.put(PointsOffersViewModel.class, this.viewModelStore);
     viewModels.put(PagedListState.class, this.viewModelRepo);
     // Built last, after all eleven entries exist. Each view-model class maps to exactly one
     // provider, and a class not put above has no entry.
-    this.viewModelFactory = CachedProvider.of(ModuleFactory.ofMap(viewModels.build()));
+    this.viewModelFactory = DoubleCheck.provider(ModuleFactory.ofMap(viewModels.build()));
   }
 
   /** The core component this graph was built on, under the names the screens read it. */
