@@ -8,7 +8,7 @@ import app.ui.click2.ViewClickDispatcher
 import app.adapter.BaseViewHolder
 
 class SelmeTroViewHolder(
-    private val binding: ProductCardBinding2,
+    val binding: ProductCardBinding2,
     onItemClicked: StoreSelectionHandler
 ) : BaseViewHolder(binding.root) {
 

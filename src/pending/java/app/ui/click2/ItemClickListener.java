@@ -2,11 +2,8 @@ package app.ui.click2;
 
 import android.view.View;
 
-import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
-import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
 import be.dralera.core.platform.EnvironmentConfig;
 
-import app.rewards.OfferDataDto;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,16 +16,10 @@ import app.productdetails.ProductImageAdapter;
 
 
 import app.campaign2.CampaignOfferDto;
-import app.discounts.AppliedEmpty;
-import discounts.EmptyItemViewHolder;
-import app.listeners2.ActionListener;
 import app.async.ConnectionInstrumentation;
 import app.envconfig.EnvironmentViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
-import ui.ibiza.hero.HeroAnonymousViewHolder;
-import ui.ibiza.hero.HeroLoadingViewHolder;
-import offers.OfferViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
 
 /**
@@ -63,30 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     CampaignOfferDto campaignOfferDto = (CampaignOfferDto) this.secondArg;
                     Intrinsics.checkNotNullParameter(campaignDetailsViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(campaignOfferDto, "$model");
-                    campaignDetailsViewHolder.campaignDetailsContract.onCampaignClicked(campaignOfferDto);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 3:
-                int i4 = EmptyItemViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    EmptyItemViewHolder emptyItemViewHolder = (EmptyItemViewHolder) this.firstArg;
-                    ActionListener actionListener = (ActionListener) this.secondArg;
-                    Intrinsics.checkNotNullParameter(emptyItemViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(actionListener, "$emptiesContract");
-                    // Nothing is sent when the row has no bound AppliedEmpty or its code is null.
-                    // The click is still reported and ended.
-                    AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
-                    if (appliedEmpty != null) {
-                        String str = appliedEmpty.getCode();
-                        if (str != null) {
-                            actionListener.onTextChanged(str);
-                            return;
-                        }
-                        return;
-                    }
+                    campaignDetailsViewHolder.getCampaignDetailsContract().onOfferInfoClicked(campaignOfferDto);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -100,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(environmentViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(function1, "$onEnvironmentClickListener");
                     // A row without a bound environment ignores the click.
-                    EnvironmentConfig binding = environmentViewHolder.binding.environment;
+                    EnvironmentConfig binding = environmentViewHolder.getBinding().environment;
                     if (binding != null) {
                         function1.invoke(binding);
                         return;
@@ -121,50 +89,9 @@ public final class ItemClickListener implements View.OnClickListener {
                     // receives null.
                     String str2 = nutriEnjoyAlternative.getCode();
                     if (str2 != null) {
-                        nutriAlternativeViewHolder.onDiscoverItClicked.invoke(str2);
+                        nutriAlternativeViewHolder.getOnDiscoverItClicked().invoke(str2);
                         return;
                     }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 8:
-                int i9 = HeroAnonymousViewHolder.viewType;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    HeroAnonymousViewHolder heroAnonymousViewHolder = (HeroAnonymousViewHolder) this.firstArg;
-                    IbizaViewAnonymousItem ibizaViewAnonymousItem = (IbizaViewAnonymousItem) this.secondArg;
-                    Intrinsics.checkNotNullParameter(heroAnonymousViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(ibizaViewAnonymousItem, "$model");
-                    // Both hero rows, anonymous and loading or error, forward only the row id, not
-                    // the item.
-                    heroAnonymousViewHolder.contract.onRowClicked(ibizaViewAnonymousItem.getRowId());
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 9:
-                int i10 = HeroLoadingViewHolder.viewType;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    HeroLoadingViewHolder heroLoadingViewHolder = (HeroLoadingViewHolder) this.firstArg;
-                    IbizaViewLoadingOrErrorItem ibizaViewLoadingOrErrorItem = (IbizaViewLoadingOrErrorItem) this.secondArg;
-                    Intrinsics.checkNotNullParameter(heroLoadingViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(ibizaViewLoadingOrErrorItem, "$model");
-                    heroLoadingViewHolder.contract.onRowClicked(ibizaViewLoadingOrErrorItem.getRowId());
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 10:
-                int i11 = OfferViewHolder.NO_VALUE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    OfferViewHolder offerViewHolder = (OfferViewHolder) this.firstArg;
-                    OfferDataDto offerDataDto = (OfferDataDto) this.secondArg;
-                    Intrinsics.checkNotNullParameter(offerViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(offerDataDto, "$model");
-                    offerViewHolder.offersSection.onOfferClicked(offerDataDto);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -194,7 +121,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(imageViewHolder, "$holder");
                     // Same click-time position rule as case 12: the callback may receive
                     // NO_POSITION.
-                    productImageAdapter.onItemClick.invoke(Integer.valueOf(imageViewHolder.getAdapterPosition()));
+                    productImageAdapter.getOnItemClick().invoke(Integer.valueOf(imageViewHolder.getAdapterPosition()));
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

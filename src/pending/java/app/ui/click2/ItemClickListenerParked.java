@@ -164,3 +164,84 @@ import app.home.components.SlotBannerViewHolder;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Cases 3, 8, 9 and 10 (appended): clicks of the empties row (discounts.EmptyItemViewHolder, whose
+// binding is private; the holder belongs to the parked discounts list), of the anonymous and
+// loading hero rows (their contract and viewType fields are found nowhere: the tree's hero holders
+// set their own click listeners) and of the offers row (OfferViewHolder keeps offersSection private
+// and its MessageListener has no onOfferClicked); no file of the tree creates these kinds (it uses
+// 0, 5, 6 and 13).
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
+import app.rewards.OfferDataDto;
+import app.discounts.AppliedEmpty;
+import discounts.EmptyItemViewHolder;
+import app.listeners2.ActionListener;
+import ui.ibiza.hero.HeroAnonymousViewHolder;
+import ui.ibiza.hero.HeroLoadingViewHolder;
+import offers.OfferViewHolder;
+
+            case 3:
+                int i4 = EmptyItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    EmptyItemViewHolder emptyItemViewHolder = (EmptyItemViewHolder) this.firstArg;
+                    ActionListener actionListener = (ActionListener) this.secondArg;
+                    Intrinsics.checkNotNullParameter(emptyItemViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(actionListener, "$emptiesContract");
+                    // Nothing is sent when the row has no bound AppliedEmpty or its code is null.
+                    // The click is still reported and ended.
+                    AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
+                    if (appliedEmpty != null) {
+                        String str = appliedEmpty.getCode();
+                        if (str != null) {
+                            actionListener.onTextChanged(str);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 8:
+                int i9 = HeroAnonymousViewHolder.viewType;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HeroAnonymousViewHolder heroAnonymousViewHolder = (HeroAnonymousViewHolder) this.firstArg;
+                    IbizaViewAnonymousItem ibizaViewAnonymousItem = (IbizaViewAnonymousItem) this.secondArg;
+                    Intrinsics.checkNotNullParameter(heroAnonymousViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(ibizaViewAnonymousItem, "$model");
+                    // Both hero rows, anonymous and loading or error, forward only the row id, not
+                    // the item.
+                    heroAnonymousViewHolder.contract.onRowClicked(ibizaViewAnonymousItem.getRowId());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 9:
+                int i10 = HeroLoadingViewHolder.viewType;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HeroLoadingViewHolder heroLoadingViewHolder = (HeroLoadingViewHolder) this.firstArg;
+                    IbizaViewLoadingOrErrorItem ibizaViewLoadingOrErrorItem = (IbizaViewLoadingOrErrorItem) this.secondArg;
+                    Intrinsics.checkNotNullParameter(heroLoadingViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(ibizaViewLoadingOrErrorItem, "$model");
+                    heroLoadingViewHolder.contract.onRowClicked(ibizaViewLoadingOrErrorItem.getRowId());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 10:
+                int i11 = OfferViewHolder.NO_VALUE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    OfferViewHolder offerViewHolder = (OfferViewHolder) this.firstArg;
+                    OfferDataDto offerDataDto = (OfferDataDto) this.secondArg;
+                    Intrinsics.checkNotNullParameter(offerViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(offerDataDto, "$model");
+                    offerViewHolder.offersSection.onOfferClicked(offerDataDto);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }

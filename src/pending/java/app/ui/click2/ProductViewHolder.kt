@@ -24,7 +24,7 @@ class ProductViewHolder(
         val offerModel = item as CampaignSingleOfferDto
         binding.bindModel(offerModel)
 
-        binding.root.setOnClickListener(ItemClickListener(0, this, offerModel))
+        binding.root.setOnClickListener(ViewClickDispatcher(0, this, offerModel))
 
         // The handlers are rebuilt on every bind, so a recycled holder acts on the current offer.
         binding.decrementButton.setOnClick(RemoveClickHandler(this,offerModel))

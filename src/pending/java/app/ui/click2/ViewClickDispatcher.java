@@ -3,18 +3,14 @@ package app.ui.click2;
 import android.view.View;
 
 
-import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
-import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.campaign2.CampaignSingleOfferDto;
-import ui.ibiza.hero.HeroLoggedInViewHolder;
-import ui.ibiza.hero.HeroProfileViewHolder;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DisclaimerViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
 import nutriscore2.NutriScoreDisclaimer;
-import offeritems.PersonalOfferItem;
+import app.observer2.StoreShortInfo;
 import app.shop.holders.SelmeTroViewHolder;
 import rewards.RewardViewHolder;
 import rewards.ShowAnimationAction;
@@ -59,11 +55,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                CampaignOfferViewHolder holder = (CampaignOfferViewHolder) receiver;
+                ProductViewHolder holder = (ProductViewHolder) receiver;
                 CampaignSingleOfferDto offer = (CampaignSingleOfferDto) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    holder.listener.onOfferClicked(offer);
+                    holder.getCampaignDetailsContract().onProductOpened(offer);
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -71,17 +67,17 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 SelmeTroViewHolder holder = (SelmeTroViewHolder) receiver;
-                BiCallback onItemClicked = (BiCallback) payload;
+                Function2 onItemClicked = (Function2) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    PersonalOfferItem item = holder.binding.item;
-                    // activated items ignore clicks
-                    if (item == null || !item.activated) {
+                    StoreShortInfo item = holder.getBinding().model;
+                    // selected items ignore clicks
+                    if (item == null || !item.isSelected()) {
                         // The position is read at click time, not bind time, so it reflects where
                         // the item is now.
                         onItemClicked.invoke(Objects.requireNonNull(item), holder.getAdapterPosition());
                         // Runs only after the callback returns without throwing.
-                        holder.notifyClicked();
+                        holder.updateCheckedState();
                     }
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -94,7 +90,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(v);
                 try {
                     // Only the disclaimer's link reaches the listener.
-                    holder.disclaimerComponentContract.onText(disclaimer.getDisclaimerType());
+                    holder.getDisclaimerComponentContract().onText(disclaimer.getDisclaimerType());
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -106,35 +102,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 NutriEnjoyAlternative alternative = (NutriEnjoyAlternative) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    String name = alternative.name;
+                    String name = alternative.getProfileType();
                     // A null name is passed as an empty string, so the callback never receives
                     // null for it.
-                    holder.onAlternativeClicked.invoke(alternative.id, name == null ? "" : name);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
-                break;
-            }
-            case 9: {
-                HeroLoggedInViewHolder holder = (HeroLoggedInViewHolder) receiver;
-                IbizaViewLoggedInItem item = (IbizaViewLoggedInItem) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    // Only the row id reaches the listener, as in kind 10.
-                    holder.listener.onRowClicked(item.getRowId());
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
-                break;
-            }
-            case 10: {
-                HeroProfileViewHolder holder = (HeroProfileViewHolder) receiver;
-                IbizaViewProfileItem item = (IbizaViewProfileItem) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.listener.onRowClicked(item.getRowId());
+                    holder.getOnEnjoyNutriAlternativeButtonClicked().invoke(alternative.getNutriAlternativeButtonType(), name == null ? "" : name);
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -149,7 +120,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A new action bound to this holder is made on every click and handed over
                     // with the voucher.
                     ShowAnimationAction showAnimation = new ShowAnimationAction(holder);
-                    holder.listener.onRewardClicked(voucher, showAnimation);
+                    holder.getContract().onItemChanged(voucher, showAnimation);
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -161,7 +132,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 VoucherDetailsDto details = (VoucherDetailsDto) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    holder.listener.onVoucherDetailsClicked(details, holder.getAdapterPosition());
+                    holder.getContract().onItemClick(details, holder.getAdapterPosition());
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

@@ -105,3 +105,37 @@ import discounts.BurnPointsViewHolder;
                 
                 break;
             }
+
+// Cases 9 and 10 (appended): clicks of the logged-in/profile hero rows through a holder listener
+// the tree's HeroLoggedInViewHolder/HeroProfileViewHolder lack (they set their own click
+// listeners); no file of the tree creates these kinds.
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
+import ui.ibiza.hero.HeroLoggedInViewHolder;
+import ui.ibiza.hero.HeroProfileViewHolder;
+
+            case 9: {
+                HeroLoggedInViewHolder holder = (HeroLoggedInViewHolder) receiver;
+                IbizaViewLoggedInItem item = (IbizaViewLoggedInItem) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    // Only the row id reaches the listener, as in kind 10.
+                    holder.listener.onRowClicked(item.getRowId());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 10: {
+                HeroProfileViewHolder holder = (HeroProfileViewHolder) receiver;
+                IbizaViewProfileItem item = (IbizaViewProfileItem) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onRowClicked(item.getRowId());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
