@@ -3,7 +3,6 @@ package app.callbacks3;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 
 
-import app.combine.OptionalValue;
 
 import ck.UspViewModel;
 
@@ -13,7 +12,6 @@ import gr.dralera.R;
 
 import app.cart.products.ProductHandler;
 
-import app.provider11.ProductStateHolder;
 
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +24,6 @@ import app.cart3.CartRepositoryImpl;
 
 import app.loyalty.LoyaltyCacheUseCase;
 
-import app.injection.providers.LoyaltyRepositoryImpl;
 
 import storage.usecase.LocalStorageFlowUseCase;
 
@@ -38,25 +35,19 @@ import digital.receipt.details.ReceiptTypeViewModel;
 
 import app.address.nav.AddressNavigator;
 
-import melnolio.MelnolioViewModel;
 
-import digitalwallet.DigitalWalletViewModel;
 
 
 import app.forgotpassword2.ForgotPasswordViewModel;
 
-import app.talsarel.FenvoRixViewModel;
 
 import voucher.details.viewmodel.VoucherDetailsErrorViewModel;
 
-import charity.QuasaLiaViewModel;
 
-import company.address.AddressFormViewModel;
 
 import app.loyalty.navigation.LoyaltyBackView;
 
 import welcome.WelcomeViewModel;
-import logging.LogTags;
 
 /**
  * Runs one of 29 fixed actions picked by caseId against target. Target's runtime type must match
@@ -86,24 +77,6 @@ public final class DispatchRunnable implements Action {
         int caseId = this.caseId;
         Object target = this.target;
         switch (caseId) {
-            case 0:
-                CheckoutRepository this$0 = (CheckoutRepository) target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.companyData = null;
-                break;
-            case 1:
-                LocalCheckoutRepository this$02 = (LocalCheckoutRepository) target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.checkoutDefaults = null;
-                this$02.slotCountSubject.d(new OptionalValue<>(3));
-                break;
-            case 2:
-                ProductStateHolder this$03 = (ProductStateHolder) target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                // Emits an OptionalValue wrapping null rather than null itself, so subscribers
-                // still receive a value.
-                this$03.stateSubject.d(new OptionalValue<>(null));
-                break;
             case 7:
                 CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
@@ -112,14 +85,7 @@ public final class DispatchRunnable implements Action {
             case 8:
                 LoyaltyCacheUseCase this$08 = (LoyaltyCacheUseCase) target;
                 Intrinsics.checkNotNullParameter(this$08, "this$0");
-                this$08.loyaltyCacheRepository.clear();
-                break;
-            case 9:
-                LoyaltyRepositoryImpl this$09 = (LoyaltyRepositoryImpl) target;
-                Intrinsics.checkNotNullParameter(this$09, "this$0");
-                // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
-                // putInt takes the value first and the key second.
-                this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                this$08.getLoyaltyCacheRepository().clear();
                 break;
             case 10:
                 LocalStorageFlowUseCase this$010 = (LocalStorageFlowUseCase) target;
@@ -150,50 +116,20 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$015, "this$0");
                 this$015.navigateToPreviousScreen();
                 break;
-            case 17:
-                MelnolioViewModel this$016 = (MelnolioViewModel) target;
-                Intrinsics.checkNotNullParameter(this$016, "this$0");
-                // Logs a warning tagged with this view model, then closes the 3DS screen with a
-                // null result.
-                String tag = LogTags.tagOf(this$016);
-                this$016.getLog().logWarning(tag);
-                this$016.melnolioNavigator2.finish(null);
-                break;
             case 18:
                 ReceiptTypeViewModel this$017 = (ReceiptTypeViewModel) target;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
-                this$017.isLoading.setValue(Boolean.FALSE);
-                break;
-            case 19:
-                DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
-                Intrinsics.checkNotNullParameter(this$018, "this$0");
-                this$018.navigator.navigateTo("More");
+                this$017.getIsLoading().setValue(Boolean.FALSE);
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;
-                String string = this$021.stringRepository.getString(be.dralera.feature.ibiza.forgotpassword.R.string.beldara_reset_password_successful_confirmation_botttom_text);
-                this$021.navigation.showConfirmation(string);
-                break;
-            case 23:
-                FenvoRixViewModel this$022 = (FenvoRixViewModel) target;
-                Intrinsics.checkNotNullParameter(this$022, "this$0");
-                this$022.isUserDataLoaded.setValue(Boolean.FALSE);
+                String string = this$021.getStringRepository().getString(be.dralera.feature.ibiza.forgotpassword.R.string.beldara_reset_password_successful_confirmation_botttom_text);
+                this$021.getNavigation().returnCredentialsResult(string);
                 break;
             case 24:
                 VoucherDetailsErrorViewModel this$023 = (VoucherDetailsErrorViewModel) target;
                 Intrinsics.checkNotNullParameter(this$023, "this$0");
                 this$023.hideLoading2();
-                break;
-            case 25:
-                QuasaLiaViewModel this$024 = (QuasaLiaViewModel) target;
-                Intrinsics.checkNotNullParameter(this$024, "this$0");
-                this$024.donationSuccess.setValue(Boolean.FALSE);
-                break;
-            case 27:
-                AddressFormViewModel this$026 = (AddressFormViewModel) target;
-                Intrinsics.checkNotNullParameter(this$026, "this$0");
-                String tag2 = LogTags.tagOf(this$026);
-                this$026.log.logWarning(tag2);
                 break;
             case 28:
                 ((LoyaltyBackView) target).onBack();

@@ -95,3 +95,75 @@ import app.cart7.CheckoutController;
                 break;
 
 import account.adapters.CreateAccountViewModel;
+
+// Ids 0, 1, 2, 9, 17, 19, 23, 25 and 27 (appended): they reset fields or subjects of other
+// versions' classes (CheckoutRepository and LocalCheckoutRepository of app.callbacks3, found
+// nowhere or without these members; ProductStateHolder.stateSubject; MelnolioViewModel's
+// melnolioNavigator2) or write private state of the tree's LoyaltyRepositoryImpl,
+// DigitalWalletViewModel, FenvoRixViewModel, QuasaLiaViewModel and AddressFormViewModel, whose own
+// code does that work; no file of the tree creates these ids.
+import app.combine.OptionalValue;
+import app.provider11.ProductStateHolder;
+import app.injection.providers.LoyaltyRepositoryImpl;
+import melnolio.MelnolioViewModel;
+import digitalwallet.DigitalWalletViewModel;
+import app.talsarel.FenvoRixViewModel;
+import charity.QuasaLiaViewModel;
+import company.address.AddressFormViewModel;
+import logging.LogTags;
+
+            case 0:
+                CheckoutRepository this$0 = (CheckoutRepository) target;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.companyData = null;
+                break;
+            case 1:
+                LocalCheckoutRepository this$02 = (LocalCheckoutRepository) target;
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                this$02.checkoutDefaults = null;
+                this$02.slotCountSubject.d(new OptionalValue<>(3));
+                break;
+            case 2:
+                ProductStateHolder this$03 = (ProductStateHolder) target;
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // Emits an OptionalValue wrapping null rather than null itself, so subscribers
+                // still receive a value.
+                this$03.stateSubject.d(new OptionalValue<>(null));
+                break;
+            case 9:
+                LoyaltyRepositoryImpl this$09 = (LoyaltyRepositoryImpl) target;
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
+                // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
+                // putInt takes the value first and the key second.
+                this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                break;
+            case 17:
+                MelnolioViewModel this$016 = (MelnolioViewModel) target;
+                Intrinsics.checkNotNullParameter(this$016, "this$0");
+                // Logs a warning tagged with this view model, then closes the 3DS screen with a
+                // null result.
+                String tag = LogTags.tagOf(this$016);
+                this$016.getLog().logWarning(tag);
+                this$016.melnolioNavigator2.finish(null);
+                break;
+            case 19:
+                DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
+                this$018.navigator.navigateTo("More");
+                break;
+            case 23:
+                FenvoRixViewModel this$022 = (FenvoRixViewModel) target;
+                Intrinsics.checkNotNullParameter(this$022, "this$0");
+                this$022.isUserDataLoaded.setValue(Boolean.FALSE);
+                break;
+            case 25:
+                QuasaLiaViewModel this$024 = (QuasaLiaViewModel) target;
+                Intrinsics.checkNotNullParameter(this$024, "this$0");
+                this$024.donationSuccess.setValue(Boolean.FALSE);
+                break;
+            case 27:
+                AddressFormViewModel this$026 = (AddressFormViewModel) target;
+                Intrinsics.checkNotNullParameter(this$026, "this$0");
+                String tag2 = LogTags.tagOf(this$026);
+                this$026.log.logWarning(tag2);
+                break;
