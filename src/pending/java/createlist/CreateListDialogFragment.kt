@@ -49,7 +49,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
 
     companion object {
 
-        private const val NO_RESOURCE = 0
+        const val NO_RESOURCE = 0
     }
 
     var positiveButtonText: String? = null

@@ -5,7 +5,6 @@ import android.view.View;
 import be.dralera.core.view.CardFormattedEditText;
 import be.dralera.core.view.Dropdown;
 
-import com.adyen.checkout.card.ui.AddressFormInput;
 
 import app.forgotpassword3.EmptyAction;
 import app.forgotpassword3.ForgotPasswordFragment;
@@ -33,21 +32,6 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
         int action = this.action;
         Object obj = this.target;
         switch (action) {
-            case 0:
-                EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) obj;
-                int dialogFlags = EmailHarvestingDialog.FLAGS;
-                Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
-                // The uid field is validated only when focus is lost, and nothing happens while
-                // the dialog's viewModel is null.
-                if (!hasFocus) {
-                    LoginViewModel loginViewModel = emailHarvestingDialog.viewModel;
-                    if (loginViewModel != null) {
-                        loginViewModel.validateField("uid");
-                        return;
-                    }
-                    return;
-                }
-                return;
             case 1:
                 CardFormattedEditText.handleFocusChange((CardFormattedEditText) obj, view, hasFocus);
                 return;
@@ -110,16 +94,13 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 // A new list is created on losing focus, not on gaining it. Nothing happens while
                 // viewModel is null.
                 if (!hasFocus) {
-                    ListsViewModel2 listsViewModel2 = createListDialogFragment.viewModel;
+                    ListsViewModel2 listsViewModel2 = createListDialogFragment.getViewModel();
                     if (listsViewModel2 != null) {
                         listsViewModel2.createNewList();
                         return;
                     }
                     return;
                 }
-                return;
-            default:
-                AddressFormInput.a((AddressFormInput) obj, hasFocus);
                 return;
         }
     }

@@ -54,3 +54,40 @@ import app.form.state.Validation;
                 } else {
                     return;
                 }
+
+// Cases 0 and 2 (appended): blur validation of the e-mail harvesting dialog (its viewModel is
+// private and the dialog has no FLAGS) and of a change-password screen of another version
+// (ChangePasswordFragment.FLAGS, binding listView/scrollView/phoneLayout, found nowhere); no file of
+// the tree creates the listener with these kinds (it uses 1).
+import app.password.viewmodel.ChangePasswordFragment;
+
+            case 0:
+                EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) obj;
+                int dialogFlags = EmailHarvestingDialog.FLAGS;
+                Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
+                // The password field is validated only on blur, and nothing happens while the
+                // dialog's viewModel is null.
+                if (!hasFocus) {
+                    LoginViewModel loginViewModel = emailHarvestingDialog.viewModel;
+                    if (loginViewModel != null) {
+                        loginViewModel.validateField("password");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
+                int changePasswordFlags = ChangePasswordFragment.FLAGS;
+                Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
+                // listView is made visible on every focus change. On blur it is hidden again after
+                // the password is validated. While focused, the scroll moves to the bottom of
+                // phoneLayout.
+                changePasswordFragment.getBinding().listView.setVisibility(0);
+                if (hasFocus) {
+                    changePasswordFragment.getBinding().scrollView.scrollTo(0, changePasswordFragment.getBinding().phoneLayout.getBottom());
+                    return;
+                }
+                changePasswordFragment.getViewModel().validateField("password");
+                changePasswordFragment.getBinding().listView.setVisibility(8);
+                return;

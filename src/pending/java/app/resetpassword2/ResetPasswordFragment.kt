@@ -20,14 +20,14 @@ import verification.VerificationResult
 
 class ResetPasswordFragment : CartToolbarFragment() {
 
-    private lateinit var binding: TextInputFormBinding2
+    lateinit var binding: TextInputFormBinding2
 
     private val errorBinder = DisposableBag()
 
     /**
      * Lazy so the ViewModel is only created on first use, after viewModelFactory is available.
      */
-    private val viewModel: ResetPasswordViewModel by lazy {
+    val viewModel: ResetPasswordViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[ResetPasswordViewModel::class.java]
     }
 
