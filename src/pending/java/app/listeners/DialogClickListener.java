@@ -30,7 +30,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
                 // Cases 0 to 2 dismiss the fragment before invoking its callback.
                 emailHarvestingDialog.dismiss();
-                emailHarvestingDialog.onNeutral.invoke();
+                emailHarvestingDialog.getOnNeutral().invoke();
                 return;
             case 1:
                 ReviewDialogFragment reviewDialogFragment = (ReviewDialogFragment) dialogFragment;
@@ -42,7 +42,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 CreateListDialogFragment createListDialogFragment = (CreateListDialogFragment) dialogFragment;
                 Intrinsics.checkNotNullParameter(createListDialogFragment, "this$0");
                 createListDialogFragment.dismiss();
-                createListDialogFragment.onPositiveClick.invoke();
+                createListDialogFragment.getOnPositiveClick().invoke();
                 return;
         }
     }

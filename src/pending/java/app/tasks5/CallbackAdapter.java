@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
-import com.google.android.libraries.places.api.model.TypeFilter;
+import com.google.android.libraries.places.api.model.PlaceTypes;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 import com.google.android.libraries.places.api.net.PlacesClient;
@@ -13,6 +13,7 @@ import com.salesforce.marketingcloud.MarketingCloudSdk;
 import com.salesforce.marketingcloud.registration.RegistrationManager;
 
 import io.reactivex.SingleEmitter;
+import java.util.Collections;
 import io.reactivex.SingleOnSubscribe;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     Intrinsics.checkNotNullParameter(url, "$url");
                     // The bitmap only reaches the emitter through BitmapListener, which is
                     // attached before submit() starts the request. The future target is never read here.
-                    RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeRendererImpl.context).asBitmap().load(url).listener(new BitmapListener(emitter));
+                    RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeRendererImpl.getContext()).asBitmap().load(url).listener(new BitmapListener(emitter));
                     requestBuilder.submit();
                     return;
                 }
@@ -79,7 +80,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     Intrinsics.checkNotNullParameter(offerProductsHeader, "this$0");
                     Intrinsics.checkNotNullParameter(query, "$query");
                     FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder();
-                    AutocompleteSessionToken autocompleteSessionToken = offerProductsHeader.sessionToken;
+                    AutocompleteSessionToken autocompleteSessionToken = offerProductsHeader.getSessionToken();
                     // Either i.o or the throw after it ends the call, so no request is ever built
                     // without a session token.
                     if (autocompleteSessionToken == null) {
@@ -89,9 +90,9 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     // The country comes from a string resource, and results are limited to
                     // addresses.
                     FindAutocompletePredictionsRequest request = builder.setSessionToken(autocompleteSessionToken)
-                            .setCountry(offerProductsHeader.stringRepository.getString(be.dralera.feature.places.R.string.default_address_country_iso))
-                            .setTypeFilter(TypeFilter.ADDRESS).setQuery(query).build();
-                    PlacesClient placesClient = offerProductsHeader.placesClient;
+                            .setCountries(offerProductsHeader.getStringRepository().getString(be.dralera.feature.places.R.string.default_address_country_iso))
+                            .setTypesFilter(Collections.singletonList(PlaceTypes.ADDRESS)).setQuery(query).build();
+                    PlacesClient placesClient = offerProductsHeader.getPlacesClient();
                     // The same guard as the token: no Places call is made without a client.
                     if (placesClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("placesClient");
@@ -121,7 +122,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
         // Both attributes are set on one editor and applied together by commit().
         RegistrationManager.Editor editor = sdk.getRegistrationManager().edit();
         editor.setAttribute("HybrisHashedID", hashedId);
-        editor.setAttribute("App_Version", customerHashTagHandler.appVersion);
+        editor.setAttribute("App_Version", customerHashTagHandler.getAppVersion());
         editor.commit();
     }
 
