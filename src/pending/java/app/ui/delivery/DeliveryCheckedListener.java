@@ -16,16 +16,15 @@ public final class DeliveryCheckedListener implements RadioGroup.OnCheckedChange
 
 	@Override
 	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-		int i2 = DeliveryTypesView.stable;
 		DeliveryTypesView deliveryTypesView = this.view;
 		Intrinsics.checkNotNullParameter(deliveryTypesView, "this$0");
-		View view = deliveryTypesView.divider;
+		View view = deliveryTypesView.getDivider();
 		if (view != null) {
 			// The divider is visible (0) only while a delivery type is checked; otherwise it is
 			// gone (8).
-			view.setVisibility(deliveryTypesView.checkedDeliveryType != null ? 0 : 8);
+			view.setVisibility(deliveryTypesView.getCheckedDeliveryType() != null ? 0 : 8);
 		}
 		// The type mapped to the checked radio id is reported after the divider is updated.
-		deliveryTypesView.onCheckedServiceChanged.invoke(deliveryTypesView.radioIdToType.get(i));
+		deliveryTypesView.getOnCheckedServiceChanged().invoke(deliveryTypesView.getRadioIdToType().get(i));
 	}
 }

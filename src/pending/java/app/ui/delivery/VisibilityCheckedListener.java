@@ -17,22 +17,21 @@ public final class VisibilityCheckedListener implements RadioGroup.OnCheckedChan
 	@Override
 	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
 		View radioButton;
-		int i2 = DeliveryTypesView.stable;
 		DeliveryTypesView deliveryTypesView = this.view;
 		Intrinsics.checkNotNullParameter(deliveryTypesView, "this$0");
-		View view = deliveryTypesView.divider;
+		View view = deliveryTypesView.getDivider();
 		if (view != null) {
 			// The divider is shown only when one of the two service buttons is checked
-			View radioButton2 = deliveryTypesView.deliveryServiceRadioButton;
+			View radioButton2 = deliveryTypesView.getDeliveryServiceRadioButton();
 			// A missing button never matches, so with neither button present the divider stays
 			// gone.
 			boolean z = radioButton2 != null && i == radioButton2.getId();
-			if (!z && (radioButton = deliveryTypesView.collectServiceRadioButton) != null) {
+			if (!z && (radioButton = deliveryTypesView.getCollectServiceRadioButton()) != null) {
 				z = i == radioButton.getId();
 			}
 			view.setVisibility(z ? 0 : 8);
 		}
 		// The callback runs even when the divider is null.
-		deliveryTypesView.onCheckedServiceChanged.invoke(deliveryTypesView.radioIdToType.get(i));
+		deliveryTypesView.getOnCheckedServiceChanged().invoke(deliveryTypesView.getRadioIdToType().get(i));
 	}
 }

@@ -27,13 +27,13 @@ class DeliveryTypesView(
 ) : ConstraintLayout(context, attrs) {
 
     private var serviceRadioGroup: RadioGroup? = null
-    private var divider: View? = null
+    var divider: View? = null
     private var mainMessageText: TextView? = null
     private var firstServiceRadioButton: RadioButton? = null
     private var secondServiceRadioButton: RadioButton? = null
 
-    private var deliveryServiceRadioButton: RadioButton? = null
-    private var collectServiceRadioButton: RadioButton? = null
+    var deliveryServiceRadioButton: RadioButton? = null
+    var collectServiceRadioButton: RadioButton? = null
     private var fastDeliveryServiceRadioButton: RadioButton? = null
 
     private var singleServiceRadioButton: RadioButton? = null
@@ -42,10 +42,10 @@ class DeliveryTypesView(
      * Selected type. The USP links read it at click time, and setup uses it to check a radio
      * button.
      */
-    private var checkedDeliveryType: Int? = null
+    var checkedDeliveryType: Int? = null
 
     // radio button id -> delivery type
-    private val radioIdToType: HashMap<Int, Int> = hashMapOf()
+    val radioIdToType: HashMap<Int, Int> = hashMapOf()
 
     private var serviceTypes: List<Int> = emptyList()
     /**
