@@ -9,7 +9,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class SearchResultMessageUseCase @Inject constructor(
-    private val stringRepository: StringProvider
+    val stringRepository: StringProvider
 ) : UseCase<Single<SortAndFilterResult>, SortAndFilterData> {
 
     override fun execute(params: SortAndFilterData): Single<SortAndFilterResult> {

@@ -7,7 +7,6 @@ import app.util.CommonHelpers;
 
 
 
-import be.dralera.core.model.dto.loyalty.ValidateLoyalty;
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest;
 import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery;
 import be.dralera.feature.user.model.response.FullUserData;
@@ -30,7 +29,6 @@ import selrorel.FetchUserDataUseCase;
 
 import kotlin.Unit;
 
-import drarivio.DrariVioUseCases;
 
 
 import checkout.delivery.PropagatePostcodeUseCase;
@@ -55,12 +53,10 @@ import java.util.concurrent.Callable;
 
 
 
-import app.feature.loyalty.ValidateLoyaltyUseCase;
 
 
 
 
-import app.offers.SelmeTroDomainInfo;
 
 
 
@@ -239,16 +235,6 @@ public final class CallableDispatcher implements Callable {
                 }
                 return vouchers;
             }
-            case 7: {
-                DrariVioUseCases useCases = (DrariVioUseCases) receiver;
-                SelmeTroDomainInfo $domainInfo = (SelmeTroDomainInfo) argument;
-                Intrinsics.checkNotNullParameter((Object) useCases, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $domainInfo, "$domainInfo");
-                // This copy differs from the input only in the seventh constructor argument, which
-                // is set to true. The input instance passed in is not modified.
-                SelmeTroDomainInfo domainCopy = new SelmeTroDomainInfo($domainInfo.offerId, $domainInfo.getType(), $domainInfo.getImageUrl(), $domainInfo.getDescription(), $domainInfo.getPromotionInfo(), $domainInfo.getEndDateTimestamp(), true, $domainInfo.isRange(), $domainInfo.getMoreDetails(), $domainInfo.isBasketOffer(), $domainInfo.getPointsToEarn());
-                return useCases.selmeTroDomainToUiMapper.map(domainCopy);
-            }
             case 9: {
                 WifiFeatureProvider provider = (WifiFeatureProvider) receiver;
                 String $module = (String) argument;
@@ -284,16 +270,8 @@ public final class CallableDispatcher implements Callable {
                     }
                 }
                 // The error tile is added in every case and always comes last.
-                details.add(new JalreNoErrorTileBackofficeDto(useCase.stringRepository.getString(be.dralera.feature.ibiza.comm.pref.R.string.beldara_communication_preferences_salesforce_error_message)));
+                details.add(new JalreNoErrorTileBackofficeDto(useCase.getStringRepository().getString(be.dralera.feature.ibiza.comm.pref.R.string.beldara_communication_preferences_salesforce_error_message)));
                 return details;
-            }
-            case 13: {
-                ValidateLoyaltyUseCase useCase = (ValidateLoyaltyUseCase) receiver;
-                ValidateLoyalty $params = (ValidateLoyalty) argument;
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                // The mapper result is returned without further checks.
-                return useCase.mapper.map($params);
             }
             case 14: {
                 PropagatePostcodeUseCase useCase = (PropagatePostcodeUseCase) receiver;
@@ -309,7 +287,7 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) $params, "$params");
                 Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
                 ArrayList adapterItems = new ArrayList();
-                StringProvider stringProvider = useCase.stringRepository;
+                StringProvider stringProvider = useCase.getStringRepository();
                 adapterItems.add(new ItemStringHeader("sort_header", stringProvider.getString(R.string.product_list_sort_and_filter_sort_by)));
                 // The sort header and the sort options are always present, even with no filters.
                 adapterItems.add(new SortOptions($params.getSorts(), "111"));

@@ -412,3 +412,31 @@ import feature.payment3ds.Authorize3dsMapper;
                 authorize3dsUseCase.requestMapper.getClass();
                 return Authorize3dsMapper.toAuthorize3dsRequest(params);
             }
+
+// Cases 7 and 13 (appended): an offer copy built from an offerId field the tree's SelmeTroDomainInfo
+// lacks, mapped by DrariVioUseCases' private mapper, and the loyalty
+// validation through ValidateLoyaltyUseCase's private mapper (the use cases' own code does that
+// work); no file of the tree creates these kinds (it uses 0, 3, 10, 21 and 22).
+import app.feature.loyalty.ValidateLoyaltyUseCase;
+import app.offers.SelmeTroDomainInfo;
+import drarivio.DrariVioUseCases;
+import be.dralera.core.model.dto.loyalty.ValidateLoyalty;
+
+            case 7: {
+                DrariVioUseCases useCases = (DrariVioUseCases) receiver;
+                SelmeTroDomainInfo $domainInfo = (SelmeTroDomainInfo) argument;
+                Intrinsics.checkNotNullParameter((Object) useCases, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $domainInfo, "$domainInfo");
+                // This copy differs from the input only in the seventh constructor argument, which
+                // is set to true. The input instance passed in is not modified.
+                SelmeTroDomainInfo domainCopy = new SelmeTroDomainInfo($domainInfo.offerId, $domainInfo.getType(), $domainInfo.getImageUrl(), $domainInfo.getDescription(), $domainInfo.getPromotionInfo(), $domainInfo.getEndDateTimestamp(), true, $domainInfo.isRange(), $domainInfo.getMoreDetails(), $domainInfo.isBasketOffer(), $domainInfo.getPointsToEarn());
+                return useCases.selmeTroDomainToUiMapper.map(domainCopy);
+            }
+            case 13: {
+                ValidateLoyaltyUseCase useCase = (ValidateLoyaltyUseCase) receiver;
+                ValidateLoyalty $params = (ValidateLoyalty) argument;
+                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $params, "$params");
+                // The mapper result is returned without further checks.
+                return useCase.mapper.map($params);
+            }
