@@ -15,7 +15,6 @@ import app.error2.AppException;
 import app.helpers.CommonUtils;
 import app.events.model.FacetGeneral;
 import app.events.model.FacetValue;
-import app.offers.FlashOfferDomainInfo;
 import app.providers3.SelectedProperty;
 import app.providers3.TitleProperty;
 import app.rowmodel.RowModel;
@@ -25,7 +24,6 @@ import kotlin.Unit;
 import cart.empties.AvailableEmptiesUseCase;
 import checkout.payment2.CheckoutRepositoryImpl;
 import clipboard.ClipboardCopyAction;
-import drarivio.DrariVioUseCases;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
@@ -64,14 +62,6 @@ public final class DispatchCallable implements Callable {
     @Override
     public Object call() throws IOException {
         switch (kind) {
-
-            case 0: {
-                final PaymentMethodViewModel viewModel = (PaymentMethodViewModel) receiver;
-                final String value = (String) argument;
-
-                // The result comes straight from handleValue with the string argument.
-                return viewModel.handleValue(value);
-            }
 
             case 2: {
                 final List<RawEarnPointsActionConfig> list_configs = (List<RawEarnPointsActionConfig>) receiver;
@@ -165,17 +155,6 @@ public final class DispatchCallable implements Callable {
                 return Unit.INSTANCE;
             }
 
-            case 11: {
-                final DrariVioUseCases this_uc = (DrariVioUseCases) receiver;
-                final FlashOfferDomainInfo flashDomainInfo = (FlashOfferDomainInfo) argument;
-                // Copies the offer with the second constructor argument set to true. Every other
-                // field is passed through unchanged.
-                final FlashOfferDomainInfo newDomainInfo =
-                    new FlashOfferDomainInfo(flashDomainInfo.getId(), true, flashDomainInfo.isRange(), flashDomainInfo.getMoreDetails(), flashDomainInfo.getImageUrl(), flashDomainInfo.getDescription(), flashDomainInfo.getPromotionInfo(), flashDomainInfo.getEndDateTimestamp(), flashDomainInfo.getStartRedemptionDateTimestamp(), flashDomainInfo.getEndRedemptionDateTimestamp(), flashDomainInfo.isBasketOffer(), flashDomainInfo.getPointsToEarn());
-
-                return this_uc.flashOfferDomainToUiMapper.map(newDomainInfo);
-            }
-
             case 13: {
                 final AvailableEmptiesUseCase emptiesUseCase = (AvailableEmptiesUseCase) receiver;
                 final EmptiesInfo params = (EmptiesInfo) argument;
@@ -183,7 +162,7 @@ public final class DispatchCallable implements Callable {
                 // whose code does not occur among the applied empties, in their original order.
                 final ArrayList arrayList_empties = new ArrayList<>();
 
-                final String str_tag = emptiesUseCase.stringRepository.getString(be.dralera.feature.discounts.R.string.empties_picker_title);
+                final String str_tag = emptiesUseCase.getStringRepository().getString(be.dralera.feature.discounts.R.string.empties_picker_title);
                 arrayList_empties.add(new ItemEmptiesHeader(str_tag));
 
                 // Entries that are not AppliedEmpty are dropped by the class filter before

@@ -353,3 +353,28 @@ import home.mapper2.CmsComponentMapper;
                 return CmsComponentMapper.toComponent(fullmdl);
             }
 
+// Cases 0 and 11 (appended): a payment-method value handler (PaymentMethodViewModel, found nowhere)
+// and a flash-offer copy mapped through DrariVioUseCases' private mapper (the use cases' own code
+// does that work); no file of the tree creates these kinds (it uses 2, 5, 7, 10, 13 and 18).
+import app.offers.FlashOfferDomainInfo;
+import drarivio.DrariVioUseCases;
+
+            case 0: {
+                final PaymentMethodViewModel viewModel = (PaymentMethodViewModel) receiver;
+                final String value = (String) argument;
+
+                // The result comes straight from handleValue with the string argument.
+                return viewModel.handleValue(value);
+            }
+
+            case 11: {
+                final DrariVioUseCases this_uc = (DrariVioUseCases) receiver;
+                final FlashOfferDomainInfo flashDomainInfo = (FlashOfferDomainInfo) argument;
+                // Copies the offer with the second constructor argument set to true. Every other
+                // field is passed through unchanged.
+                final FlashOfferDomainInfo newDomainInfo =
+                    new FlashOfferDomainInfo(flashDomainInfo.getId(), true, flashDomainInfo.isRange(), flashDomainInfo.getMoreDetails(), flashDomainInfo.getImageUrl(), flashDomainInfo.getDescription(), flashDomainInfo.getPromotionInfo(), flashDomainInfo.getEndDateTimestamp(), flashDomainInfo.getStartRedemptionDateTimestamp(), flashDomainInfo.getEndRedemptionDateTimestamp(), flashDomainInfo.isBasketOffer(), flashDomainInfo.getPointsToEarn());
+
+                return this_uc.flashOfferDomainToUiMapper.map(newDomainInfo);
+            }
+
