@@ -54,8 +54,6 @@ import app.earnpoints3.EarnPointsRepository;
 import app.error.ErrorHandler;
 import app.error2.ErrorMapper;
 import app.factory6.HttpClientFactory;
-import app.feature.loyalty.LoyaltyCardViewModel;
-import app.feature.loyalty.LoyaltyFieldValidators;
 import app.format.DateFormatting;
 import app.forms.privacy.PrivacyPolicyForm;
 import app.validation.PrivacyPolicyValidator;
@@ -70,6 +68,7 @@ import app.invitemembers.InviteMembersViewModel;
 import app.legal.LoadLegalPageContentUseCase;
 import app.logging.ExceptionRecorder;
 import app.logging.ConfigProvider;
+import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.NoOpLogger;
 import app.logging.AuthProvider;
@@ -306,7 +305,7 @@ public final class SwitchingProvider implements Factory
                     SettingsPresenter settingsPresenter = (SettingsPresenter)fourth.get();
                     IbizaRegistrationUseCase ibizaRegistrationUseCase = (IbizaRegistrationUseCase)fifth.get();
                     LoyaltyProgramRegistrationUseCase loyaltyProgramRegistrationUseCase = (LoyaltyProgramRegistrationUseCase)sixth.get();
-                    di.factories.LoadCommunicationLanguagesUseCase loadCommunicationLanguagesUseCase = (di.factories.LoadCommunicationLanguagesUseCase)seventh.get();
+                    di.factories.FetchCommunicationLanguagesUseCase loadCommunicationLanguagesUseCase = (di.factories.FetchCommunicationLanguagesUseCase)seventh.get();
                     di.factories.GetCachedLanguagesUseCase getCachedLanguagesUseCase = (di.factories.GetCachedLanguagesUseCase)((Provider) extra).get();
                     return new RegistrationUseCases(passwordValidator, realTimePasswordValidator, loadLegalPageContentUseCase, settingsPresenter,
                             ibizaRegistrationUseCase, loyaltyProgramRegistrationUseCase,
@@ -434,7 +433,7 @@ public final class SwitchingProvider implements Factory
                     // separate from the one assigned to errorHandler below.
                     UnifiedErrorHandler QR_PaymentResultModel = (UnifiedErrorHandler)fifth.get();
                     ResultDispatcher eventTracker = (ResultDispatcher)sixth.get();
-                    Logger2 resultStoreEmitter = (Logger2)seventh.get();
+                    Logger resultStoreEmitter = (Logger)seventh.get();
                     BaseViewModel viewModel = new CreateAccountViewModel(registrationForm,
                             updateFreeGiftForShoppingUseCase_UploadImageApi3, qpOrderTypeSerializer,
                             qPPaymentResultStringProviderMapper, QR_PaymentResultModel, eventTracker, resultStoreEmitter);
@@ -518,24 +517,6 @@ public final class SwitchingProvider implements Factory
                     return viewModel;
                 }
 
-                case 16: {
-
-                    LoyaltyFieldValidators loyaltyFieldValidators = (LoyaltyFieldValidators)first.get();
-                    DateTimeService timeProviderImpl_Factory = (DateTimeService)second.get();
-                    DateFormatting localCheckoutRepository = (DateFormatting)third.get();
-                    ErrorDialogPresenter eventTracking = (ErrorDialogPresenter)fourth.get();
-                    Logger2 resultStoreEmitter = (Logger2)fifth.get();
-                    LoyaltyNavigatorContract localShoppingSummaryManager_Factory = (LoyaltyNavigatorContract)sixth.get();
-                    // The handler is fetched twice: once from the seventh slot for the constructor
-                    // and once from extra for the field. They match only if both providers return
-                    // the same instance.
-                    UnifiedErrorHandler unifiedErrorHandler = (UnifiedErrorHandler)seventh.get();
-                    BaseViewModel viewModel = new LoyaltyCardViewModel(loyaltyFieldValidators, timeProviderImpl_Factory,
-                            localCheckoutRepository, eventTracking, resultStoreEmitter,
-                            localShoppingSummaryManager_Factory, unifiedErrorHandler);
-                    viewModel.errorHandler = (UnifiedErrorHandler)((Provider) extra).get();
-                    return viewModel;
-                }
                 case 17: {
                     // The extra Provider casts change nothing, since the locals are already
                     // Provider; slot order matches the other cases.
