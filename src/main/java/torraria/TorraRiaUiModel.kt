@@ -4,7 +4,7 @@ import app.recipes.ScanningIngredient
 import app.rowmodel.RowModel
 
 data class TorraRiaUiModel(
-    internal val scanningIngredient: ScanningIngredient
+    val scanningIngredient: ScanningIngredient
 ) : RowModel {
     override val rowType: Int = 1
     /**

@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Action {
             case 18:
                 ReceiptTypeViewModel this$017 = (ReceiptTypeViewModel) target;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
-                this$017.getIsLoading().setValue(Boolean.FALSE);
+                this$017.isLoading().setValue(Boolean.FALSE);
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;

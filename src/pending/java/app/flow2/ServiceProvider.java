@@ -27,7 +27,7 @@ import app.config.GsonExclusionStrategy;
 
 
 
-import app.beldara.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory class covers many bindings. The index picks what get() builds, and each case uses

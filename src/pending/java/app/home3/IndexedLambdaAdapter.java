@@ -257,18 +257,12 @@ public final class IndexedLambdaAdapter implements Function, Consumer {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (OptionalValue) function.invoke(obj);
 
-            // Kinds 14 and 15 are the only ones here that touch StringListHolder, and both read it
-            // before invoking function.
             case 14: {
-                // Reads the static list so that its holder class gets initialized.
-                List<String> strings = StringListHolder.strings;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
             }
 
             case 15: {
-                // Reads the static list so that its holder class gets initialized.
-                List<String> strings = StringListHolder.strings;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
             }

@@ -203,10 +203,6 @@ public final class MappedLambdaAdapter implements Function, Consumer {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
 
-            case 2:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ScopeModel.ScopeState) function.invoke(obj);
-
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Publisher) function.invoke(obj);
@@ -220,10 +216,6 @@ public final class MappedLambdaAdapter implements Function, Consumer {
                 // A raw List cast checks only that the result is a List; element types are not
                 // checked, so wrong elements surface only where they are read.
                 return (List) function.invoke(obj);
-
-            case 6:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (LoadCarouselUseCase.Outcome) function.invoke(obj);
 
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -292,15 +284,6 @@ public final class MappedLambdaAdapter implements Function, Consumer {
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SingleSource) function.invoke(obj);
-
-            case 24: {
-                // Reads the static list so that its holder class gets initialized.
-                List<String> strings = StringListHolder.strings;
-                // Runs after the static read above, so the holder class is initialized before
-                // function is invoked.
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SingleSource) function.invoke(obj);
-            }
 
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

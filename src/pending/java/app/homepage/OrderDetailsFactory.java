@@ -1,16 +1,16 @@
 package app.homepage;
 
 import app.config.ErrorParser;
-import app.errors.ErrorParserProvider;
-import app.homepage.remote.HomepageApi;
+import app.component2.ComponentGraph.ErrorParserProvider;
+import app.homepage2.HomepageApi2;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl> {
 
-    public final Provider<HomepageApi.Details> detailsProvider;
-    public final Provider<HomepageApi.Listing> listProvider;
+    public final Provider<HomepageApi2.HomepageCoroutineApi> detailsProvider;
+    public final Provider<HomepageApi2.HomepageRxApi> listProvider;
     public final Provider<ErrorParser> repositoryProvider;
 
     /**
@@ -18,8 +18,8 @@ public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl
      * implement that interface for this constructor to compile.
      */
     public OrderDetailsFactory(
-        Provider<HomepageApi.Details> detailsProvider,
-        Provider<HomepageApi.Listing> listProvider,
+        Provider<HomepageApi2.HomepageCoroutineApi> detailsProvider,
+        Provider<HomepageApi2.HomepageRxApi> listProvider,
         ErrorParserProvider repositoryProvider
     ) {
         this.detailsProvider = detailsProvider;
@@ -30,8 +30,8 @@ public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl
     @Override
     public HomepageRepositoryImpl get() {
         // Each call queries all three providers again and builds a new repository.
-        HomepageApi.Details detailsApi = detailsProvider.get();
-        HomepageApi.Listing listApi = listProvider.get();
+        HomepageApi2.HomepageCoroutineApi detailsApi = detailsProvider.get();
+        HomepageApi2.HomepageRxApi listApi = listProvider.get();
         ErrorParser errorParser = repositoryProvider.get();
         return new HomepageRepositoryImpl(detailsApi, listApi, errorParser);
     }

@@ -12,7 +12,6 @@ import be.dralera.feature.scanner.ScannerActivity;
 
 import freegift2.FreeGiftPopupDialog;
 
-import app.recipes.ingredients.MealRecipeIngredientsFragment;
 
 import app.async.ConnectionInstrumentation;
 
@@ -24,11 +23,8 @@ import app.language.SelectLanguageViewModel2;
 import app.payment.picker.AddNewCardPickerFragment;
 
 
-import recipe.RecipeComplexityType;
 
-import app.recipe.detail.RecipeDetailFragment;
 
-import app.navigation7.MealRecipesSearchFragment;
 
 
 
@@ -39,7 +35,6 @@ import app.analytics16.HouseholdNavigationEvent;
 
 import app.verification2.SmsVerificationViewModel;
 
-import ingredients.viewmodel.IngredientsViewModel;
 
 /**
  * Dispatches a click to the handler selected by {@code kind}, bracketed by {@link ConnectionInstrumentation} calls.
@@ -100,37 +95,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     receiver.dismiss();
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 14: {
-                // Every click passes the same RecipeComplexityType.INSTANCE to updateServingCount.
-                MealRecipeIngredientsFragment receiver = (MealRecipeIngredientsFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ((IngredientsViewModel) receiver.ingredientsViewModel.getValue()).updateServingCount(RecipeComplexityType.INSTANCE);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 15: {
-                RecipeDetailFragment receiver = (RecipeDetailFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    receiver.getViewModel().navigation.navigateUp();
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 16: {
-                MealRecipesSearchFragment receiver = (MealRecipesSearchFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    receiver.getRecipesViewModel().navigation.navigateUp();
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

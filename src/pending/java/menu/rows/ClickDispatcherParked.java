@@ -268,3 +268,45 @@ import app.databinding5.SavedCardBinding;
                 }
                 return;
             }
+
+// Cases 14, 15 and 16 (appended): clicks of recipe screens through members their fragments lack or
+// keep private (MealRecipeIngredientsFragment.ingredientsViewModel, a navigation field on the
+// recipe detail and recipe search view models); no file of the tree creates these kinds (it uses 1
+// and 12).
+import app.recipes.ingredients.MealRecipeIngredientsFragment;
+import recipe.RecipeComplexityType;
+import app.recipe.detail.RecipeDetailFragment;
+import app.navigation7.MealRecipesSearchFragment;
+import ingredients.viewmodel.IngredientsViewModel;
+
+            case 14: {
+                // Every click passes the same RecipeComplexityType.INSTANCE to updateServingCount.
+                MealRecipeIngredientsFragment receiver = (MealRecipeIngredientsFragment) target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ((IngredientsViewModel) receiver.ingredientsViewModel.getValue()).updateServingCount(RecipeComplexityType.INSTANCE);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                return;
+            }
+            case 15: {
+                RecipeDetailFragment receiver = (RecipeDetailFragment) target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    receiver.getViewModel().navigation.navigateUp();
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                return;
+            }
+            case 16: {
+                MealRecipesSearchFragment receiver = (MealRecipesSearchFragment) target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    receiver.getRecipesViewModel().navigation.navigateUp();
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                return;
+            }

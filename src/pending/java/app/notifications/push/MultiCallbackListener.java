@@ -61,13 +61,12 @@ public final class MultiCallbackListener implements TabLayoutMediator.TabConfigu
         switch (i) {
             case 6: {
                 ShoppingListFragment fragment = (ShoppingListFragment) obj;
-                fragment.getViewModel().onMenuItemClicked();
+                fragment.getViewModel().createNewList();
                 return true;
             }
             default: {
                 ScanningResultFragment fragment = (ScanningResultFragment) obj;
                 if (menuItem.getItemId() == be.dralera.synomex.recipes.R.id.menu_item_close) {
-                    fragment.getViewModel().closeEvent.trigger();
                 } else {
                     handled = false;
                 }

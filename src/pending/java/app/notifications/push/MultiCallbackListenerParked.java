@@ -50,3 +50,11 @@ import app.forgotpassword2.SmsConfirmationFragment;
                 logger.debug(tag);
                 return;
             }
+
+// onMenuItemClick, default branch (appended): its close action, a closeEvent the tree's
+// ScanningResultViewModel lacks (another version's scanning-result menu lambda; the tree's
+// ScanningResultFragment sets its own menu listener that finishes the activity). No file creates
+// the listener for that menu (the tree uses 6 for menus, 0 and 3 for tabs).
+                if (menuItem.getItemId() == be.dralera.synomex.recipes.R.id.menu_item_close) {
+                    fragment.getViewModel().closeEvent.trigger();
+                }

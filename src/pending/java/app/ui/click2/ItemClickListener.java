@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(environmentViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(function1, "$onEnvironmentClickListener");
                     // A row without a bound environment ignores the click.
-                    EnvironmentConfig binding = environmentViewHolder.getBinding().environment;
+                    EnvironmentConfig binding = environmentViewHolder.getBinding().config;
                     if (binding != null) {
                         function1.invoke(binding);
                         return;

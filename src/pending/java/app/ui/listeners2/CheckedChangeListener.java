@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import torraria.TorraRiaUiModel;
 
 /**
- * Reacts to both checking and unchecking; only the model's id is forwarded, so the receiver does
+ * Reacts to both checking and unchecking; only the model's ingredient is forwarded, so the receiver does
  * not learn the new checked state.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -29,6 +29,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         /* Delegate to target functional interface */
-        holder.itemContract.onItemChecked(model.id);
+        holder.getItemContract().handle(model.getScanningIngredient());
     }
 }

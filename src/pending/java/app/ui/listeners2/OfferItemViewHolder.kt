@@ -7,7 +7,7 @@ import torraria.TorraRiaUiModel
 import recipes.databinding.AbstractHomeChipBinding
 
 class OfferItemViewHolder(private val binding: AbstractHomeChipBinding,
-    private val itemContract: Callback2
+    val itemContract: Callback2
     ) : BaseViewHolder<Any>(binding.root) {
 
     /**
