@@ -25,6 +25,6 @@ public final class ItemChangeRunnable implements Runnable {
         if (!this.focus) {
             payload = 2;
         }
-        productDetailsViewHolder.adapter.notifyItemChanged(i, Integer.valueOf(payload));
+        productDetailsViewHolder.getAdapter().notifyItemChanged(i, Integer.valueOf(payload));
     }
 }

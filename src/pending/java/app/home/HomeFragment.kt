@@ -36,7 +36,6 @@ import be.dralera.core.platform.CompletionAction
 import be.dralera.core.platform.DraleraApplication
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.CartBinding4
-import app.productdetails.HeaderClickListener
 import app.config.BannerImageSizeProvider as CmsImageSizeHelper
 import app.config.BannerPlaceholderProvider as CmsPlaceholderHelper
 import app.config.DefaultProvider as IbizaCmsPlaceholderHelper

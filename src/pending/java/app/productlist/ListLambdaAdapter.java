@@ -63,10 +63,6 @@ public final class ListLambdaAdapter implements Function, Consumer {
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CompletableSource) function1.invoke(obj);
-            case 7:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                // Kind 7 is the only kind that yields LoadProductsUseCase.ProductsSearchParams.
-                return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SingleSource) function1.invoke(obj);

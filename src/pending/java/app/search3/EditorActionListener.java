@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import be.dralera.core.view.CardFormattedEditText;
 
-import discounts.EmptyItemViewHolder;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
 
@@ -27,7 +26,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 int initialIndex = CardFormattedEditText.INITIAL_INDEX;
                 return true;
             case 1:
-                int emptyItemViewType = EmptyItemViewHolder.VIEW_TYPE;
                 if (actionId == 6) {
                     v.clearFocus();
                 }

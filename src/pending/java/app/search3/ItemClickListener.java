@@ -6,9 +6,7 @@ import android.widget.AdapterView;
 import be.dralera.core.view.Dropdown;
 import be.dralera.feature.envconfig.EnvConfigFragment;
 
-import account.adapters.AccountFragment;
 
-import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
 
 import com.adyen.checkout.card.CardView;
@@ -55,37 +53,11 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 }
             case 1:
                 EnvConfigFragment envConfigFragment = (EnvConfigFragment) obj;
-                int envConfigValue = EnvConfigFragment.DEFAULT_VALUE2;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     Intrinsics.checkNotNull(envConfigFragment, "this$0");
                     // The adapter position is used directly as the selection index.
-                    envConfigFragment.getViewModel().selectedItems.select(position);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            case 2:
-                AccountFragment accountFragment = (AccountFragment) obj;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    Intrinsics.checkNotNull(accountFragment, "this$0");
-                    // Select first, then validate, so the titleCode check sees the new value.
-                    // Modes 3 and 4 follow the same order on their own title state.
-                    accountFragment.getViewModel().sections.titleState().selectTitle(position);
-                    accountFragment.getViewModel().validateField("titleCode");
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            case 4:
-                CreateAccountFragment createAccountFragment = (CreateAccountFragment) obj;
-                int createValue = CreateAccountFragment.NOT_SET;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    Intrinsics.checkNotNull(createAccountFragment, "this$0");
-                    createAccountFragment.getViewModel().sections.createTitleState().selectTitle(position);
-                    createAccountFragment.getViewModel().validateField("titleCode");
+                    envConfigFragment.getViewModel().getBurnPartnersToggleStates().onItemSelected(position);
                     return;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

@@ -76,3 +76,40 @@ import app.card.ui.CardViewComponent;
                 }
 
 import account.adapters.GuestAccountFragment;
+
+// Cases 2 and 4 (appended) and the first line of case 1: the title pickers of the account and
+// create-account screens through view-model members found nowhere (sections, validateField; the
+// tree's AccountFragment and CreateAccountFragment set their own item listeners) and a read of
+// EnvConfigFragment.DEFAULT_VALUE2, a static found nowhere (class initialisation); no file creates
+// kinds 2 or 4 (the tree uses 1 and 3).
+import account.adapters.AccountFragment;
+import app.account.form.CreateAccountFragment;
+
+            case 1:
+                int envConfigValue = EnvConfigFragment.DEFAULT_VALUE2;
+
+            case 2:
+                AccountFragment accountFragment = (AccountFragment) obj;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    Intrinsics.checkNotNull(accountFragment, "this$0");
+                    // Select first, then validate, so the titleCode check sees the new value.
+                    // Modes 3 and 4 follow the same order on their own title state.
+                    accountFragment.getViewModel().sections.titleState().selectTitle(position);
+                    accountFragment.getViewModel().validateField("titleCode");
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            case 4:
+                CreateAccountFragment createAccountFragment = (CreateAccountFragment) obj;
+                int createValue = CreateAccountFragment.NOT_SET;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    Intrinsics.checkNotNull(createAccountFragment, "this$0");
+                    createAccountFragment.getViewModel().sections.createTitleState().selectTitle(position);
+                    createAccountFragment.getViewModel().validateField("titleCode");
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }

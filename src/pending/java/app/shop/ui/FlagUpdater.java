@@ -22,6 +22,6 @@ public final class FlagUpdater implements Action {
     @Override
     public final void run() {
         ShopViewModel viewModel = this.owner;
-        viewModel.shopNavigation.showPromptDialog(this.flagA, this.flagB, this.flagC);
+        viewModel.getShopNavigation().showPromptDialog(this.flagA, this.flagB, this.flagC);
     }
 }
