@@ -285,6 +285,11 @@ public final class MappedLambdaAdapter implements Function, Consumer {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SingleSource) function.invoke(obj);
 
+            case 24: {
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
+            }
+
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);

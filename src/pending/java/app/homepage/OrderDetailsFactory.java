@@ -1,7 +1,6 @@
 package app.homepage;
 
 import app.config.ErrorParser;
-import app.component2.ComponentGraph.ErrorParserProvider;
 import app.homepage2.HomepageApi2;
 import dagger.internal.Factory;
 
@@ -20,7 +19,7 @@ public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl
     public OrderDetailsFactory(
         Provider<HomepageApi2.HomepageCoroutineApi> detailsProvider,
         Provider<HomepageApi2.HomepageRxApi> listProvider,
-        ErrorParserProvider repositoryProvider
+        Provider<ErrorParser> repositoryProvider
     ) {
         this.detailsProvider = detailsProvider;
         this.listProvider = listProvider;

@@ -165,21 +165,12 @@ import app.home.components.SlotBannerViewHolder;
                     ConnectionInstrumentation.endClick();
                 }
 
-// Cases 3, 8, 9 and 10 (appended): clicks of the empties row (discounts.EmptyItemViewHolder, whose
-// binding is private; the holder belongs to the parked discounts list), of the anonymous and
-// loading hero rows (their contract and viewType fields are found nowhere: the tree's hero holders
-// set their own click listeners) and of the offers row (OfferViewHolder keeps offersSection private
-// and its MessageListener has no onOfferClicked); no file of the tree creates these kinds (it uses
-// 0, 5, 6 and 13).
-import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
-import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
-import app.rewards.OfferDataDto;
+// Case 3 (appended): the click of the empties row (discounts.EmptyItemViewHolder, whose binding is
+// private and which has no VIEW_TYPE; the holder belongs to the parked discounts list); no file of
+// the tree creates kind 3 (it uses 0, 5, 6 and 13).
 import app.discounts.AppliedEmpty;
 import discounts.EmptyItemViewHolder;
 import app.listeners2.ActionListener;
-import ui.ibiza.hero.HeroAnonymousViewHolder;
-import ui.ibiza.hero.HeroLoadingViewHolder;
-import offers.OfferViewHolder;
 
             case 3:
                 int i4 = EmptyItemViewHolder.VIEW_TYPE;
@@ -204,6 +195,17 @@ import offers.OfferViewHolder;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Cut later: kinds 8 and 9 (hero anonymous/loading rows, whose holders in the build set their own
+// click lambdas) and 10 (offers.OfferViewHolder, which clicks through its own lambda to onRemove;
+// onOfferClicked exists nowhere). No file of the tree creates the class with these kinds.
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
+import ui.ibiza.hero.HeroAnonymousViewHolder;
+import ui.ibiza.hero.HeroLoadingViewHolder;
+import offers.OfferViewHolder;
+import app.rewards.OfferDataDto;
+
             case 8:
                 int i9 = HeroAnonymousViewHolder.viewType;
                 ConnectionInstrumentation.reportClick(view);

@@ -3,8 +3,8 @@ package app.ui.click2;
 import android.view.View;
 
 
-import kotlin.jvm.functions.Function2;
 import app.campaign2.CampaignSingleOfferDto;
+import app.observer2.StoreSelectionHandler;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DisclaimerViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
@@ -67,7 +67,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 SelmeTroViewHolder holder = (SelmeTroViewHolder) receiver;
-                Function2 onItemClicked = (Function2) payload;
+                StoreSelectionHandler onItemClicked = (StoreSelectionHandler) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
                     StoreShortInfo item = holder.getBinding().model;
