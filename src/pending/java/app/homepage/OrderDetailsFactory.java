@@ -1,15 +1,15 @@
 package app.homepage;
 
 import app.config.ErrorParser;
-import app.homepage.remote.HomepageApi;
+import app.homepage2.HomepageApi2;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl> {
 
-    public final Provider<HomepageApi.Details> detailsProvider;
-    public final Provider<HomepageApi.Listing> listProvider;
+    public final Provider<HomepageApi2.HomepageCoroutineApi> detailsProvider;
+    public final Provider<HomepageApi2.HomepageRxApi> listProvider;
     public final Provider<ErrorParser> repositoryProvider;
 
     /**
@@ -17,8 +17,8 @@ public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl
      * implement that interface for this constructor to compile.
      */
     public OrderDetailsFactory(
-        Provider<HomepageApi.Details> detailsProvider,
-        Provider<HomepageApi.Listing> listProvider,
+        Provider<HomepageApi2.HomepageCoroutineApi> detailsProvider,
+        Provider<HomepageApi2.HomepageRxApi> listProvider,
         Provider<ErrorParser> repositoryProvider
     ) {
         this.detailsProvider = detailsProvider;
@@ -29,8 +29,8 @@ public final class OrderDetailsFactory implements Factory<HomepageRepositoryImpl
     @Override
     public HomepageRepositoryImpl get() {
         // Each call queries all three providers again and builds a new repository.
-        HomepageApi.Details detailsApi = detailsProvider.get();
-        HomepageApi.Listing listApi = listProvider.get();
+        HomepageApi2.HomepageCoroutineApi detailsApi = detailsProvider.get();
+        HomepageApi2.HomepageRxApi listApi = listProvider.get();
         ErrorParser errorParser = repositoryProvider.get();
         return new HomepageRepositoryImpl(detailsApi, listApi, errorParser);
     }

@@ -16,9 +16,6 @@ import app.productdetails.ProductImageAdapter;
 
 
 import app.campaign2.CampaignOfferDto;
-import app.discounts.AppliedEmpty;
-import discounts.EmptyItemViewHolder;
-import app.listeners2.ActionListener;
 import app.async.ConnectionInstrumentation;
 import app.envconfig.EnvironmentViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
@@ -57,30 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     CampaignOfferDto campaignOfferDto = (CampaignOfferDto) this.secondArg;
                     Intrinsics.checkNotNullParameter(campaignDetailsViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(campaignOfferDto, "$model");
-                    campaignDetailsViewHolder.campaignDetailsContract.onCampaignClicked(campaignOfferDto);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 3:
-                int i4 = EmptyItemViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    EmptyItemViewHolder emptyItemViewHolder = (EmptyItemViewHolder) this.firstArg;
-                    ActionListener actionListener = (ActionListener) this.secondArg;
-                    Intrinsics.checkNotNullParameter(emptyItemViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(actionListener, "$emptiesContract");
-                    // Nothing is sent when the row has no bound AppliedEmpty or its code is null.
-                    // The click is still reported and ended.
-                    AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
-                    if (appliedEmpty != null) {
-                        String str = appliedEmpty.getCode();
-                        if (str != null) {
-                            actionListener.onTextChanged(str);
-                            return;
-                        }
-                        return;
-                    }
+                    campaignDetailsViewHolder.getCampaignDetailsContract().onOfferInfoClicked(campaignOfferDto);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -94,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(environmentViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(function1, "$onEnvironmentClickListener");
                     // A row without a bound environment ignores the click.
-                    EnvironmentConfig binding = environmentViewHolder.binding.environment;
+                    EnvironmentConfig binding = environmentViewHolder.getBinding().config;
                     if (binding != null) {
                         function1.invoke(binding);
                         return;
@@ -115,7 +89,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // receives null.
                     String str2 = nutriEnjoyAlternative.getCode();
                     if (str2 != null) {
-                        nutriAlternativeViewHolder.onDiscoverItClicked.invoke(str2);
+                        nutriAlternativeViewHolder.getOnDiscoverItClicked().invoke(str2);
                         return;
                     }
                     return;
@@ -147,7 +121,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(imageViewHolder, "$holder");
                     // Same click-time position rule as case 12: the callback may receive
                     // NO_POSITION.
-                    productImageAdapter.onItemClick.invoke(Integer.valueOf(imageViewHolder.getAdapterPosition()));
+                    productImageAdapter.getOnItemClick().invoke(Integer.valueOf(imageViewHolder.getAdapterPosition()));
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

@@ -165,6 +165,37 @@ import app.home.components.SlotBannerViewHolder;
                     ConnectionInstrumentation.endClick();
                 }
 
+// Case 3 (appended): the click of the empties row (discounts.EmptyItemViewHolder, whose binding is
+// private and which has no VIEW_TYPE; the holder belongs to the parked discounts list); no file of
+// the tree creates kind 3 (it uses 0, 5, 6 and 13).
+import app.discounts.AppliedEmpty;
+import discounts.EmptyItemViewHolder;
+import app.listeners2.ActionListener;
+
+            case 3:
+                int i4 = EmptyItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    EmptyItemViewHolder emptyItemViewHolder = (EmptyItemViewHolder) this.firstArg;
+                    ActionListener actionListener = (ActionListener) this.secondArg;
+                    Intrinsics.checkNotNullParameter(emptyItemViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(actionListener, "$emptiesContract");
+                    // Nothing is sent when the row has no bound AppliedEmpty or its code is null.
+                    // The click is still reported and ended.
+                    AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
+                    if (appliedEmpty != null) {
+                        String str = appliedEmpty.getCode();
+                        if (str != null) {
+                            actionListener.onTextChanged(str);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+
 // Cut later: kinds 8 and 9 (hero anonymous/loading rows, whose holders in the build set their own
 // click lambdas) and 10 (offers.OfferViewHolder, which clicks through its own lambda to onRemove;
 // onOfferClicked exists nowhere). No file of the tree creates the class with these kinds.

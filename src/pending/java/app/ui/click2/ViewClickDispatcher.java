@@ -3,6 +3,7 @@ package app.ui.click2;
 import android.view.View;
 
 
+import app.campaign2.CampaignSingleOfferDto;
 import app.observer2.StoreSelectionHandler;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DisclaimerViewHolder;
@@ -53,13 +54,24 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
+            case 0: {
+                ProductViewHolder holder = (ProductViewHolder) receiver;
+                CampaignSingleOfferDto offer = (CampaignSingleOfferDto) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.getCampaignDetailsContract().onProductOpened(offer);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
             case 1: {
                 SelmeTroViewHolder holder = (SelmeTroViewHolder) receiver;
                 StoreSelectionHandler onItemClicked = (StoreSelectionHandler) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
                     StoreShortInfo item = holder.getBinding().model;
-                    // activated items ignore clicks
+                    // selected items ignore clicks
                     if (item == null || !item.isSelected()) {
                         // The position is read at click time, not bind time, so it reflects where
                         // the item is now.
@@ -78,7 +90,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(v);
                 try {
                     // Only the disclaimer's link reaches the listener.
-                    holder.disclaimerComponentContract.onText(disclaimer.getDisclaimerType());
+                    holder.getDisclaimerComponentContract().onText(disclaimer.getDisclaimerType());
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -90,10 +102,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 NutriEnjoyAlternative alternative = (NutriEnjoyAlternative) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    String name = alternative.name;
+                    String name = alternative.getProfileType();
                     // A null name is passed as an empty string, so the callback never receives
                     // null for it.
-                    holder.onAlternativeClicked.invoke(alternative.id, name == null ? "" : name);
+                    holder.getOnEnjoyNutriAlternativeButtonClicked().invoke(alternative.getNutriAlternativeButtonType(), name == null ? "" : name);
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -108,7 +120,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A new action bound to this holder is made on every click and handed over
                     // with the voucher.
                     ShowAnimationAction showAnimation = new ShowAnimationAction(holder);
-                    holder.listener.onRewardClicked(voucher, showAnimation);
+                    holder.getContract().onItemChanged(voucher, showAnimation);
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -120,7 +132,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 VoucherDetailsDto details = (VoucherDetailsDto) payload;
                 ConnectionInstrumentation.reportClick(v);
                 try {
-                    holder.listener.onVoucherDetailsClicked(details, holder.getAdapterPosition());
+                    holder.getContract().onItemClick(details, holder.getAdapterPosition());
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

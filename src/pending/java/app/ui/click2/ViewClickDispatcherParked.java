@@ -106,25 +106,14 @@ import discounts.BurnPointsViewHolder;
                 break;
             }
 
-// Cut later: kinds 0 (CampaignOfferViewHolder, found nowhere), 9 and 10 (hero logged-in/profile rows,
-// whose holders in the build click through their own lambdas). No file of the tree creates these kinds.
+// Cases 9 and 10 (appended): clicks of the logged-in/profile hero rows through a holder listener
+// the tree's HeroLoggedInViewHolder/HeroProfileViewHolder lack (they set their own click
+// listeners); no file of the tree creates these kinds.
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
-import app.campaign2.CampaignSingleOfferDto;
 import ui.ibiza.hero.HeroLoggedInViewHolder;
 import ui.ibiza.hero.HeroProfileViewHolder;
 
-            case 0: {
-                CampaignOfferViewHolder holder = (CampaignOfferViewHolder) receiver;
-                CampaignSingleOfferDto offer = (CampaignSingleOfferDto) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.listener.onOfferClicked(offer);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                break;
-            }
             case 9: {
                 HeroLoggedInViewHolder holder = (HeroLoggedInViewHolder) receiver;
                 IbizaViewLoggedInItem item = (IbizaViewLoggedInItem) payload;
