@@ -9,6 +9,7 @@ interface ListsNavigation {
     fun refreshLists()
     fun selectTab(tab: String?)
     fun closeWithResult(resultCode: Int)
+    fun showListDetails(code: String, name: String, readOnly: Boolean, tabValue: String?, isMealShoppingList: Boolean)
     fun navigateToListsDialog(analyticsData: ListAnalyticsData, addToList: Boolean)
     fun showInputDialog(
         titleResId: Int,

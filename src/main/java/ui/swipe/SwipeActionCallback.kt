@@ -30,7 +30,7 @@ class SwipeActionCallback(
     /**
      * Index 0 holds leftAction's rect and index 1 rightAction's, one Rect per action.
      */
-    private val buttonBounds = ArrayList<Rect>(actions.size)
+    val buttonBounds = ArrayList<Rect>(actions.size)
         .apply {
             repeat(actions.size) {
                 add(Rect())

@@ -1,7 +1,6 @@
 package app.factories
 
 import adapter.ListsAdapter
-import analytics.AnalyticsProvision
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
@@ -22,42 +21,22 @@ import app.ui.base.AppBarAware
 import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.data.analytics.ListAnalyticsData
-import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.lists.R
 import be.dralera.feature.lists.models.ListAction
 import com.sydalio.android.Sydalio
-import config.ConfigProvision
 import lists.binding.ListOfListsBinding
 import app.divider.AdapterDividerDecoration
-import deeplink.DeepLinkProvision
 import app.di17.ComponentProvider
-import injection.DaggerListsComponent
-import injection.ListsComponent
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import listdetails.ListDetailsProvision
+import app.di12.AppComponent
+import createlist.CreateListDialogFragment
+import app.adapter2.ViewState
 import app.util.livedata.observeNonNull
-import livedata.observeResource
-import notifications.NotificationsProvision
-import orders.OrdersProvision
-import products.ProductsProvision
-import promotions.PromotionsProvision
-import provision.CartProvision
-import provision.CoreProvision
-import provision.LoginProvision
-import provision.NetworkProvision
-import provision.PreferencesProvision
-import provision.StoreProvision
-import provision.UserProvision
-import recipes.RecipesProvision
-import search.SearchProvision
-import shoppinglist.ShoppingListProvision
-import snackbar.showSnackbar
+import extensions.showSnackbar
+import extensions.showSnackbarRes
 import ui.swipe.AnimatorEndListener
 import ui.swipe.SwipeActionCallback
 import touch.SwipeTouchHelper
 import splitinstall.logTag
-import splitinstall.toSingle
 
 class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvider {
 
@@ -68,7 +47,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
     lateinit var touchHelper: SwipeTouchHelper
     lateinit var twoWayTouchHelper: SwipeActionCallback
 
-    lateinit var component: ListsComponent
+    lateinit var component: AppComponent
 
     override val toolbar: Toolbar
         get() = binding.toolbar
@@ -84,35 +63,16 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
         }
     }
 
-    override fun inject() {
-        val application = activity?.application as BaseApplication
-        // Every provision is cast from the same provisionComponent, so it must implement all of
-        // these interfaces or a ClassCastException is thrown here.
-        val component = DaggerListsComponent.builder()
-            .baseComponent(application.baseComponent)
-            .coreProvision(application.provisionComponent as CoreProvision)
-            .storeProvision(application.provisionComponent as StoreProvision)
-            .cartProvision(application.provisionComponent as CartProvision)
-            .productsProvision(application.provisionComponent as ProductsProvision)
-            .notificationsProvision(application.provisionComponent as NotificationsProvision)
-            .shoppingListProvision(application.provisionComponent as ShoppingListProvision)
-            .userProvision(application.provisionComponent as UserProvision)
-            .listDetailsProvision(application.provisionComponent as ListDetailsProvision)
-            .analyticsProvision(application.provisionComponent as AnalyticsProvision)
-            .preferencesProvision(application.provisionComponent as PreferencesProvision)
-            .configProvision(application.provisionComponent as ConfigProvision)
-            .deepLinkProvision(application.provisionComponent as DeepLinkProvision)
-            .ordersProvision(application.provisionComponent as OrdersProvision)
-            .loginProvision(application.provisionComponent as LoginProvision)
-            .searchProvision(application.provisionComponent as SearchProvision)
-            .recipesProvision(application.provisionComponent as RecipesProvision)
-            .networkProvision(application.provisionComponent as NetworkProvision)
-            .promotionsProvision(application.provisionComponent as PromotionsProvision)
-            .build()
-        // Stored before injecting so provideComponent can return it; calling provideComponent
-        // before inject throws on the lateinit.
-        this.component = component
-        component.inject(this)
+    override fun injectDependencies() {
+        // The logger, view model factory and navigation holder come from the application's graph;
+        // the lists component hands that factory to the lists dialogs. Stored before any
+        // provideComponent call, which throws on the lateinit otherwise.
+        super.injectDependencies()
+        component = object : AppComponent {
+            override fun inject(fragment: CreateListDialogFragment) {
+                fragment.viewModelFactory = viewModelFactory
+            }
+        }
     }
 
     fun createListAction(titleRes: Int, colorRes: Int, icon: Drawable, onClick: (Int) -> Unit): ListAction {
@@ -135,7 +95,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
     }
 
     override fun refreshAppBar() {
-        binding.listOfListsRecycler.smoothScrollToPosition(0)
+        binding.recyclerView.smoothScrollToPosition(0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -159,7 +119,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
         // present arguments missing both keys, getInt gives 0 and getBoolean gives false, so the
         // cart shows, but null arguments fall to the toolbar branch.
         if (arguments?.getInt(CLICK_TYPE_KEY) == CLICK_TYPE_NONE && arguments?.getBoolean("is_ibiza_value") == false) {
-            setupCartView(binding.cartView)
+            bindCartView(binding.cartView)
         } else {
             val activity = activity as BaseActivity
             binding.toolbar?.let {
@@ -228,20 +188,20 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
             val bounds = helper.buttonBounds
             bounds.forEachIndexed { _, rect ->
                 if (rect != Rect(0, 0, 0, 0)) {
-                    val viewHolder = helper.swipedViewHolder
+                    val viewHolder = helper.currentViewHolder
                     if (viewHolder != null) {
-                        // Animates from the row's current offset to 0, and onSwipeReset runs only
+                        // Animates from the row's current offset to 0, and clearView runs only
                         // when the animation ends.
                         val animator = ValueAnimator.ofFloat(viewHolder.itemView.translationX, 0f)
                         animator.addUpdateListener { animation ->
                             viewHolder.itemView.translationX = animation.animatedValue as Float
                         }
                         val endListener = AnimatorEndListener()
-                        endListener.onEnd = { helper.onSwipeReset() }
+                        endListener.endAction = Runnable { helper.clearView(binding.recyclerView, viewHolder) }
                         animator.addListener(endListener)
                         animator.start()
                         bounds.forEach { it.setEmpty() }
-                        helper.swipedViewHolder = null
+                        helper.currentViewHolder = null
                     }
                 }
             }
@@ -257,12 +217,12 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
         if (!hidden) {
             // On reshow, cached lists are mapped again; if nothing has loaded yet, an error is
             // logged instead.
-            val data = viewModel.lists.value?.data
+            val data = viewModel.listsState.value
             if (data != null) {
-                viewModel.showLists(ListsViewModel2.mapLists(data))
+                viewModel.listsState.value = data
                 return
             }
-            viewModel.errorLogger.logError(logTag(viewModel))
+            viewModel.log.logError(logTag(viewModel))
         }
     }
 
@@ -271,13 +231,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
         // Skipped while a load is in progress so no duplicate request starts; the subscription
         // joins the view model's disposables.
         if (!viewModel.isLoading) {
-            viewModel.disposables.add(
-                viewModel.listsUseCase.request.toSingle()
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(ListsRequestStarted(viewModel))
-                    .subscribe(ListsLoaded(viewModel), ListsLoadFailed(viewModel))
-            )
+            viewModel.getLists(false)
         }
     }
 
@@ -307,27 +261,34 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
         // The delete action comes before the rename action.
         val swipeCallback = SwipeActionCallback(requireContext(), deleteAction, renameAction)
         val swipeTouchHelper = SwipeTouchHelper(swipeCallback)
-        swipeTouchHelper.attachToRecyclerView(binding.listOfListsRecycler)
+        swipeTouchHelper.attachToRecyclerView(binding.recyclerView)
         touchHelper = swipeTouchHelper
         // Kept so the itemToRemove observer can reset a revealed row.
         twoWayTouchHelper = swipeCallback
 
-        binding.listOfListsRecycler.apply {
+        binding.recyclerView.apply {
             adapter = listsAdapter
             addItemDecoration(AdapterDividerDecoration(requireContext()))
         }
 
-        viewModel.actionEvent.observeNonNull(viewLifecycleOwner, ActionEventObserver(this))
-        viewModel.lists.observeResource(viewLifecycleOwner, ListsObserver(this))
-        viewModel.message.observeNonNull(viewLifecycleOwner, MessageObserver(this))
+        viewModel.listsState.observeNonNull(viewLifecycleOwner) { uiState ->
+            when (uiState.state) {
+                ViewState.EMPTY -> listsAdapter.showPlaceholder(2)
+                ViewState.SUCCESS, ViewState.ERROR -> listsAdapter.submitList(uiState.data)
+                else -> Unit
+            }
+        }
+        viewModel.selectedIndex.observeNonNull(viewLifecycleOwner) { message ->
+            message?.let { showSnackbarRes(binding, it) }
+        }
     }
 
-    override fun isAtTop(): Boolean {
+    override fun isAppBarTop(): Boolean {
         // Throws if the recycler's layout manager is not a LinearLayoutManager.
-        return (binding.listOfListsRecycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
+        return (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_list_of_lists,

@@ -1,5 +1,6 @@
 package app.factories
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import analytics.list.ListView2
 import analytics.tracking2.TrackedProductMapperHolder
@@ -8,6 +9,7 @@ import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
+import app.error2.Retryable
 import app.config.SingleLiveEvent
 import app.criteo.usecase.SendAnalyticsUseCase
 import app.logging.Logger2
@@ -20,9 +22,12 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.lists.R
+import be.dralera.feature.lists.models.AddNewListItem
 import be.dralera.feature.lists.models.UserListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import lists.ListItemCallback
+import lists.ListRefreshCallback
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases
 import javax.inject.Inject
@@ -48,7 +53,7 @@ class ListsViewModel2 @Inject constructor(
     @JvmField internal val addProductListMapper: TrackedProductMapperHolder,
     val alertNavigator: ErrorDialogPresenter,
     val recipeRequestHandler: RecipeRequestHandler
-) : BaseViewModel(log) {
+) : BaseViewModel(log), ListRefreshCallback, ListItemCallback, Retryable {
 
     @JvmField
     val listsState = MutableLiveData<UiState<RowModel>>()
@@ -67,6 +72,9 @@ class ListsViewModel2 @Inject constructor(
     /** Index of a row whose swipe must be undone. */
     val itemToRemove = MutableLiveData<Int>()
     val showError = MutableLiveData<Boolean>()
+
+    /** The error row shown in place of the lists when they fail to load. */
+    val errorItem = MutableLiveData<ErrorItem>()
     val loadingState = MutableLiveData<Boolean>()
     val listCreated = SingleLiveEvent<String>()
     val renameEvent = SingleLiveEvent<String>()
@@ -96,10 +104,13 @@ class ListsViewModel2 @Inject constructor(
             }
             .subscribe({ lists ->
                 showError.value = false
-                listsState.value = if (lists.isEmpty()) UiState(emptyList(), ViewState.EMPTY) else UiState(lists, ViewState.SUCCESS)
+                listsState.value = if (lists.isEmpty()) UiState(emptyList(), ViewState.EMPTY) else UiState(mapLists(lists), ViewState.SUCCESS)
             }, {
+                errorHandler.onHandle(it, { item ->
+                    errorItem.value = item
+                    listsState.value = UiState(listOf(item), ViewState.ERROR)
+                })
                 showError.value = true
-                handleError(it)
             })
             .also { disposables.add(it) }
     }
@@ -159,4 +170,40 @@ class ListsViewModel2 @Inject constructor(
     fun handleDeleteListError(throwable: Throwable) = DeleteListErrorHandler(this)(throwable)
 
     fun forwardErrorMessage(error: ErrorItem) = ForwardErrorMessage(this)(error)
+
+    /** The add-list row and the empty lists row open the create-list dialog. */
+    override fun onRefresh() {
+        listsNavigator.showInputDialog(
+            titleResId = R.string.create_new_list_notification_title,
+            initialText = "",
+            positiveID = R.string.create_new_list_notification_create,
+            negativeID = R.string.create_new_list_notification_cancel,
+            requestCode = 0,
+            onContinue = ::createList,
+            onCancel = {}
+        )
+    }
+
+    /** Opens the list; when choosing a list for a product (any other click type), adds the product to it. */
+    override fun onItemSelected(item: UserListItem) {
+        if (clickType == ListOfListsFragment.CLICK_TYPE_NONE) {
+            listsNavigator.showListDetails(item.code, item.name, item.readOnly, source, false)
+        } else {
+            analyticsData?.let { data ->
+                interactor.addProductToList(item.code, data.product.productId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ listsNavigator.closeWithResult(Activity.RESULT_OK) }, { AddProductToListErrorAction(this)(it) })
+                    .also { disposables.add(it) }
+            }
+        }
+    }
+
+    /** The error row's retry loads the lists again. */
+    override fun retry() = getLists(true)
+
+    companion object {
+        /** The add-list row heads the user's lists. */
+        fun mapLists(lists: List<UserListItem>): List<RowModel> = listOf(AddNewListItem()) + lists
+    }
 }
