@@ -9,6 +9,7 @@ import additionaldetails.AdditionalDetailsViewModel2;
 import additionaldetails.CheckoutRefreshUseCase;
 import additionaldetails.MergeAdditionalDetailsInvalidFieldsUseCase;
 import additionaldetails.SaveCompanyDataUseCase;
+import address.map.listeners.AddressMapViewModel;
 import address.usecase.AddressListUseCase;
 import address.usecase.AddressRepositoryUseCase;
 import address.usecase.ShippingAddressUseCase;
@@ -377,6 +378,7 @@ import app.factories.ListsUseCase;
 import app.factories.UserListItemMapper;
 import app.factory.CartProductsViewModel;
 import app.factory2.TrackerDispatcher;
+import app.factory4.LocationAddressRepository;
 import app.factory4.LocationMapFeatureFlagUseCase;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
@@ -533,6 +535,7 @@ import app.manageaddress.ManageAddressValidatorProvider;
 import app.manageaddress.MaxAddressCountUseCase;
 import app.manageaddress.PostalCodeValidateUseCase;
 import app.manageaddress.ValidatePostcodeUseCase;
+import app.map.geocode.GeoCodingPlaceMapper;
 import app.mapping2.CartStockUseCase;
 import app.mapping2.FastDeliveryUseCase;
 import app.mapping3.Mapper;
@@ -856,6 +859,9 @@ import be.dralera.feature.criteo.data.retrofit.CriteoBeaconAnalyticsApi;
 import be.dralera.feature.home.HomeActivity;
 import be.dralera.feature.ibiza.empties.data.network.retrofit.IbizaEmptiesApi;
 import be.dralera.feature.lists.repository.ListsApi;
+import be.dralera.feature.map.data.retrofit.GeocodingApi;
+import be.dralera.feature.map.interactor.GetAddressByLatLangUseCase;
+import be.dralera.feature.map.interactor.GetCurrentLocationAddressByLatLangUseCase;
 import be.dralera.feature.myaccount.details.MyAccountDetailsActivity;
 import be.dralera.feature.relatedproducts.RelatedProductsActivity;
 import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi;
@@ -1178,6 +1184,29 @@ import usecases.HelpSupportPhoneUseCase;
 import usecases.NumbersIntUseCase;
 import usecases.StorageReadUseCase;
 import usecases.ValidateFDAddressUseCase;
+import app.campaign.form.CampaignStateHolder;
+import app.campaign.form.ShareEmailStateHolder;
+import app.campaign.stickers.CampaignGiftStickersViewModel;
+import app.cart.campaign.CampaignMaxQuantityUseCase;
+import app.cart.campaign.CampaignOfferInteractor;
+import app.cart.campaign.CampaignShareStampsDependencies;
+import app.cart.campaign.CampaignShareStampsUseCase;
+import app.cart.campaign.ProductMaxQuantityUseCase;
+import app.cart.campaign.ShareSolveTiaUseCase;
+import app.cart.campaign.ShareStampsByCodeUseCase;
+import app.cart.campaign.TransferredStampsUseCase;
+import app.cart.state.CartStatusUseCases;
+import app.di.providers.TransferredStampsDataMapper;
+import app.dialog.RouterDialogNavigator;
+import app.registry.GetSelviVikUseCase;
+import app.registry.SelmeTroMapper;
+import app.selvivik.ActivateAllOffersUseCase;
+import app.selvivik.ActivateSelmeTroUseCase;
+import app.validation.UidRules;
+import cardvalidation.CardFieldValidationFactory;
+import cardvalidation.CardFieldValidator;
+import elvovia.SelviVikViewModel;
+import solvetia.share.SolveTiaSharePresenter;
 
 /**
  * The application's root component, built once by DraleraApplication.initDaggerAppComponent()
@@ -1565,6 +1594,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AddressFormFields> addressFormFieldsProvider;
     public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
     public Provider<AddAddressViewModel> addAddressViewModelProvider;
+    public Provider<AddressMapViewModel> addressMapViewModelProvider;
+    public Provider<LocationAddressRepository> locationAddressRepositoryProvider;
     public Provider<SelroRelApi> selroRelApiProvider;
     public Provider<SelroRelRepositoryImpl> selroRelRepositoryImplProvider;
     public Provider<GetSelroRelUseCase> getSelroRelUseCaseProvider;
@@ -2159,6 +2190,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<TrackTraceMapper> trackTraceMapperProvider;
     public Provider<TrackTraceUseCase> trackTraceUseCaseProvider;
     public Provider<DirectionsApi> directionsApiProvider;
+    public Provider<GeocodingApi> geocodingApiProvider;
     public Provider<Retrofit> directionsNetworkClientProvider;
     public Provider<OkHttpClient> directionsNetworkClient2Provider;
     public Provider<NetworkDirectionsRepository> networkDirectionsRepositoryProvider;
@@ -2304,6 +2336,31 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ProfileHouseholdNavigator> profileHouseholdNavigatorProvider;
     public Provider<app.navigation4.NestedNavigator> nestedNavigator3Provider;
     public Provider<app.navigation2.RouterNavigator> routerNavigator3Provider;
+    public Provider<SelmeTroMapper> selmeTroMapperProvider;
+    public Provider<GetSelviVikUseCase> getSelviVikUseCaseProvider;
+    public Provider<ActivateSelmeTroUseCase> activateSelmeTroUseCaseProvider;
+    public Provider<ActivateAllOffersUseCase> activateAllOffersUseCaseProvider;
+    public Provider<SelviVikViewModel> selviVikViewModelProvider;
+    public Provider<CampaignMaxQuantityUseCase> campaignMaxQuantityUseCaseProvider;
+    public Provider<ProductMaxQuantityUseCase> productMaxQuantityUseCaseProvider;
+    public Provider<TransferredStampsDataMapper> transferredStampsDataMapperProvider;
+    public Provider<TransferredStampsUseCase> transferredStampsUseCaseProvider;
+    public Provider<ShareStampsByCodeUseCase> shareStampsByCodeUseCaseProvider;
+    public Provider<CampaignOfferInteractor> campaignOfferInteractorProvider;
+    public Provider<CartStatusUseCases> cartStatusUseCasesProvider;
+    public Provider<app.campaigns.CampaignDetailsViewModel> campaignDetailsViewModelProvider;
+    public Provider<ShareSolveTiaUseCase> shareSolveTiaUseCaseProvider;
+    public Provider<CampaignShareStampsUseCase> campaignShareStampsUseCaseProvider;
+    public Provider<CampaignShareStampsDependencies> campaignShareStampsDependenciesProvider;
+    public Provider<CampaignStateHolder> campaignStateHolderProvider;
+    public Provider<CardFieldValidationFactory> cardFieldValidationFactoryProvider;
+    public Provider<CardFieldValidator> cardFieldValidatorProvider;
+    public Provider<RouterDialogNavigator> routerDialogNavigatorProvider;
+    public Provider<campaign2.CampaignDetailsViewModel> campaignDetailsViewModel2Provider;
+    public Provider<ShareEmailStateHolder> shareEmailStateHolderProvider;
+    public Provider<UidRules> uidRulesProvider;
+    public Provider<SolveTiaSharePresenter> solveTiaSharePresenterProvider;
+    public Provider<CampaignGiftStickersViewModel> campaignGiftStickersViewModelProvider;
 
     public AppComponentImpl(ApplicationHolder applicationModule,
             HttpClientFactory httpClientModule, NumberRounding validationModule,
@@ -2720,6 +2777,8 @@ public final class AppComponentImpl implements AppComponent {
         this.addressFormFieldsProvider = () -> new AddressFormFields((Map) app.di17.AddressFormSpec.InstanceHolder.INSTANCE.get());
         this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */));
         this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
+        this.addressMapViewModelProvider = () -> new AddressMapViewModel(loggerProvider.get(), locationAddressRepositoryProvider.get(), stringProvider.get(), addressPickerNavigationProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get());
+        this.locationAddressRepositoryProvider = () -> new LocationAddressRepository(new GetAddressByLatLangUseCase(geocodingApiProvider.get()), new GetCurrentLocationAddressByLatLangUseCase(geocodingApiProvider.get()), new GeoCodingPlaceMapper(), getCachedLanguagesUseCaseProvider.get());
         this.selroRelApiProvider = shared(() -> retrofitProvider.get().create(SelroRelApi.class));
         this.selroRelRepositoryImplProvider = shared(() -> new SelroRelRepositoryImpl(selroRelApiProvider.get(), errorParserProvider.get()));
         this.getSelroRelUseCaseProvider = shared(() -> new GetSelroRelUseCase(localAuthRepositoryImplProvider.get(), selroRelRepositoryImplProvider.get()));
@@ -2890,7 +2949,7 @@ public final class AppComponentImpl implements AppComponent {
         this.resetActionProvider = shared(() -> new ResetAction(linkNavigatorImplProvider.get()));
         this.applyItemActionProvider = shared(() -> new ApplyItemAction(linkNavigatorImplProvider.get()));
         this.deepLinkHandlerImplProvider = shared(() -> new DeepLinkHandlerImpl(defaultDeepLinkResolverProvider.get(), defaultDeepLinkResolverProvider.get(), deepLinkResolverProvider.get(), deeplinkRouterProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), reloadActionProvider.get(), applyParamsActionProvider.get(), resetActionProvider.get(), applyItemActionProvider.get(), eventTrackerProvider.get(), stringProvider.get()));
-        this.loginViewModelProvider = () -> new LoginViewModel(loginFormFieldsProvider.get(), loginUseCasesProvider.get(), loginFormValidatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), accountRouterProvider.get(), errorDialogControllerProvider.get(), helpSupportPhoneUseCaseProvider.get(), null /* ErrorHandler: missing */, forcePasswordChangeCoordinatorProvider.get(), eventTrackerProvider.get(), listsNavigationProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
+        this.loginViewModelProvider = () -> new LoginViewModel(loginFormFieldsProvider.get(), loginUseCasesProvider.get(), loginFormValidatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), accountRouterProvider.get(), errorDialogControllerProvider.get(), helpSupportPhoneUseCaseProvider.get(), null /* ErrorHandler: missing */, forcePasswordChangeCoordinatorProvider.get(), eventTrackerProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
         this.emailRuleMapperProvider = shared(() -> new EmailRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
         this.dateOfBirthRuleMapperProvider = shared(() -> new DateOfBirthRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
         this.validateLoyaltyCardRequestMapperProvider = shared(() -> new ValidateLoyaltyCardRequestMapper(dateFormatterProvider.get()));
@@ -3314,6 +3373,7 @@ public final class AppComponentImpl implements AppComponent {
         this.trackTraceMapperProvider = shared(() -> new TrackTraceMapper());
         this.trackTraceUseCaseProvider = shared(() -> new TrackTraceUseCase(graphQlTrackTraceRepositoryProvider.get(), refreshIntervalUseCaseProvider.get(), trackTraceMapperProvider.get()));
         this.directionsApiProvider = shared(() -> directionsNetworkClientProvider.get().create(DirectionsApi.class));
+        this.geocodingApiProvider = shared(() -> directionsNetworkClientProvider.get().create(GeocodingApi.class));
         this.directionsNetworkClientProvider = shared(() -> (Retrofit) new app.di17.ModuleProviderFactory(httpClientModule, directionsNetworkClient2Provider, GsonProvider.InstanceHolder.instance, 2).get());
         this.directionsNetworkClient2Provider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 1).get());
         this.networkDirectionsRepositoryProvider = shared(() -> new NetworkDirectionsRepository(directionsApiProvider.get()));
@@ -3383,7 +3443,7 @@ public final class AppComponentImpl implements AppComponent {
         this.timeSlotCoordinatorProvider = shared(() -> new TimeSlotCoordinator(getTimeSlotDaysUseCaseProvider.get(), selectTimeSlotUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), missingItemsBannerTextProviderProvider.get(), cartManagerProvider.get(), slotDayGrouperProvider.get(), checkoutDefaultsHelperProvider.get(), checkoutMinimumAmountProviderProvider.get(), selectSlotDayUseCaseProvider.get(), fetchCartUseCaseProvider.get(), getCartStateUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), updateSlotUseCaseProvider.get(), fastDeliveryDialogUseCaseProvider.get(), collectionPointDeliveryUseCaseProvider.get(), getCartSlotsUseCaseProvider.get(), featureSwitchUseCaseProvider.get(), getMinimumAmountUseCase2Provider.get(), featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get(), refreshTokenUseCaseProvider.get()));
         this.timeSlotSelectionViewModelProvider = () -> new TimeSlotSelectionViewModel(timeSlotCoordinatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), snackbarViewModelProvider.get(), stringProvider.get());
         this.timeSlotSelectionViewModel2Provider = () -> new TimeSlotSelectionViewModel2(timeSlotCoordinatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), fragmentNavigatorProvider.get(), cartRepositoryImpl3Provider.get(), snackbarViewModelProvider.get());
-        this.draleraViewModelFactoryProvider = () -> new DraleraViewModelFactory(viewModelMap(MyAccountViewModel.class, (Provider) myAccountViewModelProvider, AdditionalDetailsViewModel2.class, (Provider) additionalDetailsViewModel2Provider, EditAddressViewModel.class, (Provider) editAddressViewModelProvider, PointsSummaryViewModel.class, (Provider) pointsSummaryViewModelProvider, ProductListViewModel.class, (Provider) productListViewModelProvider, DeeplinkViewModel.class, (Provider) deeplinkViewModelProvider, AddressViewModel.class, (Provider) addressViewModelProvider, AddAddressViewModel.class, (Provider) addAddressViewModelProvider, SelroRelViewModel.class, (Provider) selroRelViewModelProvider, CampaignOfferActivationViewModel.class, (Provider) campaignOfferActivationViewModelProvider, CartPresenter.class, (Provider) cartPresenterProvider, CartProductViewModel.class, (Provider) cartProductViewModelProvider, QuavoLixViewModel.class, (Provider) quavoLixViewModelProvider, OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider, app.orderdetails.OrderDetailsViewModel.class, (Provider) orderDetailsViewModel4Provider, EnvConfigViewModel.class, (Provider) envConfigViewModelProvider, LoginViewModel.class, (Provider) loginViewModelProvider, LoyaltyCardViewModel.class, (Provider) loyaltyCardViewModelProvider, ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider, app.forgotpassword3.ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModel2Provider, FreeGiftChoiceViewModel.class, (Provider) freeGiftChoiceViewModelProvider, HomePresenter.class, (Provider) homePresenterProvider, SelectLanguageViewModel.class, (Provider) selectLanguageViewModelProvider, SelectLanguageViewModel2.class, (Provider) selectLanguageViewModel2Provider, SplashScreenLinkViewModel.class, (Provider) splashScreenLinkViewModelProvider, MoreMenuViewModel.class, (Provider) moreMenuViewModelProvider, RequestLoyaltyCardViewModel.class, (Provider) requestLoyaltyCardViewModelProvider, DigitalCardViewModel.class, (Provider) digitalCardViewModelProvider, MiniBasketViewModel.class, (Provider) miniBasketViewModelProvider, NutritionViewModel.class, (Provider) nutritionViewModelProvider, app.observer.OrderDetailsViewModel.class, (Provider) orderDetailsViewModel2Provider, StoreSearchViewModel.class, (Provider) storeSearchViewModelProvider, app.page.PageViewModel.class, (Provider) pageViewModel2Provider, PageViewModel.class, (Provider) pageViewModelProvider, PaymentMethodsViewModel.class, (Provider) paymentMethodsViewModelProvider, ProductDetailsViewModel.class, (Provider) productDetailsViewModelProvider, OtherInfoViewModel.class, (Provider) otherInfoViewModelProvider, ZoomImageViewModel.class, (Provider) zoomImageViewModelProvider, ProductListViewModel2.class, (Provider) productListViewModel22Provider, FacetFilterViewModel.class, (Provider) facetFilterViewModelProvider, ExtraPointsViewModel.class, (Provider) extraPointsViewModelProvider, ShopViewModel.class, (Provider) shopViewModelProvider, SortAndFilterPresenter.class, (Provider) sortAndFilterPresenterProvider, SortAndFilterStateViewModel.class, (Provider) sortAndFilterStateViewModelProvider, FenvoRixViewModel.class, (Provider) fenvoRixViewModelProvider, ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider, EmailViewModel.class, (Provider) emailViewModelProvider, HomeViewModel.class, (Provider) homeViewModelProvider, CalnoRoViewModel.class, (Provider) calnoRoViewModelProvider, OffersOverviewViewModel.class, (Provider) offersOverviewViewModelProvider, CheckoutViewModel.class, (Provider) checkoutViewModelProvider, UspViewModel.class, (Provider) uspViewModelProvider, CyvaViaViewModel.class, (Provider) cyvaViaViewModelProvider, ScannerViewModel.class, (Provider) scannerViewModelProvider, FastDeliveryDetailsViewModel.class, (Provider) fastDeliveryDetailsViewModelProvider, FastDeliveryViewModel.class, (Provider) fastDeliveryViewModelProvider, HealthViewModel.class, (Provider) healthViewModelProvider, HelpAndSupportViewModel.class, (Provider) helpAndSupportViewModelProvider, home2.HomeViewModel.class, (Provider) homeViewModel2Provider, ForcePasswordViewModel.class, (Provider) forcePasswordViewModelProvider, LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider, LoyaltyLinkPresenter.class, (Provider) loyaltyLinkPresenterProvider, offers.overview.OffersOverviewViewModel.class, (Provider) offersOverviewViewModel2Provider, PagedListState.class, (Provider) pagedListStateProvider, OrdersViewModel.class, (Provider) ordersViewModelProvider, AllergensViewModel.class, (Provider) allergensViewModelProvider, ProfileViewModel.class, (Provider) profileViewModelProvider, CreateAccountViewModel.class, (Provider) createAccountViewModelProvider, PlainSearchViewModel.class, (Provider) plainSearchViewModelProvider, SearchViewModel.class, (Provider) searchViewModelProvider, SettingsAndPrivacyViewModel.class, (Provider) settingsAndPrivacyViewModelProvider, shop.ShopViewModel.class, (Provider) shopViewModel2Provider, CategoriesViewModel.class, (Provider) categoriesViewModelProvider, ReservationViewModel.class, (Provider) reservationViewModelProvider, TimeSlotSelectionPresenter.class, (Provider) timeSlotSelectionPresenterProvider, TimeSlotSelectionViewModel.class, (Provider) timeSlotSelectionViewModelProvider, TimeSlotSelectionViewModel2.class, (Provider) timeSlotSelectionViewModel2Provider));
+        this.draleraViewModelFactoryProvider = () -> new DraleraViewModelFactory(viewModelMap(MyAccountViewModel.class, (Provider) myAccountViewModelProvider, AdditionalDetailsViewModel2.class, (Provider) additionalDetailsViewModel2Provider, EditAddressViewModel.class, (Provider) editAddressViewModelProvider, PointsSummaryViewModel.class, (Provider) pointsSummaryViewModelProvider, ProductListViewModel.class, (Provider) productListViewModelProvider, DeeplinkViewModel.class, (Provider) deeplinkViewModelProvider, AddressViewModel.class, (Provider) addressViewModelProvider, AddAddressViewModel.class, (Provider) addAddressViewModelProvider, SelroRelViewModel.class, (Provider) selroRelViewModelProvider, CampaignOfferActivationViewModel.class, (Provider) campaignOfferActivationViewModelProvider, CartPresenter.class, (Provider) cartPresenterProvider, CartProductViewModel.class, (Provider) cartProductViewModelProvider, QuavoLixViewModel.class, (Provider) quavoLixViewModelProvider, OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider, app.orderdetails.OrderDetailsViewModel.class, (Provider) orderDetailsViewModel4Provider, EnvConfigViewModel.class, (Provider) envConfigViewModelProvider, LoginViewModel.class, (Provider) loginViewModelProvider, LoyaltyCardViewModel.class, (Provider) loyaltyCardViewModelProvider, ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider, app.forgotpassword3.ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModel2Provider, FreeGiftChoiceViewModel.class, (Provider) freeGiftChoiceViewModelProvider, HomePresenter.class, (Provider) homePresenterProvider, SelectLanguageViewModel.class, (Provider) selectLanguageViewModelProvider, SelectLanguageViewModel2.class, (Provider) selectLanguageViewModel2Provider, SplashScreenLinkViewModel.class, (Provider) splashScreenLinkViewModelProvider, MoreMenuViewModel.class, (Provider) moreMenuViewModelProvider, RequestLoyaltyCardViewModel.class, (Provider) requestLoyaltyCardViewModelProvider, DigitalCardViewModel.class, (Provider) digitalCardViewModelProvider, MiniBasketViewModel.class, (Provider) miniBasketViewModelProvider, NutritionViewModel.class, (Provider) nutritionViewModelProvider, app.observer.OrderDetailsViewModel.class, (Provider) orderDetailsViewModel2Provider, StoreSearchViewModel.class, (Provider) storeSearchViewModelProvider, app.page.PageViewModel.class, (Provider) pageViewModel2Provider, PageViewModel.class, (Provider) pageViewModelProvider, PaymentMethodsViewModel.class, (Provider) paymentMethodsViewModelProvider, ProductDetailsViewModel.class, (Provider) productDetailsViewModelProvider, OtherInfoViewModel.class, (Provider) otherInfoViewModelProvider, ZoomImageViewModel.class, (Provider) zoomImageViewModelProvider, ProductListViewModel2.class, (Provider) productListViewModel22Provider, FacetFilterViewModel.class, (Provider) facetFilterViewModelProvider, ExtraPointsViewModel.class, (Provider) extraPointsViewModelProvider, ShopViewModel.class, (Provider) shopViewModelProvider, SortAndFilterPresenter.class, (Provider) sortAndFilterPresenterProvider, SortAndFilterStateViewModel.class, (Provider) sortAndFilterStateViewModelProvider, FenvoRixViewModel.class, (Provider) fenvoRixViewModelProvider, ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider, EmailViewModel.class, (Provider) emailViewModelProvider, HomeViewModel.class, (Provider) homeViewModelProvider, CalnoRoViewModel.class, (Provider) calnoRoViewModelProvider, OffersOverviewViewModel.class, (Provider) offersOverviewViewModelProvider, CheckoutViewModel.class, (Provider) checkoutViewModelProvider, UspViewModel.class, (Provider) uspViewModelProvider, CyvaViaViewModel.class, (Provider) cyvaViaViewModelProvider, ScannerViewModel.class, (Provider) scannerViewModelProvider, FastDeliveryDetailsViewModel.class, (Provider) fastDeliveryDetailsViewModelProvider, FastDeliveryViewModel.class, (Provider) fastDeliveryViewModelProvider, HealthViewModel.class, (Provider) healthViewModelProvider, HelpAndSupportViewModel.class, (Provider) helpAndSupportViewModelProvider, home2.HomeViewModel.class, (Provider) homeViewModel2Provider, ForcePasswordViewModel.class, (Provider) forcePasswordViewModelProvider, LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider, LoyaltyLinkPresenter.class, (Provider) loyaltyLinkPresenterProvider, offers.overview.OffersOverviewViewModel.class, (Provider) offersOverviewViewModel2Provider, PagedListState.class, (Provider) pagedListStateProvider, OrdersViewModel.class, (Provider) ordersViewModelProvider, AllergensViewModel.class, (Provider) allergensViewModelProvider, ProfileViewModel.class, (Provider) profileViewModelProvider, CreateAccountViewModel.class, (Provider) createAccountViewModelProvider, PlainSearchViewModel.class, (Provider) plainSearchViewModelProvider, SearchViewModel.class, (Provider) searchViewModelProvider, SettingsAndPrivacyViewModel.class, (Provider) settingsAndPrivacyViewModelProvider, shop.ShopViewModel.class, (Provider) shopViewModel2Provider, CategoriesViewModel.class, (Provider) categoriesViewModelProvider, ReservationViewModel.class, (Provider) reservationViewModelProvider, TimeSlotSelectionPresenter.class, (Provider) timeSlotSelectionPresenterProvider, TimeSlotSelectionViewModel.class, (Provider) timeSlotSelectionViewModelProvider, TimeSlotSelectionViewModel2.class, (Provider) timeSlotSelectionViewModel2Provider, SelviVikViewModel.class, (Provider) selviVikViewModelProvider, app.campaigns.CampaignDetailsViewModel.class, (Provider) campaignDetailsViewModelProvider, campaign2.CampaignDetailsViewModel.class, (Provider) campaignDetailsViewModel2Provider, SolveTiaSharePresenter.class, (Provider) solveTiaSharePresenterProvider, CampaignGiftStickersViewModel.class, (Provider) campaignGiftStickersViewModelProvider, AddressMapViewModel.class, (Provider) addressMapViewModelProvider));
         this.activityNavigatorProvider = shared(() -> new ActivityNavigator());
         this.bannerImageSizeProviderProvider = shared(() -> new BannerImageSizeProvider(displayMetricsProviderProvider.get()));
         this.bannerPlaceholderProviderProvider = shared(() -> new BannerPlaceholderProvider(displayMetricsProviderProvider.get()));
@@ -3459,6 +3519,31 @@ public final class AppComponentImpl implements AppComponent {
         this.profileHouseholdNavigatorProvider = shared(() -> new ProfileHouseholdNavigator(nestedNavigationHolderProvider.get()));
         this.nestedNavigator3Provider = shared(() -> new app.navigation4.NestedNavigator(nestedNavigationHolderProvider.get()));
         this.routerNavigator3Provider = shared(() -> new app.navigation2.RouterNavigator(routerProvider.get()));
+        this.selmeTroMapperProvider = shared(() -> new SelmeTroMapper(environmentConfigProvider.get(), stringProvider.get(), productDetailMapperProvider.get(), contextColorProviderProvider.get()));
+        this.getSelviVikUseCaseProvider = shared(() -> new GetSelviVikUseCase(stringProvider.get(), configurationRepositoryProvider.get(), selmeTroMapperProvider.get(), selviVikRepositoryImplProvider.get()));
+        this.activateSelmeTroUseCaseProvider = shared(() -> new ActivateSelmeTroUseCase(selviVikRepositoryImplProvider.get()));
+        this.activateAllOffersUseCaseProvider = shared(() -> new ActivateAllOffersUseCase(selviVikRepositoryImplProvider.get()));
+        this.selviVikViewModelProvider = () -> new SelviVikViewModel(loggerProvider.get(), getSelviVikUseCaseProvider.get(), activateSelmeTroUseCaseProvider.get(), activateAllOffersUseCaseProvider.get(), cartStateRepositoryProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), productHandlerProvider.get());
+        this.campaignMaxQuantityUseCaseProvider = shared(() -> new CampaignMaxQuantityUseCase(cartUseCasesImplProvider.get(), campaignDetailMapperProvider.get(), configurationRepositoryProvider.get()));
+        this.productMaxQuantityUseCaseProvider = shared(() -> new ProductMaxQuantityUseCase(cartUseCasesImplProvider.get(), campaignDetailMapperProvider.get(), configurationRepositoryProvider.get()));
+        this.transferredStampsDataMapperProvider = shared(() -> new TransferredStampsDataMapper(stringProvider.get()));
+        this.transferredStampsUseCaseProvider = shared(() -> new TransferredStampsUseCase(cartUseCasesImplProvider.get(), userDataRepositoryImplProvider.get(), transferredStampsDataMapperProvider.get()));
+        this.shareStampsByCodeUseCaseProvider = shared(() -> new ShareStampsByCodeUseCase(cartUseCasesImplProvider.get(), userDataRepositoryImplProvider.get()));
+        this.campaignOfferInteractorProvider = shared(() -> new CampaignOfferInteractor(cartStateRepositoryProvider.get(), cartMaxQuantityUseCaseProvider.get(), getCachedLanguagesUseCaseProvider.get(), campaignMaxQuantityUseCaseProvider.get(), productMaxQuantityUseCaseProvider.get(), isObvaViaProvider.get(), campaignSharePreparationUseCaseProvider.get(), campaignOfferActionUseCaseProvider.get(), cartVersionUseCaseProvider.get(), editGatedUseCaseProvider.get(), addCartProductUseCaseProvider.get(), checkIsSessionExpiredUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), startSessionUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), transferredStampsUseCaseProvider.get(), shareStampsByCodeUseCaseProvider.get(), currenciesUseCaseProvider.get(), cartStateFetchUseCaseProvider.get()));
+        this.cartStatusUseCasesProvider = shared(() -> new CartStatusUseCases(cartStateRepositoryProvider.get(), transferredStampsUseCaseProvider.get(), cartMaxQuantityUseCaseProvider.get(), isObvaViaProvider.get(), getLoyaltyUseCaseProvider.get(), getNavigationScreenForPathUseCaseProvider.get()));
+        this.campaignDetailsViewModelProvider = () -> new app.campaigns.CampaignDetailsViewModel(loggerProvider.get(), campaignNavigatorImplProvider.get(), deepLinkHandlerImplProvider.get(), errorDialogControllerProvider.get(), campaignOfferInteractorProvider.get(), cartStatusUseCasesProvider.get(), stringProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), errorHandlerProvider.get(), offerTileMapperProvider.get(), eventTrackerProvider.get(), productTrackingMapperProvider.get(), errorMessageMapperProvider.get());
+        this.shareSolveTiaUseCaseProvider = shared(() -> new ShareSolveTiaUseCase(cartUseCasesImplProvider.get(), userDataRepositoryImplProvider.get(), stringProvider.get()));
+        this.campaignShareStampsUseCaseProvider = shared(() -> new CampaignShareStampsUseCase(cartUseCasesImplProvider.get(), userDataRepositoryImplProvider.get(), stringProvider.get()));
+        this.campaignShareStampsDependenciesProvider = shared(() -> new CampaignShareStampsDependencies(cartStateRepositoryProvider.get(), shareSolveTiaUseCaseProvider.get(), campaignShareStampsUseCaseProvider.get()));
+        this.campaignStateHolderProvider = () -> new CampaignStateHolder();
+        this.cardFieldValidationFactoryProvider = shared(() -> new CardFieldValidationFactory(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.cardFieldValidatorProvider = shared(() -> new CardFieldValidator(cardFieldValidationFactoryProvider.get()));
+        this.routerDialogNavigatorProvider = shared(() -> new RouterDialogNavigator(routerProvider.get()));
+        this.campaignDetailsViewModel2Provider = () -> new campaign2.CampaignDetailsViewModel(loggerProvider.get(), campaignShareStampsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), campaignStateHolderProvider.get(), cardFieldValidatorProvider.get(), routerDialogNavigatorProvider.get(), stringProvider.get(), campaignOfferInteractorProvider.get(), eventTrackerProvider.get());
+        this.shareEmailStateHolderProvider = () -> new ShareEmailStateHolder();
+        this.uidRulesProvider = shared(() -> new UidRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.solveTiaSharePresenterProvider = () -> new SolveTiaSharePresenter(loggerProvider.get(), campaignShareStampsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), shareEmailStateHolderProvider.get(), uidRulesProvider.get(), routerDialogNavigatorProvider.get(), stringProvider.get(), campaignOfferInteractorProvider.get(), eventTrackerProvider.get());
+        this.campaignGiftStickersViewModelProvider = () -> new CampaignGiftStickersViewModel(routerDialogNavigatorProvider.get(), campaignOfferInteractorProvider.get(), eventTrackerProvider.get(), loggerProvider.get());
     }
 
     @Override
@@ -3760,6 +3845,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LogoutUseCase getTracker() {
         return logoutUseCaseProvider.get();
+    }
+
+    @Override
+    public invalidation.TokenInvalidator getInvalidator() {
+        return tokenInvalidatorImplProvider.get();
     }
 
     @Override

@@ -96,14 +96,21 @@ import app.cart7.CheckoutController;
 
 import account.adapters.CreateAccountViewModel;
 
-// Cases 0, 1, 2 and 9: lambdas of other versions of the checkout repositories, ProductStateHolder and
-// LoyaltyRepositoryImpl (fields companyData, checkoutDefaults, slotCountSubject, stateSubject, storage
-// that these classes keep private or under other names; their own code now does the work). No file
-// creates the class with these ids.
-
+// Ids 0, 1, 2, 9, 17, 19, 23, 25 and 27 (appended): they reset fields or subjects of other
+// versions' classes (CheckoutRepository and LocalCheckoutRepository of app.callbacks3, found
+// nowhere or without these members; ProductStateHolder.stateSubject; MelnolioViewModel's
+// melnolioNavigator2) or write private state of the tree's LoyaltyRepositoryImpl,
+// DigitalWalletViewModel, FenvoRixViewModel, QuasaLiaViewModel and AddressFormViewModel, whose own
+// code does that work; no file of the tree creates these ids.
+import app.combine.OptionalValue;
 import app.provider11.ProductStateHolder;
 import app.injection.providers.LoyaltyRepositoryImpl;
-import app.combine.OptionalValue;
+import melnolio.MelnolioViewModel;
+import digitalwallet.DigitalWalletViewModel;
+import app.talsarel.FenvoRixViewModel;
+import charity.QuasaLiaViewModel;
+import company.address.AddressFormViewModel;
+import logging.LogTags;
 
             case 0:
                 CheckoutRepository this$0 = (CheckoutRepository) target;
@@ -129,4 +136,34 @@ import app.combine.OptionalValue;
                 // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
                 // putInt takes the value first and the key second.
                 this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                break;
+            case 17:
+                MelnolioViewModel this$016 = (MelnolioViewModel) target;
+                Intrinsics.checkNotNullParameter(this$016, "this$0");
+                // Logs a warning tagged with this view model, then closes the 3DS screen with a
+                // null result.
+                String tag = LogTags.tagOf(this$016);
+                this$016.getLog().logWarning(tag);
+                this$016.melnolioNavigator2.finish(null);
+                break;
+            case 19:
+                DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
+                this$018.navigator.navigateTo("More");
+                break;
+            case 23:
+                FenvoRixViewModel this$022 = (FenvoRixViewModel) target;
+                Intrinsics.checkNotNullParameter(this$022, "this$0");
+                this$022.isUserDataLoaded.setValue(Boolean.FALSE);
+                break;
+            case 25:
+                QuasaLiaViewModel this$024 = (QuasaLiaViewModel) target;
+                Intrinsics.checkNotNullParameter(this$024, "this$0");
+                this$024.donationSuccess.setValue(Boolean.FALSE);
+                break;
+            case 27:
+                AddressFormViewModel this$026 = (AddressFormViewModel) target;
+                Intrinsics.checkNotNullParameter(this$026, "this$0");
+                String tag2 = LogTags.tagOf(this$026);
+                this$026.log.logWarning(tag2);
                 break;
