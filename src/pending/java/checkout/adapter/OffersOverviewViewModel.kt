@@ -9,16 +9,19 @@ import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.offers2.ActivateBurnOfferFromRangeEvent
+import app.cart.model.ProductPackageSize
 import app.cart.function.BaseProductListViewModel
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
 import app.cart.navigation.CartNavigatorApi
 import app.cart5.QuantityCalculator
-import app.dependency.CheckoutClient
+import app.factory5.OfferUseCases as CheckoutClient
 import app.error.ErrorHandler
 import app.error2.AppException as ApiError
 import app.injection.factory.BurnOfferExecuteFunction
-import loyalty4.SelviVikViewModel
+import app.injection.factory.SelviVikViewModel
+import app.productrange.ProductRangeContract
+import app.rowmodel.RowModel
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
@@ -27,7 +30,6 @@ import app.ui.base.ShowOverlayAction
 import app.rewards.OfferDataDto
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
-import app.util.objects.ObjectHelpers
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.cart.entity.cart.CartListState
@@ -41,6 +43,7 @@ import drasafen.AuthSession
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
+import splitinstall.logTag
 import app.error.retryWhen
 
 /**
@@ -77,7 +80,7 @@ class OffersOverviewViewModel @Inject constructor(
         logger,
         alertMessageNavigator,
         productsNavigator
-    ), PritaDex2 {
+    ), PritaDex2, ProductRangeContract {
     private val productMapper = productToTrackedProductMapper
     private val shoppingListsDelegate = PritaDexImpl(
         errorContainerNavigation,
@@ -96,25 +99,25 @@ class OffersOverviewViewModel @Inject constructor(
      * is wrapped with a different UiState code than a non-empty one.
      */
     val cartStateLiveData: MediatorLiveData<CartListState> = LiveDataUtils.combineLatest3(
-        userListsLiveData,
+        rowsLiveData,
         productQuantities,
-        productQuantitiesLiveData
-    ) { cartList, cartQuantities, cartPackages ->
+        productStatusesLiveData
+    ) { cartList: List<RowModel>, cartQuantities: Map<String, Int>, cartPackages: Map<String, ProductPackageSize> ->
         CartListState(
             if (cartList.isEmpty()) UiState(emptyList(), ViewState.EMPTY) else UiState(
                 cartList,
                 ViewState.SUCCESS
             ), cartQuantities, cartPackages
         )
-    }
+    } as MediatorLiveData<CartListState>
 
     /**
      * The cast runs when the action is invoked, not when it is built. A customer care value that
      * is not a String makes it throw at that point.
      */
     val openOfferAction = {
-        offerOverviewNavigator.callCustomerCare(
-            ObjectHelpers.requireValue(offersOverviewInteractor.customerCareNumber) as String
+        offerOverviewNavigator.callSupport(
+            offersOverviewInteractor.getSupportPhoneNumberUseCase.execute(null)
         )
     }
 
@@ -155,7 +158,7 @@ class OffersOverviewViewModel @Inject constructor(
     /**
      * Stored so onFilterRemoved can pass the header state on to navigation.
      */
-    override fun onHeaderVisibilityChanged(wasHeaderVisible: Boolean) {
+    override fun onFilterPanelToggled(wasHeaderVisible: Boolean) {
         this.wasHeaderVisible = wasHeaderVisible
     }
 
@@ -166,8 +169,8 @@ class OffersOverviewViewModel @Inject constructor(
      */
     override fun onFilterRemoved(product: ProductSummary) {
         var indexToProduct = -1
-        val products = LiveDataUtils.toArrayList(
-            userListsLiveData.value.orEmpty().asSequence().filterIsInstance<ProductItem>()
+        val products = ArrayList(
+            rowsLiveData.value.orEmpty().asSequence().filterIsInstance<ProductItem>()
                 .mapIndexed { index, item ->
                     with(item.productInfo) {
                         if (code == product.mainData.code) {
@@ -181,7 +184,7 @@ class OffersOverviewViewModel @Inject constructor(
         // A code that is not in the list is logged instead of navigating. The overlay action below
         // runs in both cases.
         if (indexToProduct >= 0) {
-            productsNavigator.addToCartWithDefaults(
+            productsNavigator.addToCart(
                 products,
                 indexToProduct,
                 searchQueryLiveData.value ?: "",
@@ -190,7 +193,7 @@ class OffersOverviewViewModel @Inject constructor(
                 true
             )
         } else {
-            log.logError(ObjectHelpers.describe(this))
+            log.logError(logTag(this))
         }
 
         ShowOverlayAction(this).invoke()
@@ -202,13 +205,13 @@ class OffersOverviewViewModel @Inject constructor(
      */
     val cartProducts: List<TrackedProduct>
         get() {
-            return userListsLiveData.value?.asSequence()
+            return rowsLiveData.value?.asSequence()
                 ?.filterIsInstance<ProductItem>()
                 ?.map { product ->
                     productMapper.toTrackedProduct(
                         ProductTrackingMapper.TrackedProductParams(
                             product = product,
-                            hasOfferImage = CommonHelpers.isNonBlank(product.offerImage)
+                            hasOfferImage = CommonHelpers.isNonBlank(product.imageUrl)
                         )
                     )
                 }?.toList().orEmpty()
@@ -220,7 +223,7 @@ class OffersOverviewViewModel @Inject constructor(
      * calls this with "", so a retry does neither.
      */
     fun activateOffer(from: String) {
-        val offerRequest = interactor.sessionProvider.loggedInUserObservable()
+        val offerRequest = interactor.sessionProvider.observeLoggedInCart()
             .flatMap(BurnOfferExecuteFunction(interactor, offerLiveData.value?.id.orEmpty()))
         // Wraps the request with the retry error handling, falling back to handleError
         offerRequest.retryWhen(retryErrorHandler, ::handleError)
@@ -235,12 +238,12 @@ class OffersOverviewViewModel @Inject constructor(
                         // products replace the screen state.
                         setOfferSelected(false)
                         offerLiveData.value = activatedOffer
-                        userListsLiveData.value = activatedOffer.products
+                        rowsLiveData.value = activatedOffer.products
                         if (from.isNotEmpty()) {
                             // Reads back the offer just set, so the alert shows the activated
                             // offer.
                             offerLiveData.value?.let {
-                                offerOverviewNavigator.showActivationSuccess(
+                                offerOverviewNavigator.showOfferActivated(
                                     it,
                                     R.string.points_offer_activation_success_alert_dismiss_action_range_screen
                                 )
@@ -257,6 +260,13 @@ class OffersOverviewViewModel @Inject constructor(
                 ::handlePointsError
             )
             .also { disposables.add(it) }
+    }
+
+    /**
+     * Errors of the range request that the retry error handling let through are only recorded.
+     */
+    fun onProductsError(throwable: Throwable) {
+        remoteLogger.recordException(throwable)
     }
 
     /**

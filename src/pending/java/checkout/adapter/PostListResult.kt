@@ -9,6 +9,6 @@ internal class PostListResult(private val viewModel: OffersOverviewViewModel)
      * and only the last of several quick posts arrives.
      */
     override fun invoke(it: List<RowModel>) {
-        viewModel.userListsLiveData.postValue(it)
+        viewModel.rowsLiveData.postValue(it)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -17,9 +18,12 @@ import app.databinding5.CartBinding3
 import app.divider.ColorRectDecoration
 import app.injection.factory.SelviVikSectionGroup
 import app.ui.base.CartToolbarFragment
+import app.ui.base.ShowOverlayAction
+import app.rewards.OfferDataDto
+import app.rowmodel.RowModel
+import app.adapter2.ViewState
 import app.util.livedata.LiveDataUtils
 import com.sydalio.android.Sydalio
-import compat.BrowserConstants
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +40,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
         ViewModelProviders.of(this, viewModelFactory).get(OffersOverviewViewModel::class.java)
     }
 
-    private val adapter by lazy { SelviVikSectionGroup(viewModel, viewModel, LiveDataUtils.listOfAll(
+    private val adapter by lazy { SelviVikSectionGroup(viewModel, viewModel, listOf(
         CartItemDelegate(5, 3),
         SelmeTroItemFactory(2, 0)
     )) }
@@ -85,7 +89,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            binding.cartState = viewModel
+            binding.setCartState(viewModel)
             observeViewModel(viewModel)
 
             // Walks from the activity's "OffersOverview" fragment to its child
@@ -95,7 +99,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                 ?.findFragmentByTag("OffersOverview") as OffersOverviewFragment?)
                 ?.childFragmentManager
                 ?.fragments?.find { it is OffersOverviewFragment2 } as OffersOverviewFragment2?)
-                ?.viewModel
+                ?.pointsOffersViewModel
 
             val listColumnCount = 2
             with (binding.itemList) {
@@ -116,28 +120,28 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                     }
                 }
 
-                addItemDecoration(ColorRectDecoration(BrowserConstants.ColorHelper.getColor(context, R.color.white)))
+                addItemDecoration(ColorRectDecoration(ContextCompat.getColor(context, R.color.white)))
 
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         // Fires once when a touch drag starts, not while flinging or settling.
                         if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
-                            viewModel.onStartScroll()
+                            ShowOverlayAction(viewModel).invoke()
                     }
                 })
             }
 
             // The emitted value is destructured into the cart state plus the quantity and package
             // size maps, keyed by product code.
-            LiveDataUtils.observe(viewModel.cartStateLiveData, viewLifecycleOwner) { (cartState, quantityByCode, packageSizeByCode) ->
+            LiveDataUtils.observeLiveData(viewModel.cartStateLiveData, viewLifecycleOwner) { (cartState, quantityByCode, packageSizeByCode) ->
                 // Status 4 shows placeholder rows instead of the loaded items
                 when {
-                    cartState.status == 4 -> adapter.showPlaceholder(2)
+                    cartState.state == ViewState.EMPTY -> adapter.showPlaceholder(2)
                     else -> adapter.submitList(cartState.data)
                 }
 
 
-                adapter.sectionItem.updateQuantities(quantityByCode)
+                adapter.sectionItem.updateCounts(quantityByCode)
                 adapter.itemAdapter.quantityByProductCode.run {
                     // Replaced rather than merged, so codes missing from the new map drop their
                     // old values.
@@ -155,8 +159,8 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                     .takeIf { it >= 0 }
                     ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount, 0) }
             }
-            LiveDataUtils.observe(viewModel.successLiveData, viewLifecycleOwner) { offersListener?.retryCurrentTab() }
-            LiveDataUtils.observe(viewModel.isSelectedLiveData, viewLifecycleOwner) { isSelected ->
+            LiveDataUtils.observeLiveData(viewModel.successLiveData, viewLifecycleOwner) { offersListener?.retryCurrentTab() }
+            LiveDataUtils.observeLiveData(viewModel.quantityEnabledLiveData, viewLifecycleOwner) { isSelected ->
                 adapter.itemAdapter.isSelected = isSelected
                 // Change payload for the product rows: 9 when selected, 10 when not
                 val diffPayload = when (isSelected) {
@@ -167,20 +171,20 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                     .takeIf { it >= 0 }
                     ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount, diffPayload) }
             }
-            LiveDataUtils.observe(viewModel.sizeLimitLiveData, viewLifecycleOwner) { limit ->
+            LiveDataUtils.observeLiveData(viewModel.maxQuantityLiveData, viewLifecycleOwner) { limit ->
                 adapter.itemAdapter.sizeLimit = limit
             }
-            LiveDataUtils.observe(viewModel.offerLiveData, viewLifecycleOwner) {
-                adapter.itemAdapter.offerData.update(it)
+            LiveDataUtils.observeLiveData(viewModel.offerLiveData, viewLifecycleOwner) {
+                adapter.itemAdapter.offerData.set(it)
             }
 
             // Uses 2 when no offer was passed in the arguments.
             val selectedProductsLimit = viewModel.offerLiveData.value?.productRangeSize ?: 2
-            val products = viewModel.productsInteractor.offersRepository
+            val products = viewModel.interactor
                 .getProductsForOffer(selectedProductsLimit)
                 .subscribeOn(Schedulers.io())
-                .doOnSuccess(viewModel::populateSelectedProducts)
-                .flatMap(viewModel::populateProducts)
+                .doOnSuccess(PostListResult(viewModel))
+                .flatMap(ProductsFetchFlow(viewModel))
                 .map(::toOfferRows)
             val disposable = products.retryWhen(viewModel.retryErrorHandler, viewModel::handleError)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -198,7 +202,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                     setDisplayHomeAsUpEnabled(true)
                     setDisplayShowTitleEnabled(true)
                     setHomeAsUpIndicator(R.drawable.ic_toolbar_back_arrow_blue_v2)
-                    binding.toolbar.setNavigationOnClickListener{ this@ProductRangeOfferFragment.navigateBack()}
+                    binding.toolbar.setNavigationOnClickListener{ this@ProductRangeOfferFragment.requireActivity().onBackPressed()}
                 }
             }
         }
@@ -211,3 +215,8 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
         viewModel.analyticsTracker.track(HouseholdNavigationEvent(6), null)
     }
 }
+
+/**
+ * The product rows of the fetched offer's range.
+ */
+private fun toOfferRows(offer: OfferDataDto): List<RowModel> = offer.products

@@ -3,7 +3,7 @@ package checkout.adapter
 import app.injection.factory.BurnOfferExecuteFunction
 import app.rewards.OfferDataDto
 import app.rowmodel.RowModel
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 internal class ProductsFetchFlow(private val viewModel: OffersOverviewViewModel)
 : (List<RowModel>) -> Single<OfferDataDto> {
@@ -14,7 +14,7 @@ internal class ProductsFetchFlow(private val viewModel: OffersOverviewViewModel)
     override fun invoke(it: List<RowModel>): Single<OfferDataDto> {
         val interactor = viewModel.interactor
         val offerId = viewModel.offerLiveData.value?.id ?: ""
-        return interactor.sessionProvider.loggedInUserObservable()
+        return interactor.sessionProvider.observeLoggedInCart()
                 .flatMap(BurnOfferExecuteFunction(interactor, offerId))
     }
 }

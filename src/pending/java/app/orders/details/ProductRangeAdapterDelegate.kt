@@ -12,7 +12,7 @@ import app.helpers.CommonUtils
 import app.productrange.ProductRangeContract
 import app.rewards.OfferDataDto
 import app.rowmodel.RowModel
-import app.ui.base.BaseViewHolder
+import app.adapter.BaseViewHolder
 import app.util.CommonHelpers
 import gr.dralera.R
 import recipefilter.RecipeFilterListener
@@ -74,7 +74,7 @@ class ProductRangeAdapterDelegate<V : ViewDataBinding>(
         viewHolder.apply {
             this.quantity = packageSize
             quantityText.set(quantity.toString())
-            quantityLabel.set(productItem.label)
+            quantityLabel.set(productItem.name)
             isPackageVisible.set(allowDecrement)
             isSinglePackage.set(isReadOnly)
             binding.apply {
@@ -92,7 +92,7 @@ class ProductRangeAdapterDelegate<V : ViewDataBinding>(
             // The quantity can only be typed when a package holds a single unit.
             isQuantityEditable.set(packageSize == 1)
             maxQuantityText.set(initialQuantity)
-            quantityState.visible = mSelected
+            quantityState.enabled = mSelected
             updateAvailability(productItem)
         }
     }
@@ -104,12 +104,12 @@ class ProductRangeAdapterDelegate<V : ViewDataBinding>(
         // Selection payloads are applied before any other payload is handled
         if (payloadList.contains(9)) {
             isSelected = true
-            viewHolder.quantityState.visible = true
+            viewHolder.quantityState.enabled = true
         }
         // If both 9 and 10 arrive together, 10 is applied last and the row ends up unselected.
         if (payloadList.contains(10)) {
             isSelected = false
-            viewHolder.quantityState.visible = false
+            viewHolder.quantityState.enabled = false
         }
 
         when {
@@ -156,7 +156,7 @@ class ProductRangeAdapterDelegate<V : ViewDataBinding>(
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<RowModel>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
         // Snapshot of the product rows read by updateAllEmptyFlag, refreshed each time a holder is
         // created.
         items.set(mainList.filterIsInstance<ProductItem>())

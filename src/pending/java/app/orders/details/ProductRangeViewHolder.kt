@@ -7,7 +7,7 @@ import app.cart.products.ProductBasketView
 import app.databinding2.BindingExtensions
 import app.rewards.OfferDataDto
 import app.timeout.ItemLimitTimer
-import app.ui.base.BaseViewHolder
+import app.adapter.BaseViewHolder
 import app.util.CommonHelpers
 import recipefilter.RecipeFilterListener
 
@@ -55,7 +55,7 @@ class ProductRangeViewHolder<V : ViewDataBinding>(
     val quantityText: ObservableField<String> = ObservableField()
 
     init {
-        quantityState.visible = selected
+        quantityState.enabled = selected
         quantityState.limit = limit
         // These ids must match the layout's variable ids. The fields are bound once here, and
         // afterwards only their values change.
@@ -73,7 +73,7 @@ class ProductRangeViewHolder<V : ViewDataBinding>(
             setVariable(63, isSinglePackage)
             setVariable(174, maxQuantityText)
             setVariable(75, isAbleToAdd)
-            setVariable(188, quantityState.state)
+            setVariable(188, quantityState.visibleState)
         }
         BindingExtensions.bindHolderVariable(binding, 66, this)
     }
