@@ -112,8 +112,7 @@ class OffersOverviewViewModel @Inject constructor(
     } as MediatorLiveData<CartListState>
 
     /**
-     * The cast runs when the action is invoked, not when it is built. A customer care value that
-     * is not a String makes it throw at that point.
+     * The support number is read when the action is invoked, not when it is built.
      */
     val openOfferAction = {
         offerOverviewNavigator.callSupport(

@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
 import offers.overview.OffersOverviewFragment
 import offers.overview.OffersOverviewFragment2
 import offers.overview.PointsOffersViewModel
-import offers.ui.personal.SelmeTroItemFactory
+import app.sections.ViewHolderFactory
 import app.error.retryWhen
 
 class ProductRangeOfferFragment : CartToolbarFragment() {
@@ -42,7 +42,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
 
     private val adapter by lazy { SelviVikSectionGroup(viewModel, viewModel, listOf(
         CartItemDelegate(5, 3),
-        SelmeTroItemFactory(2, 0)
+        ViewHolderFactory(18, 0)
     )) }
 
     /**
