@@ -2,9 +2,9 @@ package checkout.adapter
 
 import app.account.DispatchRunnable
 import app.rewards.OfferDataDto
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 
 internal class ActivateOfferAction(private val viewModel: OffersOverviewViewModel,
     private val offer: OfferDataDto)

@@ -3,7 +3,7 @@ package checkout.adapter
 import app.dependency.BurnOfferExecuteReference
 import app.dependency.OfferActionQueryFactory
 import app.rewards.OfferDataDto
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 internal class ActivateOfferFlow(private val viewModel: OffersOverviewViewModel)
 : (OfferDataDto) -> Completable {
@@ -13,8 +13,8 @@ internal class ActivateOfferFlow(private val viewModel: OffersOverviewViewModel)
      */
     override fun invoke(offer: OfferDataDto): Completable {
         val interactor = viewModel.offersOverviewInteractor
-        return interactor.cartRepository.observeCart()
-                .map(BurnOfferExecuteReference(offer.id))
-                .flatMapCompletable(OfferActionQueryFactory(interactor.burnOfferService))
+        return interactor.userCartHelper.observeCart()
+                .map(OfferActionQueryFactory(offer.id))
+                .flatMapCompletable(BurnOfferExecuteReference(interactor.activateOfferUseCase))
     }
 }

@@ -6,29 +6,29 @@ import app.dependency.OfferActionExecuteReference
 import app.dependency.OfferActionQueryBuilder
 import app.rewards.OfferDataDto
 import feedback.EditGatedUseCase
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 internal class LoadOfferDetailsFlow(private val viewModel: OffersOverviewViewModel)
 : (OfferDataDto) -> Completable {
     /**
-     * Runs three steps in order: the offer action on the cart, a cart sync, then the offer action
-     * use case with full data (onlyData = false). A failure in any step skips the rest.
+     * Runs three steps in order: the offer's deactivation on the cart, a cart sync, then the
+     * vibration use case with editing disabled. A failure in any step skips the rest.
      */
     override fun invoke(offer: OfferDataDto): Completable {
         val interactor = viewModel.offersOverviewInteractor
-        val cartRepository = interactor.cartRepository
+        val cartRepository = interactor.userCartHelper
         val offerAction = cartRepository.observeCart()
-                .map(OfferActionExecuteReference(offer.id))
-                .flatMapCompletable(OfferActionQueryBuilder(interactor.offerActionService))
+                .map(OfferActionQueryBuilder(offer.id))
+                .flatMapCompletable(OfferActionExecuteReference(interactor.deactivateOfferUseCase))
         // andThen subscribes to the next step only after the previous one completes.
         return offerAction.andThen(
                 cartRepository.observeCart()
                         .map(CartFetchRequestFactory)
-                        .flatMapCompletable(CartSyncExecuteReference(interactor.cartSyncService))
+                        .flatMapCompletable(CartSyncExecuteReference(interactor.fetchCartUseCase))
         ).andThen(
-                interactor.offerActionUseCase.execute(
+                interactor.vibrationAddToCartUseCase.execute(
                         EditGatedUseCase.Params(
-                                onlyData = false
+                                false
                         )
                 )
         )

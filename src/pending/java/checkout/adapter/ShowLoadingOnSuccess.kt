@@ -1,6 +1,6 @@
 package checkout.adapter
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 internal class ShowLoadingOnSuccess(private val viewModel: OffersOverviewViewModel)
 : (Disposable) -> Unit {
