@@ -134,7 +134,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
             // The emitted value is destructured into the cart state plus the quantity and package
             // size maps, keyed by product code.
             LiveDataUtils.observeLiveData(viewModel.cartStateLiveData, viewLifecycleOwner) { (cartState, quantityByCode, packageSizeByCode) ->
-                // Status 4 shows placeholder rows instead of the loaded items
+                // An empty range shows the empty-state row instead of the loaded items
                 when {
                     cartState.state == ViewState.EMPTY -> adapter.showPlaceholder(2)
                     else -> adapter.submitList(cartState.data)

@@ -19,7 +19,6 @@ import be.dralera.core.model.dto.BadgeDto;
 import be.dralera.feature.shop.listing.widget.PromoWidget;
 import be.dralera.feature.timeslot.TimeSlotReservationActivity;
 
-import checkout.adapter.ProductRangeOfferFragment;
 
 
 import favorite.recipes.ui.FavoriteRecipesFragment;
@@ -124,15 +123,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     PopupKtKt.showPopup(new PopupBuilder(
                             view, name, 17, new Point(0, 0), new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false
                     ));
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 12:
-                ProductRangeOfferFragment rangeOfferFragment = (ProductRangeOfferFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    rangeOfferFragment.getViewModel().navigator.navigateUp();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

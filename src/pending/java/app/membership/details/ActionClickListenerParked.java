@@ -30,3 +30,18 @@ import androidx.fragment.app.FragmentActivity;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+// Kind 12 (the points-offer range screen's toolbar back through ProductRangeOfferFragment.getViewModel().navigator,
+// members found nowhere): the fragment sets its own back click, so no file of the tree creates this kind.
+
+import checkout.adapter.ProductRangeOfferFragment;
+
+            case 12:
+                ProductRangeOfferFragment rangeOfferFragment = (ProductRangeOfferFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    rangeOfferFragment.getViewModel().navigator.navigateUp();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
