@@ -8,8 +8,8 @@ import app.rewards.GeneralBurnOfferDto;
 import app.loyalty.model.LoyaltyValidation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.results.MaybeResult;
-import reactive.results.ObservableResult;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
 
 /**
  * One adapter serves many call sites. The kind, fixed at construction, picks a branch, and the
@@ -159,73 +159,73 @@ public final class ActionAdapter implements Consumer, Function {
     @Override
     public Object apply(Object obj) {
         Function1 handler = this.handler;
-        // MaybeResult for kinds 0, 1, 6, 10, 13, 22, 25, 26 and 27. ObservableResult for 2, 3, 5,
+        // MaybeSource for kinds 0, 1, 6, 10, 13, 22, 25, 26 and 27. ObservableSource for 2, 3, 5,
         // 7, 8, 9, 11, 12, 14 to 20, 23 and 24. LoyaltyValidation for 4 and GeneralBurnOfferDto
         // for 28.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (LoyaltyValidation) handler.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 // Only the List type is checked. Element types go unchecked until the elements are
@@ -233,22 +233,22 @@ public final class ActionAdapter implements Consumer, Function {
                 return (List) handler.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableResult) handler.invoke(obj);
+                return (ObservableSource) handler.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (MaybeResult) handler.invoke(obj);
+                return (MaybeSource) handler.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (GeneralBurnOfferDto) handler.invoke(obj);

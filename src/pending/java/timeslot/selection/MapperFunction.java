@@ -3,14 +3,16 @@ package timeslot.selection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.MaybeResult;
-import reactive.ObservableResult;
-import util.functions.ValueMapper;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+import checkout.adapter.BannerMessageFunction;
 
 import java.util.List;
 
 /** Adapts a Kotlin function to a mapper; the kind only selects the cast of the result. */
-public final class MapperFunction implements ValueMapper {
+public final class MapperFunction implements Function {
 	/**
 	 * Values 0 to 28 each choose a cast; any other value acts like 0.
 	 */
@@ -34,27 +36,27 @@ public final class MapperFunction implements ValueMapper {
 			case 0:
 				// A null function fails here before anything is invoked.
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 1:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 2:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 3:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 4:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 5:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 6:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -63,19 +65,19 @@ public final class MapperFunction implements ValueMapper {
 				break;
 			case 7:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 8:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 9:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 10:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				// Expects BannerMessageFunction from this package.
+				// Expects BannerMessageFunction.
 				result = (BannerMessageFunction) this.function.invoke(p0);
 				break;
 			case 11:
@@ -88,7 +90,7 @@ public final class MapperFunction implements ValueMapper {
 				break;
 			case 13:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 14:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -97,11 +99,11 @@ public final class MapperFunction implements ValueMapper {
 				break;
 			case 15:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 16:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 17:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -113,7 +115,7 @@ public final class MapperFunction implements ValueMapper {
 				break;
 			case 19:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 20:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -125,7 +127,7 @@ public final class MapperFunction implements ValueMapper {
 				break;
 			case 22:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 23:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -134,28 +136,28 @@ public final class MapperFunction implements ValueMapper {
 				break;
 			case 24:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 25:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 26:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 				break;
 			case 27:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
 			case 28:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (MaybeResult) this.function.invoke(p0);
+				result = (MaybeSource) this.function.invoke(p0);
 				break;
-			// Unknown kinds fall back to ObservableResult, as in cases 0 to 5.
+			// Unknown kinds fall back to ObservableSource, as in cases 0 to 5.
 			default:
 				Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-				result = (ObservableResult) this.function.invoke(p0);
+				result = (ObservableSource) this.function.invoke(p0);
 		}
 
 		return result;

@@ -1,22 +1,21 @@
 package app.checkout.presenter;
 
-import app.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.network.response.ResponseData;
-import app.results.ResultHolder;
 import be.dralera.core.data.analytics.TrackedCategoryTree;
 import campaign.stamps.model.CampaignOfferActionQuery;
-import reactive.MaybeResult;
-import reactive.ObservableResult;
-import reactive.SingleResult;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 import kotlin.jvm.internal.Intrinsics;
-import util.functions.ItemConsumer;
-import util.functions.ItemMapper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
- * Adapts one UnaryFunction to both the consumer role and the mapper role; mode only selects a
+ * Adapts one Function1 to both the consumer role and the mapper role; mode only selects a
  * switch branch.
  */
-public final class RxMapper implements ItemConsumer, ItemMapper {
+public final class RxMapper implements Consumer, Function {
     /**
      * Recognized values are 0 to 28. Every other value, including negative values, takes the
      * default branch. The byte casts on the labels are plain int constants.
@@ -26,9 +25,9 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
     /**
      * The same function serves both accept and apply; mode does not change which function runs.
      */
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public RxMapper(int mode, UnaryFunction function) {
+    public RxMapper(int mode, Function1 function) {
         this.mode = mode;
         this.function = function;
     }
@@ -200,12 +199,12 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
         switch (this.mode) {
             case (byte) 0: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result = (ObservableSource) this.function.invoke(p1);
                 return result;
             }
             case (byte) 1: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result2 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result2 = (MaybeSource) this.function.invoke(p1);
                 return result2;
             }
             case (byte) 2: {
@@ -220,7 +219,7 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 4: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result5 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result5 = (ObservableSource) this.function.invoke(p1);
                 return result5;
             }
             case (byte) 5: {
@@ -231,17 +230,17 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 6: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result7 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result7 = (MaybeSource) this.function.invoke(p1);
                 return result7;
             }
             case (byte) 7: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result8 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result8 = (MaybeSource) this.function.invoke(p1);
                 return result8;
             }
             case (byte) 8: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result9 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result9 = (MaybeSource) this.function.invoke(p1);
                 return result9;
             }
             case (byte) 9: {
@@ -252,12 +251,12 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 10: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result11 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result11 = (MaybeSource) this.function.invoke(p1);
                 return result11;
             }
             case (byte) 11: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result12 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result12 = (ObservableSource) this.function.invoke(p1);
                 return result12;
             }
             case (byte) 12: {
@@ -268,12 +267,12 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 13: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result14 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result14 = (ObservableSource) this.function.invoke(p1);
                 return result14;
             }
             case (byte) 14: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result15 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result15 = (ObservableSource) this.function.invoke(p1);
                 return result15;
             }
             case (byte) 15: {
@@ -283,17 +282,17 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 16: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result17 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result17 = (ObservableSource) this.function.invoke(p1);
                 return result17;
             }
             case (byte) 17: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result18 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result18 = (ObservableSource) this.function.invoke(p1);
                 return result18;
             }
             case (byte) 18: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result19 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result19 = (MaybeSource) this.function.invoke(p1);
                 return result19;
             }
             case (byte) 19: {
@@ -304,22 +303,22 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 20: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result21 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result21 = (ObservableSource) this.function.invoke(p1);
                 return result21;
             }
             case (byte) 21: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result22 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result22 = (MaybeSource) this.function.invoke(p1);
                 return result22;
             }
             case (byte) 22: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result23 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result23 = (ObservableSource) this.function.invoke(p1);
                 return result23;
             }
             case (byte) 23: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeResult result24 = (MaybeResult) this.function.invoke(p1);
+                final MaybeSource result24 = (MaybeSource) this.function.invoke(p1);
                 return result24;
             }
             case (byte) 24: {
@@ -329,7 +328,7 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 25: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableResult result26 = (ObservableResult) this.function.invoke(p1);
+                final ObservableSource result26 = (ObservableSource) this.function.invoke(p1);
                 return result26;
             }
             case (byte) 26: {
@@ -340,22 +339,16 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             }
             case (byte) 27: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // Mode 27 is the only mode that expects a SingleResult.
-                final SingleResult result28 = (SingleResult) this.function.invoke(p1);
+                // Mode 27 is the only mode that expects a SingleSource.
+                final SingleSource result28 = (SingleSource) this.function.invoke(p1);
                 return result28;
             }
-            case (byte) 28: {
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // Mode 28 expects a ResultHolder result.
-                final ResultHolder result29 = (ResultHolder) this.function.invoke(p1);
-                return result29;
-            }
-            // Out-of-range modes are treated as expecting an ObservableResult, so a different
+            // Out-of-range modes are treated as expecting an ObservableSource, so a different
             // result type fails here instead of at the caller.
             default: {
-                final UnaryFunction fn = this.function;
+                final Function1 fn = this.function;
                 Intrinsics.checkNotNullParameter(fn, "$tmp0");
-                final ObservableResult result30 = (ObservableResult) fn.invoke(p1);
+                final ObservableSource result30 = (ObservableSource) fn.invoke(p1);
                 return result30;
             }
         }

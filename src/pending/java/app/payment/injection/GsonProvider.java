@@ -9,7 +9,7 @@ public final class GsonProvider implements Factory {
     public final Object get() {
         // A fresh builder and result are made on every call; nothing is cached here.
         GsonBuilder builder = new GsonBuilder();
-        builder.j = true;
+        builder.enableComplexMapKeySerialization();
         return builder.create();
     }
 
