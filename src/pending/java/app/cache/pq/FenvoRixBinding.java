@@ -381,11 +381,11 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         boolean viewModelNull = vm != null;
         if (viewModelNull) {
             FenvoRixTelviviaClick clickEvent = new FenvoRixTelviviaClick();
-            vm.analyticsTracker.track(clickEvent, null);
+            vm.getAnalyticsTracker().track(clickEvent, null);
             // When isError is true, Telvivia opens directly. Otherwise the call chain below runs,
             // with failures passed to ErrorDialogLambda.
-            if (CommonUtils.booleanOrFalse(vm.isError.getValue())) {
-                vm.navigator.openTelvivia();
+            if (CommonUtils.booleanOrFalse(vm.isError().getValue())) {
+                vm.getNavigator().openTelvivia();
             } else {
                 DispatchCallable callable = new DispatchCallable(vm, 23);
                 Single single = Single.fromCallable(callable);
@@ -395,7 +395,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 single.subscribe(observer);
                 // The observer is handed to vm.disposables after subscribing.
-                vm.disposables.add(observer);
+                vm.getDisposables().add(observer);
             }
         }
     }
@@ -500,7 +500,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x7010002L) != 0L) {
                 LiveData<Boolean> vmTelviviaActivated;
                 if (viewModel != null) {
-                    vmTelviviaActivated = viewModel.telviviaActivatedState;
+                    vmTelviviaActivated = viewModel.getTelviviaActivatedState();
                 } else {
                     vmTelviviaActivated = null;
                 }
@@ -524,7 +524,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6000004L) != 0L) {
                 LiveData<Boolean> vmIsLoadingCoupons;
                 if (viewModel != null) {
-                    vmIsLoadingCoupons = viewModel.isLoadingCoupons;
+                    vmIsLoadingCoupons = viewModel.isLoadingCoupons();
                 } else {
                     vmIsLoadingCoupons = null;
                 }
@@ -536,7 +536,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6000020L) != 0L) {
                 LiveData<Boolean> vmIsUserDataLoaded;
                 if (viewModel != null) {
-                    vmIsUserDataLoaded = viewModel.isUserDataLoaded;
+                    vmIsUserDataLoaded = viewModel.isUserDataLoaded();
                 } else {
                     vmIsUserDataLoaded = null;
                 }
@@ -550,7 +550,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6000080L) != 0L) {
                 LiveData<Boolean> vmIsLoyaltyOffersVisible;
                 if (viewModel != null) {
-                    vmIsLoyaltyOffersVisible = viewModel.isLoyaltyOffersVisible;
+                    vmIsLoyaltyOffersVisible = viewModel.isLoyaltyOffersVisible();
                 } else {
                     vmIsLoyaltyOffersVisible = null;
                 }
@@ -562,7 +562,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6000100L) != 0L) {
                 LiveData<Bitmap> vmQrCodeData;
                 if (viewModel != null) {
-                    vmQrCodeData = viewModel.qrCode;
+                    vmQrCodeData = viewModel.getQrCode();
                 } else {
                     vmQrCodeData = null;
                 }
@@ -578,7 +578,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6010400L) != 0L) {
                 LiveData<Boolean> vmIsLoading;
                 if (viewModel != null) {
-                    vmIsLoading = viewModel.isLoading;
+                    vmIsLoading = viewModel.isLoading();
                 } else {
                     vmIsLoading = null;
                 }
@@ -597,7 +597,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6001000L) != 0L) {
                 LiveData<ErrorItem> vmErrorItem;
                 if (viewModel != null) {
-                    vmErrorItem = viewModel.errorItem;
+                    vmErrorItem = viewModel.getErrorItem();
                 } else {
                     vmErrorItem = null;
                 }
@@ -615,7 +615,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6002000L) != 0L) {
                 LiveData<FenvoRix> vmLoyaltyCardData;
                 if (viewModel != null) {
-                    vmLoyaltyCardData = viewModel.loyaltyCard;
+                    vmLoyaltyCardData = viewModel.getLoyaltyCard();
                 } else {
                     vmLoyaltyCardData = null;
                 }
@@ -653,7 +653,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6004000L) != 0L) {
                 LiveData<FenvoRixViewModel.DrariVioOffersCountState> vmDrariVioStateData;
                 if (viewModel != null) {
-                    vmDrariVioStateData = viewModel.drariVioState;
+                    vmDrariVioStateData = viewModel.getDrariVioState();
                 } else {
                     vmDrariVioStateData = null;
                 }
@@ -665,7 +665,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
                     vmDrariVioState = null;
                 }
                 if (vmDrariVioState != null) {
-                    vmDrariVioStateVisible = vmDrariVioState.isVisible;
+                    vmDrariVioStateVisible = vmDrariVioState.isVisible();
                 } else {
                     vmDrariVioStateVisible = false;
                 }
@@ -674,7 +674,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             }
             if ((dirtyFlags & 0x6010000L) != 0L) {
                 if (viewModel != null) {
-                    vmIsRetrying = viewModel.isRetrying;
+                    vmIsRetrying = viewModel.isRetrying();
                 } else {
                     vmIsRetrying = null;
                 }
@@ -706,7 +706,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6020000L) != 0L) {
                 LiveData<Boolean> vmIsErrorData;
                 if (viewModel != null) {
-                    vmIsErrorData = viewModel.isError;
+                    vmIsErrorData = viewModel.isError();
                 } else {
                     vmIsErrorData = null;
                 }
@@ -733,7 +733,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6040000L) != 0L) {
                 LiveData<Boolean> vmIsDrariVioVisible;
                 if (viewModel != null) {
-                    vmIsDrariVioVisible = viewModel.isDrariVioVisible;
+                    vmIsDrariVioVisible = viewModel.isDrariVioVisible();
                 } else {
                     vmIsDrariVioVisible = null;
                 }
@@ -745,7 +745,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6100000L) != 0L) {
                 LiveData<Boolean> vmIsMealRecipesEnabled;
                 if (viewModel != null) {
-                    vmIsMealRecipesEnabled = viewModel.isMealRecipesEnabled;
+                    vmIsMealRecipesEnabled = viewModel.isMealRecipesEnabled();
                 } else {
                     vmIsMealRecipesEnabled = null;
                 }
@@ -757,7 +757,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
             if ((dirtyFlags & 0x6800000L) != 0L) {
                 LiveData<Boolean> vmIsCloseButtonVisible;
                 if (viewModel != null) {
-                    vmIsCloseButtonVisible = viewModel.isCloseButtonVisible;
+                    vmIsCloseButtonVisible = viewModel.getTelviviaEnabled();
                 } else {
                     vmIsCloseButtonVisible = null;
                 }
@@ -795,7 +795,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         // the loading row can be hidden while a retry runs.
         if ((dirtyFlags & 0x100000000L) != 0L) {
             if (viewModel != null) {
-                vmIsRetrying = viewModel.isRetrying;
+                vmIsRetrying = viewModel.isRetrying();
             }
             updateLiveDataRegistration(16, vmIsRetrying);
             if (vmIsRetrying != null) {
@@ -820,7 +820,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         if ((dirtyFlags & 0x10000000000L) != 0L) {
             LiveData<Boolean> vmIsRefreshing;
             if (viewModel != null) {
-                vmIsRefreshing = viewModel.isRefreshing;
+                vmIsRefreshing = viewModel.isRefreshing();
             } else {
                 vmIsRefreshing = null;
             }
@@ -867,7 +867,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         // value.
         if ((dirtyFlags & 0x100000000000L) != 0L) {
             if (viewModel != null) {
-                vmIsRetrying = viewModel.isRetrying;
+                vmIsRetrying = viewModel.isRetrying();
             }
             updateLiveDataRegistration(16, vmIsRetrying);
             boolean vmRetrying = ViewDataBinding.safeUnbox(vmIsRetrying != null ? vmIsRetrying.getValue() : vmRetryingValue);
@@ -921,10 +921,10 @@ public final class FenvoRixBinding extends ToolbarBinding implements ClickHandle
         if ((dirtyFlags & 0x6000000L) != 0L) {
             this.cardBinding.setViewModel( viewModel);
             this.infoRow.setViewModel( viewModel);
-            this.detailsRow.setViewModel( viewModel);
-            this.statusRow.setViewModel( viewModel);
+            this.progressRow.setViewModel( viewModel);
+            this.cardHolder.setViewModel( viewModel);
             this.listRow.setViewModel( viewModel);
-            this.actionRow.setViewModel( viewModel);
+            this.panelRow.setViewModel( viewModel);
         }
         if ((dirtyFlags & 0x6040000L) != 0L) {
             ViewBindingAdapters.setViewEnabled(cardHolder.getRoot(), vmDrariVioVisible);
