@@ -91,15 +91,15 @@ public final class TaskRunnable implements Action
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) target;
                 Intrinsics.checkNotNullParameter(placesSearchViewModel, "this$0");
                 Observable debounced = Observable.wrap(new ObserverRegistration(placesSearchViewModel, 1))
-                    .subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).g(500L, TimeUnit.MILLISECONDS).i();
+                    .subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).debounce(500L, TimeUnit.MILLISECONDS).distinctUntilChanged();
                 Observable filtered = debounced
                     .doOnNext(new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)));
-                Observable observable = new dy0.i<>(filtered,
+                Observable observable = filtered.switchMapSingle(
                     new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel)))
                     .observeOn(AndroidSchedulers.mainThread());
                 // Results are written to placeResults through ListPostFunction, and errors go to
                 // AutocompleteErrorHandler.
-                MutableLiveData results = placesSearchViewModel.placeResults;
+                MutableLiveData results = placesSearchViewModel.getPlaceResults();
                 LambdaObserver observer1 = new LambdaObserver<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
                     new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel)),
                     Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -107,7 +107,7 @@ public final class TaskRunnable implements Action
                 observable.subscribe(observer1);
                 // observer1 is the same instance that was passed to observable.a, and it is also
                 // stored in disposables.
-                placesSearchViewModel.disposables.add(observer1);
+                placesSearchViewModel.getDisposables().add(observer1);
                 return;
 
             case 6:
@@ -115,12 +115,12 @@ public final class TaskRunnable implements Action
                 Intrinsics.checkNotNullParameter(placesRepositoryImpl, "this$0");
                 // Places must already be initialized, or createClient throws. Each run replaces
                 // the repository's client and starts a fresh session token.
-                PlacesClient createClient = Places.createClient(placesRepositoryImpl.context);
+                PlacesClient createClient = Places.createClient(placesRepositoryImpl.getContext());
                 Intrinsics.checkNotNullExpressionValue(createClient, "createClient(context)");
-                placesRepositoryImpl.placesClient = createClient;
+                placesRepositoryImpl.setPlacesClient(createClient);
                 AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
                 Intrinsics.checkNotNullExpressionValue(token, "newInstance()");
-                placesRepositoryImpl.sessionToken = token;
+                placesRepositoryImpl.setSessionToken(token);
                 return;
 
             case 7:

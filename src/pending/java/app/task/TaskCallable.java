@@ -107,11 +107,11 @@ public final class TaskCallable implements Callable {
                 Intrinsics.checkNotNullParameter(chooseMembershipViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(profileMembership, "$originState");
                 Intrinsics.checkNotNullParameter(targetMembershipType, "$targetMembershipType");
-                final ParcelableItem membershipOptionsFlowType = chooseMembershipViewModel.planState;
+                final ParcelableItem membershipOptionsFlowType = chooseMembershipViewModel.getPlanState();
                 boolean personalSelected = profileMembership.isPersonalSelected();
                 boolean basicSelected = profileMembership.isBasicSelected();
                 boolean premiumSelected = profileMembership.isPremiumSelected();
-                chooseMembershipViewModel.selectionControlUiStateProvision.getClass();
+                chooseMembershipViewModel.getSelectionControlUiStateProvision().getClass();
                 Intrinsics.checkNotNullParameter(membershipOptionsFlowType, "scopedFlow");
                 // Button text depends on three things: the target tier ("P3", "P2", anything else
                 // treated as basic), whether that tier is already selected in originState, and
@@ -133,16 +133,16 @@ public final class TaskCallable implements Callable {
                 // HttpException is returned as is.
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    final MelnolioAuthData melnolioAuthData = placeOrderUseCase.httpErrorHandler.e(MelnolioAuthData.class, httpException);
+                    final MelnolioAuthData melnolioAuthData = placeOrderUseCase.getHttpErrorHandler().parseBody(MelnolioAuthData.class, httpException);
                     if (melnolioAuthData != null) {
                         PlaceOrderBody body = placeOrderRequest.getBody();
                         Intrinsics.checkNotNullParameter(body, "body");
-                        placeOrderUseCase.melnolioAuthMapper.getClass();
+                        placeOrderUseCase.getMelnolioAuthMapper().getClass();
                         return new Required3dsVerificationException(melnolioAuthData);
                     }
                     return (RuntimeException) throwable;
                 } else if (throwable instanceof ApiException) {
-                    return placeOrderUseCase.placeOrderErrorHandler.a((ApiException) throwable);
+                    return placeOrderUseCase.getPlaceOrderErrorHandler().mapError((ApiException) throwable);
                 } else {
                     if (throwable instanceof ServerErrorException) {
                         ServerErrorException serverErrorException = (ServerErrorException) throwable;
@@ -185,8 +185,8 @@ public final class TaskCallable implements Callable {
                 // encrypted card string.
                 UserCart userCart = (UserCart) pair.getFirst();
                 PlaceOrder placeOrder = (PlaceOrder) pair.getSecond();
-                placeOrderUseCase2.requestMapper.getClass();
-                PlaceOrderBody body = placeOrderUseCase2.requestMapper.buildPlaceOrderBody(placeOrder, encryptedCard.getEncryptedCard());
+                placeOrderUseCase2.getRequestMapper().getClass();
+                PlaceOrderBody body = placeOrderUseCase2.getRequestMapper().buildPlaceOrderBody(placeOrder, encryptedCard.getEncryptedCard());
                 return new PlaceOrderRequest(userCart, body);
             }
         }
