@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.recipes.events.RecipeFiltersViewModel;
 
-import be.dralera.synomex.recipes.R$id;
+import be.dralera.synomex.recipes.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -26,12 +26,12 @@ public final class RecipesFragmentBinding extends RecipesFragmentBindingBase {
 
     static {
         // Slot 0 is the root ConstraintLayout, and slots 1 to 6 follow this table.
-        viewIds.put(R$id.app_bar, 1);
-        viewIds.put(R$id.toolbar, 2);
-        viewIds.put(R$id.content, 3);
-        viewIds.put(R$id.view2, 4);
-        viewIds.put(R$id.show_filtered_recipes, 5);
-        viewIds.put(R$id.progress_circular, 6);
+        viewIds.put(R.id.app_bar, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.content, 3);
+        viewIds.put(R.id.view2, 4);
+        viewIds.put(R.id.show_filtered_recipes, 5);
+        viewIds.put(R.id.progress_circular, 6);
     }
 
     public RecipesFragmentBinding(View view, DataBindingComponent bindingComponent) {
@@ -47,7 +47,7 @@ public final class RecipesFragmentBinding extends RecipesFragmentBindingBase {
         View divider = (View) bindings[4];
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
