@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import account.adapters.AccountFragment;
-import app.account.form.CreateAccountFragment;
 
 import be.dralera.feature.envconfig.EnvConfigFragment;
 
@@ -33,13 +32,12 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
         // Kinds 0 to 4 map to fixed fragments; any other value treats target as AddressFormInput.
         switch (kind) {
             case 0: {
-                int i = EnvConfigFragment.DEFAULT_VALUE2;
                 // Reported before the handler; the finally below ends the report even when the
                 // handler throws.
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(target, "this$0");
-                    ((EnvConfigFragment) target).getViewModel().viewModel.select(position);
+                    ((EnvConfigFragment) target).getViewModel().getIbizaToggleStates().onItemSelected(position);
                     // The break runs the finally first; without it the case would fall through
                     // into the next handler.
                     break;
@@ -52,16 +50,6 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 try {
                     // The clicked position is passed on unchanged.
                     ((AccountFragment) target).onMobileNumberAction(position);
-                    break;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            }
-            case 4: {
-                int i = CreateAccountFragment.NOT_SET;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    CreateAccountFragment.onMobileNumberFocus((CreateAccountFragment) target, position);
                     break;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

@@ -45,3 +45,19 @@ import app.accountdetails.AccountDetailsFragment;
             }
 
 import account.adapters.GuestAccountFragment;
+
+// Kind 4 (first commit), created by no file of the tree (the tree uses 0, 1 and 2); it names
+// CreateAccountFragment.NOT_SET and CreateAccountFragment.onMobileNumberFocus, found nowhere.
+
+            case 4: {
+                int i = CreateAccountFragment.NOT_SET;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    CreateAccountFragment.onMobileNumberFocus((CreateAccountFragment) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+
+import app.account.form.CreateAccountFragment;

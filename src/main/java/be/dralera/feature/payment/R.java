@@ -6333,4 +6333,5 @@ public final class R {
   public static final class dimen extends gr.dralera.R.dimen {}
   public static final class color extends gr.dralera.R.color {}
   public static final class bool extends gr.dralera.R.bool {}
+  public static final class id extends gr.dralera.R.id {}
 }
