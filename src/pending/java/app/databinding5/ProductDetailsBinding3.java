@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.adapter.PromotionSection;
@@ -54,7 +55,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
      * This is a nested binding for an included layout, not a plain view, so its own views are
      * reached through it.
      */
-    public final BaseProductBinding productLayout;
+    public final BaseProductDetailsHeaderBinding productLayout;
     public final EditText searchEditText;
     public final Button addToCartButton;
     public final FrameLayout contentFrame;
@@ -92,7 +93,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public ProductDetailsBinding3(Object _bindingComponent, View _root, Button addButton, LinearLayout contentLayout, RecyclerView itemsRecycler, ImageButton backButton, ImageButton closeButton,
                                      TextView titleText, TextView subtitleText, TextView priceText, ImageView productImage, ConstraintLayout rootLayout, ImageView badgeImage, RecyclerView thumbnailsRecycler, RecyclerView reviewsRecycler,
                                      TextView quantityText, TextView stockText, TextView deliveryText, ImageView favoriteIcon, TextView brandText, Button addToCartButton, Button shareButton, Button reviewButton, Button detailsButton, CenterIconButton reviewForm,
-                                     Button retryButton, Group errorGroup, ImageButton menuButton, BaseProductBinding productLayout, ImageButton backIconButton, ProgressBar progressBar,
+                                     Button retryButton, Group errorGroup, ImageButton menuButton, BaseProductDetailsHeaderBinding productLayout, ImageButton backIconButton, ProgressBar progressBar,
                                      EditText searchEditText, FrameLayout contentFrame, ImageView overlayImage, TextView nameText, TextView sizeText,
                                      Group loadingGroup, TextView emptyText, TextView labelText, TextView codeText, TextView unitText, TextView oldPriceText, TextView promoText,
                                      ImageButton closeIconButton, ImageButton infoIconButton, Group warningGroup, TextView warningText, TextView hintText, TextView errorText, TextView footerText) {
@@ -162,7 +163,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public ObservableField<String> priceObservable;
     public ObservableField<Boolean> isCheckedObservable;
     public ObservableField<String> subtitleObservable;
-    public androidx.recyclerview.widget.i layoutManager;
+    public DividerItemDecoration layoutManager;
     public String pageTitle;
     public ProductImageAdapter productClickHandler;
     public BadgeAdapter imageHandler;
@@ -246,7 +247,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public abstract void setPriceObservable(ObservableField<String> priceObservable);
     public abstract void setRetryClickListener(View.OnClickListener listener);
     public abstract void setLabelObservable(ObservableField<String> labelObservable);
-    public abstract void setLayoutManager(androidx.recyclerview.widget.i layoutManager);
+    public abstract void setLayoutManager(DividerItemDecoration layoutManager);
     public abstract void setPromoVisibleObservable(ObservableField<Boolean> isPromoVisibleObservable);
     public abstract void setSelectedObservable(ObservableField<Boolean> isSelectedObservable);
     public abstract void setProductHeader(ProductDetailsHeader productHeader);
