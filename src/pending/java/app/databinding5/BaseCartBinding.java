@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.view.cart.CartView;
 
-import orderdetails.OrderDetailsViewModel;
+import app.orderdetails.OrderDetailsViewModel;
 
 /**
  * Base binding that wraps a cart view and is bound to an order-details view model.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.orders.sections.ItemInfo;
+import app.orders.sections.OrderDetailsSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public abstract class CallbackBaseBinding extends ViewDataBinding {
     @Nullable
     public Function1<Integer, Unit> actionHandler;
     @Nullable
-    public ItemInfo viewModel;
+    public OrderDetailsSection viewModel;
 
     public CallbackBaseBinding(
         @NonNull View view,

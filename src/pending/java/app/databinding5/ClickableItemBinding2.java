@@ -12,13 +12,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickHandler;
 
-import items.ItemInfo;
+import app.orders.sections.OrderDetailsSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds an ItemInfo row. The callback is read at click time, not bound into views.
+ * Binds an OrderDetailsSection row. The callback is read at click time, not bound into views.
  */
 public final class ClickableItemBinding2 extends CallbackBaseBinding implements ClickHandler.ClickListener {
     public long mDirtyFlags;
@@ -76,9 +76,9 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
     @Override
     public final boolean setVariable(int variableId, Object value) {
         boolean handled = true;
-        // Variable id 121 is the ItemInfo and id 136 the callback. Any other id returns false.
+        // Variable id 121 is the OrderDetailsSection and id 136 the callback. Any other id returns false.
         if (121 == variableId) {
-            this.viewModel = (ItemInfo) value;
+            this.viewModel = (OrderDetailsSection) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -107,7 +107,7 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
 
     @Override
     public final void onClick(View view, int sourceId) {
-        ItemInfo viewModel = this.viewModel;
+        OrderDetailsSection viewModel = this.viewModel;
         Function1<Integer, Unit> actionHandler = this.actionHandler;
         if (actionHandler != null ? true : false) {
             boolean hasViewModel;
@@ -118,7 +118,7 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
             }
 
             if (hasViewModel) {
-                Unit result = actionHandler.invoke(viewModel.id);
+                Unit result = actionHandler.invoke(viewModel.getTypeId());
             }
         }
 
@@ -132,7 +132,7 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
             this.mDirtyFlags = 0L;
         }
 
-        ItemInfo viewModel = this.viewModel;
+        OrderDetailsSection viewModel = this.viewModel;
         // Bit 2 (callback) is left out of the mask because onClick reads the callback itself.
         long modelDirty = 5L & dirtyFlags;
         String title = null;
@@ -141,9 +141,9 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
         int imageRes;
         if (modelDirty != 0L) {
             if (viewModel != null) {
-                title = viewModel.title;
-                Integer id = viewModel.id;
-                imageRes = viewModel.imageRes;
+                title = viewModel.getTitle();
+                Integer id = viewModel.getTypeId();
+                imageRes = viewModel.getIconId();
                 value = id;
             } else {
                 title = null;
