@@ -14,8 +14,8 @@ import callback.DropdownChangeListener;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputLayout;
 
-import country.CountryData;
-import country.CountryModel;
+import app.country.CountryData;
+import app.country.CountryModel;
 import countrystate.CountryState;
 import app.sections.CountryDropdownAdapter;
 

@@ -27,11 +27,11 @@ public abstract class DropdownBinding extends androidx.databinding.ViewDataBindi
     public abstract void setEnabled(java.lang.Boolean Enabled);
     public abstract void setAnchor(android.view.View Anchor);
     public abstract void setOnSelected(Function1<java.lang.Integer, Unit> OnSelected);
-    public abstract void setViewModel(countries.CountryModel ViewModel);
+    public abstract void setViewModel(app.country.CountryModel ViewModel);
 
     public app.sections.CountryDropdownAdapter mItem;
     public java.lang.Boolean mEnabled;
     public android.view.View mAnchor;
     public Function1<java.lang.Integer, Unit> mOnSelected;
-    public countries.CountryModel mViewModel;
+    public app.country.CountryModel mViewModel;
 }

@@ -96,7 +96,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
         if (preferenceState != null) {
             preferenceState.getClass();
             Intrinsics.checkNotNullParameter(language, "item");
-            preferenceState.selectLanguageContract.onLanguageSelected(language);
+            preferenceState.getSelectLanguageContract().onLanguageSelected(language);
         }
     }
 
