@@ -2,6 +2,7 @@ package app.session5;
 
 import app.account2.ScreenObservables;
 import app.preferences.PreferenceStore;
+import app.storage2.PreferencesSourceImpl;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -21,12 +22,13 @@ public final class StorageFactory implements Factory {
 
    @Override
    public final Object get() {
-      // Only id 0 builds ScreenObservables here, and every other id delegates to moduleRef. Both
-      // paths need the provider to yield a PreferenceStore, or the cast throws.
+      // Only id 0 builds ScreenObservables here, and every other id takes the module's preferences
+      // source (the GetNavigationScreenUseCase of the login graph reads it). Both paths need the
+      // provider to yield a PreferenceStore, or the cast throws.
       if (factoryId == 0) {
          return new ScreenObservables((PreferenceStore) contextProvider.get());
       } else {
-         return moduleRef.g((PreferenceStore) contextProvider.get());
+         return new PreferencesSourceImpl((PreferenceStore) contextProvider.get());
       }
    }
 }
