@@ -77,7 +77,7 @@ public final class LiveDataObserver implements Observer {
                     melnoLioView.loadData(threeDsChallenge.html, "text/html", "UTF-8");
                 } else if (threeDsState instanceof ThreeDsState.ThreeDsFingerprint) {
                     ThreeDsState.ThreeDsFingerprint threeDsFingerprint = (ThreeDsState.ThreeDsFingerprint) threeDsState;
-                    melnoLioView.addJavascriptInterface(melnoLioView.new ThreeDsJsInterface(), "D3SJS");
+                    melnoLioView.addJavascriptInterface(melnoLioView.new JsBridge(), "D3SJS");
                     melnoLioView.setWebViewClient(new MelnoLioWebViewClient(melnoLioView));
                     atomicBoolean.set(false);
                     melnoLioView.loadData(threeDsFingerprint.html, "text/html", "UTF-8");

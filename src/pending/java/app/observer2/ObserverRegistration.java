@@ -34,19 +34,19 @@ public final class ObserverRegistration implements ObservableSource<String> {
                 StoreSearchViewModel storeSearchViewModel = (StoreSearchViewModel) this.target;
                 EmitQueryAction emitQueryAction = new EmitQueryAction(sink);
                 SwitchObserver switchObserver = new SwitchObserver(21, emitQueryAction);
-                storeSearchViewModel.searchQuery.observeForever(switchObserver);
+                storeSearchViewModel.getSearchQuery().observeForever(switchObserver);
                 return;
             }
             case 1: {
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) this.target;
                 TrimmedQuerySubscriber trimmedQuerySubscriber = new TrimmedQuerySubscriber(sink);
                 FunctionObserver functionObserver = new FunctionObserver(5, trimmedQuerySubscriber);
-                placesSearchViewModel.searchQuery.observeForever(functionObserver);
+                placesSearchViewModel.getSearchQuery().observeForever(functionObserver);
                 return;
             }
             default: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                LiveData query = searchViewModel.query;
+                LiveData query = searchViewModel.getQuery();
                 TrimmedQueryEmitter trimmedQueryEmitter = new TrimmedQueryEmitter(sink);
                 query.observeForever(new FunctionObserver(16, trimmedQueryEmitter));
                 return;
