@@ -32,9 +32,7 @@ import app.maintenance.MaintenanceStatusLoader;
 
 import app.dependency.PointsBalanceUseCase;
 
-import app.cart7.SessionCallbacks;
 
-import app.cart7.CheckoutController;
 
 import app.cart.products.ProductDetailsUseCase;
 import app.cart.products.PromotionProductsUseCase;
@@ -77,7 +75,6 @@ import charity.overview.mapping.CharityDetailsMapper;
 import errors.GeneralBurnErrorMapper;
 import voucher.activation.ActivateBurnVoucherUseCase;
 import app.format.DateFormatting;
-import localstore.LocalDataStore;
 import points.history.data.PointsHistorySource;
 import app.cart.di.ExpirationItemMapper;
 import ve.PointsHistoryExpirationListUseCase;
@@ -134,12 +131,6 @@ public final class SwitchProviderFactory implements Factory {
         // Any index outside 0 to 28, including negative values, falls to default. A wrong index
         // then builds a ProductDetailsUseCase and does not fail.
         switch (idx) {
-            case 0:
-                CheckoutController controller1 = (CheckoutController) primary.get();
-                SessionCallbacks sessionCallbacks = (SessionCallbacks) secondary.get();
-                LocalDataStore appPreferences2 = (LocalDataStore) tertiary.get();
-                return new PaymentMethodViewModel(controller1, sessionCallbacks, appPreferences2);
-
             // The constructor takes the providers in a different order: the cart repository from
             // primary is passed last.
             case 1:

@@ -25,3 +25,17 @@ import app.di.providers.TransferredStampsDataMapper;
                 TransferredStampsDataMapper transferredStampsDataMapper6 = (TransferredStampsDataMapper) tertiary.get();
                 return new TransferredStampsUseCase(cartUseCases6, environmentProvider6, transferredStampsDataMapper6);
 
+
+// Id 0 (first commit): builds app.payment2.PaymentMethodViewModel, found nowhere in the tree; no file
+// creates the factory with id 0 (the tree uses 8, 15 to 21, 25 and 26).
+
+import app.cart7.SessionCallbacks;
+import app.cart7.CheckoutController;
+import localstore.LocalDataStore;
+
+            case 0:
+                CheckoutController controller1 = (CheckoutController) primary.get();
+                SessionCallbacks sessionCallbacks = (SessionCallbacks) secondary.get();
+                LocalDataStore appPreferences2 = (LocalDataStore) tertiary.get();
+                return new PaymentMethodViewModel(controller1, sessionCallbacks, appPreferences2);
+
