@@ -14,7 +14,7 @@ import be.dralera.feature.payment.R;
 
 import app.databinding5.ViewBindingAdapters;
 import callbacks.ClickHandler;
-import app.checkout.presenter.DropinPaymentViewModel;
+import app.checkout.presenter.OrderSummaryViewModel;
 import app.checkout.presenter.OrderSummaryViewModel;
 import livedata.AddressLiveDataHolder;
 import payment3.InvoiceViewModel;
@@ -59,12 +59,12 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
         if (219 != i) {
             return false;
         }
-        setViewModel((DropinPaymentViewModel) obj);
+        setViewModel((OrderSummaryViewModel) obj);
         return true;
     }
 
     @Override
-    public final void setViewModel(DropinPaymentViewModel dropinPaymentViewModel) {
+    public final void setViewModel(OrderSummaryViewModel dropinPaymentViewModel) {
         // The field is stored before the bit is set and the rebind is requested, so the next pass
         // reads the new model.
         this.mViewModel = dropinPaymentViewModel;
@@ -84,7 +84,7 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
         // than 1 and 2 are ignored.
         if (i != 1) {
             if (i == 2) {
-                DropinPaymentViewModel dropinPaymentViewModel = this.mViewModel;
+                OrderSummaryViewModel dropinPaymentViewModel = this.mViewModel;
                 if (dropinPaymentViewModel != null) {
                     z2 = false;
                 }
@@ -93,7 +93,7 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
                 }
             }
         } else {
-            DropinPaymentViewModel dropinPaymentViewModel2 = this.mViewModel;
+            OrderSummaryViewModel dropinPaymentViewModel2 = this.mViewModel;
             if (dropinPaymentViewModel2 != null) {
                 z = false;
             } else {

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding5.ViewBindingAdapters;
 import callback.ActionHandler;
 import callback.FocusHandler;
-import app.checkout.presenter.DropinPaymentViewModel;
+import app.checkout.presenter.OrderSummaryViewModel;
 import checkout.PaymentViewModel;
 import fields.AddressLiveDataHolder;
 import fields.LiveDataPair;
@@ -434,7 +434,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         if (225 != variableId) {
             return false;
         }
-        setViewModel((DropinPaymentViewModel) value);
+        setViewModel((OrderSummaryViewModel) value);
         return true;
     }
 
@@ -454,7 +454,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * Bit 8192 matches every mask, so all values are read again from the new model.
      */
     @Override
-    public final void setViewModel(DropinPaymentViewModel dropinPaymentViewModel) {
+    public final void setViewModel(OrderSummaryViewModel dropinPaymentViewModel) {
         this.viewModel = dropinPaymentViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8192;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.checkout.OnlinePaymentMethod2;
+import app.checkout.OnlinePaymentMethod;
 
 /**
  * A close button and a frame container. No local fields are observed, and menuViewModel has no
@@ -15,7 +15,7 @@ import app.checkout.OnlinePaymentMethod2;
 public abstract class LoadingOverlayBinding extends ViewDataBinding {
     public final ImageView closeButton;
     public final FrameLayout container;
-    public OnlinePaymentMethod2 menuViewModel;
+    public OnlinePaymentMethod menuViewModel;
 
     public LoadingOverlayBinding(Object obj, View view, ImageView imageView, FrameLayout frameLayout) {
         super(obj, view, 0);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import app.checkout.presenter.DropinPaymentViewModel;
+import app.checkout.presenter.OrderSummaryViewModel;
 
 /**
  * Binding for a toolbar layout with four included sub-bindings, driven by a
@@ -17,7 +17,7 @@ public abstract class OrderConfirmedToolbarBinding extends ViewDataBinding {
     public final TermsSectionBinding headerTitle;
     public final ConfirmActionBinding subtitle;
     public final Toolbar toolbar;
-    public DropinPaymentViewModel viewModel;
+    public OrderSummaryViewModel viewModel;
 
     /**
      * Argument order differs from field order. The terms section becomes headerTitle, option

@@ -14,7 +14,7 @@ import be.dralera.feature.payment.R;
 
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
-import app.checkout.presenter.DropinPaymentViewModel;
+import app.checkout.presenter.OrderSummaryViewModel;
 import payment3.CheckoutViewModel;
 import payment3.OfflinePaymentViewModel;
 import payment3.OnlinePaymentViewModel;
@@ -96,7 +96,7 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
         // Only id 219 is accepted. Any other id returns false, so the caller knows this binding
         // has no such variable.
         if (219 == i) {
-            this.viewModel = (DropinPaymentViewModel) obj;
+            this.viewModel = (OrderSummaryViewModel) obj;
             synchronized (this) {
                 // Every mask in executeBindings includes bit 128, so a new view model reruns every
                 // block.
@@ -182,7 +182,7 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
             // sets fresh bits for the next pass instead of being lost.
             this.mDirtyFlags = 0;
         }
-        DropinPaymentViewModel dropinPaymentViewModel = this.viewModel;
+        OrderSummaryViewModel dropinPaymentViewModel = this.viewModel;
         // 454 is 256 | 128 | 64 | 4 | 2. A full rebind, a new view model, or a change in field 6,
         // 2 or 1 means a LiveData must be read again.
         if ((j & 454) != 0) {

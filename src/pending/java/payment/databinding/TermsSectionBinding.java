@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.checkout.presenter.DropinPaymentViewModel;
+import app.checkout.presenter.OrderSummaryViewModel;
 
 /**
  * A check box and a submit button, with one observed local field. Subclasses must route
@@ -14,10 +14,10 @@ import app.checkout.presenter.DropinPaymentViewModel;
  */
 public abstract class TermsSectionBinding extends ViewDataBinding {
     public final CheckBox acceptCheckBox;
-    public DropinPaymentViewModel mViewModel;
+    public OrderSummaryViewModel mViewModel;
     public final Button submitButton;
 
-    public abstract void setViewModel(DropinPaymentViewModel dropinPaymentViewModel);
+    public abstract void setViewModel(OrderSummaryViewModel dropinPaymentViewModel);
 
     public TermsSectionBinding(Object obj, View view, Button button, CheckBox checkBox) {
         super(obj, view, 1);
