@@ -2,7 +2,6 @@ package app.checkout.cart;
 
 import android.content.Context;
 
-import app.cart2.CartRepository;
 import app.di.factory.FullUserInfoUseCase;
 import app.di.factory.GetGeneralUserInfo;
 import app.di.factory.UpdateGuestUser;
@@ -69,16 +68,6 @@ public final class ModuleFactory implements Factory {
       // In each case the primary provider is resolved before the secondary one, and every call
       // returns a new instance.
       switch (this.moduleId) {
-         case 0:
-            BooleanResourceReader reader = (BooleanResourceReader) moduleProvider.get();
-            ConfigurationDataSource dataSource = (ConfigurationDataSource) dataProvider.get();
-            return new GiftMapper(reader, dataSource);
-         // The constructor takes the repository from the secondary provider first and the mapper
-         // from the primary provider second.
-         case 1:
-            TimeSlotBannerMapper mapper = (TimeSlotBannerMapper) moduleProvider.get();
-            CartRepository cartRepository = (CartRepository) dataProvider.get();
-            return new IngredientsRepository(cartRepository, mapper);
          case 2:
             // This builds the TimeSlotBannerMapper type that case 1 reads from its primary
             // provider.

@@ -20,3 +20,19 @@ import clock.Clock;
             LinkNavigationData navData = (LinkNavigationData) moduleProvider.get();
             Clock clock = (Clock) dataProvider.get();
             return new TooltipPresenter(navData, clock);
+
+// Ids 0 and 1 (first commit): build app.checkout.cart.GiftMapper and IngredientsRepository, found
+// nowhere in the tree; no graph creates the factory with these ids (the graphs use 3 and 7).
+
+import app.cart2.CartRepository;
+
+         case 0:
+            BooleanResourceReader reader = (BooleanResourceReader) moduleProvider.get();
+            ConfigurationDataSource dataSource = (ConfigurationDataSource) dataProvider.get();
+            return new GiftMapper(reader, dataSource);
+         // The constructor takes the repository from the secondary provider first and the mapper
+         // from the primary provider second.
+         case 1:
+            TimeSlotBannerMapper mapper = (TimeSlotBannerMapper) moduleProvider.get();
+            CartRepository cartRepository = (CartRepository) dataProvider.get();
+            return new IngredientsRepository(cartRepository, mapper);
