@@ -11,6 +11,9 @@ import app.checkout.usecase.GetMinimumAmountUseCase;
 import app.checkout.usecase.RedirectionUseCase;
 import app.checkout2.CartFetchUseCase2;
 import app.checkout2.CartSummaryUseCase;
+import app.cart.mapper.PromotionDiscountMapper;
+import app.orderdetails.OrderDetailsDependencies;
+import app.di.stores.PaymentSummaryMapper;
 import app.checkout5.PlaceOrderUseCase;
 import checkout.payment2.CheckoutRepository;
 import comm.pref.mapping.JalreNoMapper;
@@ -159,6 +162,17 @@ public final class SwitchingFactory implements Factory {
     // Providers are always read in order, first to fifth. If one throws, the later ones are never
     // asked.
     switch (this.switchId) {
+      // The fourth and fifth slots are two different PaymentSummaryMapper classes from different
+      // packages. Swapping their providers compiles, but the cast fails when get() runs.
+      case 0: {
+      OrderDetailsMapper orderDetailsMapper = (OrderDetailsMapper) this.firstProvider.get();
+      PromotionDiscountMapper promotionDiscountMapper = (PromotionDiscountMapper) this.secondProvider.get();
+      OrderDetailsDependencies orderDetailsDependencies = (OrderDetailsDependencies) this.thirdProvider.get();
+      PaymentSummaryMapper paymentSummaryMapper = (PaymentSummaryMapper) this.fourthProvider.get();
+      app.order.mapping.PaymentSummaryMapper orderPaymentSummaryMapper = (app.order.mapping.PaymentSummaryMapper) this.fifthProvider.get();
+      return new OrderDetailsItemsMapper(orderDetailsMapper, promotionDiscountMapper, orderDetailsDependencies, paymentSummaryMapper, orderPaymentSummaryMapper);
+      }
+
       case 1: {
       ActivateWelvoVanUseCase activateWelvoVanUseCase = (ActivateWelvoVanUseCase) this.firstProvider.get();
       GeneralBurnOfferUseCase generalBurnOfferUseCase = (GeneralBurnOfferUseCase) this.secondProvider.get();

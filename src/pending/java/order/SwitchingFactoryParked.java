@@ -6,30 +6,16 @@
 import app.address.AddressInteractor;
 import app.address.AddressViewModel;
 import app.address.nav.AddressNavigator;
-import app.cart.mapper.PromotionDiscountMapper;
 import app.cart.mapper2.ProductDetailMapper;
 import helpandsupport.HelpAndSupportInteractor;
 import helpandsupport.HelpAndSupportViewModel;
 import app.helpsupportnavigation.HelpAndSupportNavigator;
 import app.offers2.OfferDataMapper;
-import app.orderdetails.OrderDetailsDependencies;
-import app.orderpayment.PaymentSummaryMapper;
 import pricing.NullablePriceFormatter;
 import recipes.navigation.RecipesNavigator;
 import app.recipesscan.RecipesScanInteractor;
 import scanningresult.ScanningResultViewModel;
 import be.dralera.core.platform.EnvironmentConfig;
-
-      // The fourth and fifth slots are two different PaymentSummaryMapper classes from different
-      // packages. Swapping their providers compiles, but the cast fails when get() runs.
-      case 0: {
-      OrderDetailsMapper orderDetailsMapper = (OrderDetailsMapper) this.firstProvider.get();
-      PromotionDiscountMapper promotionDiscountMapper = (PromotionDiscountMapper) this.secondProvider.get();
-      OrderDetailsDependencies orderDetailsDependencies = (OrderDetailsDependencies) this.thirdProvider.get();
-      PaymentSummaryMapper paymentSummaryMapper = (PaymentSummaryMapper) this.fourthProvider.get();
-      app.order.mapping.PaymentSummaryMapper orderPaymentSummaryMapper = (app.order.mapping.PaymentSummaryMapper) this.fifthProvider.get();
-      return new OrderDetailsItemsMapper(orderDetailsMapper, promotionDiscountMapper, orderDetailsDependencies, paymentSummaryMapper, orderPaymentSummaryMapper);
-      }
 
       case 4: {
       EnvironmentConfig environmentConfig = (EnvironmentConfig) this.firstProvider.get();
