@@ -2,8 +2,8 @@ package app.analytics3
 
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.analytics.receipts.NavigateToDralaLorPreferenceScreen
-import app.analytics.receipts.TapSaveDralaLorTypePreference
+import app.analytics.receipts.NavigateToDralaLorPreferenceScreenEvent
+import app.analytics.receipts.TapSaveDralaLorTypePreferenceEvent
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
@@ -77,7 +77,7 @@ class AnalyticsEventTracker @Inject constructor(
             "navigate_to_receipt_type_preference" -> {
 
                 // Throws ClassCastException if this event name arrives with another event type.
-                eventData as NavigateToDralaLorPreferenceScreen
+                eventData as NavigateToDralaLorPreferenceScreenEvent
                 // For example, a state that renders as "paper" gives "my hub:my tickets:my tickets
                 // preference:paper".
                 val pageName = "my hub:my tickets:my tickets preference:${eventData.screenReceiptTypeState}"
@@ -95,7 +95,7 @@ class AnalyticsEventTracker @Inject constructor(
             "tap_save_digital_receipts_type_preference" -> {
 
                 // Throws ClassCastException if this event name arrives with another event type.
-                eventData as TapSaveDralaLorTypePreference
+                eventData as TapSaveDralaLorTypePreferenceEvent
                 // The page name uses the state the screen opened with, while the action name uses
                 // the state being saved.
                 val pageName = "my hub:my tickets:my tickets preference:${eventData.initialScreenReceiptTypeState}"

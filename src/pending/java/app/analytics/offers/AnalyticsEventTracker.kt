@@ -7,8 +7,8 @@ import analyticsutils.buildProductTrackingTag
 import analyticsutils.joinProductTagsWithOptions
 import com.adobe.marketing.mobile.MobileCore
 import offers.analytics.AddProductToBasket
-import offers.analytics.AddProductToBasketFromRangeScreen
-import offers.analytics.SelmeTroScreenOpened
+import offers.analytics.AddProductToBasketFromRange
+import offers.analytics.EdealsScreenOpened
 import offers.analytics.SelmeTroActivated
 import offers.analytics.SelmeTroActivatedFromRangeScreen
 import offers.analytics.SelmeTroAllActivated
@@ -31,13 +31,13 @@ class AnalyticsEventTracker @Inject constructor(
      * mappedData.event with "as", which throws ClassCastException if the event object is not the
      * type that pairs with its eventName.
      */
-    override fun dispatch(mappedData: BaseAnalyticsDataEventWrapper, callback: Function0<*>?) {
+    override fun dispatch(mappedData: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // The mapper's map is the base context data. Every key set below overwrites any value the
         // mapper put under the same key, so the per-screen values here take precedence.
         val adobeDataMap = mapper.map(mappedData)
-        when (mappedData.eventName) {
+        when (mappedData.trackedEvent) {
             "edeals_screen_opened" -> {
-                val event = mappedData.event as SelmeTroScreenOpened
+                val event = mappedData.event as EdealsScreenOpened
                 adobeDataMap["digitalData.page.category.pageType"] = "my hub"
                 adobeDataMap["digitalData.page.pageInfo.siteCategory"] = "my hub"
                 adobeDataMap["digitalData.page.category.primaryCategory"] = "points"
@@ -161,7 +161,7 @@ class AnalyticsEventTracker @Inject constructor(
                 }
             }
             "add_product_to_basket_from_range" -> {
-                val event = mappedData.event as AddProductToBasketFromRangeScreen
+                val event = mappedData.event as AddProductToBasketFromRange
                 adobeDataMap["digitalData.page.attributes.pageNameContext"] =
                     "my hub:points:earn:personal offers:range of products"
                 adobeDataMap["digitalData.page.category.pageType"] = "my hub"

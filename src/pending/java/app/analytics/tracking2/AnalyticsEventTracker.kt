@@ -2,8 +2,8 @@ package app.analytics.tracking2
 
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.analytics.events3.AddProductToList
-import app.analytics.events3.CreateProductList
+import app.analytics.events3.AddProductToListEvent
+import app.analytics.events3.CreateProductListEvent
 import app.analytics12.AnalyticsUtils
 import app.mapping3.Mapper
 import be.dralera.core.data.analytics.TrackedCategory
@@ -28,7 +28,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
     when (event.trackedEvent) {
       "create_product_list" -> with(analyticsData) {
         // This cast throws if a create_product_list event carries data of another type.
-        val analytics = event.data as CreateProductList
+        val analytics = event.event as CreateProductListEvent
         // A first list is reported as "no active list", and any later list as "list created".
         put("digitalData.user.profile.attributes.listCreationStatus", if (analytics.isFirstList) "no active list" else "list created")
         put("&&events", "event97")
@@ -43,8 +43,8 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
             // If there is no tree, or formatting returns null, pageNameContext keeps whatever
             // value the common mapper set.
             if (categoryTree != null) {
-              val categoryPath = AnalyticsUtils.getCategoryPath(categoryTree)
-              val pageName = AnalyticsUtils.formatTrackingValueWithParameters("my list", "app:", categoryPath)
+              val categoryPath = AnalyticsUtils.flattenCategoryPath(categoryTree)
+              val pageName = AnalyticsUtils.joinCategoryKeys("my list", "app:", categoryPath)
               if (pageName != null) {
                 put("digitalData.page.attributes.pageNameContext", pageName)
               }
@@ -142,11 +142,11 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
 
       "add_product_to_list" -> with(analyticsData) {
         // This cast throws if an add_product_to_list event carries data of another type.
-        val analytics = event.data as AddProductToList
+        val analytics = event.event as AddProductToListEvent
         val categoryTree = analytics.categoryTree
         // A missing tree gives an empty path, so the category lookups below fall back to the
         // product's own category.
-        val categoryPath = categoryTree?.let { AnalyticsUtils.getCategoryPath(it) } ?: emptyList()
+        val categoryPath = categoryTree?.let { AnalyticsUtils.flattenCategoryPath(it) } ?: emptyList()
         put("&&events", "event24")
         val product = analytics.product
         val productsData = AnalyticsUtils.buildProductTrackingTag(product)
@@ -166,7 +166,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
             if (categoryTree != null) {
               // The cart screen uses the last path element as primary category, while
               // product-listing uses the first.
-              val primaryCategory = AnalyticsUtils.getCategoryPath(categoryTree).lastOrNull()
+              val primaryCategory = AnalyticsUtils.flattenCategoryPath(categoryTree).lastOrNull()
               if (primaryCategory != null) {
                 put("digitalData.page.category.primaryCategory", primaryCategory.name)
               }
@@ -200,7 +200,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
           "product-details" -> {
             // This screen ignores the category path and uses only the product's own category.
             val category = product.category?.let { category ->
-              AnalyticsUtils.formatCategoryTrackingValue(category, "product details screen", "app:")
+              AnalyticsUtils.formatCategoryKey(category, "product details screen", "app:")
             }
             if (category != null) {
               put("digitalData.page.attributes.pageNameContext", category)
@@ -225,12 +225,12 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
           "product-listing" -> {
             // The path-based value is preferred. The product's category is used only when the
             // path-based formatting returns null.
-            val category = AnalyticsUtils.formatTrackingValueWithParameters(
+            val category = AnalyticsUtils.joinCategoryKeys(
               "product details screen",
               "app:",
               categoryPath
             ) ?: product.category?.let { category ->
-              AnalyticsUtils.formatCategoryTrackingValue(category, "product details screen", "app:")
+              AnalyticsUtils.formatCategoryKey(category, "product details screen", "app:")
             }
             if (category != null) {
               put("digitalData.page.attributes.pageNameContext", category)

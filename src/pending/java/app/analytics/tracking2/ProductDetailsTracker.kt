@@ -1,13 +1,13 @@
 package app.analytics.tracking2
 
 import app.analytics.api.ResultDispatcher
-import app.analytics12.buildCategoryPath
-import app.analytics12.buildProductTrackingTag
-import app.analytics12.flattenCategoryPath
-import app.analytics12.formatCategoryKey
+import analyticsutils.buildProductTrackingTag
+import analyticsutils.flattenCategoryPath
+import analyticsutils.formatCategoryKey
+import app.analytics12.AnalyticsUtils.joinCategoryKeys
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.mapping3.Mapper
-import be.dralera.analytics.api.events.content.RemoveProductFromBasket
+import app.analytics.basket.RemoveProductFromBasket
 import be.dralera.analytics.api.events.productdetails.AllergensOpenAction
 import be.dralera.analytics.api.events.productdetails.NutritionOpenAction
 import be.dralera.analytics.api.events.productdetails.OfferActivationButtonAction
@@ -138,7 +138,8 @@ internal class ProductDetailsTracker @Inject constructor(
                 val payload = event.event as OfferDeactivationButtonAction
                 // Falls back to the single category when no category tree gives a page name
                 val pageNameContext = payload.categoryTree?.let { categoryTree ->
-                    "product offer details".buildCategoryPath(
+                    joinCategoryKeys(
+                        "product offer details",
                         "app:",
                         categoryTree.flattenCategoryPath()
                     )
@@ -162,7 +163,8 @@ internal class ProductDetailsTracker @Inject constructor(
                 val payload = event.event as OfferActivationButtonAction
                 // Falls back to the single category when no category tree gives a page name
                 val pageNameContext = payload.categoryTree?.let { categoryTree ->
-                    "product offer details".buildCategoryPath(
+                    joinCategoryKeys(
+                        "product offer details",
                         "app:",
                         categoryTree.flattenCategoryPath()
                     )
@@ -185,7 +187,8 @@ internal class ProductDetailsTracker @Inject constructor(
                     // Without a category tree, offerItem stays null. Both the page name context
                     // and the state name passed to MobileCore.trackState then become empty strings.
                     null != payload.categoryTree -> {
-                        "product details".buildCategoryPath(
+                        joinCategoryKeys(
+                            "product details",
                             "app:",
                             payload
                                 .categoryTree!!
@@ -221,7 +224,7 @@ internal class ProductDetailsTracker @Inject constructor(
                 contextData["&&products"] = payload
                     .product
                     .buildProductTrackingTag(
-                        eVars = arrayOf("eVar92=" + if (payload
+                        customTags = arrayOf("eVar92=" + if (payload
                                 .product
                                 .isAvailable
                         ) "Available" else "Unavailable")
