@@ -6,7 +6,7 @@ import app.checkout.PlaceOrderPaymentMethod
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.CheckBoxUiField
 import app.helpers.booleanOrFalse
-import helpers.orTrue
+import extensions.orTrue
 import be.dralera.tool.ui.fields.base.formField
 import javax.inject.Inject
 
@@ -26,12 +26,12 @@ class InvoiceViewModel @Inject constructor(
             val status = onlineHolder.getDisplayName
             val OnlinePaymentMethod2 = onlineHolder.selectedSavedCard
             PlaceOrder(
-                paymentMethod = PlaceOrderPaymentMethod(
-                    isOnline = true,
-                    status = status,
-                    paymentCode = OnlinePaymentMethod2.value?.paymentCode,
-                    preferredBrand = OnlinePaymentMethod2.value?.paymentCode != null,
-                    savedAccount = onlineHolder.saveInAccount.value?.booleanOrFalse,
+                payment = PlaceOrderPaymentMethod(
+                    encrypt = true,
+                    storePaymentType = status,
+                    savedPaymentCode = OnlinePaymentMethod2.value?.paymentCode,
+                    useSavedPayment = OnlinePaymentMethod2.value?.paymentCode != null,
+                    saveInAccount = onlineHolder.saveInAccount.value?.booleanOrFalse,
                     paymentCardData = if (OnlinePaymentMethod2.value?.paymentCode != null) PaymentCardData(
                         cvc = if (OnlinePaymentMethod2.value?.code == "MAESTRO" || OnlinePaymentMethod2.value?.code == "BANCONTACT") {
                             // MAESTRO and BANCONTACT saved cards send the entered saved-card CVC
@@ -74,7 +74,7 @@ class InvoiceViewModel @Inject constructor(
                         // Other brands send the entered card data unchanged.
                         onlineHolder.addCardData.value?.paymentCardData
                     }
-                ), placeOrderInvoice = receiveInvoice.checked.value
+                ), paperInvoice = receiveInvoice.checked.value
             )
         }
 
@@ -82,14 +82,14 @@ class InvoiceViewModel @Inject constructor(
         // selected. All online and card fields stay null.
         isIdle.value == true -> {
             PlaceOrder(
-                paymentMethod = PlaceOrderPaymentMethod(
-                    status = offlineHolder.selectedCard.value?.code.orEmpty(),
+                payment = PlaceOrderPaymentMethod(
+                    storePaymentType = offlineHolder.selectedCard.value?.code.orEmpty(),
                     paymentCardData = null,
-                    paymentCode = null,
-                    preferredBrand = null,
-                    savedAccount = null,
-                    isOnline = false,
-                ), placeOrderInvoice = receiveInvoice.checked.value
+                    savedPaymentCode = null,
+                    useSavedPayment = null,
+                    saveInAccount = null,
+                    encrypt = false,
+                ), paperInvoice = receiveInvoice.checked.value
             )
         }
 
