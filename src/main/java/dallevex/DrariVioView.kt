@@ -18,7 +18,7 @@ interface DrariVioView {
 
     fun setCouponState(input: String, query: Boolean)
 
-    fun showMessage(title: String, message: String)
+    fun showMessage(title: String, message: String?)
 
     fun showTitle(title: String)
 

@@ -10,7 +10,7 @@ class RangePageScreen(
     private val isCarouselItem: Boolean
 ) : Screen() {
 
-    override fun create(): Fragment = RangePageFragment().apply {
+    override fun createFragment(): Fragment = RangePageFragment().apply {
         // The offer id and carousel flag reach the fragment as arguments under these keys.
         arguments = bundleOf(
             "COUPON_BOOK_OFFER_ID" to offerId,

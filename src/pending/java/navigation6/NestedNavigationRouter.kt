@@ -26,7 +26,7 @@ class NestedNavigationRouter @Inject constructor(
         getRouter().navigateToFragment(DrariVioInfoBottomSheet())
     }
 
-    override fun showMessage(productCode: String, slotId: String) {
+    override fun showMessage(productCode: String, slotId: String?) {
         getRouter().navigateTo(FindAlternativesNavigation(productCode, 3, slotId), useFragment = true)
     }
 

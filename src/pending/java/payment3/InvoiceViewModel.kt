@@ -74,7 +74,7 @@ class InvoiceViewModel @Inject constructor(
                         // Other brands send the entered card data unchanged.
                         onlineHolder.addCardData.value?.paymentCardData
                     }
-                ), paperInvoice = receiveInvoice.checked.value
+                ), paperInvoice = receiveInvoice.liveData.value
             )
         }
 
@@ -89,7 +89,7 @@ class InvoiceViewModel @Inject constructor(
                     useSavedPayment = null,
                     saveInAccount = null,
                     encrypt = false,
-                ), paperInvoice = receiveInvoice.checked.value
+                ), paperInvoice = receiveInvoice.liveData.value
             )
         }
 

@@ -1,5 +1,6 @@
 package cart.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -13,6 +14,7 @@ import app.cart.products.ProductBasketView
 
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
+import app.cart.model.ProductPackageSize
 import app.cart.model.ProductSummary
 
 import app.cart.products.ProductHandler
@@ -25,7 +27,7 @@ import app.helpers.booleanOrFalse
 
 import app.logging.Logger
 
-import navigator.CouponBookNavigator
+import dallevex.DrariVioView
 
 import app.offers.DrariVioOfferDetails
 import app.offers.DrariVioOfferParams
@@ -42,10 +44,10 @@ import app.cart5.QuantityCalculator
 
 import drarivio.DrariVioUseCases
 import drarivio.FirstTrackedProductMapper
-import drarivio.ProductEvent
 import drarivio.ProductQuantityUpdate
 import drarivio.QuantityChangeHandler
 import drarivio.TrackProductEventAction
+import drarivio.TransformToTrackedProductsUseCase
 
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -62,7 +64,7 @@ import javax.inject.Inject
 class CartViewModel @Inject constructor(
     override val logger: Logger,
     val productHandler: ProductHandler,
-    val drariVioNavigator: CouponBookNavigator,
+    val drariVioNavigator: DrariVioView,
     val interactor: DrariVioUseCases,
     val stringRepository: StringRepository,
     val alertMessageNavigator: AlertMessageNavigator
@@ -106,8 +108,8 @@ class CartViewModel @Inject constructor(
         productHandler.cartQuantities,
         productHandler.cartProducts,
         _offerDetails
-    ) { ordered, packages, cartQuantities, cartPackages, offerDetails ->
-        val mergedList = mutableListOf<Any?>().apply {
+    ) { ordered: List<RowModel>, packages: List<RowModel>, cartQuantities: Map<String, Int>, cartPackages: Map<String, ProductPackageSize>, offerDetails: DrariVioOfferDetails ->
+        val mergedList = mutableListOf<RowModel>().apply {
             // Cart rows always come first. For example, position 2 with itemCount 5 passes the
             // check, but position 4 with itemCount 5 leaves packages out.
             addAll(ordered)
@@ -117,11 +119,26 @@ class CartViewModel @Inject constructor(
             }
         }
         OfferProductsListState(cartQuantities, cartPackages, mergedList, offerDetails)
-    }
+    } as MediatorLiveData<OfferProductsListState>
 
     val _canNavigate = MutableLiveData<Boolean>(true)
 
-    val _quantityChangeSubject = PublishSubject<Int>()
+    val _quantityChangeSubject = PublishSubject.create<Int>()
+
+    /**
+     * The range page's state as its binding reads it (fields, for the Java binding).
+     */
+    @JvmField
+    val offerDetails: LiveData<DrariVioOfferDetails?> = _offerDetails
+
+    @JvmField
+    val errorMessage: LiveData<String> = _errorMessage
+
+    @JvmField
+    val canNavigate: LiveData<Boolean> = _canNavigate
+
+    @JvmField
+    val checkoutEnabled: LiveData<Boolean> = _canCheckout
 
     /**
      * Loads quantities and products at once because both feed the combined state above.
@@ -151,7 +168,7 @@ class CartViewModel @Inject constructor(
         return (_cartItems.value ?: emptyList()).filterIsInstance<ProductItem>().size > 1
     }
 
-    override fun onDismiss() {
+    override fun onDismiss2() {
 
     }
 
@@ -160,6 +177,10 @@ class CartViewModel @Inject constructor(
     }
 
     override fun onClearAll() {
+
+    }
+
+    override fun onApply() {
 
     }
 
@@ -173,7 +194,7 @@ class CartViewModel @Inject constructor(
         totalCartCount: Int,
         isInTopThreeRecentlyPurchased: Boolean,
         showRecentlyPurchased: Boolean
-    ) = RecipeFilterListener.BasketActions.addToBasketAndTrack(
+    ) = super.addProductToBasket(
         product,
         quantity,
         position,
@@ -197,7 +218,7 @@ class CartViewModel @Inject constructor(
      * The basket is updated first; the analytics below then read whatever cartQuantities holds at
      * that moment.
      */
-    override fun changeProductQuantity(
+    override fun onAddedToBasket(
         product: ProductItem,
         quantity: Int,
         position: Int,
@@ -205,22 +226,21 @@ class CartViewModel @Inject constructor(
         qhsPromoCode: String?,
         isFromCart: Boolean
     ) {
-        RecipeFilterListener.BasketActions.addToBasketWithoutTracking(
-            productHandler = productHandler,
+        productHandler.addToBasketWithoutTracking(
             product = product,
             quantity = quantity,
             position = position,
-            startProductPackagesFragment = startProductPackagesFragment,
-            qhsPromoCode = null
+            skipNotification = startProductPackagesFragment,
+            screenName = null
         )
         // This stays null until the handler's first emission.
         val quantities = productHandler.cartQuantities.value
         val params = DrariVioOfferParams(
-            isDrariVioEmployee = isEmployee,
-            isFlashCoupon = _offerDetails.value?.isFlash.booleanOrFalse(),
-            hasMultipleProducts = hasMultipleProducts()
+            isCarouselItem = isEmployee,
+            isFlash = _offerDetails.value?.isFlash.booleanOrFalse(),
+            isRange = hasMultipleProducts()
         )
-        val drariVioAnalytics = interactor.drariVioAnalytics
+        val drariVioAnalytics = interactor.analyticsDelegate
         // The quantity update runs on subscription, not here; its result drives the analytics
         // completable.
         val quantityOnProductAdd = Single.fromCallable(
@@ -260,17 +280,17 @@ class CartViewModel @Inject constructor(
         when (product) {
             is ProductItem -> {
                 val offerParams = DrariVioOfferParams(
-                    isDrariVioEmployee = isEmployee,
-                    isFlashCoupon = _offerDetails.value?.isFlash.booleanOrFalse(),
-                    hasMultipleProducts = hasMultipleProducts()
+                    isCarouselItem = isEmployee,
+                    isFlash = _offerDetails.value?.isFlash.booleanOrFalse(),
+                    isRange = hasMultipleProducts()
                 )
-                val drariVioAnalytics = interactor.drariVioAnalytics
+                val drariVioAnalytics = interactor.analyticsDelegate
                 // Tracks one click event and maps it to the first tracked product with the offer
                 // params before reporting. The value is dropped, so only completion matters.
-                val event = drariVioAnalytics.trackProductsUseCase
-                    .execute(LiveDataUtils.singletonList(ProductEvent.Click(1, product)))
+                val event = drariVioAnalytics.transformToTrackedProductsUseCase
+                    .execute(listOf(TransformToTrackedProductsUseCase.ProductParam(product, 1)))
                     .map(FirstTrackedProductMapper(offerParams))
-                    .flatMap(TrackProductEventAction(drariVioAnalytics))
+                    .doOnSuccess(TrackProductEventAction(drariVioAnalytics))
                     .ignoreElement()
                 subscribeWithFocusChange(event)
             }
@@ -286,7 +306,7 @@ class CartViewModel @Inject constructor(
         drariVioNavigator.showSubtitle(potentialPromotionInfo.code)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
+    override fun onFilterPanelToggled(isLoading: Boolean) {
 
     }
 }

@@ -17,7 +17,7 @@ class PlaceholderAdapter : RowDelegate<StubModel, BaseViewHolder<StubModel>>(100
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<Any>
+        mainList: ArrayList<*>
     ): PlaceholderViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Inflated without attaching to the parent, because the RecyclerView adds the row itself.
@@ -33,7 +33,7 @@ class PlaceholderAdapter : RowDelegate<StubModel, BaseViewHolder<StubModel>>(100
          * The model carries nothing to show, so bind only acts on the shimmer layout.
          */
         override fun bind(model: StubModel) {
-            binding.shimmerLayout.c()
+            binding.shimmerLayout.startShimmerAnimation()
         }
 
     }
