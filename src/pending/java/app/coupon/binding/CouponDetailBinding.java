@@ -120,21 +120,21 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
         Space middleSectionSpace = (Space) bindings[18];
         Toolbar toolbar = (Toolbar) bindings[19];
         // Clears the binding tags that mapBindings used to locate these views.
-        this.activateButton.setTag(null);
-        this.activatedLabel.setTag(null);
-        this.bottomBar.setTag(null);
-        this.closeButton.setTag(null);
+        this.button.setTag(null);
+        this.titleView.setTag(null);
+        this.content.setTag(null);
+        this.icon.setTag(null);
         this.coordinator.setTag(null);
         this.subtitleView.setTag(null);
-        this.headerImage.setTag(null);
-        this.headerBackground.setTag(null);
-        this.checkoutContainer.setTag(null);
-        this.headerContent.setTag(null);
-        this.badgeView.setTag(null);
-        this.productList.setTag(null);
-        this.titleView.setTag(null);
-        this.promotionView.setTag(null);
-        this.errorView.setTag(null);
+        this.image.setTag(null);
+        this.divider.setTag(null);
+        this.frameContainer.setTag(null);
+        this.bodyLayout.setTag(null);
+        this.bodyText.setTag(null);
+        this.list.setTag(null);
+        this.priceText.setTag(null);
+        this.hintText.setTag(null);
+        this.footerText.setTag(null);
         // Lets this binding be looked up again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
@@ -172,7 +172,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
         // Only id 225 is accepted, and it stores the view model. Any other id leaves state
         // untouched and returns false.
         if (225 == variableId) {
-            mViewModel = (CartViewModel) variable;
+            viewModel = (CartViewModel) variable;
             synchronized(this) {
                 // 0x40 is part of every data group mask. A new view model therefore re-reads and
                 // re-registers all six LiveData fields, but it does not reattach the listeners.
@@ -248,12 +248,12 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
         // Source 1 clears the cart and source 2 activates the offer. Any other id is ignored.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                CartViewModel viewModel = mViewModel;
+                CartViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     // Activation does nothing while no offer details are loaded.
                     DrariVioOfferDetails offer = viewModel.offerDetails.getValue();
                     if (offer != null) {
-                        List products = viewModel.products.getValue();
+                        List products = viewModel.getProducts();
                         // A missing product list is replaced before the callables below capture
                         // it, so they never receive null.
                         if (products == null) {
@@ -261,31 +261,31 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         }
                         // The flag is copied at click time, so the analytics event uses this value
                         // even if the field changes later.
-                        boolean activationFlag = viewModel.activationFlag;
-                        DrariVioUseCases useCases = viewModel.useCases;
+                        boolean activationFlag = viewModel.isEmployee();
+                        DrariVioUseCases useCases = viewModel.getInteractor();
                         // The analytics chain maps products to tracked products, then to an event,
-                        // then to the tracker. It is passed to activation.b. The result callable
+                        // then to the tracker. It is passed to activation.andThen. The result callable
                         // is passed to the value that call returns. Keep this nesting when
                         // changing the flow.
-                        Completable activation = useCases.activateOffer.execute(offer.offerId);
-                        DrariVioAnalytics analytics = useCases.analytics;
+                        Completable activation = useCases.getActivateOfferUseCase().execute(offer.getId());
+                        DrariVioAnalytics analytics = useCases.getAnalyticsDelegate();
                         CartProductsCallable productsCallable = new CartProductsCallable(products, 1);
                         Single productsSingle = Single.fromCallable(productsCallable);
                         TransformToTrackedProductsReference toTrackedProducts =
-                                new TransformToTrackedProductsReference(analytics.productsMapper);
+                                new TransformToTrackedProductsReference(analytics.getTransformToTrackedProductsUseCase());
                         FunctionAdapter toTrackedProductsFunction = new FunctionAdapter(22, toTrackedProducts);
                         Single trackedProducts = productsSingle.flatMap(toTrackedProductsFunction);
                         TrackedProductsToAnalyticsMapper toEvent = new TrackedProductsToAnalyticsMapper(offer, activationFlag);
                         MapperAdapter toEventFunction = new MapperAdapter(25, toEvent);
                         Single event = trackedProducts.map(toEventFunction);
-                        TrackFunctionReference track = new TrackFunctionReference(analytics.tracker);
+                        TrackFunctionReference track = new TrackFunctionReference(analytics.getAnalyticsTracker());
                         FunctionConsumer trackConsumer = new FunctionConsumer(9, track);
                         Single trackedEvent = event.doOnSuccess(trackConsumer);
-                        Completable activationAndTracking = activation.b(trackedEvent.ignoreElement());
+                        Completable activationAndTracking = activation.andThen(trackedEvent.ignoreElement());
                         // Receives the same product list, including the fallback, that the
                         // tracking chain uses.
                         MultiCaseCallable resultCallable = new MultiCaseCallable(2, useCases, offer, products);
-                        Single result = activationAndTracking.e(Single.fromCallable(resultCallable))
+                        Single result = activationAndTracking.andThen(Single.fromCallable(resultCallable))
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ShowLoadingAction showLoading = new ShowLoadingAction(viewModel);
                         ConsumerAdapter showLoadingConsumer = new ConsumerAdapter(7, showLoading);
@@ -298,12 +298,12 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         request.subscribe(observer);
                         // Hands the observer to the view model's disposables, so the view model
                         // holds it after this method returns.
-                        viewModel.disposables.add(observer);
+                        viewModel.getDisposables().add(observer);
                     }
                 }
             }
         } else {
-            CartViewModel viewModel = mViewModel;
+            CartViewModel viewModel = viewModel;
             if (viewModel != null) {
                 // Close does nothing while no view model is set.
                 viewModel.clearCart();
@@ -361,7 +361,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CartViewModel viewModel = mViewModel;
+        CartViewModel viewModel = viewModel;
         float imageMargin = 0.0F;
         Boolean canNavigateValue;
         OfferSummary summary;
@@ -409,10 +409,10 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                 }
                 Boolean active;
                 if (offer != null) {
-                    imageUrl = offer.imageUrl;
-                    promotion = offer.promotion;
-                    isFlash = offer.isFlash;
-                    active = offer.active;
+                    imageUrl = offer.getImageUrl();
+                    promotion = offer.getPromotion();
+                    isFlash = offer.isFlash();
+                    active = offer.getActive();
                 } else {
                     isFlash = null;
                     active = null;
@@ -441,10 +441,10 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                 }
                 // A flash offer gets pink_300 and a medium image margin. Otherwise the header gets
                 // pink_200 and empty_margin.
-                headerColor = ViewDataBinding.getColorFromResource(headerBackground,
+                headerColor = ViewDataBinding.getColorFromResource(divider,
                         flash ? R.color.pink_300 : R.color.pink_200);
-                imageMargin = headerImage.getResources().getDimension(flash ? R.dimen.medium : R.dimen.empty_margin);
-                listBottomMargin = productList.getResources()
+                imageMargin = image.getResources().getDimension(flash ? R.dimen.medium : R.dimen.empty_margin);
+                listBottomMargin = list.getResources()
                         .getDimension(isActive ? R.dimen.empty_margin : R.dimen.offer_products_bottom_margin);
                 // Enables the bottom bar only for inactive offers.
                 inactive = ViewDataBinding.safeUnbox(!isActive);
@@ -526,13 +526,13 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         dirtyFlags |= 0x400000L;
                     }
                 }
-                Context context = closeButton.getContext();
+                Context context = icon.getContext();
                 closeIcon = AppCompatResources.getDrawable(context,
                         showing ? R.drawable.ic_range_close_white : R.drawable.ic_range_close_gray);
                 if (showing) {
-                    closeBackground = AppCompatResources.getDrawable(closeButton.getContext(), R.drawable.bg_range_close_gray);
+                    closeBackground = AppCompatResources.getDrawable(icon.getContext(), R.drawable.bg_range_close_gray);
                 } else {
-                    closeBackground = AppCompatResources.getDrawable(closeButton.getContext(), R.drawable.bg_range_close_white);
+                    closeBackground = AppCompatResources.getDrawable(icon.getContext(), R.drawable.bg_range_close_white);
                 }
             } else {
                 closeBackground = null;
@@ -688,22 +688,22 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
         if ((dirtyFlags & 0x80L) != 0) {
             // Listeners are attached only on invalidate-all. A new view model keeps the existing
             // ones.
-            this.activateButton.setOnClickListener(mCallback5);
-            this.closeButton.setOnClickListener(mCallback6);
+            this.button.setOnClickListener(mCallback5);
+            this.icon.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            this.activatedLabel.setVisibility(activatedLabelVisibility);
+            this.titleView.setVisibility(activatedLabelVisibility);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            TextViewBindingAdapter.setText(this.badgeView, badgeText);
+            TextViewBindingAdapter.setText(this.bodyText, badgeText);
             // Passes badgeColor through unchanged. It is null when the summary is absent.
-            ViewBindingAdapters.setTextColor(this.badgeView, badgeColor, null);
-            TextViewBindingAdapter.setText(this.titleView, title);
+            ViewBindingAdapters.setTextColor(this.bodyText, badgeColor, null);
+            TextViewBindingAdapter.setText(this.priceText, title);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.bottomBar, inactive);
-            ViewBindingAdapters.setRightMarginDp(this.headerImage, imageMargin);
-            ViewBindingAdapters.setLeftMarginDp(this.headerImage, imageMargin);
-            ImageView image = this.headerImage;
+            ViewBindingAdapters.setViewEnabled(this.content, inactive);
+            ViewBindingAdapters.setRightMarginDp(this.image, imageMargin);
+            ViewBindingAdapters.setLeftMarginDp(this.image, imageMargin);
+            ImageView image = this.image;
             // Copies the current laid-out size into the layout params before the scale type
             // changes and a new layout is requested.
             image.getLayoutParams().width = image.getWidth();
@@ -711,34 +711,34 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             // Only an explicit true gets FIT_START. Null and false get FIT_XY.
             image.setScaleType(Boolean.TRUE.equals(isFlash) ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_XY);
             image.requestLayout();
-            ImageView imageTarget = this.headerImage;
+            ImageView imageTarget = this.image;
             Context context = imageTarget.getContext();
             int placeholderRes = R.drawable.ic_toolbar_flash_deal;
             Drawable placeholder = AppCompatResources.getDrawable(context, placeholderRes);
-            ViewBindingAdapters.loadImageWithPlaceholder(this.headerImage, imageUrl, placeholder);
-            this.headerBackground.setBackground(new ColorDrawable(headerColor));
-            ViewBindingAdapters.setBottomMarginDp(this.productList, listBottomMargin);
-            TextViewBindingAdapter.setText(this.promotionView, promotion);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.image, imageUrl, placeholder);
+            this.divider.setBackground(new ColorDrawable(headerColor));
+            ViewBindingAdapters.setBottomMarginDp(this.list, listBottomMargin);
+            TextViewBindingAdapter.setText(this.hintText, promotion);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.closeButton.setBackground(closeBackground);
-            this.closeButton.setImageDrawable(closeIcon);
-            ViewBindingAdapters.setViewEnabled(this.promotionView, showing);
+            this.icon.setBackground(closeBackground);
+            this.icon.setImageDrawable(closeIcon);
+            ViewBindingAdapters.setViewEnabled(this.hintText, showing);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.headerImage, headerVisible);
-            ViewBindingAdapters.setViewEnabled(this.headerContent, headerVisible);
+            ViewBindingAdapters.setViewEnabled(this.image, headerVisible);
+            ViewBindingAdapters.setViewEnabled(this.bodyLayout, headerVisible);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.checkoutContainer, checkoutEnabled);
+            ViewBindingAdapters.setViewEnabled(this.frameContainer, checkoutEnabled);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // The error text follows 0xc2 while its visibility follows 0xe4. A new message alone
             // does not toggle visibility.
-            TextViewBindingAdapter.setText(this.errorView, errorMessage);
+            TextViewBindingAdapter.setText(this.footerText, errorMessage);
         }
         if (errorTextDirty != 0) {
-            ViewBindingAdapters.setViewEnabled(this.errorView, errorTextVisible);
+            ViewBindingAdapters.setViewEnabled(this.footerText, errorTextVisible);
         }
     }
 }
