@@ -1,211 +1,242 @@
 package app.component3;
 
 import android.content.Context;
-import app.nutriscore.NutriScoreAlternativesViewModel;
-import app.nutriscore2.SummaryViewModel;
-import nutriscore.products.NutriScoreProductsViewModel;
 import android.os.Vibrator;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import be.dralera.core.errors.UnifiedErrorHandler;
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
 import be.dralera.core.platform.EnvironmentConfig;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
-import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TimeZone;
+
 import javax.inject.Provider;
 
-import errors.ErrorHandler;
+import kotlin.Unit;
 
-import app.checkout.orderdetails.ServiceFactory;
-
-import app.factory6.SwitchProviderFactory;
-import app.factory6.UseCaseFactory;
-import app.factory6.ErrorHandlerFactory;
-import app.factory6.ErrorHandlerFactory2;
-import app.factory6.MultiDependencyFactory;
-import app.factory6.ServiceFactory3;
-import app.factory6.MultiServiceFactory2;
-import app.factory6.UnifiedErrorHandlerProvider;
-import app.factory6.CompositeFactory;
-import app.factory6.SwitchingFactory;
-import app.factory6.ComponentSwitchingProvider;
 import retrofit2.Retrofit;
 
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.auth.AuthCoordinator;
+import app.cache.DateTimeFieldMapper;
+import app.cart.mapper2.ShortProductInfoMapper;
+import app.cart.mapper2.UnavailableInfoMapper;
+import app.cart.products.CartFetchUseCase;
+import app.cart.products.CartProductUseCase;
+import app.cart.products.CartRefreshUseCase;
+import app.cart.products.FetchProposePackageDataUseCase;
+import app.cart.products.ProductHandler;
+import app.cart.products.ProductInCartAdder;
+import app.cart.products.ProductInCartInteractor;
+import app.cart.products.ProductInCartLoginInteractor;
+import app.cart.products.ProposePackageDataProcessor;
+import app.cart2.CartRepository;
+import app.cart4.AddCartProductUseCase;
+import app.cart4.CartEntriesUseCase;
+import app.cart4.CartParamsUseCase;
+import app.cart4.CartVersionUseCase;
+import app.cart4.FetchCartProcessorUseCase;
+import app.cart4.FetchCartRequestProcessor;
+import app.cart5.QuantityCalculator;
+import app.config.CountryListMapper;
+import app.config.CountryMapper;
+import app.config.CurrencyMapper;
+import app.config.ErrorParser;
+import app.config.LanguageMapper;
+import app.config.PhonePrefixListMapper;
+import app.config.PhonePrefixMapper;
+import app.config.RefDataItemsMapper;
+import app.config.ReferenceDataMapper;
+import app.config.TitleMapper;
+import app.config2.PromotionInfoListMapper;
+import app.config2.PromotionInfoMapper;
+import app.config2.PromotionListMapper;
+import app.di.presenters.NutriScoreDataSource;
+import app.di.presenters.NutriScoreRepository;
+import app.di15.CategoryImageMapper;
+import app.di15.NutriScoreColorMapper;
+import app.di15.NutriScoreLetterMapper;
+import app.di15.NutriScoreProductMapper;
+import app.di15.ProductHeaderMapper;
+import app.di15.ProductSummaryMapper;
+import app.di15.ScoreSummaryMapper;
+import app.di17.DraleraViewModelFactory;
+import app.error.ErrorClassifier;
+import app.error.ErrorCodeMapper;
+import app.error.GenericErrorActionDispatcher;
+import app.factory6.ErrorItemProvider;
+import app.factory6.GenericErrorItemFactory;
+import app.factory6.NetworkErrorDialogProvider;
+import app.factory7.ListNavigatorImpl;
+import app.format.DateFormatter;
+import app.icons.PromoRangeIconProvider;
+import app.legal.LoadLegalPageContentUseCase;
+import app.logging.ExceptionRecorder;
+import app.logging.Logger2;
+import app.maintenance.CombineFlagsUseCase;
+import app.maintenance.FeatureAtpEnabledUseCase;
+import app.mapping5.CheckIsSessionExpiredUseCase;
+import app.mapping5.SessionLookupUseCase;
+import app.mapping5.SessionSyncUseCase;
+import app.mapping5.StartSessionUseCase;
+import app.navigation11.ErrorDialogController;
+import app.navigation11.ListsNavigation;
+import app.navigation3.AccountRouter;
+import app.nutriscore.NutriScoreAlternativesViewModel;
+import app.nutriscore2.SummaryViewModel;
+import app.preferences.PreferenceStore;
+import app.product.cache.ProductCache;
+import app.provider5.ProductCategoryMapper;
+import app.providers2.ColorProvider;
+import app.providers2.StringProvider;
+import app.refdata.RefDataSource;
+import app.resources.BooleanResourceReader;
+import app.search2.SearchInteractor;
+import app.search2.SearchRepository;
+import app.session.SessionRepository;
+import app.session.SyncDataUseCase;
+import app.session4.LocalAuthRepository;
+import app.tasks5.BarcodeGenerator;
+import app.tasks5.BarcodeRendererImpl;
+import app.time.CalendarFactory;
+import app.toggles.FeatureToggleRepositoryImpl;
+import app.toggles2.FeatureToggleSources;
+import app.toggles2.RemoteConfigToggles;
+import app.ui.base.BaseViewModel;
+import app.verification.SmsVerificationRepository;
+import cart.CartStateRepository;
+import configuration.ConfigurationDataSource;
+import datetime.DateTimeCalculator;
+import featuretoggle.usecase.FeatureToggleUseCase;
+import feedback.EditGatedUseCase;
+import feedback.VibrateUseCase;
+import navigation9.HomeNavigator;
+import navigation9.MainNavigator;
+import navigation9.ShopNavigator;
+import nutriscore.AlternativesUseCases;
+import nutriscore.HealthMonthNameUseCase;
+import nutriscore.LoadAlternativesUseCase;
+import nutriscore.NutriScoreProductsUseCase;
+import nutriscore.NutriScoreProductsUseCases;
+import nutriscore.NutriScoreSummaryMapperUseCase;
+import nutriscore.ProfileFlowUseCase;
+import nutriscore.ProfileSummaryUseCases;
+import nutriscore.api.NutriScoreApi;
+import nutriscore.products.NutriScoreProductsViewModel;
+import pricing.LocalizedPriceFormatter;
+import productincart.RemoveTemporaryFromCartUseCase;
+import productincart.UndoKeepProductUseCase;
+import session.token.IsObvaVia;
+import synomex.recipes.MealRecipesAvailabilityChecker;
+import synomex.recipes.MealRecipesToggleValueProvider;
+import usecases.CurrenciesUseCase;
+
 /**
- * Builds the whole dependency graph eagerly in its constructor. Every field is set before the
+ * Builds the whole dependency graph in its constructor. Every field is set before the
  * constructor returns. Objects built here keep the field values they were given, so reassigning
  * one of these public fields later does not reach objects that already hold the old value.
  */
 public final class AppComponentImpl implements AppComponent {
+  /**
+   * The screens read module.config for their nested navigation holder.
+   */
   public final app.component4.ConfigProvider module;
 
-  public app.di.factory2.ModuleFactory singleProvider;
+  public Provider<Logger2> loggerProvider;
 
-  public AuthSourceProvider authSourceProvider;
+  public Provider<ExceptionRecorder> remoteLoggerProvider;
 
-  public Provider<m7.a_2> authProvider;
+  public LocalAuthSourceProvider localAuthProvider;
 
-  public app.di.factory2.ModuleFactory lazyAuthProvider;
+  public PreferenceStoreProvider preferenceStoreProvider;
 
-  public InputProvider inputProvider;
-
-  public Provider<hd.a_2> repositoryProvider;
-
-  public Provider<id.h_2.a_2> factoryProvider;
-
-  public Provider<id.h_2> useCaseProvider;
-
-  public StorageProvider storageProvider;
+  public StringResourcesProvider stringProvider;
 
   public EnvironmentConfigProvider configProvider;
 
-  public AnalyticsProvider analyticsProvider;
+  public BooleanResourcesProvider booleanResourcesProvider;
 
-  public NetworkProvider networkProvider;
-
-  public ComponentSwitchingProvider orderService;
-
-  public qg.d_2 eventDispatcher;
-
-  public qg.e_2 eventHandler;
+  public ConfigurationProvider configurationProvider;
 
   public ContextProvider contextProvider;
 
-  public Provider<s6.a_2> settingsProvider;
+  public ErrorDialogProvider errorDialogProvider;
 
-  public MultiDependencyFactory featureGate;
+  public AuthCoordinatorProvider authCoordinatorProvider;
 
-  public i30.i dataSource;
-
-  public j5.d_2 syncManager;
-
-  public DeviceInfoProvider deviceInfoProvider;
-
-  public LocationProvider locationProvider;
-
-  public SessionInfoProvider sessionInfoProvider;
-
-  public UseCaseFactory navigator;
-
-  public ErrorHandlerFactory loader;
-
-  public RouterProvider routerProvider;
+  public SyncDataProvider syncDataProvider;
 
   public EventBusProvider eventBusProvider;
 
   public TimerProvider timerProvider;
 
-  public ax.k_2 timeProvider;
+  public RefDataProvider refDataProvider;
 
-  public UnifiedErrorHandlerProvider stateHolder;
+  public ColorResourcesProvider colorProvider;
 
+  public CartRepositoryProvider cartRepositoryProvider;
 
-  public RouteProvider routeProvider;
+  public CartStateRepositoryProvider cartStateProvider;
 
-  public CoreStateProvider coreStateProvider;
+  public Provider<Map<Integer, TimeZone>> timeZonesProvider;
 
-  public Provider<f6.q_2> homeProvider;
+  public Provider<DateTimeFieldMapper> dateTimeFieldMapperProvider;
 
-  public gf0.b_2 schedulerProvider;
+  public Provider<CalendarFactory> calendarFactoryProvider;
 
-  public SwitchingFactory idProvider;
+  public Provider<DateFormatter> dateFormatterProvider;
 
-  public app.di.factory2.ModuleFactory contextFactory;
+  public Provider<DateTimeCalculator> dateTimeCalculatorProvider;
 
-  public MapFactory providerSet;
+  public Provider<NutriScoreDataSource> repositoryProvider;
 
-  public p1.e_2 providerSetFactory;
+  public Provider<UnifiedErrorHandler> unifiedErrorHandlerProvider;
 
-  public UseCaseFactory contextUseCase;
+  public Provider<app.error.ErrorHandler> loader;
 
-  public LogProvider logProvider;
+  public Provider<IsObvaVia> isObvaViaProvider;
 
-  public Provider<nf0.c_2> ioDispatcher;
+  public Provider<MealRecipesAvailabilityChecker> timeProvider;
 
-  public ly.i primaryRepository;
+  public Provider<ProfileSummaryUseCases> homeUseCase;
 
-  public ba0.g_2 secondaryRepository;
+  public Provider<NutriScoreProductMapper> productMapperProvider;
 
-  public l7.h_2 cacheManager;
+  public Provider<AlternativesUseCases> accountModule;
 
-  public de.a_2 accountModule;
+  public Provider<NutriScoreProductsUseCases> ratingModule;
 
-  public FeatureEntryProvider featureEntryProvider;
+  public Provider<ProductCache> productCacheProvider;
 
-  public AdapterProvider adapterProvider;
+  public Provider<ProductInCartInteractor> mainScreen;
 
-  public MultiServiceFactory2 dispatcherService;
+  public Provider<ProductHandler> ticketModule;
 
-  public SettingsStoreProvider settingsStoreProvider;
+  public Provider<BaseViewModel> homeProvider;
 
-  public UserProfileProvider userProfileProvider;
+  public Provider<BaseViewModel> ticketProvider;
 
-  public m5.a_2 profileModule;
-
-  public ng.b_2 userStateModule;
-
-  public ng.b_2 adapterStateModule;
-
-  public UserAccountProvider userAccountProvider;
-
-  public w7.t_2 accountCacheModule;
-
-  public m80.b_2 sharedState;
-
-  public zw.e_2 accountStateModule;
-
-  public yg.r_2 adapterSourceModule;
-
-  public de.a_2 productSourceModule;
-
-  public ne.p_2 adapterModule;
-
-  public yg.r_2 adapterFlowModule;
-
-  public la.n_2 clockModule;
-
-  public la.n_2 timeModule;
-
-  public SwitchingFactory defaultIdProvider;
-
-  public p1.e_2 stateHandlerModule;
-
-  public xb0.a_2 vibratorProvider;
-
-  public ng.a_2 policyProvider;
-
-  public ng.a_2 notificationPolicyProvider;
-
-  public ne.p_2 adapterPolicyModule;
-
-  public ne.p_2 adapterNetworkModule;
-
-  public CompositeFactory mainScreen;
-
-  public eb.l_2 formatModule;
-
-  public CacheMonitorProvider cacheMonitorProvider;
-
-  public ConnectionProvider connectionProvider;
-
-  public LocationServiceProvider locationServiceProvider;
-
-  public Provider<f6.q_2> ticketProvider;
-
-  public Provider<f6.q_2> ratingProvider;
+  public Provider<BaseViewModel> ratingProvider;
 
   public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
-   * analytics and errorHandlerModule share the ErrorHandler type. analytics feeds most of the qg
-   * modules, while errorHandlerModule feeds only vibratorProvider. Swapping the two at the call
-   * site still compiles but rewires both chains.
+   * Takes ComponentBuilder's arguments in its order. The dispatchers, clock, error handler,
+   * split-install and features modules, the cart source, the currency source and the payment
+   * provider are accepted as the builder passes them; none of the nutri-score objects needs them.
    */
   public AppComponentImpl(kotlinx.coroutines.d0_2 dispatchersModule,
-      clock.ClockProvider clockProviderModule, ErrorHandler errorHandlerModule, ErrorHandler analytics,
+      clock.ClockProvider clockProviderModule, errors.ErrorHandler errorHandlerModule, errors.ErrorHandler analytics,
       splitinstall.SplitInstallModule lazyModule, app.features.ComponentBuilder notificationComponent,
       app.di17.CoreComponent coreComponent, app.component4.ConfigProvider configModule,
       FeatureComponent featureComponent, app.component4.LoginUseCaseProvider loginUseCaseModule,
@@ -216,259 +247,223 @@ public final class AppComponentImpl implements AppComponent {
       app.component4.VibratorProvider backendModule, app.resources.BooleanProviderHolder notificationsModule,
       app.component4.SessionProvider coroutineModule, app.component.provider.ComponentProvider large,
       app.payment.PaymentProvider config) {
-    // module is the only final field; the rest are assigned once below, in dependency order.
+    // module is the only final field; the rest are assigned once below, in dependency order. The
+    // lambdas read the locals they capture, so each local is assigned before the lambda using it.
     this.module = configModule;
-    this.singleProvider = app.di.factory2.ModuleFactory.c(new PreferencesSourceProvider(preferencesModule));
-    // The innermost assignment runs first. authSourceProvider is set, then authProvider, then
-    // lazyAuthProvider, all before any later line reads them.
-    this.lazyAuthProvider = app.di.factory2.ModuleFactory.g(this.authProvider = DoubleCheck.provider(o2.f_2.a(this.authSourceProvider = new AuthSourceProvider(coreComponent))));
-    this.inputProvider = new InputProvider(cartProvider);
-    TokenProvider tokenProvider = new TokenProvider(coreComponent);
-    // tokenProvider stays local because only this provider uses it.
-    this.repositoryProvider = DoubleCheck.provider(new g9.g_2(tokenProvider, 18));
-    // This reads repositoryProvider, so it must come after that field is assigned. If it ran
-    // earlier, a null would be captured here.
-    this.factoryProvider = DoubleCheck.provider(new g9.g_2(this.repositoryProvider, 19));
-    UseCaseDataProvider useCaseDataProvider = new UseCaseDataProvider(coreComponent);
-    // useCaseProvider depends on factoryProvider, so the order of these three lines is fixed. It
-    // is later reused by orderService, accountUseCase and configUseCaseModule.
-    this.useCaseProvider = DoubleCheck.provider(new id.g_2(this.factoryProvider, useCaseDataProvider));
-    this.storageProvider = new StorageProvider(coreComponent);
-    ne.p_2 storageModule = new ne.p_2(this.storageProvider, 23);
-    de.a_2 storageErrorModule = new de.a_2(this.storageProvider, 26);
-    this.configProvider = new EnvironmentConfigProvider(coreComponent);
-    fd.e_2 chainModule = new fd.e_2(this.configProvider, this.storageProvider, 22);
-    // factoryModule is one shared instance, passed to both repositoryFactory and dataProvider.
-    sg.i factoryModule = sg.i.a_2.a;
-    q2.o_2 repositoryFactory = new q2.o_2(storageModule, storageErrorModule, factoryModule, chainModule, 15);
-    de.a_2 providerErrorModule = new de.a_2(this.storageProvider, 25);
-    v5.j_2 dataProvider = new v5.j_2(providerErrorModule, storageErrorModule, factoryModule, chainModule, 16);
-    qg.a_2 resolver = new qg.a_2(analytics, 2);
-    qg.c_2 validatorErrorModule = new qg.c_2(analytics, this.storageProvider, 1);
-    // defaultPolicy is read once here and reused later by storagePolicyModule.
-    sg.p_2 defaultPolicy = sg.p_2.a_2.a;
-    qg.e_2 composite = new qg.e_2(analytics, this.configProvider, defaultPolicy, this.storageProvider, validatorErrorModule, 1);
-    SwitchProviderFactory useCaseModule = new SwitchProviderFactory(analytics, 3);
-    this.analyticsProvider = new AnalyticsProvider(notificationsModule);
-    this.networkProvider = new NetworkProvider(coreComponent);
-    qg.b_2 repositoryModule = new qg.b_2(analytics, this.analyticsProvider, this.networkProvider, 1);
-    de.a_2 providerStorageModule = new de.a_2(this.storageProvider, 24);
-    ne.p_2 storeErrorModule = new ne.p_2(this.storageProvider, 21);
-    eb.l_2 providerModule = new eb.l_2(providerStorageModule, storeErrorModule, 24);
-    // resolver, composite, useCaseModule, repositoryModule and providerModule are single local
-    // instances. The same objects are also handed to eventDispatcher and eventHandler, so all
-    // three services share them.
-    this.orderService = new ComponentSwitchingProvider(analytics, this.useCaseProvider, repositoryFactory, dataProvider, resolver, composite, useCaseModule, repositoryModule, providerModule);
-    this.eventDispatcher = new qg.d_2(analytics, validatorErrorModule, useCaseModule, providerModule, 0);
-    this.eventHandler = new qg.e_2(analytics, useCaseModule, validatorErrorModule, resolver, providerModule, 0);
-    // contextProvider is assigned inside this argument list. It must stay assigned here or
-    // earlier, because languageTagProvider, idProvider and contextFactory read the field below.
-    h5.c_2 tagGenerator = h5.c_2.a(rl.b_2.a(), this.contextProvider = new ContextProvider(coreComponent));
-    // This needs authSourceProvider, which was set inside the authProvider expression above.
-    this.settingsProvider = DoubleCheck.provider(new p1.e_2(this.authSourceProvider, tagGenerator, 3));
-    qg.b_2 useCaseMapperModule = new qg.b_2(analytics, this.settingsProvider, this.inputProvider, 0);
-    // featureGate captures orderService, eventDispatcher and eventHandler, so all three must be
-    // assigned before this line.
-    this.featureGate = new MultiDependencyFactory(analytics, this.inputProvider, this.orderService, this.eventDispatcher, this.eventHandler, useCaseMapperModule, 1);
-    this.dataSource = i30.i.b(useCaseMapperModule, this.singleProvider);
-    y90.i loginParamsModule = y90.i.a(this.inputProvider);
-    fd.e_2 profileRetriever = new fd.e_2(this.analyticsProvider, this.networkProvider, 20);
-    // syncManager reads six fields set above: singleProvider, lazyAuthProvider, featureGate,
-    // eventHandler and dataSource, plus the two locals. Moving it earlier would capture nulls.
-    this.syncManager = new j5.d_2(this.singleProvider, this.lazyAuthProvider, this.featureGate, this.eventHandler, this.dataSource, loginParamsModule, profileRetriever, 4);
-    this.deviceInfoProvider = new DeviceInfoProvider(coreComponent);
-    this.locationProvider = new LocationProvider(coreComponent);
-    this.sessionInfoProvider = new SessionInfoProvider(coreComponent);
-    // userIdProvider is local and reaches only navigator.
-    SwitchingFactory userIdProvider = SwitchingFactory.d(this.storageProvider);
-    this.navigator = UseCaseFactory.a(this.deviceInfoProvider, this.sessionInfoProvider, userIdProvider);
-    h5.c_2 languageTagProvider = h5.c_2.c(this.contextProvider);
-    d9.d_2 preferenceParsingModule = d9.d_2.a_2.a;
-    // loader is one instance shared by the screen, home, ticket and rating view model providers.
-    this.loader = ErrorHandlerFactory.b(this.deviceInfoProvider, this.locationProvider, this.navigator, languageTagProvider, this.storageProvider, this.authSourceProvider);
-    this.routerProvider = new RouterProvider(featureComponent);
-    this.eventBusProvider = new EventBusProvider(sessionModule);
-    this.timerProvider = new TimerProvider(large);
-    TimeSourceProvider timeSourceProvider = new TimeSourceProvider(config);
-    this.timeProvider = new ax.k_2(this.singleProvider, timeSourceProvider, 9);
-    this.stateHolder = UnifiedErrorHandlerProvider.a(this.deviceInfoProvider, this.sessionInfoProvider, this.navigator, this.storageProvider);
-    // timerProvider, timeProvider, stateHolder, eventBusProvider, deviceInfoProvider and
-    // preferenceParsingModule are shared, unchanged, with the other three view model providers
-    // built below.
-    this.routeProvider = new RouteProvider(featureComponent);
-    // coreStateProvider is assigned as the first argument here. stateHandlerModule later reads the
-    // same field.
-    ServiceFactory stateService = ServiceFactory.a(this.coreStateProvider = new CoreStateProvider(coreComponent), this.storageProvider);
-    qg.a_2 firstResolver = new qg.a_2(analytics, 1);
-    qg.a_2 secondResolver = new qg.a_2(analytics, 0);
-    eb.l_2 resolverModule = new eb.l_2(firstResolver, secondResolver, 26);
-    qg.b_2 useCaseResolverModule = new qg.b_2(analytics, this.useCaseProvider, resolverModule, 3);
-    qg.c_2 storageValidatorModule = new qg.c_2(analytics, this.storageProvider, 0);
-    // homeUseCase bundles stateService with the resolver and validator built just above, and is
-    // used only by homeProvider.
-    UseCaseFactory homeUseCase = new UseCaseFactory(stateService, useCaseResolverModule, storageValidatorModule, 22);
-    this.homeProvider = DoubleCheck.provider(new ServiceFactory3(this.routeProvider, homeUseCase, this.loader, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 8));
-    this.schedulerProvider = gf0.b_2.a();
-    this.idProvider = SwitchingFactory.a(this.contextProvider);
-    this.contextFactory = app.di.factory2.ModuleFactory.b(this.contextProvider);
-    MapFactory.Builder setBuilder = MapFactory.builder(2);
-    // Index 0 takes idProvider and index 1 takes contextFactory. Both fields must be assigned
-    // before this point.
-    setBuilder.put(0, this.idProvider);
-    setBuilder.put(1, this.contextFactory);
-    // Java evaluates arguments left to right. The first argument assigns providerSet and
-    // providerSetFactory before the second argument reads providerSet. Reordering these arguments
-    // would pass a null providerSet.
-    this.contextUseCase = UseCaseFactory.b(this.providerSetFactory = p1.e_2.a(this.providerSet = setBuilder.build()), this.providerSet, this.authSourceProvider);
-    this.logProvider = new LogProvider(loginUseCaseModule);
-    this.ioDispatcher = InstanceFactory.create(nf0.d_2.a_2.a);
-    // primaryRepository and secondaryRepository take the same four dependencies through different
-    // ly.i factory methods. Keep each method paired with its field.
-    this.primaryRepository = ly.i.b(this.contextUseCase, this.storageProvider, this.logProvider, this.ioDispatcher);
-    this.secondaryRepository = ba0.g_2.a(ly.i.c(this.contextUseCase, this.storageProvider, this.logProvider, this.ioDispatcher));
-    // cacheManager needs providerSetFactory and providerSet, so it must follow the contextUseCase
-    // line.
-    this.cacheManager = l7.h_2.a(this.providerSetFactory, this.providerSet);
-    ly.i cacheRepository = ly.i.a(this.contextUseCase, this.cacheManager, this.providerSetFactory, this.storageProvider);
-    // accountRepository combines both repositories, cacheRepository, configProvider and
-    // logProvider. Its result reaches ticketProvider through accountModule.
-    j8.q_2 accountRepository = new j8.q_2(this.schedulerProvider, this.primaryRepository, this.secondaryRepository, this.configProvider, cacheRepository, this.logProvider, 4);
-    qg.d_2 accountUseCase = new qg.d_2(analytics, this.useCaseProvider, this.networkProvider, accountRepository, 1);
-    this.accountModule = new de.a_2(accountUseCase, 23);
-    this.featureEntryProvider = new FeatureEntryProvider(featureComponent);
-    this.adapterProvider = new AdapterProvider(sharedPreferencesModule);
-    this.dispatcherService = MultiServiceFactory2.a(dispatchersModule, this.adapterProvider, new ma.d_2(this.storageProvider), this.storageProvider);
-    this.settingsStoreProvider = new SettingsStoreProvider(coreComponent);
-    // userProfileProvider is assigned here because sharedState reads the field a few lines below.
-    this.profileModule = m5.a_2.a(clockProviderModule, this.userProfileProvider = new UserProfileProvider(userModule));
-    // userStateModule and adapterStateModule use different ng.b_2 factory methods with the same
-    // dispatchersModule.
-    this.userStateModule = ng.b_2.a(dispatchersModule, new UserStateProvider(userModule));
-    this.adapterStateModule = ng.b_2.b(dispatchersModule, this.adapterProvider);
-    // userAccountProvider is assigned here and reused by sharedState and accountTagProvider.
-    this.accountCacheModule = w7.t_2.a(clockProviderModule, this.userAccountProvider = new UserAccountProvider(userModule), this.cacheManager);
-    UserFactoryProvider userFactoryProvider = new UserFactoryProvider(userModule);
-    this.sharedState = m80.b_2.a(clockProviderModule, this.userAccountProvider, this.userProfileProvider, this.cacheManager, userFactoryProvider);
-    h5.c_2 accountTagProvider = h5.c_2.b(this.userAccountProvider);
-    this.accountStateModule = zw.e_2.a(this.accountCacheModule, this.sharedState, accountTagProvider);
-    this.adapterSourceModule = yg.r_2.a(this.adapterProvider);
-    this.productSourceModule = de.a_2.a(new ProductDataSourceProvider(productDataModule));
-    this.adapterModule = ne.p_2.b(this.adapterProvider);
-    this.adapterFlowModule = yg.r_2.c(this.adapterProvider);
-    this.clockModule = la.n_2.a(this.storageProvider);
-    this.timeModule = la.n_2.b();
-    this.defaultIdProvider = SwitchingFactory.e();
-    p1.e_2 timeHandlerModule = p1.e_2.b(this.timeModule);
-    // timeModule reaches handlerModule twice: once directly and once wrapped in timeHandlerModule.
-    u6.u_2 handlerModule = u6.u_2.a(this.clockModule, this.timeModule, this.defaultIdProvider, timeHandlerModule);
-    this.stateHandlerModule = p1.e_2.d(this.coreStateProvider, handlerModule);
-    // errorHandlerModule is passed to both the inner and the outer xb0.a_2 call around the system
-    // vibrator source.
-    this.vibratorProvider = xb0.a_2.a(errorHandlerModule, xb0.a_2.b(errorHandlerModule, new SystemVibratorProvider(backendModule)));
-    // policyProvider uses ng.a_2.b and notificationPolicyProvider uses ng.a_2.a. Both take the
-    // same arguments, so a swap would compile unnoticed.
-    this.policyProvider = ng.a_2.b(dispatchersModule, this.adapterProvider);
-    this.notificationPolicyProvider = ng.a_2.a(dispatchersModule, this.adapterProvider);
-    this.adapterPolicyModule = ne.p_2.a(this.adapterProvider);
-    this.adapterNetworkModule = ne.p_2.c(this.adapterProvider);
-    SwitchingFactory networkIdProvider = SwitchingFactory.b(this.networkProvider);
-    // These arguments are positional. Several share a type, such as adapterModule,
-    // adapterPolicyModule and adapterNetworkModule, so reordering them compiles but miswires
-    // mainScreen.
-    this.mainScreen = CompositeFactory.a(lazyModule, this.dispatcherService, this.settingsStoreProvider, this.profileModule, this.userStateModule, this.adapterStateModule, this.accountStateModule, this.adapterSourceModule, this.productSourceModule, this.adapterModule, this.adapterFlowModule, this.stateHandlerModule, this.vibratorProvider, this.policyProvider, this.notificationPolicyProvider, this.adapterPolicyModule, this.adapterNetworkModule, networkIdProvider);
-    NetworkFactoryProvider networkFactoryProvider = new NetworkFactoryProvider(featureComponent);
-    db0.d_2 formatProvider = new db0.d_2(notificationComponent, this.authSourceProvider, networkFactoryProvider, this.analyticsProvider);
-    ba0.g_2 formatRepository = new ba0.g_2(formatProvider, 13);
-    this.formatModule = eb.l_2.a(this.singleProvider, formatRepository);
-    this.cacheMonitorProvider = new CacheMonitorProvider(locationModule);
-    this.connectionProvider = new ConnectionProvider(locationModule);
-    this.locationServiceProvider = new LocationServiceProvider(currencyModule);
-    yg.r_2 screenSourceModule = yg.r_2.b(this.mainScreen);
-    pg.b_2 defaultPage = pg.b_2.a_2.a;
-    // mainScreen reaches ticketModule twice: directly and through screenSourceModule.
-    wg.b_2 ticketModule = new wg.b_2(lazyModule, this.mainScreen, this.stateHolder, this.formatModule, this.cacheMonitorProvider, this.connectionProvider, this.locationServiceProvider, this.eventBusProvider, this.deviceInfoProvider, screenSourceModule, 2);
-    SessionDataProvider sessionDataProvider = new SessionDataProvider(coroutineModule);
-    o2.f_2 sessionModuleFactory = new o2.f_2(sessionDataProvider, 21);
-    // ticketProvider needs accountModule, loader and ticketModule from above, plus the shared
-    // timing and state providers.
-    this.ticketProvider = DoubleCheck.provider(new wp.k_2(this.accountModule, this.loader, this.deviceInfoProvider, this.featureEntryProvider, ticketModule, defaultPage, this.eventBusProvider, sessionModuleFactory, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 0));
-    eb.l_2 storagePolicyModule = new eb.l_2(this.storageProvider, defaultPolicy, 25);
-    qg.c_2 storagePolicyValidator = new qg.c_2(analytics, storagePolicyModule, 2);
-    ne.p_2 configModuleFactory = new ne.p_2(this.configProvider, 22);
-    qg.b_2 configUseCaseModule = new qg.b_2(analytics, this.useCaseProvider, configModuleFactory, 2);
-    // ratingModule joins a storage-policy validator and a config-based use case, and feeds only
-    // ratingProvider.
-    fd.e_2 ratingModule = new fd.e_2(storagePolicyValidator, configUseCaseModule, 21);
-    FeatureScreenProvider featureScreenProvider = new FeatureScreenProvider(featureComponent);
-    this.ratingProvider = DoubleCheck.provider(new ServiceFactory3(ratingModule, this.loader, featureScreenProvider, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 9));
-    // Maps each view model class to the provider that creates it.
-    MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(4);
-    // The builder was created with capacity 4 to match these four entries. Add a view model here
-    // and update that number together.
+    Provider<Logger2> logger = this.loggerProvider = (Provider) app.logging.AuthProvider.Holder.instance;
+    Provider<ExceptionRecorder> remoteLogger = this.remoteLoggerProvider =
+        DoubleCheck.provider(app.logging.ConfigProvider.Holder.instance);
+    LocalAuthSourceProvider localAuth = this.localAuthProvider = new LocalAuthSourceProvider(preferencesModule);
+    PreferenceStoreProvider preferences = this.preferenceStoreProvider = new PreferenceStoreProvider(coreComponent);
+    StringResourcesProvider strings = this.stringProvider = new StringResourcesProvider(coreComponent);
+    EnvironmentConfigProvider environment = this.configProvider = new EnvironmentConfigProvider(coreComponent);
+    BooleanResourcesProvider booleanResources = this.booleanResourcesProvider =
+        new BooleanResourcesProvider(notificationsModule);
+    ConfigurationProvider configuration = this.configurationProvider = new ConfigurationProvider(coreComponent);
+    ContextProvider context = this.contextProvider = new ContextProvider(coreComponent);
+    ErrorDialogProvider errorDialog = this.errorDialogProvider = new ErrorDialogProvider(coreComponent);
+    AuthCoordinatorProvider authCoordinator = this.authCoordinatorProvider = new AuthCoordinatorProvider(coreComponent);
+    SyncDataProvider syncData = this.syncDataProvider = new SyncDataProvider(coreComponent);
+    EventBusProvider eventBus = this.eventBusProvider = new EventBusProvider(sessionModule);
+    TimerProvider screenNavigator = this.timerProvider = new TimerProvider(large);
+    RefDataProvider refData = this.refDataProvider = new RefDataProvider(coreComponent);
+    ColorResourcesProvider colors = this.colorProvider = new ColorResourcesProvider(loginUseCaseModule);
+    CartRepositoryProvider cartRepository = this.cartRepositoryProvider = new CartRepositoryProvider(sharedPreferencesModule);
+    CartStateRepositoryProvider cartState = this.cartStateProvider = new CartStateRepositoryProvider(coreComponent);
+    ConfigurationLocalSourceProvider configurationLocalSource = new ConfigurationLocalSourceProvider(featureComponent);
+    MainNavigationProvider mainNavigation = new MainNavigationProvider(featureComponent);
+    ShopNavigationProvider shopNavigation = new ShopNavigationProvider(featureComponent);
+    HomeNavigationProvider homeNavigation = new HomeNavigationProvider(featureComponent);
+    // The date helpers share one field mapper and one calendar factory, each over the same two
+    // time zones.
+    Provider<Map<Integer, TimeZone>> zones = this.timeZonesProvider = AppComponentImpl::timeZones;
+    Provider<DateTimeFieldMapper> fieldMapper = this.dateTimeFieldMapperProvider =
+        DoubleCheck.provider((Provider<DateTimeFieldMapper>) DateTimeFieldMapper::new);
+    Provider<CalendarFactory> calendar = this.calendarFactoryProvider = DoubleCheck.provider(
+        (Provider<CalendarFactory>) () -> new CalendarFactory(fieldMapper.get(), zones.get()));
+    Provider<DateFormatter> dateFormatter = this.dateFormatterProvider = DoubleCheck.provider(
+        (Provider<DateFormatter>) () -> new DateFormatter(calendar.get(), zones.get(), preferences.get()));
+    Provider<DateTimeCalculator> dateTimeCalculator = this.dateTimeCalculatorProvider = DoubleCheck.provider(
+        (Provider<DateTimeCalculator>) () -> new DateTimeCalculator(calendar.get(), zones.get(), fieldMapper.get()));
+    // The nutri-score API is built from the main network client; all three screens read through
+    // this one repository.
+    TokenProvider mainClient = new TokenProvider(coreComponent);
+    ErrorParserProvider errorParser = new ErrorParserProvider(coreComponent);
+    Provider<NutriScoreDataSource> repository = this.repositoryProvider = DoubleCheck.provider(
+        (Provider<NutriScoreDataSource>) () -> new NutriScoreRepository(mainClient.get().create(NutriScoreApi.class),
+            errorParser.get()));
+    // Built fresh on every get(), as the application component builds them; the error action
+    // shows each item through the error dialog controller.
+    Provider<UnifiedErrorHandler> unifiedErrorHandler = this.unifiedErrorHandlerProvider =
+        () -> new UnifiedErrorHandler(logger.get(), remoteLogger.get(), item -> {
+          errorDialog.get().showError(item, () -> Unit.INSTANCE);
+          return Unit.INSTANCE;
+        }, new ErrorClassifier(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(),
+            (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(),
+            (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), new ErrorCodeMapper(),
+            new GenericErrorActionDispatcher(Collections.<GenericErrorAction>emptyList()), strings.get());
+    // loader is one provider shared by the three view models: the retry error handler, which also
+    // puts the loyalty card's barcode on its error items.
+    Provider<app.error.ErrorHandler> errorHandler = this.loader = () -> new app.error.ErrorHandler(logger.get(),
+        remoteLogger.get(), item -> {
+          errorDialog.get().showError(item, () -> Unit.INSTANCE);
+          return Unit.INSTANCE;
+        }, new ErrorClassifier(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(),
+        (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(),
+        (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), authCoordinator.get(),
+        new BarcodeRendererImpl(new BarcodeGenerator(), context.get()), new ErrorCodeMapper(),
+        new GenericErrorActionDispatcher(Collections.<GenericErrorAction>emptyList()), strings.get(),
+        preferences.get());
+    Provider<IsObvaVia> isObvaVia = this.isObvaViaProvider =
+        DoubleCheck.provider((Provider<IsObvaVia>) () -> new IsObvaVia(localAuth.get()));
+    // The shopping-lists tile check of every view model: the guest check and the meal recipes
+    // toggle, read from the resource switches and the remote configuration.
+    Provider<MealRecipesAvailabilityChecker> mealRecipes = this.timeProvider = DoubleCheck.provider(
+        (Provider<MealRecipesAvailabilityChecker>) () -> new MealRecipesAvailabilityChecker(isObvaVia.get(),
+            new MealRecipesToggleValueProvider(new FeatureToggleSources(booleanResources.get(),
+                new RemoteConfigToggles(configurationLocalSource.get())))));
+    // The profile summary's use cases: the legal page text, the profile summary and the month
+    // names.
+    Provider<ProfileSummaryUseCases> summaryUseCases = this.homeUseCase = () -> new ProfileSummaryUseCases(
+        new LoadLegalPageContentUseCase(refData.get(), strings.get()),
+        new ProfileFlowUseCase(repository.get(), new ScoreSummaryMapper(new CategoryImageMapper(),
+            new NutriScoreColorMapper())),
+        new HealthMonthNameUseCase(strings.get()));
+    this.homeProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new SummaryViewModel(mainNavigation.get(),
+        summaryUseCases.get(), errorHandler.get(), errorDialog.get(), eventBus.get(), logger.get(),
+        screenNavigator.get(), mealRecipes.get()));
+    // The alternatives' product mapper combines the product, promotion and availability mappers
+    // with the environment and the colour resources.
+    Provider<NutriScoreProductMapper> productMapper = this.productMapperProvider = () -> new NutriScoreProductMapper(
+        new ShortProductInfoMapper(new ProductCategoryMapper()),
+        new PromotionListMapper(dateFormatter.get(), strings.get(), colors.get(), new PromoRangeIconProvider()),
+        new PromotionInfoListMapper(new PromotionInfoMapper(dateFormatter.get(), strings.get(), colors.get(),
+            new PromoRangeIconProvider())),
+        environment.get(),
+        new UnavailableInfoMapper(strings.get(), dateFormatter.get(), dateTimeCalculator.get(), calendar.get()),
+        colors.get());
+    Provider<AlternativesUseCases> alternativesUseCases = this.accountModule = () -> new AlternativesUseCases(
+        new LoadAlternativesUseCase(repository.get(), configuration.get(), productMapper.get()));
+    // The product handler's cart interactor. Its use cases reach the cart through the one cart
+    // repository the flow provider gives; session state and the fetch processor come from the
+    // notification service.
+    SessionRepositoryProvider sessionRepository = new SessionRepositoryProvider(userModule);
+    FetchCartProcessorProvider fetchCartProcessor = new FetchCartProcessorProvider(userModule);
+    SmsLocalRepositoryProvider smsLocalRepository = new SmsLocalRepositoryProvider(userModule);
+    ProductDataSourceProvider proposePackageData = new ProductDataSourceProvider(productDataModule);
+    SystemVibratorProvider vibrator = new SystemVibratorProvider(backendModule);
+    Provider<ProductCache> productCache = this.productCacheProvider =
+        DoubleCheck.provider((Provider<ProductCache>) () -> new ProductCache(logger.get()));
+    Provider<ProductInCartInteractor> interactor = this.mainScreen = DoubleCheck.provider(
+        (Provider<ProductInCartInteractor>) () -> new ProductInCartInteractor(
+            new AddCartProductUseCase(cartRepository.get(), new LocalizedPriceFormatter(strings.get()), strings.get()),
+            cartState.get(), new SessionLookupUseCase(productCache.get()),
+            new FetchCartProcessorUseCase(fetchCartProcessor.get()), new CartVersionUseCase(cartRepository.get()),
+            new SessionSyncUseCase(new CheckIsSessionExpiredUseCase(sessionRepository.get(), dateTimeCalculator.get()),
+                new StartSessionUseCase(sessionRepository.get(), productCache.get(), dateTimeCalculator.get(),
+                    smsLocalRepository.get()),
+                syncData.get()),
+            new CartRefreshUseCase(cartRepository.get()), new FetchProposePackageDataUseCase(proposePackageData.get()),
+            new RemoveTemporaryFromCartUseCase(cartRepository.get()), new CartProductUseCase(cartRepository.get()),
+            new CurrenciesUseCase(refData.get(), referenceDataMapper(strings.get())),
+            new EditGatedUseCase(new VibrateUseCase(vibrator.get())), new CartEntriesUseCase(cartRepository.get()),
+            new CartParamsUseCase(cartRepository.get()), new CartFetchUseCase(cartRepository.get()),
+            new UndoKeepProductUseCase(cartRepository.get()), false,
+            new FeatureAtpEnabledUseCase(configuration.get()), new CombineFlagsUseCase()));
+    ListNavigatorProvider listNavigator = new ListNavigatorProvider(locationModule);
+    AccountRouterProvider loginNavigation = new AccountRouterProvider(coreComponent);
+    // The handler of the alternatives' add-to-cart and add-to-list buttons; it removes products
+    // through a ProductInCartAdder over the same interactor.
+    Provider<ProductHandler> productHandler = this.ticketModule = DoubleCheck.provider(
+        (Provider<ProductHandler>) () -> new ProductHandler(interactor.get(), new QuantityCalculator(),
+            unifiedErrorHandler.get(), logger.get(),
+            new ProductInCartLoginInteractor(isObvaVia.get(), new FeatureToggleUseCase(
+                new FeatureToggleRepositoryImpl(preferences.get(), configurationLocalSource.get(),
+                    booleanResources.get()))),
+            new ListsNavigation(), listNavigator.get(), loginNavigation.get(), eventBus.get(), "home",
+            errorDialog.get(), new ProductInCartAdder(interactor.get())));
+    SessionDataProvider searchRepository = new SessionDataProvider(coroutineModule);
+    this.ticketProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new NutriScoreAlternativesViewModel(
+        alternativesUseCases.get(), errorHandler.get(), errorDialog.get(), shopNavigation.get(), productHandler.get(),
+        new QuantityCalculator(), eventBus.get(), new SearchInteractor(searchRepository.get()), logger.get(),
+        screenNavigator.get(), mealRecipes.get()));
+    // The products list: its header from the score letter, its rows from the scored products.
+    Provider<NutriScoreProductsUseCases> productsUseCases = this.ratingModule = () -> new NutriScoreProductsUseCases(
+        new NutriScoreSummaryMapperUseCase(new ProductHeaderMapper(strings.get(), new NutriScoreLetterMapper())),
+        new NutriScoreProductsUseCase(repository.get(), new ProductSummaryMapper(environment.get())));
+    this.ratingProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new NutriScoreProductsViewModel(
+        productsUseCases.get(), errorHandler.get(), homeNavigation.get(), errorDialog.get(), eventBus.get(),
+        logger.get(), screenNavigator.get(), mealRecipes.get()));
+    // Maps each view model class to the provider that creates it. Add a view model here and
+    // update the capacity together.
+    MapProviderFactory.Builder<Class<?>, BaseViewModel> viewModelProviders = MapProviderFactory.builder(3);
     viewModelProviders.put(SummaryViewModel.class, this.homeProvider);
     viewModelProviders.put(NutriScoreAlternativesViewModel.class, this.ticketProvider);
     viewModelProviders.put(NutriScoreProductsViewModel.class, this.ratingProvider);
-    // This comes last because the map needs all four view model providers already assigned.
-    this.viewModelFactoryProvider = DoubleCheck.provider(app.di.factory2.ModuleFactory.a(viewModelProviders.build()));
+    MapProviderFactory<Class<?>, BaseViewModel> viewModels = viewModelProviders.build();
+    // This comes last because the map needs all three view model providers already assigned.
+    this.viewModelFactoryProvider = DoubleCheck.provider(
+        (Provider<ViewModelProvider.Factory>) () -> new DraleraViewModelFactory((Map) viewModels.get()));
+  }
+
+  /** The two time zones the date helpers resolve: 0 the device's, 1 UTC. */
+  private static Map<Integer, TimeZone> timeZones() {
+    Map<Integer, TimeZone> map = new HashMap<>();
+    map.put(0, TimeZone.getDefault());
+    map.put(1, TimeZone.getTimeZone("UTC"));
+    return map;
+  }
+
+  /** The reference data mapper of the currencies use case, over the language names' strings. */
+  private static ReferenceDataMapper referenceDataMapper(StringProvider strings) {
+    return new ReferenceDataMapper(new LanguageMapper(strings), new CurrencyMapper(), new TitleMapper(),
+        new PhonePrefixMapper(), new PhonePrefixListMapper(new PhonePrefixMapper()), new CountryMapper(),
+        new CountryListMapper(new CountryMapper()),
+        new RefDataItemsMapper(new PhonePrefixListMapper(new PhonePrefixMapper()), new TitleMapper()));
   }
 
   /**
-   * Each get() asks the wrapped component again and passes the result to f5.c_2.u before returning
-   * it. Nothing is cached in this class. The raw Provider type makes get() return Object, so
-   * callers cast.
+   * The local auth repository of the guest check. Each get() asks the wrapped component again;
+   * nothing is cached in this class.
    */
-  public static final class PreferencesSourceProvider implements Provider {
+  public static final class LocalAuthSourceProvider implements Provider<LocalAuthRepository> {
     public final app.component4.PreferencesProvider component;
 
-    public PreferencesSourceProvider(app.component4.PreferencesProvider component) {
+    public LocalAuthSourceProvider(app.component4.PreferencesProvider component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      // b0 is called on every get(), so each call sees whatever the component returns at that
-      // moment.
-      r7.r_2 source = component.b0();
-      Preconditions.checkNotNullFromComponent(source);
-      return source;
+    public final LocalAuthRepository get() {
+      LocalAuthRepository localAuthRepository = component.getLocalAuthRepository();
+      Preconditions.checkNotNullFromComponent(localAuthRepository);
+      return localAuthRepository;
     }
   }
 
   /**
-   * One AuthSourceProvider instance is shared by authProvider, settingsProvider, loader,
-   * contextUseCase and formatProvider.
+   * One PreferenceStoreProvider instance is shared by the date formatter, the retry error handler
+   * and the feature toggle repository.
    */
-  public static final class AuthSourceProvider implements Provider {
+  public static final class PreferenceStoreProvider implements Provider<PreferenceStore> {
     public final app.di17.CoreComponent component;
 
-    public AuthSourceProvider(app.di17.CoreComponent component) {
+    public PreferenceStoreProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      d7.a_2 source = component.f0();
-      Preconditions.checkNotNullFromComponent(source);
-      return source;
+    public final PreferenceStore get() {
+      PreferenceStore preferenceStore = component.getStorageSettings();
+      Preconditions.checkNotNullFromComponent(preferenceStore);
+      return preferenceStore;
     }
   }
 
-  public static final class InputProvider implements Provider {
-    public final app.cart.source.CartLocalDataSource component;
-
-    public InputProvider(app.cart.source.CartLocalDataSource component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      sb0.x_2 input = component.X1();
-      Preconditions.checkNotNullFromComponent(input);
-      return input;
-    }
-  }
-
-  public static final class TokenProvider implements Provider {
+  /**
+   * The main network client the nutri-score API is created from.
+   */
+  public static final class TokenProvider implements Provider<Retrofit> {
     public final app.di17.CoreComponent component;
 
     public TokenProvider(app.di17.CoreComponent component) {
@@ -476,48 +471,51 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      Retrofit token = component.a0();
-      Preconditions.checkNotNullFromComponent(token);
-      return token;
-    }
-  }
-
-  public static final class UseCaseDataProvider implements Provider {
-    public final app.di17.CoreComponent component;
-
-    public UseCaseDataProvider(app.di17.CoreComponent component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      la.q_2 data = component.R();
-      Preconditions.checkNotNullFromComponent(data);
-      return data;
+    public final Retrofit get() {
+      Retrofit client = component.getMainNetworkClient();
+      Preconditions.checkNotNullFromComponent(client);
+      return client;
     }
   }
 
   /**
-   * A single StorageProvider instance is built in the constructor and handed to most storage,
-   * validator and repository modules.
+   * The HTTP error parser of the nutri-score repository.
    */
-  public static final class StorageProvider implements Provider {
+  public static final class ErrorParserProvider implements Provider<ErrorParser> {
     public final app.di17.CoreComponent component;
 
-    public StorageProvider(app.di17.CoreComponent component) {
+    public ErrorParserProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      p6.g_2 storage = component.m0();
-      Preconditions.checkNotNullFromComponent(storage);
-      return storage;
+    public final ErrorParser get() {
+      ErrorParser errorParser = component.getErrorParser();
+      Preconditions.checkNotNullFromComponent(errorParser);
+      return errorParser;
     }
   }
 
-  public static final class EnvironmentConfigProvider implements Provider {
+  /**
+   * A single StringResourcesProvider instance is built in the constructor and handed to every
+   * mapper, use case and error handler that formats text.
+   */
+  public static final class StringResourcesProvider implements Provider<StringProvider> {
+    public final app.di17.CoreComponent component;
+
+    public StringResourcesProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final StringProvider get() {
+      StringProvider strings = component.getCartRepository();
+      Preconditions.checkNotNullFromComponent(strings);
+      return strings;
+    }
+  }
+
+  public static final class EnvironmentConfigProvider implements Provider<EnvironmentConfig> {
     public final app.di17.CoreComponent component;
 
     public EnvironmentConfigProvider(app.di17.CoreComponent component) {
@@ -525,48 +523,52 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      EnvironmentConfig config = component.Y();
+    public final EnvironmentConfig get() {
+      EnvironmentConfig config = component.getEnvironmentConfig();
       Preconditions.checkNotNullFromComponent(config);
       return config;
     }
   }
 
-  public static final class AnalyticsProvider implements Provider {
+  /**
+   * The resource feature switches, read by the meal recipes toggle and the feature toggle
+   * repository.
+   */
+  public static final class BooleanResourcesProvider implements Provider<BooleanResourceReader> {
     public final app.resources.BooleanProviderHolder component;
 
-    public AnalyticsProvider(app.resources.BooleanProviderHolder component) {
+    public BooleanResourcesProvider(app.resources.BooleanProviderHolder component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      oa0.c_2 analytics = component.b();
-      Preconditions.checkNotNullFromComponent(analytics);
-      return analytics;
+    public final BooleanResourceReader get() {
+      BooleanResourceReader booleanResources = component.getBooleanResources();
+      Preconditions.checkNotNullFromComponent(booleanResources);
+      return booleanResources;
     }
   }
 
-  public static final class NetworkProvider implements Provider {
+  public static final class ConfigurationProvider implements Provider<ConfigurationDataSource> {
     public final app.di17.CoreComponent component;
 
-    public NetworkProvider(app.di17.CoreComponent component) {
+    public ConfigurationProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      w6.f_2 network = component.C();
-      Preconditions.checkNotNullFromComponent(network);
-      return network;
+    public final ConfigurationDataSource get() {
+      ConfigurationDataSource configuration = component.getConfigurationRepository();
+      Preconditions.checkNotNullFromComponent(configuration);
+      return configuration;
     }
   }
 
   /**
-   * Returns the android Context held by the core component. languageTagProvider, idProvider and
-   * contextFactory all read through this one wrapper.
+   * Returns the android Context held by the core component; only the barcode renderer of the retry
+   * error handler reads it.
    */
-  public static final class ContextProvider implements Provider {
+  public static final class ContextProvider implements Provider<Context> {
     public final app.di17.CoreComponent component;
 
     public ContextProvider(app.di17.CoreComponent component) {
@@ -574,74 +576,69 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      Context context = component.T1();
+    public final Context get() {
+      Context context = component.getContext();
       Preconditions.checkNotNullFromComponent(context);
       return context;
     }
   }
 
-  public static final class DeviceInfoProvider implements Provider {
+  /**
+   * The error dialog controller: every view model's alert navigator, and the dialog both error
+   * handlers show their items in.
+   */
+  public static final class ErrorDialogProvider implements Provider<ErrorDialogController> {
     public final app.di17.CoreComponent component;
 
-    public DeviceInfoProvider(app.di17.CoreComponent component) {
+    public ErrorDialogProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      t9.b_2 deviceInfo = component.p1();
-      Preconditions.checkNotNullFromComponent(deviceInfo);
-      return deviceInfo;
+    public final ErrorDialogController get() {
+      ErrorDialogController errorDialog = component.getPricingRepository();
+      Preconditions.checkNotNullFromComponent(errorDialog);
+      return errorDialog;
     }
   }
 
-  public static final class LocationProvider implements Provider {
+  /**
+   * The loyalty card source of the retry error handler.
+   */
+  public static final class AuthCoordinatorProvider implements Provider<AuthCoordinator> {
     public final app.di17.CoreComponent component;
 
-    public LocationProvider(app.di17.CoreComponent component) {
+    public AuthCoordinatorProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      jx.b_2 location = component.M0();
-      Preconditions.checkNotNullFromComponent(location);
-      return location;
+    public final AuthCoordinator get() {
+      AuthCoordinator authCoordinator = component.getCache();
+      Preconditions.checkNotNullFromComponent(authCoordinator);
+      return authCoordinator;
     }
   }
 
-  public static final class SessionInfoProvider implements Provider {
+  public static final class SyncDataProvider implements Provider<SyncDataUseCase> {
     public final app.di17.CoreComponent component;
 
-    public SessionInfoProvider(app.di17.CoreComponent component) {
+    public SyncDataProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      t9.h0_2 sessionInfo = component.c0();
-      Preconditions.checkNotNullFromComponent(sessionInfo);
-      return sessionInfo;
+    public final SyncDataUseCase get() {
+      SyncDataUseCase syncData = component.getSessionManager();
+      Preconditions.checkNotNullFromComponent(syncData);
+      return syncData;
     }
   }
 
-  public static final class RouterProvider implements Provider {
-    public final FeatureComponent component;
-
-    public RouterProvider(FeatureComponent component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      rp.a_2 router = component.e2();
-      Preconditions.checkNotNullFromComponent(router);
-      return router;
-    }
-  }
-
-  public static final class EventBusProvider implements Provider {
+  /**
+   * The analytics dispatcher shared by the three view models and the product handler.
+   */
+  public static final class EventBusProvider implements Provider<ResultDispatcher<TrackingEvent>> {
     public final app.component4.ResultFlowProvider component;
 
     public EventBusProvider(app.component4.ResultFlowProvider component) {
@@ -649,14 +646,17 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      r2.c_2<r2.b_2> eventBus = component.a();
+    public final ResultDispatcher<TrackingEvent> get() {
+      ResultDispatcher<TrackingEvent> eventBus = component.getResultFlow();
       Preconditions.checkNotNullFromComponent(eventBus);
       return eventBus;
     }
   }
 
-  public static final class TimerProvider implements Provider {
+  /**
+   * The error container's screen navigator, shared by the three view models.
+   */
+  public static final class TimerProvider implements Provider<app.navigation4.MainNavigator> {
     public final app.component.provider.ComponentProvider component;
 
     public TimerProvider(app.component.provider.ComponentProvider component) {
@@ -664,190 +664,159 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      fz.a_2 timer = component.Z1();
-      Preconditions.checkNotNullFromComponent(timer);
-      return timer;
+    public final app.navigation4.MainNavigator get() {
+      app.navigation4.MainNavigator screenNavigator = component.getDependencyComponent();
+      Preconditions.checkNotNullFromComponent(screenNavigator);
+      return screenNavigator;
     }
   }
 
-  public static final class TimeSourceProvider implements Provider {
-    public final app.payment.PaymentProvider component;
-
-    public TimeSourceProvider(app.payment.PaymentProvider component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      yy.d_2 timeSource = component.E1();
-      Preconditions.checkNotNullFromComponent(timeSource);
-      return timeSource;
-    }
-  }
-
-  public static final class RouteProvider implements Provider {
+  public static final class MainNavigationProvider implements Provider<MainNavigator> {
     public final FeatureComponent component;
 
-    public RouteProvider(FeatureComponent component) {
+    public MainNavigationProvider(FeatureComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      rp.j_2 route = component.q0();
-      Preconditions.checkNotNullFromComponent(route);
-      return route;
+    public final MainNavigator get() {
+      MainNavigator navigator = component.mainNavigator();
+      Preconditions.checkNotNullFromComponent(navigator);
+      return navigator;
     }
   }
 
   /**
-   * Backs both stateService and stateHandlerModule through the same field instance.
+   * Backs both the legal page use case and the currencies use case through the same instance.
    */
-  public static final class CoreStateProvider implements Provider {
+  public static final class RefDataProvider implements Provider<RefDataSource> {
     public final app.di17.CoreComponent component;
 
-    public CoreStateProvider(app.di17.CoreComponent component) {
+    public RefDataProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      k7.g_2 state = component.H();
-      Preconditions.checkNotNullFromComponent(state);
-      return state;
+    public final RefDataSource get() {
+      RefDataSource refData = component.getStorage();
+      Preconditions.checkNotNullFromComponent(refData);
+      return refData;
     }
   }
 
-  public static final class LogProvider implements Provider {
+  public static final class ColorResourcesProvider implements Provider<ColorProvider> {
     public final app.component4.LoginUseCaseProvider component;
 
-    public LogProvider(app.component4.LoginUseCaseProvider component) {
+    public ColorResourcesProvider(app.component4.LoginUseCaseProvider component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      p6.a_2 log = component.L1();
-      Preconditions.checkNotNullFromComponent(log);
-      return log;
+    public final ColorProvider get() {
+      ColorProvider colors = component.getLoginUseCase();
+      Preconditions.checkNotNullFromComponent(colors);
+      return colors;
     }
   }
 
-  public static final class FeatureEntryProvider implements Provider {
+  public static final class ShopNavigationProvider implements Provider<ShopNavigator> {
     public final FeatureComponent component;
 
-    public FeatureEntryProvider(FeatureComponent component) {
+    public ShopNavigationProvider(FeatureComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      rp.e_2 entry = component.d2();
-      Preconditions.checkNotNullFromComponent(entry);
-      return entry;
+    public final ShopNavigator get() {
+      ShopNavigator navigator = component.shopNavigator();
+      Preconditions.checkNotNullFromComponent(navigator);
+      return navigator;
     }
   }
 
   /**
-   * One AdapterProvider feeds dispatcherService and the adapter, state and policy modules used by
-   * mainScreen.
+   * One CartRepositoryProvider feeds every cart use case of the product handler's interactor.
    */
-  public static final class AdapterProvider implements Provider {
+  public static final class CartRepositoryProvider implements Provider<CartRepository> {
     public final app.linking.FlowProvider component;
 
-    public AdapterProvider(app.linking.FlowProvider component) {
+    public CartRepositoryProvider(app.linking.FlowProvider component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      fb.l_2 adapter = component.w0();
-      Preconditions.checkNotNullFromComponent(adapter);
-      return adapter;
+    public final CartRepository get() {
+      CartRepository cartRepository = component.getSettings();
+      Preconditions.checkNotNullFromComponent(cartRepository);
+      return cartRepository;
     }
   }
 
-  public static final class SettingsStoreProvider implements Provider {
+  public static final class CartStateRepositoryProvider implements Provider<CartStateRepository> {
     public final app.di17.CoreComponent component;
 
-    public SettingsStoreProvider(app.di17.CoreComponent component) {
+    public CartStateRepositoryProvider(app.di17.CoreComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      k8.h_2 settingsStore = component.S();
-      Preconditions.checkNotNullFromComponent(settingsStore);
-      return settingsStore;
+    public final CartStateRepository get() {
+      CartStateRepository cartState = component.getDatabase();
+      Preconditions.checkNotNullFromComponent(cartState);
+      return cartState;
     }
   }
 
   /**
-   * UserProfileProvider, UserStateProvider, UserAccountProvider and UserFactoryProvider all wrap
+   * SessionRepositoryProvider, FetchCartProcessorProvider and SmsLocalRepositoryProvider all wrap
    * the same NotificationService, each reading a different accessor.
    */
-  public static final class UserProfileProvider implements Provider {
+  public static final class SessionRepositoryProvider implements Provider<SessionRepository> {
     public final notifications.NotificationService component;
 
-    public UserProfileProvider(notifications.NotificationService component) {
+    public SessionRepositoryProvider(notifications.NotificationService component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      aa.p_2 profile = component.X();
-      Preconditions.checkNotNullFromComponent(profile);
-      return profile;
+    public final SessionRepository get() {
+      SessionRepository sessionRepository = component.getSessionRepository();
+      Preconditions.checkNotNullFromComponent(sessionRepository);
+      return sessionRepository;
     }
   }
 
-  public static final class UserStateProvider implements Provider {
+  public static final class FetchCartProcessorProvider implements Provider<FetchCartRequestProcessor> {
     public final notifications.NotificationService component;
 
-    public UserStateProvider(notifications.NotificationService component) {
+    public FetchCartProcessorProvider(notifications.NotificationService component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      og.r_2 state = component.l();
-      Preconditions.checkNotNullFromComponent(state);
-      return state;
+    public final FetchCartRequestProcessor get() {
+      FetchCartRequestProcessor processor = component.getFetchCartRequestProcessor();
+      Preconditions.checkNotNullFromComponent(processor);
+      return processor;
     }
   }
 
-  public static final class UserAccountProvider implements Provider {
+  public static final class SmsLocalRepositoryProvider implements Provider<SmsVerificationRepository.LocalRepository> {
     public final notifications.NotificationService component;
 
-    public UserAccountProvider(notifications.NotificationService component) {
+    public SmsLocalRepositoryProvider(notifications.NotificationService component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      aa.a_2 account = component.w1();
-      Preconditions.checkNotNullFromComponent(account);
-      return account;
+    public final SmsVerificationRepository.LocalRepository get() {
+      SmsVerificationRepository.LocalRepository localRepository = component.getSmsLocalRepository();
+      Preconditions.checkNotNullFromComponent(localRepository);
+      return localRepository;
     }
   }
 
-  public static final class UserFactoryProvider implements Provider {
-    public final notifications.NotificationService component;
-
-    public UserFactoryProvider(notifications.NotificationService component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      da0.k_2.a_2 factory = component.k2();
-      Preconditions.checkNotNullFromComponent(factory);
-      return factory;
-    }
-  }
-
-  public static final class ProductDataSourceProvider implements Provider {
+  public static final class ProductDataSourceProvider implements Provider<ProposePackageDataProcessor> {
     public final app.component4.ProductDataProvider component;
 
     public ProductDataSourceProvider(app.component4.ProductDataProvider component) {
@@ -855,18 +824,18 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      yg.j_2 productData = component.d();
+    public final ProposePackageDataProcessor get() {
+      ProposePackageDataProcessor productData = component.getProductData();
       Preconditions.checkNotNullFromComponent(productData);
       return productData;
     }
   }
 
   /**
-   * Returns the android Vibrator from the wrapped component. Only the vibratorProvider chain uses
+   * Returns the android Vibrator from the wrapped component. Only the edit-gated use case reads
    * it.
    */
-  public static final class SystemVibratorProvider implements Provider {
+  public static final class SystemVibratorProvider implements Provider<Vibrator> {
     public final app.component4.VibratorProvider component;
 
     public SystemVibratorProvider(app.component4.VibratorProvider component) {
@@ -874,78 +843,48 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      Vibrator vibrator = component.z0();
+    public final Vibrator get() {
+      Vibrator vibrator = component.getVibrator();
       Preconditions.checkNotNullFromComponent(vibrator);
       return vibrator;
     }
   }
 
-  public static final class NetworkFactoryProvider implements Provider {
+  /**
+   * The cached remote configuration, read by the meal recipes toggle and the feature toggle
+   * repository.
+   */
+  public static final class ConfigurationLocalSourceProvider implements Provider<ConfigurationDataSource.LocalDataSource> {
     public final FeatureComponent component;
 
-    public NetworkFactoryProvider(FeatureComponent component) {
+    public ConfigurationLocalSourceProvider(FeatureComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      w6.f_2.a_2 factory = component.A();
-      Preconditions.checkNotNullFromComponent(factory);
-      return factory;
+    public final ConfigurationDataSource.LocalDataSource get() {
+      ConfigurationDataSource.LocalDataSource localSource = component.localDataSource();
+      Preconditions.checkNotNullFromComponent(localSource);
+      return localSource;
     }
   }
 
-  /**
-   * CacheMonitorProvider and ConnectionProvider wrap the same OrderProvider but read different
-   * accessors.
-   */
-  public static final class CacheMonitorProvider implements Provider {
+  public static final class ListNavigatorProvider implements Provider<ListNavigatorImpl> {
     public final app.component4.OrderProvider component;
 
-    public CacheMonitorProvider(app.component4.OrderProvider component) {
+    public ListNavigatorProvider(app.component4.OrderProvider component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      zw.d_2 cacheMonitor = component.Y0();
-      Preconditions.checkNotNullFromComponent(cacheMonitor);
-      return cacheMonitor;
+    public final ListNavigatorImpl get() {
+      ListNavigatorImpl listNavigator = component.getOrderStore();
+      Preconditions.checkNotNullFromComponent(listNavigator);
+      return listNavigator;
     }
   }
 
-  public static final class ConnectionProvider implements Provider {
-    public final app.component4.OrderProvider component;
-
-    public ConnectionProvider(app.component4.OrderProvider component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      zw.a_2 connection = component.n2();
-      Preconditions.checkNotNullFromComponent(connection);
-      return connection;
-    }
-  }
-
-  public static final class LocationServiceProvider implements Provider {
-    public final app.payment.contract.CurrencyProvider component;
-
-    public LocationServiceProvider(app.payment.contract.CurrencyProvider component) {
-      this.component = component;
-    }
-
-    @Override
-    public final Object get() {
-      dx.c_2 locationService = component.W0();
-      Preconditions.checkNotNullFromComponent(locationService);
-      return locationService;
-    }
-  }
-
-  public static final class SessionDataProvider implements Provider {
+  public static final class SessionDataProvider implements Provider<SearchRepository> {
     public final app.component4.SessionProvider component;
 
     public SessionDataProvider(app.component4.SessionProvider component) {
@@ -953,25 +892,43 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final Object get() {
-      q7.d_2 sessionData = component.J1();
-      Preconditions.checkNotNullFromComponent(sessionData);
-      return sessionData;
+    public final SearchRepository get() {
+      SearchRepository searchRepository = component.getSearchRepository();
+      Preconditions.checkNotNullFromComponent(searchRepository);
+      return searchRepository;
     }
   }
 
-  public static final class FeatureScreenProvider implements Provider {
+  public static final class HomeNavigationProvider implements Provider<HomeNavigator> {
     public final FeatureComponent component;
 
-    public FeatureScreenProvider(FeatureComponent component) {
+    public HomeNavigationProvider(FeatureComponent component) {
       this.component = component;
     }
 
     @Override
-    public final Object get() {
-      rp.h_2 screen = component.E0();
-      Preconditions.checkNotNullFromComponent(screen);
-      return screen;
+    public final HomeNavigator get() {
+      HomeNavigator navigator = component.homeNavigator();
+      Preconditions.checkNotNullFromComponent(navigator);
+      return navigator;
+    }
+  }
+
+  /**
+   * The product handler's login navigation.
+   */
+  public static final class AccountRouterProvider implements Provider<AccountRouter> {
+    public final app.di17.CoreComponent component;
+
+    public AccountRouterProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final AccountRouter get() {
+      AccountRouter router = component.getFormatter();
+      Preconditions.checkNotNullFromComponent(router);
+      return router;
     }
   }
 
