@@ -218,6 +218,8 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<ProductCache> productCacheProvider;
 
+  public Provider<QuantityCalculator> quantityCalculatorProvider;
+
   public Provider<ProductInCartInteractor> mainScreen;
 
   public Provider<ProductHandler> ticketModule;
@@ -354,6 +356,9 @@ public final class AppComponentImpl implements AppComponent {
     SystemVibratorProvider vibrator = new SystemVibratorProvider(backendModule);
     Provider<ProductCache> productCache = this.productCacheProvider =
         DoubleCheck.provider((Provider<ProductCache>) () -> new ProductCache(logger.get()));
+    // One quantity calculator is shared by the product handler and the alternatives view model.
+    Provider<QuantityCalculator> quantityCalculator = this.quantityCalculatorProvider =
+        DoubleCheck.provider((Provider<QuantityCalculator>) QuantityCalculator::new);
     Provider<ProductInCartInteractor> interactor = this.mainScreen = DoubleCheck.provider(
         (Provider<ProductInCartInteractor>) () -> new ProductInCartInteractor(
             new AddCartProductUseCase(cartRepository.get(), new LocalizedPriceFormatter(strings.get()), strings.get()),
@@ -375,7 +380,7 @@ public final class AppComponentImpl implements AppComponent {
     // The handler of the alternatives' add-to-cart and add-to-list buttons; it removes products
     // through a ProductInCartAdder over the same interactor.
     Provider<ProductHandler> productHandler = this.ticketModule = DoubleCheck.provider(
-        (Provider<ProductHandler>) () -> new ProductHandler(interactor.get(), new QuantityCalculator(),
+        (Provider<ProductHandler>) () -> new ProductHandler(interactor.get(), quantityCalculator.get(),
             unifiedErrorHandler.get(), logger.get(),
             new ProductInCartLoginInteractor(isObvaVia.get(), new FeatureToggleUseCase(
                 new FeatureToggleRepositoryImpl(preferences.get(), configurationLocalSource.get(),
@@ -385,7 +390,7 @@ public final class AppComponentImpl implements AppComponent {
     SessionDataProvider searchRepository = new SessionDataProvider(coroutineModule);
     this.ticketProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new NutriScoreAlternativesViewModel(
         alternativesUseCases.get(), errorHandler.get(), errorDialog.get(), shopNavigation.get(), productHandler.get(),
-        new QuantityCalculator(), eventBus.get(), new SearchInteractor(searchRepository.get()), logger.get(),
+        quantityCalculator.get(), eventBus.get(), new SearchInteractor(searchRepository.get()), logger.get(),
         screenNavigator.get(), mealRecipes.get()));
     // The products list: its header from the score letter, its rows from the scored products.
     Provider<NutriScoreProductsUseCases> productsUseCases = this.ratingModule = () -> new NutriScoreProductsUseCases(
