@@ -7,7 +7,7 @@ import app.rewards.EarnExtraPointsBottomSection
 import app.rewards.OffersDividerRow
 import app.rewards.OffersOverviewDataDto
 import app.rewards.PlaceholderSection
-import rewards.ProductRow
+import app.rewards.OfferDataDto as ProductRow
 import app.rewards.VoucherDto
 import app.rowmodel.RowModel
 

@@ -36,6 +36,10 @@ import app.provider2.ServiceProvider
 import altania.SynoRioProvider
 import app.pagination.PageViewModel
 import app.factory5.SynoRioPointsFunction
+import app.factory5.SynoRioPointsUseCase
+import app.ext.CoreExt.unwrap
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 import app.util.livedata.observeLiveData
 import app.notifications.push.MultiCallbackListener
 import app.logging.NoOpLogger
@@ -153,6 +157,16 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         binding.viewModel = getViewModel()
         observeViewModel(getViewModel())
 
+        val translationViewModel = getViewModel()
+        @Suppress("UNCHECKED_CAST")
+        val translationDisposable = (unwrap(translationViewModel.offerUseCases.getTranslationUpdateUseCase) as Observable<Unit>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ClearValueAction(translationViewModel), ErrorDismisser)
+        // Tied to the view model's disposeBag, so the subscription lasts as long as the view
+        // model, not the view.
+        translationViewModel.disposeBag.add(translationDisposable)
+
         getViewModel().pointsBalanceLiveData.observeLiveData(viewLifecycleOwner) {
             Sydalio.getStringNoDefaultValue(
                 resources,
@@ -165,6 +179,22 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         tabs.find { it.id == R.layout.partners_tab }?.isActive =
             stateViewModel.isEnd ||
                     arguments?.getBoolean("be.dralera.core.module.offers.overview.burn.partners.toggle.key") == true
+
+        val overviewViewModel = getViewModel()
+        val useCases = overviewViewModel.offerUseCases
+        // Emits only when both the app language and the Ibiza toggle succeed. If either fails, the
+        // result goes to the error consumer and nothing is emitted.
+        @Suppress("UNCHECKED_CAST")
+        val overviewDisposable = (Single.zip(
+            unwrap(useCases.getAppLanguageUseCase),
+            unwrap(useCases.getIbizaAndLoyaltyProgramToggleUseCase),
+            BiFunction(SynoRioPointsUseCase::Params)
+        )
+            .flatMap(SynoRioPointsFunction(useCases)) as Single<String>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TextValueSetter(overviewViewModel), ErrorIgnorer)
+        overviewViewModel.disposeBag.add(overviewDisposable)
 
         // One flag shows or hides all four overlay views together. GONE frees their space too.
         getViewModel().isVouchersLoadingLiveData.observeLiveData(viewLifecycleOwner) { isVisible ->
@@ -376,6 +406,9 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         const val INITIAL_TAB_INDEX = 0
     }
 }
+
+/** The view model's use cases under the name this screen uses. */
+private val PointsOffersViewModel.offerUseCases get() = offersOverviewInteractor
 
 /** The view model's disposables under the name this screen uses. */
 private val PointsOffersViewModel.disposeBag get() = disposables

@@ -78,6 +78,7 @@ import offers.overview.OfferEnabledHandler as DeactivationSubscribeHandler
 import offers.overview.OfferErrorHandler as DeactivationErrorHandler
 import offers.overview.VoucherLoadAction as VoucherActivationAction
 import app.error.retryWhen
+import app.state3.BurnPartnersState
 
 class PointsOffersViewModel @Inject constructor(
     override val logger: Logger,
@@ -162,6 +163,24 @@ class PointsOffersViewModel @Inject constructor(
     val messageLiveData = MutableLiveData<String>()
 
     init {
+        // The burn-partners toggle and onboarding-state subscriptions start as soon as the
+        // ViewModel is created.
+        offersOverviewInteractor.getCurrentFeatureToggleValueUseCase.execute(BurnPartnersState)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(BurnPartnersToggleConsumer(this))
+            .also {
+                disposables.add(it)
+            }
+
+        offersOverviewInteractor.loyaltyStatus
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(LoadingVisibilitySetter(this))
+            .also {
+                disposables.add(it)
+            }
+
         // An error state always clears both loading flags before the refresh state is mirrored.
         retryErrorHandler.onErrorStateChanged = { isRefreshing: Boolean ->
             setLoading(false)
@@ -171,9 +190,20 @@ class PointsOffersViewModel @Inject constructor(
 
         retryErrorHandler.onErrorItem = errorLiveData::postValue
 
-        // A retry always reloads partners, whichever tab is selected.
+        // A retry always reloads the overview rows and balance, whichever tab is selected.
         retryErrorHandler.onRetryError = {
-            loadPartnersData()
+            @Suppress("UNCHECKED_CAST")
+            val partnersRequest = offersOverviewInteractor.getPartners()
+                .flatMap(PointsLoader(this)) as Single<OffersOverviewDataDto>
+            partnersRequest.retryWhen(retryErrorHandler, ErrorReferenceHandler(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(EnableFlagHandler(this))
+                .doOnEvent(ResultFlagHandler(this))
+                .subscribe(OffersLoadedHandler(this), PointsErrorDelegate(this))
+                .also {
+                    disposables.add(it)
+                }
         }
 
         // Identical consecutive quantity maps are dropped, so combinedLiveData does not recompute
@@ -781,7 +811,8 @@ private fun OffersOverviewInteractor.getVouchers() = loadVouchers() as Single<Li
 private fun OffersOverviewInteractor.getPointsBalance() = observePointsBalance()
 private val OffersOverviewInteractor.appLanguage: Single<String> get() = getAppLanguageUseCase.execute(null)
 private val OffersOverviewInteractor.customerCarePhoneNumber get() = getSupportPhoneNumberUseCase.execute(null)
-private val OffersOverviewInteractor.currentCurrencyUseCase get() = getCurrentCurrencyUseCase
+/** Whether the earn-and-burn onboarding was completed; its tooltips show until it is. */
+private val OffersOverviewInteractor.loyaltyStatus get() = getEarnBurnHubOnboardingCompletedUseCase.execute(null)
 @Suppress("UNCHECKED_CAST")
 private val OffersOverviewInteractor.cartQuantities
     get() = observeProductsQuantityInCartUseCase.execute(null) as Flowable<Map<String, Int>>
