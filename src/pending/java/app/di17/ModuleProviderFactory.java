@@ -2,10 +2,7 @@ package app.di17;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Handler;
 
 import app.analytics12.AnalyticsUtils;
 import clock.ClockProvider;
@@ -16,23 +13,18 @@ import dagger.internal.Factory;
 import datetime.DateTimeService;
 import empties.data.QrDataSource;
 import app.empties.result.ScanEmptiesUseCase;
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 import app.http3.HttpTextLoader;
 import app.image.ImageSaverImpl;
-import imageloader.ImageLoaderInterceptor;
-import imageloader.ImageLoaderModule;
 import kotlin.jvm.internal.Intrinsics;
-import settings.language.LanguageStorage;
 import app.legal.LoadLegalPageContentUseCase;
 import app.util.livedata.LiveDataUtils;
-import loadlistener.ImageLoadListener;
 import app.navigation15.BrowserSetup;
 import app.factory6.HttpClientFactory;
 import app.refdata.RefDataSource;
 import savings4.SavingsDataSourceImpl;
 import app.session.SessionRepository;
 import app.mapping5.CheckIsSessionExpiredUseCase;
-import storage.PreferencesModule;
 import app.providers2.StringProvider;
 import cart.CartStateProvider;
 
@@ -47,14 +39,13 @@ import kotlinx.coroutines.d0_2;
 
 import retrofit2.Retrofit;
 
-import ww0.z_2;
 
 import okhttp3.OkHttpClient;
 
 /**
- * Same scheme as SwitchProviderFactory, with ten objects. Ids 0 to 8 have their own branches, and
- * every other value builds the image loader in the default branch. Unlike that class, get() has no
- * catch, so failures leave exactly as thrown.
+ * Same scheme as SwitchProviderFactory. Ids 1 to 8 have their own branches (id 0 and the image
+ * loader of the default branch are kept in ModuleProviderFactoryParked.java). Unlike that class,
+ * get() has no catch, so failures leave exactly as thrown.
  */
 public final class ModuleProviderFactory implements Factory {
     public final int switchId;
@@ -85,23 +76,6 @@ public final class ModuleProviderFactory implements Factory {
         Provider firstProvider = this.firstProvider;
         Object module = this.module;
         switch (id) {
-            case 0: {
-                PreferencesModule storeModule = (PreferencesModule) module;
-                Context context = (Context) firstProvider.get();
-                String appId = (String) secondProvider.get();
-                // getClass() on a null module throws NullPointerException before any work. The
-                // module is otherwise unused in branches 0 to 8.
-                storeModule.getClass();
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(appId, "appId");
-                // Mode 0 is Context.MODE_PRIVATE. With appId "shop" the file is
-                // "shopUnsecuredPrefsStore". Renaming the suffix opens a different file and leaves
-                // values saved earlier behind in the old one.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(appId.concat("UnsecuredPrefsStore"),
-                        0);
-                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
-                return new LanguageStorage(sharedPreferences);
-            }
             case 1: {
                 HttpTextLoader loader = (HttpTextLoader) module;
                 Context context = (Context) firstProvider.get();
@@ -182,41 +156,8 @@ public final class ModuleProviderFactory implements Factory {
                 Intrinsics.checkNotNullParameter(timeParser, "timeParser");
                 return new CheckIsSessionExpiredUseCase(sessionRepository, timeParser);
             }
-            default: {
-                ImageLoaderModule loaderModule = (ImageLoaderModule) module;
-                // firstProvider must yield an Application, not just any Context, or the cast
-                // fails.
-                Context context = (Application) firstProvider.get();
-                ImageLoadListener listener = (ImageLoadListener) secondProvider.get();
-                loaderModule.getClass();
-                // A new HTTP client with ImageLoaderInterceptor is made on every call. It is built
-                // before the null checks below, so it is created even when they throw.
-                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-                clientBuilder.addInterceptor(new ImageLoaderInterceptor());
-                OkHttpClient okHttpClient = clientBuilder.build();
-                // The null checks run before any collaborator is created, and each message names
-                // the missing input.
-                if (context == null) {
-                    throw new IllegalArgumentException("Context must not be null.");
-                }
-                // Every object built below receives this application context, not the context that
-                // was supplied.
-                Context applicationContext = context.getApplicationContext();
-                if (listener == null) {
-                    throw new IllegalArgumentException("Listener must not be null.");
-                }
-                ww0.r_2 httpCallFactory = new ww0.r_2(okHttpClient);
-                ww0.n_2 storage = new ww0.n_2(applicationContext);
-                ww0.u_2 idGenerator = new ww0.u_2();
-                ww0.s_2.e_2 strategy = ww0.s_2.e_2.a;
-                z_2 clockSource = new z_2(storage);
-                // The handler is a static field, shared by every instance this branch builds.
-                Handler handler = ww0.s_2.m;
-                // The helper and the returned object receive the same storage and clockSource
-                // instances.
-                ww0.i helper = new ww0.i(applicationContext, idGenerator, handler, httpCallFactory, storage, clockSource);
-                return new ww0.s_2(applicationContext, helper, storage, listener, strategy, clockSource);
-            }
         }
+        // No file of the tree selects another switchId; those branches are kept in ModuleProviderFactoryParked.java.
+        throw new IllegalArgumentException("switchId " + id);
     }
 }
