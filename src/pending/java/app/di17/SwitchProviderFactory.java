@@ -7,42 +7,31 @@ import app.account.data.AccountDataSource;
 import app.analytics12.AnalyticsUtils;
 import app.session4.LocalAuthRepository;
 import app.bridge.EnumNames;
-import cache.RouteCache;
 import app.cart2.CartRepository;
 import app.cart4.FetchCartUseCase;
-import app.checkout3.CheckoutRepository;
-import app.checkout.usecase.RedirectionUseCase;
 import app.selrorel.GetSelroRelUseCase;
 import app.config.ErrorParser;
 import app.config.JsonStore;
 import app.config.RetalixErrorMapper;
 import configuration.ConfigurationDataSource;
-import app.di4.DependencyHolder;
 import app.digitalwallet2.GetDigitalWalletHistoryUseCase;
 import app.download.BraveriaModule;
 import app.account2.EmailRepository;
 import app.auth2.UidExistsApi;
 import dagger.internal.Factory;
 import empties.data.EmptiesRepositoryImpl;
-import errorhandling.ErrorHandler;
-import app.helpers.CommonUtils;
+import errors.ErrorHandler;
 import images.ImageUrlBuilder;
 import app.util.livedata.LiveDataUtils;
 import app.logging.ExceptionRecorder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import orderdetails.OrderDetailsStepCheck;
 import app.validation2.PasswordValidationUseCase;
 import payment2.NumberRounding;
 import app.pdf.DownloadManagerPdfSource;
 import app.preferences.CachedPreferenceStore;
 import app.receipts.ReceiptsDataSourceImpl;
-import checkout.ConstantRedirectRule;
-import checkout.RedirectionChain;
 import app.refdata.RefDataSource;
-import app.util.RouteSink;
-import routing.RouteStore;
-import source.RouteSource;
 import app.providers2.StringProvider;
 import app.provider7.NonEmptyRule;
 import app.provider7.PasswordValidator;
@@ -56,7 +45,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import gr.dralera.R;
 
-import java.util.List;
 
 import javax.inject.Provider;
 
@@ -69,9 +57,9 @@ import okhttp3.OkHttpClient;
 
 /**
  * Builds one of twelve objects chosen by switchId. Each id fixes which types module and the two
- * providers must hold, and a mismatch fails with ClassCastException only when get() runs. Ids 0 to
- * 10 have their own branch, and every other value, negative ones included, falls to the RouteSink
- * branch.
+ * providers must hold, and a mismatch fails with ClassCastException only when get() runs. Ids 0 and
+ * 2 to 10 have their own branch (id 1 and the RouteSink branch are kept in
+ * SwitchProviderFactoryParked.java).
  */
 public final class SwitchProviderFactory implements Factory {
     public final int switchId;
@@ -130,20 +118,6 @@ public final class SwitchProviderFactory implements Factory {
                     }
                     // A new wrapper on each call, always over the one shared store.
                     return new CachedPreferenceStore(store);
-                }
-                case 1: {
-                    CommonUtils utils = (CommonUtils) module;
-                    OrderDetailsStepCheck orderDetailsStepCheck = (OrderDetailsStepCheck) firstProvider.get();
-                    CheckoutRepository checkoutRepository = (CheckoutRepository) secondProvider.get();
-                    utils.getClass();
-                    Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
-                    Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
-                    List list = LiveDataUtils.listOf(orderDetailsStepCheck);
-                    // The chain's checks and rule are fixed here rather than injected, so changing
-                    // redirect behaviour means changing this branch.
-                    ConstantRedirectRule rule = new ConstantRedirectRule(0, 1);
-                    RedirectionChain chain = new RedirectionChain(list, rule);
-                    return new RedirectionUseCase(chain, checkoutRepository);
                 }
                 case 2: {
                     NumberRounding rounding = (NumberRounding) module;
@@ -234,17 +208,9 @@ public final class SwitchProviderFactory implements Factory {
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     return new DownloadManagerPdfSource(downloadManager, okHttpClient);
                 }
-                // Reached for switchId 11 and any id outside 0 to 10. The route source comes from
-                // the module's field rather than from a provider. There is no getClass() call
-                // here, so a null module fails on the field read instead.
-                default: {
-                    DependencyHolder dependencyHolder = (DependencyHolder) module;
-                    RouteStore routeStore = (RouteStore) firstProvider.get();
-                    RouteCache cache = (RouteCache) secondProvider.get();
-                    RouteSource source = dependencyHolder.source;
-                    return new RouteSink(source, routeStore, cache);
-                }
             }
+            // No file of the tree selects another switchId; those branches are kept in SwitchProviderFactoryParked.java.
+            throw new IllegalArgumentException("switchId " + switchId);
         } catch (Throwable error) {
             // rethrow never returns normally. The throw keyword is there only so the compiler
             // accepts that get() ends here.
