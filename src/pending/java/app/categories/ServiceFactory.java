@@ -1,7 +1,5 @@
 package app.categories;
 
-import account.adapters.PersonalInfoValidator;
-import android.content.res.Resources;
 import app.address.add.ManageAddressUseCase;
 import app.address4.AddressRepository;
 import app.analytics.api.ResultDispatcher;
@@ -35,7 +33,6 @@ import app.user2.UserInfoRepository;
 import app.error.ErrorHandler;
 import app.format.DateFormatting;
 import app.homepage2.HomepageApi2;
-import app.images.ProductImagesPresenter;
 import app.list.ProductDataSource;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
@@ -45,20 +42,14 @@ import app.loyalty.linking2.RequestDigitalLoyaltyCardUseCase;
 import app.loyalty.menu.MoreMenuUseCase;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import app.loyalty9.SubscriptionListFetcher;
-import app.maintenance.IngredientsRepository;
 import app.maintenance.PhysicalCardRequestUseCase;
 import app.mapping4.MiniBasketInteractor;
 import app.mapping4.MiniBasketViewModel;
-import app.mapping6.ErrorCodeIndexMapper;
-import app.mapping6.ValidationResult300Mapper;
-import app.mapping6.ValidationResult400Mapper;
-import app.mapping6.ValidationResult500Mapper;
 import app.menu.MenuSource;
-import app.messages.MessageMapper;
+import app.validation3.ValidationErrorMapper;
 import app.beldara.points.PointsNavigator;
 import app.navigation11.ErrorDialogPresenter;
 import app.offers.mapping.HomeDeliveryMapper;
-import app.payment.card.CardValidationFactory;
 import app.payment.cards.DeleteSavedCardUseCase;
 import app.payment.cards.GetSavedCardsUseCase;
 import app.payment.cards.PaymentCardsDependencies;
@@ -76,16 +67,11 @@ import app.resources.BooleanResourceReader;
 import app.scanresult.ScanEmptiesResultViewModel;
 import app.session3.ProductMappers;
 import app.session3.ProductStockMapper;
-import app.session4.FetchProfileCompletionStateUseCase;
+import app.session4.LocalAuthRepository;
 import app.session4.UniqueIdProvider;
 import app.sortandfilter.PaginationMapper;
-import localstore.LocalDataStore;
 import app.toggles.FeatureToggleRepository;
-import app.validation.DateOfBirthValidationRules;
-import app.validation.FirstNameRules;
-import app.validation.LastNameRules;
 import app.validation.MobileNumberValidator;
-import app.validation.TitleRuleProvider;
 import app.earn.partners.PartnersViewModel;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
@@ -118,7 +104,6 @@ import payment5.PaymentMethodTypeValidator;
 import payment5.SavedCardsUseCase;
 import points.PointsNestedNavigation;
 import points.history.PointsHistoryDependencies;
-import reminders.NotificationFactory;
 import session.token.FetchAccessTokenUseCase;
 import session.token.IsObvaVia;
 import shoppinglist.interactor.ShoppingListInteractor;
@@ -179,16 +164,8 @@ public final class ServiceFactory implements Factory {
         // order from first to fifth. Where the fifth is assigned to a field after construction, it
         // is queried only after the constructor has run.
         switch (i) {
-            case 0:
-                personalInfoValidator = new SelmeTroLeftDaysMapper((PreferenceStore) provider5.get(), (DateFormatting) provider4.get(), (Resources) provider3.get(), (LocalDataStore) provider2.get(), (ProductImagesPresenter) provider.get());
-                break;
             case 1:
                 personalInfoValidator = new CartStateRepository((CartIdUseCase) provider5.get(), (CartLoadUseCase) provider4.get(), (IsObvaVia) provider3.get(), (CartDataUseCase) provider2.get(), (FetchAccessTokenUseCase) provider.get());
-                break;
-            // Case 18 takes the same five types in the same order. A caseIndex mixed up between 2
-            // and 18 passes every cast and builds the other class without any error.
-            case 2:
-                personalInfoValidator = new IngredientsRepository((ConfigurationDataSource) provider5.get(), (FetchProfileCompletionStateUseCase) provider4.get(), (SelroRelRepository) provider3.get(), (OptMapper) provider2.get(), (StringProvider) provider.get());
                 break;
             case 3:
                 personalInfoValidator = new ProductMappers((PromotionListMapper2) provider5.get(), (ProductSummaryMapper) provider4.get(), (ProductStockMapper) provider3.get(), (PaginationMapper) provider2.get(), (PotentialPromotionsMapper) provider.get());
@@ -212,7 +189,7 @@ public final class ServiceFactory implements Factory {
                 personalInfoValidator = new VoucherUseCases((CartStateProvider) provider5.get(), (GetVoucherDetailsListUseCase) provider4.get(), (ActivateBurnVoucherUseCase) provider3.get(), (HelpSupportPhoneUseCase) provider2.get(), (MarkVoucherActivatedUseCase) provider.get());
                 break;
             case 9:
-                personalInfoValidator = new ManageAddressUseCase((AddressRepository) provider5.get(), (MessageMapper) provider4.get(), (StringProvider) provider3.get(), (CheckoutRepository) provider2.get(), (ConfigurationDataSource) provider.get());
+                personalInfoValidator = new ManageAddressUseCase((AddressRepository) provider5.get(), (ValidationErrorMapper) provider4.get(), (StringProvider) provider3.get(), (CheckoutRepository) provider2.get(), (ConfigurationDataSource) provider.get());
                 break;
             // The view-model cases, 10, 13, 14, 15, 19, 25 and default, pass only four providers
             // to the constructor. The fifth provider must supply a UnifiedErrorHandler, which is
@@ -248,16 +225,13 @@ public final class ServiceFactory implements Factory {
                 scanEmptiesResultViewModel.errorHandler = (UnifiedErrorHandler) provider.get();
                 personalInfoValidator = scanEmptiesResultViewModel;
                 break;
-            case 16:
-                personalInfoValidator = new PersonalInfoValidator((TitleRuleProvider) provider5.get(), (FirstNameRules) provider4.get(), (DateOfBirthValidationRules) provider3.get(), (LastNameRules) provider2.get(), (MobileNumberValidator) provider.get());
-                break;
             // The third provider must supply a SaveLoyaltyUseCase, the type that case 5 builds.
             // Whether it is the same instance depends on how that provider is set up.
             case 17:
                 personalInfoValidator = new LoyaltyUseCases((HelpSupportPhoneUseCase) provider5.get(), (GetLoyaltyUseCase) provider4.get(), (SaveLoyaltyUseCase) provider3.get(), (RequestDigitalLoyaltyCardUseCase) provider2.get(), (PhysicalCardRequestUseCase) provider.get());
                 break;
             case 18:
-                personalInfoValidator = new SubscriptionListFetcher((ConfigurationDataSource) provider5.get(), (FetchProfileCompletionStateUseCase) provider4.get(), (SelroRelRepository) provider3.get(), (OptMapper) provider2.get(), (StringProvider) provider.get());
+                personalInfoValidator = new SubscriptionListFetcher((ConfigurationDataSource) provider5.get(), (LocalAuthRepository) provider4.get(), (SelroRelRepository) provider3.get(), (OptMapper) provider2.get(), (StringProvider) provider.get());
                 break;
             case 19:
                 LoyaltyViewModel loyaltyViewModel = new LoyaltyViewModel((LoyaltyRulesHolder) provider5.get(), (ResultDispatcher) provider4.get(), (Logger2) provider3.get(), (LoyaltyNavigatorContract) provider2.get());
@@ -276,9 +250,6 @@ public final class ServiceFactory implements Factory {
             case 23:
                 personalInfoValidator = new MobileNumberValidator((ConfigurationDataSource) provider5.get(), (StringProvider) provider4.get(), (RefDataSource) provider3.get(), (PasswordValidator) provider2.get(), (ReferenceDataMapper) provider.get());
                 break;
-            case 24:
-                personalInfoValidator = new CardValidationFactory((ErrorCodeIndexMapper) provider5.get(), (ValidationResult500Mapper) provider4.get(), (ValidationResult400Mapper) provider3.get(), (ValidationResult300Mapper) provider2.get(), (NotificationFactory) provider.get());
-                break;
             // Unlike the other view-model cases, this one needs two error handlers: an
             // ErrorHandler from the third provider and a UnifiedErrorHandler from the fifth.
             case 25:
@@ -287,7 +258,7 @@ public final class ServiceFactory implements Factory {
                 personalInfoValidator = pointsHistoryExpirationViewModel;
                 break;
             case 26:
-                personalInfoValidator = new ProductDetailsUseCase((ProductDataSource) provider5.get(), (ConfigurationDataSource) provider4.get(), (OfferProductsHeader) provider3.get(), (ProductDetailsMapper) provider2.get(), (CategoryAnalyticsMapper) provider.get());
+                personalInfoValidator = new ProductDetailsUseCase((ProductDataSource) provider5.get(), (ConfigurationDataSource) provider4.get(), (CategoriesRepository) provider3.get(), (ProductDetailsMapper) provider2.get(), (CategoryAnalyticsMapper) provider.get());
                 break;
             case 27:
                 personalInfoValidator = new GetTimeSlotsUseCase((CheckoutRepository) provider5.get(), (FullProductEntityToProductMapper) provider4.get(), (CartProductMapper) provider3.get(), (CheckoutDefaultsHelper) provider2.get(), (HomepageApi2) provider.get());
