@@ -1,9 +1,5 @@
 package app.di6;
 
-import android.app.Application;
-
-import account.AccountViewModel;
-
 import analytics.tracking2.AnalyticsProductMapper;
 import analytics.tracking2.TrackedProductMapperHolder;
 
@@ -14,18 +10,12 @@ import app.config2.PromotionEntityMapper;
 import app.config2.PromotionListMapper2;
 import dagger.internal.Factory;
 import datetime.DateTimeService;
-import app.list.ProductListingRepository;
 import app.provider5.ObjectProvider;
 import app.provider5.ProductCategoryMapper;
-import app.util.LinkNavigationData;
-import app.util.NutriscoreSpendInfoBinding;
-import app.util.RouteTable;
 
 import be.dralera.core.platform.EnvironmentConfig;
 
 import javax.inject.Provider;
-
-import messaging.MessageService;
 
 
 /**
@@ -46,7 +36,7 @@ public final class ServiceFactory implements Factory {
      * ShortProductInfoMapper.
      */
     public static ServiceFactory create() {
-        ObjectProvider objectProvider = ObjectProvider.InstanceHolder.instance;
+        ObjectProvider objectProvider = ObjectProvider.InstanceHolder.INSTANCE;
         return new ServiceFactory(objectProvider, 1);
     }
 
@@ -58,10 +48,6 @@ public final class ServiceFactory implements Factory {
         // type throws ClassCastException here, not when the factory is created. Every call builds
         // a new object.
         switch (index) {
-            case 0: {
-                ProductListingRepository productListingRepository = (ProductListingRepository) provider.get();
-                return new ConsentFormBindingBase(productListingRepository);
-            }
             case 1: {
                 ProductCategoryMapper productCategoryMapper = (ProductCategoryMapper) provider.get();
                 return new ShortProductInfoMapper(productCategoryMapper);
@@ -86,14 +72,8 @@ public final class ServiceFactory implements Factory {
                 DateTimeService dateTimeService = (DateTimeService) provider.get();
                 return new PromotionListMapper2(dateTimeService);
             }
-            case 7:
-                return new AccountViewModel((MessageService) provider.get());
-            case 8:
-                return new RouteTable((LinkNavigationData) provider.get());
-            // Catches index 9 and every unlisted index, negatives included, so a wrong index
-            // quietly yields a NutriscoreSpendInfoBinding.
-            default:
-                return new NutriscoreSpendInfoBinding((Application) provider.get());
         }
+        // No file of the tree selects another switchIndex; those branches are kept in ServiceFactoryParked.java.
+        throw new IllegalArgumentException("switchIndex " + index);
     }
 }
