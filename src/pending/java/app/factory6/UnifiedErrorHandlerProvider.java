@@ -140,50 +140,6 @@ public final class UnifiedErrorHandlerProvider implements Factory {
 				// reach the handler only through the wrapper.
 				return new UnifiedErrorHandler(log, remoteLogger, new ErrorNavigationHandler(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
 			}
-			// Variants 1 to 3 repeat variant 0 line for line and change only the wrapper class, so
-			// an edit to one handler branch has to be repeated in all five.
-			case 1: {
-				Logger2 log = (Logger2) logProvider.get();
-				ExceptionRecorder remoteLogger = (ExceptionRecorder) remoteLoggerProvider.get();
-				ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) alertMessageNavigatorProvider.get();
-				ViewActions errorHandlingNavigator = (ViewActions) errorHandlingNavigatorProvider.get();
-				ErrorItem genericErrorItem = (ErrorItem) genericErrorItemProvider.get();
-				ErrorItem serverErrorItem = (ErrorItem) serverErrorItemProvider.get();
-				ErrorItem connectionErrorItem = (ErrorItem) connectionErrorItemProvider.get();
-				ErrorClassifier errorMatcher = (ErrorClassifier) errorMatcherProvider.get();
-				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
-				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
-				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
-				return new UnifiedErrorHandler(log, remoteLogger, new ErrorDialogNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
-			}
-			case 2: {
-				Logger2 log = (Logger2) logProvider.get();
-				ExceptionRecorder remoteLogger = (ExceptionRecorder) remoteLoggerProvider.get();
-				ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) alertMessageNavigatorProvider.get();
-				ViewActions errorHandlingNavigator = (ViewActions) errorHandlingNavigatorProvider.get();
-				ErrorItem genericErrorItem = (ErrorItem) genericErrorItemProvider.get();
-				ErrorItem serverErrorItem = (ErrorItem) serverErrorItemProvider.get();
-				ErrorItem connectionErrorItem = (ErrorItem) connectionErrorItemProvider.get();
-				ErrorClassifier errorMatcher = (ErrorClassifier) errorMatcherProvider.get();
-				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
-				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
-				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
-				return new UnifiedErrorHandler(log, remoteLogger, new ErrorScreenNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
-			}
-			case 3: {
-				Logger2 log = (Logger2) logProvider.get();
-				ExceptionRecorder remoteLogger = (ExceptionRecorder) remoteLoggerProvider.get();
-				ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) alertMessageNavigatorProvider.get();
-				ViewActions errorHandlingNavigator = (ViewActions) errorHandlingNavigatorProvider.get();
-				ErrorItem genericErrorItem = (ErrorItem) genericErrorItemProvider.get();
-				ErrorItem serverErrorItem = (ErrorItem) serverErrorItemProvider.get();
-				ErrorItem connectionErrorItem = (ErrorItem) connectionErrorItemProvider.get();
-				ErrorClassifier errorMatcher = (ErrorClassifier) errorMatcherProvider.get();
-				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
-				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
-				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
-				return new UnifiedErrorHandler(log, remoteLogger, new AlertErrorNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
-			}
 			// Variant 4 and every value not matched above.
 			default: {
 				Logger2 log = (Logger2) logProvider.get();
@@ -211,15 +167,6 @@ public final class UnifiedErrorHandlerProvider implements Factory {
 	public Object get() {
 		switch (variant) {
 			case 0: {
-				return createHandler();
-			}
-			case 1: {
-				return createHandler();
-			}
-			case 2: {
-				return createHandler();
-			}
-			case 3: {
 				return createHandler();
 			}
 			case 4: {

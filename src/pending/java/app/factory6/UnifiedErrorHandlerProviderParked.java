@@ -213,3 +213,58 @@ import app.validation.rules.TitleCodeRules;
 				GetUserLanguage getUserLanguage = (GetUserLanguage) stringRepositoryProvider.get();
 				return new ManageAddressViewModel(addAddressInteractor, manageAddressValidatorProvider, companyNameValidator, homeNumberValidator, addressFormFields, phoneNumberValidator, locationAddressRepository, phoneNumberWithPrefixValidator, addressNavigator, refreshUserInfo, getUserLanguage);
 			}
+
+// Cut later (w6): variants 1 to 3 (createHandler() branches wrapping the navigators in ErrorDialogNavigation, ErrorScreenNavigation, AlertErrorNavigation, found nowhere, and their get() cases); no file of the tree creates the provider with them (variants used: 0, 4 through create(), 13).
+			// Variants 1 to 3 repeat variant 0 line for line and change only the wrapper class, so
+			// an edit to one handler branch has to be repeated in all five.
+			case 1: {
+				Logger2 log = (Logger2) logProvider.get();
+				ExceptionRecorder remoteLogger = (ExceptionRecorder) remoteLoggerProvider.get();
+				ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) alertMessageNavigatorProvider.get();
+				ViewActions errorHandlingNavigator = (ViewActions) errorHandlingNavigatorProvider.get();
+				ErrorItem genericErrorItem = (ErrorItem) genericErrorItemProvider.get();
+				ErrorItem serverErrorItem = (ErrorItem) serverErrorItemProvider.get();
+				ErrorItem connectionErrorItem = (ErrorItem) connectionErrorItemProvider.get();
+				ErrorClassifier errorMatcher = (ErrorClassifier) errorMatcherProvider.get();
+				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
+				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
+				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
+				return new UnifiedErrorHandler(log, remoteLogger, new ErrorDialogNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+			}
+			case 2: {
+				Logger2 log = (Logger2) logProvider.get();
+				ExceptionRecorder remoteLogger = (ExceptionRecorder) remoteLoggerProvider.get();
+				ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) alertMessageNavigatorProvider.get();
+				ViewActions errorHandlingNavigator = (ViewActions) errorHandlingNavigatorProvider.get();
+				ErrorItem genericErrorItem = (ErrorItem) genericErrorItemProvider.get();
+				ErrorItem serverErrorItem = (ErrorItem) serverErrorItemProvider.get();
+				ErrorItem connectionErrorItem = (ErrorItem) connectionErrorItemProvider.get();
+				ErrorClassifier errorMatcher = (ErrorClassifier) errorMatcherProvider.get();
+				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
+				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
+				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
+				return new UnifiedErrorHandler(log, remoteLogger, new ErrorScreenNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+			}
+			case 3: {
+				Logger2 log = (Logger2) logProvider.get();
+				ExceptionRecorder remoteLogger = (ExceptionRecorder) remoteLoggerProvider.get();
+				ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) alertMessageNavigatorProvider.get();
+				ViewActions errorHandlingNavigator = (ViewActions) errorHandlingNavigatorProvider.get();
+				ErrorItem genericErrorItem = (ErrorItem) genericErrorItemProvider.get();
+				ErrorItem serverErrorItem = (ErrorItem) serverErrorItemProvider.get();
+				ErrorItem connectionErrorItem = (ErrorItem) connectionErrorItemProvider.get();
+				ErrorClassifier errorMatcher = (ErrorClassifier) errorMatcherProvider.get();
+				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
+				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
+				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
+				return new UnifiedErrorHandler(log, remoteLogger, new AlertErrorNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+			}
+			case 1: {
+				return createHandler();
+			}
+			case 2: {
+				return createHandler();
+			}
+			case 3: {
+				return createHandler();
+			}
