@@ -178,19 +178,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 // ErrorItems share one type, so swapping two of them still compiles.
                 return new UnifiedErrorHandler(log, remoteLogger, new GiftMapper(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
             }
-            case 1: {
-                Logger2 log = (Logger2)this.logProvider.get();
-                ExceptionRecorder remoteLogger = (ExceptionRecorder)this.remoteLoggerProvider.get();
-                ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
-                ErrorItem genericErrorItem = (ErrorItem)this.genericErrorItemProvider.get();
-                ErrorItem serverErrorItem = (ErrorItem)this.serverErrorItemProvider.get();
-                ErrorItem connectionErrorItem = (ErrorItem)this.connectionErrorItemProvider.get();
-                ErrorClassifier errorMatcher = (ErrorClassifier)this.errorMatcherProvider.get();
-                ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper)this.genericErrorMatcherProvider.get();
-                GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher)this.genericErrorActorProvider.get();
-                StringProvider stringRepository = (StringProvider)this.stringRepositoryProvider.get();
-                return new UnifiedErrorHandler(log, remoteLogger, new RegistrationRequestHandler(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
-            }
             case 2: {
                 Logger2 log = (Logger2)this.logProvider.get();
                 ExceptionRecorder remoteLogger = (ExceptionRecorder)this.remoteLoggerProvider.get();
@@ -204,20 +191,9 @@ public final class ErrorHandlerFactory2 implements Factory {
                 StringProvider stringRepository = (StringProvider)this.stringRepositoryProvider.get();
                 return new UnifiedErrorHandler(log, remoteLogger, new CartDao(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
             }
-            default: {
-                Logger2 log = (Logger2)this.logProvider.get();
-                ExceptionRecorder remoteLogger = (ExceptionRecorder)this.remoteLoggerProvider.get();
-                ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
-                ErrorItem genericErrorItem = (ErrorItem)this.genericErrorItemProvider.get();
-                ErrorItem serverErrorItem = (ErrorItem)this.serverErrorItemProvider.get();
-                ErrorItem connectionErrorItem = (ErrorItem)this.connectionErrorItemProvider.get();
-                ErrorClassifier errorMatcher = (ErrorClassifier)this.errorMatcherProvider.get();
-                ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper)this.genericErrorMatcherProvider.get();
-                GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher)this.genericErrorActorProvider.get();
-                StringProvider stringRepository = (StringProvider)this.stringRepositoryProvider.get();
-                return new UnifiedErrorHandler(log, remoteLogger, new CheckoutClient(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
-            }
         }
+        // No file of the tree selects index 1 or 3; those branches are kept in ErrorHandlerFactory2Parked.java.
+        throw new IllegalArgumentException("index " + this.index);
     }
 
     @Override
@@ -227,11 +203,7 @@ public final class ErrorHandlerFactory2 implements Factory {
         switch(this.index) {
             case 0:
                 return this.createUnifiedErrorHandler();
-            case 1:
-                return this.createUnifiedErrorHandler();
             case 2:
-                return this.createUnifiedErrorHandler();
-            case 3:
                 return this.createUnifiedErrorHandler();
             case 4: {
                 // From here on, each slot's type is set by the case, not by the field name. This

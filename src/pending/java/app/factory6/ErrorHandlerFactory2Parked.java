@@ -116,3 +116,35 @@ import datetime.DateTimeService;
                 timeSlotViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return timeSlotViewModel;
             }
+
+// Cut later (w6): indices 1 and 3 (createUnifiedErrorHandler() branches wrapping the alert navigator in RegistrationRequestHandler and CheckoutClient, found nowhere, and their get() cases); no file of the tree creates the factory with them (indices used: 0, 2, 4, 7, 14, 15).
+            case 1: {
+                Logger2 log = (Logger2)this.logProvider.get();
+                ExceptionRecorder remoteLogger = (ExceptionRecorder)this.remoteLoggerProvider.get();
+                ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
+                ErrorItem genericErrorItem = (ErrorItem)this.genericErrorItemProvider.get();
+                ErrorItem serverErrorItem = (ErrorItem)this.serverErrorItemProvider.get();
+                ErrorItem connectionErrorItem = (ErrorItem)this.connectionErrorItemProvider.get();
+                ErrorClassifier errorMatcher = (ErrorClassifier)this.errorMatcherProvider.get();
+                ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper)this.genericErrorMatcherProvider.get();
+                GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher)this.genericErrorActorProvider.get();
+                StringProvider stringRepository = (StringProvider)this.stringRepositoryProvider.get();
+                return new UnifiedErrorHandler(log, remoteLogger, new RegistrationRequestHandler(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+            }
+            default: {
+                Logger2 log = (Logger2)this.logProvider.get();
+                ExceptionRecorder remoteLogger = (ExceptionRecorder)this.remoteLoggerProvider.get();
+                ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
+                ErrorItem genericErrorItem = (ErrorItem)this.genericErrorItemProvider.get();
+                ErrorItem serverErrorItem = (ErrorItem)this.serverErrorItemProvider.get();
+                ErrorItem connectionErrorItem = (ErrorItem)this.connectionErrorItemProvider.get();
+                ErrorClassifier errorMatcher = (ErrorClassifier)this.errorMatcherProvider.get();
+                ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper)this.genericErrorMatcherProvider.get();
+                GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher)this.genericErrorActorProvider.get();
+                StringProvider stringRepository = (StringProvider)this.stringRepositoryProvider.get();
+                return new UnifiedErrorHandler(log, remoteLogger, new CheckoutClient(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+            }
+            case 1:
+                return this.createUnifiedErrorHandler();
+            case 3:
+                return this.createUnifiedErrorHandler();
