@@ -206,7 +206,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 				new DependencyProviderFactory(registrationModule,
 						provider1,
 						6);
-		userApi = DoubleCheck.provider(retrofitProvider);
+		userApi = DoubleCheck.provider((Provider) retrofitProvider);
 		// Supplies the ErrorParser, which registrationApi takes alongside userApi.
 		final TdlsProvider tdlsProvider = new TdlsProvider(appComponent);
 		registrationApi =
@@ -231,9 +231,9 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		// once as is.
 		authProvider = app.payment2.SwitchProviderFactory.create(app.akamai.ModuleFactory.ofFirst(interceptorProvider),
 				interceptorProvider);
-		prefsRepository = FactoryDispatcher.create(wifiProvider);
+		prefsRepository = FactoryDispatcher.of(wifiProvider);
 		// Shared by dispatcherFactory and registrationSwitch, so both see the same instance.
-		tokenRepository = FactoryDispatcher.createDefault();
+		tokenRepository = FactoryDispatcher.ofDefault();
 		clockProvider25 = SwitchingFactory.ofIndex25();
 		final app.akamai.ModuleFactory dispatcherFactory = app.akamai.ModuleFactory.ofSecond(tokenRepository);
 		final SwitchingProvider registrationSwitch = SwitchingProvider.create(prefsRepository,
@@ -294,7 +294,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 				ioProvider,
 				factory7);
 		// A shared instance, not created per component.
-		final AuthProvider holder = AuthProvider.Holder.INSTANCE;
+		final AuthProvider holder = AuthProvider.Holder.instance;
 		bridgeProvider = ServiceProvider.create(sdkProvider,
 				policyProvider,
 				wifiProvider);
@@ -327,7 +327,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 	 */
 	@Override
 	public final void injectMembers(final CreateAccountFragment instance) {
-		instance.logger = new NoOpLogger();
+		instance.setLogger(new NoOpLogger());
 		instance.viewModelFactory = factoryProvider.get();
 		final Tabs navigationHolder = sessionModule.getConfig();
 		Preconditions.checkNotNullFromComponent(navigationHolder);
