@@ -2,12 +2,12 @@ package app.di17;
 
 import gr.dralera.R;
 
-import app.collections2.CollectionUtils;
+import kotlin.collections.MapsKt;
 import be.dralera.tool.ui.fields.base.DropDownUiField;
 import be.dralera.tool.ui.fields.base.TextUiField;
 import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 import dagger.internal.Factory;
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Builds the account-details field map. Each value pairs validation rule keys with a placeholder
@@ -19,21 +19,21 @@ public final class AccountDetailsFormSpec implements Factory {
     // Boxed once and shared by both phone-prefix fields below, so the two pickers always show the
     // same placeholder.
     Integer prefixPlaceholder = Integer.valueOf(R.string.my_account_details_prefix_input_placeholder);
-    return CollectionUtils.mapOf(new Pair2[] {
-        new Pair2<>("titleCode", new DropDownUiField<>(Integer.valueOf(R.string.my_account_details_title_input_placeholder), "validation.rule.optional.generic.title")),
-        new Pair2<>("firstName", new TextUiField<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", Integer.valueOf(R.string.my_account_details_first_name_input_placeholder))),
-        new Pair2<>("lastName", new TextUiField<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", Integer.valueOf(R.string.my_account_details_last_name_input_placeholder))),
-        new Pair2<>("uid", new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(R.string.my_account_details_email_input_placeholder))),
-        new Pair2<>("password", new TextUiField<>(null, null, Integer.valueOf(R.string.my_account_details_current_password), 6)),
-        new Pair2<>("mobileNumberCode", new DropDownUiField<>(prefixPlaceholder, 2)),
-        new Pair2<>("mobileTelephone", new TextUiField<>("validation.rule.optional.GroceryCustomer.mobileNumber", null, Integer.valueOf(R.string.my_account_details_phone_number_input_placeholder), 4)),
-        new Pair2<>("homeNumberCode", new DropDownUiField<>(prefixPlaceholder, 2)),
-        new Pair2<>("homeNumber", new TextUiField<>("validation.rule.optional.generic.homeNumber", null, Integer.valueOf(R.string.my_account_details_fix_number_input_placeholder), 4)),
-        new Pair2<>("dateOfBirth", new TextUiField<>("validation.rule.optional.GroceryCustomer.dateOfBirth", null, Integer.valueOf(R.string.my_account_details_birthday_input_placeholder), 4)),
-        new Pair2<>("companyName", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", Integer.valueOf(R.string.my_account_details_company_name_hint))),
-        new Pair2<>("vatNumber", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.vatNumber", null, Integer.valueOf(R.string.my_account_details_vat_number_hint), 4)),
-        new Pair2<>("sms_communication", new CheckBoxUiField()),
-        new Pair2<>("email_communication", new CheckBoxUiField())
+    return MapsKt.mapOf(new Pair[] {
+        new Pair<>("titleCode", new DropDownUiField<>(Integer.valueOf(R.string.my_account_details_title_input_placeholder), "validation.rule.optional.generic.title")),
+        new Pair<>("firstName", new TextUiField<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", Integer.valueOf(R.string.my_account_details_first_name_input_placeholder))),
+        new Pair<>("lastName", new TextUiField<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", Integer.valueOf(R.string.my_account_details_last_name_input_placeholder))),
+        new Pair<>("uid", new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(R.string.my_account_details_email_input_placeholder))),
+        new Pair<>("password", new TextUiField<>(null, null, Integer.valueOf(R.string.my_account_details_current_password), 6)),
+        new Pair<>("mobileNumberCode", new DropDownUiField<>(prefixPlaceholder, 2)),
+        new Pair<>("mobileTelephone", new TextUiField<>("validation.rule.optional.GroceryCustomer.mobileNumber", null, Integer.valueOf(R.string.my_account_details_phone_number_input_placeholder), 4)),
+        new Pair<>("homeNumberCode", new DropDownUiField<>(prefixPlaceholder, 2)),
+        new Pair<>("homeNumber", new TextUiField<>("validation.rule.optional.generic.homeNumber", null, Integer.valueOf(R.string.my_account_details_fix_number_input_placeholder), 4)),
+        new Pair<>("dateOfBirth", new TextUiField<>("validation.rule.optional.GroceryCustomer.dateOfBirth", null, Integer.valueOf(R.string.my_account_details_birthday_input_placeholder), 4)),
+        new Pair<>("companyName", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", Integer.valueOf(R.string.my_account_details_company_name_hint))),
+        new Pair<>("vatNumber", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.vatNumber", null, Integer.valueOf(R.string.my_account_details_vat_number_hint), 4)),
+        new Pair<>("sms_communication", new CheckBoxUiField()),
+        new Pair<>("email_communication", new CheckBoxUiField())
     });
   }
 
