@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 
 import app.http3.HttpTextLoader;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import app.analytics12.AnalyticsUtils;
 import app.di.singletons.ModelMapper;
 import errors.ErrorHandler;
@@ -37,7 +38,7 @@ public final class SwitchProviderFactory implements Factory {
                 return new NutriScoreDisclaimerUseCase();
             case 4:
                 ((HttpTextLoader) obj).getClass();
-                su0.i installations = FirebaseApp.getInstance().get(su0.i.class);
+                FirebaseInAppMessaging installations = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
                 Intrinsics.checkNotNullExpressionValue(installations, "getInstance()");
                 return new TaldeZoTriggerImpl(installations);
         }
