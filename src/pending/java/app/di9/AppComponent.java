@@ -21,6 +21,7 @@ import app.cart4.FetchCartRequestProcessor;
 import cart.CartStateRepository;
 import app.charity.donation.QuasaLiaViewModel;
 import app.charity.overview.mapping.CharityMapperProvider;
+import app.chain.ServiceFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
 import app.component4.ConfigProvider;
@@ -36,7 +37,7 @@ import app.factory.DefaultsProvider;
 import app.logging.AuthProvider;
 import app.filter.api.CardDataProvider;
 import app.filter.api.FilterCacheProvider;
-import app.flow.ServiceProvider;
+import app.flow2.ServiceProvider;
 import app.icons.PromoRangeIconProvider;
 import httpclient.HttpClientFactoryProvider;
 import dagger.internal.DoubleCheck;
@@ -370,7 +371,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.userProvider = new UserProvider(appGraph);
     this.lazyUserRepo = new TokenFactory(this.userProvider, 21);
     this.contextProvider = new ContextProvider(appGraph);
-    DependencyFactory contextDependencies = DependencyFactory.create(ServiceProvider.create(), this.contextProvider);
+    DependencyFactory contextDependencies = DependencyFactory.withSourceArg(ServiceProvider.create2(), this.contextProvider);
     // The same defaults instance goes to sessionFlow's BindingFactory and later to authRepo's
     // ScreenStateFactory.
     DefaultsProvider defaults = DefaultsProvider.InstanceHolder.instance;

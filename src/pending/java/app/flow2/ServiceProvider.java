@@ -23,6 +23,10 @@ import javax.inject.Provider;
 
 import app.config.GsonExclusionStrategy;
 
+import be.dralera.data.synorio.repository.SynoRioRepository;
+import drasafen.CharitySearchNavigator;
+import drasafen.WelvoVanNavigator;
+
 
 
 
@@ -79,8 +83,14 @@ public final class ServiceProvider implements Factory {
                 return createGson((JsonSerializer) this.provider.get());
             case 20:
                 return new selrorel.FetchUserDataUseCase((app.providers2.StringProvider) this.provider.get());
+            case 27:
+                return new app.factory5.SynoRioPointsUseCase((SynoRioRepository) this.provider.get());
+            case 28:
+                return new CharitySearchNavigator((app.navigation15.BrowserNavigator) this.provider.get());
+            // Every index above 28 falls here and builds a WelvoVanNavigator. The other indices no file
+            // of the tree selects; those branches are kept in ServiceProviderParked.java.
+            default:
+                return new WelvoVanNavigator((app.navigation15.BrowserNavigator) this.provider.get());
         }
-        // No file of the tree selects another this.index; those branches are kept in ServiceProviderParked.java.
-        throw new IllegalArgumentException("this.index " + this.index);
     }
 }

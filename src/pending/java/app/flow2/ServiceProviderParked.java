@@ -38,7 +38,6 @@ import app.bridge.FragmentTransitionUtils;
 import android.content.Context;
 import com.google.android.play.core.splitinstall.SplitInstallManager;
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
-import be.dralera.data.synorio.repository.SynoRioRepository;
 import be.dralera.feature.criteo.data.retrofit.CriteoBeaconAnalyticsApi;
 import app.home.EmptyResultUseCase;
 import ibiza.loyalty.carousel.NutriBoostBalanceV2Mapper;
@@ -113,10 +112,5 @@ import app.harvesting.DataHarvestRemoteImpl;
                 return new ibiza.loyalty.carousel.PointsItemMapper((app.providers2.StringProvider) this.provider.get());
             case 26:
                 return new NutriBoostBalanceV2Mapper((app.providers2.StringProvider) this.provider.get());
-            case 27:
-                return new app.factory5.SynoRioPointsUseCase((SynoRioRepository) this.provider.get());
-            case 28:
-                return new browser.BrowserNavigationAction((app.navigation15.BrowserNavigator) this.provider.get());
-            // Every index above 28 falls here and builds a BrowserLinkAction.
-            default:
-                return new browser.BrowserLinkAction((app.navigation15.BrowserNavigator) this.provider.get());
+// (w6) Cases 27, 28 and the default branch went back into the class: the offers graph app/di9/AppComponent.java
+// creates the provider with 27, 28 and 29.
