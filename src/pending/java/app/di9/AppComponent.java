@@ -10,7 +10,6 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.auth.AuthCoordinator;
 import app.basket.mapper.BasketMapperFactory;
-import app.binding.BindingFactory;
 import altania.SynoRioProvider;
 import app.bundle.ServiceBundleFactory;
 import app.cart.mapper.MappedFactory;
@@ -33,7 +32,6 @@ import app.di17.ModuleProviderFactory;
 import app.di17.ServiceProviderFactory;
 import app.di10.DependencyProviderFactory;
 import errors.ErrorHandler;
-import app.factory.DefaultsProvider;
 import app.logging.AuthProvider;
 import app.filter.api.CardDataProvider;
 import app.filter.api.FilterCacheProvider;
@@ -372,13 +370,13 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.lazyUserRepo = new TokenFactory(this.userProvider, 21);
     this.contextProvider = new ContextProvider(appGraph);
     DependencyFactory contextDependencies = DependencyFactory.withSourceArg(ServiceProvider.create2(), this.contextProvider);
-    // The same defaults instance goes to sessionFlow's BindingFactory and later to authRepo's
+    // The same defaults instance goes to sessionFlow's ModuleFactory and later to authRepo's
     // ScreenStateFactory.
-    DefaultsProvider defaults = DefaultsProvider.InstanceHolder.instance;
+    app.logging.ConfigProvider defaults = app.logging.ConfigProvider.Holder.instance;
     // sessionFlow feeds a large part of the graph, including clockSource, sessionLauncher,
     // basketRepo, the store and price factories and voucherRepo. It must be assigned before all of
     // them.
-    this.sessionFlow = new ServiceFactory(this.lazyUserRepo, new BindingFactory(contextDependencies, defaults, 20), 5);
+    this.sessionFlow = new ServiceFactory(this.lazyUserRepo, new app.akamai.ModuleFactory(contextDependencies, defaults, 20), 5);
     this.clockSource = new SwitchProviderFactory(this.lazyCartRepo, this.cartProvider, this.sessionFlow, 21);
     this.accountStore = SwitchingFactory.ofIndex2(this.cartProvider);
     // Needs lazyStoreRepo, clockSource and accountStore already set. Its BasketMapperFactory wraps
