@@ -19,7 +19,6 @@ import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
 import cart.CartStateRepository;
 import app.charity.donation.QuasaLiaViewModel;
-import app.charity.overview.mapping.CharityMapperProvider;
 import app.chain.ServiceFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
@@ -496,7 +495,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.authRepo = DoubleCheck.provider(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
     this.navigationStore = new OrderProvider(cicerone);
     this.pageStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
-    CharityMapperProvider charityMapper = CharityMapperProvider.InstanceHolder.instance;
+    charity.overview.mapping.ServiceProvider charityMapper = charity.overview.mapping.ServiceProvider.InstanceHolder.INSTANCE;
     ServiceFactory environmentCart = new ServiceFactory(this.envConfigProvider, this.cartProvider, 2);
     ServiceFactory cartMapping = new ServiceFactory(this.cartProvider, charityMapper, 3);
     // voucherStore is the same instance that voucherComposite and linkStore receive. cartMapping

@@ -31,7 +31,7 @@ import drasafen.WelvoVanNavigator;
 
 
 
-import app.beldara.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory class covers many bindings. The index picks what get() builds, and each case uses
