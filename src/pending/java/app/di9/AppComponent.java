@@ -662,7 +662,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   }
 
   /**
-   * Reads getThirdNavigator() from the NavigationProvider passed in as cicerone. WishlistProvider
+   * Reads getSupportPhoneDialer() from the NavigationProvider passed in as cicerone. WishlistProvider
    * and OrderProvider read the second and first navigator of that same source.
    */
   public static final class AnalyticsProvider implements Provider<SupportPhoneDialer> {
@@ -674,7 +674,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final SupportPhoneDialer get() {
-      SupportPhoneDialer instance = source.getThirdNavigator();
+      SupportPhoneDialer instance = source.getSupportPhoneDialer();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -1008,7 +1008,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final PartnerNavigator get() {
-      PartnerNavigator instance = source.getSecondNavigator();
+      PartnerNavigator instance = source.getPartnerNavigator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -1023,7 +1023,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final NestedNavigator get() {
-      NestedNavigator instance = source.getFirstNavigator();
+      NestedNavigator instance = source.getNestedNavigator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
