@@ -72,7 +72,7 @@ import app.util2.SharedHelpers;
 import app.verification.SmsVerificationRepository;
 import app.vibration.VibrationFactory;
 import app.factory6.ComponentSwitchingProvider;
-import app.viewmodel.factory.ComponentViewModelFactory;
+import app.factory6.ServiceFactory3;
 import app.factory6.ErrorHandlerFactory;
 import app.viewmodel.factory.MultiServiceFactory;
 import app.viewmodel.factory.RepositoryFactory;
@@ -514,7 +514,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // constructor argument, the same object as the field.
     app.address.nav.ServiceFactory browserTabs = new app.address.nav.ServiceFactory(this.deviceRepo, new StockProvider(appModule), 20);
     this.linkStore = new ComponentSwitchingProvider(this.voucherStore, sessionService, this.accountStore, this.cartProvider, charityMapper, this.paymentProvider2, browserTabs, this.checkoutStore, this.configCache, 5);
-    this.storeLocatorStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
+    this.storeLocatorStore = DoubleCheck.provider(new ServiceFactory3(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
     ServiceFactory cartService = new ServiceFactory(this.lazyCartRepo, this.cartProvider, 7);
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
@@ -523,7 +523,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // offerBrowser and offerRepo both wrap deviceRepo with different trailing numbers. offerStore
     // gets the local one, while dialogStore and toastStore get the field.
     ServiceProvider offerBrowser = new ServiceProvider(this.deviceRepo, 29);
-    this.offerStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
+    this.offerStore = DoubleCheck.provider(new ServiceFactory3(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
     this.dialogRepo = DoubleCheck.provider(new app.checkout.orderdetails.ServiceFactory(sharedComponents, this.orderStore, 22));
     this.toastStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));

@@ -16,6 +16,10 @@ import app.error.ErrorClassifier;
 import app.error.ErrorCodeMapper;
 import app.error.GenericErrorActionDispatcher;
 import app.error.ErrorHandler;
+import adapters.CharityDetailsLoader;
+import quasalia.QuasaLiaPresenter;
+import drasafen.CharityDetailsNavigation;
+import charity.QuasaLiaViewModel;
 import app.providers2.StringProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.CartCheckoutDependencies;
@@ -386,6 +390,29 @@ public final class ServiceFactory3 implements Factory {
 					nutriScoreProductsViewModel.errorHandler = (UnifiedErrorHandler) dependency9
 						.get();
 					return nutriScoreProductsViewModel;
+				}
+			case 10: {
+					// Unlike most view model cases, the logger is in slot 1 here. Providers for
+					// this index must follow this layout.
+					Logger2 logger = (Logger2) dependency1.get();
+					CharityDetailsLoader charityDetailsLoader = (CharityDetailsLoader) dependency2
+						.get();
+					QuasaLiaPresenter quasaLiaPresenter = (QuasaLiaPresenter) dependency3
+						.get();
+					ErrorHandler errorHandler2 = (ErrorHandler) dependency4.get();
+					ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) dependency5
+						.get();
+					CharityDetailsNavigation charityDetailsNavigation = (CharityDetailsNavigation) dependency6
+						.get();
+					StringProvider stringProvider = (StringProvider) dependency7.get();
+					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency8.get();
+					BaseViewModel quasaLiaViewModel = new QuasaLiaViewModel(
+						logger, charityDetailsLoader, quasaLiaPresenter, errorHandler2,
+						errorDialogPresenter, charityDetailsNavigation, stringProvider,
+						resultDispatcher);
+					quasaLiaViewModel.errorHandler = (UnifiedErrorHandler) dependency9
+						.get();
+					return quasaLiaViewModel;
 				}
 			case 11: {
 					// The logger is in slot 1 again, and the UnifiedErrorHandler for the

@@ -7,10 +7,6 @@ import be.dralera.core.data.repository.orders.OrdersRepository;
 import app.di.providers2.OrderDetailsUseCase;
 import app.resetpassword2.PasswordResetValidators;
 import app.resetpassword2.ResetPasswordViewModel;
-import adapters.CharityDetailsLoader;
-import quasalia.QuasaLiaPresenter;
-import drasafen.CharityDetailsNavigation;
-import charity.QuasaLiaViewModel;
 import app.config.ReferenceDataMapper;
 import app.refdata.RefDataSource;
 import order.OrderDetailsItemsMapper;
@@ -72,29 +68,6 @@ import app.synomex.ingredients.AddIngredientsViewModel;
 						.get();
 					return resetPasswordViewModel;
 				}
-			case 10: {
-					// Unlike most view model cases, the logger is in slot 1 here. Providers for
-					// this index must follow this layout.
-					Logger2 logger = (Logger2) dependency1.get();
-					CharityDetailsLoader charityDetailsLoader = (CharityDetailsLoader) dependency2
-						.get();
-					QuasaLiaPresenter quasaLiaPresenter = (QuasaLiaPresenter) dependency3
-						.get();
-					ErrorHandler errorHandler2 = (ErrorHandler) dependency4.get();
-					ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) dependency5
-						.get();
-					CharityDetailsNavigation charityDetailsNavigation = (CharityDetailsNavigation) dependency6
-						.get();
-					StringProvider stringProvider = (StringProvider) dependency7.get();
-					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency8.get();
-					BaseViewModel quasaLiaViewModel = new QuasaLiaViewModel(
-						logger, charityDetailsLoader, quasaLiaPresenter, errorHandler2,
-						errorDialogPresenter, charityDetailsNavigation, stringProvider,
-						resultDispatcher);
-					quasaLiaViewModel.errorHandler = (UnifiedErrorHandler) dependency9
-						.get();
-					return quasaLiaViewModel;
-				}
 			// Covers index 18 and every value outside 0 to 17. An out-of-range index builds an
 			// AddIngredientsViewModel instead of failing, and if the providers are not laid out
 			// for it, the first cast throws ClassCastException.
@@ -117,3 +90,5 @@ import app.synomex.ingredients.AddIngredientsViewModel;
 						.get();
 					return addIngredientsViewModel;
 				}
+// (w6) Case 10 (QuasaLiaViewModel) went back into the class: the offers graph app/di9/AppComponent.java creates
+// the factory with 10 and 11.
