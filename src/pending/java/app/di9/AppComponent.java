@@ -70,7 +70,6 @@ import app.toggles.FeatureToggleRepositoryImpl;
 import app.ui.base.BaseViewModel;
 import app.util2.SharedHelpers;
 import app.verification.SmsVerificationRepository;
-import app.vibration.VibrationFactory;
 import app.factory6.ComponentSwitchingProvider;
 import app.factory6.ServiceFactory3;
 import app.factory6.ErrorHandlerFactory;
@@ -205,9 +204,9 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ServiceFactory loyaltyStore;
 
-  public VibrationFactory synoRioHolder;
+  public app.vibration.ProviderFactory synoRioHolder;
 
-  public VibrationFactory synoRioRepo;
+  public app.vibration.ProviderFactory synoRioRepo;
 
   public PromotionProvider notificationFactory;
 
@@ -437,10 +436,10 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // They are separate instances and reach ScreenFactory as separate arguments.
     this.couponStore = new ServiceFactory(this.lazyCartRepo, this.sessionFlow, 8);
     this.loyaltyStore = new ServiceFactory(this.lazyCartRepo, this.sessionFlow, 9);
-    this.synoRioHolder = VibrationFactory.create(networkModule, new VibratorProvider(vibratorComponent));
+    this.synoRioHolder = app.vibration.ProviderFactory.createVibrate(networkModule, new VibratorProvider(vibratorComponent));
     // Built from synoRioHolder, so that field must be set first. storeInfoRepo also takes the
     // same holder.
-    this.synoRioRepo = VibrationFactory.createFrom(networkModule, this.synoRioHolder);
+    this.synoRioRepo = app.vibration.ProviderFactory.createEditGated(networkModule, this.synoRioHolder);
     this.notificationFactory = new PromotionProvider(notificationModule);
     this.deepLinkStore = MultiServiceFactory.create(dispatcherModule, this.notificationFactory, new PricingFactory(this.cartProvider), this.cartProvider);
     // Plain notificationFactory here and in the next few lines is the NotificationService

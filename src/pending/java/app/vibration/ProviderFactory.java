@@ -9,7 +9,7 @@ import feedback.VibrateUseCase;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import modules.ErrorHandler;
+import errors.ErrorHandler;
 
 
 /**
