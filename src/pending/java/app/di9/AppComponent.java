@@ -73,7 +73,7 @@ import app.verification.SmsVerificationRepository;
 import app.factory6.ComponentSwitchingProvider;
 import app.factory6.ServiceFactory3;
 import app.factory6.ErrorHandlerFactory;
-import app.viewmodel.factory.MultiServiceFactory;
+import app.factory6.MultiServiceFactory2;
 import app.viewmodel.factory.RepositoryFactory;
 import app.viewmodel.factory.ScreenStateFactory;
 import app.factory6.SwitchingFactory;
@@ -210,7 +210,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public PromotionProvider notificationFactory;
 
-  public MultiServiceFactory deepLinkStore;
+  public MultiServiceFactory2 deepLinkStore;
 
   public NotificationFactory trackingStore;
 
@@ -441,7 +441,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // same holder.
     this.synoRioRepo = app.vibration.ProviderFactory.createEditGated(networkModule, this.synoRioHolder);
     this.notificationFactory = new PromotionProvider(notificationModule);
-    this.deepLinkStore = MultiServiceFactory.create(dispatcherModule, this.notificationFactory, new PricingFactory(this.cartProvider), this.cartProvider);
+    this.deepLinkStore = MultiServiceFactory2.create(dispatcherModule, this.notificationFactory, new PricingFactory(this.cartProvider), this.cartProvider);
     // Plain notificationFactory here and in the next few lines is the NotificationService
     // constructor parameter, not the field of the same name. The field holds a PromotionProvider
     // over notificationModule and is reached only as this.notificationFactory, as in deepLinkStore
