@@ -74,7 +74,6 @@ import app.factory6.ComponentSwitchingProvider;
 import app.factory6.ServiceFactory3;
 import app.factory6.ErrorHandlerFactory;
 import app.factory6.MultiServiceFactory2;
-import app.viewmodel.factory.RepositoryFactory;
 import app.viewmodel.factory.ScreenStateFactory;
 import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
@@ -182,7 +181,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public app.listeners.ServiceFactory cartStore;
 
-  public RepositoryFactory basketStore;
+  public app.factory6.ProviderFactory basketStore;
 
   public HttpClientProvider resourceStore;
 
@@ -421,7 +420,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // cartStore is an input to basketStore, searchStore, orderStore2 and stockStore, so it is set
     // before all four.
     this.cartStore = new app.listeners.ServiceFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
-    this.basketStore = new RepositoryFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
+    this.basketStore = new app.factory6.ProviderFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
     this.resourceStore = new HttpClientProvider(appGraph);
     this.resourceProvider = new ResourceProvider(resourceComponent);
     this.basketRepo = new order.SwitchingFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, 2);
