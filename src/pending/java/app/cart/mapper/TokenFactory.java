@@ -12,6 +12,9 @@ import app.wallet.mapping.WalletHistoryMapper;
 import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
 import retrofit2.Retrofit;
 import comm.pref.mapping.OptMapper;
+import charity.overview.mapping.DisclaimerMapper;
+import charity.overview.mapping.SearchPlaceholderMapper;
+import errors.GeneralBurnErrorMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -25,6 +28,9 @@ import javax.inject.Provider;
  * (app/injection7/AppInjector).
  * 12: the loyalty cache use case (app/injection3/FeatureComponent).
  * 21: the points API of the main Retrofit (app/di16/AppComponentImpl, app/di11/AppComponentImpl).
+ * 18, 19: the charity disclaimer and search placeholder mappers of the charity details mapper
+ * (app/di9/AppComponent, app.categories.ServiceFactory 7).
+ * 22: the burn error mapper of the offers use cases (app/di9/AppComponent).
  */
 public final class TokenFactory implements Factory {
     public final Provider provider;
@@ -52,6 +58,12 @@ public final class TokenFactory implements Factory {
                 return new LoyaltyCacheUseCase((AuthCoordinator) provider.get());
             case 21:
                 return ((Retrofit) provider.get()).create(IbizaPointsApi.class);
+            case 18:
+                return new DisclaimerMapper((StringProvider) provider.get());
+            case 19:
+                return new SearchPlaceholderMapper((StringProvider) provider.get());
+            case 22:
+                return new GeneralBurnErrorMapper((StringProvider) provider.get());
             default:
                 throw new IllegalArgumentException("id " + id);
         }
