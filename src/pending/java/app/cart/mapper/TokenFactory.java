@@ -31,6 +31,8 @@ import javax.inject.Provider;
  * 18, 19: the charity disclaimer and search placeholder mappers of the charity details mapper
  * (app/di9/AppComponent, app.categories.ServiceFactory 7).
  * 22: the burn error mapper of the offers use cases (app/di9/AppComponent).
+ * 17: the offers disclaimer mapper of the partner offer mapper (app/di9/AppComponent,
+ * app.listeners.ServiceFactory 1).
  */
 public final class TokenFactory implements Factory {
     public final Provider provider;
@@ -64,6 +66,8 @@ public final class TokenFactory implements Factory {
                 return new SearchPlaceholderMapper((StringProvider) provider.get());
             case 22:
                 return new GeneralBurnErrorMapper((StringProvider) provider.get());
+            case 17:
+                return new app.offers.mapping.DisclaimerMapper((StringProvider) provider.get());
             default:
                 throw new IllegalArgumentException("id " + id);
         }
