@@ -15,6 +15,9 @@ import comm.pref.mapping.OptMapper;
 import charity.overview.mapping.DisclaimerMapper;
 import charity.overview.mapping.SearchPlaceholderMapper;
 import errors.GeneralBurnErrorMapper;
+import app.preferences.PreferenceStore;
+import storage.usecase.LocalStorageFlowUseCase;
+import storage.usecase.LocalStorageValueUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -33,6 +36,8 @@ import javax.inject.Provider;
  * 22: the burn error mapper of the offers use cases (app/di9/AppComponent).
  * 17: the offers disclaimer mapper of the partner offer mapper (app/di9/AppComponent,
  * app.listeners.ServiceFactory 1).
+ * 23, 24: the earn-and-burn onboarding flag writer and reader over the preference store, inputs of
+ * the offers screen's OfferUseCases (app/di9/AppComponent).
  */
 public final class TokenFactory implements Factory {
     public final Provider provider;
@@ -68,6 +73,10 @@ public final class TokenFactory implements Factory {
                 return new GeneralBurnErrorMapper((StringProvider) provider.get());
             case 17:
                 return new app.offers.mapping.DisclaimerMapper((StringProvider) provider.get());
+            case 23:
+                return new LocalStorageFlowUseCase((PreferenceStore) provider.get());
+            case 24:
+                return new LocalStorageValueUseCase((PreferenceStore) provider.get());
             default:
                 throw new IllegalArgumentException("id " + id);
         }
