@@ -9,7 +9,7 @@ import app.analytics4.DependencyFactory;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.auth.AuthCoordinator;
-import app.basket.mapper.BasketMapperFactory;
+import basket.BasketMapperFactory;
 import altania.SynoRioProvider;
 import app.bundle.ServiceBundleFactory;
 import app.cart.mapper.MappedFactory;
@@ -237,7 +237,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ModuleFactory productRepo;
 
-  public BasketMapperFactory productStore;
+  public TokenFactory productStore;
 
   public LoyaltyProvider loyaltyFactory;
 
@@ -463,7 +463,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.storeInfoStore = new ServiceProviderFactory(retrofitModule, new DependencyProviderFactory(retrofitModule, this.contextProvider, 9), 4);
     this.storeInfoRepo = new ServiceProviderFactory(networkModule, this.synoRioHolder, 11);
     this.productRepo = ModuleFactory.ofRepository(new FeatureFlagProvider(preferencesComponent));
-    this.productStore = BasketMapperFactory.create(new StoreInfoProvider(loyaltyProvider));
+    this.productStore = new TokenFactory(new StoreInfoProvider(loyaltyProvider), 11);
     this.loyaltyFactory = new LoyaltyProvider(appGraph);
     this.receiptStore = new TokenFactory(this.loyaltyFactory, 12);
     this.couponFactory = new CouponProvider(appGraph);

@@ -18,6 +18,9 @@ import errors.GeneralBurnErrorMapper;
 import app.preferences.PreferenceStore;
 import storage.usecase.LocalStorageFlowUseCase;
 import storage.usecase.LocalStorageValueUseCase;
+import app.offers.mapping.VoucherDetailsMapper;
+import voucher.activation.GetVoucherDetailsListUseCase;
+import voucher.activation.VoucherActiveMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -38,6 +41,8 @@ import javax.inject.Provider;
  * app.listeners.ServiceFactory 1).
  * 23, 24: the earn-and-burn onboarding flag writer and reader over the preference store, inputs of
  * the offers screen's OfferUseCases (app/di9/AppComponent).
+ * 25, 26: the voucher details list use case over its mapper and the voucher activation mapper
+ * (app/di9/AppComponent, inputs of app.categories.ServiceFactory 8's VoucherUseCases).
  */
 public final class TokenFactory implements Factory {
     public final Provider provider;
@@ -77,6 +82,10 @@ public final class TokenFactory implements Factory {
                 return new LocalStorageFlowUseCase((PreferenceStore) provider.get());
             case 24:
                 return new LocalStorageValueUseCase((PreferenceStore) provider.get());
+            case 25:
+                return new GetVoucherDetailsListUseCase((VoucherDetailsMapper) provider.get());
+            case 26:
+                return new VoucherActiveMapper((StringProvider) provider.get());
             default:
                 throw new IllegalArgumentException("id " + id);
         }
