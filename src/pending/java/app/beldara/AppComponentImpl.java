@@ -603,6 +603,7 @@ import app.performance.PerformanceInterceptorFactory;
 import app.preferences.PreferenceStore;
 import app.preferences2.StoreRepositoryImpl;
 import app.product.cache.ProductCache;
+import app.session.SessionCacheSource;
 import app.product.navigation.ProductNavigator;
 import app.productdetails.CampaignSingleOfferMapper;
 import app.productdetails.CartCampaignInteractor;
@@ -4044,6 +4045,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public SmsVerificationRepository.LocalRepository getSmsLocalRepository() {
         return localRepositoryImplProvider.get();
+    }
+
+    @Override
+    public SessionCacheSource getSessionCacheSource() {
+        return productCacheProvider.get();
     }
 
     @Override
