@@ -9,8 +9,7 @@ import app.analytics4.DependencyFactory;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.auth.AuthCoordinator;
-import app.basket.mapper.BasketMapperFactory;
-import app.binding.BindingFactory;
+import basket.BasketMapperFactory;
 import altania.SynoRioProvider;
 import app.bundle.ServiceBundleFactory;
 import app.cart.mapper.MappedFactory;
@@ -20,7 +19,7 @@ import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
 import cart.CartStateRepository;
 import app.charity.donation.QuasaLiaViewModel;
-import app.charity.overview.mapping.CharityMapperProvider;
+import app.chain.ServiceFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
 import app.component4.ConfigProvider;
@@ -32,11 +31,10 @@ import app.di17.ModuleProviderFactory;
 import app.di17.ServiceProviderFactory;
 import app.di10.DependencyProviderFactory;
 import errors.ErrorHandler;
-import app.factory.DefaultsProvider;
 import app.logging.AuthProvider;
 import app.filter.api.CardDataProvider;
 import app.filter.api.FilterCacheProvider;
-import app.flow.ServiceProvider;
+import app.flow2.ServiceProvider;
 import app.icons.PromoRangeIconProvider;
 import httpclient.HttpClientFactoryProvider;
 import dagger.internal.DoubleCheck;
@@ -72,12 +70,10 @@ import app.toggles.FeatureToggleRepositoryImpl;
 import app.ui.base.BaseViewModel;
 import app.util2.SharedHelpers;
 import app.verification.SmsVerificationRepository;
-import app.vibration.VibrationFactory;
 import app.factory6.ComponentSwitchingProvider;
-import app.viewmodel.factory.ComponentViewModelFactory;
+import app.factory6.ServiceFactory3;
 import app.factory6.ErrorHandlerFactory;
-import app.viewmodel.factory.MultiServiceFactory;
-import app.viewmodel.factory.RepositoryFactory;
+import app.factory6.MultiServiceFactory2;
 import app.viewmodel.factory.ScreenStateFactory;
 import app.factory6.SwitchingFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
@@ -185,7 +181,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public app.listeners.ServiceFactory cartStore;
 
-  public RepositoryFactory basketStore;
+  public app.factory6.ProviderFactory basketStore;
 
   public HttpClientProvider resourceStore;
 
@@ -207,13 +203,13 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ServiceFactory loyaltyStore;
 
-  public VibrationFactory synoRioHolder;
+  public app.vibration.ProviderFactory synoRioHolder;
 
-  public VibrationFactory synoRioRepo;
+  public app.vibration.ProviderFactory synoRioRepo;
 
   public PromotionProvider notificationFactory;
 
-  public MultiServiceFactory deepLinkStore;
+  public MultiServiceFactory2 deepLinkStore;
 
   public NotificationFactory trackingStore;
 
@@ -241,7 +237,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public ModuleFactory productRepo;
 
-  public BasketMapperFactory productStore;
+  public TokenFactory productStore;
 
   public LoyaltyProvider loyaltyFactory;
 
@@ -370,14 +366,14 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.userProvider = new UserProvider(appGraph);
     this.lazyUserRepo = new TokenFactory(this.userProvider, 21);
     this.contextProvider = new ContextProvider(appGraph);
-    DependencyFactory contextDependencies = DependencyFactory.create(ServiceProvider.create(), this.contextProvider);
-    // The same defaults instance goes to sessionFlow's BindingFactory and later to authRepo's
+    DependencyFactory contextDependencies = DependencyFactory.withSourceArg(ServiceProvider.create2(), this.contextProvider);
+    // The same defaults instance goes to sessionFlow's ModuleFactory and later to authRepo's
     // ScreenStateFactory.
-    DefaultsProvider defaults = DefaultsProvider.InstanceHolder.instance;
+    app.logging.ConfigProvider defaults = app.logging.ConfigProvider.Holder.instance;
     // sessionFlow feeds a large part of the graph, including clockSource, sessionLauncher,
     // basketRepo, the store and price factories and voucherRepo. It must be assigned before all of
     // them.
-    this.sessionFlow = new ServiceFactory(this.lazyUserRepo, new BindingFactory(contextDependencies, defaults, 20), 5);
+    this.sessionFlow = new ServiceFactory(this.lazyUserRepo, new app.akamai.ModuleFactory(contextDependencies, defaults, 20), 5);
     this.clockSource = new SwitchProviderFactory(this.lazyCartRepo, this.cartProvider, this.sessionFlow, 21);
     this.accountStore = SwitchingFactory.ofIndex2(this.cartProvider);
     // Needs lazyStoreRepo, clockSource and accountStore already set. Its BasketMapperFactory wraps
@@ -424,7 +420,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // cartStore is an input to basketStore, searchStore, orderStore2 and stockStore, so it is set
     // before all four.
     this.cartStore = new app.listeners.ServiceFactory(this.cartProvider, this.envConfigProvider, this.locationStore, pricingProvider, new TokenFactory(this.cartProvider, 17), this.lookupStore, 1);
-    this.basketStore = new RepositoryFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
+    this.basketStore = new app.factory6.ProviderFactory(profileSwitch, this.cartProvider, this.envConfigProvider, pricingUseCase, pricingLookup, this.locationStore, pricingProvider, this.cartStore, 1);
     this.resourceStore = new HttpClientProvider(appGraph);
     this.resourceProvider = new ResourceProvider(resourceComponent);
     this.basketRepo = new order.SwitchingFactory(this.sessionFlow, this.basketStore, this.resourceStore, this.cartProvider, this.resourceProvider, 2);
@@ -439,12 +435,12 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // They are separate instances and reach ScreenFactory as separate arguments.
     this.couponStore = new ServiceFactory(this.lazyCartRepo, this.sessionFlow, 8);
     this.loyaltyStore = new ServiceFactory(this.lazyCartRepo, this.sessionFlow, 9);
-    this.synoRioHolder = VibrationFactory.create(networkModule, new VibratorProvider(vibratorComponent));
+    this.synoRioHolder = app.vibration.ProviderFactory.createVibrate(networkModule, new VibratorProvider(vibratorComponent));
     // Built from synoRioHolder, so that field must be set first. storeInfoRepo also takes the
     // same holder.
-    this.synoRioRepo = VibrationFactory.createFrom(networkModule, this.synoRioHolder);
+    this.synoRioRepo = app.vibration.ProviderFactory.createEditGated(networkModule, this.synoRioHolder);
     this.notificationFactory = new PromotionProvider(notificationModule);
-    this.deepLinkStore = MultiServiceFactory.create(dispatcherModule, this.notificationFactory, new PricingFactory(this.cartProvider), this.cartProvider);
+    this.deepLinkStore = MultiServiceFactory2.create(dispatcherModule, this.notificationFactory, new PricingFactory(this.cartProvider), this.cartProvider);
     // Plain notificationFactory here and in the next few lines is the NotificationService
     // constructor parameter, not the field of the same name. The field holds a PromotionProvider
     // over notificationModule and is reached only as this.notificationFactory, as in deepLinkStore
@@ -467,7 +463,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.storeInfoStore = new ServiceProviderFactory(retrofitModule, new DependencyProviderFactory(retrofitModule, this.contextProvider, 9), 4);
     this.storeInfoRepo = new ServiceProviderFactory(networkModule, this.synoRioHolder, 11);
     this.productRepo = ModuleFactory.ofRepository(new FeatureFlagProvider(preferencesComponent));
-    this.productStore = BasketMapperFactory.create(new StoreInfoProvider(loyaltyProvider));
+    this.productStore = new TokenFactory(new StoreInfoProvider(loyaltyProvider), 11);
     this.loyaltyFactory = new LoyaltyProvider(appGraph);
     this.receiptStore = new TokenFactory(this.loyaltyFactory, 12);
     this.couponFactory = new CouponProvider(appGraph);
@@ -493,11 +489,11 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // keep this order in step with the create signature.
     this.screenStore = ScreenFactory.create(this.sessionProvider, this.sessionLauncher, this.basketRepo, this.promoStore, this.couponStore, this.loyaltyStore, this.synoRioRepo, this.deepLinkStore, this.trackingStore, this.featureFlagStore, this.featureFlagRepo, this.remoteConfigStore, this.notificationStore, this.accountStore, this.searchStore, this.wishlistStore, this.orderStore2, this.storeInfoStore, this.storeInfoRepo, this.productRepo, this.productStore, this.receiptStore, this.priceStore, this.priceRepo, this.stockStore, this.clockSource, this.couponStore2, this.stockRepo, this.stockRepo2, this.checkoutRepo, this.addressStore, this.errorReporter, this.bannerStore, this.bannerRepo, new ModuleFactory(this.couponFactory, 25));
     // menuStore is shared by authRepo, storeLocatorStore, dialogStore and viewModelStore.
-    this.menuStore = ErrorHandlerFactory.createAlternate(this.paymentProvider2, this.loyaltyFactory, this.authStore, DependencyFactory.withDefaultFirst(this.contextProvider), this.cartProvider, this.locationProvider);
+    this.menuStore = ErrorHandlerFactory.createAlternateErrorFactory(this.paymentProvider2, this.loyaltyFactory, this.authStore, DependencyFactory.withDefaultFirst(this.contextProvider), this.cartProvider, this.locationProvider);
     this.authRepo = DoubleCheck.provider(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));
     this.navigationStore = new OrderProvider(cicerone);
     this.pageStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(this.navigationStore, this.configCache, sharedComponents, this.orderStore, 25));
-    CharityMapperProvider charityMapper = CharityMapperProvider.InstanceHolder.instance;
+    charity.overview.mapping.ServiceProvider charityMapper = charity.overview.mapping.ServiceProvider.InstanceHolder.INSTANCE;
     ServiceFactory environmentCart = new ServiceFactory(this.envConfigProvider, this.cartProvider, 2);
     ServiceFactory cartMapping = new ServiceFactory(this.cartProvider, charityMapper, 3);
     // voucherStore is the same instance that voucherComposite and linkStore receive. cartMapping
@@ -516,7 +512,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // constructor argument, the same object as the field.
     app.address.nav.ServiceFactory browserTabs = new app.address.nav.ServiceFactory(this.deviceRepo, new StockProvider(appModule), 20);
     this.linkStore = new ComponentSwitchingProvider(this.voucherStore, sessionService, this.accountStore, this.cartProvider, charityMapper, this.paymentProvider2, browserTabs, this.checkoutStore, this.configCache, 5);
-    this.storeLocatorStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
+    this.storeLocatorStore = DoubleCheck.provider(new ServiceFactory3(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
     ServiceFactory cartService = new ServiceFactory(this.lazyCartRepo, this.cartProvider, 7);
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
@@ -525,7 +521,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // offerBrowser and offerRepo both wrap deviceRepo with different trailing numbers. offerStore
     // gets the local one, while dialogStore and toastStore get the field.
     ServiceProvider offerBrowser = new ServiceProvider(this.deviceRepo, 29);
-    this.offerStore = DoubleCheck.provider(new ComponentViewModelFactory(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
+    this.offerStore = DoubleCheck.provider(new ServiceFactory3(sharedComponents, this.cartProvider, this.locationStore, offerRepository, this.checkoutStore, this.paymentProvider2, offerBrowser, this.configCache, this.orderStore, 11));
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
     this.dialogRepo = DoubleCheck.provider(new app.checkout.orderdetails.ServiceFactory(sharedComponents, this.orderStore, 22));
     this.toastStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
@@ -664,7 +660,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   }
 
   /**
-   * Reads getThirdNavigator() from the NavigationProvider passed in as cicerone. WishlistProvider
+   * Reads getSupportPhoneDialer() from the NavigationProvider passed in as cicerone. WishlistProvider
    * and OrderProvider read the second and first navigator of that same source.
    */
   public static final class AnalyticsProvider implements Provider<SupportPhoneDialer> {
@@ -676,7 +672,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final SupportPhoneDialer get() {
-      SupportPhoneDialer instance = source.getThirdNavigator();
+      SupportPhoneDialer instance = source.getSupportPhoneDialer();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -1010,7 +1006,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final PartnerNavigator get() {
-      PartnerNavigator instance = source.getSecondNavigator();
+      PartnerNavigator instance = source.getPartnerNavigator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -1025,7 +1021,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final NestedNavigator get() {
-      NestedNavigator instance = source.getFirstNavigator();
+      NestedNavigator instance = source.getNestedNavigator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
