@@ -3,7 +3,7 @@ package lists.analytics
 import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
 import javax.inject.Inject
-import navigation.AnalyticsSettings
+import app.navigation15.BrowserNavigator as AnalyticsSettings
 import navigation.address.AddressNavigationCallback
 import app.navigation6.LoyaltyFlowRouter
 import app.navigation11.ScreenNavigation
@@ -17,7 +17,7 @@ class ListAnalyticsTracker @Inject constructor(
      * Opens place search with the chosen route id. The other arguments are the same on every call.
      */
     override fun onTargetSelected(targetRouteId: String) {
-        val intent = PlacesSearchIntent(0, 4, targetRouteId, true)
+        val intent = PlacesSearchIntent(targetRouteId, ibiza = true)
         analytics.replaceWithResult(intent, 671)
     }
 
@@ -28,7 +28,7 @@ class ListAnalyticsTracker @Inject constructor(
     ) {
         // Only the screen, target flow and link data vary. The remaining arguments are always
         // these constants.
-        val flow = LoyaltyFlowRouter(false, null, null, navigationScreen, targetFlow, linkNavigation, 142)
+        val flow = LoyaltyFlowRouter(showBackButton = false, targetFlow = navigationScreen, linkNavigation = targetFlow, addToListData = linkNavigation)
         analytics.navigateTo(flow, true)
     }
 }
