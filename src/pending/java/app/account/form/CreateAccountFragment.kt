@@ -54,12 +54,12 @@ class CreateAccountFragment : BaseFragment() {
     /**
      * Also activity-scoped: every fragment of the activity sees the same saved state handle.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         val viewModelProvider = ViewModelProviders.of(requireActivity(), SavedStateCreatorFactory(assistedFactory, this))
         viewModelProvider.get(RegistrationViewModel::class.java)
     }
 
-    private lateinit var binding: DropdownFormBinding3
+    lateinit var binding: DropdownFormBinding3
 
     private lateinit var subscriptionsAdapter: SubscriptionAdapter
 

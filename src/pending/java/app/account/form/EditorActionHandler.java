@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -27,14 +27,13 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         CreateAccountFragment createAccountFragment = this.owner;
         switch (i) {
             case 0:
-                int NOT_SET = CreateAccountFragment.NOT_SET;
                 Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
                 // 6 is the IME "done" action
                 if (actionId == 6) {
-                    createAccountFragment.getBinding().focusHolder.requestFocus();
+                    createAccountFragment.getBinding().contentLayout.requestFocus();
                     RegistrationViewModel viewModel = createAccountFragment.getViewModel();
                     viewModel.getClass();
-                    new BaseViewModel.ShowOverlayAction(viewModel).invoke();
+                    new ShowOverlayAction(viewModel).invoke();
                 } else {
                     // Returning false for actions other than "done" leaves them to the IME's
                     // default handling.
@@ -42,14 +41,13 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 }
                 return handled;
             default:
-                int NOT_SET2 = CreateAccountFragment.NOT_SET;
                 Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
                 // 5 is the IME "next" action
                 if (actionId == 5) {
-                    createAccountFragment.getBinding().activeInput.clearFocus();
+                    createAccountFragment.getBinding().mobileNumberEditText.clearFocus();
                     // The follow-up is posted, so it runs after this event returns and after the
                     // focus clear has been applied.
-                    new Handler().post(new androidx.activity.b_2(createAccountFragment, 12));
+                    new Handler().post(() -> createAccountFragment.getViewModel().validateField("mobileNumber"));
                 }
                 // Every action is reported as handled here, not only "next", so the IME's default
                 // behaviour never runs for this field.
