@@ -65,7 +65,7 @@ class DealsBinding private constructor(
     bindings[0] as SwipeRefreshLayout?,
     bindings[3] as TabLayout?,
     bindings[14] as Toolbar?,
-    bindings[7] as LayoutWrongProfileBinding?
+    bindings[7] as CardItemBinding?
 ),
     ItemClickListener.ItemClickHandler,
     SwipeRefreshListener.RefreshHost {
@@ -194,7 +194,7 @@ class DealsBinding private constructor(
                 onChangeViewModelError(fieldId)
             }
             9 -> {
-                `object` as LayoutWrongProfileBinding?
+                `object` as CardItemBinding?
                 onChangeViewModelDeals(fieldId)
             }
             else -> false

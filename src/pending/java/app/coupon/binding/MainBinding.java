@@ -36,7 +36,7 @@ public abstract class MainBinding extends ViewDataBinding {
             CoordinatorLayout coordinator,
             TextView titleView,
             TextView subtitleView,
-            AccountController profileHeader,
+            LayoutErrorBinding profileHeader,
             com.google.android.material.tabs.TabLayout tabLayout,
             Group group,
             ViewPager2 viewPager,
@@ -74,7 +74,7 @@ public abstract class MainBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinator;
     public final TextView titleView;
     public final TextView dealsDescription;
-    public final AccountController profileHeader;
+    public final LayoutErrorBinding profileHeader;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final Group cyteRaGroup;
     public final ViewPager2 cyteRaPager;
