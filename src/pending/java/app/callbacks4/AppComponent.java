@@ -188,14 +188,14 @@ public final class AppComponent implements WelcomeInjector {
     public final void inject(WelcomeFragment fragment) {
         // Each injection gets a fresh NoOpLogger rather than the factory singleton used in the
         // constructor.
-        fragment.mLogger = new NoOpLogger();
+        fragment.setLogger(new NoOpLogger());
         // The view model factory is read from the provider at injection time, not in the
         // constructor.
-        fragment.factory = this.viewModelFactory.get();
+        fragment.viewModelFactory = this.viewModelFactory.get();
         // The tabs config is read from appStorage on every injection.
         Tabs config = this.appStorage.getConfig();
         Preconditions.checkNotNullFromComponent(config);
-        fragment.tabs = config;
+        fragment.nestedNavigationHolder = config;
     }
 
     /**

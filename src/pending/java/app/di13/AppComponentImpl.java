@@ -231,7 +231,7 @@ public final class AppComponentImpl implements EventListener {
      */
     @Override
 public final void onEvent(ChangePasswordFragment fragment) {
-    fragment.logger = new NoOpLogger();
+    fragment.setLogger(new NoOpLogger());
     fragment.viewModelFactory = this.viewModelFactoryProvider.get();
 
     // The holder is read from host and passed to checkNotNull before the fragment field is

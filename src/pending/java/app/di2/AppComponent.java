@@ -154,11 +154,11 @@ public final class AppComponent implements ComponentConfigurator {
      */
     @Override
     public final void configure(PlacesSearchFragment placesSearchFragment) {
-        placesSearchFragment.logger = new NoOpLogger();
+        placesSearchFragment.setLogger(new NoOpLogger());
         placesSearchFragment.viewModelFactory = viewModelFactoryProvider.get();
         Tabs tabs = this.appGraph.getConfig();
         Preconditions.checkNotNullFromComponent(tabs);
-        placesSearchFragment.tabs = tabs;
+        placesSearchFragment.nestedNavigationHolder = tabs;
     }
 
     /**

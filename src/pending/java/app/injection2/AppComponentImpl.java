@@ -285,7 +285,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final void inject(LoginFragment fragment) {
         // A new NoOpLogger is created on each injection; it is not shared between fragments.
-        fragment.logger = new NoOpLogger();
+        fragment.setLogger(new NoOpLogger());
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         // Read from config at injection time and passed through the null check before being
         // assigned. It is not cached by the component.

@@ -307,7 +307,7 @@ public final class AppComponent implements Injector {
 
     @Override
     public final void inject(DrariVioFragment instance) {
-        instance.logger = new NoOpLogger();
+        instance.setLogger(new NoOpLogger());
         instance.viewModelFactory = viewModelFactory.get();
         Tabs tabs = module.getConfig();
         // Tabs is checked before it is written into the fragment, so the field is only set from a
