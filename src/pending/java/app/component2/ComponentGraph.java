@@ -104,7 +104,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final LocalAuthRepository get() {
-            LocalAuthRepository result = sessionStoreProvider.storage();
+            LocalAuthRepository result = sessionStoreProvider.getLocalAuthRepository();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

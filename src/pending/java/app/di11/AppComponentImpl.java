@@ -110,7 +110,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public SwitchingProviderFactory switchingProviderFactory;
 
-    public ModuleFactory timeZoneProvider;
+    public app.di.factory2.ModuleFactory timeZoneProvider;
 
     public UseCaseFactory baseUseCaseProvider;
 

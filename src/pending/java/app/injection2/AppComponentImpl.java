@@ -82,7 +82,7 @@ public final class AppComponentImpl implements AppComponent {
     public final CoreComponent coreComponent;
     public final ConfigProvider config;
     public FrameworkProvider frameworkProvider;
-    public Provider<Map<String, AddressLiveDataHolder<?, ?>>> handlerMapProvider;
+    public Provider handlerMapProvider;
     public app.checkout.threeds.ProviderFactory switchingProvider;
     public DeviceProvider provideScreenNavigatorProvider;
     public AccountProvider accountRepositoryProvider;

@@ -68,7 +68,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     public TokenFactory secondTokenFactory;
     public app.chain.ServiceFactory loaderFactory;
     public DatabaseProvider databaseProvider;
-    public Provider<SettingsRepository> settingsRepositoryProvider;
+    public Provider settingsRepositoryProvider;
     public Provider<MarkTransitionFlowScreenIsShownUseCase> featureRepositoryProvider;
     public DispatcherProvider dispatcherProvider;
     public Provider<CacheStore> cacheStoreProvider;

@@ -408,7 +408,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            StringProvider stringProvider = component.getStringProvider();
+            StringProvider stringProvider = component.getCartRepository();
             Preconditions.checkNotNullFromProvides(stringProvider);
             return stringProvider;
         }
@@ -803,7 +803,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the AccountRouter from getStore().
+     * Delivers the cart state store from getStore().
      */
     public static final class CameraProvider implements Provider {
         public final CurrencyProvider currencyProvider;
@@ -814,7 +814,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            AccountRouter router = currencyProvider.getStore();
+            CartStateRepository router = currencyProvider.getStore();
             Preconditions.checkNotNullFromProvides(router);
             return router;
         }
