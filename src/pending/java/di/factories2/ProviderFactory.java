@@ -16,7 +16,6 @@ import app.payment2.PaymentRepository;
 import app.providers2.StringProvider;
 import app.savings.FreeProductsItemMapper;
 import app.savings.PointsItemMapper;
-import app.session2.LogoutUseCase;
 import app.validation.PrivacyPolicyValidator;
 import app.order.mapping.PaymentSummaryMapper;
 import app.user.email.ValidationErrorMapper;
@@ -36,7 +35,6 @@ import settings.privacy.SettingsRepositoryUseCase;
 import javax.inject.Provider;
 import java.util.Map;
 import repositories.ShoppingListRepository;
-import app.checkout.presenter.LogoutAction;
 
 /**
  * One class serves many bindings, and caseIndex picks what get() builds. No result is cached here,
@@ -170,12 +168,6 @@ public final class ProviderFactory implements Factory {
                 DeleteSavedCardUseCase deleteSavedCardUseCase = new DeleteSavedCardUseCase(
                         paymentRepository);
                 result = deleteSavedCardUseCase;
-                return result;
-
-            case 22:
-                LogoutUseCase logoutUseCase = (LogoutUseCase) provider.get();
-                LogoutAction logoutAction = new LogoutAction(logoutUseCase);
-                result = logoutAction;
                 return result;
 
             case 23:

@@ -67,3 +67,15 @@ import androidx.room.RoomDatabase;
                 result = shoppingListStore3;
                 return result;
 
+
+// Kind 22 (cut by w8): nothing creates the factory with it (the tree creates 8, 23 and 26), and the
+// LogoutAction of the tree takes a PaymentMethodViewModel, not a LogoutUseCase.
+import app.session2.LogoutUseCase;
+import app.checkout.presenter.LogoutAction;
+
+            case 22:
+                LogoutUseCase logoutUseCase = (LogoutUseCase) provider.get();
+                LogoutAction logoutAction = new LogoutAction(logoutUseCase);
+                result = logoutAction;
+                return result;
+
