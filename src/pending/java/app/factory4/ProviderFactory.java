@@ -66,6 +66,8 @@ import app.language.SelectLanguageViewModel2;
 
 import di.factories.GetCachedLanguagesUseCase;
 
+import app.localization.SettingsRepository;
+import app.logging.Logger;
 import app.logging.Logger2;
 
 import synomex.repository.SynomexShoppingListRepositoryImpl;
@@ -301,7 +303,7 @@ public final class ProviderFactory implements Factory {
                 return viewModel;
             }
             case 13: {
-                Logger2 logger = (Logger2) this.firstProvider.get();
+                Logger logger = (Logger) this.firstProvider.get();
                 RecipesNavigator recipesNavigator = (RecipesNavigator) this.secondProvider.get();
                 DeepLinkHolder deepLinkHolder = (DeepLinkHolder) this.thirdProvider.get();
                 // The same late field assignment applies here. Any use of errorHandler during
