@@ -214,7 +214,7 @@ public final class ArgRunnable implements Action {
                 // The click is tracked before the snackbar text, with userEmail formatted into it,
                 // is published.
                 this$021.getAnalyticsTracker().track(new ClickEmailVerificationButton(), null);
-                this$021.getMessageEvents().setValue(this$021.getStringRepository().getString(R.string.home_email_verification_tile_snackbar_title, new Object[]{userEmail}));
+                this$021.getMessageEvents().setValue(this$021.getStringRepository().getFormattedString(R.string.home_email_verification_tile_snackbar_title, new Object[]{userEmail}));
                 break;
             case 23:
                 ResetPasswordViewModel this$022 = (ResetPasswordViewModel) target;
