@@ -67,7 +67,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onActionClicked();
+                        holder.getContract().onStopClicked();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -95,7 +95,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onGiftClicked();
+                        holder.getContract().onDismiss();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -131,14 +131,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         EmailViewModel viewModel = fragment.viewModel;
-                        // onVerifyClicked is never reached with a missing viewModel. If o returns,
+                        // sendEmailVerification is never reached with a missing viewModel. If o returns,
                         // throw null raises a NullPointerException, and the catch below still runs
                         // endClick before rethrowing.
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel.onVerifyClicked();
+                        viewModel.sendEmailVerification();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

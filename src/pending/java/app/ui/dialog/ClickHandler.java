@@ -125,8 +125,8 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    // Each click sets the flag to true; repeated clicks never set it back.
-                    viewModel.emailResendRequested.set(true);
+                    // Closing reports a verification result of true, as the back press does.
+                    viewModel.getNavigator().setVerificationResult(true);
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {

@@ -28,7 +28,7 @@ import app.analytics.api.dispatch
 class EmailVerificationFragment : BaseFragment() {
 
     lateinit var binding: ViewDataBinding
-    private lateinit var viewModel: EmailViewModel
+    lateinit var viewModel: EmailViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // createBinding reads viewModel and isCompleteProfile, so both are set before
