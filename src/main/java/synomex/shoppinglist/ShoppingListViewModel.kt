@@ -47,7 +47,7 @@ class ShoppingListViewModel @Inject constructor(
     internal val syncShoppingListsUseCase: SyncShoppingListDependencies,
     private val getOfflineCardShowUseCase: GetOfflineCardShowUseCase,
     private val closeOfflineCardShowUseCase: LocalStorageDependency,
-    internal val internalNavigation: CustomerClient,
+    val internalNavigation: CustomerClient,
     internal val stringRepository: StringProvider,
     internal val shoppingListInteractor: ShoppingListOperations,
     internal val listsNavigation: ListsNavigation,

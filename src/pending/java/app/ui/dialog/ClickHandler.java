@@ -236,7 +236,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Callback.onClick_ENTER(view);
                 try {
                     Intrinsics.checkNotNullParameter(shoppingListFragment, "this$0");
-                    shoppingListFragment.getViewModel().addItemEvent.call();
+                    shoppingListFragment.getViewModel().getInternalNavigation().navigateBack();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
