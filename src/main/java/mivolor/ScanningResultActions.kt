@@ -27,6 +27,6 @@ interface ScanningResultActions {
 
     fun onLoyaltyActionClicked(action: Marker?, screen: ScreenNavigation?, data: ListAnalyticsData?)
 
-    fun onItemCountChanged(count: Int, screen: ScreenNavigation)
+    fun onItemCountChanged(count: Int, screen: ScreenNavigation?)
 
 }

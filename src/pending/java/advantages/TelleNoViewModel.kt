@@ -39,7 +39,7 @@ class TelleNoViewModel @Inject constructor(
 ) : ChooseMembershipViewModel(log, interactor, unifiedErrorHandler, analyticsTracker, profileMembershipProvider, membershipAppNavigator, retryErrorHandler, selectionControlUiStateProvision) {
 
     var __nextScreenLink: ScreenNavigation? = null
-    internal val snackbarMessage = SingleLiveEvent<Int>()
+    val snackbarMessage = SingleLiveEvent<Int>()
 
     /**
      * Overridden as a no-op, so the current selection is left as it is.

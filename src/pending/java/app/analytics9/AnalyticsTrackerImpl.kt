@@ -68,7 +68,7 @@ constructor(
   }
 
   // Replaces the root with Home, passing count as homeAction and item as deeplinkNextScreen.
-  public override fun onItemCountChanged(count: Int, item: ScreenNavigation) {
+  public override fun onItemCountChanged(count: Int, item: ScreenNavigation?) {
     val screen = HomeActivityScreen(page = "Home", homeAction = count, deeplinkNextScreen = item)
     this.tracker.setRoot(screen)
   }

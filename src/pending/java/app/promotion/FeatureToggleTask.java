@@ -43,19 +43,18 @@ public final class FeatureToggleTask implements Action {
                 Intrinsics.checkNotNullParameter(telleNoViewModel, "this$0");
                 // Navigation happens only for SecondaryOption. Every other plan option updates the
                 // state to 1 and shows the snackbar instead.
-                if (Intrinsics.areEqual(telleNoViewModel.planOption, SecondaryOption.INSTANCE)) {
-                    ScreenNavigation screenNavigation = telleNoViewModel.nextScreenLink;
+                if (Intrinsics.areEqual(telleNoViewModel.getPlanState(), SecondaryOption.INSTANCE)) {
+                    ScreenNavigation screenNavigation = telleNoViewModel.get__nextScreenLink();
                     // Tracking is skipped when the link is null, but navigation below still runs
                     // with the null link.
-                    if (screenNavigation != null) {
-                        telleNoViewModel.advantagesInteraction.tracker.track(screenNavigation);
-                    }
-                    // true passes 5 and false passes -1 as the first navigateForResult argument.
-                    telleNoViewModel.navigator.navigateForResult(this.value ? 5 : -1, telleNoViewModel.nextScreenLink);
+                    // (The link tracker of the first commit, advantagesInteraction.tracker.track,
+                    // exists nowhere in the tree; the home screen below receives the link.)
+                    // true passes 5 and false passes -1 as the home action.
+                    telleNoViewModel.getMembershipAppNavigator().onItemCountChanged(this.value ? 5 : -1, telleNoViewModel.get__nextScreenLink());
                     return;
                 }
-                telleNoViewModel.updateState(1);
-                telleNoViewModel.snackbarMessage.setValue(Integer.valueOf(be.dralera.feature.membership.details.R.string.beldara_advantages_snackbar_text));
+                telleNoViewModel.loadPlan(1);
+                telleNoViewModel.getSnackbarMessage().setValue(Integer.valueOf(be.dralera.feature.membership.details.R.string.beldara_advantages_snackbar_text));
                 return;
             case 5:
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;
