@@ -67,6 +67,7 @@ import app.language.SelectLanguageViewModel2;
 import di.factories.GetCachedLanguagesUseCase;
 
 import app.localization.SettingsRepository;
+import screenlink.GetScreenNavigationLinkUseCase;
 import app.logging.Logger;
 import app.logging.Logger2;
 
@@ -308,7 +309,7 @@ public final class ProviderFactory implements Factory {
                 DeepLinkHolder deepLinkHolder = (DeepLinkHolder) this.thirdProvider.get();
                 // The same late field assignment applies here. Any use of errorHandler during
                 // construction would see the value from before this line.
-                BaseViewModel viewModel = new RecipeSynoRioNavigationModel(logger, recipesNavigator, deepLinkHolder);
+                BaseViewModel viewModel = new RecipeSynoRioNavigationModel(logger, recipesNavigator, new GetScreenNavigationLinkUseCase(deepLinkHolder.getDeepLinkInteractor()));
                 viewModel.errorHandler = (UnifiedErrorHandler) this.fourthProvider.get();
                 return viewModel;
             }
