@@ -15,6 +15,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.sms.verification.R
+import be.dralera.feature.sms.verification.model.data.ConfirmPhoneNumberRequest
 import datetime.DateTimeService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
@@ -36,7 +37,7 @@ open class SmsVerificationViewModel @Inject constructor(
     protected val stringRepository: StringProvider,
     private val smsVerificationFeatureNavigator: SmsVerificationNavigator,
     val holder: SmsVerificationCodeForm,
-    validator: SmsVerificationValidator,
+    private val validator: SmsVerificationValidator,
     log: Logger2,
     val timeParser: DateTimeService,
     val analyticsTracker: ResultDispatcher<TrackingEvent>
@@ -117,6 +118,28 @@ open class SmsVerificationViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
             }, ::handleInitialLoadingErrors)
+        )
+    }
+
+    /**
+     * The verify button: the entered code is validated, then the phone number is confirmed with
+     * it; a confirmed number returns the verified result, and errors go to handleVerifyCodeErrors.
+     * Does nothing while no phone number is known.
+     */
+    fun onRetryClicked() {
+        val number = phoneNumber.value ?: return
+        disposables.add(
+            validator.validateAll(holder)
+                .andThen(Completable.defer {
+                    interactor.confirmPhoneNumberUseCase(ConfirmPhoneNumberRequest(number, holder.code.liveData.value.orEmpty()))
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { showLoading2() }
+                .doOnEvent { hideLoading2() }
+                .subscribe({
+                    navigateToVerification(VerificationResult(true, number, currentVerification?.verificationToken.orEmpty()))
+                }, ::handleVerifyCodeErrors)
         )
     }
 

@@ -3,6 +3,7 @@ package app.sms.verification2
 import app.di.factory.FullUserInfoUseCase
 import app.di.factory.UpdateUserUseCase
 import app.user.mapper.UserProfileMerger
+import be.dralera.feature.sms.verification.model.data.ConfirmPhoneNumberRequest
 import featuretoggle.usecase.ToggleByActionUseCase
 import javax.inject.Inject
 import usecases.HelpSupportPhoneUseCase
@@ -30,6 +31,9 @@ class SmsVerificationInteractor @Inject constructor(
         get() = GetVerificationStatusUseCase(saveSmsVerificationTokenUseCase.verificationRepository)
 
     fun verifyPhoneNumberUseCase(phoneNumber: String) = verifyPhoneNumberUseCase.execute(phoneNumber)
+
+    /** Confirms the phone number with the code the user entered, under the stored token. */
+    fun confirmPhoneNumberUseCase(request: ConfirmPhoneNumberRequest) = confirmPhoneNumberUseCase.execute(request)
 
     fun getErrorMessageUseCase(remainingTime: Int) = getErrorMessageUseCase.execute(remainingTime)
 
