@@ -60,7 +60,7 @@ import app.di.engines.SavingsPeriodWrapperMapper;
 import app.di.engines.SavingsCategoryMapper;
 import app.di15.BannerMapper;
 import app.di15.NutriScoreProfileMapper;
-import app.di15.NutriScoreProgressMapper;
+import app.di15.NutriScoreProgressMapper2;
 import app.di15.NutriScoreStatusMapper;
 import app.di15.NutriScoreTotalSavingsMapper;
 import app.slot.SlotEntryMapper;
@@ -276,7 +276,7 @@ public final class SwitchingProvider implements Factory {
                 SavingsCategoryMapper savingsCategoryMapper = (SavingsCategoryMapper) this.provider4.get();
                 return new LoadSavingsItemsUseCase(savingsDataSource, savingsPeriodWrapperMapper, savingsLastOrderWrapperMapper, savingsCategoryMapper);
             case 16:
-                NutriScoreProgressMapper nutriScoreProgressMapper2 = (NutriScoreProgressMapper) this.provider1.get();
+                NutriScoreProgressMapper2 nutriScoreProgressMapper2 = (NutriScoreProgressMapper2) this.provider1.get();
                 NutriScoreTotalSavingsMapper nutriScoreTotalSavingsMapper = (NutriScoreTotalSavingsMapper) this.provider2.get();
                 BannerMapper bannerMapper = (BannerMapper) this.provider3.get();
                 NutriScoreStatusMapper nutriScoreStatusMapper = (NutriScoreStatusMapper) this.provider4.get();
