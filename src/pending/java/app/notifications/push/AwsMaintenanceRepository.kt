@@ -1,8 +1,8 @@
 package app.notifications.push
 
 import android.content.Context
-import app.config.AwsApiUtil
-import app.tracing.PerformanceMonitor
+import app.config.NoOpFactory as AwsApiUtil
+import app.tracing.PerformanceTracer as PerformanceMonitor
 import be.dralera.feature.aws.model.MaintenanceStatusRequest
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import com.amazonaws.ClientConfiguration
@@ -30,7 +30,7 @@ class AwsMaintenanceRepository @Inject constructor(
         return Maybe.fromCallable {
             gson.fromJson(executeRequest(request).content.reader(), MaintenanceStatusResponse::class.java)
         }.doOnSuccess { _: MaintenanceStatusResponse ->
-            performanceMonitor.logEvent("AWS IMPACT", null)
+            performanceMonitor.startTrace("AWS IMPACT", null)
         }
     }
 
