@@ -66,6 +66,9 @@ import app.language.SelectLanguageViewModel2;
 
 import di.factories.GetCachedLanguagesUseCase;
 
+import app.localization.SettingsRepository;
+import screenlink.GetScreenNavigationLinkUseCase;
+import app.logging.Logger;
 import app.logging.Logger2;
 
 import synomex.repository.SynomexShoppingListRepositoryImpl;
@@ -301,12 +304,12 @@ public final class ProviderFactory implements Factory {
                 return viewModel;
             }
             case 13: {
-                Logger2 logger = (Logger2) this.firstProvider.get();
+                Logger logger = (Logger) this.firstProvider.get();
                 RecipesNavigator recipesNavigator = (RecipesNavigator) this.secondProvider.get();
                 DeepLinkHolder deepLinkHolder = (DeepLinkHolder) this.thirdProvider.get();
                 // The same late field assignment applies here. Any use of errorHandler during
                 // construction would see the value from before this line.
-                BaseViewModel viewModel = new RecipeSynoRioNavigationModel(logger, recipesNavigator, deepLinkHolder);
+                BaseViewModel viewModel = new RecipeSynoRioNavigationModel(logger, recipesNavigator, new GetScreenNavigationLinkUseCase(deepLinkHolder.getDeepLinkInteractor()));
                 viewModel.errorHandler = (UnifiedErrorHandler) this.fourthProvider.get();
                 return viewModel;
             }
