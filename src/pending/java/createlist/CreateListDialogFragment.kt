@@ -85,7 +85,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
     var onPositiveClick: () -> Unit = NoOpDialogAction
     var onNegativeClick: () -> Unit = NoOpDialogAction
     var cancelableOnOutsideTouch: Boolean = true
-    var cancelable: Boolean = true
+    @JvmField var cancelable: Boolean = true
     /**
      * Int.MAX_VALUE leaves the name field effectively unlimited.
      */

@@ -21,8 +21,11 @@ class RegistrationForm @Inject constructor(formFields: Map<String, @JvmSuppressW
         FormFieldLookup(formFields)
     }
 
+    @get:JvmName("uidFieldValue")
     private val uidField: LiveDataPair<String, String> by formField("uid", formFields)
+    @get:JvmName("passwordFieldValue")
     private val passwordField: LiveDataPair<String, String> by formField("password", formFields)
+    @get:JvmName("privacyPolicyFieldValue")
     private val privacyPolicyField: StringRule by formField("privacy_policy", formFields)
 
     /**

@@ -76,6 +76,7 @@ class MealRecipesSearchFragment : BaseFragment(), Supplier<FavoriteRecipesCompon
      * Reading this first also creates the two activity-scoped view models, because the also-block
      * wires them in as pendingState and filterState.
      */
+    @get:JvmName("recipesViewModelValue")
     private val recipesViewModel: RecipeSearchViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(RecipeSearchViewModel::class.java)
             .also {

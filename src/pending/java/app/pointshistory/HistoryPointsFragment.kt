@@ -51,6 +51,7 @@ class HistoryPointsFragment :
 
     private lateinit var component: AppComponent
 
+    @get:JvmName("viewModelValue")
     private val viewModel: PointsHistoryViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(PointsHistoryViewModel::class.java)
     }

@@ -58,7 +58,7 @@ class ProductDetailsHeaderViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     private var promotionSection: PromotionSection? = null
     lateinit var potentialPromotionAdapter: PromotionSection
-    var inEditMode : Boolean = false
+    @JvmField var inEditMode : Boolean = false
     var quantity : Int = 0
     /**
      * Starts at 1, so adding before any header is bound steps by a single item.

@@ -166,6 +166,7 @@ class ProductListViewModel2 @Inject constructor(
     var resultCount: Int? = null
 
     lateinit var title: String
+    @get:JvmName("initialQueryValue")
     lateinit var initialQuery: String
     lateinit var currentQuery: String
 

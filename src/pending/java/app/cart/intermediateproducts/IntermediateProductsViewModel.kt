@@ -66,7 +66,6 @@ class IntermediateProductsViewModel @Inject constructor(
 
     companion object {
         /** The checked products with a quantity, each carrying the quantity the recipe needs. */
-        @JvmStatic
         fun mapCartItemsToProducts(rows: List<RowModel>): List<ProductItem> =
             rows.filterIsInstance<ProductItemComponentUiModel>()
                 .filter { it.ingredient.checked && it.ingredient.quantity > 0 }

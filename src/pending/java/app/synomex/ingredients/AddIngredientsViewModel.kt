@@ -114,7 +114,7 @@ class AddIngredientsViewModel @Inject constructor(
     @JvmField val anyIngredientChecked: LiveData<Boolean> = hasCheckedIngredients
     val bottomPanelVisibility: MutableLiveData<Boolean> get() = mutableShowBottomPanel
     /** The shopping lists' shared state, told when products were added to a list. */
-    var shoppingListResultViewModel: PromoViewModelKey? = null
+    @JvmField var shoppingListResultViewModel: PromoViewModelKey? = null
 
     fun setShoppingListResultViewModel(viewModel: PromoViewModelKey) {
         shoppingListResultViewModel = viewModel
