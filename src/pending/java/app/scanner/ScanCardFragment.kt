@@ -18,7 +18,7 @@ import household.ui.binding.ScanCardBindingBase
 
 class ScanCardFragment : BaseFragment() {
     private lateinit var binding: ScanCardBindingBase
-    private val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(ScanCardViewModel::class.java) }
+    val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(ScanCardViewModel::class.java) }
     /**
      * Read from arguments in onViewCreated; while null, no scanner controller or barcode view is
      * created.

@@ -19,7 +19,7 @@ import scanner.BarcodeScannerFactory
 class ScanCardViewModel @Inject constructor(
     override val logger: Logger2,
     val scannerProvider: BarcodeScannerFactory,
-    private val navigator: ScanCardCallback,
+    val navigator: ScanCardCallback,
     private val alertNavigator: ErrorDialogPresenter
 ) : BaseViewModel(logger), MessageListener {
     internal var scanner: BarcodeScanner2? = null

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.async.ConnectionInstrumentation;
 import app.listitems.DiscoverItViewHolder;
+import app.scanner.ScanCardFragment;
 import app.ui.click2.ActionViewHolder;
 import app.ui.click2.DisclaimerViewHolder;
 import app.ui.click2.GiftStaticViewHolder;
@@ -206,6 +207,20 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (activity != null) {
                             UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 22:
+                {
+                    ScanCardFragment fragment = (ScanCardFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        fragment.getViewModel().getNavigator().goBack();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

@@ -1,9 +1,9 @@
 // Members of app.ui.base.ViewClickListener (first commit) left out of the build, kept as they were:
-// the onClick() branches of kinds 0, 1, 6, 12, 16, 21, 22, 25 and 27, click lambdas R8 merged in
+// the onClick() branches of kinds 0, 1, 6, 12, 16, 21, 25 and 27, click lambdas R8 merged in
 // from screens of another version whose classes exist nowhere in the tree (CartViewModel,
-// InputDialogFragment, InfoFragment, EmptiesContract, CardFragment, GuideFragment, StoreFragment,
+// InputDialogFragment, InfoFragment, EmptiesContract, CardFragment, GuideFragment,
 // LoyaltyStartShoppingViewHolder, SupportFragment). No file of the tree creates the listener with
-// these kinds except app/scanner/ScanCardFragment.kt (22), whose view model has no navigation.back();
+// these kinds;
 // kind 14 calls HomeFragment.ClickActions.handle, which the tree's HomeFragment lacks.
 import contracts.EmptiesContract;
 
@@ -14,7 +14,6 @@ import guide.GuideFragment;
 import info.InfoFragment;
 import input.InputDialogFragment;
 import loyalty4.LoyaltyStartShoppingViewHolder;
-import stores.StoreFragment;
 import support.SupportFragment;
 
             case 0:
@@ -108,20 +107,6 @@ import support.SupportFragment;
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 22:
-                {
-                    StoreFragment fragment = (StoreFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        fragment.getViewModel().navigation.back();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
