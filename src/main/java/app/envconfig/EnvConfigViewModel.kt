@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class EnvConfigViewModel @Inject constructor(
     private val envConfigInteractor: EnvConfigInteractor,
-    private val alertNavigator: ErrorDialogController,
+    val alertNavigator: ErrorDialogController,
     log: Logger2
 ) : BaseViewModel(log) {
     val loading = MutableLiveData<Boolean>()

@@ -14,7 +14,15 @@ import app.cart.products.ProductHandler;
 
 
 import io.reactivex.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import app.address.add.AddAddressViewModel;
+import app.address.add.ClearDraftHandler;
+import app.address.add.ErrorReporter;
+import app.envconfig.EnvConfigViewModel;
+import app.envconfig.ShowLoadingAction;
+import app.navigation11.ProfileCompletionNavigator;
 
 
 
@@ -108,6 +116,18 @@ public final class DispatchRunnable implements Action {
                     break;
                 }
                 break;
+            case 14:
+                AddAddressViewModel this$014 = (AddAddressViewModel) target;
+                Intrinsics.checkNotNullParameter(this$014, "this$0");
+                // Outside profile completion the user simply goes back. Inside it, the flow
+                // advances to the NEXT step, with handlers that clear the draft and report errors.
+                if (!this$014.isCompleteProfile()) {
+                    this$014.getAddressNavigation().navigateBack();
+                    break;
+                } else {
+                    this$014.getCompleteProfileNavigation().show(null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014));
+                    break;
+                }
             case 15:
                 ((AddressNavigator) target).navigateBack();
                 break;
@@ -120,6 +140,13 @@ public final class DispatchRunnable implements Action {
                 ReceiptTypeViewModel this$017 = (ReceiptTypeViewModel) target;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
                 this$017.isLoading().setValue(Boolean.FALSE);
+                break;
+            case 20:
+                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
+                Intrinsics.checkNotNullParameter(this$019, "this$0");
+                // Shows a restart dialog whose confirm action starts loading through
+                // ShowLoadingAction; the dialog cannot be cancelled, and its negative action does nothing.
+                this$019.getAlertNavigator().showConfirmDialog(null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), () -> Unit.INSTANCE, false, false);
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;

@@ -1,7 +1,7 @@
 // Members of app.callbacks3.DispatchRunnable (first commit) left out of the build, kept as they were: switch branches
 // (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
 // another version, library copies or minified library names). No file of the tree creates the
-// class with these ids (the tree uses 8, 10, 14, 16, 18, 20 and 22).
+// class with these ids (the tree uses 8, 10, 14, 16, 18, 20 and 22, all built).
 
 import app.home.StaticComponentObserver;
 import app.home.StaticComponentsHandler;
@@ -15,33 +15,6 @@ import app.home.HomePresenter;
                 this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
                 break;
 
-import app.navigation11.ErrorDialogPresenter;
-import app.navigation11.ProfileCompletionNavigator;
-import app.address.add.AddAddressViewModel;
-import app.address.add.ClearDraftHandler;
-import app.address.add.ErrorReporter;
-import app.envconfig.EnvConfigViewModel;
-import app.envconfig.ShowLoadingAction;
-
-            case 14:
-                AddAddressViewModel this$014 = (AddAddressViewModel) target;
-                Intrinsics.checkNotNullParameter(this$014, "this$0");
-                // Outside profile completion the user simply goes back. Inside it, the flow
-                // advances to the NEXT step, with handlers that clear the draft and report errors.
-                if (!this$014.isCompleteProfile) {
-                    this$014.addressNavigator.navigateBack();
-                    break;
-                } else {
-                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(this$014.completeProfileNavigation, null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014), 1);
-                    break;
-                }
-            case 20:
-                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
-                Intrinsics.checkNotNullParameter(this$019, "this$0");
-                // Shows a restart dialog whose confirm action starts loading through
-                // ShowLoadingAction. The trailing int is passed through as given.
-                ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
-                break;
 
 import localstorage.LocalStorageSourceImpl;
 import app.preferences.PreferenceStore;
