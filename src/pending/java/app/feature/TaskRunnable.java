@@ -34,6 +34,8 @@ import app.timeout.ItemLimitTimer;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 import app.password.viewmodel.ChangePasswordViewModel;
+import app.payment.cards.PaymentMethodsViewModel;
+import app.analytics.paymentcards.SetAsDefaultPaymentCardEvent;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -79,6 +81,18 @@ public final class TaskRunnable implements Action
                 // setValue must run on the main thread, unlike the postValue calls in cases 7 and
                 // 11.
                 mutableLiveData.setValue(fallback);
+                return;
+
+            case 3:
+                PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) target;
+                Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
+                // The default-card event is tracked only when a payment method is selected.
+                // Nothing is tracked when the selection is null.
+                if (paymentMethodsViewModel.getSelectedPaymentMethod().getValue() != null)
+                {
+                    SetAsDefaultPaymentCardEvent defaultCardEvent = new SetAsDefaultPaymentCardEvent();
+                    paymentMethodsViewModel.getAnalyticsTracker().track(defaultCardEvent, null);
+                }
                 return;
 
             case 4:

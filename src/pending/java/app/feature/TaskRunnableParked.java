@@ -1,7 +1,7 @@
 // Members of app.feature.TaskRunnable (first commit) left out of the build, kept as they were: switch branches
 // (lambdas R8 merged into one class) that name classes existing nowhere in the tree (screens of
 // another version, library copies or minified library names). No file of the tree creates the
-// class with these kinds (the tree uses 3, 5, 6 and 10).
+// class with these kinds (the tree uses 3, 5, 6 and 10, all built).
 
 import app.loyalty.menu.MoreMenuViewModel;
 import app.loyalty.menu.LoyaltyCheckCallbackQ;
@@ -69,18 +69,4 @@ import app.snackbar.SnackbarViewModel;
                 snackbarViewModel.visibleState.setValue(Boolean.FALSE);
                 return;
 
-import app.payment.cards.PaymentMethodsViewModel;
-import app.analytics.paymentcards.SetAsDefaultPaymentCardEvent;
-
-            case 3:
-                PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) target;
-                Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
-                // The default-card event is tracked only when a payment method is selected.
-                // Nothing is tracked when the selection is null.
-                if (paymentMethodsViewModel.getSelectedPaymentMethod().getValue() != null)
-                {
-                    SetAsDefaultPaymentCardEvent defaultCardEvent = new SetAsDefaultPaymentCardEvent(0);
-                    paymentMethodsViewModel.analyticsTracker.track(defaultCardEvent, null);
-                }
-                return;
 

@@ -29,7 +29,7 @@ class PaymentMethodsViewModel @Inject constructor(
     private val interactor: PaymentCardsDependencies,
     private val loadingErrorHandler: UnifiedErrorHandler,
     private val submittingErrorHandler: UnifiedErrorHandler,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter
 ) : BaseViewModel(logger), PaymentMethodSelectionCallback, SavedCardDeletionCallback {
