@@ -7,6 +7,12 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData;
 import be.dralera.core.model.dto.promowidget.PromoWidgetTrigger;
 import be.dralera.feature.user.model.response.FullUserData;
 
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs;
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem;
+import account.MyAccountMenuItem;
+import app.menu.DefaultMenuSource;
+import gr.dralera.R;
+
 import app.cart.model.PotentialPromotionInfo;
 import app.delivery.models.DeliveryStatusResponse;
 import kotlin.collections.CollectionsKt;
@@ -59,6 +65,94 @@ public final class SwitchCallable implements Callable {
                     clientInfoJson = "";
                 }
                 return (ClientInfo) jsonStorage.getJsonReader().fromJson(clientInfoJson, ClientInfo.class);
+            }
+            case 5: {
+                BottomNavigationMenuConfigs bottomNavigationMenuConfigs = (BottomNavigationMenuConfigs) this.target;
+                Intrinsics.checkNotNullParameter(bottomNavigationMenuConfigs, "$configs");
+                BottomNavigationMenuItem[] items = new BottomNavigationMenuItem[4];
+                int homeIcon;
+                // Every isIbiza branch in this case reads the same flag, so icons and the more-tab
+                // title always switch together.
+                if (bottomNavigationMenuConfigs.isIbiza()) {
+                    homeIcon = R.drawable.ic_bottom_tab_home;
+                } else {
+                    homeIcon = R.drawable.ic_home_selector;
+                }
+                items[0] = new BottomNavigationMenuItem(0, 0, 0, R.string.main_bottom_bar_home_title, homeIcon);
+                int shopIcon;
+                if (bottomNavigationMenuConfigs.isIbiza()) {
+                    shopIcon = R.drawable.ic_m_products;
+                } else {
+                    shopIcon = R.drawable.ic_shop_selector;
+                }
+                items[1] = new BottomNavigationMenuItem(0, 1, 1, R.string.main_bottom_bar_shop_title, shopIcon);
+                int moreTitle;
+                if (bottomNavigationMenuConfigs.isIbiza()) {
+                    moreTitle = R.string.more_menu_item_my_dralera_title;
+                } else {
+                    moreTitle = R.string.main_bottom_bar_more_title;
+                }
+                int moreIcon;
+                if (bottomNavigationMenuConfigs.isIbiza()) {
+                    moreIcon = R.drawable.ic_profile;
+                } else {
+                    moreIcon = R.drawable.ic_m_three_dots;
+                }
+                // The list order is home, shop, more, lists, then the fifth item, while the
+                // numeric ids passed run 0, 1, 4, 3, then 2. List position and id are not the
+                // same.
+                items[2] = new BottomNavigationMenuItem(0, 4, 4, moreTitle, moreIcon);
+                int listsIcon;
+                if (bottomNavigationMenuConfigs.isIbiza()) {
+                    listsIcon = R.drawable.ic_bottom_tab_lists;
+                } else {
+                    listsIcon = R.drawable.ic_lists_selector;
+                }
+                items[3] = new BottomNavigationMenuItem(0, 3, 3, R.string.main_bottom_bar_lists_title, listsIcon);
+                // add() is called on this list below, so it must accept additions. It ends with
+                // five items: four fixed ones, then points or orders.
+                List menuItems = CollectionsKt.mutableListOf(items);
+                // The points tab replaces the orders tab when earn & burn is active
+                if (bottomNavigationMenuConfigs.isIbiza() && bottomNavigationMenuConfigs.isEarnAndBurnActive()) {
+                    menuItems.add(new BottomNavigationMenuItem(0, 2, 2, R.string.main_bottom_bar_points_title, R.drawable.ic_points_dots));
+                } else {
+                    menuItems.add(new BottomNavigationMenuItem(0, 2, 2, R.string.main_bottom_bar_orders_title, R.drawable.ic_orders_selector));
+                }
+                return menuItems;
+            }
+            case 6: {
+                DefaultMenuSource defaultMenuSource = (DefaultMenuSource) this.target;
+                Intrinsics.checkNotNullParameter(defaultMenuSource, "this$0");
+                MyAccountMenuItem[] menuItems = new MyAccountMenuItem[7];
+                Integer accountIcon = Integer.valueOf(R.drawable.ic_s_account_blue);
+                menuItems[0] = new MyAccountMenuItem(accountIcon,
+                        R.string.my_account_item_my_details_title, 0);
+                Integer mailIcon = Integer.valueOf(R.drawable.ic_s_mail_blue);
+                menuItems[1] = new MyAccountMenuItem(mailIcon,
+                        R.string.beldara_my_account_item_change_email_title, 1);
+                Integer lockIcon = Integer.valueOf(R.drawable.ic_s_lock_blue);
+                menuItems[2] = new MyAccountMenuItem(lockIcon,
+                        R.string.my_account_item_change_password_title, 2);
+                Integer addressBookIcon = Integer.valueOf(R.drawable.ic_s_address_book_blue);
+                menuItems[3] = new MyAccountMenuItem(addressBookIcon,
+                        R.string.beldara_my_account_item_address_book_title, 4);
+                Integer smsIcon = Integer.valueOf(R.drawable.ic_s_sms_blue);
+                menuItems[4] = new MyAccountMenuItem(smsIcon,
+                        R.string.my_account_item_communication_prefs_title, 5);
+                Integer advantagesIcon = Integer.valueOf(R.drawable.ic_profile_advantages_blue);
+                menuItems[5] = new MyAccountMenuItem(advantagesIcon,
+                        R.string.more_menu_item_my_benefits_title, 7);
+                Integer doorIcon = Integer.valueOf(R.drawable.ic_s_door_blue);
+                menuItems[6] = new MyAccountMenuItem(doorIcon,
+                        R.string.beldara_more_menu_item_logout_title, 8);
+                List menuList = CollectionsKt.mutableListOf(menuItems);
+                Integer creditCardIcon = Integer.valueOf(R.drawable.ic_s_credit_card_blue);
+                // Inserting at index 4 puts payment cards right after the address book. The ids
+                // then run 0, 1, 2, 4, 3, 5, 7, 8 across eight rows, so list position and id
+                // differ from the address book onwards.
+                menuList.add(4, new MyAccountMenuItem(creditCardIcon,
+                        R.string.beldara_my_account_item_my_payment_cards, 3));
+                return menuList;
             }
             case 11: {
                 AutoAddPromoProductsUseCase.Params autoAddParams = (AutoAddPromoProductsUseCase.Params) this.target;
