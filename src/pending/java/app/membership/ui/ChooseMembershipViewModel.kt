@@ -64,9 +64,11 @@ abstract class ChooseMembershipViewModel(
         trackPlanSelection("P1", product, true)
     }
 
-    init {
-        MutableLiveData<Any?>()
-    }
+    /**
+     * The stored navigation screen the flow was opened from (read from completionSource below);
+     * null while nothing is stored.
+     */
+    val originScreen = MutableLiveData<String>()
 
     val errorMessage= MutableLiveData<String?>()
     val errorItem= MutableLiveData<ErrorItem?>()
@@ -100,9 +102,9 @@ abstract class ChooseMembershipViewModel(
         val source = (interactor.completionSource.execute() as Maybe<Any?>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        // Only the first callback acts: each emission from completionSource calls resetState, and
-        // the other two callbacks ignore what they receive.
-        val observer = MaybeCallbackObserver<Any?>({ resetState() }, { }, { })
+        // Only the first callback acts: each emission from completionSource is kept as the origin
+        // screen and calls resetState, and the other two callbacks ignore what they receive.
+        val observer = MaybeCallbackObserver<Any?>({ originScreen.value = it as String?; resetState() }, { }, { })
         source.subscribe(observer)
         disposables.add(observer)
 
