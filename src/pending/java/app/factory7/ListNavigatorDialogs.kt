@@ -1,5 +1,6 @@
 package app.factory7
 
+import android.app.Activity
 import be.dralera.core.data.analytics.ListAnalyticsData
 import createlist.CreateListDialogFragment
 import gr.dralera.R
@@ -16,7 +17,7 @@ class ListNavigatorDialogs @Inject constructor(
     private val stringRepository: StringProvider,
     private val nestedNavigationHolder: Tabs,
     private val router: BrowserNavigator
-) : ListsNavigation {
+) : ListsNavigation, lists.navigation.ListsNavigation {
 
     /**
      * Follows the active tab until selectTab swaps it. Only tab-local screens use it; other calls
@@ -62,6 +63,42 @@ class ListNavigatorDialogs @Inject constructor(
                 addToListData = addData
             ), true
         )
+
+    /**
+     * The lists screens' twin name of showListAnalytics: the choose-list screen for the product,
+     * kept on top of the current screen when adding to a list.
+     */
+    override fun navigateToListsDialog(analyticsData: ListAnalyticsData, addToList: Boolean) =
+        showListAnalytics(analyticsData, addToList)
+
+    /**
+     * The lists screen of the current tab is replaced by a fresh one, which loads the lists again.
+     */
+    override fun refreshLists() = currentRouter.replaceTop(ListAnalyticsScreen(0))
+
+    /**
+     * Closes the hosting activity: RESULT_OK hands back an empty result, any other code cancels.
+     */
+    override fun closeWithResult(resultCode: Int) {
+        if (resultCode == Activity.RESULT_OK) {
+            router.startIntent(null)
+        } else {
+            router.startActivityForIntent(null)
+        }
+    }
+
+    /**
+     * The list name dialog: the initial text prefilled, no length limit beyond the dialog's own.
+     */
+    override fun showInputDialog(
+        titleResId: Int,
+        initialText: String,
+        positiveID: Int,
+        negativeID: Int,
+        requestCode: Int,
+        onContinue: (String) -> Unit,
+        onCancel: () -> Unit
+    ) = showCreateListDialog(titleResId, initialText, positiveID, negativeID, Int.MAX_VALUE, onContinue, onCancel)
 
     override fun popToRoot() = currentRouter.clearStack()
 
