@@ -965,6 +965,7 @@ import factory.EntityToGiftMapper;
 import factory.GiftModelToEntityMapper;
 import fastdelivery.FastDeliveryDetailsViewModel;
 import fastdelivery.FastDeliveryViewModel;
+import fastdelivery.navigation.FastDeliveryDetailsNavigatorImpl;
 import feature.telvivia.TelviviaFeatureUseCase;
 import featuretoggle.usecase.ActivateOfferUseCase;
 import featuretoggle.usecase.DeactivateOfferUseCase;
@@ -2169,6 +2170,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ScanDependencies> scanDependenciesProvider;
     public Provider<ScannerViewModel> scannerViewModelProvider;
     public Provider<FastDeliveryDetailsViewModel> fastDeliveryDetailsViewModelProvider;
+    public Provider<FastDeliveryDetailsNavigatorImpl> fastDeliveryDetailsNavigatorImplProvider;
     public Provider<legal.LegalPageContentHolder> legalPageContentHolder2Provider;
     public Provider<FastDeliveryViewModel> fastDeliveryViewModelProvider;
     public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
@@ -2931,7 +2933,7 @@ public final class AppComponentImpl implements AppComponent {
         this.cartTimeSlotBannerMapperProvider = shared(() -> new CartTimeSlotBannerMapper(stringProvider.get()));
         this.checkoutInteractorProvider = shared(() -> new CheckoutInteractor(cartCheckoutUseCaseProvider.get(), saveStoreOrderUseCaseProvider.get(), checkAddressesIsSelectedUseCaseProvider.get(), addressListUseCaseProvider.get(), cartStateRepositoryProvider.get(), checkoutTimeSlotUseCaseProvider.get(), propagatePostcodeUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), postalCodeValidationUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), checkoutDefaultsHelperProvider.get(), checkoutMinimumAmountProviderProvider.get(), fetchDeliveryTypesUseCaseProvider.get(), deliveryTypeMapperProvider.get(), shippingAddressUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), primaryAddressLoaderProvider.get(), billingAddressLoaderProvider.get(), fastDeliverySnackbarTimeoutUseCaseProvider.get(), isObvaViaProvider.get(), collectionPointDeliveryUseCaseProvider.get(), cartTimeSlotBannerMapperProvider.get(), slotNotSelectedErrorMapperProvider.get(), getTimeSlotDaysUseCaseProvider.get(), updateSlotUseCaseProvider.get(), selectTimeSlotUseCaseProvider.get(), fetchCartUseCaseProvider.get(), getCartStateUseCaseProvider.get(), cartManagerProvider.get(), stringProvider.get(), fetchCheckoutUseCaseProvider.get(), validateFDAddressUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get()));
         this.specificCheckoutErrorHandlerProvider = () -> new SpecificCheckoutErrorHandler(errorDialogControllerProvider.get(), addressActionsProvider.get(), checkoutDefaultsHelperProvider.get());
-        this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(checkoutInteractorProvider.get(), addressActionsProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), null /* FastDeliveryDetailsNavigator: missing */, appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
+        this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(checkoutInteractorProvider.get(), addressActionsProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), fastDeliveryDetailsNavigatorImplProvider.get(), appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
         this.clearDatabaseTaskProvider = shared(() -> new ClearDatabaseTask(appDatabaseProvider.get()));
         this.storageReadUseCaseProvider = shared(() -> new StorageReadUseCase(preferenceStoreProvider.get()));
         this.loadEnvironmentsUseCaseProvider = shared(() -> new LoadEnvironmentsUseCase(jsonStoreProvider.get()));
@@ -3164,7 +3166,7 @@ public final class AppComponentImpl implements AppComponent {
         this.htmlTextProvider = shared(() -> new HtmlText());
         this.loadNutritionUseCaseProvider = shared(() -> new LoadNutritionUseCase(htmlTextProvider.get()));
         this.nutritionViewModelProvider = () -> new NutritionViewModel(loadNutritionUseCaseProvider.get(), loggerProvider.get());
-        this.orderDetailsViewModel2Provider = () -> new app.observer.OrderDetailsViewModel(checkoutInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), null /* FastDeliveryDetailsNavigator: missing */, appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
+        this.orderDetailsViewModel2Provider = () -> new app.observer.OrderDetailsViewModel(checkoutInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), fastDeliveryDetailsNavigatorImplProvider.get(), appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
         this.storeApiProvider = shared(() -> retrofitProvider.get().create(StoreApi.class));
         this.storeRepositoryImplProvider = shared(() -> new StoreRepositoryImpl(storeApiProvider.get(), preferenceStoreProvider.get()));
         this.storeMapperProvider = shared(() -> new StoreMapper(environmentConfigProvider.get()));
@@ -3370,9 +3372,10 @@ public final class AppComponentImpl implements AppComponent {
         this.productDetailsUseCase3Provider = shared(() -> new home.page.ProductDetailsUseCase(productDataSourceImplProvider.get(), cartStateRepositoryProvider.get(), stringProvider.get()));
         this.scanDependenciesProvider = shared(() -> new ScanDependencies(scanEmptiesUseCaseProvider.get(), productDetailsUseCase3Provider.get(), toggleByActionUseCaseProvider.get()));
         this.scannerViewModelProvider = () -> new ScannerViewModel(extraDataNavigatorImplProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), barcodeScannerFactoryImplProvider.get(), scanDependenciesProvider.get(), stringProvider.get(), loggerProvider.get());
-        this.fastDeliveryDetailsViewModelProvider = () -> new FastDeliveryDetailsViewModel(null /* FastDeliveryDetailsNavigator: missing */, loggerProvider.get());
+        this.fastDeliveryDetailsNavigatorImplProvider = shared(() -> new FastDeliveryDetailsNavigatorImpl(routerProvider.get()));
+        this.fastDeliveryDetailsViewModelProvider = () -> new FastDeliveryDetailsViewModel(fastDeliveryDetailsNavigatorImplProvider.get(), loggerProvider.get());
         this.legalPageContentHolder2Provider = shared(() -> new legal.LegalPageContentHolder(loadLegalPageContentUseCaseProvider.get()));
-        this.fastDeliveryViewModelProvider = () -> new FastDeliveryViewModel(null /* FastDeliveryDetailsNavigator: missing */, legalPageContentHolder2Provider.get(), loggerProvider.get());
+        this.fastDeliveryViewModelProvider = () -> new FastDeliveryViewModel(fastDeliveryDetailsNavigatorImplProvider.get(), legalPageContentHolder2Provider.get(), loggerProvider.get());
         this.benefitAvailabilityCheckerProvider = shared(() -> new BenefitAvailabilityChecker(checkIsBenefitAvailableUseCaseProvider.get(), isObvaViaProvider.get()));
         this.nutriScoreDependenciesProvider = shared(() -> new NutriScoreDependencies(benefitAvailabilityCheckerProvider.get(), taldeZoControllerProvider.get(), getCachedLanguagesUseCaseProvider.get()));
         this.healthViewModelProvider = () -> new HealthViewModel(nutriScoreDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get());
