@@ -7,6 +7,7 @@ import app.navigation15.BrowserNavigator
 
 import dalvavo.ForgotPasswordCredentialsScreen as CredentialsScreen
 
+import forgotpassword.navigation.ForgotPasswordNavigation
 import javax.inject.Inject
 
 import verification.VerificationResult
@@ -16,13 +17,20 @@ import verification.VerificationResult
  * tell the change-password result from the phone/SMS result.
  */
 class PasswordNavigatorImpl @Inject constructor(private val router: BrowserNavigator) :
-    PasswordNavigator {
+    PasswordNavigator, ForgotPasswordNavigation {
     override fun showChangePasswordResult(verificationResult: VerificationResult) {
         val screen = PasswordActivityRoute(verificationResult)
         // Carries CHANGE_PASSWORD_RESULT_CODE (2036), so the caller can tell this result apart
         // from the SMS one (2035).
         router.replaceWithResult(screen, CHANGE_PASSWORD_RESULT_CODE)
     }
+
+    /**
+     * The forgot-password screen's name for the same step: once the phone number is verified by
+     * SMS, the change-password screen opens with the verification result.
+     */
+    override fun onVerificationSuccess(verificationResult: VerificationResult) =
+        showChangePasswordResult(verificationResult)
 
     override fun openForgotPasswordPhone(phoneNumber: String, token: String?) {
         val screen = SmsVerificationFragmentFactory(phoneNumber, false, token)
