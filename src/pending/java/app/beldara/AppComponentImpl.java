@@ -966,6 +966,7 @@ import factory.GiftModelToEntityMapper;
 import fastdelivery.FastDeliveryDetailsViewModel;
 import fastdelivery.FastDeliveryViewModel;
 import fastdelivery.navigation.FastDeliveryDetailsNavigatorImpl;
+import app.payment.PaymentMethodNavigator;
 import feature.telvivia.TelviviaFeatureUseCase;
 import featuretoggle.usecase.ActivateOfferUseCase;
 import featuretoggle.usecase.DeactivateOfferUseCase;
@@ -2171,6 +2172,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ScannerViewModel> scannerViewModelProvider;
     public Provider<FastDeliveryDetailsViewModel> fastDeliveryDetailsViewModelProvider;
     public Provider<FastDeliveryDetailsNavigatorImpl> fastDeliveryDetailsNavigatorImplProvider;
+    public Provider<PaymentMethodNavigator> paymentMethodNavigatorProvider;
     public Provider<legal.LegalPageContentHolder> legalPageContentHolder2Provider;
     public Provider<FastDeliveryViewModel> fastDeliveryViewModelProvider;
     public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
@@ -3188,7 +3190,8 @@ public final class AppComponentImpl implements AppComponent {
         this.deleteSavedCardUseCaseProvider = shared(() -> new DeleteSavedCardUseCase(paymentRepositoryImplProvider.get()));
         this.paymentMethodTypeValidatorProvider = shared(() -> new PaymentMethodTypeValidator(stringProvider.get()));
         this.paymentCardsDependenciesProvider = shared(() -> new PaymentCardsDependencies(getSavedCardsUseCaseProvider.get(), savedCardsUseCaseProvider.get(), deleteSavedCardUseCaseProvider.get(), paymentMethodTypeValidatorProvider.get(), cartStateRepositoryProvider.get()));
-        this.paymentMethodsViewModelProvider = () -> new PaymentMethodsViewModel(null /* PaymentClient: missing */, paymentCardsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get());
+        this.paymentMethodNavigatorProvider = shared(() -> new PaymentMethodNavigator(routerProvider.get()));
+        this.paymentMethodsViewModelProvider = () -> new PaymentMethodsViewModel(paymentMethodNavigatorProvider.get(), paymentCardsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get());
         this.indexCyclerProvider = shared(() -> new IndexCycler());
         this.productDetailsMapperProvider = shared(() -> new ProductDetailsMapper(stringProvider.get(), environmentConfigProvider.get(), shortProductInfoMapperProvider.get(), promotionInfoListMapperProvider.get(), htmlTextProvider.get(), unavailableInfoMapperProvider.get()));
         this.categoryAnalyticsMapperProvider = shared(() -> new CategoryAnalyticsMapper());
@@ -3490,7 +3493,7 @@ public final class AppComponentImpl implements AppComponent {
         this.checkoutDeliveryUseCaseProvider = shared(() -> new CheckoutDeliveryUseCase(checkoutRepositoryImplProvider.get()));
         this.checkoutCartUseCaseProvider = shared(() -> new CheckoutCartUseCase(checkoutRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get()));
         this.missingItemsUseCasesProvider = shared(() -> new MissingItemsUseCases(missingItemsBannerUseCaseProvider.get(), getTimeSlotsUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), checkoutDeliveryUseCaseProvider.get(), checkoutCartUseCaseProvider.get(), updateSlotUseCaseProvider.get(), cartManagerProvider.get(), fetchCartUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureSwitchUseCaseProvider.get(), featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get()));
-        this.timeSlotSelectionPresenterProvider = () -> new TimeSlotSelectionPresenter(missingItemsUseCasesProvider.get(), loggerProvider.get(), accountRouterProvider.get(), listsUseCasesProvider.get(), listNavigatorDialogsProvider.get(), null /* StringListener: missing */, errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), cartRepositoryImpl3Provider.get());
+        this.timeSlotSelectionPresenterProvider = () -> new TimeSlotSelectionPresenter(missingItemsUseCasesProvider.get(), loggerProvider.get(), accountRouterProvider.get(), listsUseCasesProvider.get(), listNavigatorDialogsProvider.get(), code -> promoNavigatorImplProvider.get().openPromoBasket(code), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), cartRepositoryImpl3Provider.get());
         this.missingItemsBannerTextProviderProvider = shared(() -> new MissingItemsBannerTextProvider(stringProvider.get()));
         this.slotDayGrouperProvider = shared(() -> new SlotDayGrouper());
         this.selectSlotDayUseCaseProvider = shared(() -> new SelectSlotDayUseCase(checkoutRepositoryImplProvider.get()));
