@@ -967,6 +967,8 @@ import fastdelivery.FastDeliveryDetailsViewModel;
 import fastdelivery.FastDeliveryViewModel;
 import fastdelivery.navigation.FastDeliveryDetailsNavigatorImpl;
 import app.payment.PaymentMethodNavigator;
+import app.factory5.OfferUseCases;
+import errors.GeneralBurnErrorMapper;
 import feature.telvivia.TelviviaFeatureUseCase;
 import featuretoggle.usecase.ActivateOfferUseCase;
 import featuretoggle.usecase.DeactivateOfferUseCase;
@@ -2173,6 +2175,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<FastDeliveryDetailsViewModel> fastDeliveryDetailsViewModelProvider;
     public Provider<FastDeliveryDetailsNavigatorImpl> fastDeliveryDetailsNavigatorImplProvider;
     public Provider<PaymentMethodNavigator> paymentMethodNavigatorProvider;
+    public Provider<GeneralBurnErrorMapper> generalBurnErrorMapperProvider;
+    public Provider<OfferUseCases> offerUseCasesProvider;
     public Provider<legal.LegalPageContentHolder> legalPageContentHolder2Provider;
     public Provider<FastDeliveryViewModel> fastDeliveryViewModelProvider;
     public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
@@ -3359,7 +3363,33 @@ public final class AppComponentImpl implements AppComponent {
         this.ralraViaApiProvider = shared(() -> retrofitProvider.get().create(RalraViaApi.class));
         this.burnOfferRangeUseCaseProvider = () -> new offers2.BurnOfferUseCase(new BurnOfferRepositoryImpl(ralraViaApiProvider.get(), errorParserProvider.get()), offerDataMapperProvider.get(), stringProvider.get());
         this.offerRangeInteractorProvider = () -> new app.injection.factory.SelviVikViewModel(cartVersionUseCaseProvider.get(), addCartProductUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartManagerProvider.get(), sessionSyncUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), cartStateRepositoryProvider.get(), burnOfferRangeUseCaseProvider.get(), proposeStateUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get());
-        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(accountRouterProvider.get(), listNavigatorDialogsProvider.get(), nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), offerRangeInteractorProvider.get(), null /* OfferUseCases: missing */, listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.generalBurnErrorMapperProvider = shared(() -> new GeneralBurnErrorMapper(stringProvider.get()));
+        this.offerUseCasesProvider = shared(() -> new OfferUseCases(cartStateRepositoryProvider.get(),
+                new app.factory5.PointsBalanceUseCase(pointsOffersRepositoryImplProvider.get(), stringProvider.get(), dateFormatterProvider.get()),
+                new app.dependency.PointsOverviewStampsUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get()),
+                currenciesUseCaseProvider.get(),
+                new app.dependency.BurnOfferUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                new app.dependency.OfferActionUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                editGatedUseCaseProvider.get(), addCartProductUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), checkIsSessionExpiredUseCaseProvider.get(), startSessionUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartVersionUseCaseProvider.get(), helpSupportPhoneUseCaseProvider.get(),
+                new app.offers3.UserCartOfferUseCase(pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), generalBurnErrorMapperProvider.get()),
+                new app.offers3.OfferActionUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                new app.offers3.PartnerOfferActionUseCase(pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), generalBurnErrorMapperProvider.get()),
+                new clipboard.ClipboardCopyAction((android.content.ClipboardManager) applicationProvider.get().getSystemService(Context.CLIPBOARD_SERVICE)),
+                new feedback.CompletableUseCase(vibrateUseCaseProvider.get()),
+                isObvaViaProvider.get(), getLoyaltyUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(),
+                new app.dependency.PointsOverviewUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), getCachedLanguagesUseCaseProvider.get()),
+                new app.dependency.OffersOverviewUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), featureToggleRepositoryImplProvider.get(), getCachedLanguagesUseCaseProvider.get()),
+                new app.offers3.PartnerDetailsUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), stringProvider.get()),
+                new voucher.activation.ActivateBurnVoucherUseCase(generalBurnErrorMapperProvider.get(), stringProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                getCachedLanguagesUseCaseProvider.get(),
+                new storage.usecase.LocalStorageValueUseCase(preferenceStoreProvider.get()),
+                new storage.usecase.LocalStorageFlowUseCase(preferenceStoreProvider.get()),
+                new app.dependency.PointsOverviewSafeUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), getCachedLanguagesUseCaseProvider.get()),
+                new app.dependency.UserCartOfferAction(cartStateRepositoryProvider.get(), pointsOffersRepositoryImplProvider.get(), stringProvider.get()),
+                toggleByActionUseCaseProvider.get(),
+                new app.factory5.SynoRioPointsUseCase(networkSynoRioRepositoryProvider.get()),
+                togglePairUseCaseProvider.get(), getLanguagesUseCase2Provider.get()));
+        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(accountRouterProvider.get(), listNavigatorDialogsProvider.get(), nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), offerRangeInteractorProvider.get(), offerUseCasesProvider.get(), listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.checkoutUseCasesProvider = shared(() -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get()));
         this.pageStackProvider = shared(() -> new PageStack());
         this.checkoutViewModelProvider = () -> new CheckoutViewModel(checkoutUseCasesProvider.get(), pageStackProvider.get(), appNavigatorImplProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get());
