@@ -968,6 +968,7 @@ import fastdelivery.FastDeliveryViewModel;
 import fastdelivery.navigation.FastDeliveryDetailsNavigatorImpl;
 import app.payment.PaymentMethodNavigator;
 import app.factory5.OfferUseCases;
+import navigation.UspNavigatorImpl;
 import errors.GeneralBurnErrorMapper;
 import feature.telvivia.TelviviaFeatureUseCase;
 import featuretoggle.usecase.ActivateOfferUseCase;
@@ -2177,6 +2178,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<PaymentMethodNavigator> paymentMethodNavigatorProvider;
     public Provider<GeneralBurnErrorMapper> generalBurnErrorMapperProvider;
     public Provider<OfferUseCases> offerUseCasesProvider;
+    public Provider<UspNavigatorImpl> uspNavigatorImplProvider;
     public Provider<legal.LegalPageContentHolder> legalPageContentHolder2Provider;
     public Provider<FastDeliveryViewModel> fastDeliveryViewModelProvider;
     public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
@@ -3393,7 +3395,8 @@ public final class AppComponentImpl implements AppComponent {
         this.checkoutUseCasesProvider = shared(() -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get()));
         this.pageStackProvider = shared(() -> new PageStack());
         this.checkoutViewModelProvider = () -> new CheckoutViewModel(checkoutUseCasesProvider.get(), pageStackProvider.get(), appNavigatorImplProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get());
-        this.uspViewModelProvider = () -> new UspViewModel(loggerProvider.get(), null /* UspNavigator: missing */, fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get());
+        this.uspNavigatorImplProvider = shared(() -> new UspNavigatorImpl(routerProvider.get()));
+        this.uspViewModelProvider = () -> new UspViewModel(loggerProvider.get(), uspNavigatorImplProvider.get(), fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get());
         this.cyvaViaViewModelProvider = () -> new CyvaViaViewModel(loggerProvider.get());
         this.extraDataNavigatorImplProvider = shared(() -> new ExtraDataNavigatorImpl(routerProvider.get()));
         this.barcodeValueProcessorProvider = shared(() -> new BarcodeValueProcessor());
