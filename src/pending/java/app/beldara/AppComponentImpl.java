@@ -1021,6 +1021,11 @@ import factory.EntityToGiftMapper;
 import factory.GiftModelToEntityMapper;
 import fastdelivery.FastDeliveryDetailsViewModel;
 import fastdelivery.FastDeliveryViewModel;
+import fastdelivery.navigation.FastDeliveryDetailsNavigatorImpl;
+import app.payment.PaymentMethodNavigator;
+import app.factory5.OfferUseCases;
+import navigation.UspNavigatorImpl;
+import errors.GeneralBurnErrorMapper;
 import feature.telvivia.TelviviaFeatureUseCase;
 import featuretoggle.usecase.ActivateOfferUseCase;
 import featuretoggle.usecase.DeactivateOfferUseCase;
@@ -2231,6 +2236,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ScanDependencies> scanDependenciesProvider;
     public Provider<ScannerViewModel> scannerViewModelProvider;
     public Provider<FastDeliveryDetailsViewModel> fastDeliveryDetailsViewModelProvider;
+    public Provider<FastDeliveryDetailsNavigatorImpl> fastDeliveryDetailsNavigatorImplProvider;
+    public Provider<PaymentMethodNavigator> paymentMethodNavigatorProvider;
+    public Provider<GeneralBurnErrorMapper> generalBurnErrorMapperProvider;
+    public Provider<OfferUseCases> offerUseCasesProvider;
+    public Provider<UspNavigatorImpl> uspNavigatorImplProvider;
     public Provider<legal.LegalPageContentHolder> legalPageContentHolder2Provider;
     public Provider<FastDeliveryViewModel> fastDeliveryViewModelProvider;
     public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
@@ -2904,7 +2914,7 @@ public final class AppComponentImpl implements AppComponent {
         this.featureToggleSourcesProvider = shared(() -> new FeatureToggleSources(resourceBooleanProviderProvider.get(), remoteConfigTogglesProvider.get()));
         this.mealRecipesToggleValueProviderProvider = shared(() -> new MealRecipesToggleValueProvider(featureToggleSourcesProvider.get()));
         this.mealRecipesAvailabilityCheckerProvider = shared(() -> new MealRecipesAvailabilityChecker(isObvaViaProvider.get(), mealRecipesToggleValueProviderProvider.get()));
-        this.productListViewModelProvider = () -> new ProductListViewModel(cartProductsViewModelProvider.get(), accountRouterProvider.get(), null /* ListsNavigation: missing */, listsUseCasesProvider.get(), quantityCalculatorProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), loggerProvider.get(), promoNavigatorImplProvider.get(), errorDialogControllerProvider.get(), cartNavigatorProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get(), eventTrackerProvider.get());
+        this.productListViewModelProvider = () -> new ProductListViewModel(cartProductsViewModelProvider.get(), accountRouterProvider.get(), listNavigatorDialogsProvider.get(), listsUseCasesProvider.get(), quantityCalculatorProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), loggerProvider.get(), promoNavigatorImplProvider.get(), errorDialogControllerProvider.get(), cartNavigatorProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get(), eventTrackerProvider.get());
         this.deeplinkViewModelProvider = () -> new DeeplinkViewModel(loggerProvider.get());
         this.addressListUseCaseProvider = shared(() -> new AddressListUseCase(addressRepositoryImplProvider.get(), addressResponseMapperProvider.get(), errorMapperProvider.get()));
         this.maxAddressCountUseCaseProvider = shared(() -> new MaxAddressCountUseCase(configurationRepositoryProvider.get()));
@@ -3038,7 +3048,7 @@ public final class AppComponentImpl implements AppComponent {
         this.cartTimeSlotBannerMapperProvider = shared(() -> new CartTimeSlotBannerMapper(stringProvider.get()));
         this.checkoutInteractorProvider = shared(() -> new CheckoutInteractor(cartCheckoutUseCaseProvider.get(), saveStoreOrderUseCaseProvider.get(), checkAddressesIsSelectedUseCaseProvider.get(), addressListUseCaseProvider.get(), cartStateRepositoryProvider.get(), checkoutTimeSlotUseCaseProvider.get(), propagatePostcodeUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), postalCodeValidationUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), checkoutDefaultsHelperProvider.get(), checkoutMinimumAmountProviderProvider.get(), fetchDeliveryTypesUseCaseProvider.get(), deliveryTypeMapperProvider.get(), shippingAddressUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), primaryAddressLoaderProvider.get(), billingAddressLoaderProvider.get(), fastDeliverySnackbarTimeoutUseCaseProvider.get(), isObvaViaProvider.get(), collectionPointDeliveryUseCaseProvider.get(), cartTimeSlotBannerMapperProvider.get(), slotNotSelectedErrorMapperProvider.get(), getTimeSlotDaysUseCaseProvider.get(), updateSlotUseCaseProvider.get(), selectTimeSlotUseCaseProvider.get(), fetchCartUseCaseProvider.get(), getCartStateUseCaseProvider.get(), cartManagerProvider.get(), stringProvider.get(), fetchCheckoutUseCaseProvider.get(), validateFDAddressUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get()));
         this.specificCheckoutErrorHandlerProvider = () -> new SpecificCheckoutErrorHandler(errorDialogControllerProvider.get(), addressActionsProvider.get(), checkoutDefaultsHelperProvider.get());
-        this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(checkoutInteractorProvider.get(), addressActionsProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), null /* FastDeliveryDetailsNavigator: missing */, appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
+        this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(checkoutInteractorProvider.get(), addressActionsProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), fastDeliveryDetailsNavigatorImplProvider.get(), appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
         this.clearDatabaseTaskProvider = shared(() -> new ClearDatabaseTask(appDatabaseProvider.get()));
         this.storageReadUseCaseProvider = shared(() -> new StorageReadUseCase(preferenceStoreProvider.get()));
         this.loadEnvironmentsUseCaseProvider = shared(() -> new LoadEnvironmentsUseCase(jsonStoreProvider.get()));
@@ -3092,7 +3102,7 @@ public final class AppComponentImpl implements AppComponent {
         this.resetActionProvider = shared(() -> new ResetAction(linkNavigatorImplProvider.get()));
         this.applyItemActionProvider = shared(() -> new ApplyItemAction(linkNavigatorImplProvider.get()));
         this.deepLinkHandlerImplProvider = shared(() -> new DeepLinkHandlerImpl(defaultDeepLinkResolverProvider.get(), defaultDeepLinkResolverProvider.get(), deepLinkResolverProvider.get(), deeplinkRouterProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), reloadActionProvider.get(), applyParamsActionProvider.get(), resetActionProvider.get(), applyItemActionProvider.get(), eventTrackerProvider.get(), stringProvider.get()));
-        this.loginViewModelProvider = () -> new LoginViewModel(loginFormFieldsProvider.get(), loginUseCasesProvider.get(), loginFormValidatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), accountRouterProvider.get(), errorDialogControllerProvider.get(), helpSupportPhoneUseCaseProvider.get(), null /* ErrorHandler: missing */, forcePasswordChangeCoordinatorProvider.get(), eventTrackerProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
+        this.loginViewModelProvider = () -> new LoginViewModel(loginFormFieldsProvider.get(), loginUseCasesProvider.get(), loginFormValidatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), accountRouterProvider.get(), errorDialogControllerProvider.get(), helpSupportPhoneUseCaseProvider.get(), passwordNavigatorImplProvider.get(), forcePasswordChangeCoordinatorProvider.get(), eventTrackerProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
         this.emailRuleMapperProvider = shared(() -> new EmailRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
         this.dateOfBirthRuleMapperProvider = shared(() -> new DateOfBirthRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
         this.validateLoyaltyCardRequestMapperProvider = shared(() -> new ValidateLoyaltyCardRequestMapper(dateFormatterProvider.get()));
@@ -3116,12 +3126,12 @@ public final class AppComponentImpl implements AppComponent {
         this.forgotPasswordViewModelProvider = () -> new ForgotPasswordViewModel(emailFormStateProvider.get(), forgotPasswordDependenciesProvider.get(), geoRepositoryProvider.get(), passwordNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), stringProvider.get(), loggerProvider.get());
         this.forgotPasswordInteractorProvider = shared(() -> new ForgotPasswordInteractor(configurationRepositoryProvider.get(), stringProvider.get(), verificationTokenUseCaseProvider.get(), checkMobileNumberVerificationUseCaseProvider.get(), addressRepositoryImplProvider.get(), refDataRepositoryProvider.get()));
         this.smsVerificationNavigatorImplProvider = shared(() -> new SmsVerificationNavigatorImpl(routerProvider.get()));
-        this.forgotPasswordViewModel2Provider = () -> new app.forgotpassword3.ForgotPasswordViewModel(forgotPasswordInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), null /* ForgotPasswordNavigation: missing */, smsVerificationNavigatorImplProvider.get(), errorDialogControllerProvider.get());
+        this.forgotPasswordViewModel2Provider = () -> new app.forgotpassword3.ForgotPasswordViewModel(forgotPasswordInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), passwordNavigatorImplProvider.get(), smsVerificationNavigatorImplProvider.get(), errorDialogControllerProvider.get());
         this.draneLioMapperProvider = shared(() -> new DraneLioMapper(contextColorProviderProvider.get()));
         this.draneLioUseCaseProvider = shared(() -> new DraneLioUseCase(cartRepositoryImpl3Provider.get(), configurationRepositoryProvider.get(), draneLioMapperProvider.get()));
         this.draneLioUseCasesProvider = shared(() -> new DraneLioUseCases(draneLioUseCaseProvider.get(), updateDraneLioStatusUseCaseProvider.get()));
         this.routerNavigatorProvider = shared(() -> new RouterNavigator(routerProvider.get()));
-        this.freeGiftChoiceViewModelProvider = () -> new FreeGiftChoiceViewModel(loggerProvider.get(), draneLioUseCasesProvider.get(), null /* ListsNavigation: missing */, listsUseCasesProvider.get(), routerNavigatorProvider.get(), appNavigatorImplProvider.get(), productHandlerProvider.get(), analyticsProductMapperProvider.get(), eventTrackerProvider.get());
+        this.freeGiftChoiceViewModelProvider = () -> new FreeGiftChoiceViewModel(loggerProvider.get(), draneLioUseCasesProvider.get(), listNavigatorDialogsProvider.get(), listsUseCasesProvider.get(), routerNavigatorProvider.get(), appNavigatorImplProvider.get(), productHandlerProvider.get(), analyticsProductMapperProvider.get(), eventTrackerProvider.get());
         this.homepageApiProvider = shared(() -> retrofitProvider.get().create(HomepageApi.class));
         this.remoteHomepageRepositoryProvider = shared(() -> new RemoteHomepageRepository(homepageApiProvider.get()));
         this.homepageRepositoryImplProvider = shared(() -> new HomepageRepositoryImpl(localHomepageRepositoryImplProvider.get(), remoteHomepageRepositoryProvider.get(), errorParserProvider.get()));
@@ -3271,7 +3281,7 @@ public final class AppComponentImpl implements AppComponent {
         this.htmlTextProvider = shared(() -> new HtmlText());
         this.loadNutritionUseCaseProvider = shared(() -> new LoadNutritionUseCase(htmlTextProvider.get()));
         this.nutritionViewModelProvider = () -> new NutritionViewModel(loadNutritionUseCaseProvider.get(), loggerProvider.get());
-        this.orderDetailsViewModel2Provider = () -> new app.observer.OrderDetailsViewModel(checkoutInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), null /* FastDeliveryDetailsNavigator: missing */, appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
+        this.orderDetailsViewModel2Provider = () -> new app.observer.OrderDetailsViewModel(checkoutInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), eventTrackerProvider.get(), errorDialogControllerProvider.get(), fastDeliveryDetailsNavigatorImplProvider.get(), appNavigatorImplProvider.get(), unifiedErrorHandlerProvider.get());
         this.storeApiProvider = shared(() -> retrofitProvider.get().create(StoreApi.class));
         this.storeRepositoryImplProvider = shared(() -> new StoreRepositoryImpl(storeApiProvider.get(), preferenceStoreProvider.get()));
         this.storeMapperProvider = shared(() -> new StoreMapper(environmentConfigProvider.get()));
@@ -3293,7 +3303,8 @@ public final class AppComponentImpl implements AppComponent {
         this.deleteSavedCardUseCaseProvider = shared(() -> new DeleteSavedCardUseCase(paymentRepositoryImplProvider.get()));
         this.paymentMethodTypeValidatorProvider = shared(() -> new PaymentMethodTypeValidator(stringProvider.get()));
         this.paymentCardsDependenciesProvider = shared(() -> new PaymentCardsDependencies(getSavedCardsUseCaseProvider.get(), savedCardsUseCaseProvider.get(), deleteSavedCardUseCaseProvider.get(), paymentMethodTypeValidatorProvider.get(), cartStateRepositoryProvider.get()));
-        this.paymentMethodsViewModelProvider = () -> new PaymentMethodsViewModel(null /* PaymentClient: missing */, paymentCardsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get());
+        this.paymentMethodNavigatorProvider = shared(() -> new PaymentMethodNavigator(routerProvider.get()));
+        this.paymentMethodsViewModelProvider = () -> new PaymentMethodsViewModel(paymentMethodNavigatorProvider.get(), paymentCardsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get());
         this.indexCyclerProvider = shared(() -> new IndexCycler());
         this.productDetailsMapperProvider = shared(() -> new ProductDetailsMapper(stringProvider.get(), environmentConfigProvider.get(), shortProductInfoMapperProvider.get(), promotionInfoListMapperProvider.get(), htmlTextProvider.get(), unavailableInfoMapperProvider.get()));
         this.categoryAnalyticsMapperProvider = shared(() -> new CategoryAnalyticsMapper());
@@ -3368,7 +3379,7 @@ public final class AppComponentImpl implements AppComponent {
         this.sortAndFilterLoaderProvider = shared(() -> new SortAndFilterLoader(searchProductsUseCaseProvider.get(), searchResultMessageUseCaseProvider.get(), cartStateRepositoryProvider.get(), loadFacetsUseCaseProvider.get(), saveSortAndFilterRequestUseCaseProvider.get(), getSortAndFilterRequestUseCaseProvider.get(), clearSortAndFilterRequestUseCaseProvider.get()));
         this.integerResourceProviderProvider = shared(() -> new IntegerResourceProvider(resourcesProvider.get()));
         this.numbersIntUseCaseProvider = shared(() -> new NumbersIntUseCase(integerResourceProviderProvider.get()));
-        this.productListViewModel22Provider = () -> new ProductListViewModel2(productListViewModel3Provider.get(), performanceTracerProvider.get(), quantityCalculatorProvider.get(), accountRouterProvider.get(), listsUseCasesProvider.get(), null /* ListsNavigation: missing */, eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), catalogNavigatorProvider.get(), productTrackingMapperProvider.get(), cartNavigator2Provider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), cartNavigatorProvider.get(), mainNavigatorProvider.get(), sortAndFilterLoaderProvider.get(), searchInteractorProvider.get(), numbersIntUseCaseProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.productListViewModel22Provider = () -> new ProductListViewModel2(productListViewModel3Provider.get(), performanceTracerProvider.get(), quantityCalculatorProvider.get(), accountRouterProvider.get(), listsUseCasesProvider.get(), listNavigatorDialogsProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), catalogNavigatorProvider.get(), productTrackingMapperProvider.get(), cartNavigator2Provider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), cartNavigatorProvider.get(), mainNavigatorProvider.get(), sortAndFilterLoaderProvider.get(), searchInteractorProvider.get(), numbersIntUseCaseProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.facetFilterUseCaseProvider = shared(() -> new FacetFilterUseCase());
         this.sortAndFilterInteractorProvider = shared(() -> new SortAndFilterInteractor(cartStateRepositoryProvider.get(), searchProductsUseCaseProvider.get(), searchResultMessageUseCaseProvider.get(), facetFilterUseCaseProvider.get()));
         this.facetFilterViewModelProvider = () -> new FacetFilterViewModel(sortAndFilterInteractorProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get());
@@ -3461,11 +3472,38 @@ public final class AppComponentImpl implements AppComponent {
         this.ralraViaApiProvider = shared(() -> retrofitProvider.get().create(RalraViaApi.class));
         this.burnOfferRangeUseCaseProvider = () -> new offers2.BurnOfferUseCase(new BurnOfferRepositoryImpl(ralraViaApiProvider.get(), errorParserProvider.get()), offerDataMapperProvider.get(), stringProvider.get());
         this.offerRangeInteractorProvider = () -> new app.injection.factory.SelviVikViewModel(cartVersionUseCaseProvider.get(), addCartProductUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartManagerProvider.get(), sessionSyncUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), cartStateRepositoryProvider.get(), burnOfferRangeUseCaseProvider.get(), proposeStateUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get());
-        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(accountRouterProvider.get(), null /* ListsNavigation: missing */, nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), offerRangeInteractorProvider.get(), null /* OfferUseCases: missing */, listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.generalBurnErrorMapperProvider = shared(() -> new GeneralBurnErrorMapper(stringProvider.get()));
+        this.offerUseCasesProvider = shared(() -> new OfferUseCases(cartStateRepositoryProvider.get(),
+                new app.factory5.PointsBalanceUseCase(pointsOffersRepositoryImplProvider.get(), stringProvider.get(), dateFormatterProvider.get()),
+                new app.dependency.PointsOverviewStampsUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get()),
+                currenciesUseCaseProvider.get(),
+                new app.dependency.BurnOfferUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                new app.dependency.OfferActionUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                editGatedUseCaseProvider.get(), addCartProductUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), checkIsSessionExpiredUseCaseProvider.get(), startSessionUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartVersionUseCaseProvider.get(), helpSupportPhoneUseCaseProvider.get(),
+                new app.offers3.UserCartOfferUseCase(pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), generalBurnErrorMapperProvider.get()),
+                new app.offers3.OfferActionUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                new app.offers3.PartnerOfferActionUseCase(pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), generalBurnErrorMapperProvider.get()),
+                new clipboard.ClipboardCopyAction((android.content.ClipboardManager) applicationProvider.get().getSystemService(Context.CLIPBOARD_SERVICE)),
+                new feedback.CompletableUseCase(vibrateUseCaseProvider.get()),
+                isObvaViaProvider.get(), getLoyaltyUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(),
+                new app.dependency.PointsOverviewUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), getCachedLanguagesUseCaseProvider.get()),
+                new app.dependency.OffersOverviewUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), featureToggleRepositoryImplProvider.get(), getCachedLanguagesUseCaseProvider.get()),
+                new app.offers3.PartnerDetailsUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), stringProvider.get()),
+                new voucher.activation.ActivateBurnVoucherUseCase(generalBurnErrorMapperProvider.get(), stringProvider.get(), pointsOffersRepositoryImplProvider.get()),
+                getCachedLanguagesUseCaseProvider.get(),
+                new storage.usecase.LocalStorageValueUseCase(preferenceStoreProvider.get()),
+                new storage.usecase.LocalStorageFlowUseCase(preferenceStoreProvider.get()),
+                new app.dependency.PointsOverviewSafeUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), getCachedLanguagesUseCaseProvider.get()),
+                new app.dependency.UserCartOfferAction(cartStateRepositoryProvider.get(), pointsOffersRepositoryImplProvider.get(), stringProvider.get()),
+                toggleByActionUseCaseProvider.get(),
+                new app.factory5.SynoRioPointsUseCase(networkSynoRioRepositoryProvider.get()),
+                togglePairUseCaseProvider.get(), getLanguagesUseCase2Provider.get()));
+        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(accountRouterProvider.get(), listNavigatorDialogsProvider.get(), nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), offerRangeInteractorProvider.get(), offerUseCasesProvider.get(), listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.checkoutUseCasesProvider = shared(() -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get()));
         this.pageStackProvider = shared(() -> new PageStack());
         this.checkoutViewModelProvider = () -> new CheckoutViewModel(checkoutUseCasesProvider.get(), pageStackProvider.get(), appNavigatorImplProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get());
-        this.uspViewModelProvider = () -> new UspViewModel(loggerProvider.get(), null /* UspNavigator: missing */, fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get());
+        this.uspNavigatorImplProvider = shared(() -> new UspNavigatorImpl(routerProvider.get()));
+        this.uspViewModelProvider = () -> new UspViewModel(loggerProvider.get(), uspNavigatorImplProvider.get(), fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get());
         this.cyvaViaViewModelProvider = () -> new CyvaViaViewModel(loggerProvider.get());
         this.extraDataNavigatorImplProvider = shared(() -> new ExtraDataNavigatorImpl(routerProvider.get()));
         this.barcodeValueProcessorProvider = shared(() -> new BarcodeValueProcessor());
@@ -3477,9 +3515,10 @@ public final class AppComponentImpl implements AppComponent {
         this.productDetailsUseCase3Provider = shared(() -> new home.page.ProductDetailsUseCase(productDataSourceImplProvider.get(), cartStateRepositoryProvider.get(), stringProvider.get()));
         this.scanDependenciesProvider = shared(() -> new ScanDependencies(scanEmptiesUseCaseProvider.get(), productDetailsUseCase3Provider.get(), toggleByActionUseCaseProvider.get()));
         this.scannerViewModelProvider = () -> new ScannerViewModel(extraDataNavigatorImplProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), barcodeScannerFactoryImplProvider.get(), scanDependenciesProvider.get(), stringProvider.get(), loggerProvider.get());
-        this.fastDeliveryDetailsViewModelProvider = () -> new FastDeliveryDetailsViewModel(null /* FastDeliveryDetailsNavigator: missing */, loggerProvider.get());
+        this.fastDeliveryDetailsNavigatorImplProvider = shared(() -> new FastDeliveryDetailsNavigatorImpl(routerProvider.get()));
+        this.fastDeliveryDetailsViewModelProvider = () -> new FastDeliveryDetailsViewModel(fastDeliveryDetailsNavigatorImplProvider.get(), loggerProvider.get());
         this.legalPageContentHolder2Provider = shared(() -> new legal.LegalPageContentHolder(loadLegalPageContentUseCaseProvider.get()));
-        this.fastDeliveryViewModelProvider = () -> new FastDeliveryViewModel(null /* FastDeliveryDetailsNavigator: missing */, legalPageContentHolder2Provider.get(), loggerProvider.get());
+        this.fastDeliveryViewModelProvider = () -> new FastDeliveryViewModel(fastDeliveryDetailsNavigatorImplProvider.get(), legalPageContentHolder2Provider.get(), loggerProvider.get());
         this.benefitAvailabilityCheckerProvider = shared(() -> new BenefitAvailabilityChecker(checkIsBenefitAvailableUseCaseProvider.get(), isObvaViaProvider.get()));
         this.nutriScoreDependenciesProvider = shared(() -> new NutriScoreDependencies(benefitAvailabilityCheckerProvider.get(), taldeZoControllerProvider.get(), getCachedLanguagesUseCaseProvider.get()));
         this.healthViewModelProvider = () -> new HealthViewModel(nutriScoreDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get());
@@ -3594,7 +3633,7 @@ public final class AppComponentImpl implements AppComponent {
         this.checkoutDeliveryUseCaseProvider = shared(() -> new CheckoutDeliveryUseCase(checkoutRepositoryImplProvider.get()));
         this.checkoutCartUseCaseProvider = shared(() -> new CheckoutCartUseCase(checkoutRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get()));
         this.missingItemsUseCasesProvider = shared(() -> new MissingItemsUseCases(missingItemsBannerUseCaseProvider.get(), getTimeSlotsUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), checkoutDeliveryUseCaseProvider.get(), checkoutCartUseCaseProvider.get(), updateSlotUseCaseProvider.get(), cartManagerProvider.get(), fetchCartUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureSwitchUseCaseProvider.get(), featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get()));
-        this.timeSlotSelectionPresenterProvider = () -> new TimeSlotSelectionPresenter(missingItemsUseCasesProvider.get(), loggerProvider.get(), accountRouterProvider.get(), listsUseCasesProvider.get(), null /* ListsNavigation: missing */, null /* StringListener: missing */, errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), cartRepositoryImpl3Provider.get());
+        this.timeSlotSelectionPresenterProvider = () -> new TimeSlotSelectionPresenter(missingItemsUseCasesProvider.get(), loggerProvider.get(), accountRouterProvider.get(), listsUseCasesProvider.get(), listNavigatorDialogsProvider.get(), code -> promoNavigatorImplProvider.get().openPromoBasket(code), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), cartRepositoryImpl3Provider.get());
         this.missingItemsBannerTextProviderProvider = shared(() -> new MissingItemsBannerTextProvider(stringProvider.get()));
         this.slotDayGrouperProvider = shared(() -> new SlotDayGrouper());
         this.selectSlotDayUseCaseProvider = shared(() -> new SelectSlotDayUseCase(checkoutRepositoryImplProvider.get()));
