@@ -23,12 +23,12 @@ public final class ConfigCallable implements Callable {
             case 0:
                 ProductMenuProviderImpl productMenuProviderImpl = this.provider;
                 Intrinsics.checkNotNullParameter(productMenuProviderImpl, "this$0");
-                return productMenuProviderImpl.localStorage.isPromotionSubscribed();
+                return productMenuProviderImpl.getLocalStorage().isPromotionSubscribed();
             default:
                 ProductMenuProviderImpl productMenuProviderImpl2 = this.provider;
                 Intrinsics.checkNotNullParameter(productMenuProviderImpl2, "this$0");
                 // This is the same key FeatureToggleTask kind 0 writes.
-                return productMenuProviderImpl2.localStorage.getBoolean("be.dralera.core.module.promotion_subscribe", false);
+                return productMenuProviderImpl2.getLocalStorage().getBoolean("be.dralera.core.module.promotion_subscribe", false);
         }
     }
 }
