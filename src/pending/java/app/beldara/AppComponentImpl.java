@@ -526,6 +526,7 @@ import app.home.HomeFragment;
 import app.home.HomePresenter;
 import app.home.MembershipChangedTextProvision;
 import app.home.PhoneVerifiedTextProvision;
+import app.home.navigation.HomeNavigationImpl;
 import app.home.navigation.HomeNavigatorImpl;
 import app.home.navigation.NavigatorImpl;
 import app.home3.CartLoader;
@@ -2047,6 +2048,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CatalogNavigator> catalogNavigatorProvider;
     public Provider<OrdersNavigatorImpl> ordersNavigatorImplProvider;
     public Provider<HomeNavigatorImpl> homeNavigatorImplProvider;
+    public Provider<HomeNavigationImpl> homeNavigationImplProvider;
     public Provider<NavigatorImpl> navigatorImplProvider;
     public Provider<StaticComponentFilter> staticComponentFilterProvider;
     public Provider<PhoneVerifiedTextProvision> phoneVerifiedTextProvisionProvider;
@@ -3347,6 +3349,7 @@ public final class AppComponentImpl implements AppComponent {
         this.catalogNavigatorProvider = shared(() -> new CatalogNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.ordersNavigatorImplProvider = shared(() -> new OrdersNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.homeNavigatorImplProvider = shared(() -> new HomeNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.homeNavigationImplProvider = shared(() -> new HomeNavigationImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.navigatorImplProvider = shared(() -> new NavigatorImpl(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.staticComponentFilterProvider = shared(() -> new StaticComponentFilter());
         this.phoneVerifiedTextProvisionProvider = shared(() -> new PhoneVerifiedTextProvision());
@@ -3609,7 +3612,7 @@ public final class AppComponentImpl implements AppComponent {
         this.offerDataMapperProvider = shared(() -> new OfferDataMapper(pointsOffersMapperProvider.get()));
         this.homeInteractorProvider = shared(() -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get(), markLoyaltyProgramSeenUseCaseProvider.get(), clientInfoUseCaseProvider.get(), offerDataMapperProvider.get()));
         this.appNavigator2Provider = shared(() -> new app.navigation.AppNavigator(routerProvider.get()));
-        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), navigatorImplProvider.get(), homeNavigatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), pointsNavigatorImplProvider.get(), nestedNavigator2Provider.get(), listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), settingsNavigatorProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), loyaltyNavigatorProvider.get(), authNavigatorImplProvider.get(), profileNavigatorProvider.get(), homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), appNavigator2Provider.get(), fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), navigatorImplProvider.get(), homeNavigationImplProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), pointsNavigatorImplProvider.get(), nestedNavigator2Provider.get(), listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), settingsNavigatorProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), loyaltyNavigatorProvider.get(), authNavigatorImplProvider.get(), profileNavigatorProvider.get(), homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), appNavigator2Provider.get(), fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.calnoRoViewModelProvider = () -> new CalnoRoViewModel(loggerProvider.get());
         this.ralraViaApiProvider = shared(() -> retrofitProvider.get().create(RalraViaApi.class));
         this.burnOfferRangeUseCaseProvider = () -> new offers2.BurnOfferUseCase(new BurnOfferRepositoryImpl(ralraViaApiProvider.get(), errorParserProvider.get()), offerDataMapperProvider.get(), stringProvider.get());
