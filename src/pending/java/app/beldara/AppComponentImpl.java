@@ -4011,7 +4011,7 @@ public final class AppComponentImpl implements AppComponent {
         target.setCmsImageSizeHelper(bannerImageSizeProviderProvider.get());
         target.setCmsPlaceholderHelper(bannerPlaceholderProviderProvider.get());
         target.setIbizaCmsPlaceholderHelper(defaultProviderProvider.get());
-        target.setFlashOfferBannerImageSizeHelper(flashOfferBannerImageSizeHelperProvider.get());
+        target.flashOfferBannerImageSizeHelper = flashOfferBannerImageSizeHelperProvider.get();
         target.setHomeDashboardCmsPlaceholderHelper(dashboardCallbackProvider.get());
     }
 
@@ -4155,12 +4155,18 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(AddAddressFragment target) {
-        target.setFactory(manageAddressFactoryProvider.get());
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.factory = manageAddressFactoryProvider.get();
     }
 
     @Override
     public void inject(EditAddressFragment target) {
-        target.setFactory(manageAddressFactoryProvider.get());
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.factory = manageAddressFactoryProvider.get();
     }
 
     @Override
@@ -4184,7 +4190,7 @@ public final class AppComponentImpl implements AppComponent {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
-        target.setViewModelFactoryProvider(viewModelFactoriesProvider.get());
+        target.viewModelFactoryProvider = viewModelFactoriesProvider.get();
     }
 
     @Override
