@@ -299,7 +299,7 @@ public final class DependencyFactory implements Factory {
         GenericErrorActionDispatcher genericErrorActionDispatcher = (GenericErrorActionDispatcher) denary.get();
         StringProvider stringProvider = (StringProvider) ((Provider) extra).get();
         // Built for selector 2, which is also the selector create() uses.
-        return new UnifiedErrorHandler(log, exceptionRecorder, new NavigatorErrorHandler(errorDialogPresenter, viewActions), errorClassifier, errorItem, errorItem2, errorItem3, errorCodeMapper, genericErrorActionDispatcher, stringProvider);
+        return new UnifiedErrorHandler(log, exceptionRecorder, new RestartAppHandler(errorDialogPresenter, viewActions), errorClassifier, errorItem, errorItem2, errorItem3, errorCodeMapper, genericErrorActionDispatcher, stringProvider);
     }
 
     private UnifiedErrorHandler dismissErrorHandlerProvider() {

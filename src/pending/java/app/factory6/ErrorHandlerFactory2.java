@@ -176,7 +176,7 @@ public final class ErrorHandlerFactory2 implements Factory {
                 // The constructor order differs from the read order above. The wrapped navigator
                 // goes third and errorMatcher comes before the three ErrorItems. The three
                 // ErrorItems share one type, so swapping two of them still compiles.
-                return new UnifiedErrorHandler(log, remoteLogger, new GiftMapper(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+                return new UnifiedErrorHandler(log, remoteLogger, new ShowDefaultErrorActionHandler(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
             }
             case 2: {
                 Logger2 log = (Logger2)this.logProvider.get();
@@ -189,7 +189,7 @@ public final class ErrorHandlerFactory2 implements Factory {
                 ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper)this.genericErrorMatcherProvider.get();
                 GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher)this.genericErrorActorProvider.get();
                 StringProvider stringRepository = (StringProvider)this.stringRepositoryProvider.get();
-                return new UnifiedErrorHandler(log, remoteLogger, new CartDao(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+                return new UnifiedErrorHandler(log, remoteLogger, new NavigateBackHandler(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
             }
         }
         // No file of the tree selects index 1 or 3; those branches are kept in ErrorHandlerFactory2Parked.java.

@@ -138,7 +138,7 @@ public final class UnifiedErrorHandlerProvider implements Factory {
 				// The argument order differs from the slot order. errorMatcher goes before the
 				// three error items and genericErrorMatcher after them, while the two navigators
 				// reach the handler only through the wrapper.
-				return new UnifiedErrorHandler(log, remoteLogger, new ErrorNavigationHandler(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+				return new UnifiedErrorHandler(log, remoteLogger, new ResetSessionHandler(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
 			}
 			// Variant 4 and every value not matched above.
 			default: {
@@ -153,7 +153,7 @@ public final class UnifiedErrorHandlerProvider implements Factory {
 				ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) genericErrorMatcherProvider.get();
 				GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) genericErrorActorProvider.get();
 				StringProvider stringRepository = (StringProvider) stringRepositoryProvider.get();
-				return new UnifiedErrorHandler(log, remoteLogger, new CombinedErrorNavigation(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
+				return new UnifiedErrorHandler(log, remoteLogger, new RefreshSessionHandler(alertMessageNavigator, errorHandlingNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
 			}
 		}
 	}
