@@ -23,7 +23,7 @@ public final class ApplicationProvider implements Factory {
     public final Object get() {
         switch (this.caseId) {
             case 0: {
-                final DraleraApplication application = module.application;
+                final DraleraApplication application = module.getApplication();
                 SharedHelpers.checkComponentNotNull(application);
                 return application;
             }
