@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import app.providers2.StringProvider;
 import payment2.NumberRounding;
 import app.network.api.ProductApi2;
-import forms.ErrorDetail;
+import app.validation.ErrorDetail;
 import payment.cardvalidation.SecurityCodeValidator;
 import payment.cardvalidation.CardHolderNameValidator;
 
