@@ -205,7 +205,7 @@ public final class ServiceProvider implements Factory {
                 DeliveryInstructionsValidator deliveryInstructionsValidator = (DeliveryInstructionsValidator) provider3.get();
                 CompanyNameValidator companyNameValidator = (CompanyNameValidator) provider2.get();
                 PostalCodeValidateUseCase postalCodeValidateUseCase = (PostalCodeValidateUseCase) provider.get();
-                return new ManageAddressValidatorProvider(firstNameRuleProvider, lastNameRuleProvider, addressNicknameValidator, townRuleMapper, streetNameRules, houseNumberRules, floorRuleProvider, deliveryInstructionsValidator, companyNameValidator, postalCodeValidateUseCase);
+                return new ManageAddressValidatorProvider(firstNameRuleProvider, lastNameRuleProvider, addressNicknameValidator, streetNameRules, houseNumberRules, floorRuleProvider, townRuleMapper, deliveryInstructionsValidator, companyNameValidator, postalCodeValidateUseCase);
             }
             // Catches every providerId outside 0 to 11, so a mistyped id builds a recipe search
             // view model instead of failing.
