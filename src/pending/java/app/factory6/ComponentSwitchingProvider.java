@@ -12,7 +12,7 @@ import additionaldetails.AdditionalDetailsViewModel;
 import additionaldetails.AdditionalDetailsViewModel2;
 import app.navigation13.AppNavigator;
 import app.navigation14.AuthNavigator;
-import app.checkout2.CartLoadUseCase;
+import app.cart2.CartRepository;
 import cartmapping.CartMapperProvider;
 import quasalia.QuasaLiaPresenter;
 import charity.overview.mapping.DonationSectionMapper;
@@ -240,7 +240,7 @@ public final class ComponentSwitchingProvider implements Factory {
                     DeliveryServiceMapper deliveryServiceMapper = (DeliveryServiceMapper) eighthProvider.get();
                     // Here delegate supplies an ordinary dependency, the ninth constructor
                     // argument, rather than an error handler.
-                    CartLoadUseCase cartLoadUseCase = (CartLoadUseCase) ((Provider) delegate).get();
+                    CartRepository cartLoadUseCase = (CartRepository) ((Provider) delegate).get();
                     return new HomePageComponentsUseCase(homepageApi, staticComponentMapper, staticServiceMapper, commonStaticComponentMapper, receiptsGateway, fetchCheckoutUseCase, deliveryTypeMapper, deliveryServiceMapper, cartLoadUseCase);
                 }
             case 5:
