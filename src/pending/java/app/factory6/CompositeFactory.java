@@ -36,7 +36,7 @@ import app.performance.PerformanceInterceptorFactory;
 import app.cart.products.CartProductUseCase;
 import app.cart.products.CartRefreshUseCase;
 import app.cart.products.FetchProposePackageDataUseCase;
-import productincart.KeepProductTemporaryInCartUseCase;
+import app.cart.products.CartFetchUseCase;
 import app.cart.products.ProductInCartInteractor;
 import productincart.RemoveTemporaryFromCartUseCase;
 import productincart.UndoKeepProductUseCase;
@@ -96,7 +96,7 @@ public final class CompositeFactory implements Factory {
      * time.
      */
     public static CompositeFactory create(ProductInCartModule module, Provider updateProductQuantityInCartUseCase, Provider userCartHelper, Provider saveLocallyAddedProductUseCase, Provider fetchCartUseCase, Provider observeProductsQuantityInCartUseCase, Provider expirationSessionHelper, Provider observeProductsPackageInCartUseCase, Provider addProductIdToListForGettingDataUseCase, Provider removeTemporaryFromCartUseCase, Provider undoRemovingProductUseCase, Provider getCurrentCurrencyUseCase, Provider vibrationUseCase, Provider processProductQuantityDiffUseCase, Provider processAvailableProductQuantityDiffUseCase, Provider keepProductTemporaryInCartUseCase, Provider undoKeepProductUseCase, Provider getAtpCheckOptionUseCase) {
-        return new CompositeFactory(module, updateProductQuantityInCartUseCase, userCartHelper, saveLocallyAddedProductUseCase, fetchCartUseCase, observeProductsQuantityInCartUseCase, expirationSessionHelper, observeProductsPackageInCartUseCase, addProductIdToListForGettingDataUseCase, removeTemporaryFromCartUseCase, undoRemovingProductUseCase, getCurrentCurrencyUseCase, vibrationUseCase, processProductQuantityDiffUseCase, processAvailableProductQuantityDiffUseCase, keepProductTemporaryInCartUseCase, undoKeepProductUseCase, getAtpCheckOptionUseCase, SingletonFactory.Holder.instance, 1);
+        return new CompositeFactory(module, updateProductQuantityInCartUseCase, userCartHelper, saveLocallyAddedProductUseCase, fetchCartUseCase, observeProductsQuantityInCartUseCase, expirationSessionHelper, observeProductsPackageInCartUseCase, addProductIdToListForGettingDataUseCase, removeTemporaryFromCartUseCase, undoRemovingProductUseCase, getCurrentCurrencyUseCase, vibrationUseCase, processProductQuantityDiffUseCase, processAvailableProductQuantityDiffUseCase, keepProductTemporaryInCartUseCase, undoKeepProductUseCase, getAtpCheckOptionUseCase, SingletonFactory.Holder.INSTANCE, 1);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class CompositeFactory implements Factory {
                 EditGatedUseCase editGatedUseCase = (EditGatedUseCase) accessInterceptorProvider.get();
                 CartEntriesUseCase cartEntriesUseCase = (CartEntriesUseCase) canaryModeInterceptorProvider.get();
                 CartParamsUseCase cartParamsUseCase = (CartParamsUseCase) cookieJarProvider.get();
-                KeepProductTemporaryInCartUseCase keepProductTemporaryInCartUseCase = (KeepProductTemporaryInCartUseCase) httpErrorsLoggingInterceptorProvider.get();
+                CartFetchUseCase keepProductTemporaryInCartUseCase = (CartFetchUseCase) httpErrorsLoggingInterceptorProvider.get();
                 UndoKeepProductUseCase undoKeepProductUseCase = (UndoKeepProductUseCase) botProtectionInterceptorProvider.get();
                 FeatureAtpEnabledUseCase featureAtpEnabledUseCase = (FeatureAtpEnabledUseCase) eventsListenerFactoryProvider.get();
                 CombineFlagsUseCase combineFlagsUseCase = (CombineFlagsUseCase) timeOutInterceptorProvider.get();
@@ -219,10 +219,10 @@ public final class CompositeFactory implements Factory {
                 Intrinsics.checkNotNullParameter(akamaiBotProtectionInterceptor, "botProtectionInterceptor");
                 Intrinsics.checkNotNullParameter(performanceInterceptorFactory, "eventsListenerFactory");
                 Intrinsics.checkNotNullParameter(timeoutInterceptor, "timeOutInterceptor");
-                // The second argument is always null here. The bot-protection interceptor and the
-                // events listener factory are not passed in; they are applied to the returned
-                // builder afterwards.
-                OkHttpClient.Builder builder = ConfigModule.createClientBuilder(connectionSpec, null, languageHeaderInterceptor, userAgentInterceptor, midInterceptor, canaryCookieInterceptor, performanceTraceInterceptor, set, cookieJar, httpErrorsLoggingInterceptor, timeoutInterceptor);
+                // The bot-protection interceptor and the events listener factory are not passed in;
+                // they are applied to the returned builder afterwards. HttpClientFactory takes a
+                // non-null cache, so the slot's cache is passed.
+                OkHttpClient.Builder builder = HttpClientFactory.buildHttpClient(connectionSpec, cache, languageHeaderInterceptor, userAgentInterceptor, midInterceptor, canaryCookieInterceptor, performanceTraceInterceptor, set, cookieJar, httpErrorsLoggingInterceptor, timeoutInterceptor);
                 builder.addInterceptor(akamaiBotProtectionInterceptor);
                 builder.eventListenerFactory(performanceInterceptorFactory);
                 // Every call builds a new x11.b0_2 from the builder only after both additions, so
