@@ -45,7 +45,7 @@ import app.rewards.PlaceholderSection
 import app.rewards.PointsBalanceDataDto
 import app.rewards.VoucherDto
 import offers.overview.OffersOverviewCombiner as PartnersOverviewCombiner
-import app.cart.navigation.CartNavigatorApi as ProductsNavigator
+import components.ComponentHolder as ProductsNavigator
 import app.cart5.QuantityCalculator as QuantityLimitHandler
 import app.rowmodel.RowModel
 import app.providers2.StringProvider
