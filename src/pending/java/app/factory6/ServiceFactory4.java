@@ -44,7 +44,7 @@ import analytics.tracking2.EngineFactory;
 import components.ComponentHolder;
 import offers.overview.PointsOffersViewModel;
 import di.factory.PersonalDetailsForm;
-import app.cart9.PersonalInfoValidator;
+import account.adapters.PersonalInfoValidator;
 import account.adapters.PersonalInfoViewModel;
 import datetime.DateTimeService;
 import app.format.DateFormatting;
@@ -178,11 +178,11 @@ public final class ServiceFactory4 implements Factory {
                 // The constructor order differs from slot order. Slots 3 to 5 feed the three
                 // ErrorItem positions after errorMatcher. barcodeRepository from slot 10 precedes
                 // the slot 8 and 9 values. The ErrorDialogPresenter is passed wrapped in a fresh
-                // CartViewModel, not directly.
+                // ShowRestartErrorHandler, not directly.
                 return new ErrorHandler(
                         log,
                         remoteLogger,
-                        new CartViewModel(alertMessageNavigator),
+                        new ShowRestartErrorHandler(alertMessageNavigator),
                         errorMatcher,
                         genericErrorItem,
                         serverErrorItem,
