@@ -61,7 +61,6 @@ import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
 import app.resources.BooleanProviderHolder;
 import app.resources.BooleanResourceReader;
-import app.screen.ScreenFactory;
 import app.session.SessionCacheSource;
 import app.session.SessionRepository;
 import app.session4.LocalAuthRepository;
@@ -269,7 +268,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
   public app.provider.ProviderFactory bannerRepo;
 
-  public ScreenFactory screenStore;
+  public app.factory5.ServiceFactory screenStore;
 
   public ErrorHandlerFactory menuStore;
 
@@ -487,7 +486,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     // SwitchProviderFactory, ServiceFactory and TokenFactory values). Swapping two of them, such
     // as stockRepo and stockRepo2, still compiles but gives each consumer the other binding, so
     // keep this order in step with the create signature.
-    this.screenStore = ScreenFactory.create(this.sessionProvider, this.sessionLauncher, this.basketRepo, this.promoStore, this.couponStore, this.loyaltyStore, this.synoRioRepo, this.deepLinkStore, this.trackingStore, this.featureFlagStore, this.featureFlagRepo, this.remoteConfigStore, this.notificationStore, this.accountStore, this.searchStore, this.wishlistStore, this.orderStore2, this.storeInfoStore, this.storeInfoRepo, this.productRepo, this.productStore, this.receiptStore, this.priceStore, this.priceRepo, this.stockStore, this.clockSource, this.couponStore2, this.stockRepo, this.stockRepo2, this.checkoutRepo, this.addressStore, this.errorReporter, this.bannerStore, this.bannerRepo, new ModuleFactory(this.couponFactory, 25));
+    this.screenStore = app.factory5.ServiceFactory.create(this.sessionProvider, this.sessionLauncher, this.basketRepo, this.promoStore, this.couponStore, this.loyaltyStore, this.synoRioRepo, this.deepLinkStore, this.trackingStore, this.featureFlagStore, this.featureFlagRepo, this.remoteConfigStore, this.notificationStore, this.accountStore, this.searchStore, this.wishlistStore, this.orderStore2, this.storeInfoStore, this.storeInfoRepo, this.productRepo, this.productStore, this.receiptStore, this.priceStore, this.priceRepo, this.stockStore, this.clockSource, this.couponStore2, this.stockRepo, this.stockRepo2, this.checkoutRepo, this.addressStore, this.errorReporter, this.bannerStore, this.bannerRepo, new ModuleFactory(this.couponFactory, 25));
     // menuStore is shared by authRepo, storeLocatorStore, dialogStore and viewModelStore.
     this.menuStore = ErrorHandlerFactory.createAlternateErrorFactory(this.paymentProvider2, this.loyaltyFactory, this.authStore, DependencyFactory.withDefaultFirst(this.contextProvider), this.cartProvider, this.locationProvider);
     this.authRepo = DoubleCheck.provider(new ScreenStateFactory(sharedComponents, this.screenStore, this.checkoutStore, this.menuStore, this.paymentProvider2, new WishlistProvider(cicerone), this.configCache, defaults, this.cartProvider, this.orderStore, 6));

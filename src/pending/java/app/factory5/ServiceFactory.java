@@ -41,7 +41,7 @@ public final class ServiceFactory implements Factory {
     public final Provider<app.mapping5.StartSessionUseCase> settingsProvider;
     public final Provider<app.mapping5.CheckIsSessionExpiredUseCase> loggerProvider;
     public final Provider<app.cart4.FetchCartProcessorUseCase> configProvider;
-    public final Provider<AddIngredientsViewModel> repositoryProvider;
+    public final Provider<PointsBalanceUseCase> repositoryProvider;
     public final Provider<app.dependency.PointsOverviewStampsUseCase> storeProvider;
 
     /**
@@ -49,19 +49,19 @@ public final class ServiceFactory implements Factory {
      * provider3, the StampsOverviewFactory, lands in storeProvider and is passed third as the
      * PointsOverviewStampsUseCase.
      */
-    public ServiceFactory(Provider provider, Provider provider2, stamps.StampsOverviewFactory provider3,
-            currency.CurrenciesFactory provider4, offerbinding.OfferBindingFactory provider5,
-            offerbinding.OfferBindingFactory provider6, gated.EditGatedFactory provider7,
-            appbinding.AddCartProductFactory provider8, cartbinding.CartBindingFactory provider9,
-            corebinding.SessionExpiryFactory provider10, sessionstart.StartSessionFactory provider11,
-            sessionlookup.SessionLookupFactory provider12, cartbinding.CartBindingFactory provider13,
-            appbinding.AppBindingFactory provider14, partnerbinding.PartnerBindingFactory provider15,
-            offerfactories.OfferActionFactory provider16, partnerbinding.PartnerBindingFactory provider17,
-            corebinding.CoreBindingFactory provider18, corebinding.CoreBindingFactory provider19,
-            guest.IsGuestFactory provider20, loyaltyfetch.GetLoyaltyFactory provider21,
-            offerfactories.LoyaltyCacheFactory provider22, Provider provider23, Provider provider24,
-            partnerdetails.PartnerDetailsFactory provider25, Provider provider26,
-            appbinding.AppBindingFactory provider27, Provider provider28, Provider provider29,
+    public ServiceFactory(Provider provider, Provider provider2, Provider provider3,
+            Provider provider4, Provider provider5,
+            Provider provider6, Provider provider7,
+            Provider provider8, Provider provider9,
+            Provider provider10, Provider provider11,
+            Provider provider12, Provider provider13,
+            Provider provider14, Provider provider15,
+            Provider provider16, Provider provider17,
+            Provider provider18, Provider provider19,
+            Provider provider20, Provider provider21,
+            Provider provider22, Provider provider23, Provider provider24,
+            Provider provider25, Provider provider26,
+            Provider provider27, Provider provider28, Provider provider29,
             Provider provider30, Provider provider31, Provider provider32, Provider provider33,
             Provider provider34, Provider provider35) {
         // Raw Provider arguments are unchecked; an object of the wrong type only shows up as a
@@ -109,19 +109,19 @@ public final class ServiceFactory implements Factory {
      * Forwards all 35 arguments in the same order; its parameter list must stay identical to the
      * constructor's.
      */
-    public static ServiceFactory create(Provider provider, Provider provider2, stamps.StampsOverviewFactory provider3,
-            currency.CurrenciesFactory provider4, offerbinding.OfferBindingFactory provider5,
-            offerbinding.OfferBindingFactory provider6, gated.EditGatedFactory provider7,
-            appbinding.AddCartProductFactory provider8, cartbinding.CartBindingFactory provider9,
-            corebinding.SessionExpiryFactory provider10, sessionstart.StartSessionFactory provider11,
-            sessionlookup.SessionLookupFactory provider12, cartbinding.CartBindingFactory provider13,
-            appbinding.AppBindingFactory provider14, partnerbinding.PartnerBindingFactory provider15,
-            offerfactories.OfferActionFactory provider16, partnerbinding.PartnerBindingFactory provider17,
-            corebinding.CoreBindingFactory provider18, corebinding.CoreBindingFactory provider19,
-            guest.IsGuestFactory provider20, loyaltyfetch.GetLoyaltyFactory provider21,
-            offerfactories.LoyaltyCacheFactory provider22, Provider provider23, Provider provider24,
-            partnerdetails.PartnerDetailsFactory provider25, Provider provider26,
-            appbinding.AppBindingFactory provider27, Provider provider28, Provider provider29,
+    public static ServiceFactory create(Provider provider, Provider provider2, Provider provider3,
+            Provider provider4, Provider provider5,
+            Provider provider6, Provider provider7,
+            Provider provider8, Provider provider9,
+            Provider provider10, Provider provider11,
+            Provider provider12, Provider provider13,
+            Provider provider14, Provider provider15,
+            Provider provider16, Provider provider17,
+            Provider provider18, Provider provider19,
+            Provider provider20, Provider provider21,
+            Provider provider22, Provider provider23, Provider provider24,
+            Provider provider25, Provider provider26,
+            Provider provider27, Provider provider28, Provider provider29,
             Provider provider30, Provider provider31, Provider provider32, Provider provider33,
             Provider provider34, Provider provider35) {
         return new ServiceFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7,
@@ -141,7 +141,7 @@ public final class ServiceFactory implements Factory {
         // Dependencies are fetched in OfferUseCases argument order; a provider that throws stops
         // construction before any later provider is called.
         cart.CartStateProvider cartStateProvider = this.sessionProvider.get();
-        AddIngredientsViewModel addIngredientsViewModel = this.repositoryProvider.get();
+        PointsBalanceUseCase addIngredientsViewModel = this.repositoryProvider.get();
         app.dependency.PointsOverviewStampsUseCase pointsOverviewStampsUseCase = this.storeProvider.get();
         usecases.CurrenciesUseCase currenciesUseCase = this.networkProvider.get();
         app.dependency.BurnOfferUseCase burnOfferUseCase = this.cacheProvider.get();

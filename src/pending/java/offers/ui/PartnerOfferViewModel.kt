@@ -18,7 +18,7 @@ import app.config.SingleLiveEvent
 import app.logging.ExceptionRecorder
 import app.logging.Logger2 as Logger
 import app.rewards.PartnerDto
-import drasafen.AuthSession as OfferNavigator
+import partners.PartnerNavigation as OfferNavigator
 import app.error.ErrorHandler as RetryErrorHandler
 import app.providers2.StringProvider
 import app.analytics.api.ResultDispatcher
@@ -140,7 +140,7 @@ class PartnerOfferViewModel @Inject constructor(
                     message = R.string.points_partner_offer_generic_error_dialog_message,
                     positiveText = R.string.points_offer_error_alert_ok_button_title,
                     positiveAction = {
-                        navigator.dismiss()
+                        navigator.navigateBack()
                     }
                 )
             }
@@ -170,7 +170,7 @@ class PartnerOfferViewModel @Inject constructor(
                             message = e.message,
                             positiveText = R.string.points_offer_activation_limit_error_alert_buton_title,
                             positiveAction = {
-                                navigator.dismiss()
+                                navigator.navigateBack()
                             }
                         )
                     }
@@ -181,7 +181,7 @@ class PartnerOfferViewModel @Inject constructor(
                             message = e.message,
                             positiveText = R.string.points_offer_redemtion_limit_error_alert_buton_title,
                             positiveAction = {
-                                navigator.dismiss()
+                                navigator.navigateBack()
                             }
                         )
                     }
@@ -205,7 +205,7 @@ class PartnerOfferViewModel @Inject constructor(
                             message = e.message,
                             positiveText = R.string.points_offer_error_alert_ok_button_title,
                             positiveAction = {
-                                navigator.dismiss()
+                                navigator.navigateBack()
                             }
                         )
                     }
@@ -216,7 +216,7 @@ class PartnerOfferViewModel @Inject constructor(
                             message = e.message,
                             positiveText = R.string.points_offer_issue_card_error_alert_ok_button_title,
                             positiveAction = {
-                                navigator.dismiss()
+                                navigator.navigateBack()
                             }
                         )
                     }

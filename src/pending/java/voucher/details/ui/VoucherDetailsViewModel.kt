@@ -3,7 +3,7 @@ package voucher.details.ui
 import androidx.lifecycle.MutableLiveData
 import app.rewards.VoucherDetailsDto
 import ui.callbacks.ItemClickListener
-import navigation.actions.Navigator
+import app.dialer.Dialer as Navigator
 import app.error2.AppException.BurnActivateOfferException
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.offers_overview.R
@@ -38,7 +38,7 @@ class VoucherDetailsViewModel @Inject constructor(
      * Dialog action that calls the first support phone number through the navigator.
      */
     private val retryAction: () -> Unit = {
-        navigator.dialPhone(interactor.getSupportPhoneNumberUseCase.execute(null))
+        navigator.dial(interactor.getSupportPhoneNumberUseCase.execute(null))
     }
 
     override fun handleError(throwable: Throwable) {
