@@ -3485,7 +3485,7 @@ public final class AppComponentImpl implements AppComponent {
                 new app.offers3.PartnerOfferActionUseCase(pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), generalBurnErrorMapperProvider.get()),
                 new clipboard.ClipboardCopyAction((android.content.ClipboardManager) applicationProvider.get().getSystemService(Context.CLIPBOARD_SERVICE)),
                 new feedback.CompletableUseCase(vibrateUseCaseProvider.get()),
-                isObvaViaProvider.get(), getLoyaltyUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(),
+                isObvaViaProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCacheUseCaseProvider.get(),
                 new app.dependency.PointsOverviewUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), getCachedLanguagesUseCaseProvider.get()),
                 new app.dependency.OffersOverviewUseCase(pointsOffersRepositoryImplProvider.get(), pointsOffersMapperProvider.get(), configurationRepositoryProvider.get(), stringProvider.get(), resourceBooleanProviderProvider.get(), featureToggleRepositoryImplProvider.get(), getCachedLanguagesUseCaseProvider.get()),
                 new app.offers3.PartnerDetailsUseCase(generalBurnErrorMapperProvider.get(), pointsOffersRepositoryImplProvider.get(), partnerOfferMapperProvider.get(), stringProvider.get()),

@@ -12,7 +12,7 @@ import app.dependency.PointsOverviewStampsUseCase as GetPointsUseCase
 import app.dependency.OffersOverviewUseCase as GetVouchersUseCase
 import app.extensions.runUseCase
 import io.reactivex.rxkotlin.zipWith as zipToPair
-import app.loyalty.ClearLoyaltyCacheUseCase
+import app.loyalty.LoyaltyCacheUseCase
 import app.loyalty.GetLoyaltyUseCase
 import app.mapping5.CheckIsSessionExpiredUseCase
 import app.mapping5.SessionLookupUseCase as SaveLocallyAddedProductUseCase
@@ -64,7 +64,7 @@ class OfferUseCases @Inject constructor(
     val vibrationUseCase: VibrationUseCase,
     val checkLoginStateUseCase: CheckLoginStateUseCase,
     val getLoyaltyUseCase: GetLoyaltyUseCase,
-    val clearLoyaltyCacheUseCase: ClearLoyaltyCacheUseCase,
+    val clearLoyaltyCacheUseCase: LoyaltyCacheUseCase,
     val getBurnableOffersUseCase: GetBurnableOffersUseCase,
     val getVouchersUseCase: GetVouchersUseCase,
     val getPartnerDetailsUseCase: GetPartnerDetailsUseCase,
