@@ -64,7 +64,7 @@ import gr.dralera.R;
 
         @Override
         public void setItem(AddressViewModel itemVM) {
-            this.item = itemVM;
+            this.mItem = itemVM;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -97,7 +97,7 @@ import gr.dralera.R;
         @Override
         public void onClick(View view, int position) {
             // A click before any item is set does nothing.
-            AddressViewModel addressViewModel = this.item;
+            AddressViewModel addressViewModel = this.mItem;
             boolean z = addressViewModel != null;
             if (z) {
                 addressViewModel.observeCanAddAddress();

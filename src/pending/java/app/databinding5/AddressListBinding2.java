@@ -51,7 +51,7 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements Click
         super(dataBindingComponent, view, (RecyclerView) bindings[2], (CenterIconButton) bindings[1], (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (ConstraintLayout) bindings[0]);
         mDirtyFlags = -1L;
         button.setTag(null);
-        rootLayout.setTag(null);
+        container.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created after super so the button field is set. Id 1 reaches onClick, but onClick never
         // checks it.

@@ -125,7 +125,7 @@ public final class AlternativeHeaderBinding extends ThreeIconsTextBinding {
         if ((7L & dirtyFlags) != 0L) {
             LiveData isLoading;
             if (cartProductViewModel != null) {
-                isLoading = cartProductViewModel.isLoading;
+                isLoading = cartProductViewModel.isLoading();
             } else {
                 isLoading = null;
             }

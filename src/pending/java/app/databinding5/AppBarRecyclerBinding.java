@@ -34,7 +34,7 @@ public final class AppBarRecyclerBinding extends ToolbarCoordinatorBinding3 {
     private AppBarRecyclerBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (Toolbar) bindings[3], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[1], bindingComponent);
         this.dirtyFlags = -1L;
-        this.coordinatorLayout.setTag(null);
+        this.coordinator.setTag(null);
         this.recyclerView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

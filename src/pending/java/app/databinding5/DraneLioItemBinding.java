@@ -217,7 +217,7 @@ public final class DraneLioItemBinding extends DraneLioBinding implements ClickH
         // cast must match the view stored at that index.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (TextView) bindings[6], (CenterIconButton) bindings[10], (Button) bindings[9], (ImageButton) bindings[2], (CenterIconButton) bindings[12], (Button) bindings[11], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[5]);
         TextView currentPrice = (TextView) bindings[13];
-        this.containerLayout.setTag(null);
+        this.itemLayout.setTag(null);
         this.titleText.setTag(null);
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
@@ -266,7 +266,7 @@ public final class DraneLioItemBinding extends DraneLioBinding implements ClickH
             DraneLioViewHolder draneLioViewHolder3 = this.viewModel;
             boolean hasViewModel3 = draneLioViewHolder3 != null;
             if (hasViewModel3) {
-                draneLioViewHolder3.listener.onDraneLioClick(draneLioDto3);
+                draneLioViewHolder3.getFreeGiftContract().onRemoveFromBasket(draneLioDto3);
             }
         }
     }

@@ -159,7 +159,7 @@ public final class EmailVerificationBinding extends ButtonsScrollBinding {
         // is 0, so the click listeners are left alone.
         if ((0x15L & dirtyFlags) != 0) {
             if (emailViewModel != null)
-                emailWrapper = emailViewModel.email;
+                emailWrapper = emailViewModel.getEmail();
             else
                 emailWrapper = null;
             // Observation switches to the current view model's email LiveData and drops the old

@@ -116,7 +116,7 @@ public final class EmptyStateBinding4 extends ButtonLayoutBinding implements Cli
         }
 
         if (hasHandler) {
-            ratingHandler.listener.onActionClick();
+            ratingHandler.getItemContract().onCheckoutStarted();
         }
 
     }

@@ -35,7 +35,7 @@ public final class FacetListBinding extends RecyclerFrameBinding {
 
     private FacetListBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (FrameLayout) bindings[0], (RecyclerView) bindings[1], bindingComponent);
-        frameLayout.setTag(null);
+        frame.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -99,7 +99,7 @@ public final class ForgotPasswordBinding2 extends BaseButtonsBinding implements 
         else {
             final EmailViewModel model2 = this.model;
             if ((model2 != null ? 1 : 0) != 0) {
-                model2.navigator.navigateBack(true);
+                model2.getNavigator().setVerificationResult(true);
             }
         }
     }
