@@ -41,7 +41,7 @@ public final class CongratulationBinding extends LabelActionBinding {
         final ImageView congratulationImage = (ImageView)mapBindings[2];
         final TextView secondText = (TextView)mapBindings[3];
         this.container.setTag((Object)null);
-        this.congratulationText.setTag((Object)null);
+        this.label.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
@@ -87,9 +87,9 @@ public final class CongratulationBinding extends LabelActionBinding {
         final QuavoLixCongratulationStateItem l = this.labelState;
         // Mask 0x5 is bit 0 (state) or bit 2 (full rebind).
         final long stateChanged = mDirtyFlags & 0x5L;
-        final String mainText = stateChanged != 0x0L && l != null ? l.mainText : null;
+        final String mainText = stateChanged != 0x0L && l != null ? l.getMainText() : null;
         if (stateChanged != 0x0L) {
-            TextViewBindingAdapter.setText(this.congratulationText, mainText);
+            TextViewBindingAdapter.setText(this.label, mainText);
         }
     }
 

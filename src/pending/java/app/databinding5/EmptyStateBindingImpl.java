@@ -36,7 +36,7 @@ public final class EmptyStateBindingImpl extends ImageTextBinding2 {
         super(view, (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
         // Views reach super as image, message, badge, container, which is not their index order.
         this.dirtyFlags = -1;
-        this.badge.setTag((Object) null);
+        ((TextView) this.badge).setTag((Object) null);
         this.container.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -53,13 +53,13 @@ public final class EmptyStateBindingImpl extends ImageTextBinding2 {
         String str2 = (String) this.value;
         if ((j2 & 3) != 0) {
             // The template is read through Sydalio on every dirty pass rather than cached.
-            str = Sydalio.getStringNoDefaultValue(this.badge.getResources(), R.string.shop_products_search_no_results_title);
+            str = Sydalio.getStringNoDefaultValue(((TextView) this.badge).getResources(), R.string.shop_products_search_no_results_title);
         } else {
             str = null;
         }
         if ((j2 & 3) != 0) {
             // The value is the argument formatted into the template.
-            ViewBindingAdapters.setFormattedText(this.badge, str, str2);
+            ViewBindingAdapters.setFormattedText((TextView) this.badge, str, str2);
         }
     }
 

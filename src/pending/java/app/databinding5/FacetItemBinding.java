@@ -82,7 +82,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
      * instead.
      */
     public final void setFacetListener(@Nullable OpenListener facetListener) {
-        this.facetListener = facetListener;
+        this.badge = facetListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -97,7 +97,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
     @Override
     public final void onClick(View view, int viewId) {
         FacetGeneral viewModel = (FacetGeneral) this.value;
-        OpenListener facetListener = (OpenListener) this.facetListener;
+        OpenListener facetListener = (OpenListener) this.badge;
 
         boolean facetListenerNull = false;
         facetListenerNull = (facetListener) != (null);
@@ -120,7 +120,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
         // Mask 0x5 covers a new value (0x1) or a full invalidation (0x4).
         if ((dirtyFlagsLocal & 0x5L) != 0L) {
             if (viewModel != null) {
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
             }
         }
         // The click listener is attached only on a full invalidation and is not changed

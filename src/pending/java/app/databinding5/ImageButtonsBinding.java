@@ -40,7 +40,7 @@ public final class ImageButtonsBinding extends ImageButtonBinding {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (ImageButton) bindings[1]);
         this.mDirtyFlags = -1;
         this.root.setTag(null);
-        this.mboundView1.setTag(null);
+        this.closeButton.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public final class ImageButtonsBinding extends ImageButtonBinding {
         if (searchDirty != 0) {
             LiveData searchInProgress;
             if (storeSearchViewModel != null) {
-                searchInProgress = storeSearchViewModel.isSearchInProgress;
+                searchInProgress = storeSearchViewModel.isSearchInProgress();
             } else {
                 searchInProgress = null;
             }
@@ -136,7 +136,7 @@ public final class ImageButtonsBinding extends ImageButtonBinding {
         if ((dirtyFlags & 256) != 0) {
             LiveData firstLoadData;
             if (storeSearchViewModel != null) {
-                firstLoadData = storeSearchViewModel.isFirstLoad;
+                firstLoadData = storeSearchViewModel.isFirstLoad();
             } else {
                 firstLoadData = null;
             }
@@ -164,7 +164,7 @@ public final class ImageButtonsBinding extends ImageButtonBinding {
         }
         // 24 is the click listener bit plus a full rebind.
         if ((dirtyFlags & 24) != 0) {
-            this.mboundView1.setOnClickListener(onClickListener);
+            this.closeButton.setOnClickListener(onClickListener);
         }
     }
 
