@@ -187,7 +187,7 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
         DeliveryOptionSelected serviceTypeSelectedListener;
         if ((j & 0x6fL) != 0L) {
             if ((j & 0x61L) != 0L) {
-                mutableLiveData = deliveryOptions != null ? deliveryOptions.titleRes : null;
+                mutableLiveData = deliveryOptions != null ? deliveryOptions.getTitleRes() : null;
                 updateLiveDataRegistration(0, mutableLiveData);
                 // setMainText receives the LiveData itself rather than its value. It gets null
                 // when no view model is bound.
@@ -198,7 +198,7 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
                 mutableLiveData = null;
             }
             if ((j & 0x62L) != 0L) {
-                LiveData mutableLiveData2 = deliveryOptions != null ? deliveryOptions.bottomButtonTextRes : null;
+                LiveData mutableLiveData2 = deliveryOptions != null ? deliveryOptions.getBottomButtonTextRes() : null;
                 updateLiveDataRegistration(1, mutableLiveData2);
                 // This is a text resource id. A null or unset value unboxes to 0, which is passed
                 // straight to Sydalio.setText.
@@ -218,14 +218,14 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
                 serviceTypeSelectedListener = null;
             }
             if ((j & 0x64L) != 0L) {
-                LiveData mutableLiveData3 = deliveryOptions != null ? deliveryOptions.serviceTypeLive : null;
+                LiveData mutableLiveData3 = deliveryOptions != null ? deliveryOptions.getServiceTypeLive() : null;
                 updateLiveDataRegistration(2, mutableLiveData3);
                 i2 = ViewDataBinding.safeUnbox(mutableLiveData3 != null ? (Integer) mutableLiveData3.getValue() : null);
             } else {
                 i2 = 0;
             }
             if ((j & 0x68L) != 0L) {
-                LiveData mutableLiveData4 = deliveryOptions != null ? deliveryOptions.selectedServiceCode : null;
+                LiveData mutableLiveData4 = deliveryOptions != null ? deliveryOptions.getSelectedServiceCode() : null;
                 updateLiveDataRegistration(3, mutableLiveData4);
                 i3 = ViewDataBinding.safeUnbox(mutableLiveData4 != null ? (Integer) mutableLiveData4.getValue() : null);
             } else {
@@ -279,7 +279,7 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
     public final void onClick(View view, int i) {
         OrderDetailsViewModel2 deliveryOptions = this.deliveryOptions;
         if (deliveryOptions != null) {
-            deliveryOptions.retrySaveStore();
+            deliveryOptions.retryStoreSelection();
         }
     }
 }

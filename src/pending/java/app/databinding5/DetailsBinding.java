@@ -79,11 +79,11 @@ public final class DetailsBinding extends BaseImageTextBinding {
             int rightIconRes;
             Integer iconRes;
             if (myAccountMenuItem != null) {
-                str = myAccountMenuItem.extraData;
-                textColor = myAccountMenuItem.textColor;
-                textRes = myAccountMenuItem.textRes;
-                rightIconRes = myAccountMenuItem.rightIcon;
-                iconRes = myAccountMenuItem.icon;
+                str = myAccountMenuItem.getExtraData();
+                textColor = myAccountMenuItem.getTextColor();
+                textRes = myAccountMenuItem.getTextRes();
+                rightIconRes = myAccountMenuItem.getRightIcon();
+                iconRes = myAccountMenuItem.getIcon();
             } else {
                 // With a null item, all resource ids are 0 and the text is null.
                 iconRes = null;
@@ -96,7 +96,7 @@ public final class DetailsBinding extends BaseImageTextBinding {
             if (str != null) {
                 i = str.isEmpty() ? 1 : 0;
             }
-            color = i_3.getContext().getColor(textColor);
+            color = this.subtitleView.getContext().getColor(textColor);
             // safeUnbox turns a null icon into 0.
             i2 = ViewDataBinding.safeUnbox(iconRes);
             // 1 when the extra data is present

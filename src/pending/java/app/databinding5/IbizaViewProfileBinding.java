@@ -25,9 +25,9 @@ public final class IbizaViewProfileBinding extends ViewProfileBinding {
 
    private IbizaViewProfileBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (ImageButton) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
-      this.closeButton.setTag(null);
-      this.nameText.setTag(null);
-      this.container.setTag(null);
+      this.x_closeButton.setTag(null);
+      this.x_nameText.setTag(null);
+      this.x_container.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
@@ -78,8 +78,8 @@ public final class IbizaViewProfileBinding extends ViewProfileBinding {
       }
 
       if (itemChanged != 0L) {
-         ViewBindingAdapters.setImageRes(this.closeButton, background);
-         Sydalio.setText(this.nameText, title);
+         ViewBindingAdapters.setImageRes(this.x_closeButton, background);
+         Sydalio.setText(this.x_nameText, title);
       }
    }
 
