@@ -58,7 +58,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
         boolean variableSet = true;
         // A new carousel marks only 0x1. The adapter goes through setViewModel, so it marks 0x4.
         if (121 == variableId) {
-            this.mCarousel = (CarouselComponent) variable;
+            this.carousel = (CarouselComponent) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -72,7 +72,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
             setViewModel((ProductCarouselAdapter) variable);
         }
         else if (162 == variableId) {
-            this.mProduct = (ProductComponent) variable;
+            this.product = (ProductComponent) variable;
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
 
     @Override
     public final void setViewModel(ProductCarouselAdapter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -104,8 +104,8 @@ public final class CarouselComponentBinding extends CarouselBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CarouselComponent carousel = mCarousel;
-        ProductCarouselAdapter viewModel = mViewModel;
+        CarouselComponent carousel = this.carousel;
+        ProductCarouselAdapter viewModel = this.viewModel;
         long carouselDirty = dirtyFlags & 0x11L;
         int bottomPadding = 0;
         List carouselProductsData = null;
@@ -129,7 +129,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
                 carouselProducts = null;
             }
             if (carouselProducts != null) {
-                carouselProductsData = carouselProducts.data;
+                carouselProductsData = carouselProducts.getData();
             }
             boolean carouselProductsDataEmpty;
             if (carouselProductsData != null) {
