@@ -54,7 +54,7 @@ public final class CompleteProfileBinding2 extends CompleteProfileBinding implem
                 ((TextView) bindings[6]),
                 ((Button) bindings[1]));
         card.setTag(null);
-        button.setTag(null);
+        label.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // One handler is created here and reused. It is attached to the button only during a full
@@ -79,7 +79,7 @@ public final class CompleteProfileBinding2 extends CompleteProfileBinding implem
         boolean variableSet = true;
         // 121 stores the profile without a flag or a rebind, so no binding pass follows this call.
         if (121 == variableId) {
-            profile = (CompleteMyProfileComponent) variable;
+            component = (CompleteMyProfileComponent) variable;
         } else if (66 == variableId) {
             // Setting callbacks raises 0x2. executeBindings tests only 0x4, but onClick reads
             // callbacks at click time, so the new value still takes effect.
@@ -110,7 +110,7 @@ public final class CompleteProfileBinding2 extends CompleteProfileBinding implem
         // Only the full-rebind bit 0x4 attaches the listener. The flags are 4 after construction,
         // so this happens on the first pass.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.button.setOnClickListener(this.mCallback2);
+            this.label.setOnClickListener(this.mCallback2);
         }
     }
 
@@ -131,12 +131,12 @@ public final class CompleteProfileBinding2 extends CompleteProfileBinding implem
         // Any other case, including a null profile, runs onNext.
         boolean joinLoyalty = true;
         if (callbacks != null) {
-            final CompleteProfileBinding binding = callbacks.binding;
+            final CompleteProfileBinding binding = callbacks.getBinding();
             // The profile is read from callbacks.binding, which need not be this binding.
-            final CompleteMyProfileComponent currentProfile = binding.profile;
+            final CompleteMyProfileComponent currentProfile = binding.component;
             // Only logged-in users that are not yet loyalty members join the loyalty program.
             if (currentProfile != null && !currentProfile.isLoyaltyMember()) {
-                final CompleteMyProfileComponent loginProfile = binding.profile;
+                final CompleteMyProfileComponent loginProfile = binding.component;
                 if (!(loginProfile != null && loginProfile.isLogin())) {
                     joinLoyalty = false;
                 }
@@ -144,7 +144,7 @@ public final class CompleteProfileBinding2 extends CompleteProfileBinding implem
                 joinLoyalty = false;
             }
             final CarouselNavigationListener callbacksJoinLoyaltyProgramContract =
-                    callbacks.joinLoyaltyProgramContract;
+                    callbacks.getJoinLoyaltyProgramContract();
             if (joinLoyalty) {
                 callbacksJoinLoyaltyProgramContract.onPrevious();
             } else {
