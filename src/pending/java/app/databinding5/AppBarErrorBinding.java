@@ -42,8 +42,8 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
         // the app bar is only cast, it is not kept
         AppBarLayout appBarLayout = (AppBarLayout) os[2];
         coordinatorLayout.setTag(null);
-        if (formError != null) {
-            formError.p = this;
+        if (errorScreen != null) {
+            setContainedBinding(errorScreen);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -53,7 +53,7 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included form observes its LiveData with the same owner.
-        formError.setLifecycleOwner(lifecycleOwner);
+        errorScreen.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
             if ((l & 0x19L) != 0L) {
                 LiveData errorLiveData = null;
                 if (viewModel != null) {
-                    errorLiveData = viewModel.errorLiveData;
+                    errorLiveData = viewModel.getErrorLiveData();
                 }
                 updateLiveDataRegistration(0, errorLiveData);
                 // A null error leaves both the item and the retry action null, and binding those
@@ -130,7 +130,7 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
             if ((l & 0x1aL) != 0L) {
                 LiveData loadingState = null;
                 if (viewModel != null) {
-                    loadingState = viewModel.loadingLiveData;
+                    loadingState = viewModel.getLoadingLiveData();
                 }
                 updateLiveDataRegistration(1, loadingState);
                 boolean loading = ViewDataBinding.safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
@@ -143,14 +143,14 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
             }
         }
         if ((l & 0x1aL) != 0L) {
-            formError.i_3.setVisibility(i);
+            errorScreen.getRoot().setVisibility(i);
         }
         if ((l & 0x19L) != 0L) {
-            formError.setErrorItem(errorItem);
-            formError.setRetryAction(retryAction);
+            errorScreen.setErrorItem(errorItem);
+            errorScreen.setRetryAction(retryAction);
         }
         // Runs on every pass so the included form applies its own pending changes.
-        formError.m();
+        executeBindingsOn(errorScreen);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
             if (pendingFlags != 0L)
                 return true;
         }
-        return formError.t();
+        return errorScreen.hasPendingBindings();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
             // 0x10 is in every mask, so a full rebind re-reads everything.
             pendingFlags = 0x10L;
         }
-        formError.v();
+        errorScreen.invalidateAll();
         requestRebind();
     }
 
