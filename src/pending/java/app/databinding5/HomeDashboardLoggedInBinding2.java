@@ -18,6 +18,8 @@ import com.sydalio.android.Sydalio;
 import dashboard2.LoggedInViewHolder;
 import gr.dralera.R;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -44,11 +46,11 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
       CardView cardView = (CardView) bindings[0];
       ConstraintLayout carouselContainer = (ConstraintLayout) bindings[5];
       ImageView arrowIcon = (ImageView) bindings[6];
-      this.card.setTag(null);
-      this.titleText.setTag(null);
-      this.logoImage.setTag(null);
-      this.subtitleText.setTag(null);
-      this.footerText.setTag(null);
+      this.x_card.setTag(null);
+      this.x_titleText.setTag(null);
+      this.x_logoImage.setTag(null);
+      this.x_subtitleText.setTag(null);
+      this.x_footerText.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
@@ -107,22 +109,22 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
          subtitle = null;
       }
       if (itemChanged != 0L) {
-         TextViewBindingAdapter.setText(this.titleText, body);
-         ViewBindingAdapters.setImageRes(this.logoImage, imageRes);
-         TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+         TextViewBindingAdapter.setText(this.x_titleText, body);
+         ViewBindingAdapters.setImageRes(this.x_logoImage, imageRes);
+         TextViewBindingAdapter.setText(this.x_subtitleText, subtitle);
          // The restyling below reads back the footer text just set here, which is the item title.
-         TextViewBindingAdapter.setText(this.footerText, title);
-         TextView view = this.footerText;
+         TextViewBindingAdapter.setText(this.x_footerText, title);
+         TextView view = this.x_footerText;
          // Shows the part after the comma smaller and in superscript
          if (spanscript && view.getText().length() >= 5) {
             CharSequence text = view.getText();
-            if (s11.o_2.A(text, ",", false)) {
-               List parts = s11.o_2.R(view.getText().toString(), new String[]{","}, 0, 6);
+            if (StringsKt.contains(text, ",", false)) {
+               List parts = StringsKt.split(view.getText().toString(), new String[]{","}, false, 0);
                SpannableString wholePart = new SpannableString((CharSequence) parts.get(0));
                // The fraction keeps its leading comma, so the joined text has the original length
                // and commaIndex still points at the comma.
-               SpannableString fractionPart = new SpannableString(a.n_2.m(",", parts.get(1)));
-               int commaIndex = s11.o_2.G(view.getText().toString(), ",", 0, false, 6);
+               SpannableString fractionPart = new SpannableString(Intrinsics.stringPlus(",", parts.get(1)));
+               int commaIndex = StringsKt.indexOf(view.getText().toString(), ",", 0, false);
                // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The whole part gets the default
                // title size and the fraction the smaller h5 size.
                wholePart.setSpan(new AbsoluteSizeSpan(view.getResources()
