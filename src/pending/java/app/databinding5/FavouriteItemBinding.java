@@ -38,11 +38,11 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
                 (TextView) bindings[2], (TextView) bindings[1],
                 (ConstraintLayout) bindings[0], parentBindingComponent);
         this.mDirtyFlags = -1L;
-        this.localSelectedState.setTag((String) null);
-        this.hmc.setTag((String) null);
-        this.storeAddress.setTag((String) null);
-        this.storeImage.setTag((String) null);
-        this.storeName.setTag((String) null);
+        this.badgeView.setTag((String) null);
+        this.container.setTag((String) null);
+        this.subtitleView.setTag((String) null);
+        this.iconView.setTag((String) null);
+        this.titleView.setTag((String) null);
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -189,33 +189,33 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
             // INVISIBLE otherwise, so the marker keeps its layout space.
             score = isSelected ? 0 : 4;
             // Each color is resolved through the context of the view it is applied to.
-            iColorPrimary = isSelected ? ViewDataBinding.getColorFromResource(this.storeAddress, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.storeAddress, R.color.default_text_color);
-            colorPrimary =  isSelected ? ViewDataBinding.getColorFromResource(this.storeName, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.storeName, R.color.default_text_color);
+            iColorPrimary = isSelected ? ViewDataBinding.getColorFromResource(this.subtitleView, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.subtitleView, R.color.default_text_color);
+            colorPrimary =  isSelected ? ViewDataBinding.getColorFromResource(this.titleView, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.titleView, R.color.default_text_color);
         }
         final long modelNonNull = dirtyFlags & 10L;
         if (modelNonNull != 0) {
             // With a null model all three strings stay null and are still written below, which
             // clears the text and image left from a previous store.
             if (model != null) {
-                model_storeImage = model.storeImage;
-                model_storeCity = model.storeCity;
-                model_storeName = model.storeName;
+                model_storeImage = model.getImageUrl();
+                model_storeCity = model.getAddress();
+                model_storeName = model.getName();
             }
         }
         final long clickableSet = dirtyFlags & 12L;
         if ((otherNullOrEmpty != 0)) {
-            this.localSelectedState.setVisibility(score);
-            this.storeAddress.setTextColor(iColorPrimary);
-            this.storeName.setTextColor(colorPrimary);
+            this.badgeView.setVisibility(score);
+            this.subtitleView.setTextColor(iColorPrimary);
+            this.titleView.setTextColor(colorPrimary);
         }
         if ((clickableSet != 0)) {
-            this.hmc.setOnClickListener(clickListener);
+            this.container.setOnClickListener(clickListener);
         }
         if (modelNonNull != 0) {
             // The address view displays the store city.
-            TextViewBindingAdapter.setText(this.storeAddress, model_storeCity);
-            ViewBindingAdapters.loadImageWithPlaceholder(this.storeImage, model_storeImage, null);
-            TextViewBindingAdapter.setText(this.storeName, model_storeName);
+            TextViewBindingAdapter.setText(this.subtitleView, model_storeCity);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, model_storeImage, null);
+            TextViewBindingAdapter.setText(this.titleView, model_storeName);
         }
     }
 }
