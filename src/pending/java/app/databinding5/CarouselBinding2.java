@@ -33,9 +33,9 @@ public final class CarouselBinding2 extends CarouselProductBinding {
 
     private CarouselBinding2(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
         super(bindingComponent, _root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (TextView) bindings[1]);
-        this.rootLayout.setTag(null);
-        this.itemList.setTag(null);
-        this.titleText.setTag(null);
+        this.carousel.setTag(null);
+        this.list.setTag(null);
+        this.title.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -43,7 +43,7 @@ public final class CarouselBinding2 extends CarouselProductBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
-            this.carousel = (CarouselComponent) variable;
+            this.carouselState = (CarouselComponent) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -53,20 +53,20 @@ public final class CarouselBinding2 extends CarouselProductBinding {
             // The view holder is only cast, not kept.
             ProductCarouselViewHolder viewHolder = (ProductCarouselViewHolder) variable;
         } else if (2 == variableId) {
-            setCarouselState((ProductCarouselAdapter) variable);
+            setAdapter((ProductCarouselAdapter) variable);
         } else {
             if (162 != variableId) {
                 return false;
             }
             // Stored without setting a flag, so a new product alone causes no rebind.
-            this.product = (ProductComponent) variable;
+            this.productState = (ProductComponent) variable;
         }
         return true;
     }
 
     @Override
-    public final void setCarouselState(ProductCarouselAdapter CarouselState) {
-        this.carouselState = CarouselState;
+    public final void setAdapter(ProductCarouselAdapter CarouselState) {
+        this.adapter = CarouselState;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -91,8 +91,8 @@ public final class CarouselBinding2 extends CarouselProductBinding {
         String title2 = null;
         List dataJavaUtilList = null;
         boolean showTitle = false;
-        CarouselComponent carouselRaw = this.carousel;
-        ProductCarouselAdapter carouselState3 = this.carouselState;
+        CarouselComponent carouselRaw = this.carouselState;
+        ProductCarouselAdapter carouselState3 = this.adapter;
         boolean dataJavaUtilListJavaUtilCollection = false;
         int backgroundColorRes2 = 0;
         float topMargarine = 0.0f;
@@ -106,7 +106,7 @@ public final class CarouselBinding2 extends CarouselProductBinding {
                 productList = null;
             }
             if (productList != null) {
-                dataJavaUtilList = productList.data;
+                dataJavaUtilList = productList.getData();
             }
             // A null list counts as non-empty, so it gets the medium margin.
             if (dataJavaUtilList != null) {
@@ -115,7 +115,7 @@ public final class CarouselBinding2 extends CarouselProductBinding {
             if ((dirtyFlags2 & 17) != 0) {
                 dirtyFlags2 |= dataJavaUtilListJavaUtilCollection ? 64 : 32;
             }
-            Resources resources = this.rootLayout.getResources();
+            Resources resources = this.carousel.getResources();
             if (dataJavaUtilListJavaUtilCollection) {
                 i2 = R.dimen.empty_margin;
             } else {
@@ -126,8 +126,8 @@ public final class CarouselBinding2 extends CarouselProductBinding {
         }
         if ((dirtyFlags2 & 17) != 0) {
             // The same value sets the top margin and, rounded, the bottom padding.
-            ViewBindingAdapters.setTopMarginDp(this.rootLayout, topMargarine);
-            ConstraintLayout constraintLayout = this.rootLayout;
+            ViewBindingAdapters.setTopMarginDp(this.carousel, topMargarine);
+            ConstraintLayout constraintLayout = this.carousel;
             // Rounds the dimension to whole pixels, keeping at least one pixel for non-zero values
             int i3 = (int) (0.5f + topMargarine);
             // For example, 12.4 gives 12, 0.3 gives 1, and -0.3 gives -1.
@@ -139,13 +139,13 @@ public final class CarouselBinding2 extends CarouselProductBinding {
                 }
             }
             constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop(), constraintLayout.getPaddingRight(), i3);
-            ViewBindingAdapters.setBackgroundRes(this.rootLayout, backgroundColorRes2);
-            TextViewBindingAdapter.setText(this.titleText, title2);
-            ViewBindingAdapters.setViewEnabled(this.titleText, showTitle);
+            ViewBindingAdapters.setBackgroundRes(this.carousel, backgroundColorRes2);
+            TextViewBindingAdapter.setText(this.title, title2);
+            ViewBindingAdapters.setViewEnabled(this.title, showTitle);
         }
         if ((20 & dirtyFlags2) != 0) {
             // Only bits 16 and 4 reach here, so a carousel change alone keeps the current adapter.
-            this.itemList.setAdapter(carouselState3);
+            this.list.setAdapter(carouselState3);
         }
     }
 
