@@ -46,15 +46,13 @@ class TouchDispatcher(private val listener: Any, private val originalOperator: I
 
             }
             2 -> {
-                val defaultValue = PaymentMethodFragment.DEFAULT_INDEX
                 if (event.action == MotionEvent.ACTION_UP) {
-                    (listener as PaymentMethodFragment).viewModel.onFieldTouched(1)
+                    (listener as PaymentMethodFragment).viewModel.setSelectedIndex(1)
                 }
                 // Returns false so the view still handles the touch after the field is marked.
                 return false
             }
             else -> {
-                val defaultValue = AddNewCardPickerFragment.DEFAULT_ARG
                 v.requestFocus()
                 val inputMethodManager =
                     (listener as AddNewCardPickerFragment).requireActivity()
