@@ -69,7 +69,7 @@ public final class ClickableItemBinding extends LoyaltyCardBaseBinding implement
     @Override
     public final void setItemModel(PromoCodeItem itemModel) {
 
-        this.teaserItemModel = itemModel;
+        this.model = itemModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -84,9 +84,9 @@ public final class ClickableItemBinding extends LoyaltyCardBaseBinding implement
         if (presenter != null) {
             // The item is read through the presenter's binding. A null presenter or a null item
             // sends no callback.
-            PromoCodeItem teaserItemModel = presenter.binding.teaserItemModel;
+            PromoCodeItem teaserItemModel = presenter.getBinding().model;
             if (teaserItemModel != null) {
-                presenter.listener.onPromoCodeClick(teaserItemModel);
+                presenter.getContract().onPromoCodeClick(teaserItemModel);
             }
         }
     }
@@ -99,14 +99,14 @@ public final class ClickableItemBinding extends LoyaltyCardBaseBinding implement
             this.dirtyFlags = 0;
         }
         java.lang.String teaserItemModelCode = null;
-        PromoCodeItem teaserItemModel = this.teaserItemModel;
+        PromoCodeItem teaserItemModel = this.model;
         // Mask 5 means a new item model or a full invalidation refreshes the title.
         boolean hasPendingBindings = (dirtyFlags & 0x5L) != 0;
 
         if (hasPendingBindings) {
             if (teaserItemModel != null) {
                 // read teaserItemModel.code
-                teaserItemModelCode = teaserItemModel.code;
+                teaserItemModelCode = teaserItemModel.getCode();
             }
         }
         // The listener is attached only on a full invalidation, which the constructor triggers
