@@ -56,19 +56,19 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
         ImageView stickyIcon = (ImageView) bindings[7];
         TextView textPostcode = (TextView) bindings[9];
         this.mDirtyFlags = -1;
-        this.addAddressLayout.setTag(null);
-        ViewDataBinding binding = this.areasAdditionalInfo;
+        this.container.setTag(null);
+        ViewDataBinding binding = this.progress;
         if (binding != null) {
             setContainedBinding(binding);
         }
-        ViewDataBinding binding1 = this.addressForm;
+        ViewDataBinding binding1 = this.textInput;
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
-        this.titleText.setTag(null);
-        this.rootLayout.setTag(null);
-        this.addressListGroup.setTag(null);
-        this.postcodeGroup.setTag(null);
+        this.title.setTag(null);
+        this.content.setTag(null);
+        this.firstGroup.setTag(null);
+        this.secondGroup.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Uses one callback id for the single clickable view; onClick ignores it.
         this.mClickCallback = new ClickHandler(this, 1);
@@ -89,14 +89,14 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (169 == variableId) {
-            setAddressItem((OrderDetailsViewModel) variable);
+            setOrderDetailsViewModel((OrderDetailsViewModel) variable);
         } else if (74 == variableId) {
-            setListViewModel((UiInteractionHolder) variable);
+            setUiInteractionHolder((UiInteractionHolder) variable);
         } else {
             if (225 != variableId) {
                 return false;
             }
-            setFormViewModel((AddressViewModel) variable);
+            setAddressViewModel((AddressViewModel) variable);
         }
         return true;
     }
@@ -105,13 +105,13 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes observe their own data and need the same lifecycle owner.
-        this.areasAdditionalInfo.setLifecycleOwner(lifecycleOwner);
-        this.addressForm.setLifecycleOwner(lifecycleOwner);
+        this.progress.setLifecycleOwner(lifecycleOwner);
+        this.textInput.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void setFormViewModel(AddressViewModel formViewModel) {
-        this.formViewModel = formViewModel;
+    public final void setAddressViewModel(AddressViewModel formViewModel) {
+        this.mAddressViewModel = formViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -120,8 +120,8 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
     }
 
     @Override
-    public final void setAddressItem(OrderDetailsViewModel addressItem) {
-        this.addressItem = addressItem;
+    public final void setOrderDetailsViewModel(OrderDetailsViewModel addressItem) {
+        this.mOrderDetailsViewModel = addressItem;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -130,8 +130,8 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
     }
 
     @Override
-    public final void setListViewModel(UiInteractionHolder listViewModel) {
-        this.listViewModel = listViewModel;
+    public final void setUiInteractionHolder(UiInteractionHolder listViewModel) {
+        this.mUiInteractionHolder = listViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -161,7 +161,7 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
 
     @Override
     public final void onClick(View view, int action) {
-        AddressViewModel formViewModel = this.formViewModel;
+        AddressViewModel formViewModel = this.mAddressViewModel;
         // With no form model, the click does nothing.
         if ((formViewModel != null ? 1 : 0) != 0) {
             formViewModel.observeCanAddAddress();
@@ -175,9 +175,9 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        OrderDetailsViewModel addressItem = this.addressItem;
-        UiInteractionHolder listViewModel = this.listViewModel;
-        AddressViewModel formViewModel = this.formViewModel;
+        OrderDetailsViewModel addressItem = this.mOrderDetailsViewModel;
+        UiInteractionHolder listViewModel = this.mUiInteractionHolder;
+        AddressViewModel formViewModel = this.mAddressViewModel;
         // 100 = 64 | 32 | 4, meaning the form model was replaced, the addresses changed, or a full
         // rebind is due.
         long addressesDirty = dirtyFlags & 100;
@@ -186,7 +186,7 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
         String title = null;
         boolean listNotEmpty;
         if (addressesDirty != 0) {
-            LiveData addressesLiveItem = formViewModel != null ? formViewModel.addresses : null;
+            LiveData addressesLiveItem = formViewModel != null ? formViewModel.getAddresses() : null;
             // Slot 2 matches the localFieldId that z maps to bit 4.
             updateLiveDataRegistration(2, addressesLiveItem);
             if (addressesLiveItem != null) {
@@ -204,37 +204,37 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
             listNotEmpty = !listEmpty;
             // An empty list picks the postcode title; anything else, including null, picks the
             // address title.
-            title = Sydalio.getStringNoDefaultValue(this.titleText.getResources(), listEmpty ? R.string.time_slot_reservation_zip_code_postcode_title : R.string.order_details_label_your_address);
+            title = Sydalio.getStringNoDefaultValue(this.title.getResources(), listEmpty ? R.string.time_slot_reservation_zip_code_postcode_title : R.string.order_details_label_your_address);
         } else {
             listNotEmpty = false;
         }
         // Bit 64 is set only by invalidateAll, so the click listener is attached once per full
         // rebind.
         if ((64 & dirtyFlags) != 0) {
-            this.addAddressLayout.setOnClickListener(this.mClickCallback);
+            this.container.setOnClickListener(this.mClickCallback);
         }
         // 96 = 64 | 32.
         if ((96 & dirtyFlags) != 0) {
-            this.areasAdditionalInfo.setHandler(formViewModel);
-            this.addressForm.setErrorModel(formViewModel);
+            this.progress.setHandler(formViewModel);
+            this.textInput.setErrorModel(formViewModel);
         }
         // 80 = 64 | 16.
         if ((80 & dirtyFlags) != 0) {
-            this.addressForm.setInputModel(listViewModel);
+            this.textInput.setInputModel(listViewModel);
         }
         // 72 = 64 | 8.
         if ((72 & dirtyFlags) != 0) {
-            this.addressForm.setPickerModel(addressItem);
+            this.textInput.setPickerModel(addressItem);
         }
         if ((dirtyFlags & 100) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.title, title);
             // Exactly one of the two groups gets true.
-            ViewBindingAdapters.setViewEnabled(this.addressListGroup, listNotEmpty);
-            ViewBindingAdapters.setViewEnabled(this.postcodeGroup, listEmpty);
+            ViewBindingAdapters.setViewEnabled(this.firstGroup, listNotEmpty);
+            ViewBindingAdapters.setViewEnabled(this.secondGroup, listEmpty);
         }
         // Both includes are flushed on every pass, whatever is dirty here.
-        this.areasAdditionalInfo.executePendingBindings();
-        this.addressForm.executePendingBindings();
+        this.progress.executePendingBindings();
+        this.textInput.executePendingBindings();
     }
 
     @Override
@@ -245,10 +245,10 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
             }
         }
         // Pending work in either include also counts as pending here.
-        if (this.areasAdditionalInfo.hasPendingBindings()) {
+        if (this.progress.hasPendingBindings()) {
             return true;
         }
-        if (this.addressForm.hasPendingBindings()) {
+        if (this.textInput.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -260,8 +260,8 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
             this.mDirtyFlags = 64;
         }
         // A full rebind here also forces one in both includes.
-        this.areasAdditionalInfo.invalidateAll();
-        this.addressForm.invalidateAll();
+        this.progress.invalidateAll();
+        this.textInput.invalidateAll();
         this.requestRebind();
     }
 
