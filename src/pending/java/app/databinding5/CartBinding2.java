@@ -26,6 +26,7 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
 import app.formerror.databinding.VisibilityBinding;
 
 import app.cart9.CartPresenter;
+import callback.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,11 +36,11 @@ import kotlin.jvm.functions.Function0;
  * from a new click listener and 4096 from a full invalidate. Bits 8192 and above are only set on
  * the local copy inside executeBindings.
  */
-public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandler.ClickListener {
+public final class CartBinding2 extends CheckoutBinding implements ClickHandler.ClickListener {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    public final e8.ClickHandler callback1;
+    public final ClickHandler callback1;
 
     static {
         String[] formErrorNames = new String[]{"include_form_error"};
@@ -75,12 +76,12 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         ((CoordinatorLayout) bindings[1]).setTag(null);
         // Each included binding points back to this one, so a rebind it requests is routed through
         // this binding.
-        ViewDataBinding headerViewBinding = this.headerView;
+        ViewDataBinding headerViewBinding = this.header;
         if (headerViewBinding != null) {
             setContainedBinding(headerViewBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding orderBinding = this.orderInfoBinding;
+        ViewDataBinding orderBinding = this.movInfo;
         if (orderBinding != null) {
             setContainedBinding(orderBinding);
         }
@@ -88,7 +89,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         if (footer != null) {
             setContainedBinding(footer);
         }
-        ViewDataBinding toolbarView = this.toolbarBinding;
+        ViewDataBinding toolbarView = this.movToolbarBinding;
         if (toolbarView != null) {
             setContainedBinding(toolbarView);
         }
@@ -96,7 +97,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll, so the first pass, which sees bit 4096, attaches a
         // non-null listener.
-        this.callback1 = new e8.ClickHandler(this, 1);
+        this.callback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -106,9 +107,9 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.footerBinding.setLifecycleOwner(lifecycleOwner);
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        this.orderInfoBinding.setLifecycleOwner(lifecycleOwner);
-        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.movToolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.movInfo.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         if (225 == variableId) {
             setViewModel((CartPresenter) variable);
         } else if (62 == variableId) {
-            this.clickListener = (View.OnClickListener) variable;
+            this.mClickListener = (View.OnClickListener) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1024;
             }
@@ -132,7 +133,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
 
     @Override
     public final void setViewModel(CartPresenter viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
@@ -224,7 +225,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
     public final void onClick(View view, int sourceId) {
         // A click while no view model is set does nothing. The source id is ignored because this
         // binding has only one callback.
-        CartPresenter presenter = this.viewModel;
+        CartPresenter presenter = this.mViewModel;
         if ((presenter != null ? 1 : 0) != 0) {
             presenter.onCheckoutWithAge(false);
         }
@@ -239,8 +240,8 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CartPresenter viewModel2 = this.viewModel;
-        View.OnClickListener clickListener2 = this.clickListener;
+        CartPresenter viewModel2 = this.mViewModel;
+        View.OnClickListener clickListener2 = this.mClickListener;
         ErrorItem errorItem;
         LiveData<MovOrderInfo> orderInfoLiveData;
         LiveData<Boolean> checkoutEnabledLiveData;
@@ -392,36 +393,36 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         // The enabled state is written only when one of its three sources changes, the view model
         // changes, or on a full invalidate.
         if ((4622 & dirtyFlags2) != 0) {
-            this.actionButton.setEnabled(checkoutButtonEnabled);
+            this.action.setEnabled(checkoutButtonEnabled);
         }
         // Only a full invalidate sets 4096, so the listener is attached once per invalidate. A new
         // view model needs no reattach because onClick reads the field at click time.
         if ((dirtyFlags2 & 4096) != 0) {
-            this.actionButton.setOnClickListener(this.callback1);
+            this.action.setOnClickListener(this.callback1);
         }
         // 5120 is 4096 + 1024, so a new click listener, including null, is applied on the next
         // pass.
         if ((5120 & dirtyFlags2) != 0) {
-            this.container.setOnClickListener(clickListener2);
+            this.content.setOnClickListener(clickListener2);
         }
         if ((4672 & dirtyFlags2) != 0) {
-            this.headerView.getRoot().setVisibility(headerVisibility);
+            this.header.getRoot().setVisibility(headerVisibility);
         }
         if ((dirtyFlags2 & 4609) != 0) {
-            this.headerView.setErrorItem(errorItem);
-            this.headerView.setRetryAction(retryAction);
+            this.header.setErrorItem(errorItem);
+            this.header.setRetryAction(retryAction);
         }
         if ((dirtyFlags2 & 4610) != 0) {
-            this.orderInfoBinding.getRoot().setVisibility(orderInfoVisibility);
-            this.orderInfoBinding.setOrderInfo(movOrderInfo);
+            this.movInfo.getRoot().setVisibility(orderInfoVisibility);
+            this.movInfo.setOrderInfo(movOrderInfo);
         }
         if ((dirtyFlags2 & 4612) != 0) {
             this.footerBinding.setVisible(checkoutEnabled);
         }
         executeBindingsOn(this.footerBinding);
-        executeBindingsOn(this.toolbarBinding);
-        executeBindingsOn(this.orderInfoBinding);
-        this.headerView.m();
+        executeBindingsOn(this.movToolbarBinding);
+        executeBindingsOn(this.movInfo);
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -435,13 +436,13 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.movToolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.orderInfoBinding.hasPendingBindings()) {
+        if (this.movInfo.hasPendingBindings()) {
             return true;
         }
-        if (this.headerView.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -455,9 +456,9 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
             this.dirtyFlags = 4096;
         }
         this.footerBinding.invalidateAll();
-        this.toolbarBinding.invalidateAll();
-        this.orderInfoBinding.invalidateAll();
-        this.headerView.invalidateAll();
+        this.movToolbarBinding.invalidateAll();
+        this.movInfo.invalidateAll();
+        this.header.invalidateAll();
         super.requestRebind();
     }
 
