@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 
 import callback.ClickHandler;
 
@@ -45,11 +46,11 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     public final InverseBindingListener phoneEmailListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            ForgetPasswordBindingBase binding = ForgetPasswordBinding.this;
-            String emailValue = TextViewBindingAdapter.getTextString(binding.inputField);
-            ForgotPasswordViewModel detail = binding.detail;
+            ConfirmDetailBinding binding = ForgetPasswordBinding.this;
+            String emailValue = TextViewBindingAdapter.getTextString(binding.detailInput);
+            ForgotPasswordViewModel detail = binding.model;
             if (detail != null) {
-                MutableLiveData<String> email = detail.email;
+                MutableLiveData<String> email = detail.getEmail();
                 if (email != null) {
                     email.setValue(emailValue);
                 }
@@ -78,11 +79,11 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
         AppBarLayout appBar = (AppBarLayout) bindings[5];
         // mapBindings finds the bound views by these tags, so they are cleared once the views are
         // captured.
-        this.rootLayout.setTag(null);
-        this.inputLayout.setTag(null);
-        this.inputField.setTag(null);
+        this.root.setTag(null);
+        this.detailLayout.setTag(null);
+        this.detailInput.setTag(null);
         this.confirmButton.setTag(null);
-        this.messageView.setTag(null);
+        this.detailDescription.setTag(null);
         // Tagging the root with this binding lets a later lookup on the view return this instance.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The id 1 is handed back as clickViewId. onClick ignores it because this is the only
@@ -96,7 +97,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (219 == variableId) {
-            setViewModel((ForgotPasswordViewModel) variable);
+            setModel((ForgotPasswordViewModel) variable);
             handled = true;
         } else {
             handled = false;
@@ -105,8 +106,8 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     }
 
     @Override
-    public final void setViewModel(ForgotPasswordViewModel detail) {
-        this.detail = detail;
+    public final void setModel(ForgotPasswordViewModel detail) {
+        this.model = detail;
         synchronized (this) {
             // Bit 0x10 re-reads every LiveData group below, since each mask contains it.
             dirtyFlags |= 0x10L;
@@ -159,9 +160,9 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     public final void onClick(View clickView, int clickViewId) {
         // With no model attached, a click does nothing. Otherwise each click submits a new
         // SubmitAction.
-        ForgotPasswordViewModel detail = this.detail;
+        ForgotPasswordViewModel detail = this.model;
         if (detail != null) {
-            detail.submit(new SubmitAction(detail));
+            detail.execute(new SubmitAction(detail));
         }
     }
 
@@ -174,14 +175,14 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ForgotPasswordViewModel detail = this.detail;
+        ForgotPasswordViewModel detail = this.model;
         String inputFieldHint;
         String messageText;
         String confirmButtonText;
         String phoneNumberErrorLiveDataValue;
         boolean loadingValue;
         String emailValue;
-        BaseViewModel.ShowOverlayAction submitAction;
+        ShowOverlayAction submitAction;
         // 0x3f covers bits 1 to 0x20. Every view update below needs one of these bits, so the
         // else-branch defaults never reach a view.
         if ((dirtyFlags & 0x3fL) != 0L) {
@@ -190,7 +191,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             if (submittingFlags != 0L) {
                 LiveData<Boolean> submitting;
                 if (detail != null) {
-                    submitting = detail.submitting;
+                    submitting = detail.getSubmitting();
                 } else {
                     submitting = null;
                 }
@@ -207,9 +208,9 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
                 }
                 // The hint, the message and the button title all switch on the same boolean, so
                 // they always change together.
-                inputFieldHint = Sydalio.getStringNoDefaultValue(inputField.getResources(),
+                inputFieldHint = Sydalio.getStringNoDefaultValue(detailInput.getResources(),
                         usePhoneNumber ? R.string.sign_in_email_or_phone_placeholder : R.string.forget_password_email_address);
-                messageText = Sydalio.getStringNoDefaultValue(messageView.getResources(),
+                messageText = Sydalio.getStringNoDefaultValue(detailDescription.getResources(),
                         usePhoneNumber ? R.string.forget_password_via_phone_number_aware_text
                         : R.string.forget_password_aware_text);
                 Resources resources;
@@ -231,7 +232,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData<String> phoneNumber;
                 if (detail != null) {
-                    phoneNumber = detail.phoneNumber;
+                    phoneNumber = detail.getPhoneNumber();
                 } else {
                     phoneNumber = null;
                 }
@@ -248,7 +249,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData<Boolean> loading;
                 if (detail != null) {
-                    loading = detail.loading;
+                    loading = detail.getLoading();
                 } else {
                     loading = null;
                 }
@@ -261,7 +262,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             if ((dirtyFlags & 0x38L) != 0L) {
                 LiveData<String> email;
                 if (detail != null) {
-                    email = detail.email;
+                    email = detail.getEmail();
                 } else {
                     email = null;
                 }
@@ -276,7 +277,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             }
             // A new action is built only when the model or a full rebind is dirty. A null model
             // gives null.
-            submitAction = (dirtyFlags & 0x30L) != 0L && detail != null ? new BaseViewModel.ShowOverlayAction(detail) : null;
+            submitAction = (dirtyFlags & 0x30L) != 0L && detail != null ? new ShowOverlayAction(detail) : null;
         } else {
             inputFieldHint = null;
             phoneNumberErrorLiveDataValue = null;
@@ -288,23 +289,23 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
         }
         // Each view is written only when its own mask is hit, so unchanged views are left alone.
         if ((dirtyFlags & 0x30L) != 0L) {
-            ViewBindingAdapters.setGroupTouchListener(rootLayout, submitAction);
+            ViewBindingAdapters.setGroupTouchListener(root, submitAction);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(inputLayout, phoneNumberErrorLiveDataValue, null);
+            ViewBindingAdapters.setErrorWithoutText(detailLayout, phoneNumberErrorLiveDataValue, null);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            Sydalio.setHint(inputField, inputFieldHint);
+            Sydalio.setHint(detailInput, inputFieldHint);
             TextViewBindingAdapter.setText(confirmButton, confirmButtonText);
-            TextViewBindingAdapter.setText(messageView, messageText);
+            TextViewBindingAdapter.setText(detailDescription, messageText);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            TextViewBindingAdapter.setText(inputField, emailValue);
+            TextViewBindingAdapter.setText(detailInput, emailValue);
         }
         // The text listener and the click listener do not depend on data, so they are attached
         // only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, phoneEmailListener);
+            TextViewBindingAdapter.setTextWatcher(detailInput, null, null, null, phoneEmailListener);
             confirmButton.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
