@@ -13,7 +13,6 @@ import app.orderdetails.OrderDetailsViewModel;
 import app.orderdetails.PageUrlHandler;
 import be.dralera.core.view.cart.CartView;
 import callback.ClickHandler;
-import checkout.payment2.PageUrlCallback;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -87,15 +86,15 @@ public final class CartButtonBinding extends BaseCartBinding implements ClickHan
         if (viewModelNull) {
             // Requests the page URL for "orders_faqs". Results go to the page URL handler and
             // errors to the error handler.
-            Single request = ((Single) viewModel.contentUseCases.pageUrlUseCase.execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single request = ((Single) viewModel.getOrdersInteractor().getLoadLegalPageContentUseCase().execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             PageUrlHandler pageUrlHandler = new PageUrlHandler(viewModel);
-            PageUrlCallback onSuccess = new PageUrlCallback(12, pageUrlHandler);
+            FunctionAdapter onSuccess = new FunctionAdapter(12, pageUrlHandler);
             HandleErrorReference handleErrorReference = new HandleErrorReference(viewModel);
             FunctionAdapter onError = new FunctionAdapter(17, handleErrorReference);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.subscribe(observer);
             // The observer is added to the view model's disposables as well as subscribed.
-            viewModel.disposables.add(observer);
+            viewModel.getDisposables().add(observer);
         }
     }
 
