@@ -39,7 +39,7 @@ public final class EmptyStateBinding3 extends ButtonGroupBinding implements Clic
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.tertiaryButton.setTag(null);
-        this.mboundView0.setTag(null);
+        this.rootView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The handler ids cross the field names: primaryButton gets id 3, secondaryButton id 2 and
         // tertiaryButton id 1. onClick maps each id back to the matching button's callback.
@@ -55,7 +55,7 @@ public final class EmptyStateBinding3 extends ButtonGroupBinding implements Clic
         if (66 != i) {
             return false;
         }
-        this.holder = (AddCardHolder) obj;
+        this.actionHandler = (AddCardHolder) obj;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -74,21 +74,21 @@ public final class EmptyStateBinding3 extends ButtonGroupBinding implements Clic
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    addCardHolder = this.holder;
+                    addCardHolder = this.actionHandler;
                     if (addCardHolder != null) {
-                        addCardHolder.itemContract.onPrimaryButtonClick();
+                        addCardHolder.getItemContract().onContinue();
                     }
                 }
             } else {
-                addCardHolder = this.holder;
+                addCardHolder = this.actionHandler;
                 if (addCardHolder != null) {
-                    addCardHolder.itemContract.onSecondaryButtonClick();
+                    addCardHolder.getItemContract().onDismiss();
                 }
             }
         } else {
-            addCardHolder = this.holder;
+            addCardHolder = this.actionHandler;
             if (addCardHolder != null) {
-                addCardHolder.itemContract.onTertiaryButtonClick();
+                addCardHolder.getItemContract().onRetry();
             }
         }
     }
