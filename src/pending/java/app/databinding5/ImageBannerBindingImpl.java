@@ -38,8 +38,8 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
         this.dirtyFlags = -1;
         // Clears the layout tags that mapBindings used to find these views.
-        this.imageView.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.image.setTag((Object) null);
+        this.title.setTag((Object) null);
         this.container.setTag((Object) null);
         // Lets this binding be looked up from its root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -60,9 +60,9 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ImageComponent imageComponent = this.imageComponent;
-        BannerPlaceholderProvider bannerPlaceholderProvider = this.placeholderProvider;
-        ImageSize imageSize = this.imageSize;
+        ImageComponent imageComponent = this.mComponent;
+        BannerPlaceholderProvider bannerPlaceholderProvider = this.mPlaceholderProvider;
+        ImageSize imageSize = this.mImageSize;
         int i2 = 0;
         String str3 = null;
         // 27 is 1+2+8+16, so the image reloads when the component, placeholder or size changes. A
@@ -97,11 +97,11 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
             str = null;
         }
         if ((j2 & 27) != 0) {
-            ViewBindingAdapters.loadSkeletonImage(this.imageView, str, i2, this.imageView.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration), imageSize);
+            ViewBindingAdapters.loadSkeletonImage(this.image, str, i2, this.image.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration), imageSize);
         }
         if ((j2 & 17) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str3);
-            ViewBindingAdapters.setViewEnabled(this.titleView, z);
+            TextViewBindingAdapter.setText(this.title, str3);
+            ViewBindingAdapters.setViewEnabled(this.title, z);
         }
         // Only invalidateAll sets bit 16, so the listener is attached on a full rebind and not on
         // every pass.
@@ -136,8 +136,8 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
     // Opens the banner's deep link when one is set.
     @Override
     public final void onClick(View view, int i2) {
-        ImageComponent imageComponent = this.imageComponent;
-        HomeImageBannerViewHolder homeImageBannerViewHolder = this.bannerHandler;
+        ImageComponent imageComponent = this.mComponent;
+        HomeImageBannerViewHolder homeImageBannerViewHolder = this.mViewHolder;
         boolean z = true;
         // Nothing happens without a handler. A null or empty deep link is also ignored.
         if (homeImageBannerViewHolder != null) {
@@ -148,8 +148,8 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
             if (!z) {
                 String title = imageComponent.getTitle();
                 // A null title is passed to DeepLinkData as "".
-                DeepLinkData deepLinkData = new DeepLinkData(imageComponent.getDeepLink(), null, title == null ? "" : title, imageComponent.getName(), 2);
-                homeImageBannerViewHolder.itemContract.handleDeepLink(deepLinkData);
+                DeepLinkData deepLinkData = new DeepLinkData(imageComponent.getDeepLink(), "Firebase", title == null ? "" : title, imageComponent.getName());
+                homeImageBannerViewHolder.getItemContract().onComponentClicked(deepLinkData);
             }
         }
     }
@@ -159,7 +159,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
         // Unknown ids return false. Each id here is the same one its setter passes to
         // notifyPropertyChanged.
         if (121 == i2) {
-            this.imageComponent = (ImageComponent) obj;
+            this.mComponent = (ImageComponent) obj;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -181,7 +181,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
     }
 
     public final void setBannerHandler(HomeImageBannerViewHolder viewHolder) {
-        this.bannerHandler = viewHolder;
+        this.mViewHolder = viewHolder;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -190,7 +190,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
     }
 
     public final void setImageSize(ImageSize imageSize) {
-        this.imageSize = imageSize;
+        this.mImageSize = imageSize;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -199,7 +199,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
     }
 
     public final void setPlaceholder(BannerPlaceholderProvider bannerPlaceholderProvider) {
-        this.placeholderProvider = bannerPlaceholderProvider;
+        this.mPlaceholderProvider = bannerPlaceholderProvider;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
