@@ -41,9 +41,9 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       TextView secondText = (TextView) bindings[2];
       ImageView firstImage = (ImageView) bindings[1];
       TextView bannerTitle = (TextView) bindings[4];
-      this.iconImage.setTag(null);
-      this.labelText.setTag(null);
-      this.badgeImage.setTag(null);
+      this.x_mainImage.setTag(null);
+      this.x_labelText.setTag(null);
+      this.x_badgeImage.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.mboundView0 = new ClickHandler(this, 1);
@@ -98,8 +98,8 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       String imageUrl;
       String description;
       if (bannerChanged != 0L && banner != null) {
-         imageUrl = banner.imageUrl;
-         description = banner.description;
+         imageUrl = banner.getImageUrl();
+         description = banner.getDescription();
       } else {
          imageUrl = null;
          description = null;
@@ -107,16 +107,16 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
 
       // The listener goes on iconImage, and only on a full rebind.
       if ((dirty & 4L) != 0L) {
-         this.iconImage.setOnClickListener(this.mboundView0);
+         this.x_mainImage.setOnClickListener(this.mboundView0);
       }
 
       if (bannerChanged != 0L) {
-         TextViewBindingAdapter.setText(this.labelText, description);
-         ImageView imageView = this.badgeImage;
+         TextViewBindingAdapter.setText(this.x_labelText, description);
+         ImageView imageView = this.x_badgeImage;
          // This runs whenever bannerChanged is set, so a null banner passes a null URL along with
          // the placeholder.
          Drawable placeholder = AppCompatResources.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
-         ViewBindingAdapters.loadImageWithPlaceholder(this.badgeImage, imageUrl, placeholder);
+         ViewBindingAdapters.loadImageWithPlaceholder(this.x_badgeImage, imageUrl, placeholder);
       }
    }
 
