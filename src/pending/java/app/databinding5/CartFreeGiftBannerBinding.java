@@ -54,9 +54,9 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 				(TextView) bindings[2],
 				(ConstraintLayout) bindings[0]);
 		this.dirtyFlags = -1;
-		this.subTitleText.setTag(null);
+		this.subtitleText.setTag(null);
 		this.titleText.setTag(null);
-		this.container.setTag(null);
+		this.rootLayout.setTag(null);
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		this.callback = new ClickHandler(this, 1);
 		this.invalidateAll();
@@ -65,7 +65,7 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 	@Override
 	public final boolean setVariable(int id, Object variable) {
 		if (121 == id) {
-			this.freeGiftBanner = (DraneLioBanner) variable;
+			this.mBanner = (DraneLioBanner) variable;
 			synchronized(this) {
 				this.dirtyFlags |= 1;
 			}
@@ -88,7 +88,7 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 	 * changing it needs no rebind.
 	 */
 	public final void setPresenter(DraneLioBannerViewHolder presenter) {
-		this.presenter = presenter;
+		this.mViewModel = presenter;
 		synchronized(this) {
 			this.dirtyFlags |= 2;
 		}
@@ -99,12 +99,12 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 
 	@Override
 	public final void onClick(View view, int sourceId) {
-		DraneLioBanner banner = this.freeGiftBanner;
-		DraneLioBannerViewHolder presenter = this.presenter;
+		DraneLioBanner banner = this.mBanner;
+		DraneLioBannerViewHolder presenter = this.mViewModel;
 		// Without a presenter the click is ignored.
 		if ((presenter != null ? 1 : 0) != 0) {
 			Intrinsics.checkNotNullParameter(banner, "draneLioBanner");
-			presenter.freeGiftContract.onDraneLioBannerClick(banner);
+			presenter.freeGiftContract.onBannerClick(banner);
 		}
 
 	}
@@ -119,7 +119,7 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 
 		String title = null;
 		String subTitle = null;
-		DraneLioBanner freeGiftBanner = this.freeGiftBanner;
+		DraneLioBanner freeGiftBanner = this.mBanner;
 
 		// Mask 5 covers a new banner or a full rebind. A null banner sets both texts to null.
 		if (((mDirtyFlags & 5) != 0) && (freeGiftBanner != null)) {
@@ -128,14 +128,14 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 		}
 
 		if ((mDirtyFlags & 5) != 0) {
-			TextViewBindingAdapter.setText(this.subTitleText, subTitle);
+			TextViewBindingAdapter.setText(this.subtitleText, subTitle);
 			TextViewBindingAdapter.setText(this.titleText, title);
 		}
 
 		if ((mDirtyFlags & 4) != 0) {
 			// The listener is set only on a full rebind. The callback reads the current banner and
 			// presenter at click time.
-			this.container.setOnClickListener(callback);
+			this.rootLayout.setOnClickListener(callback);
 		}
 	}
 
