@@ -80,7 +80,7 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       GiftBanner banner = this.viewModel;
       GiftBannerViewHolder presenter = this.item;
       if (presenter != null) {
-         presenter.listener.onItemClick(banner);
+         presenter.giftBannerContract.onOfferSelected(banner);
       }
    }
 

@@ -88,7 +88,7 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Set the hero image
         if (121 == variableId) {
-            this.heroImage = (HeroImage) variable;
+            this.mHeroImage = (HeroImage) variable;
 
             // Set the dirty flag
             synchronized (this) {
@@ -119,7 +119,7 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
     }
 
     public void setViewModel(@Nullable HeroImageViewHolder presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
 
         // Mark as dirty
         synchronized (this) {
@@ -134,7 +134,7 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
     }
 
     public void setImageSize(@Nullable ImageSize imageSize) {
-        this.imageSize = imageSize;
+        this.mImageSize = imageSize;
 
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -145,7 +145,7 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
     }
 
     public void setImageLoader(@Nullable BannerPlaceholderProvider controller) {
-        this.controller = controller;
+        this.mController = controller;
 
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -161,8 +161,8 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
      */
     @Override
     public void onClick(@Nullable View view, int index) {
-        final HeroImage bindingHeroImage = this.heroImage;
-        final HeroImageViewHolder bindingPresenter = this.presenter;
+        final HeroImage bindingHeroImage = this.mHeroImage;
+        final HeroImageViewHolder bindingPresenter = this.mPresenter;
 
         // Execute if presenter has been set
         if (null != bindingPresenter) {
@@ -170,8 +170,8 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
 
             // Only images with a deep link open anything
             if (deepLink != null && deepLink.length() != 0) {
-                DeepLinkData deepLinkData = new DeepLinkData(bindingHeroImage.getDeepLink(), null, bindingHeroImage.getTitle(), bindingHeroImage.getName(), 2);
-                bindingPresenter.deepLinkListener.onDeepLink(deepLinkData);
+                DeepLinkData deepLinkData = new DeepLinkData(bindingHeroImage.getDeepLink(), "Firebase", bindingHeroImage.getTitle(), bindingHeroImage.getName());
+                bindingPresenter.itemContract.onComponentClicked(deepLinkData);
             }
         }
     }
@@ -188,9 +188,9 @@ public final class HeroImageBinding2 extends HeroImageBinding implements ClickHa
         int heroImagePlaceholderRes = 0;
         String heroImageUrl = null;
         int fadeDuration;
-        final ImageSize imageSize = this.imageSize;
-        final BannerPlaceholderProvider controller = this.controller;
-        final HeroImage heroImage = this.heroImage;
+        final ImageSize imageSize = this.mImageSize;
+        final BannerPlaceholderProvider controller = this.mController;
+        final HeroImage heroImage = this.mHeroImage;
 
         // Binding code
         if ((27 & previousFlag) != 0L) {

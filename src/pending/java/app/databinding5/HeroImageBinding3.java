@@ -63,7 +63,7 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
         boolean variableSet = true;
 
         if (121 == variableId) {
-            this.model = (IbizaHeroImage) variable;
+            this.heroImage = (IbizaHeroImage) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -86,7 +86,7 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
      * Sets bit 0x8, which no mask in executeBindings tests. The handler is read at click time.
      */
     public final void setEventHandler(@Nullable IbizaHeroImageViewHolder eventHandler) {
-        this.eventHandler = eventHandler;
+        this.contentModel = eventHandler;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -95,7 +95,7 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
     }
 
     public final void setAdapterData(@Nullable DefaultProvider adapterData) {
-        this.adapterData = adapterData;
+        this.listModel = adapterData;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -108,8 +108,8 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
      */
     @Override
     public final void onClick(View view, int viewId) {
-        IbizaHeroImage model = this.model;
-        IbizaHeroImageViewHolder eventHandler = this.eventHandler;
+        IbizaHeroImage model = this.heroImage;
+        IbizaHeroImageViewHolder eventHandler = this.contentModel;
 
         boolean eventHandlerNull = false;
         eventHandlerNull = (eventHandler) != (null);
@@ -117,8 +117,8 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
             String deepLink = model.getDeepLink();
             // Only hero images with a deep link open a target.
             if (deepLink != null && deepLink.length() != 0) {
-                DeepLinkData deepLinkData = new DeepLinkData(model.getDeepLink(), null, model.getTitle(), model.getName(), 2);
-                eventHandler.deepLinkListener.onDeepLink(deepLinkData);
+                DeepLinkData deepLinkData = new DeepLinkData(model.getDeepLink(), "Firebase", model.getTitle(), model.getName());
+                eventHandler.itemContract.onComponentClicked(deepLinkData);
             }
         }
     }
@@ -131,8 +131,8 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        IbizaHeroImage model = this.model;
-        DefaultProvider adapterData = this.adapterData;
+        IbizaHeroImage model = this.heroImage;
+        DefaultProvider adapterData = this.listModel;
 
         String modelImageUrl = null;
         // Mask 0x13 is the model bit (0x1), the adapter data bit (0x2) and the full invalidation
