@@ -100,7 +100,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         // Mask 6 means the viewModel changed or a full rebind is pending.
         if ((j & 6) != 0) {
             if (empties != null) {
-                itemEmptyDto = empties.emptyToAdd;
+                itemEmptyDto = empties.getEmptyToAdd();
             }
             if (itemEmptyDto != null) {
                 z = true;
@@ -115,7 +115,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         }
         // Mask 5 means quantity changed or a full rebind is pending. A null quantity renders as 0.
         String l2 = (5 & j) != 0 ? "" + (observableQuantity != null ? observableQuantity.get() : 0) : null;
-        String str2 = ((16 & j) == 0 || itemEmptyDto == null) ? null : itemEmptyDto.name;
+        String str2 = ((16 & j) == 0 || itemEmptyDto == null) ? null : itemEmptyDto.getName();
         if ((j & 6) != 0) {
             // With no emptyToAdd, the label falls back to the localized add-empties title and the
             // group is passed false.

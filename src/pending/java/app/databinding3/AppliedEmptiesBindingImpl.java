@@ -80,7 +80,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
         if (summaryDirty != 0) {
             List<AppliedEmpty> appliedEmpties;
             if (empties != null) {
-                appliedEmpties = empties.appliedEmpties;
+                appliedEmpties = empties.getAppliedEmpties();
             } else {
                 appliedEmpties = null;
             }
@@ -105,7 +105,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
         long quantityDirty = dirty & 9;
         if ((dirty & 128) != 0) {
             if (empties != null) {
-                priceFormatted = empties.emptiesPriceFormatted;
+                priceFormatted = empties.getEmptiesPriceFormatted();
             }
             amountText = Sydalio.getStringNoDefaultValue(this.titleView.getResources(), R.string.order_summary_empties_amount_format, priceFormatted);
         } else {

@@ -30,7 +30,7 @@ public final class DiscountDetailBindingImpl extends AbstractDiscountDetailBindi
         if ((dirty & 3) == 0 || itemEmptiesHeader == null) {
             title = null;
         } else {
-            title = itemEmptiesHeader.title;
+            title = itemEmptiesHeader.getTitle();
         }
         if ((dirty & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);

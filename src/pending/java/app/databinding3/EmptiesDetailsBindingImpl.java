@@ -50,9 +50,9 @@ public final class EmptiesDetailsBindingImpl extends AbstractEmptiesDetailsBindi
         if (detailsDirty != 0) {
             int count;
             if (appliedEmpty != null) {
-                count = appliedEmpty.count;
-                editable = appliedEmpty.edit;
-                title = appliedEmpty.title;
+                count = appliedEmpty.getCount();
+                editable = appliedEmpty.getEdit();
+                title = appliedEmpty.getTitle();
             } else {
                 count = 0;
                 editable = false;

@@ -66,8 +66,8 @@ public final class VoucherLabelBinding extends AbstractLabelItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item leaves both strings null, and they are still passed to the adapter.
             if (item != null) {
-                itemName = item.name;
-                voucherPrice = item.price;
+                itemName = item.getName();
+                voucherPrice = item.getPrice();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

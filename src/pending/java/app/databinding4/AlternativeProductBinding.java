@@ -135,15 +135,15 @@ public final class AlternativeProductBinding extends ProductCardBinding {
 
             if (viewModel != null) {
 
-                subTitle = viewModel.subTitle;
-                alternativeScoreImage = viewModel.alternativeScoreImage;
-                info = viewModel.info;
-                brand = viewModel.brand;
-                buttonText = viewModel.buttonText;
-                productScoreImage = viewModel.productScoreImage;
-                price = viewModel.price;
-                productImage = viewModel.productImage;
-                alternativeImage = viewModel.alternativeImage;
+                subTitle = viewModel.getSubTitle();
+                alternativeScoreImage = viewModel.getAlternativeScoreImage();
+                info = viewModel.getInfo();
+                brand = viewModel.getBrand();
+                buttonText = viewModel.getButtonText();
+                productScoreImage = viewModel.getProductScoreImage();
+                price = viewModel.getPrice();
+                productImage = viewModel.getProductImage();
+                alternativeImage = viewModel.getAlternativeImage();
                 showButton = viewModel.showButton;
                 showCardDetails = viewModel.showCardDetails;
             } else {

@@ -96,7 +96,7 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
 
             NutriScoreSpendInfo spendInfo;
             if (data != null) {
-                spendInfo = data.spendInfo;
+                spendInfo = data.getSpendInfo();
             } else {
                 spendInfo = null;
             }

@@ -98,7 +98,7 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
             // A null model and a null totalBoost both end with a null amount, which is treated as
             // empty.
             if (model != null) {
-                totalBoost = model.totalBoost;
+                totalBoost = model.getTotalBoost();
             }
             String totalSavedValue = null;
             if (totalBoost != null) {

@@ -126,7 +126,7 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
         boolean hmcInfoIsNutriscoreStatusSpendInfoEnabled;
         if (itemDirty != 0) {
             if (item != null) {
-                hmcInfo = item.hmcInfo;
+                hmcInfo = item.getHmcInfo();
             } else {
                 hmcInfo = null;
             }
@@ -154,7 +154,7 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
         boolean currentTypeEmpty;
         if (spendInfoDisabledDirty != 0) {
             if (item != null) {
-                hmcInfo = item.hmcInfo;
+                hmcInfo = item.getHmcInfo();
             }
             String hmcInfoCurrentNutriplusType;
             if (hmcInfo != null) {

@@ -74,8 +74,8 @@ public final class NutriScoreIconBinding extends NutriScoreIconBase {
         // A null model gives iconId 0 and a null title, and both still reach the adapters.
         if (continueWithValue != 0L) {
             if (model != null) {
-                title = model.title;
-                iconId = model.iconId;
+                title = model.getTitle();
+                iconId = model.getIconId();
             } else {
                 title = null;
             }

@@ -111,7 +111,7 @@ public final class NutriScoreProfileBinding extends NutriScoreProfileBase {
             if (model == null) {
                 nutriScoreStatusHeader = null;
             } else {
-                nutriScoreStatusHeader = model.nutriScoreStatusHeader;
+                nutriScoreStatusHeader = model.getNutriScoreStatusHeader();
             }
         }
         if (continueWithValue != 0L) {

@@ -109,7 +109,7 @@ public final class NutriScoreProfileV2Binding extends NutriScoreProfileV2Base {
         final long continueWithValue = dirtyFlags & 0x3L;
         if (continueWithValue != 0) {
             if (model != null) {
-                nutriScoreStatusHeader = model.nutriScoreStatusHeader;
+                nutriScoreStatusHeader = model.getNutriScoreStatusHeader();
             }
         }
         if (continueWithValue != 0L) {

@@ -107,7 +107,7 @@ public final class NutriscoreBannerV2BindingImpl extends NutriscoreBannerV2Bindi
         String hmcInfoDiscount;
         if (cardDirty != 0L) {
             if (card != null) {
-                hmcInfo = card.hmcInfo;
+                hmcInfo = card.getHmcInfo();
             } else {
                 hmcInfo = null;
             }

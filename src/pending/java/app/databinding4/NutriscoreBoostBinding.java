@@ -154,8 +154,8 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
             // A null status, totalBoost or spendInfo leaves every value null and isMaxTierLevel
             // false. The max-spend group is then passed true and the wrong-profile group false.
             if (status != null) {
-                totalBoost = status.totalBoost;
-                spendInfo = status.spendInfo;
+                totalBoost = status.getTotalBoost();
+                spendInfo = status.getSpendInfo();
             } else {
                 spendInfo = null;
                 totalBoost = null;

@@ -138,11 +138,11 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
 
             if (product != null) {
                 // alternatives are only shown for products not scored "A" that have at least one
-                showAlternatives = !Intrinsics.areEqual(product.score, "A") && product.alternativesCount > 0;
-                productImage = product.image;
-                alternativesCount = product.alternativesCount;
-                productBrand = product.brand;
-                productName = product.name;
+                showAlternatives = !Intrinsics.areEqual(product.score, "A") && product.getAlternativesCount() > 0;
+                productImage = product.getImage();
+                alternativesCount = product.getAlternativesCount();
+                productBrand = product.getBrand();
+                productName = product.getName();
             } else {
                 // With no product, showAlternatives stays null and the count is 0.
                 productName = null;

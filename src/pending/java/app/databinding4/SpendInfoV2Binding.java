@@ -128,7 +128,7 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
         // tier and old design. In that case only group one is shown.
         if (dirtyItemFlags != 0L) {
             if (item != null) {
-                spendInfo = item.spendInfo;
+                spendInfo = item.getSpendInfo();
             }
             if (spendInfo != null) {
                 spendInfoMessage = spendInfo.getSpendInfoMessage();

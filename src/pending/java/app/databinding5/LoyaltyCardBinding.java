@@ -147,9 +147,9 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
             if (itemDirty != 0L) {
                 List<String> itemDaughterCardNumbers;
                 if (item != null) {
-                    itemDaughterCardNumbers = item.daughterCardNumbers;
-                    itemIsCardActive = item.isCardActive;
-                    itemCardNumber = item.cardNumber;
+                    itemDaughterCardNumbers = item.getDaughterCardNumbers();
+                    itemIsCardActive = item.isCardActive();
+                    itemCardNumber = item.getCardNumber();
                 }
                 else {
                     itemDaughterCardNumbers = null;
@@ -200,8 +200,8 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
             // Barcode fields are read on any 0x7 change, because the image load needs both the
             // item and the callback.
             if (item != null) {
-                itemBarCodeUrl = item.barCodeUrl;
-                itemBarCodeImage = item.barCodeImage;
+                itemBarCodeUrl = item.getBarCodeUrl();
+                itemBarCodeImage = item.getBarCodeImage();
             }
             else {
                 itemBarCodeImage = null;

@@ -166,9 +166,9 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
             if (loyaltyCardDirty != 0L) {
                 List<String> loyaltyCardDaughterCardNumbers;
                 if (loyaltyCard != null) {
-                    loyaltyCardDaughterCardNumbers = loyaltyCard.daughterCardNumbers;
-                    loyaltyCardIsCardActive = loyaltyCard.isCardActive;
-                    loyaltyCardCardNumber = loyaltyCard.cardNumber;
+                    loyaltyCardDaughterCardNumbers = loyaltyCard.getDaughterCardNumbers();
+                    loyaltyCardIsCardActive = loyaltyCard.isCardActive();
+                    loyaltyCardCardNumber = loyaltyCard.getCardNumber();
                 } else {
                     loyaltyCardDaughterCardNumbers = null;
                     loyaltyCardCardNumber = null;
@@ -216,8 +216,8 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
             // Barcode data is read outside the card-only branch, because the image load below also
             // runs when only the presenter changes.
             if (loyaltyCard != null) {
-                loyaltyCardBarCodeUrl = loyaltyCard.barCodeUrl;
-                loyaltyCardBarCodeImage = loyaltyCard.barCodeImage;
+                loyaltyCardBarCodeUrl = loyaltyCard.getBarCodeUrl();
+                loyaltyCardBarCodeImage = loyaltyCard.getBarCodeImage();
             } else {
                 loyaltyCardBarCodeImage = null;
                 loyaltyCardBarCodeUrl = null;

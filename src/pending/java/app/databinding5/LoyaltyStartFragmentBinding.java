@@ -140,8 +140,8 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             LiveData digitalEnabled2 = null;
             LiveData physicalEnabled2 = null;
             if (content != null) {
-                digitalEnabled2 = content.digitalCardEnabled;
-                physicalEnabled2 = content.physicalCardEnabled;
+                digitalEnabled2 = content.getDigitalCardEnabled();
+                physicalEnabled2 = content.getPhysicalCardEnabled();
             }
             // Registering the current content's LiveData replaces the previous registration.
             // Changes report back through z() as ids 0 and 1.
@@ -274,15 +274,15 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             case 3: {
                 content = this.content;
                 if (content != null) {
-                    NavigationStrategy navigationType = content.navigationStrategy;
+                    NavigationStrategy navigationType = content.getNavigationStrategy();
                     if (navigationType == null) {
                         // A null navigationStrategy never reaches the navigator; the click ends
                         // here with an exception.
                         Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                         throw null;
                     }
-                    boolean fromBottomMenu = content.fromBottomMenu;
-                    content.loyaltyNavigator.openStrategyFragment(navigationType, fromBottomMenu);
+                    boolean fromBottomMenu = content.getFromBottomMenu();
+                    content.getLoyaltyNavigator().openStrategyFragment(navigationType, fromBottomMenu);
                 }
                 break;
             }
@@ -291,22 +291,22 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
                 if (content != null) {
                     // When the physical card check passes, the secondary button opens the info
                     // screen. Otherwise it opens the same strategy screen as the tertiary button.
-                    boolean hasValue = Intrinsics.areEqual(content.physicalCardEnabled.getValue(), Boolean.TRUE);
-                    LoyaltyNavigatorContract navigator = content.loyaltyNavigator;
+                    boolean hasValue = Intrinsics.areEqual(content.getPhysicalCardEnabled().getValue(), Boolean.TRUE);
+                    LoyaltyNavigatorContract navigator = content.getLoyaltyNavigator();
                     if (hasValue) {
-                        NavigationStrategy navigationType = content.navigationStrategy;
+                        NavigationStrategy navigationType = content.getNavigationStrategy();
                         if (navigationType == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                             throw null;
                         }
                         navigator.openInfoScreen(navigationType);
                     } else {
-                        NavigationStrategy navigationType = content.navigationStrategy;
+                        NavigationStrategy navigationType = content.getNavigationStrategy();
                         if (navigationType == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                             throw null;
                         }
-                        navigator.openStrategyFragment(navigationType, content.fromBottomMenu);
+                        navigator.openStrategyFragment(navigationType, content.getFromBottomMenu());
                     }
                 }
                 break;
@@ -314,13 +314,13 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             case 1: {
                 content = this.content;
                 if (content != null) {
-                    NavigationStrategy navigationType = content.navigationStrategy;
+                    NavigationStrategy navigationType = content.getNavigationStrategy();
                     if (navigationType == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                         throw null;
                     }
                     // The primary button always passes false here, whatever fromBottomMenu holds.
-                    content.loyaltyNavigator.openRootScreen(navigationType, false);
+                    content.getLoyaltyNavigator().openRootScreen(navigationType, false);
                 }
                 break;
             }

@@ -41,7 +41,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             // With no picker model or no postcode LiveData, the typed text is dropped and stored
             // nowhere else.
             if ((picker != null ? 1 : 0) != 0) {
-                MutableLiveData<String> postcodeLiveData = picker.postcodeLiveData;
+                MutableLiveData<String> postcodeLiveData = picker.getPostcodeLiveData();
                 if ((postcodeLiveData == null ? 0 : 1) != 0) {
                     postcodeLiveData.setValue(text);
                 }
@@ -177,7 +177,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             if ((dirtyFlags & 0x49L) != 0x0L) {
                 LiveData postcodeLiveData = null;
                 if (pickerModel != null) {
-                    postcodeLiveData = pickerModel.postcodeLiveData;
+                    postcodeLiveData = pickerModel.getPostcodeLiveData();
                 }
                 // Registering slot 0 on every pass means bit 0x1 follows whichever postcode
                 // LiveData the current picker holds.
@@ -196,7 +196,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             if ((dirtyFlags & 0x4AL) != 0x0L) {
                 LiveData postcodeResultLiveData = null;
                 if (pickerModel != null) {
-                    postcodeResultLiveData = pickerModel.postcodeResultLiveData;
+                    postcodeResultLiveData = pickerModel.getPostcodeResultLiveData();
                 }
                 this.updateLiveDataRegistration(1, postcodeResultLiveData);
                 Pair pair;
@@ -230,14 +230,14 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         TextView.OnEditorActionListener mOnEditorActionListener = null;
         // 0x50 covers the initial pass or a new input model; a null model binds a null listener.
         if ((dirtyFlags & 0x50L) != 0x0L && inputModel != null) {
-            mOnEditorActionListener = inputModel.postCodeEditorActionListener;
+            mOnEditorActionListener = inputModel.getPostCodeEditorActionListener();
         }
         boolean empty = false;
         // 0x64 covers the initial pass, a new error model (0x20) or a changed address list (0x4).
         if ((dirtyFlags & 0x64L) != 0x0L) {
             LiveData addresses = null;
             if (errorModel != null) {
-                addresses = errorModel.addresses;
+                addresses = errorModel.getAddresses();
             }
             this.updateLiveDataRegistration(2, addresses);
             if (addresses != null) {

@@ -89,7 +89,7 @@ public final class NutriPlusBalanceBinding extends ItemBinding {
             // A null model leaves both titles null and isNutriBoostV2Ui false, which selects the
             // non-V2 background.
             if (nutriPlusBalance != null) {
-                nutriV2Title = nutriPlusBalance.nutriV2Title;
+                nutriV2Title = nutriPlusBalance.getNutriV2Title();
                 nutriTitle = nutriPlusBalance.nutriTitle;
                 isNutriBoostV2Ui = nutriPlusBalance.isNutriBoostV2Ui;
             } else {

@@ -212,7 +212,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             if ((dirtyFlags & 112) != 0L) {
                 LiveData errorItemData;
                 if (viewModel != null) {
-                    errorItemData = viewModel.errorItem;
+                    errorItemData = viewModel.getErrorItem();
                 } else {
                     errorItemData = null;
                 }

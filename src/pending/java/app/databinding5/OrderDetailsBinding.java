@@ -93,7 +93,7 @@ public final class OrderDetailsBinding extends BaseConfigBinding {
         String str;
         if (j2 != 0) {
             // z2 is true unless the section is the last one. A null model counts as not last.
-            z2 = !(purchaseDetails != null ? purchaseDetails.isLastSection : false);
+            z2 = !(purchaseDetails != null ? purchaseDetails.isLastSection() : false);
             if (j2 != 0) {
                 if (z2) {
                     // Bit 16 records the last-section branch, so checkedState is unboxed only when

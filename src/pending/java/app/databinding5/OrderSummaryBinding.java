@@ -79,7 +79,7 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
         // passed on as is.
         final boolean b = false | (cardSummaryHolder != null);
         if (b) {
-            cardSummaryHolder.itemContract.onOrderClicked(order);
+            cardSummaryHolder.getItemContract().onOrderClicked(order);
         }
     }
 

@@ -163,24 +163,24 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
         if (viewModel != null) {
             // The offer is read from the LiveData at click time, not taken from the last bound
             // pass.
-            Object value = viewModel.offerLiveData.getValue();
+            Object value = viewModel.getOfferLiveData().getValue();
             OfferDataDto dto = (OfferDataDto) value;
             boolean active = false;
             // A click does nothing without a view model, without an offer, or when
             // actionButtonActive is false.
-            if (dto != null && dto.actionButtonActive) {
+            if (dto != null && dto.getActionButtonActive()) {
                 active = true;
             }
             if (active) {
                 final OfferDataDto offerData = dto;
                 // An active offer asks for confirmation first; an inactive one is activated right away.
-                if (dto.active) {
+                if (dto.getActive()) {
                     ActivateOfferAction actionReference = new ActivateOfferAction(viewModel, dto);
                     int titleRes = be.dralera.feature.ibiza.offers_overview.R.string.points_free_products_deactivation_confirmation_alert_title;
                     // The deactivation title is used because this branch runs only for an offer
                     // that is already active.
-                    viewModel.offerOverviewNavigator.showConfirmationAlert(offerData, false, titleRes, actionReference);
-                } else if (!dto.active) {
+                    viewModel.getOfferOverviewNavigator().showConfirmationAlert(offerData, false, titleRes, actionReference);
+                } else if (!dto.getActive()) {
                     final Single offerSource = Single.just(dto);
                     final ActivateOfferFlow afterActivation = new ActivateOfferFlow(viewModel);
                     final CallbackFunction flow = new CallbackFunction(7, afterActivation);
@@ -192,7 +192,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     final FunctionAdapter onError = new FunctionAdapter(3, errorHandler);
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                     result.subscribe(observer);
-                    viewModel.disposables.add(observer);
+                    viewModel.getDisposables().add(observer);
                 }
             }
         }
@@ -255,7 +255,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
             if (offerFlags != 0L) {
                 LiveData offerData;
                 if (viewModel != null) {
-                    offerData = viewModel.offerLiveData;
+                    offerData = viewModel.getOfferLiveData();
                 } else {
                     offerData = null;
                 }
@@ -272,7 +272,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     buttonEnabled = offer.buttonEnabled;
                     title = offer.title;
                     buttonText = offer.buttonText;
-                    offerActive = offer.active;
+                    offerActive = offer.getActive();
                 } else {
                     offerActive = false;
                     title = null;
@@ -324,7 +324,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
             if (activatingFlags != 0L) {
                 LiveData activatingData;
                 if (viewModel != null) {
-                    activatingData = viewModel.activatingLiveData;
+                    activatingData = viewModel.getActivatingLiveData();
                 } else {
                     activatingData = null;
                 }

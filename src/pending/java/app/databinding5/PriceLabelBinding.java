@@ -80,12 +80,12 @@ public final class PriceLabelBinding extends SelectableItemBinding {
             int textColorRes;
             Integer icon;
             if (item != null) {
-                extraData = item.extraData;
-                imageColorRes = item.imageColor;
-                textColorRes = item.textColor;
-                textRes = item.textRes;
-                icon = item.icon;
-                imageSrc = item.imageSrc;
+                extraData = item.getExtraData();
+                imageColorRes = item.getImageColor();
+                textColorRes = item.getTextColor();
+                textRes = item.getTextRes();
+                icon = item.getIcon();
+                imageSrc = item.getImageSrc();
             }
             else {
                 icon = null;

@@ -155,10 +155,10 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
             String brand;
             String subBrand;
             if (product != null) {
-                name = product.name;
-                brand = product.brand;
-                imageUrl = product.imageUrl;
-                subBrand = product.subBrand;
+                name = product.getName();
+                brand = product.getBrand();
+                imageUrl = product.getImageUrl();
+                subBrand = product.getSubBrand();
             } else {
                 name = null;
                 brand = null;

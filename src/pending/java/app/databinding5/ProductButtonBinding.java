@@ -121,7 +121,7 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         // Nothing happens unless both models are set. Loading is given TRUE before the listener
         // call, so the loading state is set before adding starts.
         if (itemModel != null && viewModel != null) {
-            String code = viewModel.code;
+            String code = viewModel.getCode();
             itemModel.loading.set(Boolean.TRUE);
             itemModel.listener.addAllProducts(code);
         }

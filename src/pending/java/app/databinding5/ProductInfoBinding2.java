@@ -173,11 +173,11 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
             detail = viewModel.detail;
             alternativeQuantity = viewModel.alternativeQuantity;
             discountPrice = viewModel.discountPrice;
-            brand = viewModel.brand;
-            subBrand = viewModel.subBrand;
+            brand = viewModel.getBrand();
+            subBrand = viewModel.getSubBrand();
             product = viewModel.product;
             price = viewModel.price;
-            imageUrl = viewModel.imageUrl;
+            imageUrl = viewModel.getImageUrl();
          } else {
             // With no view model, every field falls back to null or 0. This includes package size
             // 0, which counts as not single below.

@@ -171,7 +171,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          if ((dirtyFlags & 0x61L) != 0L) {
             LiveData errorItemData;
             if (viewModel != null) {
-               errorItemData = viewModel.errorItem;
+               errorItemData = viewModel.getErrorItem();
             } else {
                errorItemData = null;
             }
@@ -222,7 +222,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          if ((dirtyFlags & 0x70L) != 0L) {
             LiveData loadingData;
             if (viewModel != null) {
-               loadingData = viewModel.loading;
+               loadingData = viewModel.getLoading();
             } else {
                loadingData = null;
             }

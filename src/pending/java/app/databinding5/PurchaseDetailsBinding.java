@@ -149,7 +149,7 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
         // Begin processing
         if ((0xEL & previousFlag) != 0L) {
             // A null view model counts as "not last section", so the divider stays enabled.
-            bindingIsNotLastSection = ! (null != viewModel && viewModel.isLastSection);
+            bindingIsNotLastSection = ! (null != viewModel && viewModel.isLastSection());
         }
         if ((0xEL & previousFlag) != 0L) {
             if (bindingIsNotLastSection) {
@@ -165,7 +165,7 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
         // view model, not on the enabled flag.
         if ((0xCL & previousFlag) != 0L) {
             if (null != viewModel) {
-                holderSubTotalValue = viewModel.subTotalValue;
+                holderSubTotalValue = viewModel.getSubTotalValue();
             }
 
             bindingSubTotalValue = holderSubTotalValue;

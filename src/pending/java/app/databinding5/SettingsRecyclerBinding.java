@@ -121,9 +121,9 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
                 // either enabling or disabling.
                 ErrorDialogPresenter.Companion.showDialog(viewModel.navigator,
                         R.string.settings_and_privacy_screen_alert_canary_mode_title,
-                        viewModel.canaryModeEnabled ? R.string.settings_and_privacy_screen_alert_canary_mode_disable_message
+                        viewModel.getCanaryModeEnabled() ? R.string.settings_and_privacy_screen_alert_canary_mode_disable_message
                         : R.string.settings_and_privacy_screen_alert_canary_mode_enable_message,
-                        viewModel.canaryModeEnabled ? R.string.settings_and_privacy_screen_alert_canary_mode_disable_button
+                        viewModel.getCanaryModeEnabled() ? R.string.settings_and_privacy_screen_alert_canary_mode_disable_button
                         : R.string.settings_and_privacy_screen_alert_canary_mode_enable_button,
                         R.string.settings_and_privacy_screen_alert_canary_mode_cancel_button,
                         new ToggleCanaryModeAction(viewModel), null, false, false, 224);
@@ -154,7 +154,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.alertMessage
-                    viewModelAlertMessageLiveData = viewModel.alertMessage;
+                    viewModelAlertMessageLiveData = viewModel.getAlertMessage();
                 }
                 // Registering before reading keeps the observer on the current alertMessage, or
                 // drops it when that is null.

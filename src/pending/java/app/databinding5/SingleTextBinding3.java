@@ -57,8 +57,8 @@ public final class SingleTextBinding3 extends ModelTextBinding {
         // A null model leaves both values at 0.
         if ((dirtyFlags & 0x3L) != 0) {
             if (model != null) {
-                modelItemCount = model.itemCount;
-                modelStartIndex = model.startIndex;
+                modelItemCount = model.getItemCount();
+                modelStartIndex = model.getStartIndex();
             }
         }
 

@@ -142,10 +142,10 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		// on the main thread, not during this call.
 		StoreSearchViewModel old = this.viewModel;
 		if ((old != null ? 1 : 0) != 0) {
-			old.focusRequested = true;
+			old.getFocusRequested() = true;
 			Boolean b = Boolean.TRUE;
-			old.isSearchInProgress.postValue(b);
-			old.isInfoVisible.postValue(b);
+			old.isSearchInProgress().postValue(b);
+			old.isInfoVisible().postValue(b);
 		}
 	}
 
@@ -179,7 +179,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 			// and setting them below removes the earlier listeners.
 			if ((mDirtyFlags & 0x30L) != 0L && old != null) {
 				skip = new ClearSearchAction(old);
-				textChangeListener = new PostValueRef(old.searchQuery);
+				textChangeListener = new PostValueRef(old.getSearchQuery());
 				overlayAction = new BaseViewModel.ShowOverlayAction(old);
 				queryChangedAction = new OnQueryChangedAction(old);
 				action = new ShowLoadingAction(old);
@@ -193,7 +193,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 			}
 
 			if ((mDirtyFlags & 0x31L) != 0L) {
-				isInfoVisible = old != null ? old.isInfoVisible : null;
+				isInfoVisible = old != null ? old.isInfoVisible() : null;
 				this.updateLiveDataRegistration(0, isInfoVisible);
 				infoVisibleValue = isInfoVisible != null ? (Boolean) isInfoVisible.getValue() : null;
 				// safeUnbox turns a null value into false. Info visible makes the search box
@@ -214,7 +214,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 				infoVisibleValue = null;
 			}
 
-			LiveData isSearchInProgress = old != null ? old.isSearchInProgress : null;
+			LiveData isSearchInProgress = old != null ? old.isSearchInProgress() : null;
 			this.updateLiveDataRegistration(1, isSearchInProgress);
 			searchInProgress = ViewDataBinding.safeUnbox(isSearchInProgress != null
 					? (Boolean) isSearchInProgress.getValue() : null);
@@ -245,7 +245,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 
 		if ((mDirtyFlags & 0x200L) != 0L) {
 			if (old != null) {
-				isInfoVisible = old.isInfoVisible;
+				isInfoVisible = old.isInfoVisible();
 			}
 			this.updateLiveDataRegistration(0, isInfoVisible);
 			infoVisible = ViewDataBinding.safeUnbox(isInfoVisible != null
@@ -258,7 +258,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		// The search title is shown while searching or when no store is selected yet.
 		boolean showSearchTitle;
 		if ((mDirtyFlags & 0x4000L) != 0L) {
-			LiveData selectedStore = old != null ? old.selectedStore : null;
+			LiveData selectedStore = old != null ? old.getSelectedStore() : null;
 			this.updateLiveDataRegistration(2, selectedStore);
 			showSearchTitle = (selectedStore != null ? (StoreShortInfo) selectedStore.getValue() : null) == null;
 		}

@@ -111,7 +111,7 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
             // null.
             if (!(analyticsTeaserName.length() > 0)) {
                 // Fall back to the name of the teaser currently bound to the holder
-                final TeaserItem boundTeaser = presenter.binding.teaser;
+                final TeaserItem boundTeaser = presenter.getBinding().teaser;
                 analyticsTeaserName = boundTeaser != null ? boundTeaser.getTeaserName() : null;
                 if (analyticsTeaserName == null) {
                     analyticsTeaserName = "";

@@ -68,13 +68,13 @@ extends CharityDetailsBaseBinding {
         String pointsToBurn;
         // A null offer blanks every text, disables the button and hides the amount view.
         if (changedFlags != 0L && charityOffer != null) {
-            donateButtonText = charityOffer.donateButtonText;
-            name = charityOffer.name;
-            donateButtonEnabled = charityOffer.donateButtonEnabled;
-            minimumValueToDonate = charityOffer.minimumValueToDonate;
-            description = charityOffer.description;
-            nameVisible = charityOffer.nameVisible;
-            pointsToBurn = charityOffer.pointsToBurn;
+            donateButtonText = charityOffer.getDonateButtonText();
+            name = charityOffer.getName();
+            donateButtonEnabled = charityOffer.getDonateButtonEnabled();
+            minimumValueToDonate = charityOffer.getMinimumValueToDonate();
+            description = charityOffer.getDescription();
+            nameVisible = charityOffer.getNameVisible();
+            pointsToBurn = charityOffer.getPointsToBurn();
         } else {
             donateButtonEnabled = false;
             nameVisible = false;

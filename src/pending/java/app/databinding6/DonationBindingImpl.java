@@ -143,7 +143,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
     public final void onItemClicked(View v, int position) {
         QuasaLiaViewModel viewModel = this.model;
         if ((viewModel != null)) {
-            viewModel.dismissEvent.setValue(Unit.INSTANCE);
+            viewModel.getDismissEvent().setValue(Unit.INSTANCE);
         }
     }
 
@@ -163,7 +163,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
         // both the title and the include.
         if ((flags & 0x000000000000000dL) != 0L) {
             if (model != null) {
-                donationInfoState = model.donationInfoState;
+                donationInfoState = model.getDonationInfoState();
             }
             // Registration also runs with null, dropping the observer of the previous model.
             this.updateLiveDataRegistration(0, donationInfoState);
@@ -171,7 +171,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
                 binding = donationInfoState.getValue();
             }
             if ((binding != null)) {
-                value = binding.pointsConversionRate;
+                value = binding.getPointsConversionRate();
             }
         }
         if ((flags & 0x0000000000000008L) != 0L) {

@@ -113,7 +113,7 @@ public final class DonationLayoutBindingImpl extends DonationBinding {
     if ((dirtyFlags & 0xaL) != 0) {
       if (offer != null) {
         // read offer.pointsConversionRate
-        offerPointsConversionRate = offer.pointsConversionRate;
+        offerPointsConversionRate = offer.getPointsConversionRate();
       }
     }
     if ((dirtyFlags & 0xaL) != 0) {

@@ -167,25 +167,25 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
 
             if (model != null) {
 
-                isActionButtonEnable = model.actionButtonEnable;
+                isActionButtonEnable = model.getActionButtonEnable();
 
-                offerName = model.name;
+                offerName = model.getName();
 
-                offerButtonAction = model.buttonAction;
+                offerButtonAction = model.getButtonAction();
 
-                offerBrand = model.brand;
+                offerBrand = model.getBrand();
 
-                offerDaysRemaining = model.daysRemaining;
+                offerDaysRemaining = model.getDaysRemaining();
 
-                isOfferActive = model.active;
+                isOfferActive = model.getActive();
 
-                offerPriceToBurn = model.priceToBurn;
+                offerPriceToBurn = model.getPriceToBurn();
 
-                offerOriginalPrice = model.originalPrice;
+                offerOriginalPrice = model.getOriginalPrice();
 
-                isOfferInProgress = model.isInProgress;
+                isOfferInProgress = model.isInProgress();
 
-                offerImage = model.picture;
+                offerImage = model.getPicture();
 
             }
             if ((dirtyFlagsL & 0x5L) != 0) {

@@ -118,11 +118,11 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
         if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
             // With a null campaign all four strings stay null and are bound as null.
             if (value1 != null) {
-                valueLogoImage = value1.logoImage;
+                valueLogoImage = value1.getLogoImage();
 
-                valueTitle = value1.title;
-                valueDescription = value1.description;
-                valueBannerImage = value1.bannerImage;
+                valueTitle = value1.getTitle();
+                valueDescription = value1.getDescription();
+                valueBannerImage = value1.getBannerImage();
             }
         }
 

@@ -126,14 +126,14 @@ public final class PointsTileBinding extends BaseTileBinding  {
             // A null partner leaves every string null and both flags false, so the button is
             // disabled and unselected.
             if (partnerData != null) {
-                isPartnerActivated = partnerData.isPartnerActivated;
-                isActivateButtonEnabled = partnerData.activateButtonState;
-                tileTitle = partnerData.name;
-                activationDateValue = partnerData.activationDateFormatted;
-                activateButtonText = partnerData.buttonAction;
-                detailText = partnerData.brand;
-                iconImageUrl = partnerData.popupOfferImage;
-                captionText = partnerData.pointsToBurn;
+                isPartnerActivated = partnerData.isPartnerActivated();
+                isActivateButtonEnabled = partnerData.getActivateButtonState();
+                tileTitle = partnerData.getName();
+                activationDateValue = partnerData.getActivationDateFormatted();
+                activateButtonText = partnerData.getButtonAction();
+                detailText = partnerData.getBrand();
+                iconImageUrl = partnerData.getPopupOfferImage();
+                captionText = partnerData.getPointsToBurn();
                 isTileEnabled = isPartnerActivated;
             }
             if ((currentDirtyState & (0x1L | 0x4L)) != 0L) {

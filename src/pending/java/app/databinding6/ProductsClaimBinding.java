@@ -57,7 +57,7 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       OffersProductHeader data = (OffersProductHeader)this.data;
       long dirtyFlagsValue = dirtyFlags & 3L;
       // Null data gives null text, which is still passed to the view when a rebind is due.
-      String text = dirtyFlagsValue != 0L && data != null ? data.text : null;
+      String text = dirtyFlagsValue != 0L && data != null ? data.getText() : null;
       if (dirtyFlagsValue != 0L) {
          TextViewBindingAdapter.setText((TextView)this.secondText, text);
       }

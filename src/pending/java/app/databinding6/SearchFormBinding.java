@@ -214,7 +214,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
     public final void onItemClicked(View v, int position) {
         CharitySearchViewModel2 viewModel = this.viewModel;
         if ((viewModel != null)) {
-            viewModel.searchQuery.setValue("");
+            viewModel.getSearchQuery().setValue("");
         }
     }
 
@@ -244,7 +244,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         if ((flags & 0x000000000000006fL) != 0L) {
             if ((flags & 0x0000000000000061L) != 0L) {
                 if (viewModel != null) {
-                    queryLiveData = viewModel.searchQuery;
+                    queryLiveData = viewModel.getSearchQuery();
                 }
                 // Registration also runs with null, dropping the observer left from a previous
                 // view model.
@@ -357,8 +357,8 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             boolean viewModel = (viewModelV != null);
 
             if (viewModel
-                    && viewModelV.searchQuery != null) {
-                viewModelV.searchQuery.setValue(search);
+                    && viewModelV.getSearchQuery() != null) {
+                viewModelV.getSearchQuery().setValue(search);
             }
         }
     };

@@ -98,7 +98,7 @@ public final class SimpleTextBinding extends SingleTextBaseBinding {
         long dirtyFlags = flags & 0x3L;
         // A null section clears the title rather than leaving the old text in place.
         if (dirtyFlags != 0 && sectionModel != null) {
-            sectionTitle = sectionModel.name;
+            sectionTitle = sectionModel.getName();
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
