@@ -124,7 +124,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
             this.addEmptiesLayout.setQuantity(observableQuantity);
         }
         if (titleDirty != 0) {
-            this.addEmptiesLayout.setSummary(empties);
+            this.addEmptiesLayout.setViewModel(empties);
             TextViewBindingAdapter.setText(this.titleView, title);
             this.titleView.setTextColor(textColor);
         }

@@ -67,7 +67,7 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
                 (CircularSeekBar) bindings[2]);
         // The tags have served to fill the bindings array, so each is cleared once its view is
         // held in a field.
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         this.maxSpendGroup = (Group) bindings[6];
         this.maxSpendGroup.setTag(null);

@@ -103,7 +103,7 @@ public final class OrderDetailsBinding extends BaseConfigBinding {
                     j |= 16;
                 }
             }
-            str = (j & 12) != 0 && purchaseDetails != null ? purchaseDetails.text : null;
+            str = (j & 12) != 0 && purchaseDetails != null ? purchaseDetails.getSubTotalValue() : null;
         } else {
             str = null;
             z2 = false;

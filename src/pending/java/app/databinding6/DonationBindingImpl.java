@@ -143,7 +143,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
     public final void onItemClicked(View v, int position) {
         QuasaLiaViewModel viewModel = this.model;
         if ((viewModel != null)) {
-            viewModel.getDismissEvent().setValue(Unit.INSTANCE);
+            viewModel.getDismissState().setValue(Unit.INSTANCE);
         }
     }
 

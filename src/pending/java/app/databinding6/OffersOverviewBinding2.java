@@ -116,6 +116,6 @@ implements ClickListenerAdapter.ItemClickHandler {
         CharitySearchViewModel charitySearchViewModel = this.mViewModel;
         // A click before any view model is set does nothing.
         if (!(charitySearchViewModel != null)) return;
-        charitySearchViewModel.getCharitySearchNavigation().trigger();
+        charitySearchViewModel.getCharitySearchNavigation().close();
     }
 }
