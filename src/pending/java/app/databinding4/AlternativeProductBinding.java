@@ -144,8 +144,8 @@ public final class AlternativeProductBinding extends ProductCardBinding {
                 price = viewModel.getPrice();
                 productImage = viewModel.getProductImage();
                 alternativeImage = viewModel.getAlternativeImage();
-                showButton = viewModel.showButton;
-                showCardDetails = viewModel.showCardDetails;
+                showButton = viewModel.isShowLearnMore();
+                showCardDetails = viewModel.isShowBrandPriceInfo();
             } else {
                 // With a null view model all texts become null, both images are requested with a
                 // null source, the button and card details are hidden, and the subtitle shows.

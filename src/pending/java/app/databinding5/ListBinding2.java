@@ -29,7 +29,7 @@ public final class ListBinding2 extends ListBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean processed = true;
         if (2 == variableId) {
-            setListener((OtherInfoAdapter) variable);
+            setListModel((OtherInfoAdapter) variable);
         } else {
             processed = false;
         }
@@ -37,7 +37,7 @@ public final class ListBinding2 extends ListBinding {
     }
 
     @Override
-    public final void setListener(OtherInfoAdapter listener) {
+    public final void setListModel(OtherInfoAdapter listener) {
         this.listModel = listener;
         synchronized (this) {
             this.dirtyFlags |= 1L;

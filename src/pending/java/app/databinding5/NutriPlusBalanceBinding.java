@@ -90,8 +90,8 @@ public final class NutriPlusBalanceBinding extends ItemBinding {
             // non-V2 background.
             if (nutriPlusBalance != null) {
                 nutriV2Title = nutriPlusBalance.getNutriV2Title();
-                nutriTitle = nutriPlusBalance.nutriTitle;
-                isNutriBoostV2Ui = nutriPlusBalance.isNutriBoostV2Ui;
+                nutriTitle = nutriPlusBalance.getNutriV2Message();
+                isNutriBoostV2Ui = nutriPlusBalance.getNutriBoostV2Ui();
             } else {
                 nutriTitle = null;
             }

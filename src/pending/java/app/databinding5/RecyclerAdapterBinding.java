@@ -19,7 +19,7 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
     public RecyclerAdapterBinding(View view, DataBindingComponent component) {
         super(component, view, (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.sizeValue = -1L;
-        this.recyclerView.setTag(null);
+        this.suggestionList.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
         long dirtyFlagsOrSuggestionsBit = dirtyFlags & 3;
         if (dirtyFlagsOrSuggestionsBit != 0) {
             // A null value is passed on as well, which detaches whatever adapter the list had.
-            this.recyclerView.setAdapter(suggestions);
+            this.suggestionList.setAdapter(suggestions);
         }
     }
 

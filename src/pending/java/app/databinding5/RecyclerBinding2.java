@@ -44,7 +44,7 @@ public final class RecyclerBinding2 extends BaseRecyclerBinding {
     }
 
     @Override
-    public final void setViewModel() {}
+    public final void refresh() {}
 
     /**
      * Only clears the pending flags, so hasPendingBindings turns false after a pass.

@@ -47,7 +47,7 @@ public final class StaticListItemBinding extends ButtonFrameBinding implements C
         // Only slot 1 (FrameLayout) and slot 0 (the root ConstraintLayout) are kept. Slots 2 to 4
         // are mapped but not stored.
         super(root, (FrameLayout) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
-        container.setTag(null);
+        this.root.setTag(null);
         // Registers this binding on the root so DataBindingUtil.getBinding(root) returns it.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new ClickHandler(this, 1);
@@ -97,7 +97,7 @@ public final class StaticListItemBinding extends ButtonFrameBinding implements C
         // Only the full-rebind bit 0x2 attaches the listener. Setting data (bit 0x1) alone leaves
         // the views untouched.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.container.setOnClickListener(this.clickListener);
+            this.root.setOnClickListener(this.clickListener);
         }
     }
 

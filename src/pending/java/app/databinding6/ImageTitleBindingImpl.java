@@ -63,7 +63,7 @@ public final class ImageTitleBindingImpl extends DividerItemBinding {
         boolean result = true;
         // 121 is the data variable. Other ids return false.
         if (121 == id) {
-            this.data = (CharityHeaderSection) obj;
+            this.mData = (CharityHeaderSection) obj;
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000001L;
             }
@@ -83,7 +83,7 @@ public final class ImageTitleBindingImpl extends DividerItemBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CharityHeaderSection header = (CharityHeaderSection) data;
+        CharityHeaderSection header = (CharityHeaderSection) mData;
         // The title is rebound on new data or a full invalidate.
         if ((flags & 0x0000000000000003L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, offerName);
