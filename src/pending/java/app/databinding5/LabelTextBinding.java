@@ -32,7 +32,7 @@ public final class LabelTextBinding extends SingleTextBinding5 {
       boolean handled;
       // Only variable 121 belongs to this layout; any other id returns false.
       if(121 == variableId) {
-         this.dataHolder = (ListHeaderRow)variable;
+         this.listHeaderRow = (ListHeaderRow)variable;
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
@@ -55,10 +55,10 @@ public final class LabelTextBinding extends SingleTextBinding5 {
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      ListHeaderRow row = this.dataHolder;
+      ListHeaderRow row = this.listHeaderRow;
       long rowFlags = flags & 3L;
       // A null row passes resource id 0 to the text view.
-      int titleRes = rowFlags != 0L && row != null ? row.titleRes : 0;
+      int titleRes = rowFlags != 0L && row != null ? row.getSortOrder() : 0;
       if(rowFlags != 0L) {
          Sydalio.setText(this.textView, titleRes);
       }

@@ -78,7 +78,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
-            this.loyaltyCard = (LoyaltyCardBoostItem) variable;
+            this.loadingState = (LoyaltyCardBoostItem) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
     @Override
     public final void onClick(View sender, int state) {
         // The card may be null here and is passed on as is. Nothing happens without a presenter.
-        LoyaltyCardBoostItem loyaltyCard = this.loyaltyCard;
+        LoyaltyCardBoostItem loyaltyCard = this.loadingState;
         LoyaltyCardInfoViewHolder presenter = this.priceInfo;
         if (presenter != null) {
             presenter.bindInfoButton(loyaltyCard);
@@ -147,7 +147,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LoyaltyCardBoostItem loyaltyCard = this.loyaltyCard;
+        LoyaltyCardBoostItem loyaltyCard = this.loadingState;
         LoyaltyCardInfoViewHolder presenter = this.priceInfo;
         // holds whether the card is active, later whether the first card number is shown
         boolean loyaltyCardIsCardActive = false;

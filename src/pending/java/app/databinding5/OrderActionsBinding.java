@@ -112,7 +112,7 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
 
     // Mask 0x5 means orderActions changed or a full rebind; with no orderActions the right button
     // ends up disabled.
-    orderActionsAmendAllowed = ((dirtyFlags & 0x5L) != 0) ? ((orderActions) != (null)) ? orderActions.amendAllowed : false : false;
+    orderActionsAmendAllowed = ((dirtyFlags & 0x5L) != 0) ? ((orderActions) != (null)) ? orderActions.isAmendAllowed() : false : false;
     // Listeners are attached only on a full rebind because the callbacks are fixed at
     // construction.
     if ((dirtyFlags & 0x4L) != 0) {

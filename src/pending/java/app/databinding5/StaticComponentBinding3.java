@@ -42,7 +42,7 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0], p);
     this.iconImage.setTag(null);
     this.titleText.setTag(null);
-    this.rootLayout.setTag(null);
+    this.itemLayout.setTag(null);
     this.descriptionText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.mCallback5 = new ClickHandler(this, 1);
@@ -137,7 +137,7 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     }
     // The click listener is set once, on a full rebind, since the callback never changes.
     if ((dirtyFlags & 0x4L) != 0) {
-        this.rootLayout.setOnClickListener(mCallback5);
+        this.itemLayout.setOnClickListener(mCallback5);
     }
   }
   // Listener Stub Implementations
@@ -152,7 +152,7 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     // handler != null
     if ((handler) != (null)) {
         // Only the handler is checked, so the listener can receive a null component.
-        handler.componentListener.onComponentClicked(component);
+        handler.getItemContract().onExtendedStaticClicked(component);
     }
   }
 }
