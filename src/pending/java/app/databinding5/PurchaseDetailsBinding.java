@@ -97,7 +97,7 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
         else if (105 == variableId) {
             // Stored directly and not through a setter. It sets bit 0x2, which re-evaluates the
             // divider but not the label.
-            this.isEnabledFlag = (Boolean) variable;
+            this.mEnabled = (Boolean) variable;
 
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -114,7 +114,7 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
 
     @Override
     public void setViewModel(@Nullable PurchaseDetails viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -143,8 +143,8 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
         boolean bindingEnabled;
 
         // Grab the current viewModel and state
-        Boolean isEnabledFlag = this.isEnabledFlag;
-        PurchaseDetails viewModel = this.viewModel;
+        Boolean isEnabledFlag = this.mEnabled;
+        PurchaseDetails viewModel = this.mViewModel;
 
         // Begin processing
         if ((0xEL & previousFlag) != 0L) {

@@ -60,8 +60,8 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
                 (RecyclerView) bindings[7], (Toolbar) bindings[3]);
         ConstraintLayout mainContainer = (ConstraintLayout) bindings[6];
         FrameLayout shopContainer = (FrameLayout) bindings[8];
-        this.coordinatorLayout.setTag(null);
-        this.searchBox.setTag(null);
+        this.coordinator.setTag(null);
+        this.search.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.searchCallback = new ClickCallback2(this, 1);
         invalidateAll();
@@ -138,11 +138,11 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
         // search box.
         ShopRefreshAction barcodeClickAction = cartStateFlags != 0L && cartState != null ? new ShopRefreshAction(cartState) : null;
         if (cartStateFlags != 0L) {
-            this.searchBox.setOnBarcodeButtonClick(barcodeClickAction);
+            this.search.setOnBarcodeButtonClick(barcodeClickAction);
         }
         // The query callback does not depend on data, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0L) {
-            this.searchBox.setOnSearchQueryChanged(searchCallback);
+            this.search.setOnSearchQueryChanged(searchCallback);
         }
     }
 
