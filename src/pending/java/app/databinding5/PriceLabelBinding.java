@@ -32,7 +32,7 @@ public final class PriceLabelBinding extends SelectableItemBinding {
     private PriceLabelBinding(View view, DataBindingComponent _bindingComponent, Object[] bindings) {
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0],
                 (TextView) bindings[3], (TextView) bindings[2], _bindingComponent);
-        this.icon.setTag(null);
+        this.iconView.setTag(null);
         this.titleView.setTag(null);
         this.container.setTag(null);
         this.subtitleView.setTag(null);
@@ -52,7 +52,7 @@ public final class PriceLabelBinding extends SelectableItemBinding {
 
     @Override
     public final void setItem(final SettingsAndPrivacyMenuItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -67,7 +67,7 @@ public final class PriceLabelBinding extends SelectableItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final SettingsAndPrivacyMenuItem item = this.item;
+        final SettingsAndPrivacyMenuItem item = this.mItem;
         String extraData = null;
         int iconRes = 0;
         int enabled;
@@ -116,14 +116,14 @@ public final class PriceLabelBinding extends SelectableItemBinding {
             imageColor = 0;
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            ViewBindingAdapters.setImageRes(this.icon, iconRes);
+            ViewBindingAdapters.setImageRes(this.iconView, iconRes);
             TextViewBindingAdapter.setText(this.titleView, extraData);
             ViewBindingAdapters.setViewEnabled(this.titleView, enabled != 0);
             Sydalio.setText(this.subtitleView, textRes);
             this.subtitleView.setTextColor(textColor);
             ViewBindingAdapters.setImageRes(this.imageArrow, imageSrc);
             // setImageTintList exists only from API 21, so older devices keep the untinted arrow.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.imageArrow.setImageTintList(ColorStateList.valueOf(imageColor));
             }
         }

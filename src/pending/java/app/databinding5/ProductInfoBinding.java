@@ -54,7 +54,7 @@ public final class ProductInfoBinding extends PointsBinding  {
 
     @Override
     public final void setPoints(StoreShortInfo Points) {
-        this.mPoints = Points;
+        this.points = Points;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -74,7 +74,7 @@ public final class ProductInfoBinding extends PointsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoreShortInfo points = mPoints;
+        StoreShortInfo points = this.points;
         long pointsDirty = dirtyFlags & 0x3L;
         String pointsStoreAddress;
         String pointsStoreImageUrl;
@@ -82,9 +82,9 @@ public final class ProductInfoBinding extends PointsBinding  {
 
         // A null points value clears the title, the subtitle and the image.
         if (pointsDirty != 0L && points != null) {
-            pointsStoreAddress = points.storeAddress;
-            pointsStoreImageUrl = points.storeImageUrl;
-            pointsStoreName = points.storeName;
+            pointsStoreAddress = points.getAddress();
+            pointsStoreImageUrl = points.getImageUrl();
+            pointsStoreName = points.getName();
         }
         else {
             pointsStoreAddress = null;
