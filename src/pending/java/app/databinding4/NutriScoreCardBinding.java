@@ -197,12 +197,12 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
                 : false;
         if (changed != 0) {
             // A section whose flag is off still receives the item.
-            ViewBindingAdapters.setViewEnabled(this.companySection.i_3, hmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled);
-            this.companySection.setItem(item);
-            this.moneyBoxSection.setItem(item);
-            ViewBindingAdapters.setViewEnabled(this.carrotSection.i_3, hmcInfoIsNutriscoreCarrotOrAbSectionEnabled);
+            ViewBindingAdapters.setViewEnabled(this.companySection.getRoot(), hmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled);
+            this.companySection.setCard(item);
+            this.moneyBoxSection.setModel(item);
+            ViewBindingAdapters.setViewEnabled(this.carrotSection.getRoot(), hmcInfoIsNutriscoreCarrotOrAbSectionEnabled);
             this.carrotSection.setItem(hmcInfo);
-            ViewBindingAdapters.setViewEnabled(this.spendInfo.i_3, isNutriScoreStatusSpendInfoEnabled);
+            ViewBindingAdapters.setViewEnabled(this.spendInfo.getRoot(), isNutriScoreStatusSpendInfoEnabled);
             this.spendInfo.setItem(item);
         }
         // These calls run on every pass, whether or not the item changed.

@@ -159,7 +159,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             }
         }
         if ((l & 0x19L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(formError.i_3, errorVisible);
+            ViewBindingAdapters.setViewEnabled(formError.getRoot(), errorVisible);
             formError.setErrorItem(errorItem);
         }
         if ((l & 0x18L) != 0L) {
@@ -167,7 +167,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             maintenanceBinding.setOnRetry(screenTypeAction);
         }
         if ((l & 0x1cL) != 0L) {
-            ViewBindingAdapters.setViewEnabled(maintenanceBinding.i_3, maintenanceVisible);
+            ViewBindingAdapters.setViewEnabled(maintenanceBinding.getRoot(), maintenanceVisible);
             maintenanceBinding.setCartScreen(cartScreenDto);
         }
         // Both includes apply their pending changes on every pass, whatever the flags.

@@ -209,8 +209,8 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
                 // A null result clears both the message and the success flag, which clears the
                 // error shown below.
                 if (pair != null) {
-                    message = (String) pair.e;
-                    success = (Boolean) pair.d;
+                    message = (String) pair.getSecond();
+                    success = (Boolean) pair.getFirst();
                 }
                 else {
                     success = null;
