@@ -86,7 +86,7 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (121 == variableId) {
-            this.mItem = (LoyaltyCardBoostItem) variable;
+            this.loadingState = (LoyaltyCardBoostItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -107,7 +107,7 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
      * callback, and leaves the text views untouched.
      */
     public final void setCallback(LoyaltyCardInfoViewHolder Callback) {
-        this.mCallback = Callback;
+        this.priceInfo = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,8 +127,8 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoyaltyCardBoostItem item = mItem;
-        LoyaltyCardInfoViewHolder callback = mCallback;
+        LoyaltyCardBoostItem item = this.loadingState;
+        LoyaltyCardInfoViewHolder callback = this.priceInfo;
         boolean itemIsCardActive = false;
         boolean firstCardNumberVisible = false;
         String secondCardNumber;
@@ -269,8 +269,8 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
     @Override
     public final void onClick(View callbackArg_0, int sourceId) {
         boolean callbackJavaLangObjectNull = false;
-        LoyaltyCardBoostItem item = mItem;
-        LoyaltyCardInfoViewHolder callback = mCallback;
+        LoyaltyCardBoostItem item = this.loadingState;
+        LoyaltyCardInfoViewHolder callback = this.priceInfo;
 
         callbackJavaLangObjectNull = (callback) != (null);
         if (callbackJavaLangObjectNull) {

@@ -43,8 +43,8 @@ public final class SavedCardPaymentMethodBinding extends SavedCardBinding {
         super(view, (ImageView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0], dataBindingComponent);
         // -1 marks everything dirty until invalidateAll below narrows it to 0x2.
         mDirtyFlags = -1L;
-        mboundView1.setTag(null);
-        mboundView2.setTag(null);
+        cardNumberView.setTag(null);
+        expiryView.setTag(null);
         secondIcon.setTag(null);
         rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -101,9 +101,9 @@ public final class SavedCardPaymentMethodBinding extends SavedCardBinding {
                 visibility = 8;
             }
             if (flag) {
-                f = mboundView1.getResources().getDimension(R.dimen.small);
+                f = cardNumberView.getResources().getDimension(R.dimen.small);
             } else {
-                f = mboundView1.getResources().getDimension(R.dimen.empty_margin);
+                f = cardNumberView.getResources().getDimension(R.dimen.empty_margin);
             }
         } else {
             f = 0.0F;
@@ -112,10 +112,10 @@ public final class SavedCardPaymentMethodBinding extends SavedCardBinding {
             number = null;
         }
         if ((l & 0x3L) != 0L) {
-            ViewBindingAdapters.setTopMarginDp(mboundView1, f);
-            TextViewBindingAdapter.setText(mboundView1, number);
-            TextViewBindingAdapter.setText(mboundView2, name);
-            mboundView2.setVisibility(visibility);
+            ViewBindingAdapters.setTopMarginDp(cardNumberView, f);
+            TextViewBindingAdapter.setText(cardNumberView, number);
+            TextViewBindingAdapter.setText(expiryView, name);
+            expiryView.setVisibility(visibility);
             ViewBindingAdapters.loadImageWithPlaceholder(secondIcon, icon, null);
         }
     }

@@ -49,14 +49,14 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
                 (Toolbar) bindings[3]
         );
         dirtyFlags = -1L;
-        rootLayout.setTag(null);
+        coordinatorLayout.setTag(null);
         recyclerView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
-    public final void setAdapter(MyAccountMenuAdapter adapter) {
-        this.adapter = adapter;
+    public final void setViewModel(MyAccountMenuAdapter adapter) {
+        this.viewModel = adapter;
         synchronized(this) {
             dirtyFlags |= 0x4;
         }
@@ -74,7 +74,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
         requestRebind();
     }
     @Override
-    public final void setViewModel() {}
+    public final void clearItems() {}
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
@@ -86,7 +86,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
             this.dirtyFlags = 0;
         }
         viewModelLayoutLayoutManager = this.layoutManager;
-        viewModelAdapter = this.adapter;
+        viewModelAdapter = this.viewModel;
         // 0xc is the adapter bit 0x4 plus invalidateAll 0x8. 0x9 is the layout manager bit 0x1
         // plus 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -132,7 +132,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
             MyAccountViewModel viewModel = (MyAccountViewModel) variable;
         }
         else if (2 == variableId) {
-            setAdapter((MyAccountMenuAdapter) variable);
+            setViewModel((MyAccountMenuAdapter) variable);
         }
         else {
             variableSet = false;
