@@ -38,7 +38,7 @@ public final class ToolbarListBinding extends AppBarListBinding {
         super(root, (Toolbar) objArr[3], (CoordinatorLayout) objArr[0], (RecyclerView) objArr[1], (AppBarLayout) objArr[2], bindingComponent);
         this.mDirtyFlags = -1;
         this.coordinatorLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.recycler.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -54,21 +54,21 @@ public final class ToolbarListBinding extends AppBarListBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (37 == variableId) {
-            setItem((RecyclerView.ItemDecoration) variable);
+            setDecoration((RecyclerView.ItemDecoration) variable);
         } else if (225 == variableId) {
             MoreMenuViewModel viewModel = (MoreMenuViewModel) variable;
         } else {
             if (2 != variableId) {
                 return false;
             }
-            setToolbarAdapter((MoreMenuDelegateAdapter) variable);
+            setAdapter((MoreMenuDelegateAdapter) variable);
         }
         return true;
     }
 
     @Override
-    public final void setToolbarAdapter(MoreMenuDelegateAdapter toolbarAdapter) {
-        this.toolbarAdapter = toolbarAdapter;
+    public final void setAdapter(MoreMenuDelegateAdapter toolbarAdapter) {
+        this.mAdapter = toolbarAdapter;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -77,8 +77,8 @@ public final class ToolbarListBinding extends AppBarListBinding {
     }
 
     @Override
-    public final void setItem(RecyclerView.ItemDecoration item) {
-        this.item = item;
+    public final void setDecoration(RecyclerView.ItemDecoration item) {
+        this.mDecoration = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -93,18 +93,18 @@ public final class ToolbarListBinding extends AppBarListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RecyclerView.ItemDecoration item = this.item;
-        MoreMenuDelegateAdapter toolbarAdapter = this.toolbarAdapter;
+        RecyclerView.ItemDecoration item = this.mDecoration;
+        MoreMenuDelegateAdapter toolbarAdapter = this.mAdapter;
         // 9 = 8 | 1, so this is set when the item changes or on a full rebind.
         long itemDirty = 9 & dirtyFlags;
         // 12 = 8 | 4.
         if ((dirtyFlags & 12) != 0) {
-            this.recyclerView.setAdapter(toolbarAdapter);
+            this.recycler.setAdapter(toolbarAdapter);
         }
         if (itemDirty != 0) {
             // Needs the previous item, so mItem is updated only after this call; on the first pass
             // the previous item is null.
-            ViewBindingAdapters.replaceItemDecoration(this.recyclerView, this.mItem, item);
+            ViewBindingAdapters.replaceItemDecoration(this.recycler, this.mItem, item);
         }
         if (itemDirty != 0) {
             this.mItem = item;
