@@ -32,10 +32,10 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
       TextView fourthText = (TextView) bindings[4];
       TextView secondText = (TextView) bindings[2];
       this.rootLayout.setTag(null);
-      this.titleText.setTag(null);
-      this.subtitleText.setTag(null);
-      this.iconImage.setTag(null);
-      this.footerText.setTag(null);
+      this.x_titleText.setTag(null);
+      this.x_subtitleText.setTag(null);
+      this.x_iconImage.setTag(null);
+      this.x_footerText.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // onClick has a single action and ignores id 1.
       this.mboundView0 = new ClickHandler(this, 1);
@@ -113,10 +113,10 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
       }
 
       if (orderChanged != 0L) {
-         TextViewBindingAdapter.setText(this.titleText, address);
-         ViewBindingAdapters.setDeliveryText(this.subtitleText, formattedDate, formattedTimeSlot);
-         ImageViewExtensionsKt.setDeliveryIcon(this.iconImage, service);
-         TextViewBindingAdapter.setText(this.footerText, statusDisplay);
+         TextViewBindingAdapter.setText(this.x_titleText, address);
+         ViewBindingAdapters.setDeliveryText(this.x_subtitleText, formattedDate, formattedTimeSlot);
+         ImageViewExtensionsKt.setDeliveryIcon(this.x_iconImage, service);
+         TextViewBindingAdapter.setText(this.x_footerText, statusDisplay);
       }
    }
 

@@ -198,7 +198,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
      */
     @Override
     public final void setViewModel(CharitySearchViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x0000000000000020L;
         }
@@ -212,7 +212,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
      */
     @Override
     public final void onItemClicked(View v, int position) {
-        CharitySearchViewModel2 viewModel = this.viewModel;
+        CharitySearchViewModel2 viewModel = this.mViewModel;
         if ((viewModel != null)) {
             viewModel.getSearchQuery().setValue("");
         }
@@ -238,7 +238,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        viewModel = this.viewModel;
+        viewModel = this.mViewModel;
         // 0x6f is the union of the four per-LiveData masks below. For example, flags 0x2 touches
         // only the error item and retry action.
         if ((flags & 0x000000000000006fL) != 0L) {
@@ -260,7 +260,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             }
             if ((flags & 0x0000000000000062L) != 0L) {
                 if (viewModel != null) {
-                    errorLiveData = viewModel.errorStateView;
+                    errorLiveData = viewModel.getErrorStateView();
                 }
                 this.updateLiveDataRegistration(1, errorLiveData);
                 if (errorLiveData != null) {
@@ -273,7 +273,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             }
             if ((flags & 0x0000000000000064L) != 0L) {
                 if (viewModel != null) {
-                    loadingLiveData = viewModel.loadingView;
+                    loadingLiveData = viewModel.getLoadingView();
                 }
                 this.updateLiveDataRegistration(2, loadingLiveData);
                 if (loadingLiveData != null) {
@@ -285,7 +285,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             }
             if ((flags & 0x0000000000000068L) != 0L) {
                 if (viewModel != null) {
-                    enabledLiveData = viewModel.searchEnabledView;
+                    enabledLiveData = viewModel.getSearchEnabledView();
                 }
                 this.updateLiveDataRegistration(3, enabledLiveData);
                 if (enabledLiveData != null) {
@@ -353,7 +353,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         @Override
         public final void onChange() {
             String search = TextViewBindingAdapter.getTextString(SearchFormBinding.this.searchInput);
-            CharitySearchViewModel2 viewModelV = SearchFormBinding.this.viewModel;
+            CharitySearchViewModel2 viewModelV = SearchFormBinding.this.mViewModel;
             boolean viewModel = (viewModelV != null);
 
             if (viewModel
