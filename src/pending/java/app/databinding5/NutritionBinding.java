@@ -35,10 +35,10 @@ public final class NutritionBinding extends DualListBinding {
     private NutritionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[0], (RecyclerView) bindings[1],
                 (RecyclerView) bindings[2], (TextView) bindings[3], (NestedScrollView) bindings[4]);
-        this.container.setTag(null);
-        this.primaryList.setTag(null);
-        this.secondaryList.setTag(null);
-        this.emptyView.setTag(null);
+        this.root.setTag(null);
+        this.list.setTag(null);
+        this.listSecondary.setTag(null);
+        this.noInfo.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -49,9 +49,9 @@ public final class NutritionBinding extends DualListBinding {
         // Accepts ids 111, 112 and 207. The list casts are unchecked, so a wrong element type is
         // not caught here.
         if (111 == variable) {
-            setItems((List<RecyclerView.ItemDecoration>) variableValue);
+            setModels((List<RecyclerView.ItemDecoration>) variableValue);
         } else if (112 == variable) {
-            setSecondaryItems((List<RecyclerView.ItemDecoration>) variableValue);
+            setModelsSecondary((List<RecyclerView.ItemDecoration>) variableValue);
         } else {
             if (207 != variable) {
                 return false;
@@ -62,8 +62,8 @@ public final class NutritionBinding extends DualListBinding {
     }
 
     @Override
-    public final void setItems(List<RecyclerView.ItemDecoration> items) {
-        this.items = items;
+    public final void setModels(List<RecyclerView.ItemDecoration> items) {
+        this.models = items;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -72,8 +72,8 @@ public final class NutritionBinding extends DualListBinding {
     }
 
     @Override
-    public final void setSecondaryItems(List<RecyclerView.ItemDecoration> secondaryItems) {
-        this.secondaryItems = secondaryItems;
+    public final void setModelsSecondary(List<RecyclerView.ItemDecoration> secondaryItems) {
+        this.modelsSecondary = secondaryItems;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -98,8 +98,8 @@ public final class NutritionBinding extends DualListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List<RecyclerView.ItemDecoration> items = this.items;
-        List<RecyclerView.ItemDecoration> secondaryItems = this.secondaryItems;
+        List<RecyclerView.ItemDecoration> items = this.models;
+        List<RecyclerView.ItemDecoration> secondaryItems = this.modelsSecondary;
         String header = this.header;
         // 0xa is secondary items (2) plus full (8). 0xc is header (4) plus full (8).
         long secondaryItemsFlags = dirtyFlags & 0xaL;
@@ -107,13 +107,13 @@ public final class NutritionBinding extends DualListBinding {
         // 9 is items (1) plus full (8). Each list is touched only when its own bit or the full bit
         // is set.
         if ((dirtyFlags & 9L) != 0L) {
-            ViewBindingAdapters.addItemDecorations(this.primaryList, items);
+            ViewBindingAdapters.addItemDecorations(this.list, items);
         }
         if (secondaryItemsFlags != 0L) {
-            ViewBindingAdapters.addItemDecorations(this.secondaryList, secondaryItems);
+            ViewBindingAdapters.addItemDecorations(this.listSecondary, secondaryItems);
         }
         if (headerFlags != 0L) {
-            TextViewBindingAdapter.setText(this.emptyView, header);
+            TextViewBindingAdapter.setText(this.noInfo, header);
         }
     }
 
