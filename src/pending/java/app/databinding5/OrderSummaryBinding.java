@@ -33,10 +33,10 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
         super(view, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2],
                 (TextView) bindings[3], (ConstraintLayout) bindings[0], _bindingComponent);
         this.container.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.imageView.setTag(null);
-        this.badgeView.setTag(null);
+        this.paymentName.setTag(null);
+        this.selection.setTag(null);
+        this.paymentLogo.setTag(null);
+        this.headerBadge.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Container clicks come back to onClick with id 1.
         this.clickHandler = new ClickHandler(this, 1);
@@ -46,7 +46,7 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
         if (121 == variableId) {
-            this.order = (CompletedOrder) variable;
+            this.mListener = (CompletedOrder) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -63,7 +63,7 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
     }
 
     public final void setViewModel(final CardSummaryHolder viewModel) {
-        this.cardSummaryHolder = viewModel;
+        this.mResolver = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -73,13 +73,13 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
 
     @Override
     public final void onClick(final View view, final int n) {
-        final CompletedOrder order = this.order;
-        final CardSummaryHolder cardSummaryHolder = this.cardSummaryHolder;
+        final CompletedOrder order = this.mListener;
+        final CardSummaryHolder cardSummaryHolder = this.mResolver;
         // Just a null check on the holder: without one the click is dropped; a null order is
         // passed on as is.
         final boolean b = false | (cardSummaryHolder != null);
         if (b) {
-            cardSummaryHolder.getItemContract().onOrderClicked(order);
+            cardSummaryHolder.getItemContract().onOrderSelected(order);
         }
     }
 
@@ -92,7 +92,7 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final Order order = this.order;
+        final Order order = this.mListener;
         // Bit 1 or 4; with a null order every text is cleared and service is 0.
         final long orderChanged = 0x5L & dirtyFlags;
         String statusDisplay;
@@ -120,10 +120,10 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
             this.container.setOnClickListener(this.clickHandler);
         }
         if (orderChanged != 0x0L) {
-            TextViewBindingAdapter.setText(this.titleView, address);
-            ViewBindingAdapters.setDeliveryText(this.subtitleView, formattedDate, formattedTimeSlot);
-            ImageViewExtensionsKt.setDeliveryIcon(this.imageView, service);
-            TextViewBindingAdapter.setText(this.badgeView, statusDisplay);
+            TextViewBindingAdapter.setText(this.paymentName, address);
+            ViewBindingAdapters.setDeliveryText(this.selection, formattedDate, formattedTimeSlot);
+            ImageViewExtensionsKt.setDeliveryIcon(this.paymentLogo, service);
+            TextViewBindingAdapter.setText(this.headerBadge, statusDisplay);
         }
     }
 
