@@ -72,7 +72,7 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
       PendingOrder order = this.priceSummary;
       SavedCardHolder presenter = this.couponSummary;
       if (presenter != null) {
-         presenter.listener.onItemClick(order);
+         presenter.getItemContract().onOrderSelected(order);
       }
    }
 
