@@ -62,14 +62,14 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		// rebind.
 		this.dirtyFlags = -1L;
 		this.searchBox.setTag(null);
-		this.title.setTag(null);
-		this.actionButton.setTag(null);
-		ViewDataBinding included = this.includedBinding;
+		this.emptyText.setTag(null);
+		this.retryButton.setTag(null);
+		ViewDataBinding included = this.points;
 		if (included != null) {
 			setContainedBinding(included);
 		}
 		this.recyclerView.setTag(null);
-		this.container.setTag(null);
+		this.rootLayout.setTag(null);
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		this.callback = new ClickHandler(this, 1);
 		invalidateAll();
@@ -80,7 +80,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		super.setLifecycleOwner(lifecycleOwner);
 		// The included layout gets the same owner, so its LiveData updates follow the same
 		// lifecycle as this binding.
-		includedBinding.setLifecycleOwner(lifecycleOwner);
+		this.points.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		// on the main thread, not during this call.
 		StoreSearchViewModel old = this.viewModel;
 		if ((old != null ? 1 : 0) != 0) {
-			old.getFocusRequested() = true;
+			old.setFocusRequested(true);
 			Boolean b = Boolean.TRUE;
 			old.isSearchInProgress().postValue(b);
 			old.isInfoVisible().postValue(b);
@@ -164,7 +164,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		int recyclerViewVisibility = 0;
 		ClearSearchAction skip;
 		PostValueRef textChangeListener;
-		BaseViewModel.ShowOverlayAction overlayAction;
+		ShowOverlayAction overlayAction;
 		OnQueryChangedAction queryChangedAction;
 		ShowLoadingAction action;
 		LiveData isInfoVisible;
@@ -180,7 +180,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 			if ((mDirtyFlags & 0x30L) != 0L && old != null) {
 				skip = new ClearSearchAction(old);
 				textChangeListener = new PostValueRef(old.getSearchQuery());
-				overlayAction = new BaseViewModel.ShowOverlayAction(old);
+				overlayAction = new ShowOverlayAction(old);
 				queryChangedAction = new OnQueryChangedAction(old);
 				action = new ShowLoadingAction(old);
 			}
@@ -283,16 +283,16 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 				showSearchTitle = true;
 			}
 			mDirtyFlags |= showSearchTitle ? 0x20000L : 0x10000L;
-			titleText = Sydalio.getStringNoDefaultValue(this.title.getResources(), (showSearchTitle ?
+			titleText = Sydalio.getStringNoDefaultValue(this.emptyText.getResources(), (showSearchTitle ?
 					R.string.order_details_search_store_title : R.string
 					.order_details_search_your_store_title));
 		}
 
 		if ((mDirtyFlags & 0x31L) != 0L) {
 			this.searchBox.setVisibility(searchBoxVisibility);
-			this.actionButton.setVisibility(actionButtonVisibility);
+			this.retryButton.setVisibility(actionButtonVisibility);
 			// The included clear button always matches the action button's visibility.
-			this.includedBinding.clearButton.setVisibility(actionButtonVisibility);
+			this.points.clearButton.setVisibility(actionButtonVisibility);
 		}
 
 		if ((mDirtyFlags & 0x30L) != 0L) {
@@ -301,18 +301,18 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 			this.searchBox.setOnSearchButtonPressed(queryChangedAction);
 			this.searchBox.setOnTextChangeListener(textChangeListener);
 			ViewBindingAdapters.setGroupTouchListener(this.recyclerView, overlayAction);
-			ViewBindingAdapters.setGroupTouchListener(this.container, overlayAction);
+			ViewBindingAdapters.setGroupTouchListener(this.rootLayout, overlayAction);
 		}
 
 		if ((mDirtyFlags & 0x36L) != 0L) {
-			TextViewBindingAdapter.setText(this.title, titleText);
+			TextViewBindingAdapter.setText(this.emptyText, titleText);
 		}
 
 		// The click listener and tint use no data, so they are set only on a full rebind.
 		if ((mDirtyFlags & 0x20L) != 0L) {
-			this.actionButton.setOnClickListener(this.callback);
-			ViewBindingAdapters.setGalleryIconColor(this.actionButton,
-					ViewDataBinding.getColorFromResource(this.actionButton, R.color.colorPrimary));
+			this.retryButton.setOnClickListener(this.callback);
+			ViewBindingAdapters.setGalleryIconColor(this.retryButton,
+					ViewDataBinding.getColorFromResource(this.retryButton, R.color.colorPrimary));
 		}
 
 		if ((mDirtyFlags & 0x33L) != 0L) {
@@ -320,7 +320,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		}
 
 		// The included binding runs on every pass, whatever bits are dirty here.
-		executeBindingsOn(this.includedBinding);
+		executeBindingsOn(this.points);
 	}
 
 	@Override
@@ -331,7 +331,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 			}
 		}
 
-		if (this.includedBinding.hasPendingBindings()) {
+		if (this.points.hasPendingBindings()) {
 			return true;
 		}
 
@@ -345,7 +345,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 			this.dirtyFlags = 32;
 		}
 
-		this.includedBinding.invalidateAll();
+		this.points.invalidateAll();
 		this.requestRebind();
 	}
 
