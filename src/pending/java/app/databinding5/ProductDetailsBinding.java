@@ -58,18 +58,18 @@ import kotlin.jvm.functions.Function0;
             super(bindingComponent, root, (ViewLoyaltyCardBaseBinding) bindings[5], (AppBarLayout) bindings[1], (CartView) bindings[2], (ErrorScreenBaseBinding) bindings[4], (ConstraintLayout) bindings[0], (ProductDetailsParentRecyclerView) bindings[7], (ShimmerBinding6) bindings[3], (Toolbar) bindings[6]);
             // invalidateAll at the end of the constructor replaces this value with 0x200.
             this.dirtyFlags = -1L;
-            ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding = this.topSnackbar;
+            ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding = this.titleLayout;
             if (viewLoyaltyCardBaseBinding != null) {
                 setContainedBinding(viewLoyaltyCardBaseBinding);
             }
-            this.appBarLayout.setTag(null);
-            this.cartView.setTag(null);
-            ErrorScreenBaseBinding errorScreenBaseBinding = this.formError;
+            this.appBar.setTag(null);
+            this.cart.setTag(null);
+            ErrorScreenBaseBinding errorScreenBaseBinding = this.promotions;
             if (errorScreenBaseBinding != null) {
                 setContainedBinding(errorScreenBaseBinding);
             }
-            this.container.setTag(null);
-            ShimmerBinding6 shimmerBinding6 = this.skeleton;
+            this.rootLayout.setTag(null);
+            ShimmerBinding6 shimmerBinding6 = this.bannerLayout;
             if (shimmerBinding6 != null) {
                 setContainedBinding(shimmerBinding6);
             }
@@ -84,9 +84,9 @@ import kotlin.jvm.functions.Function0;
             // The included bindings get the same owner, so their LiveData observers follow this
             // screen's lifecycle.
             super.setLifecycleOwner(lifecycleOwner);
-            this.skeleton.setLifecycleOwner(lifecycleOwner);
-            this.formError.setLifecycleOwner(lifecycleOwner);
-            this.topSnackbar.setLifecycleOwner(lifecycleOwner);
+            this.bannerLayout.setLifecycleOwner(lifecycleOwner);
+            this.promotions.setLifecycleOwner(lifecycleOwner);
+            this.titleLayout.setLifecycleOwner(lifecycleOwner);
         }
 
         @Override
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function0;
 
         @Override
         public void setExpanded(Boolean expandedLD) {
-            this.expanded = expandedLD;
+            this.mExpanded = expandedLD;
             synchronized (this) {
                 // 0x80 only feeds mask 640 in executeBindings, so it refreshes the cart view
                 // alone.
@@ -116,7 +116,7 @@ import kotlin.jvm.functions.Function0;
 
         @Override // app.databinding5.CartAppBarBinding
         public void setCart(ProductDetailsViewModel cartVM) {
-            this.cart = cartVM;
+            this.mCart = cartVM;
             synchronized (this) {
                 // 0x100 is part of every LiveData mask, so a new view model re-registers all four
                 // LiveData sources.
@@ -224,8 +224,8 @@ import kotlin.jvm.functions.Function0;
                 dirtyFlagsCopy = this.dirtyFlags;
                 this.dirtyFlags = 0L;
             }
-            Boolean bool = this.expanded;
-            ProductDetailsViewModel cartVM = this.cart;
+            Boolean bool = this.mExpanded;
+            ProductDetailsViewModel cartVM = this.mCart;
             // 640 = 0x200 | 0x80, so this recomputes on invalidateAll or a new expanded value. A
             // null expanded unboxes to false.
             boolean boolUnbox = (dirtyFlagsCopy & 640) != 0 ? ViewDataBinding.safeUnbox(bool) : false;
@@ -288,26 +288,26 @@ import kotlin.jvm.functions.Function0;
             // Each view update uses the same mask as the value it reads, so a view is touched only
             // when its input was recomputed.
             if ((dirtyFlagsCopy & 776) != 0) {
-                ViewBindingAdapters.setViewEnabled(this.appBarLayout, msgEnabled);
+                ViewBindingAdapters.setViewEnabled(this.appBar, msgEnabled);
             }
             if ((dirtyFlagsCopy & 640) != 0) {
-                ViewBindingAdapters.setViewEnabled(this.cartView, boolUnbox);
+                ViewBindingAdapters.setViewEnabled(this.cart, boolUnbox);
             }
             if ((dirtyFlagsCopy & 832) != 0) {
-                this.formError.container.setVisibility(loadingVisibility);
+                this.promotions.rootLayout.setVisibility(loadingVisibility);
             }
             if ((dirtyFlagsCopy & 772) != 0) {
-                this.formError.setErrorItem(msgItem);
-                this.formError.setRetryAction(retryAction);
+                this.promotions.setErrorItem(msgItem);
+                this.promotions.setRetryAction(retryAction);
             }
             if ((dirtyFlagsCopy & 800) != 0) {
-                this.skeleton.setLoading(addToListEnabled);
+                this.bannerLayout.setLoading(addToListEnabled);
             }
             // The included bindings run after their variables were set above, so they show the new
             // error item and loading state in this same pass.
-            this.skeleton.executePendingBindings();
-            this.formError.executePendingBindings();
-            this.topSnackbar.executePendingBindings();
+            this.bannerLayout.executePendingBindings();
+            this.promotions.executePendingBindings();
+            this.titleLayout.executePendingBindings();
         }
 
         @Override
@@ -319,7 +319,7 @@ import kotlin.jvm.functions.Function0;
                     return true;
                 }
             }
-            return this.skeleton.hasPendingBindings() || this.formError.hasPendingBindings() || this.topSnackbar.hasPendingBindings();
+            return this.bannerLayout.hasPendingBindings() || this.promotions.hasPendingBindings() || this.titleLayout.hasPendingBindings();
         }
 
         @Override
@@ -329,9 +329,9 @@ import kotlin.jvm.functions.Function0;
                 // included bindings are invalidated as well.
                 this.dirtyFlags = 512L;
             }
-            this.skeleton.invalidateAll();
-            this.formError.invalidateAll();
-            this.topSnackbar.invalidateAll();
+            this.bannerLayout.invalidateAll();
+            this.promotions.invalidateAll();
+            this.titleLayout.invalidateAll();
             super.requestRebind();
         }
     }
