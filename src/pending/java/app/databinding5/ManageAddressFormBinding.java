@@ -255,9 +255,9 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             this.inputLayout.setHint(Sydalio.getStringNoDefaultValue(this.inputLayout.getResources(), R.string.manage_address_postcode_placeholder));
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
-            ViewBindingAdapters.bindEmptyState(this.submitButton, empty);
-            ViewBindingAdapters.bindEmptyState(this.inputField, empty);
-            ViewBindingAdapters.bindEmptyState(this.inputLayout, empty);
+            ViewBindingAdapters.setViewEnabled(this.submitButton, empty);
+            ViewBindingAdapters.setViewEnabled(this.inputField, empty);
+            ViewBindingAdapters.setViewEnabled(this.inputLayout, empty);
         }
         if ((dirtyFlags & 0x49L) != 0x0L) {
             TextViewBindingAdapter.setText(this.inputField, postcode);
