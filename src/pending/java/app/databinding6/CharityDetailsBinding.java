@@ -25,6 +25,7 @@ import com.sydalio.android.Sydalio;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ui.typeface.TypefaceSpan;
 public final class CharityDetailsBinding
 extends CharityDetailsBaseBinding {
     public long mDirtyFlags;
@@ -91,7 +92,7 @@ extends CharityDetailsBaseBinding {
             // The amount view shows the styled offer name built below, not the minimum value
             // alone.
             ViewBindingAdapters.setVisibleOrGone(this.amountText, nameVisible);
-            View view = this.amountText;
+            TextView view = this.amountText;
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(minimumValueToDonate, "minimumValueToDonate");
             // Without a name, offerNameText stays null, so the amount view is cleared even when a
@@ -109,12 +110,12 @@ extends CharityDetailsBaseBinding {
                 // Style 0 is Typeface.NORMAL; the medium weight comes from the family name.
                 Typeface typeface = Typeface.create("sans-serif-medium", 0);
                 Intrinsics.checkNotNullExpressionValue(typeface, "create(TEXT_BOLD_TYPEFACE_NAME, Typeface.NORMAL)");
-                CharacterStyle typefaceStyle = new ua.a_2(typeface);
+                CharacterStyle typefaceStyle = new TypefaceSpan(typeface);
                 // AbsoluteSizeSpan(int) reads its size as pixels, hence the pixel-size lookup.
                 int textSize = view.getContext().getResources().getDimensionPixelSize(R.dimen.body_1_text_size_v2);
                 // Styles the minimum amount part inside the offer name
                 for (CharacterStyle characterStyle : (List<CharacterStyle>) LiveDataUtils.listOfAll(new CharacterStyle[]{typefaceStyle, new AbsoluteSizeSpan(textSize)})) {
-                    ViewBindingAdapters.applySpan(offerNameText, minimumAmountText, offerName, characterStyle, 16);
+                    ViewBindingAdapters.applySpan(offerNameText, minimumAmountText, offerName, characterStyle, true);
                 }
             }
             Sydalio.setText(view, offerNameText);
