@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation11.ErrorDialogPresenter;
+import kotlin.Unit;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -21,7 +22,7 @@ import gr.dralera.R;
 
 import settings.privacy.SettingsAndPrivacyViewModel;
 import settings.privacy.SettingsMenuAdapter;
-import settings.privacy.ToggleCanaryModeAction;
+import settings.privacy.LoadStateFunction;
 
 /**
  * Binds the settings menu list and the alert message text; taps on the message count toward the
@@ -56,9 +57,9 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         super(bindingComponent, view, (CoordinatorLayout) bindings[0], (RecyclerView) bindings[1],
                 (Toolbar) bindings[4], (TextView) bindings[2]);
         dirtyFlags = -1L;
-        rootLayout.setTag(null);
+        coordinatorLayout.setTag(null);
         recyclerView.setTag(null);
-        messageText.setTag(null);
+        emptyText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 is not checked in _internalCallbackOnClick, which serves only the message text.
         clickCallback = new ClickHandler(this, 1);
@@ -113,23 +114,23 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         SettingsAndPrivacyViewModel viewModel = this.sortState;
         if (viewModel != null) {
             // repeated taps on the message open the canary mode dialog
-            int tapCount = viewModel.tapCount;
+            int tapCount = viewModel.getPage();
             // Starting from 0, eight taps raise tapCount to 8. The ninth tap opens the dialog and
             // resets the count to 0.
             if (tapCount >= 8) {
                 // Message and button text follow canaryModeEnabled, so the same dialog offers
                 // either enabling or disabling.
-                ErrorDialogPresenter.Companion.showDialog(viewModel.navigator,
+                viewModel.getAlertMessageNavigator().showConfirmDialog(
                         R.string.settings_and_privacy_screen_alert_canary_mode_title,
                         viewModel.getCanaryModeEnabled() ? R.string.settings_and_privacy_screen_alert_canary_mode_disable_message
                         : R.string.settings_and_privacy_screen_alert_canary_mode_enable_message,
                         viewModel.getCanaryModeEnabled() ? R.string.settings_and_privacy_screen_alert_canary_mode_disable_button
                         : R.string.settings_and_privacy_screen_alert_canary_mode_enable_button,
                         R.string.settings_and_privacy_screen_alert_canary_mode_cancel_button,
-                        new ToggleCanaryModeAction(viewModel), null, false, false, 224);
-                viewModel.tapCount = 0;
+                        new LoadStateFunction(viewModel), () -> Unit.INSTANCE, false, false);
+                viewModel.setPage(0);
             } else {
-                viewModel.tapCount = tapCount + 1;
+                viewModel.setPage(tapCount + 1);
             }
         }
     }
@@ -172,11 +173,11 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
             ViewBindingAdapters.replaceItemDecoration(this.recyclerView, this.previousLayoutManager, viewModelLayoutLayoutManager);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.setText(this.messageText, viewModelAlertMessageString);
+            TextViewBindingAdapter.setText(this.emptyText, viewModelAlertMessageString);
         }
         // The click listener is set only on the invalidateAll pass, not on each view model change.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.messageText.setOnClickListener(clickCallback);
+            this.emptyText.setOnClickListener(clickCallback);
         }
         // Updated only after replaceItemDecoration has used the old value.
         if ((dirtyFlags & 0x12L) != 0) {
