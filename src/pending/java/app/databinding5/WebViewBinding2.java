@@ -11,15 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import gr.dralera.R;
 
+import callback.ClickHandler;
 import fastdelivery.FastDeliveryDetailsViewModel;
 
 /**
  * Bit 1 marks a new item and bit 2 a full invalidate. The item itself is not bound to any view.
  */
-public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHandler.ClickListener {
+public final class WebViewBinding2 extends WebViewBinding implements ClickHandler.ClickListener {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
-    public final e8.ClickHandler callback1;
+    public final ClickHandler callback1;
 
     static {
         // The web view is found by id into slot 2. Slot 0 is the root and slot 1 the button,
@@ -39,7 +40,7 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll, so the first pass attaches a non-null listener.
-        this.callback1 = new e8.ClickHandler(this, 1);
+        this.callback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -54,7 +55,7 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
 
     @Override
     public final void setItem(FastDeliveryDetailsViewModel item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -66,9 +67,9 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
     public final void onClick(View view, int sourceId) {
         // The item is read at click time, which is why setItem needs no rebind of the button. With
         // no item set, the click does nothing.
-        FastDeliveryDetailsViewModel model = this.item;
+        FastDeliveryDetailsViewModel model = this.mItem;
         if ((model != null ? 1 : 0) != 0) {
-            model.navigator.navigate();
+            model.getFastDeliveryDetailsNavigator().goBack();
         }
     }
 
@@ -81,7 +82,7 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
         }
         // Only a full invalidate attaches the listener. Bit 1 alone changes no view.
         if ((dirtyFlags3 & 2) != 0) {
-            this.retryButton.setOnClickListener(this.callback1);
+            this.retry.setOnClickListener(this.callback1);
         }
     }
 
