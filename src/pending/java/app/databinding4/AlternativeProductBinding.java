@@ -135,17 +135,17 @@ public final class AlternativeProductBinding extends ProductCardBinding {
 
             if (viewModel != null) {
 
-                subTitle = viewModel.subTitle;
-                alternativeScoreImage = viewModel.alternativeScoreImage;
-                info = viewModel.info;
-                brand = viewModel.brand;
-                buttonText = viewModel.buttonText;
-                productScoreImage = viewModel.productScoreImage;
-                price = viewModel.price;
-                productImage = viewModel.productImage;
-                alternativeImage = viewModel.alternativeImage;
-                showButton = viewModel.showButton;
-                showCardDetails = viewModel.showCardDetails;
+                subTitle = viewModel.getSubTitle();
+                alternativeScoreImage = viewModel.getAlternativeScoreImage();
+                info = viewModel.getInfo();
+                brand = viewModel.getBrand();
+                buttonText = viewModel.getButtonText();
+                productScoreImage = viewModel.getProductScoreImage();
+                price = viewModel.getPrice();
+                productImage = viewModel.getProductImage();
+                alternativeImage = viewModel.getAlternativeImage();
+                showButton = viewModel.isShowLearnMore();
+                showCardDetails = viewModel.isShowBrandPriceInfo();
             } else {
                 // With a null view model all texts become null, both images are requested with a
                 // null source, the button and card details are hidden, and the subtitle shows.

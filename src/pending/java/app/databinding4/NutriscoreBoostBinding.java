@@ -67,7 +67,7 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
                 (CircularSeekBar) bindings[2]);
         // The tags have served to fill the bindings array, so each is cleared once its view is
         // held in a field.
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         this.maxSpendGroup = (Group) bindings[6];
         this.maxSpendGroup.setTag(null);
@@ -154,8 +154,8 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
             // A null status, totalBoost or spendInfo leaves every value null and isMaxTierLevel
             // false. The max-spend group is then passed true and the wrong-profile group false.
             if (status != null) {
-                totalBoost = status.totalBoost;
-                spendInfo = status.spendInfo;
+                totalBoost = status.getTotalBoost();
+                spendInfo = status.getSpendInfo();
             } else {
                 spendInfo = null;
                 totalBoost = null;

@@ -78,7 +78,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
-            this.loyaltyCard = (LoyaltyCardBoostItem) variable;
+            this.loadingState = (LoyaltyCardBoostItem) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
     @Override
     public final void onClick(View sender, int state) {
         // The card may be null here and is passed on as is. Nothing happens without a presenter.
-        LoyaltyCardBoostItem loyaltyCard = this.loyaltyCard;
+        LoyaltyCardBoostItem loyaltyCard = this.loadingState;
         LoyaltyCardInfoViewHolder presenter = this.priceInfo;
         if (presenter != null) {
             presenter.bindInfoButton(loyaltyCard);
@@ -147,7 +147,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LoyaltyCardBoostItem loyaltyCard = this.loyaltyCard;
+        LoyaltyCardBoostItem loyaltyCard = this.loadingState;
         LoyaltyCardInfoViewHolder presenter = this.priceInfo;
         // holds whether the card is active, later whether the first card number is shown
         boolean loyaltyCardIsCardActive = false;
@@ -166,9 +166,9 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
             if (loyaltyCardDirty != 0L) {
                 List<String> loyaltyCardDaughterCardNumbers;
                 if (loyaltyCard != null) {
-                    loyaltyCardDaughterCardNumbers = loyaltyCard.daughterCardNumbers;
-                    loyaltyCardIsCardActive = loyaltyCard.isCardActive;
-                    loyaltyCardCardNumber = loyaltyCard.cardNumber;
+                    loyaltyCardDaughterCardNumbers = loyaltyCard.getDaughterCardNumbers();
+                    loyaltyCardIsCardActive = loyaltyCard.isCardActive();
+                    loyaltyCardCardNumber = loyaltyCard.getCardNumber();
                 } else {
                     loyaltyCardDaughterCardNumbers = null;
                     loyaltyCardCardNumber = null;
@@ -216,8 +216,8 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
             // Barcode data is read outside the card-only branch, because the image load below also
             // runs when only the presenter changes.
             if (loyaltyCard != null) {
-                loyaltyCardBarCodeUrl = loyaltyCard.barCodeUrl;
-                loyaltyCardBarCodeImage = loyaltyCard.barCodeImage;
+                loyaltyCardBarCodeUrl = loyaltyCard.getBarCodeUrl();
+                loyaltyCardBarCodeImage = loyaltyCard.getBarCodeImage();
             } else {
                 loyaltyCardBarCodeImage = null;
                 loyaltyCardBarCodeUrl = null;

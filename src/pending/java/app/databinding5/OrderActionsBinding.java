@@ -112,7 +112,7 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
 
     // Mask 0x5 means orderActions changed or a full rebind; with no orderActions the right button
     // ends up disabled.
-    orderActionsAmendAllowed = ((dirtyFlags & 0x5L) != 0) ? ((orderActions) != (null)) ? orderActions.amendAllowed : false : false;
+    orderActionsAmendAllowed = ((dirtyFlags & 0x5L) != 0) ? ((orderActions) != (null)) ? orderActions.isAmendAllowed() : false : false;
     // Listeners are attached only on a full rebind because the callbacks are fixed at
     // construction.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -143,7 +143,7 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
         cartItemStateJavaLangObjectNull = (handler) != (null);
         // Both fields were read once into locals; if either is null the click is dropped.
         if (cartItemStateJavaLangObjectNull && orderActionsJavaLangObjectNull) {
-            handler.orderListener.onLeftButtonClicked(orderActions.order);
+            handler.orderListener.onLeftButtonClicked(orderActions.getOrder());
         }
         break;
       }
@@ -161,7 +161,7 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
         orderActionsJavaLangObjectNull = (orderActions) != (null);
         cartItemStateJavaLangObjectNull = (handler) != (null);
         if (cartItemStateJavaLangObjectNull && orderActionsJavaLangObjectNull) {
-            handler.orderListener.onAmendOrderClicked(orderActions.order);
+            handler.orderListener.onAmendOrderClicked(orderActions.getOrder());
         }
         break;
       }
