@@ -182,7 +182,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
-                    membershipState = vm.membershipState;
+                    membershipState = vm.getMembershipState();
                 }
                 {
                     // Runs even when the view model is null, passing null for field 0.

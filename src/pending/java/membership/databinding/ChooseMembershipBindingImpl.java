@@ -170,7 +170,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
             MembershipSelectionControlUiState membershipSelectionControlUiState = null;
             // 25 = 16 | 8 | 1. Field id 0 here must match the case in z that sets bit 1.
             if ((j & 25) != 0) {
-                LiveData liveData = chooseMembershipViewModel != null ? chooseMembershipViewModel.membershipState : null;
+                LiveData liveData = chooseMembershipViewModel != null ? chooseMembershipViewModel.getMembershipState() : null;
                 updateLiveDataRegistration(0, liveData);
                 ProfileMembership profileMembership = liveData != null ? (ProfileMembership) liveData.getValue() : null;
                 if (profileMembership != null) {
@@ -188,7 +188,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
             }
             // 26 = 16 | 8 | 2. Field id 1 here must match onChangeEnabledState.
             if ((j & 26) != 0) {
-                LiveData liveData2 = chooseMembershipViewModel != null ? chooseMembershipViewModel.basicButtonState : null;
+                LiveData liveData2 = chooseMembershipViewModel != null ? chooseMembershipViewModel.getBasicButtonState() : null;
                 updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
                     membershipSelectionControlUiState = (MembershipSelectionControlUiState) liveData2.getValue();
@@ -242,11 +242,11 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
         } else {
             TelleNoViewModel telleNoViewModel2 = this.viewModel;
             if (telleNoViewModel2 != null) {
-                ProfileMembership value = telleNoViewModel2.membershipState.getValue();
+                ProfileMembership value = telleNoViewModel2.getMembershipState().getValue();
                 // Id 1, the card button, is skipped only when basic is reported selected and the
                 // plan state is not a SecondaryOption. Otherwise it selects "P1" and tracks it
                 // with true.
-                if (!CommonUtils.booleanOrFalse(value != null ? Boolean.valueOf(value.isBasicSelected()) : null) || (telleNoViewModel2.planState instanceof SecondaryOption)) {
+                if (!CommonUtils.booleanOrFalse(value != null ? Boolean.valueOf(value.isBasicSelected()) : null) || (telleNoViewModel2.getPlanState() instanceof SecondaryOption)) {
                     telleNoViewModel2.updateSelectedIndex("P1");
                     telleNoViewModel2.trackPlanSelection("P1", membershipScreen, true);
                 }

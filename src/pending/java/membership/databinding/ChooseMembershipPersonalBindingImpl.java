@@ -145,7 +145,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
         boolean viewModelJavaLangObjectNull = viewModel != null;
         // With no view model the click does nothing.
         if (viewModelJavaLangObjectNull) {
-            ProfileMembership membershipState = viewModel.membershipState.getValue();
+            ProfileMembership membershipState = viewModel.getMembershipState().getValue();
             Boolean personalSelected = null;
             if (membershipState != null) {
                 personalSelected = membershipState.isPersonalSelected();
@@ -153,7 +153,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
             // The selection goes through unless personal is already selected. Under
             // SecondaryOption it goes through even then. With no state value, personalSelected
             // reaches booleanOrFalse as null.
-            if (!app.helpers.CommonUtils.booleanOrFalse(personalSelected) || viewModel.planState instanceof app.membership.SecondaryOption) {
+            if (!app.helpers.CommonUtils.booleanOrFalse(personalSelected) || viewModel.getPlanState() instanceof app.membership.SecondaryOption) {
                 viewModel.onP2Selected(MembershipScreen.CHOOSE_MEMBERSHIP);
             }
         }
@@ -184,7 +184,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
             // was replaced, or on the first pass.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
-                    livingDataButtonState = vm.personalButtonState;
+                    livingDataButtonState = vm.getPersonalButtonState();
                 }
                 {
                     // Runs even when the view model is null, passing null for field 0.
@@ -204,7 +204,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
             // was replaced, or on the first pass.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
-                    stateData = vm.membershipState;
+                    stateData = vm.getMembershipState();
                 }
                 {
                     updateLiveDataRegistration(1, stateData);

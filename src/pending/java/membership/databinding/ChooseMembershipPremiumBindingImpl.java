@@ -147,14 +147,14 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         boolean viewModelJavaLangObjectNull = viewModel != null;
         // With no view model the click does nothing.
         if (viewModelJavaLangObjectNull) {
-            ProfileMembership membershipState = viewModel.membershipState.getValue();
+            ProfileMembership membershipState = viewModel.getMembershipState().getValue();
             Boolean premiumSelected = null;
             if (membershipState != null) {
                 premiumSelected = membershipState.isPremiumSelected();
             }
             // Selects premium unless it is already selected. SecondaryOption lets the click
             // through regardless. A missing state value leaves premiumSelected null.
-            if (!app.helpers.CommonUtils.booleanOrFalse(premiumSelected) || viewModel.planState instanceof app.membership.SecondaryOption) {
+            if (!app.helpers.CommonUtils.booleanOrFalse(premiumSelected) || viewModel.getPlanState() instanceof app.membership.SecondaryOption) {
                 viewModel.onP3Selected(MembershipScreen.CHOOSE_MEMBERSHIP);
             }
         }
@@ -184,7 +184,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
             // 0xd = 0x1 | 0x4 | 0x8. It drives the title from membershipState.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
-                    stateData = vm.membershipState;
+                    stateData = vm.getMembershipState();
                 }
                 {
                     // Runs even when the view model is null, passing null for field 0.
@@ -203,7 +203,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
             // 0xe = 0x2 | 0x4 | 0x8. It drives the button from premiumButtonState.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
-                    livingDataButtonState = vm.premiumButtonState;
+                    livingDataButtonState = vm.getPremiumButtonState();
                 }
                 {
                     updateLiveDataRegistration(1, livingDataButtonState);

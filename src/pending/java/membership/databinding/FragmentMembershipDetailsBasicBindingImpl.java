@@ -252,7 +252,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
 
         LiveData propertyValue = null;
         if (presenter != null) {
-          propertyValue = presenter.basicButtonState;
+          propertyValue = presenter.getBasicButtonState();
         }
         // This is called even with a null LiveData when there is no presenter.
         updateLiveDataRegistration(1, propertyValue);

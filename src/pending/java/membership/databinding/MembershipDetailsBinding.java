@@ -238,7 +238,7 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
             // 196 = 128 | 64 | 4. Registers field 2 on the current errorItem LiveData, so this id
             // must match the case in z that handles field 2.
             if ((j & 196) != 0) {
-                LiveData liveData = telleNoViewModel != null ? telleNoViewModel.errorItem : null;
+                LiveData liveData = telleNoViewModel != null ? telleNoViewModel.getErrorItem() : null;
                 updateLiveDataRegistration(2, liveData);
                 errorItem = liveData != null ? (ErrorItem) liveData.getValue() : null;
                 // A null view state, LiveData or value leaves both the error item and the retry

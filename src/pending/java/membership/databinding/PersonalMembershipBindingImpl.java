@@ -152,7 +152,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 		if (j2 != 0L) {
 			LiveData liveData = null;
 			if (chooseMembershipViewModel != null) {
-				liveData = chooseMembershipViewModel.membershipState;
+				liveData = chooseMembershipViewModel.getMembershipState();
 			}
 			updateLiveDataRegistration(0, liveData);
 			

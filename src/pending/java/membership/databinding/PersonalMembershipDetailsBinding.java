@@ -177,7 +177,7 @@ public final class PersonalMembershipDetailsBinding extends MembershipDetailsBas
 		if (stateFlags != 0L) {
 			LiveData personalButtonState;
 			if (viewModel != null) {
-				personalButtonState = viewModel.personalButtonState;
+				personalButtonState = viewModel.getPersonalButtonState();
 			} else {
 				personalButtonState = null;
 			}

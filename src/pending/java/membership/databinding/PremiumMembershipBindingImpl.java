@@ -155,7 +155,7 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 		if (j2 != 0L) {
 			LiveData liveData = null;
 			if (chooseMembershipViewModel != null) {
-				liveData = chooseMembershipViewModel.membershipState;
+				liveData = chooseMembershipViewModel.getMembershipState();
 			}
 			updateLiveDataRegistration(0, liveData);
 			ProfileMembership membershipState = liveData != null ? (ProfileMembership) liveData.getValue() : null;

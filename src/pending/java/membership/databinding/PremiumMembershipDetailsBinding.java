@@ -177,7 +177,7 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 		if (stateFlags != 0L) {
 			LiveData premiumButtonState;
 			if (viewModel != null) {
-				premiumButtonState = viewModel.premiumButtonState;
+				premiumButtonState = viewModel.getPremiumButtonState();
 			} else {
 				premiumButtonState = null;
 			}

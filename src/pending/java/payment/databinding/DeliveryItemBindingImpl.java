@@ -105,7 +105,7 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
             maskedCardNumber = null;
             cardType = null;
         } else if (item2 != null) {
-            isCardExpired = item2.isCardExpired;
+            isCardExpired = item2.isCardExpired();
             cardPaymentEnabled = item2.cardPaymentEnabled;
             String maskedCardNumber2 = item2.maskedCardNumber;
             cardType = item2.cardType;

@@ -69,7 +69,7 @@ public final class OfflineSectionBindingImpl extends IconLabelBinding {
         // 3 is the view-model bit (1) or the full-rebind bit (2). With no row, 0 is passed as the
         // title.
         if (!((j & 3) == 0 || paymentPickerHeaderRow == null)) {
-            i = paymentPickerHeaderRow.title;
+            i = paymentPickerHeaderRow.getTitle();
         } else {
             i = 0;
         }

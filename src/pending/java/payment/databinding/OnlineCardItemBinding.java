@@ -39,8 +39,8 @@ public final class OnlineCardItemBinding extends CardItemBinding {
         // With no item the format still runs with a null argument, and the icon URL is null.
         if ((flags & 3) != 0) {
             if (addedCardRow != null) {
-                str = addedCardRow.cardNumber;
-                str2 = addedCardRow.icon;
+                str = addedCardRow.getCardNumber();
+                str2 = addedCardRow.getIcon();
             } else {
                 str = null;
                 str2 = null;

@@ -85,7 +85,7 @@ public final class OrderConfirmedBindingImpl2 extends OrderConfirmedBinding2 {
             str = null;
         } else {
             str = confirmedListItem.getRowId();
-            str2 = confirmedListItem.text;
+            str2 = confirmedListItem.getText();
         }
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.rowIdView, str);

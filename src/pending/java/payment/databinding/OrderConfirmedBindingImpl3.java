@@ -83,7 +83,7 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
 
       if (messageMessage != 0L) {
          if (orderViewModel != null) {
-            orderIdForViewModel = orderViewModel.orderId;
+            orderIdForViewModel = orderViewModel.getOrderId();
          }
 
          // The order id fills the localized message format. With no item set, null is passed as

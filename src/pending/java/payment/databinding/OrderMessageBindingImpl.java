@@ -78,7 +78,7 @@ public final class OrderMessageBindingImpl extends OrderMessageBinding {
 
       // With no item set, the title gets null text.
       if (titleViewTextDetail != 0L && detailViewModel != null) {
-         titleTextString = detailViewModel.text;
+         titleTextString = detailViewModel.getText();
       }
 
       if (titleViewTextDetail != 0L) {

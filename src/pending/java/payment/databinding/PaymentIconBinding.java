@@ -85,7 +85,7 @@ public final class PaymentIconBinding extends LoadingOverlayBinding {
     OnlinePaymentMethod viewModel = this.viewModel;
     long viewModelFlags = dirtyFlags & 0x3L;
     // With no view model the image loader gets a null icon and a null placeholder.
-    String viewModelMiniIcon = viewModelFlags != 0L && viewModel != null ? viewModel.miniIcon : null;
+    String viewModelMiniIcon = viewModelFlags != 0L && viewModel != null ? viewModel.getMiniIcon() : null;
     if (viewModelFlags != 0L) {
         ViewBindingAdapters.loadImageWithPlaceholder(this.closeButton, viewModelMiniIcon, null);
     }

@@ -186,10 +186,10 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
         // 454 is 256 | 128 | 64 | 4 | 2. A full rebind, a new view model, or a change in field 6,
         // 2 or 1 means a LiveData must be read again.
         if ((j & 454) != 0) {
-            CheckoutViewModel checkoutViewModel2 = dropinPaymentViewModel != null ? dropinPaymentViewModel.holder : null;
+            CheckoutViewModel checkoutViewModel2 = dropinPaymentViewModel != null ? dropinPaymentViewModel.getHolder() : null;
             if ((j & 388) != 0) {
-                OnlinePaymentViewModel onlinePaymentViewModel = checkoutViewModel2 != null ? checkoutViewModel2.onlineHolder : null;
-                LiveData liveData = onlinePaymentViewModel != null ? onlinePaymentViewModel.savedCardList : null;
+                OnlinePaymentViewModel onlinePaymentViewModel = checkoutViewModel2 != null ? checkoutViewModel2.getOnlineHolder() : null;
+                LiveData liveData = onlinePaymentViewModel != null ? onlinePaymentViewModel.getSavedCardList() : null;
                 updateLiveDataRegistration(2, liveData);
                 List list = liveData != null ? (List) liveData.getValue() : null;
                 // A null LiveData, a null value and an empty list all count as no saved cards,
@@ -203,7 +203,7 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
                 hasSavedCards = false;
             }
             if ((j & 386) != 0) {
-                LiveData liveData2 = checkoutViewModel2 != null ? checkoutViewModel2.isChecked : null;
+                LiveData liveData2 = checkoutViewModel2 != null ? checkoutViewModel2.isChecked() : null;
                 updateLiveDataRegistration(1, liveData2);
                 // safeUnbox turns a missing value into false, so the submit button stays disabled
                 // until the value is true.
@@ -212,8 +212,8 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
                 checked = false;
             }
             if ((j & 448) != 0) {
-                OfflinePaymentViewModel offlinePaymentViewModel = checkoutViewModel2 != null ? checkoutViewModel2.offlineHolder : null;
-                LiveData liveData3 = offlinePaymentViewModel != null ? offlinePaymentViewModel.savedCards : null;
+                OfflinePaymentViewModel offlinePaymentViewModel = checkoutViewModel2 != null ? checkoutViewModel2.getOfflineHolder() : null;
+                LiveData liveData3 = offlinePaymentViewModel != null ? offlinePaymentViewModel.getSavedCards() : null;
                 updateLiveDataRegistration(6, liveData3);
                 List list2 = liveData3 != null ? (List) liveData3.getValue() : null;
                 if ((list2 != null ? list2.size() : 0) > 0) {

@@ -72,9 +72,9 @@ public final class CardBinding2 extends CardBindingBase {
         // background a ColorDrawable of 0, and setImageRes gets resource 0.
         if ((dirtyFlags & 3L) != 0L) {
             if (cardViewModel != null) {
-                textColor = cardViewModel.textColor;
-                backgroundColor = cardViewModel.backgroundColor;
-                imageRes = cardViewModel.imageResId;
+                textColor = cardViewModel.getTextColor();
+                backgroundColor = cardViewModel.getBackgroundColor();
+                imageRes = cardViewModel.getImageResId();
             }
         }
         if ((dirtyFlags & 3L) != 0L) {

@@ -109,10 +109,10 @@ public final void executeBindings() {
   // even before item is set.
   if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
-        fourthValueInt = item.fourthValue;
-        firstValueInt = item.firstValue;
-        thirdValueInt = item.thirdValue;
-        itemSecondValue = item.secondValue;
+        fourthValueInt = item.getFourthValue();
+        firstValueInt = item.getFirstValue();
+        thirdValueInt = item.getThirdValue();
+        itemSecondValue = item.getSecondValue();
       }
   }
   if ((dirtyFlags & 0x3L) != 0) {

@@ -79,9 +79,9 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
         String str2 = null;
         if (j2 != 0) {
             if (synoRioRecipesCarouselUiModel != null) {
-                str = synoRioRecipesCarouselUiModel.title;
-                z = CommonHelpers.isNonBlank(synoRioRecipesCarouselUiModel.description);
-                str2 = synoRioRecipesCarouselUiModel.description;
+                str = synoRioRecipesCarouselUiModel.getTitle();
+                z = CommonHelpers.isNonBlank(synoRioRecipesCarouselUiModel.getDescription());
+                str2 = synoRioRecipesCarouselUiModel.getDescription();
             } else {
                 str = str2;
             }

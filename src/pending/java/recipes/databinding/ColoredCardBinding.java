@@ -76,9 +76,9 @@ public final class ColoredCardBinding extends CardItemBaseBinding {
             backgroundColor = 0;
             imageResId = 0;
         } else {
-            textColor = item.textColor;
-            backgroundColor = item.backgroundColor;
-            imageResId = item.imageResId;
+            textColor = item.getTextColor();
+            backgroundColor = item.getBackgroundColor();
+            imageResId = item.getImageResId();
         }
         // Same mask as above: 3 = 1 | 2.
         if ((flags & 3) != 0) {

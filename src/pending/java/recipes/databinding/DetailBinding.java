@@ -54,8 +54,8 @@ public final class DetailBinding extends AbstractDetailBinding {
         // Both strings stay null when the item is null. The adapter still runs whenever bit 1 or 2
         // is set.
         if (!(j2 == 0 || suggestedTextUiModel == null)) {
-            str = suggestedTextUiModel.name;
-            str2 = suggestedTextUiModel.requestedQuery;
+            str = suggestedTextUiModel.getName();
+            str2 = suggestedTextUiModel.getRequestedQuery();
         }
         if (j2 != 0) {
             ViewBindingAdapters.setBoldSubstring(this.textView, str2, str);

@@ -53,7 +53,7 @@ public final class DetailTextBinding extends AbstractDetailTextBinding {
         // null item passes null to setText.
         long j2 = j & 3;
         if (!(j2 == 0 || suggestedTextUiModel == null)) {
-            str = suggestedTextUiModel.name;
+            str = suggestedTextUiModel.getName();
         }
         if (j2 != 0) {
             TextViewBindingAdapter.setText(this.textView, str);

@@ -225,7 +225,7 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
         if ((dirtyFlags & 0x19L) != 0) {
             if (viewModel != null) {
               // read viewModel.titleLiveData
-              viewModelTitleLiveData = viewModel.titleLiveData;
+              viewModelTitleLiveData = viewModel.getTitleLiveData();
             }
             // Re-registers local id 0 on every pass. With a null model the source is null, and
             // that slot is left unobserved.
@@ -240,7 +240,7 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModel != null) {
               // read viewModel.recipesLiveData
-              viewModelRecipesLiveData = viewModel.recipesLiveData;
+              viewModelRecipesLiveData = viewModel.getRecipesLiveData();
             }
             updateLiveDataRegistration(2, viewModelRecipesLiveData);
 

@@ -63,9 +63,9 @@ public final class FilterLabelsBinding extends LabelBindingBase {
             // A null model or a null instruction passes null to all three labels.
             Instruction instruction = recipeInstructionUiModel != null ? recipeInstructionUiModel.instruction : null;
             if (instruction != null) {
-                title = instruction.title;
-                description = instruction.description;
-                stepNumber = instruction.stepNumber;
+                title = instruction.getTitle();
+                description = instruction.getDescription();
+                stepNumber = instruction.getStepNumber();
             } else {
                 title = null;
                 stepNumber = null;

@@ -79,7 +79,7 @@ public final void executeBindings() {
   // After construction the flags are 0x2, so the loader runs once even while item is null.
   if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
-        itemImageUrl = item.imageUrl;
+        itemImageUrl = item.getImageUrl();
       }
   }
   if ((dirtyFlags & 0x3L) != 0) {

@@ -88,15 +88,15 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
         if ((dirtyFlags & 3L) != 0L) {
             Recipe recipe = null;
             if (headerItem != null) {
-                nutriScoreUrl = headerItem.nutriScoreUrl;
-                recipe = headerItem.recipe;
-                imageUrl = headerItem.imageUrl;
+                nutriScoreUrl = headerItem.getNutriScoreUrl();
+                recipe = headerItem.getRecipe();
+                imageUrl = headerItem.getImageUrl();
             }
             if (recipe != null) {
-                titleText = recipe.title;
-                budgetText = recipe.budgetName;
-                preparationTimeText = recipe.preparationTime;
-                difficultyText = recipe.difficulty;
+                titleText = recipe.getTitle();
+                budgetText = recipe.getBudgetName();
+                preparationTimeText = recipe.getPreparationTime();
+                difficultyText = recipe.getDifficulty();
             }
         }
         // Uses the same mask as above, so views are written only when their values were

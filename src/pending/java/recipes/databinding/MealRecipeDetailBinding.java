@@ -191,7 +191,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                 Boolean boolean_super = null;
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.loadingLiveData;
+                    liveData = viewModel.getLoadingLiveData();
                     Intrinsics.checkNotNullParameter(liveData, "<this>");
                 }
                 // Slot 3 must match case 3 in z. H is called even when viewModel is null, in which

@@ -76,8 +76,8 @@ public final class NutritionBinding extends AbstractNutritionBinding {
         if (j2 != 0) {
             // With a null item both values keep their defaults: resource 0 and false.
             if (recipeNutriDetailComponentUiModel != null) {
-                i = recipeNutriDetailComponentUiModel.expandedStateIcon;
-                z = recipeNutriDetailComponentUiModel.isExpandedState;
+                i = recipeNutriDetailComponentUiModel.getExpandedStateIcon();
+                z = recipeNutriDetailComponentUiModel.isExpandedState();
             }
         } else {
             z = false;

@@ -97,15 +97,15 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
         String formattedPrice;
         String displayName;
         if (changed != 0) {
-            ProductIngredient productIngredient = productItemComponentUiModel != null ? productItemComponentUiModel.ingredient : null;
+            ProductIngredient productIngredient = productItemComponentUiModel != null ? productItemComponentUiModel.getIngredient() : null;
             PriceHelper priceHelper;
             ProductItem productItem;
             // A null model or ingredient gives null texts, no image URL and an unchecked box.
             if (productIngredient != null) {
-                priceHelper = productIngredient.priceHelper;
-                checked = productIngredient.checked;
-                productItem = productIngredient.product;
-                displayName = productIngredient.displayName;
+                priceHelper = productIngredient.getPriceHelper();
+                checked = productIngredient.getChecked();
+                productItem = productIngredient.getProduct();
+                displayName = productIngredient.getDisplayName();
             } else {
                 displayName = null;
                 productItem = null;
@@ -117,9 +117,9 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
             // A missing product clears the image, unit and brand, while the display name and price
             // text still bind.
             if (productItem != null) {
-                imageUrl = productItem.imageUrl;
+                imageUrl = productItem.getImageUrl();
                 unit = productItem.unit;
-                brand = productItem.brand;
+                brand = productItem.getBrand();
             } else {
                 brand = null;
                 imageUrl = null;

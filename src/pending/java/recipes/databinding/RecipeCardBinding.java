@@ -80,16 +80,16 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
             // A null model also leaves recipeItem null. Every text is then null and the icon
             // resource is 0.
             if (synoRioRecipesCarouselItemUiModel != null) {
-                recipeItem = synoRioRecipesCarouselItemUiModel.recipeItem;
-                i = synoRioRecipesCarouselItemUiModel.favouriteIcon;
+                recipeItem = synoRioRecipesCarouselItemUiModel.getRecipeItem();
+                i = synoRioRecipesCarouselItemUiModel.getFavouriteIcon();
             }
             if (recipeItem != null) {
-                str6 = recipeItem.title;
-                str2 = recipeItem.imageUrl;
-                str5 = recipeItem.budgetName;
-                str4 = recipeItem.difficulty;
-                String str7 = recipeItem.preparationTime;
-                str = recipeItem.nutriScoreUrl;
+                str6 = recipeItem.getTitle();
+                str2 = recipeItem.getImageUrl();
+                str5 = recipeItem.getBudgetName();
+                str4 = recipeItem.getDifficulty();
+                String str7 = recipeItem.getPreparationTime();
+                str = recipeItem.getNutriScoreUrl();
                 str3 = str7;
             }
         }

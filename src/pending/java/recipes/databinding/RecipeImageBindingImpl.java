@@ -89,7 +89,7 @@ public final class RecipeImageBindingImpl extends AbstractRecipeImageBinding {
 
         if (item != null) {
           // read item.nutriImageUrl
-          itemNutriImageUrl = item.nutriImageUrl;
+          itemNutriImageUrl = item.getNutriImageUrl();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -137,24 +137,24 @@ public final class RecipeItemBindingImpl extends AbstractRecipeItemBinding {
 
         if (viewModel != null) {
           // read viewModel.recipeItem
-          viewModelRecipeItem = viewModel.recipeItem;
+          viewModelRecipeItem = viewModel.getRecipeItem();
           // read viewModel.favouriteIcon
-          viewModelFavouriteIcon = viewModel.favouriteIcon;
+          viewModelFavouriteIcon = viewModel.getFavouriteIcon();
         }
 
         if (viewModelRecipeItem != null) {
           // read viewModel.recipeItem.difficulty
-          viewModelRecipeItemDifficulty = viewModelRecipeItem.difficulty;
+          viewModelRecipeItemDifficulty = viewModelRecipeItem.getDifficulty();
           // read viewModel.recipeItem.imageUrl
-          viewModelRecipeItemImageUrl = viewModelRecipeItem.imageUrl;
+          viewModelRecipeItemImageUrl = viewModelRecipeItem.getImageUrl();
           // read viewModel.recipeItem.budgetName
-          viewModelRecipeItemBudgetName = viewModelRecipeItem.budgetName;
+          viewModelRecipeItemBudgetName = viewModelRecipeItem.getBudgetName();
           // read viewModel.recipeItem.preparationTime
-          viewModelRecipeItemPreparationTime = viewModelRecipeItem.preparationTime;
+          viewModelRecipeItemPreparationTime = viewModelRecipeItem.getPreparationTime();
           // read viewModel.recipeItem.title
-          viewModelRecipeItemTitle = viewModelRecipeItem.title;
+          viewModelRecipeItemTitle = viewModelRecipeItem.getTitle();
           // read viewModel.recipeItem.nutriScoreUrl
-          viewModelRecipeItemNutriScoreUrl = viewModelRecipeItem.nutriScoreUrl;
+          viewModelRecipeItemNutriScoreUrl = viewModelRecipeItem.getNutriScoreUrl();
         }
     }
     // Example: dirtyFlags is 0x1 after setVariable, and 0x1 & 0x3 = 0x1, so all seven views are

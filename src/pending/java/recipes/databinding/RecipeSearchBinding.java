@@ -205,15 +205,15 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         // rebound.
         long changed = 52 & flags;
         if (changed != 0) {
-            LiveData<RecipesTitle> liveData = recipeSearchViewModel != null ? recipeSearchViewModel.titleLiveData : null;
+            LiveData<RecipesTitle> liveData = recipeSearchViewModel != null ? recipeSearchViewModel.getTitleLiveData() : null;
             // Registering on every pass moves the observer to whatever live data the current model
             // holds, or drops it when the model is null.
             updateLiveDataRegistration(2, liveData);
             RecipesTitle value = liveData != null ? liveData.getValue() : null;
             // A null model, live data or value sets both texts to null.
             if (value != null) {
-                itemsCounter = value.itemsCounter;
-                title = value.title;
+                itemsCounter = value.getItemsCounter();
+                title = value.getTitle();
             } else {
                 itemsCounter = null;
                 title = null;

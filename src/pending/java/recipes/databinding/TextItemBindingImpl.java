@@ -88,7 +88,7 @@ public final class TextItemBindingImpl extends AbstractTextItemBinding {
 
         if (item != null) {
           // read item.nutriInfo
-          itemNutriInfo = item.nutriInfo;
+          itemNutriInfo = item.getNutriInfo();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -59,7 +59,7 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
         // 3 is 1|2, meaning a new model or a full pass. A null model writes a null label.
         if ((dirtyFlags & 3L) != 0L) {
             if (progressViewModel != null) {
-                progressLabel = progressViewModel.label;
+                progressLabel = progressViewModel.getLabel();
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
