@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.feature.membership.details.R;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 

@@ -15,7 +15,7 @@ import be.dralera.feature.membership.details.R;
 
 import com.sydalio.android.Sydalio;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import be.dralera.feature.payment.R;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 import app.checkout.presenter.OrderSummaryViewModel;
 import payment3.CheckoutViewModel;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.recipe.RecipeInstructionUiModel;
@@ -40,7 +40,7 @@ public final class FilterLabelsBinding extends LabelBindingBase {
         ((LinearLayout) bindings[0]).setTag((Object) null);
         this.labelView.setTag((Object) null);
         // Lets the root view be traced back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

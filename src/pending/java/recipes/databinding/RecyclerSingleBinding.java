@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -20,7 +20,7 @@ public final class RecyclerSingleBinding extends RecyclerBindingBase {
         // Starts with every bit pending; invalidateAll just below narrows it to 1.
         this.dirtyFlags = -1;
         this.mRecyclerView.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.synomex.recipes.R$id;
+import be.dralera.synomex.recipes.R;
 
 public final class SortItemBinding extends SortItemBindingBase {
     /**
@@ -23,9 +23,9 @@ public final class SortItemBinding extends SortItemBindingBase {
     static {
         // Slots 1 to 3 must stay in step with the casts in the constructor: image, title, item
         // list.
-        viewIds.put(R$id.sort_category_state_image, 1);
-        viewIds.put(R$id.sort_title_text, 2);
-        viewIds.put(R$id.sort_type_items, 3);
+        viewIds.put(R.id.sort_category_state_image, 1);
+        viewIds.put(R.id.sort_title_text, 2);
+        viewIds.put(R.id.sort_type_items, 3);
     }
 
     public SortItemBinding(View view, DataBindingComponent bindingComponent) {
@@ -38,7 +38,7 @@ public final class SortItemBinding extends SortItemBindingBase {
         super(view, (ImageView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], bindingComponent);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
