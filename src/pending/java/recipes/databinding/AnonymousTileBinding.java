@@ -26,10 +26,13 @@ public final class AnonymousTileBinding extends AnonymousTileBindingBase {
     }
 
     public AnonymousTileBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private AnonymousTileBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
+        super(bindingComponent, root);
         TextView bodyText = (TextView) views[2];
         TextView titleText = (TextView) views[1];
-        super(bindingComponent, root);
         // All bits are set until v() replaces them with 1.
         mDirtyFlags = -1L;
         ((CardView) views[0]).setTag(null);

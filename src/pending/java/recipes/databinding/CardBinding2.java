@@ -28,7 +28,10 @@ public final class CardBinding2 extends CardBindingBase {
     public CardBinding2(View root, DataBindingComponent bindingComponent) {
         // Four slots and no id table: 0 is the card, 1 the background layout, 2 the icon and 3 the
         // title.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private CardBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, root, (CardView) views[0], (TextView) views[3]);
         mCard.setTag(null);
         mCardTitle.setTag(null);

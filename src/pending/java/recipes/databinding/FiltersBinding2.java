@@ -29,9 +29,12 @@ public final class FiltersBinding2 extends FiltersBindingBase {
     public long mDirtyFlags = -1L;
 
     public FiltersBinding2(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
-        // The button is slot 1 and the chip group slot 2, matching the superclass order.
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FiltersBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, root, (Button) views[1], (ScrollableChipGroup) views[2]);
+        // The button is slot 1 and the chip group slot 2, matching the superclass order.
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -37,10 +37,13 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
     public long mDirtyFlags = -1L;
 
     public ItemMealRecipeDetailHeaderV2Binding(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemMealRecipeDetailHeaderV2Binding(View root, DataBindingComponent bindingComponent, Object[] views) {
+        super(bindingComponent, root, (TextView) views[5], (TextView) views[6], (TextView) views[4], (ImageView) views[1], (TextView) views[3], (ImageView) views[2]);
         ImageView cookingTimeIcon = (ImageView) views[8];
         ImageView difficultyIcon = (ImageView) views[7];
-        super(bindingComponent, root, (TextView) views[5], (TextView) views[6], (TextView) views[4], (ImageView) views[1], (TextView) views[3], (ImageView) views[2]);
         ((ConstraintLayout) views[0]).setTag(null);
         mCookingTimeText.setTag(null);
         mDifficultyText.setTag(null);

@@ -61,9 +61,12 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
     }
 
     public MealRecipeDetailBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) views[12];
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private MealRecipeDetailBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, root, (LinearLayout) views[11], (LinearLayout) views[10], (AppBarLayout) views[13], (ItemMealRecipeDetailHeaderBinding) views[7], (TabLayout) views[15], (AbstractNutritionBinding) views[8], (VisibilityBinding) views[9], (ViewPager2) views[16], (Toolbar) views[14]);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) views[12];
         // All bits are set here until v() replaces them with 64.
         mDirtyFlags = -1L;
         if (navigationBar != null) {

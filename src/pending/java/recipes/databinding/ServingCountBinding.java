@@ -33,12 +33,15 @@ public final class ServingCountBinding extends ServingCountBindingBase {
     }
 
     public ServingCountBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ServingCountBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
+        super(bindingComponent, root, (ImageButton) views[3], (ImageButton) views[5], (RecyclerView) views[6], (TextView) views[4]);
         TextView headerText = (TextView) views[1];
         LinearLayout servingCountLayout = (LinearLayout) views[2];
         // The superclass order is decrease, increase, list, text, so slots 3, 5, 6 and 4 are
         // passed in that order.
-        super(bindingComponent, root, (ImageButton) views[3], (ImageButton) views[5], (RecyclerView) views[6], (TextView) views[4]);
         // All bits are set until v() replaces them with 1.
         mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);

@@ -22,7 +22,10 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
 
     public ViewProgressBinding(View root, DataBindingComponent bindingComponent) {
         // A single slot and no id table, so slot 0 is the text view.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ViewProgressBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
         super(root, bindingComponent);
         mProgressText = (TextView) views[0];
         mProgressText.setTag(null);
