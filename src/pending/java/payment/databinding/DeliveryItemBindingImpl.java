@@ -106,9 +106,9 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
             cardType = null;
         } else if (item2 != null) {
             isCardExpired = item2.isCardExpired();
-            cardPaymentEnabled = item2.cardPaymentEnabled;
-            String maskedCardNumber2 = item2.maskedCardNumber;
-            cardType = item2.cardType;
+            cardPaymentEnabled = item2.isActive();
+            String maskedCardNumber2 = item2.getNumber();
+            cardType = item2.getIcon();
             maskedCardNumber = maskedCardNumber2;
         } else {
             isCardExpired = false;
@@ -131,7 +131,7 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
                 visibility = 8;
             }
             this.subtitleView.setVisibility(visibility);
-            ViewBindingAdapters.loadImage(this.iconView, cardType, null);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, cardType, null);
             ViewBindingAdapters.setVisibleOrGone(this.checkView, cardPaymentEnabled);
         }
     }

@@ -52,7 +52,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
         }
         if ((flags & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleView, str);
-            ViewBindingAdapters.loadImage(this.iconView, str2, null);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, str2, null);
         }
     }
 
