@@ -319,8 +319,8 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
     presenterJavaLangObjectNull = (presenter) != (null);
     if (presenterJavaLangObjectNull) {
       MembershipScreen screen = MembershipScreen.MEMBERSHIP_DETAILS;
-      presenter.selectMembership("P1");
-      presenter.confirmMembership("P1", screen, true);
+      presenter.updateSelectedIndex("P1");
+      presenter.trackPlanSelection("P1", screen, true);
     }
   }
 }
