@@ -81,7 +81,7 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
         long dirtyFlags2 = dirtyFlags & 3;
         // With no dirty bits or a null item, the resource id falls back to 0.
         if (!(dirtyFlags2 == 0 || item2 == null)) {
-            PlaceOrderView = item2.textRes;
+            PlaceOrderView = item2.getButtonName();
         } else {
             PlaceOrderView = 0;
         }

@@ -56,7 +56,7 @@ public final class PaymentIconBinding extends LoadingOverlayBinding {
     boolean variableSet = true;
     // Only variable id 121 is accepted. Any other id returns false.
     if (121 == variableId) {
-        this.viewModel = (OnlinePaymentMethod) variable;
+        this.menuViewModel = (OnlinePaymentMethod) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -82,7 +82,7 @@ public final class PaymentIconBinding extends LoadingOverlayBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    OnlinePaymentMethod viewModel = this.viewModel;
+    OnlinePaymentMethod viewModel = this.menuViewModel;
     long viewModelFlags = dirtyFlags & 0x3L;
     // With no view model the image loader gets a null icon and a null placeholder.
     String viewModelMiniIcon = viewModelFlags != 0L && viewModel != null ? viewModel.getMiniIcon() : null;
