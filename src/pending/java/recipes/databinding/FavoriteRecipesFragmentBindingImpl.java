@@ -196,8 +196,8 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-      viewModel.recipesLoader.reload();
-      viewModel.retryRequested = true;
+      viewModel.loadData();
+      viewModel.setLoading(true);
     }
   }
 

@@ -118,7 +118,7 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
             // text still bind.
             if (productItem != null) {
                 imageUrl = productItem.getImageUrl();
-                unit = productItem.unit;
+                unit = productItem.getProductUnit();
                 brand = productItem.getBrand();
             } else {
                 brand = null;
