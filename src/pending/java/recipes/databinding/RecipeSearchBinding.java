@@ -110,7 +110,7 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         // Only variable id 219 is accepted; returning false tells the caller the variable does not
         // belong to this layout.
         if (219 == i) {
-            setViewModel((RecipeSearchViewModel) obj);
+            bindModel((RecipeSearchViewModel) obj);
         } else {
             z = false;
         }
@@ -118,7 +118,7 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
     }
 
     @Override
-    public void setViewModel(RecipeSearchViewModel recipeSearchViewModel) {
+    public void bindModel(RecipeSearchViewModel recipeSearchViewModel) {
         this.model = recipeSearchViewModel;
         synchronized (this) {
             // Bit 16 marks a new view model and is part of the mask 52 that executeBindings
@@ -205,7 +205,7 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         // rebound.
         long changed = 52 & flags;
         if (changed != 0) {
-            LiveData<RecipesTitle> liveData = recipeSearchViewModel != null ? recipeSearchViewModel.getTitleLiveData() : null;
+            LiveData<RecipesTitle> liveData = recipeSearchViewModel != null ? recipeSearchViewModel.getTitleLiveData$dralera() : null;
             // Registering on every pass moves the observer to whatever live data the current model
             // holds, or drops it when the model is null.
             updateLiveDataRegistration(2, liveData);
