@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a carousel title block made of two text views and a recycler. One ui model, held in the
  * field state, drives it.
  */
-public final class CarouselItemBinding extends AbstractRecipeListBinding {
+public final class CarouselItemBinding extends RecipeListBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -51,7 +51,7 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
         if (121 != i) {
             return false;
         }
-        this.state = (SynoRioRecipesCarouselUiModel) obj;
+        this.mState = (SynoRioRecipesCarouselUiModel) obj;
         synchronized (this) {
             // Bit 1 marks a new state. Bit 2 is the full rebind set by v().
             this.mDirtyFlags |= 1;
@@ -70,7 +70,7 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SynoRioRecipesCarouselUiModel synoRioRecipesCarouselUiModel = this.state;
+        SynoRioRecipesCarouselUiModel synoRioRecipesCarouselUiModel = this.mState;
         boolean z = false;
         String str = null;
         // Example: after v() the flags are 2, and 2 & 3 = 2, so the views are written. With flags
