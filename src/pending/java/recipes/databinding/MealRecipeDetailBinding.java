@@ -65,7 +65,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
     }
 
     private MealRecipeDetailBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
-        super(bindingComponent, root, (LinearLayout) views[11], (LinearLayout) views[10], (AppBarLayout) views[13], (ItemMealRecipeDetailHeaderBinding) views[7], (TabLayout) views[15], (AbstractNutritionBinding) views[8], (VisibilityBinding) views[9], (ViewPager2) views[16], (Toolbar) views[14]);
+        super(bindingComponent, root, (LinearLayout) views[11], (LinearLayout) views[10], (AppBarLayout) views[13], (AbstractNutritionBinding) views[8], (TabLayout) views[15], (ItemMealRecipeDetailHeaderBinding) views[7], (VisibilityBinding) views[9], (ViewPager2) views[16], (Toolbar) views[14]);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) views[12];
         // All bits are set here until v() replaces them with 64.
         mDirtyFlags = -1L;
@@ -115,7 +115,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
 
     @Override
     public final void setViewModel(RecipeDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
@@ -184,7 +184,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
             mDirtyFlags = 0L;
         }
         boolean viewEnabled_tabContentJavaLangBooleanToStrictBoolean = false;
-        RecipeDetailViewModel viewModel = this.viewModel;
+        RecipeDetailViewModel viewModel = this.mViewModel;
         boolean tabContentVisible = false;
         boolean dividerVisible = false;
         // 120 is 8|16|32|64, covering loading data, header state, view model or a full pass. 104
@@ -224,7 +224,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
             }
         }
         if ((112L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setViewEnabled(navigationBar.i_3, viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
+            ViewBindingAdapters.setViewEnabled(navigationBar.getRoot(), viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
             ViewBindingAdapters.setViewEnabled(mIngredientsContainer, viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
             ViewBindingAdapters.setViewEnabled(mNutriScrollView, viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
             ViewBindingAdapters.setViewEnabled(mTabContent, tabContentVisible);
