@@ -253,7 +253,7 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
             ViewBindingAdapters.setViewEnabled(this.deliveryInfo.offlineSectionButton, hasOfflineCards);
         }
         if ((j & 388) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.dateInfo.savedCardsButton, hasSavedCards);
+            ViewBindingAdapters.setViewEnabled(this.dateInfo.placeOrderButton, hasSavedCards);
         }
         executeBindingsOn(this.dateInfo);
         executeBindingsOn(this.deliveryInfo);
