@@ -55,7 +55,7 @@ import loyalty.transfer.PresenterRefreshAction;
 import loyalty.transfer.TransferPointsAction;
 import loyalty.transfer.TransferResultConsumer;
 
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 public final class LinkCardBindingImpl extends LinkCardBindingBase implements ClickHandler.ClickListener, FocusListener.Listener {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.PersonalInfoDetailBinding;
 import app.ui.base.BaseViewModel;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

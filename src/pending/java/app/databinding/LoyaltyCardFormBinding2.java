@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.loyaltycard.LinkLoyaltyCardViewModel;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.util.CommonHelpers;
 import app.databinding5.ViewBindingAdapters;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.MaskedEditText;
 import be.dralera.feature.ibiza.personal.info.R;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 
 import be.dralera.feature.ibiza.personal.info.R;

@@ -23,7 +23,7 @@ import addressform.AddressFormFields;
 import app.databinding5.ViewBindingAdapters;
 import app.loyalty7.ResultFunction;
 import app.sections.CountryDropdownAdapter;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import company.address.AddressFieldValidators;

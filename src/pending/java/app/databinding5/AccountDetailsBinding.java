@@ -18,7 +18,7 @@ import app.accountdetails.AddressItem2;
 import app.sections.OptionItem;
 import app.sections.SelectedItem;
 import app.sections.TitleDropdownDelegate;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 import gr.dralera.R;
 

@@ -32,7 +32,7 @@ import garvitec.ResultConsumer;
 import garvitec.SavedCardsProvider;
 import garvitec.SuccessFlatMap;
 import garvitec.SuccessMapper;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.analytics4.SwitchCallable;
 import callback.ClickCallback;
 import callback.ClickCallback2;

@@ -35,7 +35,7 @@ import app.launch.FunctionAdapter;
 import app.navigation.auth.ActionHandler;
 import app.payment3.ValidationFlowsKt;
 import app.sections.SelectedItem;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 import be.dralera.core.model.dto.cart.MovOrderInfo;
 import be.dralera.core.model.reference.PhoneNumberItem;

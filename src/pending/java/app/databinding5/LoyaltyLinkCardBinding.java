@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import registration.LambdaAdapter;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import be.dralera.core.view.MaskedEditText;
 import callback.ClickCallback;
 import callback.ClickCallback2;

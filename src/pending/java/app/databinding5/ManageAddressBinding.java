@@ -18,7 +18,7 @@ import callback.ClickCallback2;
 import app.callbacks3.DispatchRunnable;
 import app.home.CallbackConsumer;
 import app.manageaddress.AddressFormFields;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 import gr.dralera.R;
 import io.reactivex.Completable;

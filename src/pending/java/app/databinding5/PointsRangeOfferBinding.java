@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.rewards.OfferDataDto;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.util.CommonHelpers;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 

@@ -20,7 +20,7 @@ import app.forgotpassword2.ForgotPasswordViewModel;
 import app.forgotpassword2.EmailMobileErrorSetter;
 import app.forgotpassword2.HandleErrorReference;
 import forgotpassword.EmailFormState;
-import app.ui.base.ShowOverlayAction;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.home.MultiLambdaWrapper;
 import app.home.OnErrorConsumer;
 import app.provider10.SwitchRunnable;
