@@ -15,7 +15,7 @@ import be.dralera.feature.membership.details.R;
 
 import com.sydalio.android.Sydalio;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -252,7 +252,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
 
         LiveData propertyValue = null;
         if (presenter != null) {
-          propertyValue = presenter.basicButtonState;
+          propertyValue = presenter.getBasicButtonState();
         }
         // This is called even with a null LiveData when there is no presenter.
         updateLiveDataRegistration(1, propertyValue);
@@ -319,8 +319,8 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
     presenterJavaLangObjectNull = (presenter) != (null);
     if (presenterJavaLangObjectNull) {
       MembershipScreen screen = MembershipScreen.MEMBERSHIP_DETAILS;
-      presenter.selectMembership("P1");
-      presenter.confirmMembership("P1", screen, true);
+      presenter.updateSelectedIndex("P1");
+      presenter.trackPlanSelection("P1", screen, true);
     }
   }
 }

@@ -20,7 +20,7 @@ import app.membership.MembershipSelectionControlUiState;
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -177,7 +177,7 @@ public final class PersonalMembershipDetailsBinding extends MembershipDetailsBas
 		if (stateFlags != 0L) {
 			LiveData personalButtonState;
 			if (viewModel != null) {
-				personalButtonState = viewModel.personalButtonState;
+				personalButtonState = viewModel.getPersonalButtonState();
 			} else {
 				personalButtonState = null;
 			}

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.recipe.RecipeInstructionUiModel;
@@ -40,7 +40,7 @@ public final class FilterLabelsBinding extends LabelBindingBase {
         ((LinearLayout) bindings[0]).setTag((Object) null);
         this.labelView.setTag((Object) null);
         // Lets the root view be traced back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,9 +63,9 @@ public final class FilterLabelsBinding extends LabelBindingBase {
             // A null model or a null instruction passes null to all three labels.
             Instruction instruction = recipeInstructionUiModel != null ? recipeInstructionUiModel.instruction : null;
             if (instruction != null) {
-                title = instruction.title;
-                description = instruction.description;
-                stepNumber = instruction.stepNumber;
+                title = instruction.getTitle();
+                description = instruction.getDescription();
+                stepNumber = instruction.getStepNumber();
             } else {
                 title = null;
                 stepNumber = null;

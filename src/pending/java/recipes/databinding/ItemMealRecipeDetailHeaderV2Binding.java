@@ -37,10 +37,13 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
     public long mDirtyFlags = -1L;
 
     public ItemMealRecipeDetailHeaderV2Binding(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemMealRecipeDetailHeaderV2Binding(View root, DataBindingComponent bindingComponent, Object[] views) {
+        super(bindingComponent, root, (TextView) views[5], (TextView) views[6], (TextView) views[4], (ImageView) views[1], (TextView) views[3], (ImageView) views[2]);
         ImageView cookingTimeIcon = (ImageView) views[8];
         ImageView difficultyIcon = (ImageView) views[7];
-        super(bindingComponent, root, (TextView) views[5], (TextView) views[6], (TextView) views[4], (ImageView) views[1], (TextView) views[3], (ImageView) views[2]);
         ((ConstraintLayout) views[0]).setTag(null);
         mCookingTimeText.setTag(null);
         mDifficultyText.setTag(null);
@@ -88,15 +91,15 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
         if ((dirtyFlags & 3L) != 0L) {
             Recipe recipe = null;
             if (headerItem != null) {
-                nutriScoreUrl = headerItem.nutriScoreUrl;
-                recipe = headerItem.recipe;
-                imageUrl = headerItem.imageUrl;
+                nutriScoreUrl = headerItem.getNutriScoreUrl();
+                recipe = headerItem.getRecipe();
+                imageUrl = headerItem.getImageUrl();
             }
             if (recipe != null) {
-                titleText = recipe.title;
-                budgetText = recipe.budgetName;
-                preparationTimeText = recipe.preparationTime;
-                difficultyText = recipe.difficulty;
+                titleText = recipe.getTitle();
+                budgetText = recipe.getBudgetName();
+                preparationTimeText = recipe.getPreparationTime();
+                difficultyText = recipe.getDifficulty();
             }
         }
         // Uses the same mask as above, so views are written only when their values were

@@ -61,9 +61,12 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
     }
 
     public MealRecipeDetailBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private MealRecipeDetailBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
+        super(bindingComponent, root, (LinearLayout) views[11], (LinearLayout) views[10], (AppBarLayout) views[13], (AbstractNutritionBinding) views[8], (TabLayout) views[15], (ItemMealRecipeDetailHeaderBinding) views[7], (VisibilityBinding) views[9], (ViewPager2) views[16], (Toolbar) views[14]);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) views[12];
-        super(bindingComponent, root, (LinearLayout) views[11], (LinearLayout) views[10], (AppBarLayout) views[13], (ItemMealRecipeDetailHeaderBinding) views[7], (TabLayout) views[15], (AbstractNutritionBinding) views[8], (VisibilityBinding) views[9], (ViewPager2) views[16], (Toolbar) views[14]);
         // All bits are set here until v() replaces them with 64.
         mDirtyFlags = -1L;
         if (navigationBar != null) {
@@ -112,7 +115,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
 
     @Override
     public final void setViewModel(RecipeDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
@@ -181,7 +184,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
             mDirtyFlags = 0L;
         }
         boolean viewEnabled_tabContentJavaLangBooleanToStrictBoolean = false;
-        RecipeDetailViewModel viewModel = this.viewModel;
+        RecipeDetailViewModel viewModel = this.mViewModel;
         boolean tabContentVisible = false;
         boolean dividerVisible = false;
         // 120 is 8|16|32|64, covering loading data, header state, view model or a full pass. 104
@@ -191,7 +194,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                 Boolean boolean_super = null;
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.loadingLiveData;
+                    liveData = viewModel.getLoadingLiveData();
                     Intrinsics.checkNotNullParameter(liveData, "<this>");
                 }
                 // Slot 3 must match case 3 in z. H is called even when viewModel is null, in which
@@ -221,7 +224,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
             }
         }
         if ((112L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setViewEnabled(navigationBar.i_3, viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
+            ViewBindingAdapters.setViewEnabled(navigationBar.getRoot(), viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
             ViewBindingAdapters.setViewEnabled(mIngredientsContainer, viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
             ViewBindingAdapters.setViewEnabled(mNutriScrollView, viewEnabled_tabContentJavaLangBooleanToStrictBoolean);
             ViewBindingAdapters.setViewEnabled(mTabContent, tabContentVisible);
