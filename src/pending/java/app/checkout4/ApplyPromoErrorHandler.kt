@@ -7,7 +7,7 @@ class ApplyPromoErrorHandler(private val viewModel: OrderSummaryViewModel2) : Fu
         // Validation errors mark fields, and promo restrictions rebind the summary and show their
         // text. Anything else goes to the form error handler.
         when (it) {
-            is AppException.ClientValidationException -> viewModel.showInvalidFields(it.invalidFields)
+            is AppException.ClientValidationException -> viewModel.updateFormErrors(it.invalidFields)
             is AppException.PromoCodeRestrictionException -> {
                 viewModel.bindOrderSummary()
                 viewModel.uiMessage.value = it.content

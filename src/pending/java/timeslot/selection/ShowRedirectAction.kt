@@ -5,6 +5,6 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
 class ShowRedirectAction(private val viewModel: TimeSlotSelectionViewModel) : () -> Unit {
   override fun invoke() {
     // Emits a fixed Redirect(0, true). Setting value synchronously requires the main thread.
-    viewModel.redirectLiveData.value = RedirectionInfo.Redirect(0, true)
+    viewModel.redirectionLiveData.value = RedirectionInfo.Redirect(0, true)
   }
 }

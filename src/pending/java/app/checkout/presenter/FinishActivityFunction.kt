@@ -9,6 +9,6 @@ class FinishActivityFunction(
     private val navigator: PaymentConfirmedNavigator
 ) : Function0<Unit> {
     override fun invoke() {
-        navigator.finishCurrentActivity()
+        navigator.closeScreen()
     }
 }
