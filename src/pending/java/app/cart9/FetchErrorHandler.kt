@@ -1,6 +1,6 @@
 package app.cart9
 
-import common.tagOf
+import logging.LogTags.tagOf
 
 class FetchErrorHandler(val viewModel: CartPresenter) : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {

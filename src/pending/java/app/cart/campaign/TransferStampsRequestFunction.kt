@@ -14,7 +14,7 @@ internal class TransferStampsRequestFunction(
 ) : (UserCart) -> Any {
     override fun invoke(cart: UserCart): Any {
         return component.markTransferredStampsNotificationReadUseCase.execute(
-            TransferredStampsParams(transferParams.campaignId, cart, transferParams.optedIn)
+            TransferredStampsParams(transferParams.campaignId, transferParams.optedIn, cart)
         )
     }
 }
