@@ -9,7 +9,7 @@ class LoadCartSupplier(val interactor: OrderSummaryViewModel, val checkAtp: Bool
     override fun invoke(): Single<UserCart> {
         // Cart and stored ATP option are loaded together. An error in either fails the load before
         // any fetch.
-        val cartWithAtpOption = zipPair(this.interactor.cartHelper.getCart(), runUseCase(this.interactor.getAtpCheckOptionUseCase))
+        val cartWithAtpOption = zipPair(this.interactor.cartHelper.observeCart(), runUseCase(this.interactor.getAtpCheckOptionUseCase))
         return cartWithAtpOption.flatMap(FetchCartFunction2(this.interactor, this.checkAtp))
     }
 }
