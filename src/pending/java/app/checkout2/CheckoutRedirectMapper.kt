@@ -9,7 +9,7 @@ class CheckoutRedirectMapper(private val useSecondaryRedirect: Boolean, private 
             when (useSecondaryRedirect) {
                 // Only this path marks the cart as secondary, on a copy. Both paths pass -1
                 // alongside the cart.
-                true -> cartUseCase.redirectionUseCase.execute(it.copy(isSecondary = true) to -1)
-                else -> cartUseCase.redirectionUseCase2.execute(it to -1)
+                true -> cartUseCase.guestDeepRedirectionUseCase.execute(it.copy(isGuest = true) to -1)
+                else -> cartUseCase.deepRedirectionUseCase.execute(it to -1)
             }
 }
