@@ -18,10 +18,10 @@ class SelectSlotFunction(private val handler: MissingItemsUseCases, private val 
     return handler
       .updateUnavailableInStockItems
       .execute(
-        UpdateSlotUseCase.UpdateSlotParams(
+        UpdateSlotUseCase.Params(
           userCart = cart,
-          slotCode = slotCode,
-          atpCheckRequired = handler.getAtpCheckRequired.combineFlags(
+          slotId = slotCode,
+          atpCheckRequired = handler.getAtpCheckRequired.execute(
             CombineFlagsUseCase.Params(
               preferCache,
               atpCheckRequired
