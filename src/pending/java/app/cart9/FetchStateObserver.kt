@@ -24,12 +24,12 @@ class FetchStateObserver(
             }
 
             viewModel.isChangingQuantity && fetchState == FetchState.Success -> {
-                viewModel.trackPerformance("leave_action", EmptyAction)
+                viewModel.trackChangeQuantityPerf("leave_action", EmptyAction)
                 viewModel.isChangingQuantity = false
             }
 
             viewModel.hasPendingTracking && fetchState == FetchState.Success -> {
-                viewModel.trackPerformance(
+                viewModel.trackChangeQuantityPerf(
                     "leave_action",
                     LeaveActionTracker(viewModel)
                 )
