@@ -1,12 +1,12 @@
 package app.cart.function
 
 import app.cart.model.ProductItem
-import io.reactivex.Single
+import io.reactivex.Completable
 
 internal class FetchCartFunction(
     private val viewModel: CartViewModel,
     private val product: ProductItem
-) : (Int) -> Single<*> {
+) : (Int) -> Completable {
 
   /**
    * Session check and sync run first; saving the product code starts only after it completes.
