@@ -1,13 +1,13 @@
 package app.checkout.order
 
 import app.checkout5.GetCheckoutDataUseCase
-import app.rowmodel.RowModel
+import app.checkout.PaymentData
 import be.dralera.core.model.dto.cart.UserCart
 import io.reactivex.Single
 
 class UserCartExecuteFunction(
     private val useCase: GetCheckoutDataUseCase
-) : (UserCart) -> Single<MutableList<RowModel>> {
+) : (UserCart) -> Single<PaymentData> {
 
     /**
      * Lets the use case be passed wherever a (UserCart) -> Single function is expected.
