@@ -1,5 +1,6 @@
 package app.checkout2
 
+import app.cart4.CartOrderUseCase
 import be.dralera.core.model.dto.cart.UserCart
 import io.reactivex.Completable
 
@@ -7,8 +8,8 @@ class UserCartLoadFunction(private val owner: CartViewModel) : (UserCart) -> Com
     override fun invoke(cart: UserCart): Completable {
         // Saves only after the fetch succeeds. A missing orderId falls back to an empty string, so
         // the save still runs.
-        return owner.nutriScoreBanner.repository.fetchNutriScore(cart.cartId).flatMapCompletable { nutriScore ->
-            owner.nutriScoreInfoUpdate.repository.saveNutriScoreBanner(cart.orderId ?: "", nutriScore)
+        return owner.loadNutriScoreBannerUseCase.execute(cart.cartId).flatMapCompletable { nutriScore ->
+            owner.updateNutriScoreInfoCartUseCase.execute(CartOrderUseCase.Params(cart.orderId ?: "", nutriScore))
         }
     }
 }
