@@ -1,7 +1,7 @@
 package app.checkout4
 
 import app.util.isNonBlank
-import app.payment3.validateAll
+import app.payment3.validateAllMap
 import app.usecasehelpers.runUseCase
 import app.helpers.orFalse
 import be.dralera.core.model.dto.checkout.ordersummary.OrderSummaryData
@@ -19,10 +19,10 @@ class PhoneVerificationChainFunction(val interactor: OrderSummaryViewModel, val 
         val validationFlow = mutableListOf(this.interactor.validatePhoneNumber(receiveSms, PhoneNumberItem(this.orderSummary.phonePrefix, this.orderSummary.phoneNumber)))
         // The password is validated only when non-blank. The phone check always runs.
         if (this.orderSummary.password.isNonBlank()) {
-            validationFlow.add(this.interactor.passwordFieldValidationUseCase.execute(this.orderSummary.password ?: ""))
+            validationFlow.add(this.interactor.fieldValidation.value.execute(this.orderSummary.password ?: ""))
         }
         // The notification is sent only after every validation passes and the cart reloads.
-        var mobileNotificationRequest = validationFlow.validateAll(LoadCartSupplier(this.interactor, this.checkAtp))
+        var mobileNotificationRequest = validationFlow.validateAllMap(LoadCartSupplier(this.interactor, this.checkAtp))
                 .map(MobileNotificationRequestFunction(this.orderSummary, mobileVerificationToken))
                 .flatMapCompletable(ExecuteNotificationFunction(this.interactor.harvestRulesUseCase))
                 .andThen(runUseCase(this.interactor.checkForFastDeliveryLimitsExceededUseCase))
