@@ -9,9 +9,9 @@ class OrderSummaryVerificationFunction(private val viewModel: OrderSummaryViewMo
         // validation included, go through PhoneVerificationErrorMapper.
         val phoneNumber = interactor.formatPhoneNumber(orderSummary.phonePrefix, orderSummary.phoneNumber)
         // Falls back to an empty token when no verification token is available
-        return interactor.getVerificationTokenUseCase.execute(phoneNumber)
-                .filter(VerificationTokenFilter)
-                .map(VerificationTokenMapper)
+        return interactor.getVerificationResultForPhoneIfExistUseCase.execute(phoneNumber)
+                .filter(ResultDataSelector)
+                .map(ResultFieldSelector)
                 .toSingle("")
                 .flatMapCompletable(PhoneVerificationChainFunction(interactor, orderSummary))
                 .onErrorResumeNext(PhoneVerificationErrorMapper(interactor))
