@@ -17,14 +17,14 @@ internal class RedirectOnCart(
    */
   override operator fun invoke(p1: UserCart): Any =
     interactor.loadCartSlots(p1, journey)
-      .andThen(interactor.userCartRepository.execute(p1 to request.storeId))
-      .andThen(interactor.collectionPointDeliveryUseCase.execute(CollectionPointDeliveryUseCase.Params.CollectionPoint(request.storeName)))
+      .andThen(interactor.userCartRepository.execute(p1 to request.id))
+      .andThen(interactor.collectionPointDeliveryUseCase.execute(CollectionPointDeliveryUseCase.FulfilmentMethod.Collect(request.name)))
       .andThen(
         if (expressCheckout) interactor
-          .expressRedirectUseCase
+          .secondRedirectionUseCase
           .execute(p1 to 0)
         else interactor
-          .redirectUseCase
+          .redirectionUseCase
           .execute(p1 to 0)
       )
 }
