@@ -3,7 +3,7 @@ package app.home3
 import io.reactivex.Single
 import kotlin.Function1
 
-internal class ErrorMapperFunction(private val owner: HomePageErrorHandler) :
+internal class ErrorMapperFunction(private val owner: HomePageUseCase2) :
     Function1<Throwable, Single<Any>> {
 
     /**
