@@ -1,6 +1,6 @@
 package app.home3
 
-class CouponExecuteReference(val receiver: ProfileCompletionStateUseCase) : Function1<Boolean, Any> {
+class CouponExecuteReference(val receiver: FetchProfileCompletionStateUseCase) : Function1<Boolean, Any> {
     /**
      * Forwards the Boolean unchanged and returns whatever execute gives.
      */

@@ -5,7 +5,7 @@ import app.helpers.booleanOrFalse
 import be.dralera.feature.user.model.response.FullUserData
 import gr.dralera.R
 
-class PhoneNumberFormatter(val resources: ProfileStateFactory) : Function1<OptionalValue<*>, String> {
+class PhoneNumberFormatter(val resources: ProfileCompletionUseCase) : Function1<OptionalValue<*>, String> {
     override fun invoke(p1: OptionalValue<*>): String {
         // A null value yields an empty string.
         val fullUserData = p1.value as FullUserData?
