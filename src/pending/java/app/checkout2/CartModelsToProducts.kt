@@ -10,7 +10,7 @@ class CartModelsToProducts(
      * Every quantity info emission is paired with the row models passed in here.
      */
     override fun invoke(models: List<RowModel>): Flowable<CartData> =
-        viewModel.cartProductsQuantityInfo
+        viewModel.getFullProductQuantityUseCase.execute(null)
             .toFlowable()
             .map(
                 ProductsWithQuantityMapper(models)
