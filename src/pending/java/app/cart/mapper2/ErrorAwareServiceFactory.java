@@ -3,7 +3,7 @@ package app.cart.mapper2;
 import be.dralera.core.errors.UnifiedErrorHandler;
 
 import app.config2.PromotionDomainMapper;
-import app.logging.Logger2;
+import app.logging.Logger;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
 import dagger.internal.Factory;
@@ -45,7 +45,7 @@ public final class ErrorAwareServiceFactory implements Factory {
                 return new UnavailableProductMapper(promotionDomainMapper, entityToGiftMapper, (MainDataDtoMapper) this.thirdProvider.get(), (UnavailableInfoMapper) this.fourthProvider.get(), (ColorProvider) this.fifthProvider.get());
             // Any non-zero kind builds the favourite recipes view model.
             default:
-                Logger2 logger2 = (Logger2) this.firstProvider.get();
+                Logger logger2 = (Logger) this.firstProvider.get();
                 RecipesNavigator recipesNavigator = (RecipesNavigator) this.secondProvider.get();
                 FavoriteRecipesInteractor favoriteRecipesInteractor = (FavoriteRecipesInteractor) this.thirdProvider.get();
                 StringProvider stringProvider = (StringProvider) this.fourthProvider.get();
