@@ -27,7 +27,7 @@ public final class ClearFieldTask implements Action2 {
                 Intrinsics.checkNotNullParameter(this.field, "$field");
                 // The live data is looked up by the field name at run time rather than at
                 // construction, so the holder's current mapping is used.
-                this.owner.holder.liveDataFor(this.field).setValue(null);
+                this.owner.getHolder().liveDataFor(this.field).setValue(null);
             }
             break;
             default: {
@@ -35,7 +35,7 @@ public final class ClearFieldTask implements Action2 {
                 final String fieldName = this.field;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(fieldName, "$field");
-                viewModel.holder.liveDataFor(fieldName).setValue(null);
+                viewModel.getHolder().liveDataFor(fieldName).setValue(null);
             }
             break;
         }
