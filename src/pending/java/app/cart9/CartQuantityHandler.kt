@@ -6,6 +6,6 @@ import app.product.adapter.ProductPurchaseListAdapter
 class CartQuantityHandler(val cartSink: ProductPurchaseListAdapter) : Function1<CartProductsQuantityInfo, Unit> {
     override fun invoke(result: CartProductsQuantityInfo) {
         // Quantities and package sizes go to the adapter together in one call.
-        cartSink.updateQuantities(result.quantities, result.packageSizes)
+        cartSink.updateCart(result.quantities, result.packageSizes)
     }
 }
