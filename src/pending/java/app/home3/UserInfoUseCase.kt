@@ -14,5 +14,5 @@ class UserInfoUseCase @Inject constructor(
      */
     override fun execute(v: Void?): Single<*> =
         userInfoRepository.getFullUserData(1)
-            .map(UserInfoResultLambda)
+            .map(FullUserDataWrapLambda)
 }
