@@ -14,7 +14,7 @@ import app.viewholder.BaseViewHolder
 class IbizaHeroImageViewHolder(
     private val cmsImageSizeHelper: BannerImageSizeProvider,
     private val binding: HeroBinding,
-    private val itemContract: ComponentClickListener,
+    @JvmField val itemContract: ComponentClickListener,
     private val ibizaHeroAdapter: HeroCarouselSection,
 ) : BaseViewHolder<Any>(binding.root) {
 

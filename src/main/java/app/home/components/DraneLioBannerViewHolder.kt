@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
 
 class DraneLioBannerViewHolder(
 	private val binding: FreeGiftBannerBinding,
-	private val freeGiftContract: BannerClickListener,
+	@JvmField val freeGiftContract: BannerClickListener,
 ) : BaseViewHolder<Any>(binding.root) {
 
 	override fun bind(model: Any) {

@@ -7,7 +7,7 @@ import app.viewholder.BaseViewHolder
 
 class GiftBannerViewHolder(
 	private val binding: ImageCardBinding,
-	private val giftBannerContract: OfferListener
+	@JvmField val giftBannerContract: OfferListener
 ) : BaseViewHolder<Any>(binding.root) {
 
 	/**

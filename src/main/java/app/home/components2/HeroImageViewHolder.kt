@@ -9,7 +9,7 @@ import be.dralera.core.model.dto.home.HeroImage
 import gr.dralera.BR
 import home.components.ComponentClickListener
 
-class HeroImageViewHolder(private val cmsImageSizeHelper: BannerImageSizeProvider, private val binding: HeroImageBinding, private val itemContract: ComponentClickListener) : BaseViewHolder<Any?>(binding.root) {
+class HeroImageViewHolder(private val cmsImageSizeHelper: BannerImageSizeProvider, private val binding: HeroImageBinding, @JvmField val itemContract: ComponentClickListener) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         model as HeroImage
