@@ -24,8 +24,8 @@ class CalmeVoViewModel @Inject constructor(
      * Written from the main-thread subscriber; setValue from another thread throws.
      */
     val discounts = MutableLiveData<List<RowModel>>()
-    val errors = MutableLiveData<ErrorItem>()
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val errors = MutableLiveData<ErrorItem>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
 
     init {
         retryErrorHandler.onLoadingChanged = {

@@ -37,12 +37,12 @@ internal class ForwardingJsonWriter(private val delegate: JsonWriter) : JsonWrit
         return this
     }
 
-    override fun writeName(value: JsonName): JsonWriter {
+    override fun writeName(value: JsonName?): JsonWriter {
         delegate.writeName(value)
         return this
     }
 
-    override fun value(value: String): JsonWriter {
+    override fun value(value: String?): JsonWriter {
         delegate.value(value)
         return this
     }

@@ -141,10 +141,10 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
       String endDate;
       if((dirtyFlags & 0x28L) != 0L) {
         if(promo != null) {
-          endDate = promo.endDate;
-          busterMessage = promo.promoBusterMessage;
-          boosterIcon = promo.promoBoosterIcon;
-          backgroundColor = promo.colorBackground;
+          endDate = promo.getEndDate();
+          busterMessage = promo.getPromoBusterMessage();
+          boosterIcon = promo.getPromoBoosterIcon();
+          backgroundColor = promo.getColorBackground();
         }
         else {
           endDate = null;
@@ -166,8 +166,8 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
       if(messageDirty != 0L) {
         String startDate;
         if(promo != null) {
-          promoMessage = promo.promoMessage;
-          startDate = promo.startDate;
+          promoMessage = promo.getPromoMessage();
+          startDate = promo.getStartDate();
         }
         else {
           promoMessage = null;
@@ -191,7 +191,7 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
         promoMessage = null;
       }
       if((dirtyFlags & 0x2dL) != 0L && promo != null) {
-        promoIcon = promo.promoIcon;
+        promoIcon = promo.getPromoIcon();
       }
       else {
         promoIcon = 0;
@@ -246,7 +246,7 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
       // value.
       clickable = ViewDataBinding.safeUnbox(clickableField != null ? (Boolean)clickableField.get() : clickableValue);
     }
-    String fullDescription = (dirtyFlags & 0x200L) != 0L && promo != null ? promo.fullPromoDescription : null;
+    String fullDescription = (dirtyFlags & 0x200L) != 0L && promo != null ? promo.getFullPromoDescription() : null;
     if((dirtyFlags & 0x38L) != 0L) {
       if(hasStartDate == 0) {
         showValidity = false;
@@ -272,7 +272,7 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
     else {
       showRangeIcon = false;
     }
-    Integer rangeIcon = (dirtyFlags & 0x8000L) != 0L && promo != null ? promo.rangeIcon : null;
+    Integer rangeIcon = (dirtyFlags & 0x8000L) != 0L && promo != null ? promo.getRangeIcon() : null;
     long iconsDirty = dirtyFlags & 0x2dL;
     if(iconsDirty == 0L || !showRangeIcon) {
       rangeIcon = null;
@@ -287,7 +287,7 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
       ViewBindingAdapters.setGalleryIconColor(this.actionText, backgroundColor);
       // setBackgroundTintList exists only from API 21, so on older versions only the compound
       // drawables are tinted.
-      if(ViewDataBinding.SDK_INT >= 21) {
+      if(ViewDataBinding.getBuildSdkInt() >= 21) {
         this.actionText.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
       }
     }

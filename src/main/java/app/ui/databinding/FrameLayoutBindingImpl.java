@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public final class FrameLayoutBindingImpl extends FrameLayoutBinding {
     public long dirtyFlags = -1L;
@@ -14,7 +14,7 @@ public final class FrameLayoutBindingImpl extends FrameLayoutBinding {
         // Slot 0 of the one-slot bindings array is the root FrameLayout.
         super(fVar, view, (FrameLayout) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

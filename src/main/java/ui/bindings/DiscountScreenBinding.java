@@ -184,7 +184,7 @@ public final class DiscountScreenBinding extends DiscountListBinding {
                     errors = null;
                 }
                 // Registering null removes the observer left on a previous view model's errors.
-                updateRegistration(0, errors);
+                updateLiveDataRegistration(0, errors);
                 if (errors != null) {
                     errorItem = errors.getValue();
                 } else {
@@ -205,7 +205,7 @@ public final class DiscountScreenBinding extends DiscountListBinding {
                 } else {
                     isLoading = null;
                 }
-                updateRegistration(2, isLoading);
+                updateLiveDataRegistration(2, isLoading);
                 // A null LiveData or an unset value unboxes to false.
                 isLoadingUnboxed = safeUnbox(isLoading != null ? isLoading.getValue() : null);
             }

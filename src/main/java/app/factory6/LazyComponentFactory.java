@@ -20,13 +20,13 @@ public final class LazyComponentFactory implements Factory {
         // componentProvider is queried on every call, even when a cached value exists.
         SdkFacade.Component component = this.componentProvider.get();
         WifiConnectorHolder module = this.module;
-        SdkFacade provider = module.provider;
+        SdkFacade provider = module.getFacade();
         // Created once and cached on the holder
         if (provider == null) {
             // A null component or a null result leaves the cache empty, so the next call tries
             // again.
             provider = component != null ? component.sdkFacade() : null;
-            module.provider = provider;
+            module.setFacade(provider);
         }
         return provider;
     }

@@ -21,7 +21,7 @@ class HandleSmsVerificationErrorReference(
             Completable.error(
                 SmsVerificationException(
                     reasonCode = throwable.reasonCode,
-                    errorMessage = throwable.message,
+                    message = throwable.message,
                     cause = throwable
                 )
             )

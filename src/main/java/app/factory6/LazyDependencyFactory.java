@@ -20,13 +20,13 @@ public final class LazyDependencyFactory implements Factory {
         // componentProvider is queried on every call, even once connector is cached.
         SdkFacade.Component component = this.componentProvider.get();
         WifiConnectorHolder module = this.module;
-        SdkFacadeBase connector = module.connector;
+        SdkFacadeBase connector = module.getFacadeBase();
         // Created once and cached on the holder
         if (connector == null) {
             // A null component or a null sdkFacadeBase() result is stored as null, so the next
             // call tries again.
             connector = component != null ? component.sdkFacadeBase() : null;
-            module.connector = connector;
+            module.setFacadeBase(connector);
         }
         return connector;
     }

@@ -1,5 +1,6 @@
 package app.di.factory2;
 
+import app.di.factory2.PaymentCardRepository.RemotePaymentCardSource;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -7,5 +7,5 @@ import app.mapping3.Mapper
 /**
  * Passes the shared mapper straight to BasketTracker and adds nothing else.
  */
-class DefaultEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>) :
+internal class DefaultEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>) :
     BasketTracker(commonMapper)

@@ -112,7 +112,7 @@ public final class ResultMapper implements Function {
                 return (Boolean) function1.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
+                return (LoadProductsUseCase.Params) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SingleSource) function1.invoke(obj);

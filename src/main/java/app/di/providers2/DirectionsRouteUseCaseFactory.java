@@ -17,7 +17,7 @@ public final class DirectionsRouteUseCaseFactory implements Factory {
      * HolderFactory instance, so callers cannot substitute their own.
      */
     public DirectionsRouteUseCaseFactory(Provider provider, Provider provider2) {
-        HolderFactory routeMapperFactory = HolderFactory.SingletonHolder.INSTANCE;
+        HolderFactory routeMapperFactory = HolderFactory.FactoryHolder.INSTANCE;
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = routeMapperFactory;
