@@ -1,6 +1,6 @@
 package app.tag
 
-import tagsource.TagSource
+import logging.TagSource
 
 @Suppress("WildcardImport")
 object TagHolder {

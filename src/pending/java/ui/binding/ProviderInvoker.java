@@ -2,7 +2,7 @@ package ui.binding;
 
 import app.callbacks2.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ProviderInvoker
 implements Function0 {
