@@ -14,11 +14,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.form.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import app.login.LoginPresenter;
 import app.ui.base.ShowOverlayAction;
-import app.ui.callback.ClickCallback;
-import app.ui.callback.FocusChangeCallback;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -34,7 +34,7 @@ import login.LoginFormHolder;
  * replaced and 32 full invalidate. Masks combine them; for example, 0x31 means email text,
  * presenter or full pass.
  */
-public final class LoginFormBindingImpl extends LoginFormBinding implements ClickCallback.Listener, FocusChangeCallback.Listener {
+public final class LoginFormBindingImpl extends LoginFormBinding implements ClickHandler.ClickListener, ClickCallback.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -47,9 +47,9 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
     }
 
     public long pendingFlags;
-    public final ClickCallback retryListener;
-    public final ClickCallback submitListener;
-    public final FocusChangeCallback emailFocusListener;
+    public final ClickHandler retryListener;
+    public final ClickHandler submitListener;
+    public final ClickCallback emailFocusListener;
     /**
      * Two-way binding for email: typed text is written back into the login field's text LiveData.
      * A null presenter, holder or text skips the write.
@@ -61,12 +61,12 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
             final LoginPresenter viewModel = LoginFormBindingImpl.this.viewModel;
             boolean shouldExecuteViewModelEmailBinding = viewModel != null;
             if (shouldExecuteViewModelEmailBinding) {
-                shouldExecuteViewModelEmailBinding = viewModel.holder != null;
+                shouldExecuteViewModelEmailBinding = viewModel.getHolder() != null;
                 if (shouldExecuteViewModelEmailBinding) {
-                    LiveDataPair field = viewModel.holder.getLoginField();
-                    shouldExecuteViewModelEmailBinding = field.text != null;
+                    TextUiField<String, String> field = viewModel.getHolder().getLogin();
+                    shouldExecuteViewModelEmailBinding = field.getText() != null;
                     if (shouldExecuteViewModelEmailBinding) {
-                        field.text.setValue(email);
+                        field.getText().setValue(email);
                     }
                 }
             }
@@ -81,19 +81,19 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
             final LoginPresenter viewModel = LoginFormBindingImpl.this.viewModel;
             boolean changed = viewModel != null;
             if (changed) {
-                changed = viewModel.holder != null;
+                changed = viewModel.getHolder() != null;
                 if (changed) {
-                    LiveDataPair field = viewModel.holder.getPasswordField();
-                    changed = field.text != null;
+                    TextUiField<String, String> field = viewModel.getHolder().getPassword();
+                    changed = field.getText() != null;
                     if (changed) {
-                        field.text.setValue(password);
+                        field.getText().setValue(password);
                     }
                 }
             }
         }
     };
     public final
-    FocusChangeCallback passwordFocusListener;
+    ClickCallback passwordFocusListener;
 
     public LoginFormBindingImpl(View view, DataBindingComponent component) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, sViewsWithIds));
@@ -125,10 +125,10 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback ids 1 to 4 tell the four callbacks apart, so keep them distinct. They are
         // created before invalidateAll so the first pass attaches non-null listeners.
-        retryListener = new ClickCallback(this, 4);
-        passwordFocusListener = new FocusChangeCallback(this, 2);
-        submitListener = new ClickCallback(this, 3);
-        emailFocusListener = new FocusChangeCallback(this, 1);
+        retryListener = new ClickHandler(this, 4);
+        passwordFocusListener = new ClickCallback(this, 2);
+        submitListener = new ClickHandler(this, 3);
+        emailFocusListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -192,6 +192,51 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
     }
 
     @Override
+    public final void onClick(View callbackArg_0, int sourceId) {
+        // A click that arrives while no presenter is set is ignored.
+        switch (sourceId) {
+            case 3: {
+                final LoginPresenter viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.login();
+                }
+                break;
+            }
+            case 4: {
+                // The label under the button opens forgot password with the typed login; its
+                // result (request 1010) comes back to LoginFragment.
+                final LoginPresenter viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String login = viewModel.getHolder().getLogin().getLiveData().getValue();
+                    viewModel.getNavigator().showMessage(login != null ? login : "");
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackInvoke(int sourceId) {
+        // Run when a field loses focus; the names are the keys LoginFormValidator switches on.
+        switch (sourceId) {
+            case 1: {
+                final LoginPresenter viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.validateField("email_and_mobile_number");
+                }
+                break;
+            }
+            case 2: {
+                final LoginPresenter viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.validateField("password");
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
     public final void executeBindings() {
         long value;
         // Flags are read and cleared under the lock, so a change arriving during this pass sets
@@ -212,25 +257,25 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
         if ((value & 0x3fL) != 0x0L) {
             LoginFormHolder holder;
             if (viewModel != null) {
-                holder = viewModel.holder;
+                holder = viewModel.getHolder();
             } else {
                 holder = null;
             }
             // 0x39 means email text, email error, presenter or full pass.
             if ((value & 0x39L) != 0x0L) {
-                LiveDataPair field;
+                TextUiField<String, String> field;
                 if (holder != null) {
-                    field = holder.getLoginField();
+                    field = holder.getLogin();
                 } else {
                     field = null;
                 }
                 // Hints are plain values, not LiveData, so they are re-read only when the
                 // presenter changes or on a full pass.
-                emailHint = (value & 0x30L) != 0x0L && field != null ? field.hintRes : null;
+                emailHint = (value & 0x30L) != 0x0L && field != null ? field.getPlaceholder() : null;
                 if ((value & 0x31L) != 0x0L) {
                     LiveData<String> text;
                     if (field != null) {
-                        text = field.text;
+                        text = field.getText();
                     } else {
                         text = null;
                     }
@@ -248,7 +293,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
                 if ((value & 0x38L) != 0x0L) {
                     LiveData<String> error;
                     if (field != null) {
-                        error = field.error;
+                        error = field.getError();
                     } else {
                         error = null;
                     }
@@ -268,17 +313,17 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
             }
             // 0x36 means password text, password error, presenter or full pass.
             if ((value & 0x36L) != 0x0L) {
-                LiveDataPair field;
+                TextUiField<String, String> field;
                 if (holder != null) {
-                    field = holder.getPasswordField();
+                    field = holder.getPassword();
                 } else {
                     field = null;
                 }
-                passwordHint = (value & 0x30L) != 0x0L && field != null ? field.hintRes : null;
+                passwordHint = (value & 0x30L) != 0x0L && field != null ? field.getPlaceholder() : null;
                 if ((value & 0x32L) != 0x0L) {
                     LiveData<String> text;
                     if (field != null) {
-                        text = field.text;
+                        text = field.getText();
                     } else {
                         text = null;
                     }
@@ -296,7 +341,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
                 if ((value & 0x34L) != 0x0L) {
                     LiveData<String> error;
                     if (field != null) {
-                        error = field.error;
+                        error = field.getError();
                     } else {
                         error = null;
                     }
@@ -347,11 +392,11 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
         // 32), not on every field change.
         if ((value & 0x20L) != 0x0L) {
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.emailFocusListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailListener);
             this.errorLabel.setOnClickListener(this.retryListener);
             this.submitButton.setOnClickListener(this.submitListener);
             ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.passwordFocusListener);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordListener);
         }
         if ((value & 0x34L) != 0x0L) {
             ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, passwordError, null);
