@@ -14,14 +14,14 @@ import java.util.concurrent.Callable
 import javax.inject.Inject
 
 class UserDataLocalStore @Inject constructor(
-    private val storage: PreferenceStore,
+    @JvmField val storage: PreferenceStore,
     private val jsonReader: JsonStore,
 ) : UserInfoRepository.UserInfoActions {
 
     /**
      * This subject returns latest published data immediately when subscribed
      */
-    private val userDataSubject = BehaviorSubject.createDefault(OptionalValue<FullUserData>(null))
+    @JvmField val userDataSubject = BehaviorSubject.createDefault(OptionalValue<FullUserData>(null))
 
     @Suppress("UNCHECKED_CAST")
     override fun getUserDataSource(): Maybe<FullUserData> {

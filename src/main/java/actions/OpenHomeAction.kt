@@ -1,6 +1,6 @@
 package actions
 
-import onboardingnavigation.AccountStore
+import account.AccountStore
 
 /**
  * Wraps openHome as a no-argument function so it can be passed as a callback.

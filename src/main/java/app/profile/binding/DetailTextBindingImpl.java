@@ -93,8 +93,8 @@ public final class DetailTextBindingImpl extends DetailTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null detail leaves both strings null, and they are still passed to the views.
             if (detail != null) {
-                detailEmail = detail.email;
-                detailFormattedName = detail.formattedName;
+                detailEmail = detail.getEmail();
+                detailFormattedName = detail.getFormattedName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

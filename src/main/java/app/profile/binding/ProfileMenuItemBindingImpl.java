@@ -106,8 +106,8 @@ public final class ProfileMenuItemBindingImpl extends ProfileMenuItemBinding {
         // 0x3 is the item bit plus the full-rebind bit.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                iconItem = item.icon;
-                titleItem = item.title;
+                iconItem = item.getIcon();
+                titleItem = item.getTextRes();
             }
             // The arrow field receives the item's icon resource.
             ViewBindingAdapters.setImageRes(this.arrow, iconItem);

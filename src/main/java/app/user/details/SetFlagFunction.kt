@@ -5,6 +5,6 @@ package app.user.details
  */
 class SetFlagFunction(private val viewModel: GuestAccountViewModel) : (Boolean) -> Unit {
     override fun invoke(isVisible: Boolean) {
-        viewModel.alertMessage.value = isVisible
+        viewModel.getAlertMessage().value = isVisible
     }
 }

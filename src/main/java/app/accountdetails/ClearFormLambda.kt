@@ -8,6 +8,6 @@ internal class ClearFormLambda(viewModel: EditAccountDetailsViewModel) :
 
     override fun invoke(p1: Disposable) {
         // The argument is ignored; each call builds a new ShowOverlayAction and invokes it.
-        app.ui.base.ShowOverlayAction().invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
     }
 }

@@ -1,7 +1,7 @@
 package actions
 
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
-import onboardingnavigation.AccountStore
+import account.AccountStore
 
 /**
  * Internal counterpart of OpenLegalPageAction that forwards the page to openLegalPage.
@@ -10,6 +10,6 @@ internal class LegalPageNavigationRef(
     private val navigation: AccountStore
 ) : (PageResponse) -> Unit {
     override fun invoke(pageInfo: PageResponse) {
-        navigation.openLegalPage(pageInfo)
+        navigation.openPage(pageInfo)
     }
 }

@@ -34,7 +34,7 @@ public final class UserPrefsCallable implements Callable {
                 // subscribers see that value only after storage is cleared.
                 userDataLocalStore.storage.removeAll(keys);
                 OptionalValue emptyValue = new OptionalValue<>(null);
-                userDataLocalStore.userDataSubject.d(emptyValue);
+                userDataLocalStore.userDataSubject.onNext(emptyValue);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(userDataLocalStore, "this$0");

@@ -34,11 +34,11 @@ public final class ItemCallable implements Callable {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(source, "$it");
-                return source.verificationToken;
+                return source.getVerificationToken();
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(source, "$it");
-                return source.verificationToken;
+                return source.getVerificationToken();
             }
         }
     }

@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 class ContinueAction(private val viewModel: AdditionalDetailsViewModel2) : (Disposable) -> Unit {
     override fun invoke(disposable: Disposable) {
         // The disposable is unused. The overlay is shown as soon as the stream is subscribed.
-        BaseViewModel.ShowOverlayAction(viewModel).invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
     }
 }

@@ -1,7 +1,7 @@
 package actions
 
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
-import onboardingnavigation.AccountStore
+import account.AccountStore
 
 /**
  * Adapts openLegalPage to a function type for callbacks that take the page.
@@ -11,6 +11,6 @@ class OpenLegalPageAction(
 ) : (PageResponse) -> Unit {
 
     override fun invoke(info: PageResponse) {
-        navigation.openLegalPage(info)
+        navigation.openPage(info)
     }
 }

@@ -27,15 +27,15 @@ public final class ValueCallable implements Callable {
         switch (caseId) {
             default: {
                 Intrinsics.checkNotNullParameter(source, "$it");
-                return source.verificationToken;
+                return source.getVerificationToken();
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(source, "$it");
-                return source.verificationToken;
+                return source.getVerificationToken();
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(source, "$it");
-                return source.verificationToken;
+                return source.getVerificationToken();
             }
         }
     }

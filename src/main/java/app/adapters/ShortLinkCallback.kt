@@ -1,10 +1,10 @@
 package app.adapters
 
-import hu0.d_2
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 import io.reactivex.SingleEmitter
 
-class ShortLinkCallback(private val emitter: SingleEmitter<String>) : (d_2?) -> Unit {
-    override fun invoke(dynamicLink: d_2?): Unit = dynamicLink?.f()?.let { deepLink ->
+class ShortLinkCallback(private val emitter: SingleEmitter<String>) : (ShortDynamicLink?) -> Unit {
+    override fun invoke(dynamicLink: ShortDynamicLink?): Unit = dynamicLink?.shortLink?.let { deepLink ->
         emitter.onSuccess(deepLink.toString())
     } ?: emitter.onError(Throwable(EXCEPTION_SHORT_LINK_CREATION))
 

@@ -93,8 +93,8 @@ public final class DetailTextLegacyBindingImpl extends AppBarBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null value leaves both strings null, and they are still passed to the views.
             if (tertiaryView != null) {
-                tertiaryViewEmail = tertiaryView.email;
-                tertiaryViewFormattedName = tertiaryView.formattedName;
+                tertiaryViewEmail = tertiaryView.getEmail();
+                tertiaryViewFormattedName = tertiaryView.getFormattedName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
