@@ -1,6 +1,6 @@
 package app.profile.actions
 
-import app.dialog.CustomDialog.DialogConfiguration
+import app.ui.base.ConfirmDialogFragment.DialogConfiguration
 import app.navigation6.LoyaltyFlowRouter
 import app.navigation15.BrowserNavigator
 import app.navigation.commands.ShowCustomDialogCommand

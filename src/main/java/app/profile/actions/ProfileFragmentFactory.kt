@@ -3,7 +3,7 @@ package app.profile.actions
 import androidx.fragment.app.Fragment
 import app.loyaltycard3.LoyaltyCardFragment
 import app.parcel.markers.Marker
-import app.screens.Screen
+import app.navigation.screen.Screen
 import androidx.core.os.bundleOf
 
 /**

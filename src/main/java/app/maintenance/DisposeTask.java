@@ -3,7 +3,7 @@ package app.maintenance;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-import reflect.compat.x_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Every kind behaves the same way. It disposes the value in ref.d, and a null ref.d is skipped, so
@@ -12,9 +12,9 @@ import reflect.compat.x_2;
 public final class DisposeTask implements Action {
     public final int kind;
 
-    public final x_2 disposableRef;
+    public final Ref.ObjectRef disposableRef;
 
-    public DisposeTask(x_2 disposableRef, int n) {
+    public DisposeTask(Ref.ObjectRef disposableRef, int n) {
         this.kind = n;
         this.disposableRef = disposableRef;
     }
@@ -23,18 +23,18 @@ public final class DisposeTask implements Action {
     public final void run() {
         switch (kind){
             case 0: {
-        x_2 ref = disposableRef;
+        Ref.ObjectRef ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        Disposable disposable = (Disposable) ref.d;
+        Disposable disposable = (Disposable) ref.element;
         if (disposable != null) {
             disposable.dispose();
         }
         return;
     }
     default: {
-        x_2 ref = disposableRef;
+        Ref.ObjectRef ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        Disposable disposable = (Disposable) ref.d;
+        Disposable disposable = (Disposable) ref.element;
         if (disposable != null) {
             disposable.dispose();
         }

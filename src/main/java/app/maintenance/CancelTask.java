@@ -20,13 +20,13 @@ public final class CancelTask implements Action {
     public final void run() {
         switch (kind){
             case 0:
-        target.c();
+        target.onComplete();
         break;
         case 1:
-        target.c();
+        target.onComplete();
         break;
         default:
-        target.c();
+        target.onComplete();
         break;
 
     }}

@@ -20,7 +20,7 @@ fun twoTextStepBinder(resources: Resources): (View) -> Unit = { view ->
         ?.apply {
             // Argument order matters: the first view gets the earn-points text (primaryView) and
             // the second the turn-points text (secondaryView).
-            val stepTextViewPair = TextViewPair(earnPoints, turnPoints)
+            val stepTextViewPair = TextViewPair(title, subtitle)
             loyaltyStepBinder(resources)(stepTextViewPair)
         }
 }

@@ -19,10 +19,10 @@ class AccountNavigator @Inject constructor(
 ) : AccountNavigation {
 
     override fun trackScreen(flowName: String?) {
-        // flowName is handed to the search screen as migrateVersion, with autocompletion turned
-        // on, under code 671.
+        // flowName is handed to the search screen as its query (empty when null), with the ibiza
+        // flag on, under code 671.
         tracker.replaceWithResult(
-            PlacesSearchIntent(fromAutocompletion = true, migrateVersion = flowName),
+            PlacesSearchIntent(flowName.orEmpty(), ibiza = true),
             671,
         )
     }
@@ -69,8 +69,8 @@ class AccountNavigator @Inject constructor(
         // TransitionFlowCardScreen.
         tracker.navigateTo(
             LoyaltyFlowRouter(
-                flow = MarkerOne,
-                returnNavigation = TransitionFlowCardScreen(),
+                targetFlow = MarkerOne,
+                linkNavigation = TransitionFlowCardScreen(),
             ),
             true,
         )

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import reactive.ObservableResult;
-import reactive.MaybeResult;
-import reactive.SingleResult;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public final class LambdaAdapter implements Consumer, Function {
     public final Function1 function;
     /**
      * Cases 0 to 28 are matched explicitly. Any other value, including negatives, uses the default
-     * branch, which in apply() casts to ObservableResult.
+     * branch, which in apply() casts to ObservableSource.
      */
     public final int kind;
 
@@ -252,22 +252,22 @@ public final class LambdaAdapter implements Consumer, Function {
             case 1: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 2: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 3: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 4: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 5: {
                 Function1 function = this.function;
@@ -277,22 +277,22 @@ public final class LambdaAdapter implements Consumer, Function {
             case 6: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 7: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 8: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SingleResult) function.invoke(p0);
+                return (SingleSource) function.invoke(p0);
             }
             case 9: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 10: {
                 Function1 function = this.function;
@@ -309,7 +309,7 @@ public final class LambdaAdapter implements Consumer, Function {
             case 12: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 13: {
                 Function1 function = this.function;
@@ -319,16 +319,14 @@ public final class LambdaAdapter implements Consumer, Function {
             case 14: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 15: {
-                KProperty<Object>[] delegatedProperties = ListDetailsViewModel.properties;
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 16: {
-                KProperty<Object>[] delegatedProperties = ListDetailsViewModel.properties;
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (UiState) function.invoke(p0);
@@ -336,12 +334,12 @@ public final class LambdaAdapter implements Consumer, Function {
             case 17: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 18: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 19: {
                 Function1 function = this.function;
@@ -351,22 +349,22 @@ public final class LambdaAdapter implements Consumer, Function {
             case 20: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 21: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 22: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 23: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 24: {
                 Function1 function = this.function;
@@ -383,24 +381,24 @@ public final class LambdaAdapter implements Consumer, Function {
             case 26: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             case 27: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
             case 28: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MaybeResult) function.invoke(p0);
+                return (MaybeSource) function.invoke(p0);
             }
             // Also reached by any kind outside 0 to 28. The result must therefore be an
-            // ObservableResult, which differs from the accept() default that ignores the result.
+            // ObservableSource, which differs from the accept() default that ignores the result.
             default: {
                 Function1 function = this.function;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ObservableResult) function.invoke(p0);
+                return (ObservableSource) function.invoke(p0);
             }
         }
     }

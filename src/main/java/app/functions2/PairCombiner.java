@@ -3,7 +3,7 @@ package app.functions2;
 import be.dralera.core.model.reference.Language;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import util.functions.ValueCombiner;
+import io.reactivex.functions.BiFunction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * kind 0 parses a flag, 1 compares sessions, and any other value looks up a language.
  */
-public final class PairCombiner implements ValueCombiner {
+public final class PairCombiner implements BiFunction {
 	public final int kind;
 	public PairCombiner(final int kind) { this.kind = kind; }
 

@@ -18,7 +18,7 @@ private class SwitchFavoriteToggleState(
      * flipped. On failure the original list is returned.
      */
     override suspend fun invoke(scope: CoroutineScope): List<RowModel> {
-        val recipeId = recipeCard.recipeItem.recipeId
+        val recipeId = recipeCard.recipeItem.id
         val result = interactor.favouriteToggleUseCase.toggleFavourite(recipeId)
         if (result.isSuccess) {
             return withContext(Dispatchers.Default) {
@@ -31,8 +31,8 @@ private class SwitchFavoriteToggleState(
                             carouselItems = it.items,
                             carouselModel = it,
                             recipeState = RecipePendingState(
-                                recipeCard.recipeItem.recipeId,
-                                !recipeCard.recipeItem.favourite
+                                recipeCard.recipeItem.id,
+                                !recipeCard.recipeItem.isFavourite
                             )
                         )
                     } else it

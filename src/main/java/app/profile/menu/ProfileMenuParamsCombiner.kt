@@ -1,6 +1,6 @@
 package app.profile.menu
 
-import util.functions.Function4
+import io.reactivex.functions.Function4
 
 /**
  * Argument order matters: first is isLoggedIn, second isEmployee, third the personal offers flag,
