@@ -30,7 +30,7 @@ class ProfileActionsImpl @Inject constructor(
      * Both arguments may be null and are handed to LoyaltyChooseCardScreen unchanged.
      */
     override fun showLoyalty(loyalty: Loyalty?, feature: Marker?) {
-        val target = LoyaltyChooseCardScreen(loyalty, feature = feature)
+        val target = LoyaltyChooseCardScreen(loyalty, navigationFlow = feature)
         dispatcher.navigateTo(target, true)
     }
 
@@ -39,8 +39,8 @@ class ProfileActionsImpl @Inject constructor(
 
     /**
      * Confirm dialogs go through executeAction, while custom dialogs use launchCommand. The
-     * lambdas are passed by name, so the positive and negative callbacks cannot be swapped by
-     * position.
+     * confirm dialog's lambdas are passed by name, so the positive and negative callbacks cannot
+     * be swapped by position.
      */
     override fun showConfirmDialog(
         titleRes: Int?,
@@ -58,10 +58,10 @@ class ProfileActionsImpl @Inject constructor(
                 messageRes,
                 positiveRes,
                 negativeRes,
-                negativeAction = negativeAction,
-                positiveAction = positiveAction,
-                closeOnClick = closeOnClick,
-                asDialog = asDialog
+                negativeClick = negativeAction,
+                positiveClick = positiveAction,
+                dismissOnClick = closeOnClick,
+                showAsDialog = asDialog
             )
         )
 
@@ -87,12 +87,12 @@ class ProfileActionsImpl @Inject constructor(
                 message,
                 iconRes,
                 positiveRes,
-                positiveAction = positiveAction,
-                negativeAction = negativeAction,
-                closeOnClick = closeOnClick,
-                asDialog = asDialog,
-                keepOpen = keepOpen,
-                dialogConfiguration = customConfiguration
+                positiveAction,
+                negativeAction,
+                closeOnClick,
+                asDialog,
+                keepOpen,
+                customConfiguration
             )
         )
 }

@@ -21,7 +21,7 @@ constructor(context: Context, attrSet: AttributeSet) : ConstraintHelper(context,
     private val progressOffset = context.resources.getDimensionPixelSize(R.dimen.spend_band_boost_progress_offset)
     private val backgroundOffset = context.resources.getDimensionPixelOffset(R.dimen.spend_band_boost_background_offset)
 
-    override fun q(container: ConstraintLayout) {
+    override fun updatePreLayout(container: ConstraintLayout) {
         // get views
         val startTierNameView = container.getViewById(ViewIds.start_tier_name)
         val nextTierNameView = container.getViewById(ViewIds.next_tier_name)
@@ -30,7 +30,7 @@ constructor(context: Context, attrSet: AttributeSet) : ConstraintHelper(context,
 
         // use the wider textView as base for the width
         val textViewWidth = listOf(startTierNameView, nextTierNameView)
-            .map { container.getViewWidget(it).s() }
+            .map { container.getViewWidget(it).width }
             .maxOrNull()
 
         // Adds the medium spacing on both sides and never goes below the stroke minimum; e.g. text
@@ -46,7 +46,7 @@ constructor(context: Context, attrSet: AttributeSet) : ConstraintHelper(context,
             .map { container.getViewById(it) }
             .map { container.getViewWidget(it) }
             .forEach {
-                it.O(backgroundWidth)
+                it.width = backgroundWidth
             }
 
         // set the progress margins to backgroundWidth - offset
@@ -54,15 +54,15 @@ constructor(context: Context, attrSet: AttributeSet) : ConstraintHelper(context,
         // Both sides get the same margin, so the progress stays centred; e.g. width 112 and offset
         // 12 give 100 on each side.
         val progressWidth = backgroundWidth - progressOffset
-        progressWidget.getAnchor(ConstraintAnchor.Type.LEFT).g = progressWidth
-        progressWidget.getAnchor(ConstraintAnchor.Type.RIGHT).g = progressWidth
+        progressWidget.getAnchor(ConstraintAnchor.Type.LEFT).mMargin = progressWidth
+        progressWidget.getAnchor(ConstraintAnchor.Type.RIGHT).mMargin = progressWidth
 
         // set the background margins to backgroundWidth - offset
         val backgroundWidget = container.getViewWidget(backgroundView)
         // Same as the progress, with its own offset, so the background can extend beyond the
         // progress.
         val finalBackgroundWidth = backgroundWidth - backgroundOffset
-        backgroundWidget.getAnchor(ConstraintAnchor.Type.LEFT).g = finalBackgroundWidth
-        backgroundWidget.getAnchor(ConstraintAnchor.Type.RIGHT).g = finalBackgroundWidth
+        backgroundWidget.getAnchor(ConstraintAnchor.Type.LEFT).mMargin = finalBackgroundWidth
+        backgroundWidget.getAnchor(ConstraintAnchor.Type.RIGHT).mMargin = finalBackgroundWidth
     }
 }
