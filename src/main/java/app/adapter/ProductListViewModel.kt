@@ -22,7 +22,7 @@ import androidx.lifecycle.MediatorLiveData
 import app.adapter2.ViewState
 import analytics.list.ListView2
 import app.helpers.orFalse
-import lists.navigation.ListsNavigation
+import lists.ListsNavigation
 import app.util.livedata.LiveDataUtils
 import app.rowmodel.RowModel
 import io.reactivex.Observable

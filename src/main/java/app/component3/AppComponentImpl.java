@@ -95,7 +95,6 @@ import app.navigation3.AccountRouter;
 import app.nutriscore.NutriScoreAlternativesViewModel;
 import app.nutriscore2.SummaryViewModel;
 import app.preferences.PreferenceStore;
-import app.product.cache.ProductCache;
 import app.provider5.ProductCategoryMapper;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
@@ -103,6 +102,7 @@ import app.refdata.RefDataSource;
 import app.resources.BooleanResourceReader;
 import app.search2.SearchInteractor;
 import app.search2.SearchRepository;
+import app.session.SessionCacheSource;
 import app.session.SessionRepository;
 import app.session.SyncDataUseCase;
 import app.session4.LocalAuthRepository;
@@ -216,7 +216,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<NutriScoreProductsUseCases> ratingModule;
 
-  public Provider<ProductCache> productCacheProvider;
+  public Provider<SessionCacheSource> productCacheProvider;
 
   public Provider<QuantityCalculator> quantityCalculatorProvider;
 
@@ -354,8 +354,8 @@ public final class AppComponentImpl implements AppComponent {
     SmsLocalRepositoryProvider smsLocalRepository = new SmsLocalRepositoryProvider(userModule);
     ProductDataSourceProvider proposePackageData = new ProductDataSourceProvider(productDataModule);
     SystemVibratorProvider vibrator = new SystemVibratorProvider(backendModule);
-    Provider<ProductCache> productCache = this.productCacheProvider =
-        DoubleCheck.provider((Provider<ProductCache>) () -> new ProductCache(logger.get()));
+    // The product cache is the application's one, which the notification service hands out.
+    Provider<SessionCacheSource> productCache = this.productCacheProvider = new SessionCacheSourceProvider(userModule);
     // One quantity calculator is shared by the product handler and the alternatives view model.
     Provider<QuantityCalculator> quantityCalculator = this.quantityCalculatorProvider =
         DoubleCheck.provider((Provider<QuantityCalculator>) QuantityCalculator::new);
@@ -818,6 +818,21 @@ public final class AppComponentImpl implements AppComponent {
       SmsVerificationRepository.LocalRepository localRepository = component.getSmsLocalRepository();
       Preconditions.checkNotNullFromComponent(localRepository);
       return localRepository;
+    }
+  }
+
+  public static final class SessionCacheSourceProvider implements Provider<SessionCacheSource> {
+    public final notifications.NotificationService component;
+
+    public SessionCacheSourceProvider(notifications.NotificationService component) {
+      this.component = component;
+    }
+
+    @Override
+    public final SessionCacheSource get() {
+      SessionCacheSource sessionCacheSource = component.getSessionCacheSource();
+      Preconditions.checkNotNullFromComponent(sessionCacheSource);
+      return sessionCacheSource;
     }
   }
 

@@ -33,7 +33,7 @@ import app.error.ErrorHandler
 import app.error2.AppException
 import app.helpers.CommonUtils
 import app.config.Event2 as ResultEvent
-import lists.navigation.ListsNavigation
+import lists.ListsNavigation
 import app.navigation11.ScreenNavigation
 import app.logging.ExceptionRecorder
 import app.logging.Logger2

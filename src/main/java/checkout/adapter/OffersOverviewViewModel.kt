@@ -36,7 +36,7 @@ import be.dralera.data.cart.entity.cart.CartListState
 import be.dralera.feature.ibiza.offers_overview.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lists.navigation.ListsNavigation
+import lists.ListsNavigation
 import lists.usecases.ListsUseCases
 import synomex.recipes.MealRecipesAvailabilityChecker
 import drasafen.AuthSession

@@ -24,7 +24,7 @@ import app.util.isNonBlank
 import splitinstall.logTag
 import app.extensions.runUseCase as unwrap
 import analytics.list.ListView2
-import lists.navigation.ListsNavigation
+import lists.ListsNavigation
 import lists.usecases.ListsUseCases
 import listeners.ResultListener
 import recipefilter.RecipeFilterListener as ListCallbacks
@@ -90,7 +90,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ currency ->
-                            listsNavigation.navigateToListsDialog(buildAnalyticsData(product, currency.isoCode), true)
+                            listsNavigation.showListAnalytics(buildAnalyticsData(product, currency.isoCode), true)
                         }, { throwable ->
                             disposables.add(
                                     interactor.getCurrentCurrency.unwrap()

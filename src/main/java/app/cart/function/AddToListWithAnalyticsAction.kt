@@ -13,6 +13,6 @@ class AddToListWithAnalyticsAction(
 ) : () -> Unit {
     override fun invoke() {
         val viewModel = this.viewModel
-        viewModel.listsNavigation.navigateToListsDialog(viewModel.createListAnalyticsData(product, currency.isoCode), true)
+        viewModel.listsNavigation.showListAnalytics(viewModel.createListAnalyticsData(product, currency.isoCode), true)
     }
 }

@@ -22,7 +22,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
-import lists.navigation.ListsNavigation
+import lists.ListsNavigation
 import app.logging.Logger2 as Logger
 import app.logging.ExceptionRecorder
 import analytics.list.ListView2
@@ -185,7 +185,7 @@ abstract class BaseProductListViewModel(
         val lists = listInteractor
         val currencySingle = lists.requireLogin().andThen(lists.getCurrentCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
-            listsNavigation.navigateToListsDialog(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
+            listsNavigation.showListAnalytics(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
         // An unauthorized error does not reach handleError. Instead, the user state decides which
         // follow-up this product gets.

@@ -24,7 +24,7 @@ import be.dralera.core.model.dto.dranelio.DraneLioStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import lists.navigation.ListsNavigation
+import lists.ListsNavigation
 import lists.usecases.ListsUseCases
 import navigation5.Navigator
 import dranelio.DraneLioUseCases
@@ -216,7 +216,7 @@ class FreeGiftChoiceViewModel @Inject constructor(
                             hasImages = imageUrl.isNonBlank()
                         )
                     }
-                    listsNavigation.navigateToListsDialog(
+                    listsNavigation.showListAnalytics(
                         ListAnalyticsData(
                             screen = "free-gift-screen",
                             product = productData
