@@ -1269,6 +1269,7 @@ import session.token.FetchAccessTokenUseCase;
 import session.token.IsObvaVia;
 import session.token.RefreshTokenUseCase;
 import settings.language.LanguageStorage;
+import settings.navigation.SettingsAndPrivacyNavigatorImpl;
 import settings.navigation.SettingsNavigator;
 import settings.privacy.GetProfileUseCase;
 import settings.privacy.GetSettingsMenuUseCase;
@@ -2107,6 +2108,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<LoyaltyCacheUseCase> loyaltyCacheUseCaseProvider;
     public Provider<MoreMenuViewModel2> moreMenuViewModel2Provider;
     public Provider<SettingsNavigator> settingsNavigatorProvider;
+    public Provider<SettingsAndPrivacyNavigatorImpl> settingsAndPrivacyNavigatorImplProvider;
     public Provider<MoreMenuViewModel> moreMenuViewModelProvider;
     public Provider<OptGroupMapper> optGroupMapperProvider;
     public Provider<RequestLoyaltyCardUseCase> requestLoyaltyCardUseCaseProvider;
@@ -3759,7 +3761,8 @@ public final class AppComponentImpl implements AppComponent {
         this.getVersionUseCaseProvider = shared(() -> new GetVersionUseCase(stringProvider.get()));
         this.settingsRepositoryUseCaseProvider = shared(() -> new SettingsRepositoryUseCase(localStorageSourceImplProvider.get()));
         this.settingsUseCasesProvider = shared(() -> new SettingsUseCases(getSettingsMenuUseCaseProvider.get(), getVersionUseCaseProvider.get(), isObvaViaProvider.get(), getCachedLanguagesUseCaseProvider.get(), loadLanguagesUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), getUserLanguageProvider.get(), getProfileUseCaseProvider.get(), settingsRepositoryUseCaseProvider.get(), sdkFacadeProvider.get()));
-        this.settingsAndPrivacyViewModelProvider = () -> new SettingsAndPrivacyViewModel(settingsUseCasesProvider.get(), null /* SettingsAndPrivacyNavigator: missing */, errorDialogControllerProvider.get(), eventTrackerProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
+        this.settingsAndPrivacyNavigatorImplProvider = shared(() -> new SettingsAndPrivacyNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.settingsAndPrivacyViewModelProvider = () -> new SettingsAndPrivacyViewModel(settingsUseCasesProvider.get(), settingsAndPrivacyNavigatorImplProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
         this.productNavigatorImpl2Provider = shared(() -> new product.navigation.ProductNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.shopFeatureGateProvider = shared(() -> new ShopFeatureGate(toggleByActionUseCaseProvider.get(), taldeZoControllerProvider.get()));
         this.shopViewModel2Provider = () -> new shop.ShopViewModel(eventTrackerProvider.get(), productNavigatorImpl2Provider.get(), shopFeatureGateProvider.get(), loggerProvider.get());

@@ -3,7 +3,7 @@ package app.navigation.home
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.language.LanguageSelectFragment
-import screens.BaseScreen
+import navigation.Screen as BaseScreen
 
 internal class LanguageScreenFactory(
     val screenType: Int,
