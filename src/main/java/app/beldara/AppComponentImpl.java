@@ -66,6 +66,7 @@ import app.account.form.RegistrationUseCase;
 import app.account.form.SignUpFormValidator;
 import app.account2.EmailRepository;
 import app.account2.ScreenObservables;
+import app.accountdetails.AccountDetailsFormValidator;
 import app.accountdetails.AccountDetailsHolder;
 import app.accountdetails.AccountDetailsUseCases;
 import app.accountdetails.AccountDetailsViewModel;
@@ -896,11 +897,13 @@ import app.validation.rules.FloorRuleProvider;
 import app.validation.rules.HouseNumberRules;
 import app.validation.rules.LastNameRuleProvider;
 import app.validation.rules.MobileNumberRuleProvider;
+import app.validation.rules.MobileTelephoneRuleProvider;
 import app.validation.rules.PasswordRules;
 import app.validation.rules.PrivacyPolicyRules;
 import app.validation.rules.StreetNameRules;
 import app.validation.rules.TitleCodeRules;
 import app.validation.rules.TownRuleMapper;
+import app.validation.rules.VatNumberRuleMapper;
 import app.validation2.ConfirmEmailStep;
 import app.validation2.PasswordValidationUseCase;
 import app.validation2.PhoneNumberValidator;
@@ -2471,6 +2474,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AccountDetailsHolder> accountDetailsHolderProvider;
     public Provider<SmsVerificationErrorHandler> smsVerificationErrorHandlerProvider;
     public Provider<EditAccountDetailsViewModel> editAccountDetailsViewModelProvider;
+    public Provider<AccountDetailsFormValidator> accountDetailsFormValidatorProvider;
     public Provider<CheckHarvestingUseCase> checkHarvestingUseCaseProvider;
     public Provider<MissingItemsDialogUseCase> missingItemsDialogUseCaseProvider;
     public Provider<CheckoutDefaultsLoader> checkoutDefaultsLoaderProvider;
@@ -3797,7 +3801,10 @@ public final class AppComponentImpl implements AppComponent {
         // A new form per screen, over the account-details field map.
         this.accountDetailsHolderProvider = () -> new AccountDetailsHolder((Map) AccountDetailsFormSpec.InstanceHolder.INSTANCE.get());
         this.smsVerificationErrorHandlerProvider = shared(() -> new SmsVerificationErrorHandler(smsVerificationNavigatorImplProvider.get()));
-        this.editAccountDetailsViewModelProvider = () -> new EditAccountDetailsViewModel(accountDetailsUseCasesProvider.get(), accountDetailsHolderProvider.get(), null /* FieldValidationSource<AccountFormViewModel>: missing */, stringProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), prospectErrorDialogHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationErrorHandlerProvider.get(), generalInfoRouterProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
+        // The account details form's own phone checks: the mobile number under "mobileTelephone" and the home
+        // number under "homeNumber", with the account details messages.
+        this.accountDetailsFormValidatorProvider = shared(() -> new AccountDetailsFormValidator(new VatNumberRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()), titleCodeRulesProvider.get(), firstNameRuleProviderProvider.get(), lastNameRuleProviderProvider.get(), dateOfBirthRuleMapperProvider.get(), new MobileTelephoneRuleProvider(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get(), passwordValidatorProvider.get(), referenceDataMapperProvider.get()), companyNameValidatorProvider.get(), passwordRulesProvider.get(), homeNumberValidatorProvider.get(), new PhoneNumberValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.my_account_details_mobile_number_missed_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.my_account_details_invalid_format_error), "mobileTelephone"), new PhoneNumberWithPrefixValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.my_account_details_fix_number_missed_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.my_account_details_fix_number_invalid_error), "homeNumber")));
+        this.editAccountDetailsViewModelProvider = () -> new EditAccountDetailsViewModel(accountDetailsUseCasesProvider.get(), accountDetailsHolderProvider.get(), accountDetailsFormValidatorProvider.get(), stringProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), prospectErrorDialogHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationErrorHandlerProvider.get(), generalInfoRouterProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
         this.checkHarvestingUseCaseProvider = shared(() -> new CheckHarvestingUseCase(dataHarvestRepositoryImplProvider.get()));
         this.missingItemsDialogUseCaseProvider = shared(() -> new MissingItemsDialogUseCase(cartRepositoryImpl3Provider.get(), stringProvider.get()));
         this.checkoutDefaultsLoaderProvider = shared(() -> new CheckoutDefaultsLoader(cartStateRepositoryProvider.get(), checkoutRepositoryImplProvider.get()));
