@@ -4108,7 +4108,7 @@ public final class AppComponentImpl implements AppComponent {
         target.setSettingsStore(preferenceStoreProvider.get());
         target.setNotificationDataMapper(deeplinkDataMapperProvider.get());
         target.setNotificationHandler(compositeNotificationHandlerProvider.get());
-        target.setKeyValueStore(null /* KeyValueStore: missing */);
+        target.setKeyValueStore(jsonStorageProvider.get());
     }
 
     @Override

@@ -32,7 +32,7 @@ import di.factories3.NotificationHandler
 import di.factories3.NotificationIconProvider
 import app.preferences.PreferenceStore
 import app.promotion.ProductMenuProvider
-import app.locks.KeyValueStore
+import storage.JsonStorage
 import sync.TokenSync
 import app.util.CommonHelpers
 
@@ -60,7 +60,7 @@ class DraleraFirebaseMessagingService : FirebaseMessagingService() {
     lateinit var notificationHandler: NotificationHandler
 
     @Inject
-    lateinit var keyValueStore: KeyValueStore<*, *>
+    lateinit var keyValueStore: JsonStorage
 
     companion object {
         const val serviceId = 0
