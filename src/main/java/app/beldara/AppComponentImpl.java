@@ -1243,6 +1243,7 @@ import products2.GetSortAndFilterRequestUseCase;
 import products2.SaveSortAndFilterRequestUseCase;
 import products2.SearchProductsUseCase;
 import products2.SearchResultMessageUseCase;
+import profile.steps.ProfileCompletionModel;
 import profile.steps.ProfileCompletionStepper;
 import profile2.ProfileViewModel;
 import promocode.ManagePromoCodeUseCase;
@@ -1724,6 +1725,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AddAddressInteractor> addAddressInteractorProvider;
     public Provider<AddressFormFields> addressFormFieldsProvider;
     public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
+    public Provider<ProfileCompletionModel> profileCompletionModelProvider;
     public Provider<AddAddressViewModel> addAddressViewModelProvider;
     public Provider<AddressFieldValidators> addressFieldValidatorsProvider;
     public Provider<AccountAddressUseCase> accountAddressUseCaseProvider;
@@ -3026,7 +3028,8 @@ public final class AppComponentImpl implements AppComponent {
         this.manageAddressUseCase2Provider = shared(() -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get()));
         this.addAddressInteractorProvider = shared(() -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get()));
         this.addressFormFieldsProvider = () -> new AddressFormFields((Map) app.di17.AddressFormSpec.InstanceHolder.INSTANCE.get());
-        this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */));
+        this.profileCompletionModelProvider = shared(() -> new ProfileCompletionModel(fetchProfileCompletionStateUseCaseProvider.get(), userDataRepositoryImplProvider.get(), smsVerificationNavigatorImplProvider.get(), routerProvider.get()));
+        this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(profileCompletionModelProvider.get()));
         this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
         this.addressFieldValidatorsProvider = shared(() -> new AddressFieldValidators(vatNumberValidationRulesProvider.get(), new StreetNameValidator(stringProvider.get(), configurationRepositoryProvider.get()), new HouseNumberValidator(stringProvider.get(), configurationRepositoryProvider.get()), new FloorRules(stringProvider.get(), configurationRepositoryProvider.get()), new BeldaraPostalCodeValidator(new NonEmptyRule<String>(stringProvider.get().getString(R.string.beldara_personal_info_postal_code_error)), stringProvider.get()), new CompanyNameValidationRules(stringProvider.get(), configurationRepositoryProvider.get()), new TownValidationRules(stringProvider.get(), configurationRepositoryProvider.get())));
         this.accountAddressUseCaseProvider = shared(() -> new AccountAddressUseCase(fullUserInfoUseCaseProvider.get(), configListUseCaseProvider.get(), getCountriesUseCaseProvider.get(), new be.ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), configurationRepositoryProvider.get()), updateUserUseCaseProvider.get(), new VatValidator(userRepositoryImplProvider.get()), new ManageAddressPairUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), configurationRepositoryProvider.get()), addressRepositoryUseCaseProvider.get(), getGeneralUserInfoProvider.get(), fullUserInfoUseCaseProvider.get(), new AddressToManageRequestMapper(), new MarkTransitionFlowScreenIsShownUseCase(screenObservablesProvider.get()), Collections.<String>emptyList(), new BillingAddressUseCase(addressRepositoryImplProvider.get()), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), loginRepositoryProvider.get()));
