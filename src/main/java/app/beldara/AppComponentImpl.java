@@ -66,6 +66,7 @@ import app.account.form.RegistrationUseCase;
 import app.account.form.SignUpFormValidator;
 import app.account2.EmailRepository;
 import app.account2.ScreenObservables;
+import app.accountdetails.AccountDetailsFormValidator;
 import app.accountdetails.AccountDetailsHolder;
 import app.accountdetails.AccountDetailsUseCases;
 import app.accountdetails.AccountDetailsViewModel;
@@ -896,11 +897,13 @@ import app.validation.rules.FloorRuleProvider;
 import app.validation.rules.HouseNumberRules;
 import app.validation.rules.LastNameRuleProvider;
 import app.validation.rules.MobileNumberRuleProvider;
+import app.validation.rules.MobileTelephoneRuleProvider;
 import app.validation.rules.PasswordRules;
 import app.validation.rules.PrivacyPolicyRules;
 import app.validation.rules.StreetNameRules;
 import app.validation.rules.TitleCodeRules;
 import app.validation.rules.TownRuleMapper;
+import app.validation.rules.VatNumberRuleMapper;
 import app.validation2.ConfirmEmailStep;
 import app.validation2.PasswordValidationUseCase;
 import app.validation2.PhoneNumberValidator;
@@ -1240,6 +1243,7 @@ import products2.GetSortAndFilterRequestUseCase;
 import products2.SaveSortAndFilterRequestUseCase;
 import products2.SearchProductsUseCase;
 import products2.SearchResultMessageUseCase;
+import profile.steps.ProfileCompletionModel;
 import profile.steps.ProfileCompletionStepper;
 import profile2.ProfileViewModel;
 import promocode.ManagePromoCodeUseCase;
@@ -1269,6 +1273,7 @@ import session.token.FetchAccessTokenUseCase;
 import session.token.IsObvaVia;
 import session.token.RefreshTokenUseCase;
 import settings.language.LanguageStorage;
+import settings.navigation.SettingsAndPrivacyNavigatorImpl;
 import settings.navigation.SettingsNavigator;
 import settings.privacy.GetProfileUseCase;
 import settings.privacy.GetSettingsMenuUseCase;
@@ -1720,6 +1725,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AddAddressInteractor> addAddressInteractorProvider;
     public Provider<AddressFormFields> addressFormFieldsProvider;
     public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
+    public Provider<ProfileCompletionModel> profileCompletionModelProvider;
     public Provider<AddAddressViewModel> addAddressViewModelProvider;
     public Provider<AddressFieldValidators> addressFieldValidatorsProvider;
     public Provider<AccountAddressUseCase> accountAddressUseCaseProvider;
@@ -2107,6 +2113,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<LoyaltyCacheUseCase> loyaltyCacheUseCaseProvider;
     public Provider<MoreMenuViewModel2> moreMenuViewModel2Provider;
     public Provider<SettingsNavigator> settingsNavigatorProvider;
+    public Provider<SettingsAndPrivacyNavigatorImpl> settingsAndPrivacyNavigatorImplProvider;
     public Provider<MoreMenuViewModel> moreMenuViewModelProvider;
     public Provider<OptGroupMapper> optGroupMapperProvider;
     public Provider<RequestLoyaltyCardUseCase> requestLoyaltyCardUseCaseProvider;
@@ -2469,6 +2476,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AccountDetailsHolder> accountDetailsHolderProvider;
     public Provider<SmsVerificationErrorHandler> smsVerificationErrorHandlerProvider;
     public Provider<EditAccountDetailsViewModel> editAccountDetailsViewModelProvider;
+    public Provider<AccountDetailsFormValidator> accountDetailsFormValidatorProvider;
     public Provider<CheckHarvestingUseCase> checkHarvestingUseCaseProvider;
     public Provider<MissingItemsDialogUseCase> missingItemsDialogUseCaseProvider;
     public Provider<CheckoutDefaultsLoader> checkoutDefaultsLoaderProvider;
@@ -2895,7 +2903,7 @@ public final class AppComponentImpl implements AppComponent {
         this.passwordValidatorProvider = shared(() -> new PasswordValidator());
         this.phoneNumberWithPrefixValidatorProvider = shared(() -> new PhoneNumberWithPrefixValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.loyalty_card_validation_home_phone_number_missing_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.loyalty_card_validation_home_phone_number_invalid_error), "homeTelephone"));
         this.additionalDetailsFieldsValidatorProvider = shared(() -> new AdditionalDetailsFieldsValidator(companyNameValidatorProvider.get(), vatNumberValidationRulesProvider.get(), taxOfficeValidationRulesProvider.get(), occupationValidationRulesProvider.get(), homeNumberValidatorProvider.get(), vatNumberStepProvider.get(), mergeAdditionalDetailsInvalidFieldsUseCaseProvider.get(), phoneNumberWithPrefixValidatorProvider.get()));
-        this.additionalDetailsViewModelProvider = () -> new AdditionalDetailsViewModel(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.additionalDetailsViewModelProvider = () -> new AdditionalDetailsViewModel((Map) app.di17.AdditionalDetailsFormSpec.InstanceHolder.INSTANCE.get());
         this.appNavigatorImplProvider = shared(() -> new AppNavigatorImpl(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.companyNavigatorProvider = shared(() -> new CompanyNavigator(routerProvider.get()));
         this.additionalDetailsViewModel2Provider = () -> new AdditionalDetailsViewModel2(companyUseCasesProvider.get(), additionalDetailsFieldsValidatorProvider.get(), additionalDetailsViewModelProvider.get(), appNavigatorImplProvider.get(), companyNavigatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get());
@@ -3020,7 +3028,8 @@ public final class AppComponentImpl implements AppComponent {
         this.manageAddressUseCase2Provider = shared(() -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get()));
         this.addAddressInteractorProvider = shared(() -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get()));
         this.addressFormFieldsProvider = () -> new AddressFormFields((Map) app.di17.AddressFormSpec.InstanceHolder.INSTANCE.get());
-        this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */));
+        this.profileCompletionModelProvider = shared(() -> new ProfileCompletionModel(fetchProfileCompletionStateUseCaseProvider.get(), userDataRepositoryImplProvider.get(), smsVerificationNavigatorImplProvider.get(), routerProvider.get()));
+        this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(profileCompletionModelProvider.get()));
         this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
         this.addressFieldValidatorsProvider = shared(() -> new AddressFieldValidators(vatNumberValidationRulesProvider.get(), new StreetNameValidator(stringProvider.get(), configurationRepositoryProvider.get()), new HouseNumberValidator(stringProvider.get(), configurationRepositoryProvider.get()), new FloorRules(stringProvider.get(), configurationRepositoryProvider.get()), new BeldaraPostalCodeValidator(new NonEmptyRule<String>(stringProvider.get().getString(R.string.beldara_personal_info_postal_code_error)), stringProvider.get()), new CompanyNameValidationRules(stringProvider.get(), configurationRepositoryProvider.get()), new TownValidationRules(stringProvider.get(), configurationRepositoryProvider.get())));
         this.accountAddressUseCaseProvider = shared(() -> new AccountAddressUseCase(fullUserInfoUseCaseProvider.get(), configListUseCaseProvider.get(), getCountriesUseCaseProvider.get(), new be.ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), configurationRepositoryProvider.get()), updateUserUseCaseProvider.get(), new VatValidator(userRepositoryImplProvider.get()), new ManageAddressPairUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), configurationRepositoryProvider.get()), addressRepositoryUseCaseProvider.get(), getGeneralUserInfoProvider.get(), fullUserInfoUseCaseProvider.get(), new AddressToManageRequestMapper(), new MarkTransitionFlowScreenIsShownUseCase(screenObservablesProvider.get()), Collections.<String>emptyList(), new BillingAddressUseCase(addressRepositoryImplProvider.get()), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), loginRepositoryProvider.get()));
@@ -3161,7 +3170,7 @@ public final class AppComponentImpl implements AppComponent {
         this.toggleValueUseCaseProvider = shared(() -> new ToggleValueUseCase(featureToggleRepositoryImplProvider.get()));
         this.envConfigInteractorProvider = shared(() -> new EnvConfigInteractor(clearDatabaseTaskProvider.get(), storageReadUseCaseProvider.get(), loadEnvironmentsUseCaseProvider.get(), updateCurrentEnvUseCaseProvider.get(), getCurrentEnvUseCaseProvider.get(), consentStoreProvider.get(), getSessionDurationUseCaseProvider.get(), toggleSnapshotUseCaseProvider.get(), deactivateOfferUseCaseProvider.get(), getDefaultFlagUseCaseProvider.get(), activateOfferUseCaseProvider.get(), observeDefaultFlagUseCaseProvider.get(), toggleValueUseCaseProvider.get()));
         this.envConfigViewModelProvider = () -> new EnvConfigViewModel(envConfigInteractorProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get());
-        this.loginFormFieldsProvider = () -> new LoginFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.loginFormFieldsProvider = () -> new LoginFormFields((Map) app.di17.LoginFormSpec.InstanceHolder.INSTANCE.get());
         this.authorizationServiceImplProvider = shared(() -> new AuthorizationServiceImpl(authorizationApiProvider.get(), jsonStoreProvider.get(), preferenceStoreProvider.get(), errorParserProvider.get()));
         this.loginRepositoryProvider = shared(() -> new LoginRepository(loggerProvider.get(), preferenceStoreProvider.get()));
         this.loginUseCaseProvider = shared(() -> new LoginUseCase(authorizationServiceImplProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), configurationRepositoryProvider.get(), refDataRepositoryProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), errorParserProvider.get(), currencyInfoMapperProvider.get(), cartRepositoryImpl3Provider.get(), resourceBooleanProviderProvider.get(), userDataRepositoryImplProvider.get()));
@@ -3412,7 +3421,7 @@ public final class AppComponentImpl implements AppComponent {
         this.optGroupMapperProvider = shared(() -> new OptGroupMapper(optMapperProvider.get()));
         this.requestLoyaltyCardUseCaseProvider = shared(() -> new RequestLoyaltyCardUseCase(loyaltyRepositoryImplProvider.get()));
         this.loyaltyCardDependenciesProvider = shared(() -> new LoyaltyCardDependencies(configListUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), getSelroRelUseCaseProvider.get(), optGroupMapperProvider.get(), fetchConfigurationUseCaseProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), requestLoyaltyCardUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), Collections.<String>emptyList(), getLoyaltyUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), primaryAddressLoaderProvider.get(), billingAddressLoaderProvider.get(), fullUserInfoUseCaseProvider.get(), cartStateRepositoryProvider.get(), propagatePostcodeUseCaseProvider.get(), postalCodeValidationUseCaseProvider.get(), saveLoyaltyUseCaseProvider.get()));
-        this.addressFormFields2Provider = () -> new app.loyalty.request.AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.addressFormFields2Provider = () -> new app.loyalty.request.AddressFormFields((Map) app.di17.LoyaltyCardRequestFormSpec.InstanceHolder.INSTANCE.get());
         this.postalCodeValidatorProvider = shared(() -> new PostalCodeValidator(new NonEmptyRule<String>(stringProvider.get().getString(R.string.request_loyalty_card_postcode_missing_error)), stringProvider.get()));
         this.privacyPolicyStepProvider = shared(() -> new PrivacyPolicyStep(stringProvider.get().getString(R.string.request_loyalty_card_privacy_checkbox_error)));
         this.addressFormValidatorProvider = shared(() -> new AddressFormValidator(postalCodeValidatorProvider.get(), privacyPolicyStepProvider.get(), streetNameRulesProvider.get(), houseNumberRulesProvider.get(), townRuleMapperProvider.get(), floorRuleProviderProvider.get()));
@@ -3759,7 +3768,8 @@ public final class AppComponentImpl implements AppComponent {
         this.getVersionUseCaseProvider = shared(() -> new GetVersionUseCase(stringProvider.get()));
         this.settingsRepositoryUseCaseProvider = shared(() -> new SettingsRepositoryUseCase(localStorageSourceImplProvider.get()));
         this.settingsUseCasesProvider = shared(() -> new SettingsUseCases(getSettingsMenuUseCaseProvider.get(), getVersionUseCaseProvider.get(), isObvaViaProvider.get(), getCachedLanguagesUseCaseProvider.get(), loadLanguagesUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), getUserLanguageProvider.get(), getProfileUseCaseProvider.get(), settingsRepositoryUseCaseProvider.get(), sdkFacadeProvider.get()));
-        this.settingsAndPrivacyViewModelProvider = () -> new SettingsAndPrivacyViewModel(settingsUseCasesProvider.get(), null /* SettingsAndPrivacyNavigator: missing */, errorDialogControllerProvider.get(), eventTrackerProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
+        this.settingsAndPrivacyNavigatorImplProvider = shared(() -> new SettingsAndPrivacyNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.settingsAndPrivacyViewModelProvider = () -> new SettingsAndPrivacyViewModel(settingsUseCasesProvider.get(), settingsAndPrivacyNavigatorImplProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
         this.productNavigatorImpl2Provider = shared(() -> new product.navigation.ProductNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.shopFeatureGateProvider = shared(() -> new ShopFeatureGate(toggleByActionUseCaseProvider.get(), taldeZoControllerProvider.get()));
         this.shopViewModel2Provider = () -> new shop.ShopViewModel(eventTrackerProvider.get(), productNavigatorImpl2Provider.get(), shopFeatureGateProvider.get(), loggerProvider.get());
@@ -3794,7 +3804,10 @@ public final class AppComponentImpl implements AppComponent {
         // A new form per screen, over the account-details field map.
         this.accountDetailsHolderProvider = () -> new AccountDetailsHolder((Map) AccountDetailsFormSpec.InstanceHolder.INSTANCE.get());
         this.smsVerificationErrorHandlerProvider = shared(() -> new SmsVerificationErrorHandler(smsVerificationNavigatorImplProvider.get()));
-        this.editAccountDetailsViewModelProvider = () -> new EditAccountDetailsViewModel(accountDetailsUseCasesProvider.get(), accountDetailsHolderProvider.get(), null /* FieldValidationSource<AccountFormViewModel>: missing */, stringProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), prospectErrorDialogHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationErrorHandlerProvider.get(), generalInfoRouterProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
+        // The account details form's own phone checks: the mobile number under "mobileTelephone" and the home
+        // number under "homeNumber", with the account details messages.
+        this.accountDetailsFormValidatorProvider = shared(() -> new AccountDetailsFormValidator(new VatNumberRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()), titleCodeRulesProvider.get(), firstNameRuleProviderProvider.get(), lastNameRuleProviderProvider.get(), dateOfBirthRuleMapperProvider.get(), new MobileTelephoneRuleProvider(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get(), passwordValidatorProvider.get(), referenceDataMapperProvider.get()), companyNameValidatorProvider.get(), passwordRulesProvider.get(), homeNumberValidatorProvider.get(), new PhoneNumberValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.my_account_details_mobile_number_missed_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.my_account_details_invalid_format_error), "mobileTelephone"), new PhoneNumberWithPrefixValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.my_account_details_fix_number_missed_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.my_account_details_fix_number_invalid_error), "homeNumber")));
+        this.editAccountDetailsViewModelProvider = () -> new EditAccountDetailsViewModel(accountDetailsUseCasesProvider.get(), accountDetailsHolderProvider.get(), accountDetailsFormValidatorProvider.get(), stringProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), prospectErrorDialogHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationErrorHandlerProvider.get(), generalInfoRouterProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
         this.checkHarvestingUseCaseProvider = shared(() -> new CheckHarvestingUseCase(dataHarvestRepositoryImplProvider.get()));
         this.missingItemsDialogUseCaseProvider = shared(() -> new MissingItemsDialogUseCase(cartRepositoryImpl3Provider.get(), stringProvider.get()));
         this.checkoutDefaultsLoaderProvider = shared(() -> new CheckoutDefaultsLoader(cartStateRepositoryProvider.get(), checkoutRepositoryImplProvider.get()));
@@ -4098,7 +4111,7 @@ public final class AppComponentImpl implements AppComponent {
         target.setSettingsStore(preferenceStoreProvider.get());
         target.setNotificationDataMapper(deeplinkDataMapperProvider.get());
         target.setNotificationHandler(compositeNotificationHandlerProvider.get());
-        target.setKeyValueStore(null /* KeyValueStore: missing */);
+        target.setKeyValueStore(jsonStorageProvider.get());
     }
 
     @Override
