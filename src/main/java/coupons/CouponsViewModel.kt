@@ -15,14 +15,14 @@ import app.beldara.points.PointsNavigator
 
 class CouponsViewModel @Inject constructor(
     logger: Logger,
-    val earnExtraPointsNavigation: PointsNavigator,
-    val stringRepository: StringProvider,
-    val analyticsTracker: ResultDispatcher<TrackingEvent>
+    @JvmField val earnExtraPointsNavigation: PointsNavigator,
+    @JvmField val stringRepository: StringProvider,
+    @JvmField val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger) {
 
     /**
      * Set by CouponsFragment from its arguments. Both stay empty when the argument is absent.
      */
-    var cardNumber: String = ""
+    @JvmField var cardNumber: String = ""
     var offerKey: String = ""
 }

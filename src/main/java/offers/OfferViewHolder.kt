@@ -19,7 +19,7 @@ import ui.callbacks.MessageListener
 class OfferViewHolder(
     private val binding: ProductTileBaseBinding,
     private val offersSection: MessageListener,
-    private val productManagement: ResultHandler,
+    val productManagement: ResultHandler,
     productActionContract: ProductActionContract
 ) : BaseViewHolder<OfferDataDto>(binding.root) {
 

@@ -17,7 +17,7 @@ class TelviviaInteractorViewModel @Inject constructor(
 ) : BaseViewModel(log) {
 
     val isActivating: MutableLiveData<Boolean> = MutableLiveData()
-    val telviviaState: MutableLiveData<LansaRioDto> = MutableLiveData()
+    @JvmField val telviviaState: MutableLiveData<LansaRioDto> = MutableLiveData()
 
     /**
      * The activating flag is set to false before the base class cleanup runs.

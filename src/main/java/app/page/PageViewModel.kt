@@ -14,5 +14,5 @@ class PageViewModel @Inject constructor(
     /**
      * Set by PageUrlAction from the page response and starts with no value.
      */
-    val pageUrl = MutableLiveData<String>()
+    @JvmField val pageUrl = MutableLiveData<String>()
 }

@@ -10,13 +10,13 @@ import javax.inject.Inject
 
 class PartnersViewModel @Inject constructor(
     logger: Logger,
-    val earnExtraPointsNavigation: PointsNavigator,
-    val stringRepository: StringProvider,
-    val analyticsTracker: ResultDispatcher<TrackingEvent>
+    @JvmField val earnExtraPointsNavigation: PointsNavigator,
+    @JvmField val stringRepository: StringProvider,
+    @JvmField val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger){
     /**
      * PartnersFragment fills these from its arguments, using an empty string when they are absent.
      */
-    var cardNumber : String = ""
+    @JvmField var cardNumber : String = ""
     var points: String = ""
 }

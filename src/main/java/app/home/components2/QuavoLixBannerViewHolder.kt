@@ -9,7 +9,7 @@ import home.components.EmptyStateListener
 
 class QuavoLixBannerViewHolder(
     val binding: QuavoLixBannerBinding,
-    private val contract: EmptyStateListener
+    @JvmField val contract: EmptyStateListener
 ) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a QuavoLixHomeBannerComponent.

@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
 
 class OrderItemViewHolder(
     private val binding: OrderButtonsBinding,
-    private val itemContract: OrderListener,
+    @JvmField val itemContract: OrderListener,
 ) : BaseViewHolder<Any>(binding.root) {
 
     /**

@@ -143,7 +143,7 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
         cartItemStateJavaLangObjectNull = (handler) != (null);
         // Both fields were read once into locals; if either is null the click is dropped.
         if (cartItemStateJavaLangObjectNull && orderActionsJavaLangObjectNull) {
-            handler.orderListener.onLeftButtonClicked(orderActions.getOrder());
+            handler.itemContract.onOrderSelected(orderActions.getOrder());
         }
         break;
       }
@@ -161,7 +161,7 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
         orderActionsJavaLangObjectNull = (orderActions) != (null);
         cartItemStateJavaLangObjectNull = (handler) != (null);
         if (cartItemStateJavaLangObjectNull && orderActionsJavaLangObjectNull) {
-            handler.orderListener.onAmendOrderClicked(orderActions.getOrder());
+            handler.itemContract.onOrderAction(orderActions.getOrder());
         }
         break;
       }

@@ -557,7 +557,7 @@ implements ClickListenerAdapter.ItemClickHandler {
                 if (!hasActions) return;
                 Intrinsics.checkNotNullParameter(product, "product");
                 ShowPointsTileAction action = new ShowPointsTileAction(offerViewHolder);
-                offerViewHolder.getProductManagement().addToBasket(product, action);
+                offerViewHolder.getProductManagement().handleResult(product, action);
                 return;
             }
         }

@@ -140,7 +140,7 @@ public final class QuavoLixBannerBinding2 extends QuavoLixBannerBinding implemen
         QuavoLixBannerViewHolder quavoLixBannerViewHolder = this.viewModel;
         boolean hasViewModel = quavoLixBannerViewHolder != null;
         if (hasViewModel) {
-            quavoLixBannerViewHolder.listener.onQuavoLixBannerClick();
+            quavoLixBannerViewHolder.contract.onEmpty();
         }
     }
 }

@@ -7,31 +7,31 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.analytics.offers2.ClickDiscoverPartnersButtonEvent;
+import app.analytics.offers2.ClickGetCouponsButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
+import coupons.CouponsViewModel;
 import callback.ClickHandler;
-import app.earn.partners.PartnersViewModel;
 import androidx.databinding.DataBindingComponent;
 
-public final class PartnersItemBindingImpl extends PartnersItemBinding implements ClickHandler.ClickListener {
+public final class CouponsItemBindingImpl extends CouponsItemBinding implements ClickHandler.ClickListener {
     /**
-     * Image and title get ids but no bindings. They take slots 2 and 3, so the array has 4 slots:
-     * container 0, button 1.
+     * These views get ids but no bindings. They take slots 2 and 3, so the bindings array has 4
+     * slots: container at 0 and button at 1.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ClickHandler mCallback1;
 
     static {
-        sViewsWithIds.put(R.id.partners_image, 2);
-        sViewsWithIds.put(R.id.partners_title, 3);
+        sViewsWithIds.put(R.id.coupons_image, 2);
+        sViewsWithIds.put(R.id.coupons_title, 3);
     }
 
-    public PartnersItemBindingImpl(View root, DataBindingComponent bindingComponent) {
+    public CouponsItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private PartnersItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    private CouponsItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (Button) bindings[1], (LinearLayout) bindings[0]);
         // All bits are set here, but v() at the end of the constructor replaces them with bit 2
         // alone.
@@ -39,27 +39,28 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
         this.button.setTag(null);
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // One ClickHandler is reused. l attaches it only when bit 2 is pending.
+        // One ClickHandler is created and reused. l attaches it only when bit 2 is pending.
         this.mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // Only variable id 225 is accepted. Any other id returns false.
+        // Only variable id 225 is accepted. Any other id returns false, so the caller knows
+        // nothing was set.
         if (225 != variableId) {
             return false;
         }
-        setViewModel((PartnersViewModel) variable);
+        setViewModel((CouponsViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setViewModel(PartnersViewModel Variable) {
+    public final void setViewModel(CouponsViewModel Variable) {
         this.viewModel = Variable;
         synchronized (this) {
-            // Bit 1 marks a new view model. l does not use it, because onClick reads viewModel at
-            // click time.
+            // Bit 1 marks a new view model. l does not act on it, because onClick reads viewModel
+            // at click time.
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(225);
@@ -68,15 +69,15 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
 
     @Override
     public final void onClick(View cls, int variable) {
-        // With no view model set, the click does nothing, not even analytics.
-        PartnersViewModel variableToPass = this.viewModel;
+        // If no view model is set, the click does nothing at all, not even the analytics event.
+        CouponsViewModel variableToPass = this.viewModel;
         if (variableToPass != null) {
-            // The analytics event goes out before the link is resolved and the web view is opened.
-            ClickDiscoverPartnersButtonEvent event = new ClickDiscoverPartnersButtonEvent();
+            // The analytics event is sent before the link is resolved and the web view is opened.
+            ClickGetCouponsButtonEvent event = new ClickGetCouponsButtonEvent();
             variableToPass.analyticsTracker.trackEvent(event, null);
-            // linkParameter fills the single format argument of the partners link string.
-            String partnersBtnUrl = variableToPass.stringResolver.getString(R.string.beldara_earn_hub_mpass_iframe_earn_in_partners_link, new Object[]{variableToPass.linkParameter});
-            variableToPass.navigator.openWebView(R.string.beldara_earn_extra_points_partners_web_view_title, partnersBtnUrl);
+            // linkParameter fills the single format argument of the coupons link string.
+            String couponsBtnUrl = variableToPass.stringRepository.getFormattedString(R.string.beldara_earn_hub_mpass_iframe_coupons_link, new Object[]{variableToPass.cardNumber});
+            variableToPass.earnExtraPointsNavigation.showMessage(R.string.beldara_earn_extra_points_coupons_web_view_title, couponsBtnUrl);
         }
     }
 
@@ -87,7 +88,8 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // A view model change alone never reattaches the listener. Only bit 2 from v does.
+        // Only bit 2, set by v, attaches the listener. A view model change alone leaves the
+        // listener as it is.
         if ((dirtyFlags & 2) != 0) {
             this.button.setOnClickListener(this.mCallback1);
         }
@@ -113,6 +115,7 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
 
     @Override
     public final boolean onFieldChange(int id, Object variable, int changedVersion) {
+        // No observable fields are registered, so there is never a change to handle.
         return false;
     }
 }
