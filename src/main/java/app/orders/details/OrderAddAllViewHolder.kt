@@ -8,14 +8,14 @@ import app.viewholder.BaseViewHolder
 
 class OrderAddAllViewHolder(
     private val binding: BaseItemBinding,
-    private val contract: OrderIdListener,
+    @JvmField val contract: OrderIdListener,
 ) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Passed to the layout as variable 79. bind resets it to false, and so does payload 2 in
      * OrderAddAllDelegate.
      */
-    val selectedState = ObservableField<Boolean>()
+    @JvmField val selectedState = ObservableField<Boolean>()
 
     init {
         binding.setVariable(66, this)

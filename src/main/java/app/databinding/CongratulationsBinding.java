@@ -16,6 +16,7 @@ import be.dralera.feature.ibiza.personal.info.container.ui.stepper.PersonalInfoS
 import com.sydalio.android.Sydalio;
 
 import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 import callback.ClickHandler;
 import app.congratulations.CongratulationsViewModel;
@@ -101,12 +102,12 @@ public final class CongratulationsBinding extends StepperBinding implements Clic
         final CongratulationsViewModel viewModel = this.viewModel;
         // Either bit rebuilds the overlay action, which is null when the view model is null.
         final long overlayFlags = 0x3L & dirtyFlags;
-        BaseViewModel.ShowOverlayAction showOverlayAction = overlayFlags != 0L && viewModel != null ? new BaseViewModel.ShowOverlayAction(viewModel) : null;
+        ShowOverlayAction showOverlayAction = overlayFlags != 0L && viewModel != null ? new ShowOverlayAction(viewModel) : null;
         // The text and listener don't depend on the view model, so only a full invalidate sets
         // them.
         if ((dirtyFlags & 0x2L) != 0L) {
             TextView description = this.descriptionText;
-            ViewBindingAdapters.setTextWithBold(description, Sydalio.getStringNoDefaultValue(description.getResources(), R.string.beldara_congratulation_description), Sydalio.getStringNoDefaultValue(this.descriptionText.getResources(), R.string.beldara_congratulation_description_bold));
+            ViewBindingAdapters.setBoldPart(description, Sydalio.getStringNoDefaultValue(description.getResources(), R.string.beldara_congratulation_description), Sydalio.getStringNoDefaultValue(this.descriptionText.getResources(), R.string.beldara_congratulation_description_bold));
             this.continueButton.setOnClickListener(this.onClickListener);
         }
         if (overlayFlags != 0L) {

@@ -59,12 +59,7 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         if (121 == variableId) {
             setViewModel((OrderHeaderSection) variable);
         } else if (66 == variableId) {
-            this.itemModel = (OrderAddAllViewHolder) variable;
-            synchronized (this) {
-                dirtyFlags |= 0x4L;
-            }
-            notifyPropertyChanged(66);
-            requestRebind();
+            setItemModel((OrderAddAllViewHolder) variable);
         } else {
             if (79 != variableId) {
                 return false;
@@ -72,6 +67,16 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
             setEnabled((ObservableField) variable);
         }
         return true;
+    }
+
+    @Override
+    public final void setItemModel(OrderAddAllViewHolder itemModel) {
+        this.itemModel = itemModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
@@ -122,8 +127,8 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         // call, so the loading state is set before adding starts.
         if (itemModel != null && viewModel != null) {
             String code = viewModel.getCode();
-            itemModel.loading.set(Boolean.TRUE);
-            itemModel.listener.addAllProducts(code);
+            itemModel.selectedState.set(Boolean.TRUE);
+            itemModel.contract.onOrderIdSelected(code);
         }
     }
 

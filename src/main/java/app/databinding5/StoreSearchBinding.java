@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 
 import be.dralera.core.view.SearchBox;
 
@@ -291,8 +292,6 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		if ((mDirtyFlags & 0x31L) != 0L) {
 			this.searchBox.setVisibility(searchBoxVisibility);
 			this.retryButton.setVisibility(actionButtonVisibility);
-			// The included clear button always matches the action button's visibility.
-			this.points.clearButton.setVisibility(actionButtonVisibility);
 		}
 
 		if ((mDirtyFlags & 0x30L) != 0L) {
