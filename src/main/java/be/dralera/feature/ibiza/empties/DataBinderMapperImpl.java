@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
-    layoutIds.put(be.dralera.feature.ibiza.empties.R.layout.fragment_scan_empties_result, LAYOUT_FRAGMENTSCANEMPTIESRESULT);
+    layoutIds.put(gr.dralera.R.layout.fragment_scan_empties_result, LAYOUT_FRAGMENTSCANEMPTIESRESULT);
   }
 
   @Override
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagIds = new HashMap<String, Integer>(1);
 
     static {
-      tagIds.put("layout/fragment_scan_empties_result_0", be.dralera.feature.ibiza.empties.R.layout.fragment_scan_empties_result);
+      tagIds.put("layout/fragment_scan_empties_result_0", gr.dralera.R.layout.fragment_scan_empties_result);
     }
   }
 }
