@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day_calendar, LAYOUT_ITEMDAYCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gr.dralera.R.layout.item_day_calendar, LAYOUT_ITEMDAYCALENDAR);
   }
 
   @Override
@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/item_day_calendar_0", R.layout.item_day_calendar);
+      sKeys.put("layout/item_day_calendar_0", gr.dralera.R.layout.item_day_calendar);
     }
   }
 }
