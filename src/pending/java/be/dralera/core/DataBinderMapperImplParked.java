@@ -10,3 +10,8 @@ import app.databinding5.AddNewCardBinding;
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_payment_card is invalid. Received: " + tag);
                 }
+
+// collectDependencies: the mapper of the card fullscreen module, whose two layouts (activity_card_fullscreen,
+// fragment_card_fullscreen) belong to the parked card fullscreen cluster, exist nowhere and have binding classes
+// found nowhere (cardbinding.*); the module mapper stays in src/pending/java.
+        result.add(new be.dralera.feature.card.fullscreen.DataBinderMapperImpl());
