@@ -11,17 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import selmetro.binding.BasketPromotionBottomSheetBinding;
-import selmetro.binding.EmptySelmeTroProductsBinding;
 import selmetro.binding.EmptyStateBinding;
 import selmetro.binding.EmptyStateLayoutBinding;
 import selmetro.binding.SelmeTroDetailBinding;
 import selmetro.binding.SelviVikBinding2;
-import selmetro.binding.SelviVikConsentBinding;
-import selmetro.binding.SelviVikConsentJalreNoDynamicOptBinding;
 import selmetro.binding.ProductQuantityBinding;
-import selmetro.binding.TopSectionRelatedProductsBinding;
-import selmetro.binding.TopSectionRelatedProductsPlaceholderBinding;
 
 /**
  * Resolves this module's layout resource ids and layout tags to their generated binding classes.
@@ -85,32 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
-                case  LAYOUT_FRAGMENTBASKETPROMOTIONBOTTOMSHEET: {
-                    // Only the "_0" tag variant is accepted. A known layout whose tag differs
-                    // throws instead of returning null, so tags must match tagToLayoutIdMap
-                    // exactly.
-                    if ("layout/fragment_basket_promotion_bottom_sheet_0".equals(tag)) {
-                        return new BasketPromotionBottomSheetBinding(view, component);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_basket_promotion_bottom_sheet is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTPERSONALOFFERS: {
                     if ("layout/fragment_personal_offers_0".equals(tag)) {
                         return new SelviVikBinding2(view, component);
                     }
                     throw new IllegalArgumentException("The tag for fragment_personal_offers is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTPERSONALOFFERSCONSENT: {
-                    if ("layout/fragment_personal_offers_consent_0".equals(tag)) {
-                        return new SelviVikConsentBinding(view, component);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_personal_offers_consent is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMEMPTYPERSONALOFFERPRODUCTS: {
-                    if ("layout/item_empty_personal_offer_products_0".equals(tag)) {
-                        return new EmptySelmeTroProductsBinding(view, component);
-                    }
-                    throw new IllegalArgumentException("The tag for item_empty_personal_offer_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMEMPTYPERSONALOFFERS: {
                     if ("layout/item_empty_personal_offers_0".equals(tag)) {
@@ -135,24 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductQuantityBinding(view, component);
                     }
                     throw new IllegalArgumentException("The tag for item_personal_offer_basket_view is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMPERSONALOFFERSCONSENTCOMMPREFDYNAMICOPT: {
-                    if ("layout/item_personal_offers_consent_comm_pref_dynamic_opt_0".equals(tag)) {
-                        return new SelviVikConsentJalreNoDynamicOptBinding(view, component);
-                    }
-                    throw new IllegalArgumentException("The tag for item_personal_offers_consent_comm_pref_dynamic_opt is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMTOPSECTIONRELATEDPRODUCTS: {
-                    if ("layout/item_top_section_related_products_0".equals(tag)) {
-                        return new TopSectionRelatedProductsBinding(view, component);
-                    }
-                    throw new IllegalArgumentException("The tag for item_top_section_related_products is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMTOPSECTIONRELATEDPRODUCTSPLACEHOLDER: {
-                    if ("layout/item_top_section_related_products_placeholder_0".equals(tag)) {
-                        return new TopSectionRelatedProductsPlaceholderBinding(view, component);
-                    }
-                    throw new IllegalArgumentException("The tag for item_top_section_related_products_placeholder is invalid. Received: " + tag);
                 }
             }
         }
