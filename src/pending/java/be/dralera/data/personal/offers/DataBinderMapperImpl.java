@@ -17,7 +17,7 @@ import app.binding.offers.EnableButtonBinding;
 import app.binding.offers.SelviVikBinding;
 import app.binding.offers.TextBinding;
 import app.binding.offers.ProductListItemBinding;
-import offers.ProductDetailBinding;
+import app.binding.offers.ProductDetailBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout resource id -> local binding index used by getDataBinder
