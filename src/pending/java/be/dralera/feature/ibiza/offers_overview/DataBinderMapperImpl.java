@@ -1,6 +1,6 @@
 package be.dralera.feature.ibiza.offers_overview;
 
-import app.GiftMapper;
+import app.bridge.FragmentTransitionUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,47 +18,47 @@ import binding.ActivityCharitySearchBindingImpl;
 import binding.ActivityWelvoVanDetailsBindingImpl;
 import binding.ActivityPartnerDetailsBindingImpl;
 import binding.ActivityVoucherDetailsBindingImpl;
-import binding.FragmentActivatedPartnersBindingImpl;
-import binding.FragmentBurnInPartnersBindingImpl;
-import binding.FragmentCharityDetailsBindingImpl;
-import binding.FragmentCharitySearchAssociationsBindingImpl;
-import binding.FragmentCharitySearchBindingImpl;
-import binding.FragmentDonateToCharityBottomSheetBindingImpl;
-import binding.FragmentWelvoVanDetailsBindingImpl;
-import binding.FragmentOffersOverviewBindingImpl;
-import binding.FragmentPartnerDetailsBindingImpl;
-import binding.FragmentProductsBindingImpl;
-import binding.FragmentVoucherDetailsBindingImpl;
-import binding.FragmentVouchersBindingImpl;
-import binding.ItemCampaignBannerBindingImpl;
-import binding.ItemCharityBindingImpl;
-import binding.ItemCharityDetailsDisclaimerBindingImpl;
-import binding.ItemCharityDetailsDonationBindingImpl;
-import binding.ItemCharityDetailsGeneralInfoBindingImpl;
-import binding.ItemCharityDetailsOfferBindingImpl;
-import binding.ItemCharityDetailsShareUserInfoBindingImpl;
-import binding.ItemCharityHeaderSectionBindingImpl;
-import binding.ItemCharityLocalSearchBindingImpl;
-import binding.ItemCharitySearchCategoryBindingImpl;
-import binding.ItemCharitySearchResultBindingImpl;
-import binding.ItemEarnExtraPointsSectionBindingImpl;
-import binding.ItemEmptyProductOfferBindingImpl;
-import binding.ItemEmptySearchBindingImpl;
-import binding.ItemPartnerBannerBindingImpl;
-import binding.ItemPartnerBindingImpl;
-import binding.ItemPartnerBottomBindingImpl;
-import binding.ItemPartnerEmptyStateBindingImpl;
-import binding.ItemPartnerHeaderBindingImpl;
-import binding.ItemProductOfferBindingImpl;
-import binding.ItemProductsBindingImpl;
+import app.databinding6.PartnersListBinding;
+import app.databinding6.PartnersBindingImpl;
+import app.databinding6.OffersOverviewBindingImpl;
+import app.databinding6.OffersOverviewBinding2;
+import app.databinding6.SearchFormBinding;
+import app.databinding6.DonationBindingImpl;
+import app.databinding6.OffersOverviewBinding3;
+import app.databinding6.PointsOverviewBinding;
+import app.databinding6.PartnerDealDetailsBinding;
+import app.databinding6.ProductsListBinding;
+import app.databinding6.VoucherDetailsBinding;
+import app.databinding6.VouchersListBinding;
+import app.databinding6.PointsCampaignBannerBinding;
+import app.databinding6.PointsTileCharityBinding;
+import app.databinding6.VoucherDetailBindingImpl;
+import app.databinding6.DonationLayoutBindingImpl;
+import app.databinding6.VoucherCardBindingImpl;
+import app.databinding6.CharityDetailsBinding;
+import app.databinding6.CheckBoxLayoutBindingImpl;
+import app.databinding6.ImageTitleBindingImpl;
+import app.databinding6.OfferImageBinding;
+import app.databinding6.SimpleTextBinding;
+import app.databinding6.TextPairBinding;
+import app.databinding6.ProductItemBinding;
+import app.databinding6.TextOnlyBinding;
+import app.databinding6.EmptyStateBinding;
+import app.databinding6.PointsPartnersBannerBinding;
+import app.databinding6.PointsTileBinding;
+import app.databinding6.VoucherTextBindingImpl;
+import app.databinding6.EmptyStateBindingImpl;
+import app.databinding6.PointsPartnerDiscountBinding;
+import app.databinding6.ProductTileBinding;
+import app.databinding6.OfferItemBindingImpl;
 import app.databinding6.AbTextBinding;
-import binding.ItemVoucherBindingImpl;
-import binding.ItemVoucherDetailsBindingImpl;
-import binding.ItemVoucherHomeDeliveryBindingImpl;
-import binding.LayoutBottomSectionOfferBindingImpl;
-import binding.LayoutDonationBindingImpl;
-import binding.LayoutHeaderProductOfferBindingImpl;
-import binding.LayoutTopSnackbarBeldaraBindingImpl;
+import app.databinding6.VoucherActivationBinding;
+import app.databinding6.VoucherDiscountBinding;
+import app.databinding6.OffersOverviewBindingImpl2;
+import app.databinding6.AmountTextBinding;
+import app.databinding6.PointsQuasaLiaBinding;
+import app.databinding6.ProductsClaimBinding;
+import app.databinding6.TitleBodyBinding;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes, by layout resource
@@ -252,277 +252,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Reaching this line means the id was ours but the view was inflated from a different
           // layout. The message includes the tag actually received.
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for activity_charity_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_charity_details is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYCHARITYSEARCH: {
           if("layout/activity_charity_search_0".equals(tag)) {
             return new ActivityCharitySearchBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for activity_charity_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_charity_search is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYFREEDELIVERYOFFERDETAILS: {
           if("layout/activity_free_delivery_offer_details_0".equals(tag)) {
             return new ActivityWelvoVanDetailsBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for activity_free_delivery_offer_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_free_delivery_offer_details is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYPARTNERDETAILS: {
           if("layout/activity_partner_details_0".equals(tag)) {
             return new ActivityPartnerDetailsBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for activity_partner_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_partner_details is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYVOUCHERDETAILS: {
           if("layout/activity_voucher_details_0".equals(tag)) {
             return new ActivityVoucherDetailsBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for activity_voucher_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_voucher_details is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTACTIVATEDPARTNERS: {
           if("layout/fragment_activated_partners_0".equals(tag)) {
-            return new FragmentActivatedPartnersBindingImpl(view, mapperBindingComponent);
+            return new PartnersListBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_activated_partners is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_activated_partners is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTBURNINPARTNERS: {
           if("layout/fragment_burn_in_partners_0".equals(tag)) {
-            return new FragmentBurnInPartnersBindingImpl(view, mapperBindingComponent);
+            return new PartnersBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_burn_in_partners is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_burn_in_partners is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCHARITYDETAILS: {
           if("layout/fragment_charity_details_0".equals(tag)) {
-            return new FragmentCharityDetailsBindingImpl(view, mapperBindingComponent);
+            return new OffersOverviewBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_charity_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_charity_details is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCHARITYSEARCH: {
           if("layout/fragment_charity_search_0".equals(tag)) {
-            return new FragmentCharitySearchBindingImpl(view, mapperBindingComponent);
+            return new SearchFormBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_charity_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_charity_search is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCHARITYSEARCHASSOCIATIONS: {
           if("layout/fragment_charity_search_associations_0".equals(tag)) {
-            return new FragmentCharitySearchAssociationsBindingImpl(view, mapperBindingComponent);
+            return new OffersOverviewBinding2(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_charity_search_associations is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_charity_search_associations is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTDONATETOCHARITYBOTTOMSHEET: {
           if("layout/fragment_donate_to_charity_bottom_sheet_0".equals(tag)) {
-            return new FragmentDonateToCharityBottomSheetBindingImpl(view, mapperBindingComponent);
+            return new DonationBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_donate_to_charity_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_donate_to_charity_bottom_sheet is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFREEDELIVERYOFFERDETAILS: {
           if("layout/fragment_free_delivery_offer_details_0".equals(tag)) {
-            return new FragmentWelvoVanDetailsBindingImpl(view, mapperBindingComponent);
+            return new OffersOverviewBinding3(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_free_delivery_offer_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_free_delivery_offer_details is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTOFFERSOVERVIEW: {
           if("layout/fragment_offers_overview_0".equals(tag)) {
-            return new FragmentOffersOverviewBindingImpl(view, mapperBindingComponent);
+            return new PointsOverviewBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_offers_overview is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_offers_overview is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPARTNERDETAILS: {
           if("layout/fragment_partner_details_0".equals(tag)) {
-            return new FragmentPartnerDetailsBindingImpl(view, mapperBindingComponent);
+            return new PartnerDealDetailsBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_partner_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_partner_details is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPRODUCTS: {
           if("layout/fragment_products_0".equals(tag)) {
-            return new FragmentProductsBindingImpl(view, mapperBindingComponent);
+            return new ProductsListBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_products is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_products is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHERDETAILS: {
           if("layout/fragment_voucher_details_0".equals(tag)) {
-            return new FragmentVoucherDetailsBindingImpl(view, mapperBindingComponent);
+            return new VoucherDetailsBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_voucher_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_voucher_details is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHERS: {
           if("layout/fragment_vouchers_0".equals(tag)) {
-            return new FragmentVouchersBindingImpl(view, mapperBindingComponent);
+            return new VouchersListBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for fragment_vouchers is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_vouchers is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCAMPAIGNBANNER: {
           if("layout/item_campaign_banner_0".equals(tag)) {
-            return new ItemCampaignBannerBindingImpl(view, mapperBindingComponent);
+            return new PointsCampaignBannerBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_campaign_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_campaign_banner is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITY: {
           if("layout/item_charity_0".equals(tag)) {
-            return new ItemCharityBindingImpl(view, mapperBindingComponent);
+            return new PointsTileCharityBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYDETAILSDISCLAIMER: {
           if("layout/item_charity_details_disclaimer_0".equals(tag)) {
-            return new ItemCharityDetailsDisclaimerBindingImpl(view, mapperBindingComponent);
+            return new VoucherDetailBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_details_disclaimer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_details_disclaimer is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYDETAILSDONATION: {
           if("layout/item_charity_details_donation_0".equals(tag)) {
-            return new ItemCharityDetailsDonationBindingImpl(view, mapperBindingComponent);
+            return new DonationLayoutBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_details_donation is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_details_donation is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYDETAILSGENERALINFO: {
           if("layout/item_charity_details_general_info_0".equals(tag)) {
-            return new ItemCharityDetailsGeneralInfoBindingImpl(view, mapperBindingComponent);
+            return new VoucherCardBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_details_general_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_details_general_info is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYDETAILSOFFER: {
           if("layout/item_charity_details_offer_0".equals(tag)) {
-            return new ItemCharityDetailsOfferBindingImpl(view, mapperBindingComponent);
+            return new CharityDetailsBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_details_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_details_offer is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYDETAILSSHAREUSERINFO: {
           if("layout/item_charity_details_share_user_info_0".equals(tag)) {
-            return new ItemCharityDetailsShareUserInfoBindingImpl(view, mapperBindingComponent);
+            return new CheckBoxLayoutBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_details_share_user_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_details_share_user_info is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYHEADERSECTION: {
           if("layout/item_charity_header_section_0".equals(tag)) {
-            return new ItemCharityHeaderSectionBindingImpl(view, mapperBindingComponent);
+            return new ImageTitleBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_header_section is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_header_section is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYLOCALSEARCH: {
           if("layout/item_charity_local_search_0".equals(tag)) {
-            return new ItemCharityLocalSearchBindingImpl(view, mapperBindingComponent);
+            return new OfferImageBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_local_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_local_search is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYSEARCHCATEGORY: {
           if("layout/item_charity_search_category_0".equals(tag)) {
-            return new ItemCharitySearchCategoryBindingImpl(view, mapperBindingComponent);
+            return new SimpleTextBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_search_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_search_category is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCHARITYSEARCHRESULT: {
           if("layout/item_charity_search_result_0".equals(tag)) {
-            return new ItemCharitySearchResultBindingImpl(view, mapperBindingComponent);
+            return new TextPairBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_charity_search_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_search_result is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMEARNEXTRAPOINTSSECTION: {
           if("layout/item_earn_extra_points_section_0".equals(tag)) {
-            return new ItemEarnExtraPointsSectionBindingImpl(view, mapperBindingComponent);
+            return new ProductItemBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_earn_extra_points_section is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_earn_extra_points_section is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMEMPTYPRODUCTOFFER: {
           if("layout/item_empty_product_offer_0".equals(tag)) {
-            return new ItemEmptyProductOfferBindingImpl(view, mapperBindingComponent);
+            return new TextOnlyBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_empty_product_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_empty_product_offer is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMEMPTYSEARCH: {
           if("layout/item_empty_search_0".equals(tag)) {
-            return new ItemEmptySearchBindingImpl(view, mapperBindingComponent);
+            return new EmptyStateBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_empty_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_empty_search is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPARTNER: {
           if("layout/item_partner_0".equals(tag)) {
-            return new ItemPartnerBindingImpl(view, mapperBindingComponent);
+            return new PointsTileBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_partner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_partner is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPARTNERBANNER: {
           if("layout/item_partner_banner_0".equals(tag)) {
-            return new ItemPartnerBannerBindingImpl(view, mapperBindingComponent);
+            return new PointsPartnersBannerBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_partner_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_partner_banner is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPARTNERBOTTOM: {
           if("layout/item_partner_bottom_0".equals(tag)) {
-            return new ItemPartnerBottomBindingImpl(view, mapperBindingComponent);
+            return new VoucherTextBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_partner_bottom is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_partner_bottom is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPARTNEREMPTYSTATE: {
           if("layout/item_partner_empty_state_0".equals(tag)) {
-            return new ItemPartnerEmptyStateBindingImpl(view, mapperBindingComponent);
+            return new EmptyStateBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_partner_empty_state is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_partner_empty_state is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPARTNERHEADER: {
           if("layout/item_partner_header_0".equals(tag)) {
-            return new ItemPartnerHeaderBindingImpl(view, mapperBindingComponent);
+            return new PointsPartnerDiscountBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_partner_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_partner_header is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPRODUCTOFFER: {
           if("layout/item_product_offer_0".equals(tag)) {
-            return new ItemProductOfferBindingImpl(view, mapperBindingComponent);
+            return new ProductTileBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_product_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_offer is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPRODUCTS: {
           if("layout/item_products_0".equals(tag)) {
-            return new ItemProductsBindingImpl(view, mapperBindingComponent);
+            return new OfferItemBindingImpl(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_products is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_products is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVIEWABPULUSCREDIT: {
           if("layout/item_view_ab_pulus_credit_0".equals(tag)) {
             return new AbTextBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_view_ab_pulus_credit is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_view_ab_pulus_credit is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVOUCHER: {
           if("layout/item_voucher_0".equals(tag)) {
-            return new ItemVoucherBindingImpl(view, mapperBindingComponent);
+            return new VoucherActivationBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_voucher is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVOUCHERDETAILS: {
           if("layout/item_voucher_details_0".equals(tag)) {
-            return new ItemVoucherDetailsBindingImpl(view, mapperBindingComponent);
+            return new VoucherDiscountBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_voucher_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher_details is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVOUCHERHOMEDELIVERY: {
           if("layout/item_voucher_home_delivery_0".equals(tag)) {
-            return new ItemVoucherHomeDeliveryBindingImpl(view, mapperBindingComponent);
+            return new OffersOverviewBindingImpl2(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for item_voucher_home_delivery is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher_home_delivery is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTBOTTOMSECTIONOFFER: {
           if("layout/layout_bottom_section_offer_0".equals(tag)) {
-            return new LayoutBottomSectionOfferBindingImpl(view, mapperBindingComponent);
+            return new AmountTextBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for layout_bottom_section_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_bottom_section_offer is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTDONATION: {
           if("layout/layout_donation_0".equals(tag)) {
-            return new LayoutDonationBindingImpl(view, mapperBindingComponent);
+            return new PointsQuasaLiaBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for layout_donation is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_donation is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTHEADERPRODUCTOFFER: {
           if("layout/layout_header_product_offer_0".equals(tag)) {
-            return new LayoutHeaderProductOfferBindingImpl(view, mapperBindingComponent);
+            return new ProductsClaimBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for layout_header_product_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_header_product_offer is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTTOPSNACKBARMYKONOS: {
           if("layout/layout_top_snackbar_beldara_0".equals(tag)) {
-            return new LayoutTopSnackbarBeldaraBindingImpl(view, mapperBindingComponent);
+            return new TitleBodyBinding(view, mapperBindingComponent);
           }
-          throw new IllegalArgumentException(GiftMapper.concatWithObject("The tag for layout_top_snackbar_beldara is invalid. Received: ", tag));
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_top_snackbar_beldara is invalid. Received: ", tag));
         }
       }
     }
