@@ -26,7 +26,7 @@ import callback.ClickHandler;
 
 import loyaltycard.form.LoyaltyCardFormHolder;
 
-import validation.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**

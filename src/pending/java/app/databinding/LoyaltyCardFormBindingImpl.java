@@ -20,7 +20,7 @@ import be.dralera.core.view.CardNumberInputTextField;
 import be.dralera.feature.ibiza.personal.info.R;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import callback.ClickHandler;
-import fields.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import loyaltycard.form.LoyaltyCardFormHolder;
 
 public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding implements ClickHandler.ClickListener {

@@ -21,8 +21,8 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.sections.CountryDropdownAdapter;
-import formfield.AddressLiveDataHolder;
-import formfield.LiveDataPair;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import gr.dralera.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -542,7 +542,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // is set. Here 0x2100000006c00 is bits 10, 11, 13 and 14 (nickname error, max
                 // length, optional and text) plus 44 and 49.
                 if ((dirtyFlags & 0x2100000006c00L) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getNickName();
                     } else {
@@ -639,7 +639,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 1, 18, 33 and 43 (delivery text, optional, max length and error) plus 44
                 // and 49.
                 if ((0x2180200040002L & dirtyFlags) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getDeliveryInstructions();
                     } else {
@@ -729,7 +729,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 4, 9, 17 and 22 (street name error, optional, text and max length) plus 44
                 // and 49.
                 if ((dirtyFlags & 0x2100000420210L) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getStreetName();
                     } else {
@@ -814,7 +814,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 5, 21, 25 and 28 (street number text, optional, max length and error) plus
                 // 44 and 49.
                 if ((0x2100012200020L & dirtyFlags) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getStreetNumber();
                     } else {
@@ -1019,7 +1019,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 3, 26, 30 and 39 (city error, text, optional and max length) plus 44 and
                 // 49. Bit 30 sets bit 53 or 52 on the snapshot.
                 if ((dirtyFlags & 0x2108044000008L) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getCity();
                     } else {
@@ -1109,7 +1109,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 31, 40, 41 and 42 (last name error, text, optional and max length) plus 44
                 // and 49.
                 if ((dirtyFlags & 0x2170080000000L) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getLastName();
                     } else {
@@ -1199,7 +1199,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 7, 23, 35 and 37 (first name max length, text, error and optional) plus 44
                 // and 49.
                 if ((dirtyFlags & 0x2102800800080L) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getFirstName();
                     } else {
@@ -1292,7 +1292,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // Bits 6, 16, 24 and 27 (company optional, max length, text and error) plus 44 and
                 // 49. Bit 6 sets bit 59 or 58 on the snapshot.
                 if ((dirtyFlags & 0x2100009010040L) != 0L) {
-                    LiveDataPair<String, String> fieldState;
+                    TextUiField<String, String> fieldState;
                     if (form != null) {
                         fieldState = form.getCompany();
                     } else {

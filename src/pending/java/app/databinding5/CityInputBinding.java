@@ -24,7 +24,7 @@ import app.loyalty.request.AddressFormFields;
 import app.loyalty.request.RequestLoyaltyCardViewModel;
 import app.loyalty.request.RequestLoyaltyCardViewModel2;
 
-import app.livedata.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -183,7 +183,7 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickCa
         // value below stays null.
         if ((dirtyFlags & 0x6fL) != 0L) {
             final AddressFormFields holder = localModelviewModel != null ? localModelviewModel.getHolder() : null;
-            final LiveDataPair town = holder != null ? holder.getTown() : null;
+            final TextUiField town = holder != null ? holder.getTown() : null;
             if ((dirtyFlags & 0x61L) != 0L) {
                 final LiveData optional = town != null ? town.getOptional() : null;
                 // Re-pointing slot 0 on each pass keeps the observer on the current town's

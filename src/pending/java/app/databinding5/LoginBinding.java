@@ -23,7 +23,7 @@ import callback.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import form.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 import gr.dralera.R;
 
@@ -301,7 +301,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
                 formFields = null;
             }
             if ((j & 342) != 0) {
-                LiveDataPair liveDataPair;
+                TextUiField liveDataPair;
                 if (formFields != null) {
                     liveDataPair = formFields.getPassword2();
                 } else {
@@ -342,7 +342,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
                 }
             }
             if ((j & 361) != 0) {
-                LiveDataPair liveDataPair;
+                TextUiField liveDataPair;
                 if (formFields != null) {
                     liveDataPair = formFields.getLogin2();
                 } else {

@@ -26,7 +26,7 @@ import app.country.CountryData;
 import app.guest.GuestDetailsData;
 import app.helpers.CommonUtils;
 import app.livedata.LiveDataHolder;
-import app.livedata.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import app.sections.PrefixDropdownAdapter;
 import app.user.details.AddressErrorReference;
 import app.user.details.GuestAccountInteractor;
@@ -1139,7 +1139,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 // only when at least one floor value will be reread. Example: 0x2c000000203 covers
                 // bits 0, 1, 9 and 38, plus 39 and 41.
                 if ((dirtyFlags & 0x2c000000203L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.floorDetails();
                     } else {
@@ -1225,7 +1225,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 // The street name group covers bits 4, 12, 16 and 19: 0x91010 = 0x80000 + 0x10000
                 // + 0x1000 + 0x10.
                 if ((dirtyFlags & 0x28000091010L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.streetNameDetails();
                     } else {
@@ -1308,7 +1308,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 // The house number group covers bits 5, 18, 21 and 24: 0x1240020 = 0x1000000 +
                 // 0x200000 + 0x40000 + 0x20.
                 if ((dirtyFlags & 0x28001240020L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.houseNumberDetails();
                     } else {
@@ -1449,7 +1449,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     businessSwitchChecked = false;
                 }
                 if ((dirtyFlags & 0x2800000a040L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.postcodeDetails();
                     } else {
@@ -1529,7 +1529,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     marketingConsentChecked = false;
                 }
                 if ((dirtyFlags & 0x28420000000L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.mobileNumberDetails();
                     } else {
@@ -1578,7 +1578,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     mobileNumberText = null;
                 }
                 if ((dirtyFlags & 0x28100800008L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.townDetails();
                     } else {
@@ -1656,7 +1656,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     businessSwitchEnabled = false;
                 }
                 if ((dirtyFlags & 0x29202000000L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.lastNameDetails();
                     } else {
@@ -1767,7 +1767,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     acceptanceError = null;
                 }
                 if ((dirtyFlags & 0x28010100080L) != 0L) {
-                    LiveDataPair<String, String> field;
+                    TextUiField<String, String> field;
                     if (state != null) {
                         field = state.firstNameDetails();
                     } else {

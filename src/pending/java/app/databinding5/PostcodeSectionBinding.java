@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.manageaddress.AddressFieldsBase;
 import app.manageaddress.AddressScreenViewModel;
 import app.manageaddress.ManageAddressPresenter;
-import addressfield.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;

@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import callback.ClickCallback;
 import app.callback4.StringCallback;
 import app.category.api.CategoryNameProvider;
-import app.livedata.AddressLiveDataHolder;
-import app.livedata.LiveDataPair;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -235,7 +235,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
         }
 
         // Holder variables
-        LiveDataPair holder;
+        TextUiField holder;
 
         // For pre-executions
         String holderErrorLiveDataValue = null;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import campaign.details.binding.AddToBasketBinding;
-import campaign.details.binding.CampaignDetailsBinding;
+import campaign.details.binding.CampaignDetailsBinding2;
 import campaign.details.binding.CampaignGiftStickersBinding;
 import campaign.details.binding.CampaignItemBindingImpl;
 import campaign.details.binding.CampaignProductActionCellBinding;
@@ -24,7 +24,7 @@ import campaign.details.binding.DigitalSavingsButtonBinding;
 import campaign.details.binding.DigitalSavingsCardBinding;
 import campaign.details.binding.DigitalSavingsDetailBinding;
 import campaign.details.binding.DigitalSavingsDisclaimerBinding;
-import campaign.details.binding.DigitalSavingsGiftedBinding;
+import campaign.details.binding.DigitalSavingsGiftedBinding2;
 import campaign.details.binding.DigitalSavingsHeaderBinding;
 import campaign.details.binding.DigitalSavingsShareBindingImpl;
 import campaign.details.binding.DigitalSavingsTitleBinding;
@@ -119,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/fragment_campaign_gift_stickers_card_0".equals(tag)) {
-            return new CampaignDetailsBinding(view, component);
+            return new CampaignDetailsBinding2(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_card is invalid. Received: ", tag));
         }
@@ -215,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/layout_digital_savings_gifted_stickers_banner_0".equals(tag)) {
-            return new DigitalSavingsGiftedBinding(view, component);
+            return new DigitalSavingsGiftedBinding2(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_digital_savings_gifted_stickers_banner is invalid. Received: ", tag));
         }

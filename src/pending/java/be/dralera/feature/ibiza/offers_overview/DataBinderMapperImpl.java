@@ -304,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHARITYSEARCHASSOCIATIONS: {
           if("layout/fragment_charity_search_associations_0".equals(tag)) {
-            return new OffersOverviewBinding2(view, mapperBindingComponent);
+            return new OffersOverviewBinding2(mapperBindingComponent, view);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_charity_search_associations is invalid. Received: ", tag));
         }
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHARITYDETAILSOFFER: {
           if("layout/item_charity_details_offer_0".equals(tag)) {
-            return new CharityDetailsBinding(view, mapperBindingComponent);
+            return new CharityDetailsBinding(mapperBindingComponent, view);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_charity_details_offer is invalid. Received: ", tag));
         }
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPARTNERHEADER: {
           if("layout/item_partner_header_0".equals(tag)) {
-            return new PointsPartnerDiscountBinding(view, mapperBindingComponent);
+            return new PointsPartnerDiscountBinding(mapperBindingComponent, view);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_partner_header is invalid. Received: ", tag));
         }
