@@ -160,7 +160,6 @@ import app.databinding5.TextItemBinding4;
 import app.databinding5.CategoryItemBinding;
 import app.databinding5.OrderSummaryBinding2;
 import app.databinding5.CarouselBinding2;
-import databinding.ItemDayBinding;
 import app.databinding5.DeliveryServicesBinding;
 import app.databinding5.PromoBinding;
 import app.databinding5.EmptyStateBinding4;
@@ -178,7 +177,6 @@ import app.databinding5.HeaderCategoryCardBinding;
 import app.databinding5.HelpMenuItemBinding;
 import app.databinding5.HeroImageBinding2;
 import app.databinding5.OrderActionsBinding;
-import databinding.ItemHistoryOrderExpandableSectionTitleBinding;
 import app.databinding5.TextItemBinding2;
 import app.databinding5.ColoredTextBinding;
 import app.databinding5.HomeDashboardBinding2;
@@ -199,7 +197,6 @@ import app.databinding5.ActionButtonBinding4;
 import app.databinding5.IbizaLoggedInItemBinding2;
 import app.databinding5.IbizaViewProfileBinding;
 import app.databinding5.LanguageItemBinding;
-import databinding.ItemLiftDropDownBinding;
 import app.databinding5.TitleTextBindingImpl;
 import app.databinding5.LoyaltyCardBinding;
 import app.databinding5.LoyaltyCardBinding2;
@@ -1095,7 +1092,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_category, LAYOUT_ITEMCOMMONCATEGORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_completed_order, LAYOUT_ITEMCOMPLETEDORDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cross_sell_product_carousel, LAYOUT_ITEMCROSSSELLPRODUCTCAROUSEL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day, LAYOUT_ITEMDAY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivery_service, LAYOUT_ITEMDELIVERYSERVICE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_details_potential_promotion, LAYOUT_ITEMDETAILSPOTENTIALPROMOTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_alternative_products, LAYOUT_ITEMEMPTYALTERNATIVEPRODUCTS);
@@ -1113,7 +1109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_and_support_menu, LAYOUT_ITEMHELPANDSUPPORTMENU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hero, LAYOUT_ITEMHERO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_change_controls, LAYOUT_ITEMHISTORYORDERCHANGECONTROLS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_expandable_section_title, LAYOUT_ITEMHISTORYORDEREXPANDABLESECTIONTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_section_title, LAYOUT_ITEMHISTORYORDERSECTIONTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_status_label, LAYOUT_ITEMHISTORYORDERSTATUSLABEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_dashboard, LAYOUT_ITEMHOMEDASHBOARD);
@@ -1134,7 +1129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ibiza_hero_view_logged_in, LAYOUT_ITEMIBIZAHEROVIEWLOGGEDIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ibiza_hero_view_profile, LAYOUT_ITEMIBIZAHEROVIEWPROFILE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language_menu, LAYOUT_ITEMLANGUAGEMENU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lift_drop_down, LAYOUT_ITEMLIFTDROPDOWN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_section_title, LAYOUT_ITEMLISTSECTIONTITLE);
         // A single entry serves both item_loyalty_card tags. The large-screen variant is picked
         // later from the view's tag, not from the resource id.
@@ -2239,12 +2233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_cross_sell_product_carousel is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ITEMDAY: {
-                    if ("layout/item_day_0".equals(tag)) {
-                        return new ItemDayBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_day is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ITEMDELIVERYSERVICE: {
                     if ("layout/item_delivery_service_0".equals(tag)) {
                         return new DeliveryServicesBinding(view, bindingComponent);
@@ -2346,12 +2334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OrderActionsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_history_order_change_controls is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMHISTORYORDEREXPANDABLESECTIONTITLE: {
-                    if ("layout/item_history_order_expandable_section_title_0".equals(tag)) {
-                        return new ItemHistoryOrderExpandableSectionTitleBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_history_order_expandable_section_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORYORDERSECTIONTITLE: {
                     if ("layout/item_history_order_section_title_0".equals(tag)) {
@@ -2472,12 +2454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LanguageItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_language_menu is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMLIFTDROPDOWN: {
-                    if ("layout/item_lift_drop_down_0".equals(tag)) {
-                        return new ItemLiftDropDownBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_lift_drop_down is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLISTSECTIONTITLE: {
                     if ("layout/item_list_section_title_0".equals(tag)) {
@@ -3444,7 +3420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_common_category_0", R.layout.item_common_category);
             sKeys.put("layout/item_completed_order_0", R.layout.item_completed_order);
             sKeys.put("layout/item_cross_sell_product_carousel_0", R.layout.item_cross_sell_product_carousel);
-            sKeys.put("layout/item_day_0", R.layout.item_day);
             sKeys.put("layout/item_delivery_service_0", R.layout.item_delivery_service);
             sKeys.put("layout/item_details_potential_promotion_0", R.layout.item_details_potential_promotion);
             sKeys.put("layout/item_empty_alternative_products_0", R.layout.item_empty_alternative_products);
@@ -3462,7 +3437,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_help_and_support_menu_0", R.layout.item_help_and_support_menu);
             sKeys.put("layout/item_hero_0", R.layout.item_hero);
             sKeys.put("layout/item_history_order_change_controls_0", R.layout.item_history_order_change_controls);
-            sKeys.put("layout/item_history_order_expandable_section_title_0", R.layout.item_history_order_expandable_section_title);
             sKeys.put("layout/item_history_order_section_title_0", R.layout.item_history_order_section_title);
             sKeys.put("layout/item_history_order_status_label_0", R.layout.item_history_order_status_label);
             sKeys.put("layout/item_home_dashboard_0", R.layout.item_home_dashboard);
@@ -3483,7 +3457,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_ibiza_hero_view_logged_in_0", R.layout.item_ibiza_hero_view_logged_in);
             sKeys.put("layout/item_ibiza_hero_view_profile_0", R.layout.item_ibiza_hero_view_profile);
             sKeys.put("layout/item_language_menu_0", R.layout.item_language_menu);
-            sKeys.put("layout/item_lift_drop_down_0", R.layout.item_lift_drop_down);
             sKeys.put("layout/item_list_section_title_0", R.layout.item_list_section_title);
             // The large-screen tag maps to the same resource id as the default tag. getDataBinder
             // then reaches the item_loyalty_card case for either one and picks the binding from

@@ -15,3 +15,52 @@ import app.databinding5.AddNewCardBinding;
 // fragment_card_fullscreen) belong to the parked card fullscreen cluster, exist nowhere and have binding classes
 // found nowhere (cardbinding.*); the module mapper stays in src/pending/java.
         result.add(new be.dralera.feature.card.fullscreen.DataBinderMapperImpl());
+
+// The layouts item_day, item_history_order_expandable_section_title and item_lift_drop_down: no code of the tree
+// inflates or includes them, none exists, and their binding classes (databinding.ItemDayBinding,
+// ItemHistoryOrderExpandableSectionTitleBinding, ItemLiftDropDownBinding) exist nowhere.
+
+import databinding.ItemDayBinding;
+
+    // static init of INTERNAL_LAYOUT_ID_LOOKUP
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day, LAYOUT_ITEMDAY);
+
+                case  LAYOUT_ITEMDAY: {
+                    if ("layout/item_day_0".equals(tag)) {
+                        return new ItemDayBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_day is invalid. Received: " + tag);
+                }
+
+    // InnerLayoutIdLookup
+            sKeys.put("layout/item_day_0", R.layout.item_day);
+
+import databinding.ItemHistoryOrderExpandableSectionTitleBinding;
+
+    // static init of INTERNAL_LAYOUT_ID_LOOKUP
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_expandable_section_title, LAYOUT_ITEMHISTORYORDEREXPANDABLESECTIONTITLE);
+
+                case  LAYOUT_ITEMHISTORYORDEREXPANDABLESECTIONTITLE: {
+                    if ("layout/item_history_order_expandable_section_title_0".equals(tag)) {
+                        return new ItemHistoryOrderExpandableSectionTitleBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_history_order_expandable_section_title is invalid. Received: " + tag);
+                }
+
+    // InnerLayoutIdLookup
+            sKeys.put("layout/item_history_order_expandable_section_title_0", R.layout.item_history_order_expandable_section_title);
+
+import databinding.ItemLiftDropDownBinding;
+
+    // static init of INTERNAL_LAYOUT_ID_LOOKUP
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lift_drop_down, LAYOUT_ITEMLIFTDROPDOWN);
+
+                case  LAYOUT_ITEMLIFTDROPDOWN: {
+                    if ("layout/item_lift_drop_down_0".equals(tag)) {
+                        return new ItemLiftDropDownBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_lift_drop_down is invalid. Received: " + tag);
+                }
+
+    // InnerLayoutIdLookup
+            sKeys.put("layout/item_lift_drop_down_0", R.layout.item_lift_drop_down);

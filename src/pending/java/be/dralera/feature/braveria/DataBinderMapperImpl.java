@@ -1,5 +1,6 @@
 package be.dralera.feature.braveria;
 
+import gr.dralera.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 means the
     // layout is not from this module.
-    layoutIds.put(R.layout.item_cart_missing_product, LAYOUT_ITEMCARTMISSINGPRODUCT);
+    layoutIds.put(gr.dralera.R.layout.item_cart_missing_product, LAYOUT_ITEMCARTMISSINGPRODUCT);
   }
 
   @Override
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(1);
 
     static {
-      layoutIdsByTag.put("layout/item_cart_missing_product_0", R.layout.item_cart_missing_product);
+      layoutIdsByTag.put("layout/item_cart_missing_product_0", gr.dralera.R.layout.item_cart_missing_product);
     }
   }
 }
