@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.coupon.binding.ActivatedOfferBinding;
-import couponbinding.ActivatedOverlayBinding;
+import app.coupon.binding.ActivatedOverlayBinding;
 import app.coupon.binding.CardItemBindingImpl;
 import app.coupon.binding.ContainerBindingImpl;
 import app.coupon.binding.CouponBannerBinding;
