@@ -8,7 +8,7 @@ class PasswordRuleViewHolder(val binding: PasswordRuleItemBinding) : BaseViewHol
 
     override fun bind(item: Any?) {
         // Non-null cast: a null item or an item of another type throws.
-        binding.passwordRule = item as PasswordRule
+        binding.setPasswordRule(item as PasswordRule)
     }
 
 }
