@@ -14,7 +14,6 @@ import app.databinding.AddressFormBinding;
 import app.databinding.CardUsedErrorBinding;
 import app.databinding.CongratulationsBinding;
 import app.databinding.ChooseCardBinding;
-import app.databinding.FragmentAccountGuestCheckoutBinding;
 import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBinding2;
@@ -120,12 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PersonalInfoBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_account is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTACCOUNTGUESTCHECKOUT: {
-          if ("layout/fragment_account_guest_checkout_0".equals(tag)) {
-            return new FragmentAccountGuestCheckoutBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_account_guest_checkout is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTADDLOYALTYCARD: {
           if ("layout/fragment_add_loyalty_card_0".equals(tag)) {
