@@ -12,7 +12,7 @@ import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
 
-import menu.CounterInfo;
+import menu.rows.MoreMenuItem;
 import androidx.databinding.DataBindingComponent;
 
 public final class MenuItemBinding extends ComponentCardBinding {
@@ -40,7 +40,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
 
         mDirtyFlags = -1;
         iconView.setTag(null);
-        rootLayout.setTag(null);
+        cardLayout.setTag(null);
         titleView.setTag(null);
         ((View) root).setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -57,7 +57,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CounterInfo counterInfo = this.item;
+        MoreMenuItem counterInfo = this.item;
 
         // Mask 3 covers bit 1 from setItem and bit 2 from v(). For example, right after
         // construction flags are 2, and 2 & 3 = 2, so the views are written.
@@ -67,8 +67,8 @@ public final class MenuItemBinding extends ComponentCardBinding {
 
         // With a null item, icon 0 and text resource 0 are passed on.
         if ((bitMask != 0) && (counterInfo != null)) {
-            titleRes = counterInfo.textRes;
-            icon = counterInfo.icon;
+            titleRes = counterInfo.getTextRes();
+            icon = counterInfo.getIcon();
         }
         if (bitMask != 0) {
             ViewBindingAdapters.setImageRes(iconView, icon);
@@ -104,7 +104,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
         boolean handled;
         // Id 119 is the item. Any other id returns false.
         if (119 == fieldId) {
-            CounterInfo newValue = (CounterInfo) value;
+            MoreMenuItem newValue = (MoreMenuItem) value;
             setItem(newValue);
             handled = true;
         } else {
@@ -117,7 +117,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
      * The item is stored before the flag is raised, so the next pass reads the new value.
      */
     @Override
-    public final void setItem(CounterInfo counterInfo) {
+    public final void setItem(MoreMenuItem counterInfo) {
         this.item = counterInfo;
         synchronized (this) {
             this.mDirtyFlags |= 1;

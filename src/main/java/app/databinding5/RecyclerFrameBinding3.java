@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import overlay.OverlayActions.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import search.SearchViewModel;
 
 /**

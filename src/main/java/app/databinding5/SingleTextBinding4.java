@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import checkout.Region2;
+import checkout.Region;
 
 /**
- * Shows the name of a Region2 in a single TextView.
+ * Shows the name of a Region in a single TextView.
  */
 public final class SingleTextBinding4 extends SavedStateBinding {
     public long mDirtyFlags;
@@ -66,7 +66,7 @@ public final class SingleTextBinding4 extends SavedStateBinding {
         boolean handled;
         // Variable id 107 is the only one accepted.
         if (107 == variableId) {
-            this.savedState = (Region2) value;
+            this.savedState = (Region) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -90,7 +90,7 @@ public final class SingleTextBinding4 extends SavedStateBinding {
         }
 
         // A null region writes null text, clearing any earlier name.
-        Region2 region = (Region2) this.savedState;
+        Region region = (Region) this.savedState;
         String name = null;
         if ((dirtyFlags & 3L) != 0L) {
             if (region != null) {
