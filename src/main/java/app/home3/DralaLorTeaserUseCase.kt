@@ -39,6 +39,7 @@ class DralaLorTeaserUseCase @Inject constructor(
         /**
          * A read-only list shared by all instances.
          */
+        @JvmField
         val receiptTypes = listOf("DIGITAL_ONLY", "PAPER", "ERROR")
     }
 }

@@ -46,7 +46,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 try {
                     Intrinsics.checkNotNull(searchBox, "this$0");
                     // The finally block still calls endClick when the callback throws.
-                    searchBox.onBarcodeButtonClick.invoke();
+                    searchBox.getOnBarcodeButtonClick().invoke();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

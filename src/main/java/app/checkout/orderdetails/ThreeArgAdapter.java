@@ -22,7 +22,7 @@ public final class ThreeArgAdapter implements io.reactivex.functions.Function3 {
     }
 
     @Override
-    public final Object h(Object t1, Object v, Object t2) {
+    public final Object apply(Object t1, Object v, Object t2) {
         switch (kind) {
             case 0:
                 return toCheckoutParam(t1, v, t2);
