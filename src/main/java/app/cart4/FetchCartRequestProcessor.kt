@@ -23,7 +23,7 @@ class FetchCartRequestProcessor(
     /**
      * The default of Success gives subscribers a state before any fetch has run.
      */
-    val currentFetchState = BehaviorSubject.createDefault<FetchState>(FetchState.Success)
+    @JvmField val currentFetchState = BehaviorSubject.createDefault<FetchState>(FetchState.Success)
     val priceRecalcStateEvents = PublishSubject.create<FetchState>()
 
     val fetchStateEvents = PublishSubject.create<FetchState>()

@@ -52,7 +52,7 @@ class ProductHandler @Inject constructor(
     private val listDetailsNavigation: ListDetailsNavigation,
     val loginNavigation: ListView2,
     @JvmField val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    private val screen: String,
+    val screen: String,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val productFromCartRemover: ProductInCartAction,
 ) : ProductBasketView, RecipeFilterListener {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.checkout2.ProductsData;
+import app.checkout2.CrossSellCarouselUseCase.ProductsData;
 
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.BiFunction;

@@ -3,7 +3,6 @@ package app.checkout2;
 import io.reactivex.functions.BiPredicate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import listdetails.ListDetailsViewModel;
 
 /**
  * Adapts a two-argument function whose result is a Boolean to the boolean method a.
@@ -18,7 +17,7 @@ public final class PredicateAdapter implements BiPredicate {
     }
 
     @Override
-    public final boolean a(Object t, Object u) {
+    public final boolean test(Object t, Object u) {
         // Every type, listed or not, makes the same call, so the type value changes no result
         // here.
         switch (this.type) {
@@ -45,7 +44,6 @@ public final class PredicateAdapter implements BiPredicate {
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return ((Boolean) function2.invoke(t, u)).booleanValue();
             default:
-                jz0.l_2[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return ((Boolean) this.function.invoke(t, u)).booleanValue();
         }

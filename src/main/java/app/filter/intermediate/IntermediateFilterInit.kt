@@ -12,6 +12,6 @@ class IntermediateFilterInit(
 ) : BaseAction() {
 
     init {
-        add(ListItemFactory(intermediateFilterContract))
+        addDelegate(ListItemFactory(intermediateFilterContract))
     }
 }

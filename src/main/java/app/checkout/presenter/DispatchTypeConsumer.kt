@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.tracking.guest.GuestPaymentScreenOpenedEvent
+import app.tracking.guest.GuestPaymentScreenOpened as GuestPaymentScreenOpenedEvent
 
 class DispatchTypeConsumer(private val viewModel: OrderSummaryViewModel) :
     (Any?) -> Unit {

@@ -8,7 +8,6 @@ import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
 
-import app.filter.ui.MealRecipesFiltersFragment;
 import app.async.ConnectionInstrumentation;
 import app.combine.PopupBuilder;
 import app.combine.PopupKtKt;
@@ -41,7 +40,6 @@ public final class TooltipClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i = MealRecipesFiltersFragment.DEFAULT_INDEX;
                 // nothing happens on this click apart from the instrumentation
                 ConnectionInstrumentation.reportClick(view);
                 ConnectionInstrumentation.endClick();

@@ -1,6 +1,5 @@
 package app.checkout2;
 
-import app.cart.mapper2.CartItemsMapper;
 import app.checkout.cart.GetMinimumAmountUseCase;
 import be.dralera.core.model.dto.ProfileCompletionState;
 
@@ -26,30 +25,27 @@ public final class TripleFunctionAdapter implements Function3 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object apply(Object p0, Object p1, Object p2) {
         int i = this.id;
         kotlin.jvm.functions.Function3 function3 = this.function;
         // As in LambdaAdapter, the cast checks the result type without converting it. A mismatch
         // throws ClassCastException, and null passes.
         switch (i) {
-            case 0:
-                Intrinsics.checkNotNullParameter(function3, "$tmp0");
-                return (CartItemsMapper.CartItemsParam) function3.i(p0, p1, p2);
             case 1:
                 Intrinsics.checkNotNullParameter(function3, "$tmp0");
-                return (MovTimeSlotUseCase.MovTimeSlotData) function3.i(p0, p1, p2);
+                return (MovTimeSlotUseCase.MovTimeSlotData) function3.invoke(p0, p1, p2);
             case 2:
                 Intrinsics.checkNotNullParameter(function3, "$tmp0");
-                return (ProfileCompletionState) function3.i(p0, p1, p2);
+                return (ProfileCompletionState) function3.invoke(p0, p1, p2);
             case 3:
                 Intrinsics.checkNotNullParameter(function3, "$tmp0");
-                return (Triple) function3.i(p0, p1, p2);
+                return (Triple) function3.invoke(p0, p1, p2);
             // Every id other than 0 to 3 ends here and expects a
             // GetMinimumAmountUseCase.CartAndMovInfoData. The three arguments go through in the
             // order received.
             default:
                 Intrinsics.checkNotNullParameter(function3, "$tmp0");
-                return (GetMinimumAmountUseCase.CartAndMovInfoData) function3.i(p0, p1, p2);
+                return (GetMinimumAmountUseCase.CartAndMovInfoData) function3.invoke(p0, p1, p2);
         }
     }
 }

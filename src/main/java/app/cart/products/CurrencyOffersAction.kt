@@ -2,8 +2,9 @@ package app.cart.products
 
 import app.analytics.product.RemoveProductsFromCart
 import app.cart.model.ProductSummary
-import app.helpers.orTrue
+import extensions.orTrue
 import app.util.livedata.LiveDataUtils
+import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.reference.Currency
 import offers.analytics.RemoveProductFromBasket
 
@@ -37,7 +38,7 @@ class CurrencyOffersAction(
                     product,
                     currency.isoCode
                 )
-            )
+            ) as List<TrackedProduct>
             productHandler.analyticsTracker.dispatch(
                 RemoveProductsFromCart(
                     productHandler.screen,

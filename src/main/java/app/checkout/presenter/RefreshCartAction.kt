@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.results.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 import kotlin.jvm.internal.Lambda
 
 /**

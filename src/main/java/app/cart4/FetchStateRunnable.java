@@ -22,11 +22,11 @@ public final class FetchStateRunnable implements Action2 {
         switch (this.mode) {
             case 0:
                 FetchCartRequestProcessor processingOwner = this.owner;
-                processingOwner.currentFetchState.update(FetchState.Processing.INSTANCE);
+                processingOwner.currentFetchState.onNext(FetchState.Processing.INSTANCE);
                 return;
             default:
                 FetchCartRequestProcessor successOwner = this.owner;
-                successOwner.currentFetchState.update(FetchState.Success.INSTANCE);
+                successOwner.currentFetchState.onNext(FetchState.Success.INSTANCE);
         }
     }
 }
