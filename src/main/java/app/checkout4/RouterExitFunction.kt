@@ -1,6 +1,6 @@
 package app.checkout4
 
-import app.navigation.NavigationRouter
+import app.navigation13.AppNavigator as NavigationRouter
 
 /**
  * Exit callback for NavigationRouter, mirroring NavigatorExitFunction.

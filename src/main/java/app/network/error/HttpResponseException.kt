@@ -1,7 +1,7 @@
 package app.network.error
 
-import app.http.e_2
-import app.bytestring.h_2
+import com.apollographql.apollo3.api.http.HttpHeader
+import okio.BufferedSource
 
 /**
  * A [HttpResponseException] carries the headers and body of an http response.
@@ -10,7 +10,7 @@ import app.bytestring.h_2
  * @property response The http response body.
  */
 class HttpResponseException(
-    val headers: List<e_2>,
-    val response: h_2?,
+    val headers: List<HttpHeader>,
+    val response: BufferedSource?,
     message: String,
 ) : NetworkException(message)

@@ -2,10 +2,10 @@ package component;
 
 import android.content.Context;
 
-import base.ComponentConfiguration;
+import com.adyen.checkout.components.base.Configuration;
 import app.config.RegistrationRequestHandler;
 
-public interface ContextComponent<OutputDataT extends RegistrationRequestHandler, ConfigurationT extends ComponentConfiguration, ComponentStateT> extends ComponentObserver<ComponentStateT, ConfigurationT>
+public interface ContextComponent<OutputDataT extends RegistrationRequestHandler, ConfigurationT extends Configuration, ComponentStateT> extends ComponentObserver<ComponentStateT, ConfigurationT>
 {
     /**
      * The Context is supplied through this call after construction rather than through a

@@ -2,9 +2,9 @@ package component;
 
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
 
-import base.ComponentConfiguration;
+import com.adyen.checkout.components.base.Configuration;
 
-public interface PaymentMethodListener<ConfigurationT extends ComponentConfiguration>
+public interface PaymentMethodListener<ConfigurationT extends Configuration>
 {
   /**
    * The validity flag is reported together with the changed method. ConfigurationT appears in no

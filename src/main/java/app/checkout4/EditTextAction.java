@@ -3,7 +3,6 @@ package app.checkout4;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.combine.ViewExtensionsKt;
-import app.forgotpassword2.SmsConfirmationFragment;
 
 /**
  * Deferred edit-text action, run as a Runnable; mode picks what it does to the field.
@@ -24,7 +23,6 @@ public final class EditTextAction implements Runnable {
         // mode 0 moves the cursor to the end of the text, any other mode only requests focus
         switch (n) {
             default: {
-                int n2 = SmsConfirmationFragment.initialIndex;
                 textInputEditText.requestFocus();
                 return;
             }
