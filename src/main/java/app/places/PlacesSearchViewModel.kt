@@ -32,7 +32,7 @@ import javax.inject.Inject
 class PlacesSearchViewModel @Inject constructor(
     logger: Logger2,
     val placesInteractor: PlacesScreenUseCases,
-    val navigator: PlacesSearchNavigation,
+    @JvmField val navigator: PlacesSearchNavigation,
     val googleMapNavigator: GoogleMapNavigator,
     val alertMessageNavigator: ErrorDialogPresenter,
     val performanceMonitor: PerformanceTracer,

@@ -159,7 +159,7 @@ public final class PlacesSearchBindingImpl extends PlacesSearchBinding implement
                 // never on a LiveData change alone.
                 saveStreetFunction = new SaveStreetFunction(viewModel);
                 showOverlayAction = new ShowOverlayAction(viewModel);
-                stringPostFunction = new StringPostFunction(viewModel.searchQuery);
+                stringPostFunction = new StringPostFunction(viewModel.getSearchQuery());
             } else {
                 saveStreetFunction = null;
                 stringPostFunction = null;
@@ -168,7 +168,7 @@ public final class PlacesSearchBindingImpl extends PlacesSearchBinding implement
             if ((13 & j) != 0) {
                 LiveData<Boolean> liveData2;
                 if (viewModel != null) {
-                    liveData2 = viewModel.loading;
+                    liveData2 = viewModel.getLoading();
                 } else {
                     liveData2 = null;
                 }
@@ -181,7 +181,7 @@ public final class PlacesSearchBindingImpl extends PlacesSearchBinding implement
             if ((j & 14) != 0) {
                 LiveData<String> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.searchQuery;
+                    liveData = viewModel.getSearchQuery();
                 } else {
                     liveData = null;
                 }
