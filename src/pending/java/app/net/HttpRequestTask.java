@@ -2,7 +2,7 @@ package app.net;
 
 import app.bridge.StateNames;
 import app.async.ConnectionInstrumentation;
-import app.util.livedata.LiveDataUtils;
+import logging.Logs;
 import logging.TagSource;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -81,7 +81,7 @@ public abstract class HttpRequestTask<T> implements Callable<T> {
     if (httpURLConnection instanceof HttpsURLConnection) {
       ((HttpsURLConnection) httpURLConnection).setSSLSocketFactory(TlsSocketFactories.socketFactory);
     } else {
-      LiveDataUtils.logWithLevel(5, HttpConnector.TAG, "Trying to connect to a URL that is not HTTPS.", null);
+      Logs.logWithLevel(5, HttpConnector.TAG, "Trying to connect to a URL that is not HTTPS.", null);
     }
 
     httpURLConnection.setRequestMethod(StateNames.requestMethodName(method));

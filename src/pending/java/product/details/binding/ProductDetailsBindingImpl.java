@@ -43,10 +43,10 @@ import app.databinding5.ViewBindingAdapters;
 
 import app.cart.adapter.PromotionSection;
 
-import app.bindingadapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.image.DrawableBindings;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import app.product.ProductDetailsViewModel;
 
@@ -1359,7 +1359,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             TextViewBindingAdapter.setText(this.warningText, warningMessage);
             ViewBindingAdapters.setVisibleOrGone(this.warningText, warningVisible);
             this.priceText.setTextColor(priceTextColor);
-            ClickableBindingAdapter.setBackground(this.productContainer, CommonHelpers.createColorDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.productContainer, CommonHelpers.createColorDrawable(backgroundColor));
             TextViewBindingAdapter.setText(this.originalPriceText, priceLabel);
             ViewBindingAdapters.setVisibleOrGone(this.originalPriceText, hasDiscountedPrice);
             TextViewBindingAdapter.setText(this.oldPricePerWeightText, oldPricePerWeight);
@@ -1458,8 +1458,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageSource, placeholder);
         }
         if ((dirty & 0x40400L) != 0L) {
-            DrawableBindings.setImageDrawable(this.decreaseButton, decreaseDrawable);
-            DrawableBindings.setImageDrawable(this.increaseButton, increaseDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.decreaseButton, decreaseDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.increaseButton, increaseDrawable);
         }
         if ((dirty & 0x41000L) != 0L) {
             this.increaseButton.setEnabled(increaseEnabled);
