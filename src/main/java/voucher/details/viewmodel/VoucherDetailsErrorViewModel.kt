@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class VoucherDetailsErrorViewModel @Inject constructor(
     interactor: IngredientsRepository,
-    private val errorMapper: SdkFacadeBase,
+    @JvmField val errorMapper: SdkFacadeBase,
     private val alertMessageNavigator: ErrorDialogPresenter,
     navigator: FenvoRixNavigator,
     private val stringRepository: StringProvider,

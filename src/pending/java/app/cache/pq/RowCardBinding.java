@@ -95,7 +95,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
         final FenvoRixViewModel _viewModel = this.viewModel;
         if (_viewModel != null) {
             CommonHelpers.notifyClick(_viewModel.clickEvent);
-            _viewModel.navigator.openDrariVio();
+            _viewModel.getNavigator().openDrariVio();
         }
     }
 
@@ -119,7 +119,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
             LiveData<FenvoRixViewModel.DrariVioOffersCountState> childLiveData = null;
             if (_viewModel != null) {
                 // read viewModel.drariVioState
-                childLiveData = _viewModel.drariVioState;
+                childLiveData = _viewModel.getDrariVioState();
             }
 
             // Propagate live data updates to view
@@ -134,7 +134,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
             // null, and that null is passed to setText.
             if (childOutput != null) {
                 // read viewModel.drariVioState.offersCountText
-                resolvedString = childOutput.offersCountText;
+                resolvedString = childOutput.getOffersCountText();
             }
         }
         // The row listener is attached only on a full rebind (bit 4).

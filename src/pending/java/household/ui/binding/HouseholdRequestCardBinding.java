@@ -219,7 +219,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             source.subscribe(observer);
             // The view model's disposables hold the subscription so it can be disposed with the
             // model's other work.
-            model.disposables.add(observer);
+            model.getDisposables().add(observer);
         }
     }
 
@@ -246,7 +246,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             // 49 = 0x20 | 0x10 | 0x1.
             long legibleFlags = dirtyFlags_ & 49;
             if (legibleFlags != 0) {
-                LiveData addressValid = model != null ? model.addressValid : null;
+                LiveData addressValid = model != null ? model.getAddressValid() : null;
                 // With no model this passes null, dropping the previous slot 0 registration.
                 updateLiveDataRegistration(0, addressValid);
                 // safeUnbox turns a missing value into false, so the button stays disabled until
@@ -264,7 +264,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             }
             long optimizedDoubleParse = dirtyFlags_ & 50;
             if (optimizedDoubleParse != 0) {
-                LiveData isLoading = model != null ? model.loading : null;
+                LiveData isLoading = model != null ? model.getLoading() : null;
                 updateLiveDataRegistration(1, isLoading);
                 boolean loading = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                 if (optimizedDoubleParse != 0) {
@@ -280,7 +280,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             // 52 = 0x20 | 0x10 | 0x4.
             long plusCardInit = dirtyFlags_ & 52;
             if (plusCardInit != 0) {
-                LiveData addressFormatted = model != null ? model.formattedAddress : null;
+                LiveData addressFormatted = model != null ? model.getFormattedAddress() : null;
                 updateLiveDataRegistration(2, addressFormatted);
                 formattedAddress = addressFormatted != null ? (String) addressFormatted.getValue() : null;
                 // The formatted address is the format argument and is null when there is no model.
@@ -290,7 +290,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             }
             long plusCardAddressPatternParse = dirtyFlags_ & 56;
             if (plusCardAddressPatternParse != 0) {
-                LiveData setHint = model != null ? model.errorItem : null;
+                LiveData setHint = model != null ? model.getErrorItem() : null;
                 updateLiveDataRegistration(3, setHint);
                 ErrorItem errorItemValue = setHint != null ? (ErrorItem) setHint.getValue() : null;
                 errorItem = errorItemValue;

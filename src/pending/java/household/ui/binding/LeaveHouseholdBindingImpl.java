@@ -157,7 +157,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         if ($displayRetry_loading6 != 0) {
             LiveData<Boolean> loading = null;
             if (viewModel != null) {
-                loading = viewModel.loading;
+                loading = viewModel.getLoading();
             }
             // Id 1 routes loading changes to z. With a null view model, null is registered in
             // place of the earlier LiveData and it stops being observed.
@@ -187,7 +187,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         if ($errorItem_loading0 != 0) {
             LiveData<ErrorItem> errorItem1 = null;
             if (viewModel != null) {
-                errorItem1 = viewModel.errorItem;
+                errorItem1 = viewModel.getErrorItem();
             }
             updateLiveDataRegistration(0, errorItem1);
 
@@ -257,7 +257,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         // DoNotLeaveTracker are handed to the dialog rather than run here.
         if (viewModel != null) {
             LeaveHouseholdButton event = new LeaveHouseholdButton();
-            viewModel.analyticsTracker.track(event, null);
+            viewModel.getAnalyticsTracker().track(event, null);
             // 192 marks the last two dialog parameters as defaulted
             ErrorDialogPresenter.DefaultImpls.showDialog$default(viewModel.dialogPresenter, R.string.leave_household_dialog_title,
                     R.string.leave_household_dialog_message, R.string.leave_household_dialog_leave_button,

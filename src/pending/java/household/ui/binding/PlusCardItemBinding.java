@@ -141,7 +141,7 @@ public final class PlusCardItemBinding extends PlusCardItemBaseBinding implement
             single.subscribe(observer);
             // The subscription is kept in the view model's disposables, so it is released together
             // with them.
-            ViewModel.disposables.add(observer);
+            ViewModel.getDisposables().add(observer);
         }
     }
 }

@@ -143,7 +143,7 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
             // The navigation event is tracked before the request starts, so it is recorded even if
             // sending fails.
             NavigationEvent navigationEvent = new NavigationEvent(1, 0);
-            model.analyticsTracker.track(navigationEvent, null);
+            model.getAnalyticsTracker().track(navigationEvent, null);
             // The request is subscribed on IoScheduler.DEFAULT; the callbacks wrapped after
             // observeOn receive results on the main thread scheduler.
             Single<String> source = ((Single<String>) model.getInteractor().getInviteToHouseholdUseCase().execute(null))
@@ -158,7 +158,7 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
             ConsumerSingleObserver<String> observer = new ConsumerSingleObserver<>(inviteSentCallback::invoke, errorCallback::invoke);
             single.subscribe(observer);
             // Kept in the model's disposables, so the subscription is released with them.
-            model.disposables.add(observer);
+            model.getDisposables().add(observer);
         }
     }
 }

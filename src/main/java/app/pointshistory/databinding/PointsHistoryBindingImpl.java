@@ -117,7 +117,7 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             if ((dirtyFlags & 0x29L) != 0L) {
                 if (_viewModel != null) {
                     // read viewModel.selectedTab
-                    _viewModelSelectedTab = _viewModel.selectedTab;
+                    _viewModelSelectedTab = _viewModel.getSelectedTab();
                 }
                 // Slot 0 matches case 0 in z, which sets 0x1.
                 updateLiveDataRegistration(0, _viewModelSelectedTab);
@@ -136,7 +136,7 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             if ((dirtyFlags & 0x2aL) != 0L) {
                 if (_viewModel != null) {
                     // read viewModel.isLoading
-                    _viewModelIsLoading = _viewModel.isLoading;
+                    _viewModelIsLoading = _viewModel.isLoading();
                 }
                 updateLiveDataRegistration(1, _viewModelIsLoading);
 
@@ -148,7 +148,7 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             if ((dirtyFlags & 0x3cL) != 0L) {
                 if (_viewModel != null) {
                     // read viewModel.retryVisible
-                    _viewModelRetryVisible = _viewModel.retryVisible;
+                    _viewModelRetryVisible = _viewModel.getRetryVisible();
                 }
                 updateLiveDataRegistration(2, _viewModelRetryVisible);
 

@@ -48,7 +48,7 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
         String str = null;
         // A null header clears the text instead of leaving the old one.
         if ((j & 3) != 0 && welveNiaHeader != null) {
-            str = welveNiaHeader.title;
+            str = welveNiaHeader.getTitle();
         }
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.textView, str);

@@ -92,7 +92,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
             if ((dirtyFlags & 0x32L) != 0L) {
                     if (_viewModel != null) {
                         // read viewModel.error
-                        _viewModelError = _viewModel.error;
+                        _viewModelError = _viewModel.getError();
                     }
                     updateLiveDataRegistration(1, _viewModelError);
 
@@ -111,7 +111,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
             if ((dirtyFlags & 0x34L) != 0L) {
                     if (_viewModel != null) {
                         // read viewModel.isRefreshing
-                        _viewModelIsRefreshing = _viewModel.isRefreshing;
+                        _viewModelIsRefreshing = _viewModel.isRefreshing();
                     }
                     updateLiveDataRegistration(2, _viewModelIsRefreshing);
 
@@ -122,7 +122,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
             if ((dirtyFlags & 0x38L) != 0L) {
                     if (_viewModel != null) {
                         // read viewModel.retryVisible
-                        _viewModelRetryVisible = _viewModel.retryVisible;
+                        _viewModelRetryVisible = _viewModel.getRetryVisible();
                     }
                     updateLiveDataRegistration(3, _viewModelRetryVisible);
 

@@ -92,7 +92,7 @@ public final class EmptiesItemBindingImpl extends EmptiesItemBinding implements 
     public final void onClick(View localView, int positionOfClick) {
         var localViewModel = this.mViewModel;
         // Without a view model the click is dropped; otherwise the navigator goes back.
-        if ((localViewModel != null)) localViewModel.navigator.navigateBack();
+        if ((localViewModel != null)) localViewModel.getNavigator().navigateBack();
 
     }
 

@@ -23,11 +23,11 @@ public final class ViewModelRunnable implements Action2 {
       switch(this.id) {
       case 0:
          Intrinsics.checkNotNullParameter(viewModel, "this$0");
-         viewModel.isMealRecipesEnabled.postValue(Boolean.FALSE);
+         viewModel.isMealRecipesEnabled().postValue(Boolean.FALSE);
          break;
       default:
          Intrinsics.checkNotNullParameter(viewModel, "this$0");
-         viewModel.isDrariVioVisible.postValue(Boolean.FALSE);
+         viewModel.isDrariVioVisible().postValue(Boolean.FALSE);
       }
 
    }

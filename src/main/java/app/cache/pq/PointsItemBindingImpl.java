@@ -121,11 +121,11 @@ public final class PointsItemBindingImpl extends PointsItemBinding implements Cl
         boolean mainCondition = (localViewModel != null);
         // A click with no view model does nothing.
         if (!mainCondition) return;
-        FenvoRixView localViewModelNavigator = localViewModel.navigator;
+        FenvoRixView localViewModelNavigator = localViewModel.getNavigator();
         // showContent always runs first; onTelviviaClick follows only when cardNumber is null, so
         // with a card number set the click stops after showContent.
         localViewModelNavigator.showContent();
-        boolean listenerIsSet = localViewModel.cardNumber == null;
+        boolean listenerIsSet = localViewModel.getCardNumber() == null;
         if (!listenerIsSet) return;
         localViewModelNavigator.onTelviviaClick();
     }
@@ -143,7 +143,7 @@ public final class PointsItemBindingImpl extends PointsItemBinding implements Cl
         if ((dirtyFieldValue & 7L) != 0L) {
             LiveData liveData = null;
             if (localViewModel != null)
-                liveData = localViewModel.subtitle;
+                liveData = localViewModel.getSubtitle();
             // A null LiveData drops the previous subtitle observer when the view model is cleared
             // or swapped.
             this.updateLiveDataRegistration(0, liveData);

@@ -92,7 +92,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Lo
             if ((dirtyFlags & 0x32L) != 0L) {
                     if (_viewModel != null) {
                         // read viewModel.errorItem
-                        _viewModelErrorItem = _viewModel.errorItem;
+                        _viewModelErrorItem = _viewModel.getErrorItem();
                     }
                     updateLiveDataRegistration(1, _viewModelErrorItem);
 
@@ -112,7 +112,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Lo
             if ((dirtyFlags & 0x34L) != 0L) {
                     if (_viewModel != null) {
                         // read viewModel.loadFailed
-                        _viewModelLoadFailed = _viewModel.loadFailed;
+                        _viewModelLoadFailed = _viewModel.getLoadFailed();
                     }
                     updateLiveDataRegistration(2, _viewModelLoadFailed);
 
@@ -123,7 +123,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Lo
             if ((dirtyFlags & 0x38L) != 0L) {
                     if (_viewModel != null) {
                         // read viewModel.isLoading
-                        _viewModelIsLoading = _viewModel.isLoading;
+                        _viewModelIsLoading = _viewModel.isLoading();
                     }
                     updateLiveDataRegistration(3, _viewModelIsLoading);
 

@@ -158,7 +158,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
             // a full rebind.
             if ((dirtyFlags & 21) != 0) {
                 if (jalreNoViewModel != null) {
-                    liveDataErrorItem = jalreNoViewModel.errorItem;
+                    liveDataErrorItem = jalreNoViewModel.getErrorItem();
                 } else {
                     liveDataErrorItem = null;
                 }
@@ -181,7 +181,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
             // or a full rebind.
             if ((dirtyFlags & 22) != 0) {
                 if (jalreNoViewModel != null) {
-                    liveDataLoading = jalreNoViewModel.loading;
+                    liveDataLoading = jalreNoViewModel.getLoading();
                 } else {
                     liveDataLoading = null;
                 }

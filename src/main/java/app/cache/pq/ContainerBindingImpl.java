@@ -23,7 +23,7 @@ public final class ContainerBindingImpl extends FrameContainerBinding4 {
         super(bindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 
         // Set root view tag
-        container.setTag(null);
+        ((FrameLayout) container).setTag(null);
 
         // Store data binding reference in view
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -46,7 +46,7 @@ public final class PlusCardItemBindingImpl extends TitledPanelBinding implements
         this.dirtyFlags = -1L;
 
         this.rootLayout.setTag(null);
-        this.itemPlusCardTitle.setTag(null);
+        this.titleView.setTag(null);
 
         // Lets the binding be looked up again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -113,7 +113,7 @@ public final class PlusCardItemBindingImpl extends TitledPanelBinding implements
         boolean mainCondition = (localViewModel != null);
         // A click before setViewModel is ignored.
         if (!mainCondition) return;
-        localViewModel.navigator.refresh();
+        localViewModel.getNavigator().refresh();
 
     }
 
@@ -132,7 +132,7 @@ public final class PlusCardItemBindingImpl extends TitledPanelBinding implements
         LiveData viewModelTitle = null;
         if ((dirtyFieldValue & 7) != 0L) {
             if (localViewModel != null) {
-                viewModelTitle = localViewModel.title;
+                viewModelTitle = localViewModel.getTitle();
             }
 
             // Called even with a null view model so the previous title observer is dropped.
@@ -147,6 +147,6 @@ public final class PlusCardItemBindingImpl extends TitledPanelBinding implements
         // Any of bits 1, 2 or 4 (mask 7) resets the text; a missing view model or value passes
         // null.
         if ((dirtyFieldValue & 7L) != 0L)
-            TextViewBindingAdapter.setText(this.itemPlusCardTitle, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleValue);
     }
 }

@@ -138,7 +138,7 @@ public final class TelviviaItemBindingImpl extends TelviviaItemBinding {
         LiveData viewModelIsError = null;
         boolean viewModelIsErrorGet = false;
         if ((dirtyFieldValue & 0xBL) != 0L) {
-            if (localViewModel != null) viewModelIsError = localViewModel.isError;
+            if (localViewModel != null) viewModelIsError = localViewModel.isError();
 
             // Registers even a null LiveData so a previous view model's isError observer is
             // removed.
