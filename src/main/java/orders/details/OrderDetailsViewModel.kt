@@ -44,7 +44,7 @@ import usecases.CurrenciesUseCase
 class OrderDetailsViewModel @Inject internal constructor(
     val checkLoginStateUseCase: IsObvaVia,
     private val getOrdersUseCase: GetOrderUseCase,
-    private val getOrderDetailsUseCase: OrderDetailsUseCase,
+    internal val getOrderDetailsUseCase: OrderDetailsUseCase,
     val cancelOrderUseCase: CancelOrderUseCase,
     val amendOrderUseCase: AmendOrderUseCase,
     val reorderPreviousOrderUseCase: ReorderPreviousOrder,

@@ -5,8 +5,8 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse
 /**
  * Lets a page response be handed on as a plain Kotlin function.
  */
-class OpenPageUrlHandler(private val viewModel: RequestLoyaltyCardViewModel2) : (PageResponse) -> Unit {
+class OpenPageUrlAction(private val viewModel: RequestLoyaltyCardViewModel2) : (PageResponse) -> Unit {
         override fun invoke(response: PageResponse) {
-            viewModel.loyaltyNavigator.openUrl(response.url)
+            viewModel.loyaltyNavigator.openPage(response.url)
         }
     }

@@ -11,8 +11,8 @@ class RouteEndpointsApart(
      */
     override fun invoke(points: List<LatLng>): Boolean {
         val firstPoint = points.first()
-        if (mapView.isZeroLatLng(firstPoint)) return false
+        if (mapView.isZeroLocation(firstPoint)) return false
         val lastPoint = points.last()
-        return !mapView.isZeroLatLng(lastPoint)
+        return !mapView.isZeroLocation(lastPoint)
     }
 }

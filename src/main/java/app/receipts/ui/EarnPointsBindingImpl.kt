@@ -56,7 +56,7 @@ class EarnPointsBindingImpl : ReceiptItemBinding {
     }
 
     override fun setViewModel(ViewModel: WelveNia?) {
-        this.viewModel = ViewModel
+        this.mViewModel = ViewModel
         // The flag is set under the same lock that executeBindings uses to read and clear it, so a
         // change racing a bind is not lost.
         synchronized(this) {
@@ -74,7 +74,7 @@ class EarnPointsBindingImpl : ReceiptItemBinding {
             dirtyFlagsLocal = dirtyFlags
             dirtyFlags = 0
         }
-        val ViewModel = this.viewModel
+        val ViewModel = this.mViewModel
         var viewModelFormattedAmount: String? = null
         var viewModelStoreName: String? = null
         var viewModelPointsEarned: String? = null
