@@ -86,7 +86,7 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
       if(bitmapFlags != 0L) {
          LiveData bitmapData;
          if(viewModel != null) {
-            bitmapData = viewModel.receiptBitmap;
+            bitmapData = viewModel.getReceiptImage();
          } else {
             bitmapData = null;
          }

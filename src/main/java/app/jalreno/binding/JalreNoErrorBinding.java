@@ -43,8 +43,8 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
         Button button = (Button) bindings[1];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         TextView errorTitle = (TextView) bindings[3];
-        ((Button) this.mboundView0).setTag(null);
-        this.container.setTag(null);
+        ((Button) this.root).setTag(null);
+        this.layout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll so the first bind can attach it.
         this.mCallback28 = new DelegatingClickListener(this);
@@ -101,7 +101,7 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
         // Attached only on a full rebind. A new data value needs no reattach because the click
         // reads data when it happens.
         if ((dirtyBits2 & 2) != 0) {
-            ((Button) this.mboundView0).setOnClickListener(this.mCallback28);
+            ((Button) this.root).setOnClickListener(this.mCallback28);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ScannerContainerBinding extends RootLayoutBinding {
         // The root LinearLayout from slot 0 is passed up as rootLayout, and its mapping tag is
         // cleared below.
         super(bindingComponent, view, ((LinearLayout) mapBindings(bindingComponent, view, 3, null, VIEW_IDS)[0]));
-        ((LinearLayout) rootLayout).setTag(null);
+        ((LinearLayout) container).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

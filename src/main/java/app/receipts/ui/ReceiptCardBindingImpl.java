@@ -28,7 +28,7 @@ public final class ReceiptCardBindingImpl extends ViewItemBinding {
    public final boolean setVariable(int var1, Object var2) {
       boolean var3;
       if(219 == var1) {
-         this.viewModel = (ReceiptsOverviewViewModel)var2;
+         this.data = (ReceiptsOverviewViewModel)var2;
          var3 = true;
       } else {
          var3 = false;
