@@ -1,6 +1,6 @@
 package loyalty3
 
-import app.result.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 class ClearLoyaltyStateOnSuccess(
     private val viewModel: LoyaltyViewModel

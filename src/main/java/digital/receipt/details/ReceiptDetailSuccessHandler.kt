@@ -1,6 +1,6 @@
 package digital.receipt.details
 
-import rxevents.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 /**
  * Shows the loading indicator once the request is subscribed.

@@ -1,6 +1,6 @@
 package digital.receipt.details
 
-import rxevents.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 class OverviewLoadingStartHandler(private val viewModel: ReceiptsOverviewViewModel) : (ResultEvent?) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package app.factory5
 
-import app.offers3.GetPartnerDetailsUseCase
+import app.offers3.PartnerDetailsUseCase as GetPartnerDetailsUseCase
 import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
 import io.reactivex.Single
 

@@ -1,6 +1,6 @@
 package app.payment.cards
 
-import app.results.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 /**
  * Ignores the event and only shows the loading indicator.

@@ -13,12 +13,12 @@ class LoyaltyLoadedHandler(
         // User info is fetched in a separate subscription held in disposables. Its errors become
         // an empty result, so they never affect the returned save.
         viewModel.disposables.add(
-            viewModel.interactor.getAccountDetailsUseCase.fetchFullUserInfo(false)
+            viewModel.interactor.getAccountDetailsUseCase.fetchFullUserInfo(0)
                 .map(WrapInResultMapper)
                 .onErrorResumeNext(ErrorToEmptyResult)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ResultConsumer, BackendRouter(viewModel))
+                .subscribe(ResultConsumer, HandleErrorRef(viewModel))
         )
         val loyalty = pair.second
         // After saving, the original pair is re-emitted, so the next step still receives the
