@@ -19,7 +19,7 @@ class LeaveHouseholdViewModel @Inject constructor(
     override val navigator: LoyaltyBackView,
     log: Logger,
     override val interactor: app.household.flows.LeaveHouseholdViewModel,
-    private val alertMessageNavigator: ErrorDialogPresenter,
+    val alertMessageNavigator: ErrorDialogPresenter,
     private val errorHandlingNavigator: ViewActions,
     val retryErrorHandler: ErrorHandler,
     val analyticsTracker: ResultDispatcher<TrackingEvent>

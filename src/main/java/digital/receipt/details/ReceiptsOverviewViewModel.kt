@@ -32,7 +32,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
     val interactor: DralaLorUseCases,
     val navigator: WelveNiaView,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val bottomTabOpener: PageView,
+    val bottomTabOpener: PageView,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val currentReceiptMapper: ReceiptStatusTextMapper,

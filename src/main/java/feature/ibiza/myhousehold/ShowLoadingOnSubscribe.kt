@@ -1,6 +1,6 @@
 package feature.ibiza.myhousehold
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 // Subscription handlers as adapter classes
 class ShowLoadingOnSubscribe(

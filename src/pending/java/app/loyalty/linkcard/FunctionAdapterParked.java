@@ -11,3 +11,12 @@ import user.account.AccountSnapshot;
             case 20:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (AccountSnapshot) handler.invoke(obj);
+
+// The apply() case of kind 22 (result cast to app.home3.HomeDashboardUseCase.State, a nested type the
+// built HomeDashboardUseCase lacks). No file of the tree creates this adapter with kind 22.
+
+import app.home3.HomeDashboardUseCase;
+
+            case 22:
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
+                return (HomeDashboardUseCase.State) handler.invoke(obj);

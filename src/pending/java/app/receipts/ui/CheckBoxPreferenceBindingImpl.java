@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import be.dralera.feature.digital.receipts.R;
 
 import app.app.listeners.CheckedChangeCallback;
-import app.app.listeners.ClickListenerCallback;
+import app.ui.click.DelegatingClickListener;
 
 import app.binding.adapters.CheckBoxBindings;
 import app.binding.adapters.ClickableBindingAdapter;
@@ -27,7 +27,7 @@ import digital.receipt.details.ReceiptTypeViewModel;
  * Two-way binds a check box to ReceiptTypeViewModel.digitalSelected. Its callbacks also update
  * paperSelected and isButtonEnabled.
  */
-public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBinding implements ClickListenerCallback.Listener, CheckedChangeCallback.Listener {
+public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBinding implements DelegatingClickListener.ClickCallback, CheckedChangeCallback.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final InverseBindingListener checkBoxandroidCheckedAttrChanged;
     /**
@@ -35,7 +35,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
      * and 8 a full rebind.
      */
     public long mDirtyFlags;
-    public final ClickListenerCallback mCallback25;
+    public final DelegatingClickListener mCallback25;
     public final CheckedChangeCallback mCallback26;
 
     public CheckBoxPreferenceBindingImpl(View view, DataBindingComponent bindingComponent) {
@@ -76,7 +76,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
         this.checkBox.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback25 = new ClickListenerCallback(this);
+        this.mCallback25 = new DelegatingClickListener(this);
         this.mCallback26 = new CheckedChangeCallback(this);
         invalidateAll();
     }
@@ -206,7 +206,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
      * Any click enables the button; nothing here sets it back to false.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClicked(View view, int i) {
         ReceiptTypeViewModel receiptTypeViewModel = this.mViewModel;
         if (receiptTypeViewModel != null) {
             receiptTypeViewModel.isButtonEnabled.setValue(Boolean.TRUE);

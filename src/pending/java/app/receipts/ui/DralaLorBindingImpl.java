@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ActionAdapter;
 
-import app.app.listeners.ClickListenerCallback;
+import app.ui.click.DelegatingClickListener;
 
 import app.account.adapters.UpdateCurrentEnvUseCase;
 
@@ -59,7 +59,7 @@ import digital.receipt.details.ReceiptsOverviewViewModel;
  * layouts, header and emptyState, whose lifecycle owner, invalidation and pending state follow
  * this binding.
  */
-public final class DralaLorBindingImpl extends ReceiptListBinding implements ClickListenerCallback.Listener {
+public final class DralaLorBindingImpl extends ReceiptListBinding implements DelegatingClickListener.ClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -68,7 +68,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
      * forces every block on a full rebind.
      */
     public long mDirtyFlags;
-    public final ClickListenerCallback mCallback23;
+    public final DelegatingClickListener mCallback23;
 
     static {
         // There are eleven views in all. Index 1 (contentLayout) hosts the includes at indices 5
@@ -109,7 +109,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One callback instance is created here and attached to the subtitle only on a full
         // rebind.
-        this.mCallback23 = new ClickListenerCallback(this);
+        this.mCallback23 = new DelegatingClickListener(this);
         invalidateAll();
     }
 
@@ -358,7 +358,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
      * Runs when the subtitle is clicked; with no view model the click is ignored.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClicked(View view, int i) {
         ReceiptsOverviewViewModel receiptsOverviewViewModel = this.mViewModel;
         if (receiptsOverviewViewModel != null) {
             // Both times are read when the click happens, so a later change affects only the next

@@ -19,7 +19,7 @@ import com.sydalio.android.Sydalio;
 
 import app.helpers.CommonUtils;
 
-import callback.ClickListenerCallback;
+import app.ui.click.DelegatingClickListener;
 
 import app.analytics.receipts.TapSaveDralaLorTypePreferenceEvent;
 
@@ -28,10 +28,6 @@ import app.receipts2.DralaLorUseCases;
 import app.dralalor.SwitchReceiptTypeRequest;
 
 import app.receipts.usecase.SwitchReceiptsUseCase;
-
-import app.receipts.usecase.SwitchErrorHandler;
-
-import app.mapping2.ConsumerAdapter;
 
 import app.callbacks3.DispatchRunnable;
 
@@ -55,7 +51,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
-public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
+public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements DelegatingClickListener.ClickCallback {
    /**
     * 9 slots: 0 root, 1 button, 2 container, 3 title, 4 and 5 the included items, 6 app bar, 7
     * toolbar, 8 header.
@@ -68,7 +64,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
     * no mask of l(), so they only keep t() pending.
     */
    public long dirtyFlags = -1L;
-   public final ClickListenerCallback clickListener;
+   public final DelegatingClickListener clickListener;
 
    static {
       String[] var0 = new String[]{"item_receipt_preference_first", "item_receipt_preference_second"};
@@ -102,12 +98,12 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
       this.button.setTag(null);
       this.container.setTag(null);
       var1.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.clickListener = new ClickListenerCallback(this);
+      this.clickListener = new DelegatingClickListener(this);
       this.invalidateAll();
    }
 
    @Override
-   public final void handleClick(View var2, int var1) {
+   public final void onClicked(View var2, int var1) {
       // Taps do nothing without a view model.
       ReceiptTypeViewModel var3 = this.viewModel;
       if(var3 != null) {
@@ -150,10 +146,8 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          DralaLorUseCases var23 = var3.interactor;
          SwitchReceiptTypeRequest request = new SwitchReceiptTypeRequest(var20);
          SwitchReceiptsUseCase useCase = var23.switchReceiptTypeUseCase;
-         Completable switchSource = useCase.repository.switchReceiptType(request);
-         SwitchErrorHandler errorHandler = new SwitchErrorHandler(useCase);
-         ConsumerAdapter mapper = new ConsumerAdapter(25, errorHandler);
-         Completable switchCompletable = switchSource.onErrorResumeNext(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+         Completable switchSource = useCase.execute(request);
+         Completable switchCompletable = switchSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          LoadingShownAction var17 = new LoadingShownAction(var3);
          Completable withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
          DispatchRunnable var19 = new DispatchRunnable(var3, 18);

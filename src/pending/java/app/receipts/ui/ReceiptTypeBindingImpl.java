@@ -12,13 +12,13 @@ import be.dralera.feature.digital.receipts.R;
 
 import app.drarivio.tracking.DrariVioTrackingEvent;
 
-import callback.ClickListenerCallback;
+import app.ui.click.DelegatingClickListener;
 
 import digital.receipt.details.ReceiptsOverviewViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements ClickListenerCallback.Listener {
+public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements DelegatingClickListener.ClickCallback {
    /**
     * The arrow id fills slot 2 of the 3-slot array. Slot 0 is the container and slot 1 the title.
     */
@@ -28,7 +28,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
     * new view model, 8 is the first bind. 16 and 32 record the visibility result inside l().
     */
    public long dirtyFlags = -1L;
-   public final ClickListenerCallback clickListener;
+   public final DelegatingClickListener clickListener;
 
    static {
       viewsWithIds.put(R.id.digital_receipts_type_component_arrow, 2);
@@ -44,7 +44,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
       this.titleText.setTag(null);
       this.container.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.clickListener = new ClickListenerCallback(this);
+      this.clickListener = new DelegatingClickListener(this);
       this.invalidateAll();
    }
 
@@ -62,7 +62,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final void handleClick(View view, int sourceId) {
+   public final void onClicked(View view, int sourceId) {
       // Taps do nothing until a view model is set. Otherwise event 12 is tracked before
       // navigating.
       ReceiptsOverviewViewModel viewModel = this.viewModel;

@@ -148,7 +148,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
         Integer textRes;
         Integer hintRes;
         String posts;
-        BaseViewModel.ShowOverlayAction overlayAction;
+        app.ui.base.ShowOverlayAction overlayAction;
         // Example: a change to the error LiveData sets bit 2. 0x02 hits 0x3f, 0x3e and 0x32 but
         // misses 0x34, 0x38, 0x30 and 0x31, so only the error setter runs.
         if ((0x3fL & dirtyFlags) != 0L) {
@@ -226,7 +226,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             }
             // A new overlay action is built on every model change and passed to the container's
             // touch listener.
-            overlayAction = (dirtyFlags & 0x30L) != 0L && model1 != null ? new BaseViewModel.ShowOverlayAction(model1) : null;
+            overlayAction = (dirtyFlags & 0x30L) != 0L && model1 != null ? new app.ui.base.ShowOverlayAction(model1) : null;
             if ((dirtyFlags & 0x31L) != 0L) {
                 LiveData submitEnabled;
                 if (model1 != null) {

@@ -2,7 +2,6 @@ package app.loyalty.linkcard;
 
 import app.combine.OptionalValue;
 import app.home.LoadCarouselRequest;
-import app.home3.HomeDashboardUseCase;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -243,9 +242,6 @@ public final class FunctionAdapter implements Consumer, Function {
             case 21:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableSource) handler.invoke(obj);
-            case 22:
-                Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (HomeDashboardUseCase.State) handler.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeSource) handler.invoke(obj);

@@ -4,7 +4,6 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse;
 import be.dralera.feature.lists.models.AddProductToListRequest;
 import be.dralera.feature.lists.models.ListDetailsRequest;
 import kotlin.jvm.functions.Function1;
-import listdetails.ListDetailsUseCases;
 import listdetails.ListDetailsViewModel;
 import io.reactivex.SingleSource;
 import io.reactivex.ObservableSource;
@@ -102,9 +101,6 @@ public final class LambdaAdapter implements Function, Consumer {
             case 20:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ObservableSource) tmp0.invoke(obj);
-            case 21:
-                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (ListDetailsUseCases.DetailsResult) tmp0.invoke(obj);
             case 22: {
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ObservableSource) tmp0.invoke(obj);

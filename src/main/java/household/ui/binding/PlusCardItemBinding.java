@@ -24,7 +24,7 @@ import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
  * Binds the plus card row. Only the root layout is bound, and a click on it starts the plus card
  * request through the view model.
  */
-public final class PlusCardItemBinding extends PlusCardItemBaseBinding implements ClickHandler.ClickListener {
+public final class PlusCardItemBinding extends MemberCardBindingBase2 implements ClickHandler.ClickListener {
     
     /**
      * Maps view ids to slots in the mapBindings array. Slot 0 is the root, so the size passed

@@ -13,7 +13,7 @@ import be.dralera.feature.digital.receipts.R;
 
 import app.home.PageAction;
 
-import app.app.listeners.ClickListenerCallback;
+import app.ui.click.DelegatingClickListener;
 
 import digital.receipt.details.ReceiptsOverviewViewModel;
 
@@ -21,13 +21,13 @@ import digital.receipt.details.ReceiptsOverviewViewModel;
  * Binds the empty-screen placeholder. Its layout's visibility follows hasReceipts, and its button
  * navigates away.
  */
-public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorTypeComponentBinding implements ClickListenerCallback.Listener {
+public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorTypeComponentBinding implements DelegatingClickListener.ClickCallback {
     public static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits: 1 is hasReceipts, 2 a new view model, 4 a full rebind; mask 7 covers all three.
      */
     public long mDirtyFlags;
-    public final ClickListenerCallback mCallback24;
+    public final DelegatingClickListener mCallback24;
 
     static {
         // Indices 0 and 1 are the layout and button, found by tag; indices 2 to 4 are found by id.
@@ -49,7 +49,7 @@ public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorType
         this.button.setTag(null);
         // The root may be several views, and each one is tagged with this binding.
         setRootTag(viewArr);
-        this.mCallback24 = new ClickListenerCallback(this);
+        this.mCallback24 = new DelegatingClickListener(this);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorType
         long j2 = j & 7;
         int i = 0;
         if (j2 != 0) {
-            LiveData<Boolean> liveData = receiptsOverviewViewModel != null ? receiptsOverviewViewModel.hasReceipts : null;
+            LiveData<Boolean> liveData = receiptsOverviewViewModel != null ? receiptsOverviewViewModel.getHasReceipts() : null;
             updateLiveDataRegistration(0, liveData);
             boolean hasReceipts = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             if (j2 != 0) {
@@ -135,13 +135,13 @@ public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorType
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClicked(View view, int i) {
         ReceiptsOverviewViewModel receiptsOverviewViewModel = this.mViewModel;
         if (receiptsOverviewViewModel != null) {
             // Each click sends a new PageAction("Shop", -1) to the view model's navigator; with no
             // view model nothing happens.
             PageAction pageAction = new PageAction("Shop", -1);
-            receiptsOverviewViewModel.navigator.navigate(pageAction);
+            receiptsOverviewViewModel.getBottomTabOpener().setPage(pageAction);
         }
     }
 }

@@ -5,7 +5,6 @@ import javax.inject.Provider;
 
 
 import app.config.ErrorParser;
-import app.errorparsing.ErrorParserProvider;
 
 /**
  * Every get() builds a new AccountViewModel and draws a new value from each provider. The field
@@ -20,7 +19,7 @@ public final class ViewModelFactory implements Factory {
     public ViewModelFactory(
             Provider<PaymentRepository.RemoteDataSource> burnOfferProvider,
             Provider<PaymentRepository.LocalDataSource> burnOfferUseCaseProvider,
-            ErrorParserProvider repositoryProvider) {
+            Provider<ErrorParser> repositoryProvider) {
         this.burnOfferProvider = burnOfferProvider;
         this.burnOfferUseCaseProvider = burnOfferUseCaseProvider;
         this.repositoryProvider = repositoryProvider;
@@ -28,10 +27,10 @@ public final class ViewModelFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The providers are read in the same order as AccountViewModel's constructor parameters.
+        // The providers are read in the same order as PaymentRepositoryImpl's constructor parameters.
         PaymentRepository.RemoteDataSource dep1 = this.burnOfferProvider.get();
         PaymentRepository.LocalDataSource dep2 = this.burnOfferUseCaseProvider.get();
         ErrorParser dep3 = this.repositoryProvider.get();
-        return new AccountViewModel(dep1, dep2, dep3);
+        return new PaymentRepositoryImpl(dep1, dep2, dep3);
     }
 }

@@ -96,11 +96,11 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
         }
         InviteMembersViewModel model = this.model;
         long $touchListener_model3 = $dirtyFlags & 3;
-        BaseViewModel.ShowOverlayAction touchListener = null;
+        app.ui.base.ShowOverlayAction touchListener = null;
         // With a null model the listener stays null, so the container's group touch listener is
         // replaced by null.
         if ($touchListener_model3 != 0 && model != null) {
-            touchListener = new BaseViewModel.ShowOverlayAction(model);
+            touchListener = new app.ui.base.ShowOverlayAction(model);
         }
         if (($dirtyFlags & 3) != 0) {
             ViewBindingAdapters.setGroupTouchListener(container, touchListener);

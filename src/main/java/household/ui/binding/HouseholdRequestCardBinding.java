@@ -20,7 +20,7 @@ import be.dralera.feature.ibiza.dordetia.R;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import callback.ClickHandler;

@@ -147,9 +147,9 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         // Masks combine bits. 12 is view model or full; 14 adds loading (2); 13 adds errorItem
         // (1). For example, only loading changing gives 2, so 14 matches but 12 and 13 do not.
         long $touchListener_viewModel3 = $dirtyFlags & 12;
-        BaseViewModel.ShowOverlayAction touchListener = null;
+        app.ui.base.ShowOverlayAction touchListener = null;
         if ($touchListener_viewModel3 != 0 && viewModel != null) {
-            touchListener = new BaseViewModel.ShowOverlayAction(viewModel);
+            touchListener = new app.ui.base.ShowOverlayAction(viewModel);
 
         }
         long $displayRetry_loading6 = $dirtyFlags & 14;
@@ -258,11 +258,11 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         if (viewModel != null) {
             LeaveHouseholdButton event = new LeaveHouseholdButton();
             viewModel.getAnalyticsTracker().track(event, null);
-            // 192 marks the last two dialog parameters as defaulted
-            ErrorDialogPresenter.DefaultImpls.showDialog$default(viewModel.dialogPresenter, R.string.leave_household_dialog_title,
+            // The dialog can be dismissed neither by back nor by a touch outside.
+            viewModel.getAlertMessageNavigator().showConfirmDialog(R.string.leave_household_dialog_title,
                     R.string.leave_household_dialog_message, R.string.leave_household_dialog_leave_button,
                     R.string.leave_household_dialog_not_leave_button, new LoadHouseholdAction(viewModel),
-                    new DoNotLeaveTracker(viewModel), false, false, 192);
+                    new DoNotLeaveTracker(viewModel), false, false);
         }
     }
 }
