@@ -4,10 +4,10 @@ package shoppinglist.model
  * Data class, so equality, hashCode and copy cover all six fields.
  */
 data class ShoppingListEntity(
-    val id: String,
-    val name: String,
-    val lastModified: String,
-    val itemsCount: Int,
-    val isReadOnly: Boolean,
-    val line: Int
+    @JvmField val id: String,
+    @JvmField val isReadOnly: Boolean,
+    @JvmField val itemsCount: Int,
+    @JvmField val name: String,
+    @JvmField val lastModified: String,
+    @JvmField val line: Int
 )

@@ -4,16 +4,16 @@ package shoppinglist.model
  * Data class: equality compares every field, imageUri and price included.
  */
 data class ShoppingListItemsEntity(
-    val id: String,
-    val listId: String,
-    val type: Int,
-    val checked: Boolean,
-    val name: String,
-    val quantity: Int,
-    val created: String,
-    val brand: String,
-    val price: String,
-    val measurement: String,
-    val category: String,
-    val imageUri: String
+    @JvmField val id: String,
+    @JvmField val listId: String,
+    @JvmField val type: Int,
+    @JvmField val checked: Boolean,
+    @JvmField val name: String,
+    @JvmField val quantity: Int,
+    @JvmField val created: String,
+    @JvmField val brand: String,
+    @JvmField val price: String,
+    @JvmField val measurement: String,
+    @JvmField val category: String,
+    @JvmField val imageUri: String
 )

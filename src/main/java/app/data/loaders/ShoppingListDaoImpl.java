@@ -2,7 +2,7 @@ package app.data.loaders;
 
 import android.database.Cursor;
 
-import app.collections2.CollectionSizeUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.CommonHelpers;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -10,9 +10,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.a0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import shoppinglist.model.ShoppingListEntity2;
+import shoppinglist.model.ShoppingListEntity;
 import shoppinglist.model.ShoppingListItemsEntity;
 
 import androidx.room.RoomDatabase;
@@ -275,10 +275,10 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         try {
             insertLists(data2);
             // Ids are collected in data2's order and bound in that order.
-            ArrayList arrayList = new ArrayList(CollectionSizeUtils.capacityFor(data2));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data2, 10));
             // After this loop the ids are used to remove every list row whose id is not among
             // data2's ids. The lists in data2 were written with INSERT OR REPLACE just before.
-            for (ShoppingListEntity2 shoppingListEntity2 : (ArrayList<ShoppingListEntity2>) data2) {
+            for (ShoppingListEntity shoppingListEntity2 : (ArrayList<ShoppingListEntity>) data2) {
                 arrayList.add(shoppingListEntity2.id);
             }
             deleteListsExcept(arrayList);
@@ -337,7 +337,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     }
 
     @Override
-    public a0_2 observeList(String str) {
+    public Flow observeList(String str) {
         // The first argument of r_2.a matches the number of ? placeholders in the SQL; here there
         // is one, the list id.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list WHERE id = ?", 1);
@@ -673,7 +673,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     }
 
     @Override
-    public a0_2 observeLists() {
+    public Flow observeLists() {
         // Lists come back ordered by the line column, which insertLists fills from entity.line.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list ORDER BY line", 0);
 
@@ -684,7 +684,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     }
 
     @Override
-    public a0_2 observeItems(String str) {
+    public Flow observeItems(String str) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list_items WHERE list_id = ?", 1);
         if (str == null) {
             query.bindNull(1);

@@ -2,7 +2,7 @@ package app.data.loaders;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import shoppinglist.model.ShoppingListEntity2;
+import shoppinglist.model.ShoppingListEntity;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -23,7 +23,7 @@ public final class ShoppingListInsertAdapter extends EntityInsertionAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object value) {
-        ShoppingListEntity2 entity = (ShoppingListEntity2)value;
+        ShoppingListEntity entity = (ShoppingListEntity)value;
 
         String id = entity.id;
         if (id == null) {

@@ -28,7 +28,7 @@ public final class ItemsLoader implements Callable<List<ShoppingListItemsEntity>
 
     @Override
     public List<ShoppingListItemsEntity> call() throws Exception {
-        Cursor cursor = dao.db.query(query);
+        Cursor cursor = dao.database.query(query);
 
         // The finally block closes the cursor whether mapping finishes or throws.
         try {

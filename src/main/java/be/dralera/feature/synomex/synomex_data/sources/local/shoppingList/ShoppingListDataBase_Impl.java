@@ -7,7 +7,6 @@ import android.content.Context;
 import app.data.loaders.ShoppingListDaoImpl;
 import app.data.loaders.ShoppingListStore;
 
-import strings.StringConcat;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -49,6 +48,18 @@ public final class ShoppingListDataBase_Impl extends ShoppingListDataBase {
         // This hash must equal the first hash string passed to q_2 at the end of this constructor
         // call. INSERT OR REPLACE keeps a single row under id 42.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8f03523bd345bf1b9fef36e97c8b48aa')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `shopping_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `shopping_list_items`");
+        final List<? extends RoomDatabase.Callback> _callbacks = ShoppingListDataBase_Impl.this.mCallbacks;
+        if (_callbacks != null) {
+          for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
+            _callbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
       }
 
       @Override
@@ -104,8 +115,8 @@ public final class ShoppingListDataBase_Impl extends ShoppingListDataBase {
         // On a mismatch the result carries false plus the expected and found descriptions, and
         // shopping_list_items is not checked at all.
         if (!_infoShoppingList.equals(_existingShoppingList)) {
-          return new RoomOpenHelper.ValidationResult(false, StringConcat.concat("shopping_list(be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.entity.ShoppingListEntity).\n Expected:\n",
-                  _infoShoppingList, "\n Found:\n", _existingShoppingList));
+          return new RoomOpenHelper.ValidationResult(false, "shopping_list(be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.entity.ShoppingListEntity).\n Expected:\n"
+                  + _infoShoppingList + "\n Found:\n" + _existingShoppingList);
         }
         final HashMap<String, TableInfo.Column> _columnsShoppingListItems = new HashMap<String, TableInfo.Column>(12);
         _columnsShoppingListItems.put("item_id", new TableInfo.Column("item_id", "TEXT", true, 1, null, 1));
@@ -127,8 +138,8 @@ public final class ShoppingListDataBase_Impl extends ShoppingListDataBase {
         final TableInfo _infoShoppingListItems = new TableInfo("shopping_list_items", _columnsShoppingListItems, _foreignKeysShoppingListItems, _indicesShoppingListItems);
         final TableInfo _existingShoppingListItems = TableInfo.read(_db, "shopping_list_items");
         if (!_infoShoppingListItems.equals(_existingShoppingListItems)) {
-          return new RoomOpenHelper.ValidationResult(false, StringConcat.concat("shopping_list_items(be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.entity.ShoppingListItemsEntity).\n Expected:\n",
-                  _infoShoppingListItems, "\n Found:\n", _existingShoppingListItems));
+          return new RoomOpenHelper.ValidationResult(false, "shopping_list_items(be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.entity.ShoppingListItemsEntity).\n Expected:\n"
+                  + _infoShoppingListItems + "\n Found:\n" + _existingShoppingListItems);
         }
         // Reached only when both tables match their expected shape.
         return new RoomOpenHelper.ValidationResult(true, null);
@@ -141,6 +152,24 @@ public final class ShoppingListDataBase_Impl extends ShoppingListDataBase {
     }
     ((FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory).getClass();
     return new FrameworkSQLiteOpenHelper(_context, config.name, _openCallback, false);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `shopping_list`");
+      _db.execSQL("DELETE FROM `shopping_list_items`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -167,7 +196,7 @@ public final class ShoppingListDataBase_Impl extends ShoppingListDataBase {
   }
 
   @Override
-  public final List getAutoMigrations() {
+  public final List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList(new androidx.room.migration.Migration[0]);
   }
 

@@ -2,22 +2,24 @@ package app.data.loaders;
 
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
-import shoppinglist.model.ShoppingListEntity2;
+import shoppinglist.model.ShoppingListEntity;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 /**
- * Reads only the first row of the held query; further rows are ignored, and an empty result
- * returns null.
+ * Maps every row of the held query to a ShoppingListEntity, in cursor order; a query with no rows
+ * gives an empty list, never null.
  */
-public final class SingleListLoader implements Callable<ShoppingListEntity2> {
+public final class AllListsLoader implements Callable<List<ShoppingListEntity>> {
     public final RoomSQLiteQuery query;
 
     public final ShoppingListDaoImpl dao;
 
-    public SingleListLoader(
+    public AllListsLoader(
             ShoppingListDaoImpl dao,
             RoomSQLiteQuery query) {
         this.dao = dao;
@@ -25,11 +27,10 @@ public final class SingleListLoader implements Callable<ShoppingListEntity2> {
     }
 
     @Override
-    public ShoppingListEntity2 call() throws Exception {
-        Cursor cursor = dao.db.query(query);
+    public List<ShoppingListEntity> call() throws Exception {
+        Cursor cursor = dao.database.query(query);
 
-        // The finally block closes the cursor on every path, including the null result and a
-        // throw.
+        // The finally block closes the cursor even when a column lookup or row read throws.
         try {
             final int _id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             final int _name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -38,8 +39,9 @@ public final class SingleListLoader implements Callable<ShoppingListEntity2> {
             final int _read_only = CursorUtil.getColumnIndexOrThrow(cursor, "read_only");
             final int _line = CursorUtil.getColumnIndexOrThrow(cursor, "line");
 
-            final ShoppingListEntity2 _result;
-            if (cursor.moveToFirst()) {
+            List<ShoppingListEntity> _result = new ArrayList<ShoppingListEntity>(cursor.getCount());
+
+            while(cursor.moveToNext()) {
                 final String _id_1;
                 if (cursor.isNull(_id)) {
                     _id_1 = null;
@@ -69,9 +71,7 @@ public final class SingleListLoader implements Callable<ShoppingListEntity2> {
                 final int _line_1 = cursor.getInt(_line);
 
                 // Arguments follow the constructor's order, not the column order.
-                _result = new ShoppingListEntity2(_id_1, _read_only_1, _itemsCount_1, _name_1, _last_modified_1, _line_1);
-            } else {
-                _result = null;
+                _result.add(new ShoppingListEntity(_id_1, _read_only_1, _itemsCount_1, _name_1, _last_modified_1, _line_1));
             }
 
             return _result;

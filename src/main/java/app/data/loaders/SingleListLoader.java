@@ -2,24 +2,22 @@ package app.data.loaders;
 
 import android.database.Cursor;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
-import shoppinglist.model.ShoppingListEntity2;
+import shoppinglist.model.ShoppingListEntity;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 /**
- * Maps every row of the held query to a ShoppingListEntity2, in cursor order; a query with no rows
- * gives an empty list, never null.
+ * Reads only the first row of the held query; further rows are ignored, and an empty result
+ * returns null.
  */
-public final class AllListsLoader implements Callable<List<ShoppingListEntity2>> {
+public final class SingleListLoader implements Callable<ShoppingListEntity> {
     public final RoomSQLiteQuery query;
 
     public final ShoppingListDaoImpl dao;
 
-    public AllListsLoader(
+    public SingleListLoader(
             ShoppingListDaoImpl dao,
             RoomSQLiteQuery query) {
         this.dao = dao;
@@ -27,10 +25,11 @@ public final class AllListsLoader implements Callable<List<ShoppingListEntity2>>
     }
 
     @Override
-    public List<ShoppingListEntity2> call() throws Exception {
-        Cursor cursor = dao.db.query(query);
+    public ShoppingListEntity call() throws Exception {
+        Cursor cursor = dao.database.query(query);
 
-        // The finally block closes the cursor even when a column lookup or row read throws.
+        // The finally block closes the cursor on every path, including the null result and a
+        // throw.
         try {
             final int _id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             final int _name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -39,9 +38,8 @@ public final class AllListsLoader implements Callable<List<ShoppingListEntity2>>
             final int _read_only = CursorUtil.getColumnIndexOrThrow(cursor, "read_only");
             final int _line = CursorUtil.getColumnIndexOrThrow(cursor, "line");
 
-            List<ShoppingListEntity2> _result = new ArrayList<ShoppingListEntity2>(cursor.getCount());
-
-            while(cursor.moveToNext()) {
+            final ShoppingListEntity _result;
+            if (cursor.moveToFirst()) {
                 final String _id_1;
                 if (cursor.isNull(_id)) {
                     _id_1 = null;
@@ -71,7 +69,9 @@ public final class AllListsLoader implements Callable<List<ShoppingListEntity2>>
                 final int _line_1 = cursor.getInt(_line);
 
                 // Arguments follow the constructor's order, not the column order.
-                _result.add(new ShoppingListEntity2(_id_1, _read_only_1, _itemsCount_1, _name_1, _last_modified_1, _line_1));
+                _result = new ShoppingListEntity(_id_1, _read_only_1, _itemsCount_1, _name_1, _last_modified_1, _line_1);
+            } else {
+                _result = null;
             }
 
             return _result;
