@@ -80,9 +80,9 @@ public final class RecipesCategoryListBindingImpl extends ConstraintImageTextBin
             // A null item leaves icon and title null.
             if (item != null) {
                 // read item.icon
-                itemIcon = item.icon;
+                itemIcon = item.getMarginBottom();
                 // read item.title
-                itemTitle = item.title;
+                itemTitle = item.getMarginTop();
             }
         }
     }

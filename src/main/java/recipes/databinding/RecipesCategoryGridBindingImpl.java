@@ -82,9 +82,9 @@ public final class RecipesCategoryGridBindingImpl extends CardImageBinding {
             // With a null item, icon and title stay null.
             if (item != null) {
                 // read item.icon
-                itemIcon = item.icon;
+                itemIcon = item.getMarginBottom();
                 // read item.title
-                itemTitle = item.title;
+                itemTitle = item.getMarginTop();
             }
         }
     }
