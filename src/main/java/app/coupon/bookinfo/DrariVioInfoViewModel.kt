@@ -14,11 +14,11 @@ import javax.inject.Inject
  */
 internal class DrariVioInfoViewModel @Inject constructor(
     log: Logger,
-    private val drariVioInfoNavigator: UrlOpener,
-    private val stringRepository: StringProvider
+    @JvmField val drariVioInfoNavigator: UrlOpener,
+    @JvmField val stringRepository: StringProvider
 ) : BaseViewModel(log) {
 
-    private val dismissEventSource = SingleLiveEvent<Unit>()
+    @JvmField val dismissEventSource = SingleLiveEvent<Unit>()
 
     // One entry per line of the rules text, numbered from 1.
     val rules = MutableLiveData<List<IndexedValue<String>>>(

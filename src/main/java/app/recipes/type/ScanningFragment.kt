@@ -171,7 +171,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
     }
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
         private const val KEY_INGREDIENTS = "key_ingredients"
     }
 }

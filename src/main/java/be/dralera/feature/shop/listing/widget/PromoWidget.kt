@@ -47,7 +47,7 @@ class PromoWidget @JvmOverloads constructor(
     var urlOfFirstProduct: String? = null
     var urlOfSecondProduct: String? = null
     var urlOfThirdProduct: String? = null
-    private var combineProductClickAction: (() -> Unit)? = null
+    @JvmField var combineProductClickAction: (() -> Unit)? = null
 
     private var stateFlagP = false
     private var stateFlagQ = false

@@ -84,7 +84,7 @@ public final class CampaignShareDialogBinding extends CampaignShareBaseBinding {
             final ImageView actionIcon = this.actionIcon;
             // The default logo drawable is looked up on every binding pass, from the icon's own
             // context.
-            final Drawable loadImageWithPlaceholder = CommonHelpers.getDrawable(actionIcon.getContext(), R.drawable.ic_default_campaign_logo);
+            final Drawable loadImageWithPlaceholder = CommonHelpers.getDrawableById(actionIcon.getContext(), R.drawable.ic_default_campaign_logo);
             ViewBindingAdapters.loadImageWithPlaceholder(this.actionIcon, logoImage, loadImageWithPlaceholder);
         }
     }

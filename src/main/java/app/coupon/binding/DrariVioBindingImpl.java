@@ -58,7 +58,7 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
         if (viewModel != null) {
             String uri = viewModel.stringRepository.getString(R.string.drarivio_bottom_sheet_more_button_link);
             
-            viewModel.navigator.openWebView(R.string.drarivio_web_view_info_title, uri);
+            viewModel.drariVioInfoNavigator.openUrl(R.string.drarivio_web_view_info_title, uri);
             viewModel.dismissEventSource.setValue(Unit.INSTANCE);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.async.ConnectionInstrumentation;
 
 import be.dralera.feature.shop.listing.widget.PromoWidget;
-import be.dralera.feature.shop.listing.widget.PromoWidget.CombineProductClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -34,9 +34,9 @@ public final class PromoClickListener implements View.OnClickListener {
         try {
             Intrinsics.checkNotNullParameter(promoWidget, "this$0");
             if (this.collapse) {
-                promoWidget.hide(false);
+                promoWidget.setAnimatedVisible(false);
             } else {
-                CombineProductClickAction listener = promoWidget.combineProductClickAction;
+                Function0 listener = promoWidget.combineProductClickAction;
                 if (listener != null) {
                     listener.invoke();
                 } else {

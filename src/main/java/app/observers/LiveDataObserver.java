@@ -41,7 +41,6 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 1: {
-                jz0.l_2<Object>[] delegatedProperties = AddIngredientsViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;

@@ -188,7 +188,7 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
             // pass.
             Context context = this.offerImage.getContext();
             int placeholderId = R.drawable.ic_placeholder_offer;
-            Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
+            Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderId);
             ViewBindingAdapters.loadImageWithPlaceholder(this.offerImage, viewModelProductImg, placeholder);
             TextViewBindingAdapter.setText(this.primaryText, viewModelPrimaryText);
             TextViewBindingAdapter.setText(this.secondaryText, viewModelPromotionDescription);

@@ -21,15 +21,16 @@ import be.dralera.feature.coupon.book.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.GeneralSelmeTroInfo;
-import app.offers.StandardSelmeTro;
+import app.offers.GoldSelmeTro;
 import app.util.CommonHelpers;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a StandardSelmeTro, read through its generalOfferInfo, and drives the included
- * overlay binding. It uses three dirty bits: overlay changed, view model changed and full rebind.
+ * Binds a GoldSelmeTro, read through its generalOfferInfo, to the banner views, and drives
+ * the included overlay binding. It uses three dirty bits: overlay changed, view model changed and
+ * full rebind.
  */
-public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
+public final class CouponBannerBinding extends CouponBannerBindingBase  {
 
     @NonNull
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -40,39 +41,39 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
             "layout_activated_overlay",
         };
 
-        // The 12 equals the slot count passed to x. The included overlay layout goes to slot 9,
+        // The 12 equals the slot count passed to x. The included overlay layout goes to slot 10,
         // which the constructor casts to ActivatedOverlayBinding.
         INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         INCLUDES.setIncludes(0
                 ,array
-                ,new int[]{9}
+                ,new int[]{10}
                 ,new int[]{R.layout.layout_activated_overlay}
         );
         VIEW_ID_INDEX = new SparseIntArray();
-        // product_img and center_barrier are found by id at slots 10 and 11. Neither gets a field.
-        VIEW_ID_INDEX.put(R.id.product_img, 10);
+        // center_barrier is found by id at slot 11 and gets no field.
         VIEW_ID_INDEX.put(R.id.center_barrier, 11);
     }
-    @NonNull
-    public final ImageView bannerImage;
 
-    public ActivatedOfferBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+    public CouponBannerBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_ID_INDEX));
     }
-    private ActivatedOfferBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private CouponBannerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, ((Button) bindings[6])
-                , ((ActivatedOverlayBinding) bindings[9])
+                , ((View) bindings[9])
+                , ((ActivatedOverlayBinding) bindings[10])
                 , ((ImageButton) bindings[8])
                 , ((ConstraintLayout) bindings[0])
                 , ((TextView) bindings[3])
                 , ((FrameLayout) bindings[7])
                 , ((TextView) bindings[4])
+                , ((ImageView) bindings[1])
                 , ((TextView) bindings[2])
                 , ((Button) bindings[5])
         );
         this.actionButton.setTag(null);
+        this.activatedOverlay.setTag(null);
         // Link the included overlay binding to this one.
         ViewDataBinding binding = this.overlayBinding;
         if (binding != null) {
@@ -82,11 +83,8 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.bannerFrame.setTag(null);
-        // bannerImage is a field of this class, taken from slot 1. It is assigned after the super
-        // call but before v().
-        this.bannerImage = (ImageView) bindings[1];
-        this.bannerImage.setTag(null);
         this.subtitleText.setTag(null);
+        this.bannerImage.setTag(null);
         this.priceText.setTag(null);
         this.ctaButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -105,19 +103,20 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         boolean returnValue = true;
         // Only variable id 121 is accepted. Other ids return false.
         if (121 == variableId) {
-            setViewModel((StandardSelmeTro) variable);
+            setViewModel((GoldSelmeTro) variable);
         } else {
             returnValue = false;
         }
         return returnValue;
     }
 
-    /** StandardSelmeTro viewModel. Example: `databinding.setViewModel(@Nullable StandardSelmeTro value);` */
+    /** GoldSelmeTro viewModel. Example: `databinding.setViewModel(@Nullable GoldSelmeTro value);` */
     @Override
-    public final void setViewModel(@Nullable StandardSelmeTro viewModel) {
+    public final void setViewModel(@Nullable GoldSelmeTro viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // This uses bit 1, because bit 0 belongs to the included overlay.
+            // This uses bit 1, not bit 0 as in the single-variable bindings, because bit 0 belongs
+            // to the overlay.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(121);
@@ -130,8 +129,8 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
                 return true;
             }
         }
-        // Pending work in the overlay also counts, so this binding reads as dirty until both it
-        // and the overlay are clean.
+        // Pending work in the included overlay also counts, so this binding reads as dirty until
+        // both it and the overlay are clean.
         if (this.overlayBinding.hasPendingBindings()) {
             return true;
         }
@@ -160,7 +159,7 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
     }
 
     private boolean onChangeOverlay(ActivatedOverlayBinding overlay, int fieldId) {
-        // Only field id 0 from the overlay marks bit 0. Other ids return false.
+        // Only field id 0 from the overlay marks bit 0. Other ids return false and mark nothing.
         if (fieldId == 0) {
             synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -175,14 +174,13 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        // Snapshot and clear happen under one lock, so a change marked meanwhile stays set for the
-        // next pass.
+        // Snapshot and clear happen under one lock, so a change marked meanwhile is never dropped.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         String viewModelGeneralOfferInfoImgUrl = null;
-        StandardSelmeTro viewModel = this.viewModel;
+        GoldSelmeTro viewModel = this.viewModel;
         boolean viewModelGeneralOfferInfoActivatedOverlayVisible = false;
         java.lang.String viewModelGeneralOfferInfoProductDescription = null;
         boolean viewModelGeneralOfferInfoRedirectButtonVisible = false;
@@ -226,18 +224,20 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.actionButton, viewModelGeneralOfferInfoActivateButtonVisible);
-            // Only the overlay binding's root follows activatedOverlayVisible here. This layout has
-            // no separate overlay view.
+            // The activatedOverlay view and the overlay binding's root are set from the same flag,
+            // so they always get the same value.
+            ViewBindingAdapters.setViewEnabled(this.activatedOverlay, viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.overlayBinding.getRoot(), viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
             TextViewBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
             ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);
-            Context context = this.bannerImage.getContext();
-            // Uses the same placeholder as the coupon tile, not the banner placeholder.
-            int placeholderId = R.drawable.ic_placeholder_offer;
-            Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
-            ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
             TextViewBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
+            Context context = this.bannerImage.getContext();
+            // The banner uses ic_placeholder_offer_banner, unlike the tile layouts, which use
+            // ic_placeholder_offer.
+            int placeholderId = R.drawable.ic_placeholder_offer_banner;
+            Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderId);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
             TextViewBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
             TextViewBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
             ViewBindingAdapters.setViewEnabled(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonVisible);

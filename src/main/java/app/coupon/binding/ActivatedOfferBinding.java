@@ -21,16 +21,15 @@ import be.dralera.feature.coupon.book.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.GeneralSelmeTroInfo;
-import app.offers.GoldSelmeTro;
+import app.offers.StandardSelmeTro;
 import app.util.CommonHelpers;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a GoldSelmeTro, read through its generalOfferInfo, to the banner views, and drives
- * the included overlay binding. It uses three dirty bits: overlay changed, view model changed and
- * full rebind.
+ * Binds a StandardSelmeTro, read through its generalOfferInfo, and drives the included
+ * overlay binding. It uses three dirty bits: overlay changed, view model changed and full rebind.
  */
-public final class CouponBannerBinding extends CouponBannerBindingBase  {
+public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
 
     @NonNull
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -41,39 +40,39 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
             "layout_activated_overlay",
         };
 
-        // The 12 equals the slot count passed to x. The included overlay layout goes to slot 10,
+        // The 12 equals the slot count passed to x. The included overlay layout goes to slot 9,
         // which the constructor casts to ActivatedOverlayBinding.
         INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         INCLUDES.setIncludes(0
                 ,array
-                ,new int[]{10}
+                ,new int[]{9}
                 ,new int[]{R.layout.layout_activated_overlay}
         );
         VIEW_ID_INDEX = new SparseIntArray();
-        // center_barrier is found by id at slot 11 and gets no field.
+        // product_img and center_barrier are found by id at slots 10 and 11. Neither gets a field.
+        VIEW_ID_INDEX.put(R.id.product_img, 10);
         VIEW_ID_INDEX.put(R.id.center_barrier, 11);
     }
+    @NonNull
+    public final ImageView bannerImage;
 
-    public CouponBannerBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+    public ActivatedOfferBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_ID_INDEX));
     }
-    private CouponBannerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ActivatedOfferBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, ((Button) bindings[6])
-                , ((View) bindings[9])
-                , ((ActivatedOverlayBinding) bindings[10])
+                , ((ActivatedOverlayBinding) bindings[9])
                 , ((ImageButton) bindings[8])
                 , ((ConstraintLayout) bindings[0])
                 , ((TextView) bindings[3])
                 , ((FrameLayout) bindings[7])
                 , ((TextView) bindings[4])
-                , ((ImageView) bindings[1])
                 , ((TextView) bindings[2])
                 , ((Button) bindings[5])
         );
         this.actionButton.setTag(null);
-        this.activatedOverlay.setTag(null);
         // Link the included overlay binding to this one.
         ViewDataBinding binding = this.overlayBinding;
         if (binding != null) {
@@ -83,8 +82,11 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.bannerFrame.setTag(null);
-        this.subtitleText.setTag(null);
+        // bannerImage is a field of this class, taken from slot 1. It is assigned after the super
+        // call but before v().
+        this.bannerImage = (ImageView) bindings[1];
         this.bannerImage.setTag(null);
+        this.subtitleText.setTag(null);
         this.priceText.setTag(null);
         this.ctaButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -103,20 +105,19 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
         boolean returnValue = true;
         // Only variable id 121 is accepted. Other ids return false.
         if (121 == variableId) {
-            setViewModel((GoldSelmeTro) variable);
+            setViewModel((StandardSelmeTro) variable);
         } else {
             returnValue = false;
         }
         return returnValue;
     }
 
-    /** GoldSelmeTro viewModel. Example: `databinding.setViewModel(@Nullable GoldSelmeTro value);` */
+    /** StandardSelmeTro viewModel. Example: `databinding.setViewModel(@Nullable StandardSelmeTro value);` */
     @Override
-    public final void setViewModel(@Nullable GoldSelmeTro viewModel) {
+    public final void setViewModel(@Nullable StandardSelmeTro viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // This uses bit 1, not bit 0 as in the single-variable bindings, because bit 0 belongs
-            // to the overlay.
+            // This uses bit 1, because bit 0 belongs to the included overlay.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(121);
@@ -129,8 +130,8 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
                 return true;
             }
         }
-        // Pending work in the included overlay also counts, so this binding reads as dirty until
-        // both it and the overlay are clean.
+        // Pending work in the overlay also counts, so this binding reads as dirty until both it
+        // and the overlay are clean.
         if (this.overlayBinding.hasPendingBindings()) {
             return true;
         }
@@ -159,7 +160,7 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
     }
 
     private boolean onChangeOverlay(ActivatedOverlayBinding overlay, int fieldId) {
-        // Only field id 0 from the overlay marks bit 0. Other ids return false and mark nothing.
+        // Only field id 0 from the overlay marks bit 0. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -174,13 +175,14 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        // Snapshot and clear happen under one lock, so a change marked meanwhile is never dropped.
+        // Snapshot and clear happen under one lock, so a change marked meanwhile stays set for the
+        // next pass.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         String viewModelGeneralOfferInfoImgUrl = null;
-        GoldSelmeTro viewModel = this.viewModel;
+        StandardSelmeTro viewModel = this.viewModel;
         boolean viewModelGeneralOfferInfoActivatedOverlayVisible = false;
         java.lang.String viewModelGeneralOfferInfoProductDescription = null;
         boolean viewModelGeneralOfferInfoRedirectButtonVisible = false;
@@ -224,20 +226,18 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.actionButton, viewModelGeneralOfferInfoActivateButtonVisible);
-            // The activatedOverlay view and the overlay binding's root are set from the same flag,
-            // so they always get the same value.
-            ViewBindingAdapters.setViewEnabled(this.activatedOverlay, viewModelGeneralOfferInfoActivatedOverlayVisible);
+            // Only the overlay binding's root follows activatedOverlayVisible here. This layout has
+            // no separate overlay view.
             ViewBindingAdapters.setViewEnabled(this.overlayBinding.getRoot(), viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
             TextViewBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
             ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
             Context context = this.bannerImage.getContext();
-            // The banner uses ic_placeholder_offer_banner, unlike the tile layouts, which use
-            // ic_placeholder_offer.
-            int placeholderId = R.drawable.ic_placeholder_offer_banner;
-            Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
+            // Uses the same placeholder as the coupon tile, not the banner placeholder.
+            int placeholderId = R.drawable.ic_placeholder_offer;
+            Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderId);
             ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
             TextViewBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
             TextViewBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
             ViewBindingAdapters.setViewEnabled(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonVisible);
