@@ -85,12 +85,12 @@ class PointsOffersViewModel @Inject constructor(
     val navigator: OffersOverviewNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
     internal val offersOverviewInteractor: OffersOverviewInteractor,
-    private val retryErrorHandler: ErrorHandler,
+    internal val retryErrorHandler: ErrorHandler,
     internal val unifiedErrorHandler: UnifiedErrorHandler,
     private val stringRepository: StringProvider,
-    private val loyaltyNavigatorPoints: LoyaltyNavigator,
+    internal val loyaltyNavigatorPoints: LoyaltyNavigator,
     private val quantityLimitHandler: QuantityLimitHandler,
-    private val productToTrackedProductMapper: ProductTrackingMapper,
+    internal val productToTrackedProductMapper: ProductTrackingMapper,
     private val productsNavigator: ProductsNavigator,
     val analyticsTracker: AnalyticsTracker<AnalyticsEvent>
 

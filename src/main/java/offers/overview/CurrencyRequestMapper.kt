@@ -26,7 +26,7 @@ class CurrencyRequestMapper(
             currency,
             includeBurn
         )
-        val mapToTrackedProduct = viewModel.productTrackingMapper.toTrackedProduct(params)
+        val mapToTrackedProduct = viewModel.productToTrackedProductMapper.toTrackedProduct(params)
         return Single.just(mapToTrackedProduct)
     }
 }
