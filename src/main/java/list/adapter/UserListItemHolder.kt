@@ -7,7 +7,7 @@ import be.dralera.feature.lists.models.UserListItem
 import lists.ListItemCallback
 import lists.binding.ListItemBinding
 
-public class UserListItemHolder(internal val binding: ListItemBinding, internal val contract: ListItemCallback) : BaseViewHolder(binding.root) {
+public class UserListItemHolder(internal val binding: ListItemBinding, @JvmField internal val contract: ListItemCallback) : BaseViewHolder(binding.root) {
     override fun bind(model: Any) {
         val item = model as UserListItem
         binding.bindViewModel(BR.viewModel, item)

@@ -10,7 +10,7 @@ import listeners2.CancelListener
  */
 class ContractViewHolder(
     binding: EmptyStateBinding,
-    private val itemContract: CancelListener
+    @JvmField val itemContract: CancelListener
 ): BaseViewHolder<StubModel>(binding.root) {
 
 	override fun bind(model: StubModel) {

@@ -7,7 +7,7 @@ import listeners2.RetryListener
 
 class ListHeaderViewHolder(
     binding: CenterButtonBinding,
-    private val contract: RetryListener
+    @JvmField val contract: RetryListener
 ): BaseViewHolder<ListHeader>(binding.root) {
 
 	/**

@@ -13,13 +13,13 @@ import be.dralera.feature.lists.R;
 
 import app.lists.viewholder.ContractViewHolder;
 
-import callback.BindingClickListener;
+import callback.ClickHandler;
 
 /**
  * Dirty bits: 1 = view model set, 2 = full rebind from invalidateAll. Only bit 2 touches views.
  */
-public final class EmptyStateBindingImpl extends EmptyStateBinding implements BindingClickListener.ClickHandler {
-    public final BindingClickListener clickListener;
+public final class EmptyStateBindingImpl extends EmptyStateBinding implements ClickHandler.ClickListener {
+    public final ClickHandler clickListener;
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
@@ -48,7 +48,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding implements Bi
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.
-        this.clickListener = new BindingClickListener(this);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding implements Bi
         ContractViewHolder contractViewHolder = this.viewModel;
         // Read at click time. With no view model the click is ignored and onCancel is not called.
         if ((contractViewHolder != null ? 1 : 0) != 0) {
-            contractViewHolder.contract.onCancel();
+            contractViewHolder.itemContract.onCancel();
         }
     }
 

@@ -10,14 +10,14 @@ import be.dralera.core.view.CenterIconButton;
 
 import app.lists.viewholder.ListHeaderViewHolder;
 
-import callback.BindingClickListener;
+import callback.ClickHandler;
 
 /**
  * Dirty bits: 1 = view model set, 2 = full rebind. Only bit 2 touches the button.
  */
-public final class CenterButtonBindingImpl extends CenterButtonBinding implements BindingClickListener.ClickHandler {
+public final class CenterButtonBindingImpl extends CenterButtonBinding implements ClickHandler.ClickListener {
     public final CenterIconButton actionButton;
-    public final BindingClickListener clickListener;
+    public final ClickHandler clickListener;
     public long dirtyFlags = -1;
 
     public CenterButtonBindingImpl(View view, DataBindingComponent dataBindingComponent) {
@@ -35,7 +35,7 @@ public final class CenterButtonBindingImpl extends CenterButtonBinding implement
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.
-        this.clickListener = new BindingClickListener(this);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -13,13 +13,13 @@ import app.databinding5.ViewBindingAdapters;
 
 import list.adapter.AddNewListItemHolder;
 
-import callback.BindingClickListener;
+import callback.ClickHandler;
 
 /**
  * Dirty bits: 1 = view model set, 2 = full rebind from invalidateAll.
  */
-public final class ActionButtonBindingImpl extends ActionButtonBinding implements BindingClickListener.ClickHandler {
-    public final BindingClickListener clickListener;
+public final class ActionButtonBindingImpl extends ActionButtonBinding implements ClickHandler.ClickListener {
+    public final ClickHandler clickListener;
     public long dirtyFlags = -1;
 
     public ActionButtonBindingImpl(View view, DataBindingComponent dataBindingComponent) {
@@ -34,7 +34,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding implement
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.
-        this.clickListener = new BindingClickListener(this);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

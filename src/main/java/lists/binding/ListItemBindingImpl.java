@@ -19,13 +19,13 @@ import list.adapter.UserListItemHolder;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.BindingClickListener;
+import callback.ClickHandler;
 
 /**
  * Dirty bits: 1 = item set, 2 = view model set, 4 = full rebind from invalidateAll.
  */
-public final class ListItemBindingImpl extends ListItemBinding implements BindingClickListener.ClickHandler {
-    public final BindingClickListener clickListener;
+public final class ListItemBindingImpl extends ListItemBinding implements ClickHandler.ClickListener {
+    public final ClickHandler clickListener;
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
@@ -51,7 +51,7 @@ public final class ListItemBindingImpl extends ListItemBinding implements Bindin
         this.dateText.setTag((Object) null);
         this.nameText.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new BindingClickListener(this);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

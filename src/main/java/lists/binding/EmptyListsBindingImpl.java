@@ -2,7 +2,6 @@ package lists.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,47 +9,51 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import be.dralera.core.view.CenterIconButton;
 import be.dralera.feature.lists.R;
 
-import list.adapter.ItemPlaceholderHolder;
+import app.databinding5.ViewBindingAdapters;
 
-import callback.BindingClickListener;
+import list.adapter.ContractPlaceholderHolder;
+
+import callback.ClickHandler;
 
 /**
- * Dirty bits: 1 = view model set, 2 = full rebind. Only bit 2 touches the button.
+ * Dirty bits: 1 = view model set, 2 = full rebind. Bit 1 alone changes no view, since onClick
+ * reads the model itself.
  */
-public final class UnauthorizedBindingImpl extends UnauthorizedBinding implements BindingClickListener.ClickHandler {
-    public final BindingClickListener clickListener;
+public final class EmptyListsBindingImpl extends EmptyListsBinding implements ClickHandler.ClickListener {
+    public final ClickHandler clickListener;
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        // Slot 0 is the root and slot 1 is the button, both found by tag. The image, title and
-        // message take slots 2 to 4.
-        sparseIntArray.put(R.id.unauthorized_my_lists_image, 2);
-        viewIds.put(R.id.unauthorized_my_lists_title, 3);
-        viewIds.put(R.id.unauthorized_my_lists_message, 4);
+        // Slot 0 is the root and slot 1 is the action button, both found by tag. The image, title
+        // and message follow at slots 2 to 4.
+        sparseIntArray.put(R.id.empty_lists_image, 2);
+        viewIds.put(R.id.empty_lists_title, 3);
+        viewIds.put(R.id.empty_lists_message, 4);
     }
 
-    public UnauthorizedBindingImpl(View view, DataBindingComponent dataBindingComponent) {
+    public EmptyListsBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // Array size 5 must exceed the largest slot, 4.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIds));
     }
 
-    private UnauthorizedBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(view, (Button) bindings[1], (ConstraintLayout) bindings[0], dataBindingComponent);
+    private EmptyListsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (CenterIconButton) bindings[1], (ConstraintLayout) bindings[0]);
         // The image and texts are only type-checked, they have no bindings.
         ImageView image = (ImageView) bindings[2];
         TextView messageText = (TextView) bindings[4];
         TextView titleText = (TextView) bindings[3];
+        this.actionButton.setTag((Object) null);
         this.root.setTag((Object) null);
-        this.button.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.
-        this.clickListener = new BindingClickListener(this);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -59,7 +62,7 @@ public final class UnauthorizedBindingImpl extends UnauthorizedBinding implement
         if (66 != i) {
             return false;
         }
-        this.viewModel = (ItemPlaceholderHolder) obj;
+        this.viewModel = (ContractPlaceholderHolder) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -71,10 +74,10 @@ public final class UnauthorizedBindingImpl extends UnauthorizedBinding implement
 
     @Override
     public final void onClick(View view, int i) {
-        ItemPlaceholderHolder itemPlaceholderHolder = this.viewModel;
-        // Read at click time; with no view model onClear is not called.
-        if ((itemPlaceholderHolder != null ? 1 : 0) != 0) {
-            itemPlaceholderHolder.contract.onClear();
+        ContractPlaceholderHolder contractPlaceholderHolder = this.viewModel;
+        // Read at click time; with no view model the click is ignored.
+        if ((contractPlaceholderHolder != null ? 1 : 0) != 0) {
+            contractPlaceholderHolder.contract.onRefresh();
         }
     }
 
@@ -86,7 +89,10 @@ public final class UnauthorizedBindingImpl extends UnauthorizedBinding implement
             this.dirtyFlags = 0;
         }
         if ((flags & 2) != 0) {
-            this.button.setOnClickListener(this.clickListener);
+            this.actionButton.setOnClickListener(this.clickListener);
+            // Tints the button's compound drawables with colorPrimary, resolved through the button
+            // itself.
+            ViewBindingAdapters.setGalleryIconColor(this.actionButton, getColorFromResource(this.actionButton, R.color.colorPrimary));
         }
     }
 
@@ -100,8 +106,6 @@ public final class UnauthorizedBindingImpl extends UnauthorizedBinding implement
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns, so earlier pending bits are replaced by the full-rebind bit, which covers
-            // every view here.
             this.dirtyFlags = 2;
         }
         requestRebind();

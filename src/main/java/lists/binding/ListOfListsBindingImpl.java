@@ -19,15 +19,15 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.factories.ListsViewModel2;
 
-import callback.BindingRefreshListener;
+import callback.LoyaltyRefreshCallback;
 
 /**
  * Dirty bits: 1 = refreshing value changed, 2 = view model replaced, 4 = full rebind from
  * invalidateAll.
  */
-public final class ListOfListsBindingImpl extends ListOfListsBinding implements BindingRefreshListener.RefreshHandler {
+public final class ListOfListsBindingImpl extends ListOfListsBinding implements LoyaltyRefreshCallback.OnRefreshListener {
     public static final SparseIntArray viewIds;
-    public final BindingRefreshListener mCallback;
+    public final LoyaltyRefreshCallback mCallback;
     public long dirtyFlags = -1;
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -58,7 +58,7 @@ public final class ListOfListsBindingImpl extends ListOfListsBinding implements 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings hands it to the swipe
         // layout.
-        this.mCallback = new BindingRefreshListener(this);
+        this.mCallback = new LoyaltyRefreshCallback(this, 1);
         invalidateAll();
     }
 
@@ -84,6 +84,14 @@ public final class ListOfListsBindingImpl extends ListOfListsBinding implements 
     }
 
     @Override
+    public final void onRefresh() {
+        ListsViewModel2 listsViewModel = this.viewModel;
+        if (listsViewModel != null) {
+            listsViewModel.getLists();
+        }
+    }
+
+    @Override
     public final void executeBindings() {
         long flags;
         boolean isRefreshing;
@@ -97,7 +105,7 @@ public final class ListOfListsBindingImpl extends ListOfListsBinding implements 
         // Any of the three bits re-reads refreshing and moves the observer to the current
         // LiveData. A null model unregisters it.
         if ((flags & 7) != 0) {
-            LiveData liveData = listsViewModel != null ? listsViewModel.refreshing : null;
+            LiveData liveData = listsViewModel != null ? listsViewModel.getLoadingState() : null;
             updateLiveDataRegistration(0, liveData);
             // A null model, LiveData or value unboxes to false, so the spinner is hidden.
             isRefreshing = safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
