@@ -5,8 +5,8 @@ package app.account
  */
 class ResetStateAction(
     private val viewModel: CreateAccountViewModel
-) : (Any?, Throwable) -> Unit {
-    override fun invoke(key: Any?, error: Throwable) {
+) : (Any?, Throwable?) -> Unit {
+    override fun invoke(key: Any?, error: Throwable?) {
         viewModel.hideLoading2()
     }
 }

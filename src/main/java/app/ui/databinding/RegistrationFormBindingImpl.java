@@ -17,45 +17,42 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.CreateAccountViewModel;
-import account.OnSubmitError;
-import account.OnSubmitFinished;
+import app.account.HandleErrorFunction;
+import app.account.ResetStateAction;
+import app.account.UserDataLoadedAction;
 import account.OnSubmitResult;
 import account.OnSubmitStart;
-import account.OnSubmitSuccess;
-import adapters.CheckBoxBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.account.form.ConsumerCallback;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.analytics.events.RegisterTapCreateAccount;
 import app.databinding5.ClickOnFocusListener;
-import app.databinding5.ValueCallback;
 import app.databinding5.ViewBindingAdapters;
-import bridges.ConsumerBridge;
-import callback.RegistrationClickHandler;
-import callback.RegistrationTapHandler;
-import checks.ParameterChecks;
-import common.VoidResult;
-import conversions.Converters;
-import dispatch.DispatchedEvent;
-import dispatch.EventDispatcher;
-import events.AccountTypeEvent;
-import fields.AddressLiveDataHolder;
-import fields.LiveDataPair;
+import app.helpers.CommonUtils;
+import app.navigation11.ScreenNavigation;
+import app.payment3.ValidationFlowsKt;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import registration.RegistrationExecution;
+import registration.RegistrationUseCases;
 import registration2.RegistrationForm;
-import functions.ActionCallback;
-import helpers.BooleanUtils;
-import mainthread.MainThreadPool;
-import navigation.NavigationOrigin;
-import observers.ResultObserver;
-import operators.CallbackStream;
-import operators.FinallyStream;
-import operators.ObservedStream;
-import reactive.Completion;
-import reactive.ValueStream;
 import app.util.CommonHelpers;
-import schedulers.WorkerPools;
-import signup.RegisterUserUseCase;
-import signup.RegisterWithPassword;
-import streams.StreamOps;
-import app.ui.base.BaseViewModel;
-import wrappers.ConsumerWrapper;
+import app.ui.base.ShowOverlayAction;
+import be.dralera.feature.user.model.response.FullUserData;
 
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.data.registration.data.model.IbizaRegistrationFormData;
@@ -70,7 +67,7 @@ import androidx.databinding.InverseBindingListener;
  * RegistrationFormBindingImpl - Binding implementation for the registration form content layout.
  * Binds view model data to the registration form UI components.
  */
-public final class RegistrationFormBindingImpl extends FormBinding implements RegistrationClickHandler.OnClickListener, RegistrationTapHandler.OnTapListener {
+public final class RegistrationFormBindingImpl extends FormBinding implements ClickCallback.Listener, ClickHandler.ClickListener {
     /**
      * Views without binding expressions, stored at the given index of the bound-view array.
      * Indices 12–18 must not reuse 0–11, which the constructor casts to the bound views.
@@ -94,9 +91,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             boolean value = formBinding.switchToggle.isChecked();
             CreateAccountViewModel viewModel = formBinding.viewModel;
             if (viewModel != null) {
-                RegistrationForm registrationForm = viewModel.holder;
+                RegistrationForm registrationForm = viewModel.getHolder();
                 if (registrationForm != null) {
-                    MutableLiveData<Boolean> mutable1 = registrationForm.companyAccount;
+                    MutableLiveData<Boolean> mutable1 = registrationForm.getCompanyAccount();
                     if (mutable1 != null) {
                         mutable1.setValue(value);
                     }
@@ -116,9 +113,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             String value = TextViewBindingAdapter.getTextString(formBinding.emailInput);
             CreateAccountViewModel viewModel = formBinding.viewModel;
             if (viewModel != null) {
-                RegistrationForm registrationForm = viewModel.holder;
+                RegistrationForm registrationForm = viewModel.getHolder();
                 if (registrationForm != null) {
-                    MutableLiveData<String> mutable1 = registrationForm.getEmailField().primary;
+                    MutableLiveData<String> mutable1 = registrationForm.getEmailField().getLiveData();
                     if (mutable1 != null) {
                         mutable1.setValue(value);
                     }
@@ -137,9 +134,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             String value = TextViewBindingAdapter.getTextString(formBinding.passwordInput);
             CreateAccountViewModel viewModel = formBinding.viewModel;
             if (viewModel != null) {
-                RegistrationForm registrationForm = viewModel.holder;
+                RegistrationForm registrationForm = viewModel.getHolder();
                 if (registrationForm != null) {
-                    MutableLiveData<String> mutable1 = registrationForm.getPasswordField().primary;
+                    MutableLiveData<String> mutable1 = registrationForm.getPasswordField().getLiveData();
                     if (mutable1 != null) {
                         mutable1.setValue(value);
                     }
@@ -158,9 +155,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             boolean value = formBinding.termsCheckBox.isChecked();
             CreateAccountViewModel viewModel = formBinding.viewModel;
             if (viewModel != null) {
-                RegistrationForm registrationForm = viewModel.holder;
+                RegistrationForm registrationForm = viewModel.getHolder();
                 if (registrationForm != null) {
-                    MutableLiveData<Boolean> mutable1 = registrationForm.getPrivacyPolicyField().primary;
+                    MutableLiveData<Boolean> mutable1 = registrationForm.getPrivacyPolicyField().getLiveData();
                     if (mutable1 != null) {
                         mutable1.setValue(value);
                     }
@@ -180,11 +177,11 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
      * The int given to each handler is the sourceId that onCallback switches on. Tap ids 3, 4 and
      * 5 must stay distinct.
      */
-    public final RegistrationClickHandler onEmailFieldAction;
-    public final RegistrationTapHandler onPrivacyLinkClick;
-    public final RegistrationClickHandler onConfirmFieldAction;
-    public final RegistrationTapHandler onRegisterClick;
-    public final RegistrationTapHandler onTermsClick;
+    public final ClickCallback onEmailFieldAction;
+    public final ClickHandler onPrivacyLinkClick;
+    public final ClickCallback onConfirmFieldAction;
+    public final ClickHandler onRegisterClick;
+    public final ClickHandler onTermsClick;
 
     static {
         viewIds.put(R.id.image_view, 12);
@@ -236,11 +233,11 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         this.scrollView.setTag(null);
         this.termsCheckBox.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.onEmailFieldAction = new RegistrationClickHandler(this, 2);
-        this.onPrivacyLinkClick = new RegistrationTapHandler(this, 5);
-        this.onConfirmFieldAction = new RegistrationClickHandler(this, 1);
-        this.onRegisterClick = new RegistrationTapHandler(this, 4);
-        this.onTermsClick = new RegistrationTapHandler(this, 3);
+        this.onEmailFieldAction = new ClickCallback(this, 2);
+        this.onPrivacyLinkClick = new ClickHandler(this, 5);
+        this.onConfirmFieldAction = new ClickCallback(this, 1);
+        this.onRegisterClick = new ClickHandler(this, 4);
+        this.onTermsClick = new ClickHandler(this, 3);
         // Called after the handlers are created, so any pass triggered from here already sees
         // them.
         invalidateAll();
@@ -397,8 +394,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         return false;
     }
 
-    // Click callbacks: 3 opens the privacy policy, 4 submits the form, 5 navigates on with the form's uid
-    public final void onCallback(View view, int sourceId) {
+    // Click callbacks: 3 checks the privacy consent, 4 submits the form, 5 opens login with the form's uid
+    @Override
+    public final void onClick(View view, int sourceId) {
         // Source ids other than 3, 4 and 5 do nothing.
         if (sourceId != 3) {
             if (sourceId != 4) {
@@ -407,59 +405,84 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     if (viewModel != null) {
                         // Only the view model is null-checked here, so its holder and form data
                         // must already be present when this tap arrives.
-                        String uid = viewModel.holder.getFormData().getUid();
-                        NavigationOrigin origin = viewModel.origin;
-                        ListAnalyticsData analyticsData = viewModel.analyticsData;
-                        viewModel.navigator.openDestination(analyticsData, origin, uid);
+                        String uid = viewModel.getHolder().buildFormData().getUid();
+                        ScreenNavigation origin = viewModel.getLink();
+                        ListAnalyticsData analyticsData = viewModel.getAnalyticsData();
+                        viewModel.getNavigator().openListScreen(analyticsData, origin, uid);
                     }
                 }
             } else {
                 CreateAccountViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    RegistrationForm holder = viewModel.holder;
-                    boolean isBusiness = BooleanUtils.isTrue(holder.companyAccount.getValue());
-                    EventDispatcher<DispatchedEvent> dispatcher = viewModel.eventDispatcher;
+                    RegistrationForm holder = viewModel.getHolder();
+                    boolean isBusiness = CommonUtils.booleanOrFalse(holder.getCompanyAccount().getValue());
+                    ResultDispatcher<TrackingEvent> dispatcher = viewModel.getAnalyticsTracker();
                     // The account-type event is dispatched before the validation chain is
-                    // subscribed, so it is sent even when validation later fails.
+                    // subscribed, so it is sent even when validation later fails. The area and
+                    // event name are the event's defaults.
                     if (isBusiness) {
-                        dispatcher.dispatch(new AccountTypeEvent("business", 3), null);
+                        dispatcher.track(new RegisterTapCreateAccount("transition_flow", "register_page_tap_create_account", "business"), null);
                     } else {
-                        dispatcher.dispatch(new AccountTypeEvent("private", 3), null);
+                        dispatcher.track(new RegisterTapCreateAccount("transition_flow", "register_page_tap_create_account", "private"), null);
                     }
-                    Completion validation = viewModel.formValidator.validate(holder);
-                    IbizaRegistrationFormData data = holder.getFormData();
-                    RegisterUserUseCase registerUseCase = viewModel.registerUseCase;
+                    Completable validation = viewModel.getValidator().validateAll(holder);
+                    IbizaRegistrationFormData data = holder.buildFormData();
+                    RegistrationUseCases registerUseCase = viewModel.getInteractor();
                     String password = data.getPassword();
-                    // Validate first, then register; work runs in the background and results arrive on the main thread
-                    ObservedStream stream = validation.then(StreamOps.chain(Converters.toStream(registerUseCase.passwordUseCase.execute(password)), new RegisterWithPassword(registerUseCase, data)))
-                            .runOn(WorkerPools.background)
-                            .deliverOn(MainThreadPool.get());
-                    // Wrapping order: the start consumer goes around the stream first, then the
-                    // finally action, then the result consumer. The observer separates success
-                    // from error.
+                    // Validate first, then register; work runs in the background and results arrive on the main thread.
+                    // The password check takes a non-null text, so an unset password is checked as "".
+                    Single<FullUserData> stream = validation.andThen(ValidationFlowsKt.<FullUserData>validateAllMap(CollectionsKt.listOf(registerUseCase.getPasswordValidator().execute(password != null ? password : "")), (Function0) new RegistrationExecution(registerUseCase, data)))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
+                    // Wrapping order: the loading consumer goes around the stream first, then the
+                    // hide-loading event action, then the error reset. The observer separates
+                    // success from error.
                     OnSubmitStart onStart = new OnSubmitStart(viewModel);
-                    ConsumerWrapper startConsumer = new ConsumerWrapper(22, onStart);
-                    CallbackStream withStart = new CallbackStream<>(stream, startConsumer);
-                    ActionCallback finished = (new OnSubmitFinished(viewModel))::invoke;
-                    FinallyStream withFinally = new FinallyStream<>(withStart, finished);
+                    ConsumerCallback startConsumer = new ConsumerCallback(22, onStart);
+                    Single<FullUserData> withStart = stream.doOnSubscribe(startConsumer);
+                    ResetStateAction finished = new ResetStateAction(viewModel);
+                    Single<FullUserData> withFinally = withStart.doOnEvent(finished::invoke);
                     OnSubmitResult onResult = new OnSubmitResult(viewModel);
-                    ConsumerBridge resultConsumer = new ConsumerBridge(23, onResult);
-                    ValueStream withResult = new CallbackStream<>(withFinally, resultConsumer);
-                    OnSubmitSuccess onSuccess = new OnSubmitSuccess(viewModel);
-                    ConsumerWrapper successConsumer = new ConsumerWrapper(23, onSuccess);
-                    OnSubmitError onError = new OnSubmitError(viewModel);
-                    ConsumerBridge errorConsumer = new ConsumerBridge(24, onError);
-                    ResultObserver observer = new ResultObserver<>(successConsumer, errorConsumer);
+                    ConsumerCallback resultConsumer = new ConsumerCallback(23, onResult);
+                    Single<FullUserData> withResult = withFinally.doOnSubscribe(resultConsumer);
+                    UserDataLoadedAction onSuccess = new UserDataLoadedAction(viewModel);
+                    ConsumerCallback successConsumer = new ConsumerCallback(23, onSuccess);
+                    HandleErrorFunction onError = new HandleErrorFunction(viewModel);
+                    ConsumerCallback errorConsumer = new ConsumerCallback(24, onError);
+                    ConsumerSingleObserver<FullUserData> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     // Each tap subscribes a new chain and tracks it with the view model's other
                     // subscriptions.
                     withResult.subscribe(observer);
-                    viewModel.subscriptions.add(observer);
+                    viewModel.getDisposables().add(observer);
                 }
             }
         } else {
             CreateAccountViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.openLegalPage("privacy_policy");
+                // "privacy_policy" is the consent field's key in RegistrationForm: a tap on the
+                // box validates it again.
+                viewModel.checkEmail("privacy_policy");
+            }
+        }
+    }
+
+    // Focus callbacks: run when the field loses focus; the names are the keys RegistrationFormValidator switches on
+    @Override
+    public final void _internalCallbackInvoke(int sourceId) {
+        switch (sourceId) {
+            case 1: {
+                CreateAccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.checkEmail("uid");
+                }
+                break;
+            }
+            case 2: {
+                CreateAccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.checkEmail("password");
+                }
+                break;
             }
         }
     }
@@ -483,7 +506,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         String passVal = null;
         Integer maxLen = null;
         boolean passVisible = false;
-        BaseViewModel.ShowOverlayAction overlayState = null;
+        ShowOverlayAction overlayState = null;
 
         // Snapshot and clear under the lock. Changes that arrive while views are updating set
         // fresh bits for the next pass instead of being lost.
@@ -506,19 +529,19 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     businessConsumer = this.businessFlagConsumer;
                 }
                 businessConsumer.viewModel = vm;
-                overlayState = new BaseViewModel.ShowOverlayAction(vm);
+                overlayState = new ShowOverlayAction(vm);
             }
 
             // 0x7df is every bit except 0x20. passwordVisible belongs to the view model rather
             // than the holder, so that bit alone skips the holder lookup.
             if ((localDirtyFlags & 0x7dfL) != 0) {
-                if (vm != null) holder = vm.holder;
+                if (vm != null) holder = vm.getHolder();
 
                 // The slot number passed to H must match the case in z that sets the bit tested
                 // here. A missing holder passes null, and the local keeps its false or null
                 // default.
                 if ((localDirtyFlags & 0x601L) != 0) {
-                    LiveData data = holder != null ? holder.companyAccount : null;
+                    LiveData data = holder != null ? holder.getCompanyAccount() : null;
                     updateLiveDataRegistration(0, data);
                     if (data != null) {
                         Boolean value = (Boolean) data.getValue();
@@ -527,7 +550,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                 }
 
                 if ((localDirtyFlags & 0x602L) != 0) {
-                    LiveData data = holder != null ? holder.submitEnabled : null;
+                    LiveData data = holder != null ? holder.getSubmitEnabled() : null;
                     updateLiveDataRegistration(1, data);
                     if (data != null) {
                         Boolean value = (Boolean) data.getValue();
@@ -540,7 +563,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                 if ((localDirtyFlags & 0x650L) != 0) {
                     AddressLiveDataHolder mobile = holder != null ? holder.getPrivacyPolicyField() : null;
                     if ((localDirtyFlags & 0x610L) != 0) {
-                        LiveData data = mobile != null ? mobile.secondary : null;
+                        LiveData data = mobile != null ? mobile.getError() : null;
                         updateLiveDataRegistration(4, data);
                         if (data != null) {
                             privacyMsg = (String) data.getValue();
@@ -548,7 +571,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     }
 
                     if ((localDirtyFlags & 0x640L) != 0) {
-                        LiveData data = mobile != null ? mobile.primary : null;
+                        LiveData data = mobile != null ? mobile.getLiveData() : null;
                         updateLiveDataRegistration(6, data);
                         if (data != null) {
                             Boolean value = (Boolean) data.getValue();
@@ -560,7 +583,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                 if ((localDirtyFlags & 0x708L) != 0) {
                     AddressLiveDataHolder otp = holder != null ? holder.getEmailField() : null;
                     if ((localDirtyFlags & 0x608L) != 0) {
-                        LiveData data = otp != null ? otp.secondary : null;
+                        LiveData data = otp != null ? otp.getError() : null;
                         updateLiveDataRegistration(3, data);
                         if (data != null) {
                             phoneVal = (String) data.getValue();
@@ -568,7 +591,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     }
 
                     if ((localDirtyFlags & 0x700L) != 0) {
-                        LiveData data = otp != null ? otp.primary : null;
+                        LiveData data = otp != null ? otp.getLiveData() : null;
                         updateLiveDataRegistration(8, data);
                         if (data != null) {
                             passReq = (String) data.getValue();
@@ -577,24 +600,24 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                 }
 
                 if ((localDirtyFlags & 0x684L) != 0) {
-                    LiveDataPair pass = holder != null ? holder.getPasswordField() : null;
+                    TextUiField pass = holder != null ? holder.getPasswordField() : null;
                     if ((localDirtyFlags & 0x604L) != 0) {
-                        LiveData data = pass != null ? pass.secondary : null;
+                        LiveData data = pass != null ? pass.getError() : null;
                         updateLiveDataRegistration(2, data);
                         if (data != null) {
                             pHint = (String) data.getValue();
                         }
                     }
 
-                    // maxLength is a plain field, not LiveData, so it is reread only under 0x600.
+                    // maxLength is read without a registration, so it is reread only under 0x600.
                     // Later changes to it take effect only after a new view model or a full
                     // rebind.
                     if ((localDirtyFlags & 0x600L) != 0 && pass != null) {
-                        maxLen = pass.maxLength;
+                        maxLen = (Integer) pass.getMaxLength().getValue();
                     }
 
                     if ((localDirtyFlags & 0x680L) != 0) {
-                        LiveData data = pass != null ? pass.primary : null;
+                        LiveData data = pass != null ? pass.getLiveData() : null;
                         updateLiveDataRegistration(7, data);
                         if (data != null) {
                             passVal = (String) data.getValue();
@@ -606,7 +629,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             // This sits outside the holder block because passwordVisible is on the view model
             // itself.
             if ((localDirtyFlags & 0x620L) != 0) {
-                LiveData data = vm != null ? vm.passwordVisible : null;
+                LiveData data = vm != null ? vm.getPasswordVisible() : null;
                 updateLiveDataRegistration(5, data);
                 if (data != null) {
                     Boolean value = (Boolean) data.getValue();
@@ -620,28 +643,28 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         if ((localDirtyFlags & 0x602L) != 0) {
             this.switchToggle.setFocusableInTouchMode(isEnabled);
             SwitchCompat view = this.switchToggle;
-            ParameterChecks.checkNotNull(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View.OnFocusChangeListener listener = new ClickOnFocusListener(view, isEnabled);
             view.setOnFocusChangeListener(listener);
             this.switchToggle.setEnabled(isEnabled);
         }
 
         if ((localDirtyFlags & 0x601L) != 0) {
-            CheckBoxBindings.setChecked(this.switchToggle, isBusiness);
+            CompoundButtonBindingAdapter.setChecked(this.switchToggle, isBusiness);
         }
 
         // Listeners are attached only on a full rebind. The callbacks read this.viewModel when an
         // event fires, so a later setViewModel needs no rewiring.
         if ((localDirtyFlags & 0x400L) != 0) {
-            CheckBoxBindings.setListeners(this.switchToggle, null, this.businessSwitchCallback);
+            CompoundButtonBindingAdapter.setListeners(this.switchToggle, null, this.businessSwitchCallback);
             this.submitButton.setOnClickListener(this.onRegisterClick);
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.onConfirmFieldAction);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.confirmPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.confirmPasswordCallback);
             this.errorView.setOnClickListener(this.onPrivacyLinkClick);
             ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.onEmailFieldAction);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordCallback);
             this.termsCheckBox.setOnClickListener(this.onTermsClick);
-            CheckBoxBindings.setListeners(this.termsCheckBox, null, this.termsCallback);
+            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.termsCallback);
         }
 
         if ((localDirtyFlags & 0x620L) != 0) {
@@ -650,10 +673,10 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
 
         // privacyMsg feeds both the description text and the checkbox message.
         if ((localDirtyFlags & 0x610L) != 0) {
-            ViewBindingAdapters.setMessage(this.descriptionView, privacyMsg);
+            ViewBindingAdapters.setTextOrGone(this.descriptionView, privacyMsg);
             CheckBox view = this.termsCheckBox;
             Context context = view.getContext();
-            ViewBindingAdapters.setCheckBoxMessage(view, privacyMsg, CommonHelpers.getDrawableById(context, R.drawable.cb_blue_selected));
+            ViewBindingAdapters.setCheckBoxDrawable(view, privacyMsg, CommonHelpers.getDrawableById(context, R.drawable.cb_blue_selected));
         }
 
         if ((localDirtyFlags & 0x608L) != 0) {
@@ -665,10 +688,10 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x600L) != 0) {
-            ViewBindingAdapters.setMaxLength(this.passwordLayout, maxLen);
+            ViewBindingAdapters.setMaxLength(this.passwordInput, maxLen);
             // Whatever Boolean the adapter gives businessConsumer is written to passwordVisible.
             // Through slot 5 and bit 0x20, that value sets the recycler view's visibility.
-            ViewBindingAdapters.setFocusCallback(this.passwordInput, businessConsumer);
+            ViewBindingAdapters.chainInputFocusListener(this.passwordInput, businessConsumer);
             ViewBindingAdapters.setGroupTouchListener(this.contentLayout, overlayState);
         }
 
@@ -689,15 +712,16 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
      * invoke needs its viewModel assigned and a non-null Boolean. A null in either place throws
      * NullPointerException.
      */
-    public static final class BusinessFlagConsumer implements ValueCallback<Boolean, VoidResult> {
+    public static final class BusinessFlagConsumer implements Function1<Boolean, Unit> {
         public CreateAccountViewModel viewModel;
 
         @Override
-        public final void invoke(Object obj) {
+        public final Unit invoke(Boolean obj) {
             CreateAccountViewModel vm = this.viewModel;
-            boolean isBusiness = ((Boolean) obj).booleanValue();
-            MutableLiveData<Boolean> liveData = vm.passwordVisible;
+            boolean isBusiness = obj.booleanValue();
+            MutableLiveData<Boolean> liveData = vm.getPasswordVisible();
             liveData.setValue(isBusiness);
+            return Unit.INSTANCE;
         }
     }
 }
