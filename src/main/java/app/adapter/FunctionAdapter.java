@@ -14,7 +14,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import java.util.List;
 
-import app.address.AddressItem2;
 import app.beldara.LoyaltyCardStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -208,11 +207,6 @@ public final class FunctionAdapter implements Consumer, Function {
             case 7:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
-            case 8:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // A class cast also accepts subclasses, so a subclass of the named type returns
-                // normally.
-                return (AddressItem2) this.function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (SingleSource) this.function.invoke(obj);
