@@ -136,7 +136,7 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
 
         if ((dirtyFlags & 0xdL) != 0) {
              if (viewModel != null) {
-                 viewModelIsLoading = viewModel.isLoading;
+                 viewModelIsLoading = viewModel.isLoading();
              }
             updateLiveDataRegistration(0, viewModelIsLoading);
              if (viewModelIsLoading != null) {

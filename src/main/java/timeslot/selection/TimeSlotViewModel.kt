@@ -36,7 +36,7 @@ abstract class TimeSlotViewModel(
 ) : BaseCheckoutPresenter(logger, unifiedErrorHandler, specificErrorHandler, checkoutNavigator, alertMessageNavigator),
     ScreenActions, SnackbarMessageContract {
     val  selectedSlotDay= MutableLiveData<SlotDay>()
-    @JvmField val  isLoading= MutableLiveData<Boolean>()
+    val  isLoading= MutableLiveData<Boolean>()
     val  selectedSlotTime= MutableLiveData<SlotTime>()
     val  slotDaysLiveData= MutableLiveData<List<SlotDay>>()
     val  selectedPosition= MutableLiveData<Int>()
