@@ -77,9 +77,9 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     ) as MediatorLiveData<CartProductsQuantityInfo>
 
     val refreshTrigger = SingleLiveEvent<Boolean>()
-    val productsLiveData = MutableLiveData<UiState<RowModel>>()
-    val errorItemLiveData = MutableLiveData<ErrorItem>()
-    private val loadingState = MutableLiveData<Boolean>()
+    @JvmField val productsLiveData = MutableLiveData<UiState<RowModel>>()
+    @JvmField val errorItemLiveData = MutableLiveData<ErrorItem>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
     override val compositeDisposable = CompositeDisposable()
 
     /**

@@ -18,7 +18,8 @@ import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import kotlin.Unit;
 import app.nutriscore.NutriScoreAlternativesViewModel;
-import resource.Resource;
+import app.adapter2.UiState;
+import app.adapter2.ViewState;
 
 /**
  * Binds the list and the included error form to a NutriScoreAlternativesViewModel. Bits of
@@ -42,8 +43,8 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
 
     private ErrorFormToolbarBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view, (ErrorScreenBaseBinding) os[2], (RecyclerView) os[1], (Toolbar) os[3]);
-        if (formError != null) {
-            formError.p = this;
+        if (errorScreen != null) {
+            setContainedBinding(errorScreen);
         }
         recyclerView.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
@@ -56,7 +57,7 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included form observes its LiveData with the same owner.
-        formError.setLifecycleOwner(lifecycleOwner);
+        errorScreen.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -136,12 +137,12 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
                 // With no handler or no value the state reads as 0, so the list stays enabled.
                 z = true;
                 updateLiveDataRegistration(1, productsLiveData);
-                Resource value = null;
+                UiState value = null;
                 if (productsLiveData != null) {
-                    value = (Resource) productsLiveData.getValue();
+                    value = (UiState) productsLiveData.getValue();
                 }
-                // the list is hidden while the products are in state 2
-                if ((value != null ? value.state : 0) == 2) {
+                // the list is hidden while the products are loading
+                if (value != null && value.getState() == ViewState.LOADING) {
                     z = false;
                 }
             }
@@ -170,15 +171,15 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
             }
         }
         if ((l & 0x38L) != 0L)
-            formError.i_3.setVisibility(i);
+            errorScreen.rootLayout.setVisibility(i);
         if ((l & 0x34L) != 0L) {
-            formError.setErrorItem(errorItem);
-            formError.setRetryAction(retryAction);
+            errorScreen.setErrorItem(errorItem);
+            errorScreen.setRetryAction(retryAction);
         }
         if ((l & 0x32L) != 0L)
             ViewBindingAdapters.setViewEnabled(recyclerView, z);
         // Runs whatever the flags, so the included form applies its own pending changes.
-        formError.m();
+        executeBindingsOn(errorScreen);
     }
 
 
@@ -189,7 +190,7 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
                 return true;
         }
         // Pending work in the included form also counts as pending.
-        return formError.t();
+        return errorScreen.hasPendingBindings();
     }
 
     @Override
@@ -199,7 +200,7 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
             // bits.
             pendingFlags = 0x20L;
         }
-        formError.v();
+        errorScreen.invalidateAll();
         requestRebind();
     }
 
