@@ -308,7 +308,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             this.searchBar.setRetryAction(function);
         }
         if ((flags & 0x0000000000000064L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.searchBar.loadingContainer, binding1);
+            ViewBindingAdapters.setVisibleOrGone(this.searchBar.rootLayout, binding1);
         }
         if ((flags & 0x0000000000000061L) != 0L) {
             TextViewBindingAdapter.setText(this.searchInput, queryText);
