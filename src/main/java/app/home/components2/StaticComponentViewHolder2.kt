@@ -7,7 +7,7 @@ import be.dralera.core.model.dto.home.components.StaticComponent
 import gr.dralera.BR
 import home.components.StaticComponentListener
 
-class StaticComponentViewHolder2(val binding: StaticComponentBinding, private val itemContract: StaticComponentListener) : BaseViewHolder<Any?>(binding.root) {
+class StaticComponentViewHolder2(val binding: StaticComponentBinding, @JvmField val itemContract: StaticComponentListener) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a StaticComponent.
         model as StaticComponent

@@ -100,7 +100,7 @@ public final class StaticComponentBinding2 extends StaticComponentBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (121 == variableId) {
-            this.component = (StaticComponent) variable;
+            this.mComponent = (StaticComponent) variable;
 
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -120,7 +120,7 @@ public final class StaticComponentBinding2 extends StaticComponentBinding implem
     }
 
     public void setViewModel(@Nullable StaticComponentViewHolder2 presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
 
         // Set the dirty flags
         synchronized (this) {
@@ -137,12 +137,12 @@ public final class StaticComponentBinding2 extends StaticComponentBinding implem
     @Override
     public void onClick(@Nullable View view, int index) {
         // The component is passed on as it is at click time, even when it is null.
-        final StaticComponent staticComponent = this.component;
-        final StaticComponentViewHolder2 bindingPresenter = this.presenter;
+        final StaticComponent staticComponent = this.mComponent;
+        final StaticComponentViewHolder2 bindingPresenter = this.mPresenter;
 
         // Execute if presenter has been set
         if (null != bindingPresenter) {
-            bindingPresenter.componentListener.onComponentClick(staticComponent);
+            bindingPresenter.itemContract.onStaticClicked(staticComponent);
         }
     }
 
@@ -156,7 +156,7 @@ public final class StaticComponentBinding2 extends StaticComponentBinding implem
         }
 
         // Setup
-        final StaticComponent bindingComponent = this.component;
+        final StaticComponent bindingComponent = this.mComponent;
 
         // Data binding
         if ((0x5L & previousFlag) != 0L) {
