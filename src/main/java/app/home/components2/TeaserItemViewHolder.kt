@@ -7,9 +7,9 @@ import gr.dralera.BR
 import home.components.ProductActionListener
 
 class TeaserItemViewHolder(
-    private val itemContract: ProductActionListener,
-    private val binding: TeaserItemBinding,
-    private val carouselTitle: String
+    @JvmField val itemContract: ProductActionListener,
+    @JvmField val binding: TeaserItemBinding,
+    @JvmField val carouselTitle: String
 ) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a TeaserItem.

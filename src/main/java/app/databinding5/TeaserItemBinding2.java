@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a TeaserItem and its TeaserItemViewHolder. A click on the root opens the teaser's deep
  * link. Bits: 0x1 is the teaser, 0x2 is the presenter and 0x4 is a full invalidate.
  */
-public final class TeaserItemBinding2 extends TeaserItemBinding implements ClickHandler.ClickHandler  {
+public final class TeaserItemBinding2 extends TeaserItemBinding implements ClickHandler.ClickListener  {
 
     public long dirtyFlags = -1;
 
@@ -105,13 +105,13 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
             final String link = teaser.getTeaserLink();
             presenter.getClass();
             Intrinsics.checkNotNullParameter(link, "deepLink");
-            String analyticsTeaserName = presenter.teaserName;
+            String analyticsTeaserName = presenter.carouselTitle;
             // If the holder's own teaser name is empty, this falls back to the teaser bound on the
             // holder's binding, and then to "". The analytics name passed on is therefore never
             // null.
             if (!(analyticsTeaserName.length() > 0)) {
                 // Fall back to the name of the teaser currently bound to the holder
-                final TeaserItem boundTeaser = presenter.getBinding().teaser;
+                final TeaserItem boundTeaser = presenter.binding.teaser;
                 analyticsTeaserName = boundTeaser != null ? boundTeaser.getTeaserName() : null;
                 if (analyticsTeaserName == null) {
                     analyticsTeaserName = "";
@@ -119,8 +119,8 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
             }
             // The link always comes from this binding's teaser, even when the name came from the
             // holder.
-            final DeepLinkData deepLinkData = new DeepLinkData(link, null, analyticsTeaserName, null, 10);
-            presenter.deepLinkHandler.handleDeepLink(deepLinkData);
+            final DeepLinkData deepLinkData = new DeepLinkData(link, "Firebase", analyticsTeaserName, "");
+            presenter.itemContract.onComponentAction(deepLinkData);
         }
     }
 
