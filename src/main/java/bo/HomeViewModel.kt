@@ -117,7 +117,7 @@ class HomeViewModel @Inject constructor(
     val showDeliveryOptions = MutableLiveData(false)
     val notificationMessages = SingleLiveEvent<Queue<String>>()
     val isMyCardButtonVisible = MutableLiveData<Boolean>()
-    val isDiplaMember = MutableLiveData<Boolean>()
+    @JvmField val isDiplaMember = MutableLiveData<Boolean>()
     val scrollToTab = SingleLiveEvent<Int>()
     val openUrl = SingleLiveEvent<String>()
     val toolbarTitle = MutableLiveData<String>()
@@ -127,7 +127,7 @@ class HomeViewModel @Inject constructor(
     val refreshEvent = MutableLiveData<Event<Unit>>()
     val reloadEvent = SingleLiveEvent<Event<Unit>>()
     val hasLoyaltyCard = MutableLiveData(false)
-    val isLoyaltyMember = MutableLiveData<Boolean>()
+    @JvmField val isLoyaltyMember = MutableLiveData<Boolean>()
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.
      */

@@ -7,7 +7,7 @@ import app.ui.base.BaseViewModel
 import javax.inject.Inject
 
 class PageViewModel @Inject constructor(log: Logger2) : BaseViewModel(log), PageView {
-    val pageState = MutableLiveData<PageAction>()
+    @JvmField val pageState = MutableLiveData<PageAction>()
 
     override fun setPageType(type: String) {
         // The number is always -1 here; only the type comes from the caller.

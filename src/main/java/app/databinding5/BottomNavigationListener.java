@@ -3,7 +3,6 @@ package app.databinding5;
 import android.view.MenuItem;
 
 import app.helpers.CommonUtils;
-import app.navigation.BottomSheetListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -11,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Turns a bottom-navigation selection into a screen name for the listener, matched by menu
  * position rather than by a fixed item id.
  */
-public final class BottomNavigationListener implements BottomNavigationView.OnNavigationItemReselectedListener {
+public final class BottomNavigationListener implements BottomNavigationView.OnNavigationItemSelectedListener {
    public final BottomNavigationView bottomNavigationView;
    public final ValueCallback bottomSheetListener;
    public final Boolean loyaltyFlag;
@@ -19,7 +18,7 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
    public final boolean ordersEnabled;
    public final boolean pointsEnabled;
 
-   public BottomNavigationListener(BottomNavigationView bottomNavigationView, boolean ordersEnabled, boolean pointsEnabled, boolean offersOverviewEnabled, Boolean loyaltyFlag, BottomSheetListener bottomSheetListener) {
+   public BottomNavigationListener(BottomNavigationView bottomNavigationView, boolean ordersEnabled, boolean pointsEnabled, boolean offersOverviewEnabled, Boolean loyaltyFlag, ValueCallback bottomSheetListener) {
       this.bottomNavigationView = bottomNavigationView;
       this.ordersEnabled = ordersEnabled;
       this.pointsEnabled = pointsEnabled;
@@ -29,7 +28,7 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
    }
 
    @Override
-   public final void onNavigationItemReselected(MenuItem menuItem) {
+   public final boolean onNavigationItemSelected(MenuItem menuItem) {
       BottomNavigationView navigationView = this.bottomNavigationView;
       ValueCallback listener = this.bottomSheetListener;
       int itemId = menuItem.getItemId();
@@ -66,6 +65,6 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
       if(screen != null) {
          listener.invoke(screen);
       }
-
+      return screen != null;
    }
 }

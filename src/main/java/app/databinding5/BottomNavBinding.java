@@ -118,8 +118,8 @@ public final class BottomNavBinding extends MainNavigationBinding {
          LiveData<?> loyaltyData;
          LiveData<?> diplaData;
          if (homeViewModel != null) {
-            pendingData = homeViewModel.isPendingNavigation;
-            busyData = homeViewModel.isBusy;
+            pendingData = null;
+            busyData = null;
             loyaltyData = homeViewModel.isLoyaltyMember;
             diplaData = homeViewModel.isDiplaMember;
          } else {
@@ -186,7 +186,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
          view.setOnNavigationItemSelectedListener(null);
          String pageName;
          if (page != null) {
-            pageName = page.page;
+            pageName = page.getPage();
          } else {
             pageName = null;
          }
@@ -361,7 +361,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
       // Id 13 stores navigationListener directly, without setting a bit or requesting a rebind.
       // Any other unlisted id returns false.
       if (225 == variableId) {
-         this.setHomeViewModel((HomeViewModel) value);
+         this.setMainViewModel((HomeViewModel) value);
       } else if (13 == variableId) {
          this.navigationListener = (BottomNavigationView.OnNavigationItemReselectedListener) value;
       } else {
@@ -369,14 +369,14 @@ public final class BottomNavBinding extends MainNavigationBinding {
             return false;
          }
 
-         this.setPageViewModel((PageViewModel) value);
+         this.setTabViewModel((PageViewModel) value);
       }
 
       return true;
    }
 
    @Override
-   public final void setPageViewModel(PageViewModel pageViewModel) {
+   public final void setTabViewModel(PageViewModel pageViewModel) {
       // Bit 128 is within mask 447, so a new PageViewModel reinstalls the navigation listener.
       this.tabViewModel = pageViewModel;
       synchronized (this) {
@@ -388,7 +388,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
    }
 
    @Override
-   public final void setHomeViewModel(HomeViewModel homeViewModel) {
+   public final void setMainViewModel(HomeViewModel homeViewModel) {
       // Bit 32 re-registers all four home LiveData slots on the next pass.
       this.mainViewModel = homeViewModel;
       synchronized (this) {
