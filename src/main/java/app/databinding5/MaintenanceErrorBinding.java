@@ -40,8 +40,8 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
 
     private MaintenanceErrorBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view, (ErrorScreenBaseBinding) os[1]);
-        if (formError != null) {
-            formError.p = this;
+        if (errorScreen != null) {
+            setContainedBinding(errorScreen);
         }
         ((FrameLayout) os[0]).setTag(null);
         maintenanceBinding = (MaintenanceCartBinding) os[2];
@@ -55,7 +55,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        formError.setLifecycleOwner(lifecycleOwner);
+        errorScreen.setLifecycleOwner(lifecycleOwner);
         // Both includes need the owner to observe their own LiveData.
         maintenanceBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -136,7 +136,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             if ((l & 0x19L) != 0L) {
                 LiveData errorItemLiveData = null;
                 if (viewModel != null) {
-                    errorItemLiveData = viewModel.errorItemLiveData;
+                    errorItemLiveData = viewModel.getErrorItem();
                 }
                 updateLiveDataRegistration(0, errorItemLiveData);
                 if (errorItemLiveData != null)
@@ -149,7 +149,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             if ((l & 0x1cL) != 0L) {
                 LiveData cartScreen = null;
                 if (viewModel != null) {
-                    cartScreen = viewModel.cartScreen;
+                    cartScreen = viewModel.getMaintenanceCart();
                 }
                 updateLiveDataRegistration(2, cartScreen);
                 if (cartScreen != null)
@@ -159,11 +159,11 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             }
         }
         if ((l & 0x19L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(formError.getRoot(), errorVisible);
-            formError.setErrorItem(errorItem);
+            ViewBindingAdapters.setViewEnabled(errorScreen.getRoot(), errorVisible);
+            errorScreen.setErrorItem(errorItem);
         }
         if ((l & 0x18L) != 0L) {
-            formError.setRetryAction(retryAction);
+            errorScreen.setRetryAction(retryAction);
             maintenanceBinding.setOnRetry(screenTypeAction);
         }
         if ((l & 0x1cL) != 0L) {
@@ -171,7 +171,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             maintenanceBinding.setCartScreen(cartScreenDto);
         }
         // Both includes apply their pending changes on every pass, whatever the flags.
-        formError.m();
+        executeBindingsOn(errorScreen);
         executeBindingsOn(maintenanceBinding);
     }
 
@@ -183,7 +183,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
                 return true;
         }
         // Pending work in either include counts as pending.
-        if (formError.t())
+        if (errorScreen.hasPendingBindings())
             return true;
         if (maintenanceBinding.hasPendingBindings())
             return true;
@@ -196,7 +196,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             // Also invalidates both includes so they rebind fully too.
             pendingFlags = 0x10L;
         }
-        formError.v();
+        errorScreen.invalidateAll();
         maintenanceBinding.invalidateAll();
         requestRebind();
     }
@@ -234,7 +234,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
 
         @Override
         public final Object invoke() {
-            value.retry();
+            value.launch();
             return null;
         }
     }
@@ -247,10 +247,10 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             // The cart screen is read at click time rather than bind time, so its latest value
             // decides the route.
             LaunchViewModel viewModel = this.value;
-            MaintenanceCartScreenDto candidate = viewModel.cartScreen.getValue();
+            MaintenanceCartScreenDto candidate = viewModel.getMaintenanceCart().getValue();
             // screen type "2" leads home, any other type goes back
             boolean redirectHome = Intrinsics.areEqual(candidate != null ? candidate.getScreenType() : null, "2");
-            AppNavigator navigator = viewModel.navigator;
+            AppNavigator navigator = viewModel.getSplashNavigation();
             if (redirectHome) {
                 navigator.navigateHome();
             } else {
