@@ -16,8 +16,8 @@ import be.dralera.feature.digital.receipts.R;
 import app.app.listeners.CheckedChangeCallback;
 import app.ui.click.DelegatingClickListener;
 
-import app.binding.adapters.CheckBoxBindings;
-import app.binding.adapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -65,7 +65,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
                 if (!(receiptTypeViewModel != null)) {
                     return;
                 }
-                MutableLiveData<Boolean> mutableLiveData = receiptTypeViewModel.digitalSelected;
+                MutableLiveData<Boolean> mutableLiveData = receiptTypeViewModel.getDigitalSelected();
                 if (!(mutableLiveData != null)) {
                     return;
                 }
@@ -95,7 +95,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
         // setup.
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                LiveData<Boolean> liveData = receiptTypeViewModel != null ? receiptTypeViewModel.digitalSelected : null;
+                LiveData<Boolean> liveData = receiptTypeViewModel != null ? receiptTypeViewModel.getDigitalSelected() : null;
                 updateLiveDataRegistration(0, liveData);
                 z2 = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             } else {
@@ -104,7 +104,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
             if ((j & 14) != 0) {
                 // The same LiveData is registered under a second local field, so one change marks
                 // both bit 1 and bit 2 and both blocks rerun.
-                LiveData<Boolean> liveData2 = receiptTypeViewModel != null ? receiptTypeViewModel.digitalSelected : null;
+                LiveData<Boolean> liveData2 = receiptTypeViewModel != null ? receiptTypeViewModel.getDigitalSelected() : null;
                 updateLiveDataRegistration(1, liveData2);
                 // True while digitalSelected is false or null.
                 z = !ViewDataBinding.safeUnbox(liveData2 != null ? liveData2.getValue() : null);
@@ -120,10 +120,10 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
         }
         if ((j & 8) != 0) {
             // Neither callback changes, so the listeners are set once, on a full rebind.
-            CheckBoxBindings.setListeners(this.checkBox, this.mCallback26, this.checkBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, this.mCallback26, this.checkBoxandroidCheckedAttrChanged);
         }
         if ((j & 14) != 0) {
-            ClickableBindingAdapter.setOnClick(this.checkBox, this.mCallback25, z);
+            ViewBindingAdapter.setOnClick(this.checkBox, this.mCallback25, z);
         }
     }
 
@@ -197,7 +197,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
         ReceiptTypeViewModel receiptTypeViewModel = this.mViewModel;
         if (receiptTypeViewModel != null) {
             if (z) {
-                receiptTypeViewModel.paperSelected.setValue(Boolean.FALSE);
+                receiptTypeViewModel.getPaperSelected().setValue(Boolean.FALSE);
             }
         }
     }
@@ -209,7 +209,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
     public final void onClicked(View view, int i) {
         ReceiptTypeViewModel receiptTypeViewModel = this.mViewModel;
         if (receiptTypeViewModel != null) {
-            receiptTypeViewModel.isButtonEnabled.setValue(Boolean.TRUE);
+            receiptTypeViewModel.isButtonEnabled().setValue(Boolean.TRUE);
         }
     }
 }

@@ -110,15 +110,15 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          String var20;
          // Digital wins when both boxes are selected. With neither selected the choice is
          // NO_CHOICE.
-         if(CommonUtils.booleanOrFalse(var3.digitalSelected.getValue())) {
+         if(CommonUtils.booleanOrFalse(var3.getDigitalSelected().getValue())) {
             var20 = "DIGITAL_ONLY";
-         } else if(CommonUtils.booleanOrFalse(var3.paperSelected.getValue())) {
+         } else if(CommonUtils.booleanOrFalse(var3.getPaperSelected().getValue())) {
             var20 = "PAPER";
          } else {
             var20 = "NO_CHOICE";
          }
 
-         String var4 = var3.selectedReceiptType;
+         String var4 = var3.getSelectedReceiptType();
          // A missing initial type ends in an exception here, before any tracking or request.
          if(var4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("initialReceiptType");
@@ -127,7 +127,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
 
          // The save tap is only tracked when the receipt type changed.
          if(!Intrinsics.areEqual(var4, var20)) {
-            String var5 = var3.selectedReceiptType;
+            String var5 = var3.getSelectedReceiptType();
             if(var5 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("initialReceiptType");
                throw null;
@@ -137,19 +137,19 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
             // PAPER and NO_CHOICE both get the paper save string.
             int var7 = Intrinsics.areEqual(var20, "DIGITAL_ONLY") ? R.string.digital_receipts_digital_only_analytics_save
                   : R.string.digital_receipts_paper_analytics_save;
-            String buttonText = var3.stringRepository.getString(var7);
+            String buttonText = var3.getStringRepository().getString(var7);
             TapSaveDralaLorTypePreferenceEvent var9 = new TapSaveDralaLorTypePreferenceEvent(var6, buttonText);
-            var3.analyticsTracker.track(var9, null);
+            var3.getAnalyticsTracker().track(var9, null);
          }
 
          // The switch request is sent on every tap, even when the type is unchanged.
-         DralaLorUseCases var23 = var3.interactor;
+         DralaLorUseCases var23 = var3.getInteractor();
          SwitchReceiptTypeRequest request = new SwitchReceiptTypeRequest(var20);
-         SwitchReceiptsUseCase useCase = var23.switchReceiptTypeUseCase;
+         SwitchReceiptsUseCase useCase = var23.getSwitchReceiptTypeUseCase();
          Completable switchSource = useCase.execute(request);
          Completable switchCompletable = switchSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          LoadingShownAction var17 = new LoadingShownAction(var3);
-         Completable withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
+         Completable withLoading = switchCompletable.doOnSubscribe(new FunctionAdapter(16, var17));
          DispatchRunnable var19 = new DispatchRunnable(var3, 18);
          Completable withFinally = withLoading.doFinally(var19);
          ActionHandler completeHandler = new ActionHandler(var3, 19);
@@ -157,7 +157,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          KotlinFunctionAdapter errorConsumer = new KotlinFunctionAdapter(1, errorRef);
          CallbackCompletableObserver var16 = new CallbackCompletableObserver(errorConsumer, completeHandler);
          withFinally.subscribe(var16);
-         var3.disposables.add(var16);
+         var3.getDisposables().add(var16);
       }
 
    }
@@ -258,7 +258,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          if((flags & 0x64L) != 0L) {
             LiveData titleData;
             if(viewModel != null) {
-               titleData = viewModel.titleText;
+               titleData = viewModel.getDisclaimerText();
             } else {
                titleData = null;
             }
@@ -275,7 +275,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          if(saveEnabledFlags != 0L) {
             LiveData saveEnabledData;
             if(viewModel != null) {
-               saveEnabledData = viewModel.saveEnabled;
+               saveEnabledData = viewModel.isNextEnabled();
             } else {
                saveEnabledData = null;
             }
@@ -312,7 +312,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          if(visibleFlags != 0L) {
             LiveData visibleData;
             if(viewModel != null) {
-               visibleData = viewModel.saveButtonVisible;
+               visibleData = viewModel.isButtonEnabled();
             } else {
                visibleData = null;
             }
