@@ -16,7 +16,7 @@ import be.dralera.feature.campaign.details.R;
 
 import app.databinding5.ViewBindingAdapters;
 import buttons.ButtonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.ui.click2.ProductViewHolder;
 import app.campaign2.CampaignSingleOfferDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -26,9 +26,9 @@ import app.util.CommonHelpers;
  * Binds one CampaignSingleOfferDto. Dirty bits: 1 is item (variable 121), 2 is presenter (variable
  * 66), and 4 is a full rebind.
  */
-public final class OfferItemBindingImpl extends OfferItemBinding implements ClickListener.ClickHandler {
+public final class OfferItemBindingImpl extends OfferItemBinding implements ClickHandler.ClickListener {
     public long mDirtyFlags = -1;
-    public final ClickListener clickListener;
+    public final ClickHandler clickListener;
 
     public OfferItemBindingImpl(View view, DataBindingComponent component) {
         // There are 12 bound views. Index 0 is the root ConstraintLayout, and 1 to 11 go by
@@ -52,7 +52,7 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
         this.statusText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Single click source with id 1, attached only to selectButton.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -117,7 +117,7 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
         CampaignSingleOfferDto model = this.item;
         ProductViewHolder presenter = this.presenter;
         if (presenter != null) {
-            presenter.contract.onProductClicked(model);
+            presenter.getCampaignDetailsContract().onActivateOffer(model);
         }
     }
 
@@ -152,22 +152,22 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
         if ((dirtyFlags & 5) != 0) {
             int activationQuantity = 0;
             if (item != null) {
-                activationAllowed = item.activationAllowed;
-                buttonColor = item.actionButtonColor;
-                actionButtonEnable = item.actionButtonEnable;
-                offerValidityText = item.offerValidityText;
-                offerName = item.offerName;
-                discountPrice = item.discountPrice;
-                buttonAction = item.buttonAction;
-                active = item.active;
-                priceToBurn = item.priceToBurn;
-                offerValidityTextVisible = item.offerValidityTextVisible;
-                originalPrice = item.originalPrice;
-                activationQuantity = item.activationQuantity;
-                deactivationAllowed = item.deactivationAllowed;
-                picture = item.picture;
-                quantityControlsVisible = item.quantityControlsVisible;
-                actionButtonVisible = item.actionButtonVisible;
+                activationAllowed = item.getActivationAllowed();
+                buttonColor = item.getActionButtonColor();
+                actionButtonEnable = item.getActionButtonEnable();
+                offerValidityText = item.getOfferValidityText();
+                offerName = item.getName();
+                discountPrice = item.getDiscountPrice();
+                buttonAction = item.getButtonAction();
+                active = item.getActive();
+                priceToBurn = item.getPriceToBurn();
+                offerValidityTextVisible = item.getOfferValidityTextVisible();
+                originalPrice = item.getOriginalPrice();
+                activationQuantity = item.getActivationQuantity();
+                deactivationAllowed = item.getDeactivationAllowed();
+                picture = item.getPicture();
+                quantityControlsVisible = item.getQuantityControlsVisible();
+                actionButtonVisible = item.getActionButtonVisible();
             }
             quantity = String.valueOf(activationQuantity);
         }

@@ -16,7 +16,7 @@ import be.dralera.feature.campaign.details.R;
 
 import app.databinding5.ViewBindingAdapters;
 import buttons.ButtonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.ui.click2.CampaignDetailsViewHolder;
 import app.campaign2.CampaignOfferDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -26,9 +26,9 @@ import app.util.CommonHelpers;
  * Binds one CampaignOfferDto to the item layout. Dirty bits: 1 is details (variable 121), 2 is
  * item (variable 66), and 4 is a full rebind from invalidateAll.
  */
-public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 implements ClickListener.ClickHandler {
+public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 implements ClickHandler.ClickListener {
     public long mDirtyFlags;
-    public final ClickListener clickListener;
+    public final ClickHandler clickListener;
 
     public CampaignItemBindingImpl(View view, DataBindingComponent bindingComponent) {
         // The layout has 12 bound views. Index 0 is the root ConstraintLayout, and indexes 1 to 11
@@ -55,7 +55,7 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
         // Lets this binding be looked up again from its root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 is the only click source, so onClick ignores its id argument.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -87,7 +87,7 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
         if (121 == i) {
-            this.mDetails = (CampaignOfferDto) obj;
+            this.details = (CampaignOfferDto) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -105,7 +105,7 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
      * The item is read only in onClick, so bit 2 schedules a rebind but no view changes.
      */
     public final void setItem(CampaignDetailsViewHolder campaignDetailsViewHolder) {
-        this.mItem = campaignDetailsViewHolder;
+        this.presenter = campaignDetailsViewHolder;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -113,14 +113,14 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
         super.requestRebind();
     }
 
-    @Override // callback.ClickListener.ClickHandler
+    @Override // callback.ClickHandler.ClickListener
     public final void onClick(View view, int i) {
         // Both variables are read at click time, not at bind time. With no item the click does
         // nothing, and null details are passed on as they are.
-        CampaignOfferDto campaignOfferDto = this.mDetails;
-        CampaignDetailsViewHolder campaignDetailsViewHolder = this.mItem;
+        CampaignOfferDto campaignOfferDto = this.details;
+        CampaignDetailsViewHolder campaignDetailsViewHolder = this.presenter;
         if (campaignDetailsViewHolder != null) {
-            campaignDetailsViewHolder.contract.onOfferClicked(campaignOfferDto);
+            campaignDetailsViewHolder.getCampaignDetailsContract().onOfferActivateRequested(campaignOfferDto);
         }
     }
 
@@ -133,7 +133,7 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CampaignOfferDto campaignOfferDto = this.mDetails;
+        CampaignOfferDto campaignOfferDto = this.details;
         boolean activationAllowed = false;
         boolean actionButtonEnable = false;
         boolean actionButtonVisible = false;
@@ -155,22 +155,22 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
         if ((dirtyFlags & 5) != 0) {
             int activationQuantity = 0;
             if (campaignOfferDto != null) {
-                activationAllowed = campaignOfferDto.activationAllowed;
-                actionButtonColor = campaignOfferDto.actionButtonColor;
-                actionButtonEnable = campaignOfferDto.actionButtonEnable;
-                offerValidityText = campaignOfferDto.offerValidityText;
-                name = campaignOfferDto.name;
-                discountPrice = campaignOfferDto.discountPrice;
-                buttonAction = campaignOfferDto.buttonAction;
-                active = campaignOfferDto.active;
-                priceToBurn = campaignOfferDto.priceToBurn;
-                offerValidityTextVisible = campaignOfferDto.offerValidityTextVisible;
-                originalPrice = campaignOfferDto.originalPrice;
-                activationQuantity = campaignOfferDto.activationQuantity;
-                deactivationAllowed = campaignOfferDto.deactivationAllowed;
-                picture = campaignOfferDto.picture;
-                quantityControlsVisible = campaignOfferDto.quantityControlsVisible;
-                actionButtonVisible = campaignOfferDto.actionButtonVisible;
+                activationAllowed = campaignOfferDto.getActivationAllowed();
+                actionButtonColor = campaignOfferDto.getActionButtonColor();
+                actionButtonEnable = campaignOfferDto.getActionButtonEnable();
+                offerValidityText = campaignOfferDto.getOfferValidityText();
+                name = campaignOfferDto.getName();
+                discountPrice = campaignOfferDto.getDiscountPrice();
+                buttonAction = campaignOfferDto.getButtonAction();
+                active = campaignOfferDto.getActive();
+                priceToBurn = campaignOfferDto.getPriceToBurn();
+                offerValidityTextVisible = campaignOfferDto.getOfferValidityTextVisible();
+                originalPrice = campaignOfferDto.getOriginalPrice();
+                activationQuantity = campaignOfferDto.getActivationQuantity();
+                deactivationAllowed = campaignOfferDto.getDeactivationAllowed();
+                picture = campaignOfferDto.getPicture();
+                quantityControlsVisible = campaignOfferDto.getQuantityControlsVisible();
+                actionButtonVisible = campaignOfferDto.getActionButtonVisible();
             }
             quantityText = String.valueOf(activationQuantity);
         }
