@@ -8,9 +8,9 @@ import app.rowmodel.RowModel
  * Sticker row, parcelled by hand. Both methods use the order imageUrl, number, defaultDrawableRes.
  */
 data class CampaignStickerDto(
-        @JvmField val imageUrl: String,
-        @JvmField val number: String,
-        @JvmField val defaultDrawableRes: Int
+        val imageUrl: String,
+        val number: String,
+        val defaultDrawableRes: Int
 ) : RowModel, Parcelable {
     /**
      * Every instance has rowType 0 and rowId "0", so rowId never tells stickers apart.

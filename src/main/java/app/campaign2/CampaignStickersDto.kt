@@ -7,18 +7,18 @@ import android.os.Parcelable
  * Display settings for the stickers screen. The class is only Parcelable, not a RowModel.
  */
 data class CampaignStickersDto(
-        @JvmField val colorResId: Int,
-        @JvmField val headerColorResId: Int,
-        @JvmField val headerAnimationColorResId: Int,
-        @JvmField val headerTitle: String,
-        @JvmField val title: String,
-        @JvmField val description: String,
-        @JvmField val formattedDate: String,
-        @JvmField val footer: String,
-        @JvmField val footerFormat: String,
-        @JvmField val isHeaderVisible: Boolean,
-        @JvmField val showStickerCardVisualization: Boolean,
-        @JvmField val buttonColor: String
+        val colorResId: Int,
+        val headerColorResId: Int,
+        val headerAnimationColorResId: Int,
+        val headerTitle: String,
+        val title: String,
+        val description: String,
+        val formattedDate: String,
+        val footer: String,
+        val footerFormat: String,
+        val isHeaderVisible: Boolean,
+        val showStickerCardVisualization: Boolean,
+        val buttonColor: String
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

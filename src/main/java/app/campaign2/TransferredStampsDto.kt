@@ -7,9 +7,9 @@ import android.os.Parcelable
  * Parcelled by hand in the order totalStamps, title, description.
  */
 data class TransferredStampsDto(
-        @JvmField val totalStamps: Int,
-        @JvmField val title: String,
-        @JvmField val description: String
+        val totalStamps: Int,
+        val title: String,
+        val description: String
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

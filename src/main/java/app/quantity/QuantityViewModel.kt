@@ -7,10 +7,10 @@ import app.ui.base.BaseViewModel
 abstract class QuantityViewModel(log: Logger2) : BaseViewModel(log)
 {
     lateinit var value: String
-    val differsFromBase = MutableLiveData(true)
-    val differsFromOne = MutableLiveData(false)
-    val quantityText = MutableLiveData("1")
-    val isLoading = MutableLiveData(false)
+    @JvmField val differsFromBase = MutableLiveData(true)
+    @JvmField val differsFromOne = MutableLiveData(false)
+    @JvmField val quantityText = MutableLiveData("1")
+    @JvmField val isLoading = MutableLiveData(false)
 
     /** The campaign whose stamps are shared; the share screens set it from their arguments. */
     var currentCampaignId: String = ""
@@ -18,7 +18,7 @@ abstract class QuantityViewModel(log: Logger2) : BaseViewModel(log)
     /** Whether the whole form passed validation. */
     val isFormValid = MutableLiveData(false)
 
-    var baseQuantity = 1
+    @JvmField var baseQuantity = 1
 
     /**
      * Leaves both flags unchanged when quantityText is null. For example, text "3" with base 2

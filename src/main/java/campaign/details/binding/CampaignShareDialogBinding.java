@@ -78,7 +78,7 @@ public final class CampaignShareDialogBinding extends CampaignShareBaseBinding {
         // With no campaign the logo URL stays null, but the icon is still bound together with the
         // default logo.
         if (n != 0L && campaignShare != null) {
-            logoImage = campaignShare.logoImage;
+            logoImage = campaignShare.getLogoImage();
         }
         if (n != 0L) {
             final ImageView actionIcon = this.actionIcon;

@@ -80,9 +80,9 @@ public final class DigitalSavingsGiftedBinding2 extends CampaignInfoBindingBase 
             // With a null model the count stays 0. The title still shows the string formatted for
             // 0, and the other two views are set to null.
             if (model != null) {
-                text = model.title;
-                totalStamps = model.totalStamps;
-                description = model.description;
+                text = model.getTitle();
+                totalStamps = model.getTotalStamps();
+                description = model.getDescription();
             }
             valueTotalStampsFormatted = String.format(Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.digitalsavings_detail_topmessage_receivedstamps_amount), new Object[]{totalStamps});
         }

@@ -96,9 +96,9 @@ public final class ImageCampaignBindingImpl extends ImageCampaignBinding {
             number = null;
             imageUrl = null;
         } else {
-            defaultDrawableRes = campaignStickerDto.defaultDrawableRes;
-            imageUrl = campaignStickerDto.imageUrl;
-            number = campaignStickerDto.number;
+            defaultDrawableRes = campaignStickerDto.getDefaultDrawableRes();
+            imageUrl = campaignStickerDto.getImageUrl();
+            number = campaignStickerDto.getNumber();
         }
         if ((dirtyFlags & 3) != 0) {
             ImageView imageView = this.imageView;

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.campaign.details.R;
 
-import callback.OnClickCallback;
+import callback.ClickHandler;
 
-import colorbinding.ColorBindingAdapters;
+import buttons.ButtonBindingAdapters;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.sydalio.android.Sydalio;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a collected-savings card. It shows the model's text and colours, and a button click runs
  * the onAction function.
  */
-public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBase implements OnClickCallback.Listener {
+public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBase implements ClickHandler.ClickListener {
 
     /**
      * Slots 3 to 6 are id-only views that no binding touches.
@@ -35,7 +35,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Dirty flag bits: 0x1 model, 0x2 onAction, 0x4 full rebind, 0x8/0x10 model null/non-null
     public long mDirtyFlags = -1L;
-    public final OnClickCallback mCallback29;
+    public final ClickHandler mCallback29;
 
     static {
         sViewsWithIds.put(R.id.digital_savings_card_collected_header_description, 3);
@@ -58,8 +58,8 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
         this.descriptionText.setTag(null);
         this.actionButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The source id 1 is not read by onCallbackClick.
-        mCallback29 = new OnClickCallback(this, 1);
+        // The source id 1 is not read by onClick.
+        mCallback29 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -104,7 +104,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
      * makes the click a no-op.
      */
     @Override
-    public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         Function0<Unit> onAction = this.onAction;
         if (onAction != null) {
@@ -164,7 +164,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
         if (bindingDirty != 0L) {
             TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);
             this.descriptionText.setTextColor(descriptionTextFontColor);
-            ColorBindingAdapters.setBackgroundColor(this.actionButton, actionButtonColor);
+            ButtonBindingAdapters.setButtonColor(this.actionButton, actionButtonColor);
         }
         // Only invalidateAll sets bit 4, so the listener is attached once per invalidation.
         if ((dirtyFlags & 4L) != 0L) {

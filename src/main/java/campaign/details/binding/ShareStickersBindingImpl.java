@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.campaign.details.R;
 
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.quantity.QuantityViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -23,14 +23,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 1 is differsFromOne (slot 0), 2 is differsFromBase (slot 1), 4 is quantityText (slot
  * 2), 8 is the view model (variable 225), and 16 is a full rebind.
  */
-public final class ShareStickersBindingImpl extends ShareStickersBinding implements ClickListener.ClickHandler {
+public final class ShareStickersBindingImpl extends ShareStickersBinding implements ClickHandler.ClickListener {
     /**
      * Views that have ids but no bound expression. mapBindings still fills their slots, 4 and 5.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
-    public final ClickListener decrementCallback;
-    public final ClickListener incrementCallback;
+    public final ClickHandler decrementCallback;
+    public final ClickHandler incrementCallback;
 
     public ShareStickersBindingImpl(View view, DataBindingComponent component) {
         // Six slots: 0 root, 1 input, 2 decrement, 3 increment, 4 container, 5 label.
@@ -47,8 +47,8 @@ public final class ShareStickersBindingImpl extends ShareStickersBinding impleme
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 1 and 2 select the branch in onClick.
-        this.decrementCallback = new ClickListener(this, 1);
-        this.incrementCallback = new ClickListener(this, 2);
+        this.decrementCallback = new ClickHandler(this, 1);
+        this.incrementCallback = new ClickHandler(this, 2);
         invalidateAll();
     }
 

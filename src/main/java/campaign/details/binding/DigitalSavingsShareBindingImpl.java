@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.campaign.details.R;
 
-import app.callbacks2.Callback;
-import app.click.ClickListener;
+import kotlin.jvm.functions.Function0;
+import callback.ClickHandler;
 import app.databinding5.ViewBindingAdapters;
 import app.quantity.QuantityViewModel;
 
@@ -22,7 +22,7 @@ import app.quantity.QuantityViewModel;
  * Share button clicks reach viewModel.onIncrement through ShareAction. Disclaimer label clicks
  * reach viewModel.onDecrement through onClick.
  */
-public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBinding implements ClickListener.ClickHandler {
+public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBinding implements ClickHandler.ClickListener {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -37,7 +37,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
    */
   public long dirtyFlags = -1L;
 
-  public final ClickListener clickListener;
+  public final ClickHandler clickListener;
 
   public ShareAction shareAction;
 
@@ -72,7 +72,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
     ((ConstraintLayout) _bindings[0]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // There is only one listener, so onClick ignores the id 1 it passes back.
-    clickListener = new ClickListener(this, 1);
+    clickListener = new ClickHandler(this, 1);
     // Marks all bindings dirty, so the first l() pass also attaches the disclaimer listener.
     invalidateAll();
   }
@@ -196,7 +196,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
    * Created in l() only when the model is non-null, so value is set before the action is handed to
    * the button.
    */
-  public static final class ShareAction implements Callback {
+  public static final class ShareAction implements Function0 {
     public QuantityViewModel value;
 
     @Override
