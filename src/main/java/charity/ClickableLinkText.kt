@@ -1,3 +1,5 @@
+@file:JvmName("ClickableLinkText")
+
 package charity
 
 import android.text.SpannableString
@@ -9,8 +11,8 @@ import android.widget.TextView
 import app.rewards.CharityDetailsDisclaimer
 import be.dralera.feature.ibiza.offers_overview.R
 import com.sydalio.android.Sydalio
-import compat.ContextColors
-import spans.SpanStyles
+import androidx.core.content.ContextCompat
+import spans.SpanHelper
 import ui.callbacks.ValueCallback
 
 /**
@@ -21,11 +23,11 @@ fun bindClickableLink(
     view: TextView,
     link: CharityDetailsDisclaimer.LinkInfo?,
     fullText: String,
-    disclaimerContract: ValueCallback<String>
+    disclaimerContract: ValueCallback
 ) {
     var spannableString: CharSequence = fullText
     link?.let {
-        val linkColor: Int = ContextColors.Resolver.getColor(view.context, R.color.red_500)
+        val linkColor: Int = ContextCompat.getColor(view.context, R.color.red_500)
         val start: Int = fullText.indexOf(it.text)
         val end: Int = start + it.text.length
 
@@ -47,7 +49,7 @@ fun bindClickableLink(
             // end is start plus the link text's length, so the span covers exactly the matched
             // text.
             spannable.setSpan(clickableSpan, start, end, SPAN_INCLUSIVE_EXCLUSIVE)
-            SpanStyles.applyStyle(1, spannable, start, end, 17)
+            SpanHelper.applySpan(1, spannable, start, end, 17)
             spannableString = spannable
         }
     }
