@@ -144,7 +144,7 @@ public final class DispatchRunnable implements Action {
                 // TimeSlotSelectionViewModel target passes the cast.
                 TimeSlotViewModel viewModel = (TimeSlotSelectionViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.isLoading().setValue(Boolean.FALSE);
                 return;
             }
             case 22: {
