@@ -18,11 +18,11 @@ import app.checkout.presenter.OrderSummaryViewModel;
 
 import be.dralera.feature.payment.R;
 
-import holders.OfflinePaymentHolder;
-import holders.PaymentOptionsHolder;
+import payment3.CheckoutViewModel;
+import payment3.OfflinePaymentViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ClickHandler;
+import callback.ClickHandler;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -172,8 +172,8 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
         }
         OrderSummaryViewModel orderSummaryViewModel = this.viewModel;
         float f = 0.0f;
-        PaymentOptionsHolder holder;
-        OfflinePaymentHolder offlineHolder;
+        CheckoutViewModel holder;
+        OfflinePaymentViewModel offlineHolder;
         int i;
         String iconUrl;
         String str2;
@@ -183,13 +183,13 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
         // 127 covers every bit up to 64, so the view model chain is walked whenever anything is
         // dirty.
         if ((127 & j2) != 0) {
-            holder = orderSummaryViewModel != null ? orderSummaryViewModel.holder : null;
+            holder = orderSummaryViewModel != null ? orderSummaryViewModel.getHolder() : null;
             // 118 is 64|32|16|4|2, the LiveData read from offlineHolder. Values not covered keep
             // their defaults of 0 or null.
             if ((j2 & 118) != 0) {
-                offlineHolder = holder != null ? holder.offlineHolder : null;
+                offlineHolder = holder != null ? holder.getOfflineHolder() : null;
                 if ((j2 & 98) != 0) {
-                    LiveData<?> expiryOptions = offlineHolder != null ? offlineHolder.expiryOptions : null;
+                    LiveData<?> expiryOptions = offlineHolder != null ? offlineHolder.getExpiryOptions() : null;
                     updateLiveDataRegistration(1, expiryOptions);
                     // A missing holder or a null value unboxes to 0, which is still passed as the
                     // image resource.
@@ -198,7 +198,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
                     i = 0;
                 }
                 if ((j2 & 100) != 0) {
-                    LiveData<?> selectedCard = offlineHolder != null ? offlineHolder.selectedCard : null;
+                    LiveData<?> selectedCard = offlineHolder != null ? offlineHolder.getSelectedCard() : null;
                     updateLiveDataRegistration(2, selectedCard);
                     OfflinePaymentMethod method = selectedCard != null ? (OfflinePaymentMethod) selectedCard.getValue() : null;
                     if (method != null) {
@@ -213,7 +213,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
                     iconUrl = null;
                 }
                 if ((j2 & 112) != 0) {
-                    LiveData<?> cardNumbers = offlineHolder != null ? offlineHolder.cardNumbers : null;
+                    LiveData<?> cardNumbers = offlineHolder != null ? offlineHolder.getCardNumbers() : null;
                     updateLiveDataRegistration(4, cardNumbers);
                     num3 = cardNumbers != null ? (Integer) cardNumbers.getValue() : null;
                 } else {
@@ -229,7 +229,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
             // 105 is 64|32|8|1: isIdle and the save flag that depends on it need recomputing.
             long j3 = j2 & 105;
             if (j3 != 0) {
-                LiveData<Boolean> liveData = holder != null ? holder.isIdle : null;
+                LiveData<Boolean> liveData = holder != null ? holder.isIdle() : null;
                 updateLiveDataRegistration(3, liveData);
                 z = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (j3 != 0) {
@@ -268,9 +268,9 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
         // 118 block was skipped.
         if ((j2 & 256) != 0) {
             if (holder != null) {
-                offlineHolder = holder.offlineHolder;
+                offlineHolder = holder.getOfflineHolder();
             }
-            LiveData<?> isSaveEnabled = offlineHolder != null ? offlineHolder.isSaveEnabled : null;
+            LiveData<?> isSaveEnabled = offlineHolder != null ? offlineHolder.isSaveEnabled() : null;
             updateLiveDataRegistration(0, isSaveEnabled);
             saveEnabled = ViewDataBinding.safeUnbox(isSaveEnabled != null ? (Boolean) isSaveEnabled.getValue() : null);
         } else {
@@ -320,8 +320,8 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
         // needs a non-null holder. Other ids do nothing.
         if (i != 1) {
             if (i == 2 && (orderSummaryViewModel = this.viewModel) != null) {
-                orderSummaryViewModel.overlayVisible.setValue(Boolean.TRUE);
-                orderSummaryViewModel.holder.substitutionState.setValue(0);
+                orderSummaryViewModel.getOverlayVisible().setValue(Boolean.TRUE);
+                orderSummaryViewModel.getHolder().getSubstitutionState().setValue(0);
             }
         } else {
             OrderSummaryViewModel orderSummaryViewModel2 = this.viewModel;
