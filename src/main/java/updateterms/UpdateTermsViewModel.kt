@@ -8,6 +8,9 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import app.error2.AppException as AppError
 import app.forms.privacy.PrivacyPolicyForm
 import app.validation.PrivacyPolicyValidator
+import app.account.DispatchRunnable
+import app.payment3.validateAllFlatMap
+import usecases.FieldValidationUseCase
 import app.terms2.TermsFlowDependencies
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -26,6 +29,13 @@ class UpdateTermsViewModel @Inject constructor(
 ) : BaseViewModel(logger) {
 
     val loyaltyMember = MutableLiveData<Boolean>()
+
+    /**
+     * The check box's rule for the terms screen, loaded on first use.
+     */
+    private val privacyPolicyRule by lazy {
+        FieldValidationUseCase(validator.name, validator.loadItems<Boolean?>("BeldaraTerms", emptyList()))
+    }
 
     /**
      * Marks the screen as shown once per ViewModel; success is ignored and the subscription is
@@ -65,6 +75,36 @@ class UpdateTermsViewModel @Inject constructor(
         } else {
             unifiedErrorHandler.onHandle(error)
         }
+    }
+
+    /**
+     * The check box was tapped: its error shows while it is left unticked and is cleared otherwise.
+     */
+    fun validatePrivacyPolicy() {
+        privacyPolicyRule.execute(holder.privacyPolicy.liveData.value)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PrivacyPolicyLambda(this), ViewModelErrorHandler(this)) {
+                holder.liveDataFor("privacy_policy").value = null
+            }
+            .run(disposables::add)
+    }
+
+    /**
+     * The accept button: with the box ticked the current terms are confirmed; then a loyalty
+     * member's loading ends and anyone else goes on to the personal info (DispatchRunnable 2).
+     * The form's errors are cleared first; a failure hides the loading and goes through
+     * handleTermsError.
+     */
+    fun acceptTerms() {
+        listOf(privacyPolicyRule.execute(holder.privacyPolicy.liveData.value))
+            .validateAllFlatMap { interactor.updateTermsUseCase.execute(null) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ClearHolderAction(this))
+            .doOnError(ErrorCallback(this))
+            .doOnSubscribe(ReloadAction(this))
+            .subscribe(DispatchRunnable(this, 2), ErrorHandlerLambda(this))
+            .run(disposables::add)
     }
 
     /**

@@ -143,6 +143,21 @@ open class SmsVerificationViewModel @Inject constructor(
         )
     }
 
+    /**
+     * The code field lost its focus: its error shows the first failed rule, or is cleared.
+     */
+    override fun onFieldAction(fieldName: String) {
+        disposables.add(
+            validator.validateField(holder, fieldName)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { holder.liveDataFor(it.fieldName).value = it.message },
+                    ::handleError,
+                    { holder.liveDataFor(fieldName).value = null }
+                )
+        )
+    }
+
     open fun navigateToVerification(result: VerificationResult) {
         smsVerificationFeatureNavigator.returnSuccess(result)
     }

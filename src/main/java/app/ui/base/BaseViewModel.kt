@@ -106,6 +106,12 @@ abstract class BaseViewModel(
         loadingVisible.postValue(true)
     }
 
+    /**
+     * The input action of the form field named fieldName (the field lost its focus); a view model
+     * that checks its form's fields on it overrides this.
+     */
+    open fun onFieldAction(fieldName: String) {}
+
     override fun onCleared() {
         // Release the subscriptions held by this ViewModel
         disposables.dispose()

@@ -18,40 +18,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.ibiza.terms.R;
 
-import callback.OnClickCallback;
+import callback.ClickHandler;
 
-import common.DocumentCompleteAction;
-import common.ErrorReporter;
-
-import conversions.Conversions;
-
-import app.form.state.FieldState;
-import form.StringRule;
-
-import functions.IndexedFunction;
-
-import io.reactivex.Completable;
-import io.reactivex.Maybe;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.CallbackCompletableObserver;
-import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
-import io.reactivex.schedulers.Schedulers;
-import jz0.l_2;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 
 
 import app.forms.privacy.PrivacyPolicyForm;
 
-import updateterms.DocumentErrorHandler;
-import updateterms.DocumentLoadedHandler;
-import updateterms.IndexedConsumer;
-import updateterms.SubmitCompletedHandler;
-import updateterms.SubmitFinishedAction;
-import updateterms.SubmitFinishedHandler;
-import updateterms.SubmitProgressHandler;
-import updateterms.SubmitStartedHandler;
 import updateterms.UpdateTermsViewModel;
 
-import app.databinding5.e2_2;
+import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
@@ -59,10 +35,10 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * view model was set, and 8 means listeners need attaching. Mask 0xd (1|4|8) drives the subtitle
  * and 0xe (2|4|8) drives the checkbox.
  */
-public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindingBase implements OnClickCallback.Listener {
+public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindingBase implements ClickHandler.ClickListener {
     public static final SparseIntArray viewIdMap;
-    public final OnClickCallback buttonClickListener;
-    public final OnClickCallback checkboxClickListener;
+    public final ClickHandler buttonClickListener;
+    public final ClickHandler checkboxClickListener;
     public final InverseBindingListener checkedChangeListener;
     public long dirtyFlags;
 
@@ -96,10 +72,9 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                 boolean isChecked = TermsAndConditionsBindingImpl.this.checkBox.isChecked();
                 UpdateTermsViewModel updateTermsViewModel = TermsAndConditionsBindingImpl.this.viewModel;
                 if (updateTermsViewModel != null) {
-                    PrivacyPolicyForm privacyPolicyForm = updateTermsViewModel.termsHolder;
+                    PrivacyPolicyForm privacyPolicyForm = updateTermsViewModel.getHolder();
                     if (privacyPolicyForm != null) {
-                        l_2<Object> property = PrivacyPolicyForm.delegatedProperties[0];
-                        MutableLiveData<Boolean> mutableLiveData = ((StringRule) privacyPolicyForm.stateDelegate.getValue(property)).checked;
+                        MutableLiveData<Boolean> mutableLiveData = privacyPolicyForm.getPrivacyPolicy().getLiveData();
                         if (mutableLiveData != null) {
                             mutableLiveData.setValue(isChecked);
                         }
@@ -114,8 +89,8 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         this.button.setTag(null);
         this.subtitleText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.checkboxClickListener = new OnClickCallback(this, 1);
-        this.buttonClickListener = new OnClickCallback(this, 2);
+        this.checkboxClickListener = new ClickHandler(this, 1);
+        this.buttonClickListener = new ClickHandler(this, 2);
         // v() overwrites the -1 above with 8, so the first pass attaches listeners. The form bits
         // follow once setViewModel is called.
         invalidateAll();
@@ -163,46 +138,22 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     // Callback id 1 comes from the checkbox, id 2 from the button
-    public final void onCallbackClick(View view, int callbackId) {
+    @Override
+    public final void onClick(View view, int callbackId) {
         // A click with no view model set is ignored for both ids.
         if (callbackId != 1) {
             if (callbackId == 2) {
                 UpdateTermsViewModel updateTermsViewModel = this.viewModel;
                 if (updateTermsViewModel != null) {
-                    // Accepts the terms, then runs the follow-up completable. Subscribe and
-                    // observe run on the schedulers given here.
-                    Completable submit = updateTermsViewModel.termsRepository.acceptTerms(updateTermsViewModel.termsHolder).b((Completable) Conversions.asCompletable(updateTermsViewModel.followUp.value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    SubmitStartedHandler startedHandler = new SubmitStartedHandler(updateTermsViewModel);
-                    Completable started = submit.l(new IndexedConsumer(2, startedHandler));
-                    SubmitFinishedHandler finishedHandler = new SubmitFinishedHandler(updateTermsViewModel);
-                    SubmitFinishedAction finishedAction = new SubmitFinishedAction(finishedHandler);
-                    Completable finished = started.doOnEvent(finishedAction);
-                    SubmitProgressHandler progressHandler = new SubmitProgressHandler(updateTermsViewModel);
-                    Completable tracked = finished.l(new IndexedFunction(4, progressHandler));
-                    ErrorReporter errorReporter = new ErrorReporter(updateTermsViewModel, 2);
-                    SubmitCompletedHandler completedHandler = new SubmitCompletedHandler(updateTermsViewModel);
-                    IndexedFunction onCompleted = new IndexedFunction(5, completedHandler);
-                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onCompleted, errorReporter);
-                    tracked.subscribe(observer);
-                    // The observer is registered in the view model's disposables, together with
-                    // the subscription.
-                    updateTermsViewModel.disposables.add(observer);
+                    // Checks the box, then accepts the terms; see UpdateTermsViewModel.acceptTerms.
+                    updateTermsViewModel.acceptTerms();
                 }
             }
         } else {
             UpdateTermsViewModel updateTermsViewModel = this.viewModel;
             if (updateTermsViewModel != null) {
-                // Loads the "privacy_policy" document for the current form. The same key is passed
-                // to the completion action.
-                Maybe documentRequest = updateTermsViewModel.termsRepository.loadDocument(updateTermsViewModel.termsHolder, "privacy_policy").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                DocumentLoadedHandler loadedHandler = new DocumentLoadedHandler(updateTermsViewModel);
-                IndexedFunction onLoaded = new IndexedFunction(3, loadedHandler);
-                DocumentErrorHandler errorHandler = new DocumentErrorHandler(updateTermsViewModel);
-                IndexedConsumer onError = new IndexedConsumer(1, errorHandler);
-                DocumentCompleteAction onComplete = new DocumentCompleteAction(2, updateTermsViewModel, "privacy_policy");
-                MaybeCallbackObserver observer = new MaybeCallbackObserver<>(onLoaded, onError, onComplete);
-                documentRequest.subscribe(observer);
-                updateTermsViewModel.disposables.add(observer);
+                // Checks the "privacy_policy" field of the form: its error is shown or cleared.
+                updateTermsViewModel.validatePrivacyPolicy();
             }
         }
     }
@@ -260,18 +211,17 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         // The form is looked up only when some bit is set. With no view model, both values fall
         // back to null and false.
         if ((dirty & 0xfL) != 0) {
-            PrivacyPolicyForm privacyPolicyForm = updateTermsViewModel != null ? updateTermsViewModel.termsHolder : null;
-            FieldState fieldState;
+            PrivacyPolicyForm privacyPolicyForm = updateTermsViewModel != null ? updateTermsViewModel.getHolder() : null;
+            CheckBoxUiField fieldState;
             if (privacyPolicyForm != null) {
-                l_2<Object> property = PrivacyPolicyForm.delegatedProperties[0];
-                fieldState = (StringRule) privacyPolicyForm.stateDelegate.getValue(property);
+                fieldState = privacyPolicyForm.getPrivacyPolicy();
             } else {
                 fieldState = null;
             }
             if ((dirty & 0xdL) != 0) {
                 LiveData textData;
                 if (fieldState != null) {
-                    textData = fieldState.text;
+                    textData = fieldState.getError();
                 } else {
                     textData = null;
                 }
@@ -288,7 +238,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
             if ((dirty & 0xeL) != 0) {
                 LiveData checkedData;
                 if (fieldState != null) {
-                    checkedData = fieldState.checked;
+                    checkedData = fieldState.getLiveData();
                 } else {
                     checkedData = null;
                 }
@@ -308,10 +258,10 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         }
         if ((dirty & 0xeL) != 0) {
             // Written on bits 2, 4 and 8, so a missing form leaves the checkbox unchecked.
-            e2_2.D(this.checkBox, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
         }
         if ((dirty & 0xdL) != 0) {
-            e2_2.K(this.subtitleText, string);
+            ViewBindingAdapters.setTextOrGone(this.subtitleText, string);
         }
     }
 }

@@ -23,25 +23,24 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.base.BaseViewModel;
-import app.verification2.CompleteProfileViewModel;
 import app.verification2.SmsVerificationViewModel;
-import smsverification.SmsVerificationForm;
-import form.LiveDataPair;
-import app.callback10.IntActionAdapter;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import callback.ClickCallback;
+import smsverification.SmsVerificationCodeForm;
 
 /**
  * Binds a view model, two click listeners and five LiveData values to the views. Each mDirtyFlags
  * bit marks one input: 0x1 code, 0x2 max length, 0x4 phone number, 0x8 timer text, 0x10 error
  * message, 0x20 verify listener, 0x40 cancel listener, 0x80 view model, 0x100 full rebind.
  */
-public final class SmsVerificationBindingImpl extends SmsVerificationBinding implements IntActionAdapter.Listener {
+public final class SmsVerificationBindingImpl extends SmsVerificationBinding implements ClickCallback.Listener {
 	/**
 	 * Views reached by id; their entries in the object array are 8 to 12.
 	 */
 	public static final SparseIntArray sViewsWithIds;
 	public final InverseBindingListener codeChangedListener;
 	public long mDirtyFlags;
-	public final IntActionAdapter codeInputCallback;
+	public final ClickCallback codeInputCallback;
 
 	static {
 		SparseIntArray sparseIntArray = new SparseIntArray();
@@ -54,20 +53,11 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 	}
 
 	public SmsVerificationBindingImpl(View view, DataBindingComponent component) {
-		Object[] objects = mapBindings(component, view, 13, null, sViewsWithIds);
-		ConstraintLayout constraintLayout = (ConstraintLayout) objects[1];
-		AppBarLayout appBarLayout = (AppBarLayout) objects[8];
-		View view2 = (View) objects[10];
-		TextView textView = (TextView) objects[11];
-		NestedScrollView nestedScrollView = (NestedScrollView) objects[0];
-		TextInputEditText textInputEditText = (TextInputEditText)objects[5];
-		TextInputLayout textInputLayout = (TextInputLayout)objects[4];
-		Button button = (Button)objects[7];
-		Button button2 = (Button)objects[6];
-		TextView textView2 = (TextView)objects[2];
-		TextView textView3 = (TextView)objects[3];
-		TextView textView4 = (TextView)objects[12];
-		super(component, view, constraintLayout, nestedScrollView, textInputEditText, textInputLayout, button, button2, textView2, textView3, (Toolbar)objects[9]);
+		this(view, component, mapBindings(component, view, 13, null, sViewsWithIds));
+	}
+
+	private SmsVerificationBindingImpl(View view, DataBindingComponent component, Object[] objects) {
+		super(component, view, (ConstraintLayout) objects[1], (NestedScrollView) objects[0], (TextInputEditText) objects[5], (TextInputLayout) objects[4], (Button) objects[7], (Button) objects[6], (TextView) objects[2], (TextView) objects[3], (Toolbar) objects[9]);
 		mDirtyFlags = -1L;
 		// Copies edited text into the form's code LiveData. A null view model, form or LiveData
 		// drops the edit silently.
@@ -75,11 +65,11 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			@Override
 			public final void onChange() {
 				String charSequence = TextViewBindingAdapter.getTextString(codeInput);
-				CompleteProfileViewModel profileViewModel = viewModel;
+				SmsVerificationViewModel profileViewModel = viewModel;
 				if (profileViewModel != null) {
-					SmsVerificationForm form = profileViewModel.holder;
+					SmsVerificationCodeForm form = profileViewModel.getHolder();
 					if (form != null) {
-						MutableLiveData<String> mutableLiveData = form.getCodeField().codeValue;
+						MutableLiveData<String> mutableLiveData = form.getCode().getLiveData();
 						if (mutableLiveData != null) {
 							mutableLiveData.setValue(charSequence);
 						}
@@ -96,7 +86,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		contentText.setTag(null);
 		errorText.setTag(null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-		codeInputCallback = new IntActionAdapter(this);
+		codeInputCallback = new ClickCallback(this, 1);
 		// Replaces the -1 set above with the full-rebind bit 0x100.
 		invalidateAll();
 	}
@@ -194,7 +184,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 	}
 
 	@Override
-	public final void onAction(int n) {
+	public final void _internalCallbackInvoke(int n) {
 		// Any action id is forwarded under the same field name. Without a view model nothing
 		// happens.
 		BaseViewModel baseViewModel = viewModel;
@@ -213,7 +203,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		String contentTextValue = null;
 		int errorTextVisibility = 0;
 		String errorMessage = null;
-		CompleteProfileViewModel.SetLoadingTrueAction action = null;
+		SmsVerificationViewModel.SetLoadingTrueAction action = null;
 		Integer maxLength = null;
 		String code = null;
 		boolean codeNotEmpty = false;
@@ -226,14 +216,14 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		}
 		onClickListener = this.verifyClickListener;
 		onClickListener2 = this.cancelClickListener;
-		CompleteProfileViewModel clickViewModel = this.viewModel;
+		SmsVerificationViewModel clickViewModel = this.viewModel;
 
 		// 0x19f covers every data bit, so a change to a listener alone skips all value lookups.
 		if ((0x19fL & dirtyFlags) != 0) {
 			// 0x184 means phone number, view model or full rebind. Example: flags 0x4 run this
 			// block, while the timer block (0x188) stays skipped.
 			if ((dirtyFlags & 0x184L) != 0) {
-				LiveData<String> phoneLiveData = (clickViewModel != null) ? clickViewModel.phoneNumber : null;
+				LiveData<String> phoneLiveData = (clickViewModel != null) ? clickViewModel.getPhoneNumber() : null;
 				updateLiveDataRegistration(2, phoneLiveData);
 				if (phoneLiveData != null) {
 					phoneNumber = phoneLiveData.getValue();
@@ -243,7 +233,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 				contentTextValue = Sydalio.getStringNoDefaultValue(contentText.getResources(), R.string.sms_verification_content_text_android, phoneNumber);
 			}
 			if ((dirtyFlags & 0x188L) != 0) {
-				LiveData<String> timerLiveData = (clickViewModel != null) ? clickViewModel.timerText : null;
+				LiveData<String> timerLiveData = (clickViewModel != null) ? clickViewModel.getTimerText() : null;
 				updateLiveDataRegistration(3, timerLiveData);
 				if (timerLiveData != null) {
 					timerText = timerLiveData.getValue();
@@ -257,11 +247,11 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 				errorTextVisibility = isEmpty ? 8 : 0;
 			}
 			if ((dirtyFlags & 0x193L) != 0) {
-				SmsVerificationForm form = (clickViewModel != null) ? clickViewModel.holder : null;
-				LiveDataPair codeField = (form != null) ? form.getCodeField() : null;
+				SmsVerificationCodeForm form = (clickViewModel != null) ? clickViewModel.getHolder() : null;
+				TextUiField<String, String> codeField = (form != null) ? form.getCode() : null;
 				long codeFlags = dirtyFlags & 0x181L;
 				if (codeFlags != 0) {
-					LiveData<String> codeLiveData = (codeField != null) ? codeField.codeValue : null;
+					LiveData<String> codeLiveData = (codeField != null) ? codeField.getLiveData() : null;
 					updateLiveDataRegistration(0, codeLiveData);
 					if (codeLiveData != null) {
 						code = codeLiveData.getValue();
@@ -279,7 +269,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 
 
 				if ((dirtyFlags & 0x182L) != 0) {
-					LiveData<Integer> maxLiveData = (codeField != null) ? codeField.maxLength : null;
+					LiveData<Integer> maxLiveData = (codeField != null) ? codeField.getMaxLength() : null;
 					updateLiveDataRegistration(1, maxLiveData);
 					if (maxLiveData != null) {
 						// Stays null when the LiveData holds no value; setMaxLength then receives
@@ -289,7 +279,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 
 				}
 				if ((dirtyFlags & 0x190L) != 0) {
-					LiveData<String> errorLiveData = (codeField != null) ? codeField.errorMessage : null;
+					LiveData<String> errorLiveData = (codeField != null) ? codeField.getErrorMessage() : null;
 					updateLiveDataRegistration(4, errorLiveData);
 					if (errorLiveData != null) {
 						errorMessage = (String) errorLiveData.getValue();
@@ -299,7 +289,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			// A new action is built on each view model change or full rebind. With no view model,
 			// null is set.
 			if ((dirtyFlags & 0x180L) != 0 && clickViewModel != null) {
-				action = new CompleteProfileViewModel.SetLoadingTrueAction(clickViewModel);
+				action = new SmsVerificationViewModel.SetLoadingTrueAction(clickViewModel);
 			}
 		}
 		// Example: a code of "" gives codeNotEmpty false. A null code gives codeNotEmpty true but
@@ -319,7 +309,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		// Each apply block uses the same mask as the block that computed its value. That way a
 		// default null or 0 is never written for an input that did not change.
 		if ((dirtyFlags & 0x180L) != 0) {
-			ViewBindingAdapters.setAction(contentLayout, action);
+			ViewBindingAdapters.setGroupTouchListener(contentLayout, action);
 		}
 		if ((0x182L & dirtyFlags) != 0) {
 			ViewBindingAdapters.setMaxLength(codeInput, maxLength);
@@ -331,8 +321,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 
 		// The input callback and text listener are attached only on a full rebind (0x100).
 		if ((0x100L & dirtyFlags) != 0) {
-			ViewBindingAdapters.setInputCallback(codeInput, codeInputCallback);
-			TextViewBindingAdapter.setTextListener(codeInput, codeChangedListener);
+			ViewBindingAdapters.chainViewFocusListener(codeInput, codeInputCallback);
+			TextViewBindingAdapter.setTextWatcher(codeInput, null, null, null, codeChangedListener);
 		}
 		if ((0x190L & dirtyFlags) != 0) {
 			ViewBindingAdapters.setErrorWithoutText(codeInputLayout, errorMessage, null);
