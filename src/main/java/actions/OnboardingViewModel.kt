@@ -21,8 +21,8 @@ import account.AccountStore
  */
 class OnboardingViewModel @Inject constructor(
     logger: Logger,
-    private val navigation: AccountStore,
-    private val interactor: MarkOnboardingPassedHolder,
+    @JvmField val navigation: AccountStore,
+    @JvmField val interactor: MarkOnboardingPassedHolder,
     private val contentLayoutProvision: ContentLayoutProvision,
     private val stepIndicatorProvision: StepIndicatorProvision,
     private val badgeProvision: BadgeProvision,

@@ -1,10 +1,11 @@
 package ui.click2;
 
-import app.databinding5.OnTouchCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import welcome.WelcomeViewModel;
 import welcome.binding.WelcomeFormBindingImpl;
 
-public final class EmailMobileAction implements OnTouchCallback {
+public final class EmailMobileAction implements Function0<Unit> {
 
     public final Host host;
 
@@ -13,13 +14,14 @@ public final class EmailMobileAction implements OnTouchCallback {
     }
 
     @Override
-    public final void invoke() {
+    public final Unit invoke() {
         // The host must be a WelcomeFormBindingImpl, or this cast throws ClassCastException.
         WelcomeViewModel viewModel = ((WelcomeFormBindingImpl) host).viewModel;
         // Without a view model the touch is simply dropped.
         if (viewModel != null) {
-            viewModel.onOptionSelected("email_and_mobile_number");
+            viewModel.validateField("email_and_mobile_number");
         }
+        return Unit.INSTANCE;
     }
 
     public interface Host {

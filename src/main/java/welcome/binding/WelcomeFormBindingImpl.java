@@ -17,7 +17,6 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
-import lazy.LazyValues;
 
 import be.dralera.feature.ibiza.welcome.R;
 
@@ -25,7 +24,6 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import touch.TouchListeners;
 
 
 import app.adapter4.WelcomeUseCases;
@@ -36,15 +34,15 @@ import welcome.ErrorHandlerFunctionRef;
 import welcome.NavigateOnContinueAction;
 import welcome.WelcomeViewModel;
 
-import app.functions.RunnableAction;
 import app.login2.LoginFormState;
-import app.mapping4.ResultMapper;
-import livedata.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.click2.ClickListener;
 import ui.click2.EmailMobileAction;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Callback, EmailMobileAction.Host {
+public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Target2, EmailMobileAction.Host {
 
     public final ClickListener privacyLinkListener;
     public final ClickListener submitClickListener;
@@ -98,9 +96,9 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                 final String textString = TextViewBindingAdapter.getTextString(((WelcomeFormBinding) welcomeFormBindingImpl).emailInput);
                 final WelcomeViewModel viewModel = ((WelcomeFormBinding) welcomeFormBindingImpl).viewModel;
                 if (viewModel != null) {
-                    final LoginFormState loginFormState = viewModel.loginFormState;
+                    final LoginFormState loginFormState = viewModel.getHolder();
                     if (loginFormState != null) {
-                        final MutableLiveData<String> textLiveData = loginFormState.getLoginField().text;
+                        final MutableLiveData<String> textLiveData = loginFormState.getLogin().getLiveData();
                         if (textLiveData != null) {
                             textLiveData.setValue(textString);
                         }
@@ -152,8 +150,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         }
     }
 
-    @Override
-    public final void onClick(final View view, final int n) {
+    public final void onClick5(final View view, final int n) {
         // Id 2 is the submit button and id 3 the privacy link; with no view model, neither does
         // anything.
         if (n != 2) {
@@ -161,17 +158,15 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                 final WelcomeViewModel viewModel = ((WelcomeFormBinding) this).viewModel;
                 if (viewModel != null) {
                     final NavigateOnContinueAction navigateAction = new NavigateOnContinueAction(viewModel);
-                    final WelcomeUseCases useCases = viewModel.welcomeUseCases;
+                    final WelcomeUseCases useCases = viewModel.getInteractor();
                     // runs the three steps one after another off the main thread, then continues
-                    final Completable completable = ((Completable) LazyValues.get(useCases.firstStep))
-                            .b((Completable) LazyValues.get(useCases.secondStep))
-                            .b((Completable) LazyValues.get(useCases.thirdStep))
+                    final Completable completable = useCases.getResetTransitionFlowUseCase().execute(null)
+                            .andThen(useCases.getClearNavigationScreenUseCase().execute(null))
+                            .andThen(useCases.getMarkLoyaltyOnboaringPassedUseCase().execute(null))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    final RunnableAction completeAction = new RunnableAction(1, navigateAction);
                     final ErrorHandlerFunctionRef errorHandler = new ErrorHandlerFunctionRef(viewModel);
-                    final ResultMapper errorMapper = new ResultMapper(26, errorHandler);
-                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorMapper, completeAction);
+                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler::invoke, navigateAction::invoke);
                     completable.subscribe(observer);
                     // The subscription is held by the view model's disposables, not by this
                     // binding.
@@ -181,7 +176,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         } else {
             final WelcomeViewModel viewModel2 = ((WelcomeFormBinding) this).viewModel;
             if (viewModel2 != null) {
-                viewModel2.onSubmitClicked();
+                viewModel2.checkEmail();
             }
         }
     }
@@ -200,33 +195,33 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         String s;
         Integer hintRes;
         String errorText;
-        TouchListeners.Listener touchListener;
+        Function0<Unit> touchListener;
         // Every mask below includes 0x8, so a full invalidate refreshes all groups. Example: a
         // text change alone gives 0x1, which matches only 0xD and 0xF, so only the input text is
         // rewritten.
         if (0L != (pendingFlags & 0xFL)) {
             LoginFormState loginFormState2;
             if (viewModel != null) {
-                loginFormState2 = viewModel.loginFormState;
+                loginFormState2 = viewModel.getHolder();
             } else {
                 loginFormState2 = null;
             }
-            LiveDataPair loginField = null;
+            TextUiField<String, String> loginField = null;
             if (loginFormState2 != null) {
-                loginField = loginFormState2.getLoginField();
+                loginField = loginFormState2.getLogin();
             }
             // Hint, title and touch listener depend only on the view model (0x4) or a full refresh
             // (0x8).
             final boolean b = 0L != (pendingFlags & 0xCL);
             if (b && loginField != null) {
-                hintRes = loginField.hintRes;
+                hintRes = loginField.getPlaceholder();
             } else {
                 hintRes = null;
             }
             if (0L != (pendingFlags & 0xDL)) {
                 LiveData<String> liveData2;
                 if (loginField != null) {
-                    liveData2 = loginField.text;
+                    liveData2 = loginField.getLiveData();
                 } else {
                     liveData2 = null;
                 }
@@ -244,7 +239,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
             if (0L != (pendingFlags & 0xEL)) {
                 LiveData<String> errorLiveData;
                 if (loginField != null) {
-                    errorLiveData = loginField.error;
+                    errorLiveData = loginField.getError();
                 } else {
                     errorLiveData = null;
                 }
@@ -266,7 +261,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
             if (!b || viewModel == null) {
                 touchListener = null;
             } else {
-                touchListener = new TouchListeners.Listener(viewModel);
+                touchListener = viewModel.showOverlayAction();
             }
         } else {
             touchListener = null;

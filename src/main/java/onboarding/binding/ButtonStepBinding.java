@@ -7,7 +7,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import account.AccountStore;
 import actions.OnboardingViewModel;
+import actions.OpenHomeAction;
+import actions.ProvisionErrorHandler;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -16,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.loyalty.onboarding.R;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.sydalio.android.Sydalio;
 
@@ -24,10 +27,8 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
-import be.dralera.data.loyalty.onboarding.model.OnboardingState;
+import onboarding3.OnboardedUserState;
 
-import navigator.OnboardingNavigator;
-import usecases.UseCaseKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
 
@@ -35,12 +36,12 @@ import androidx.databinding.ViewStubProxy;
  * Step screen for OnboardingViewModel. Mode 2 runs GET_REWARDED, FINGERTIPS, MEMBERSHIP; other
  * modes run ACCESS_BENEFITS, GET_REWARDED, FINGERTIPS.
  */
-public final class ButtonStepBinding extends ButtonBinding implements ClickCallback.Listener
+public final class ButtonStepBinding extends ButtonBinding implements ClickHandler.ClickListener
 {
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
+    public final ClickHandler mCallback4;
+    public final ClickHandler mCallback5;
     public final ImageView rightIcon;
     
     static {
@@ -51,7 +52,10 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
     public ButtonStepBinding(final View view, final DataBindingComponent component) {
         // Seven slots: 0 root, 1 right icon, 2 button, 3 label, 4 left icon; 5 and 6 come from
         // VIEW_IDS, and 6 is the ViewStub.
-        final Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ButtonStepBinding.VIEW_IDS);
+        this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, ButtonStepBinding.VIEW_IDS));
+    }
+
+    private ButtonStepBinding(final View view, final DataBindingComponent component, final Object[] views) {
         super(component, view, (ImageView)views[4], (Button)views[2], new ViewStubProxy((ViewStub)views[6]), (TextView)views[3]);
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
@@ -59,13 +63,13 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
         this.rightIcon = (ImageView)views[1];
         this.rightIcon.setTag(null);
         this.button.setTag(null);
-        this.stubHolder.d = this;
+        this.stubHolder.setContainingBinding(this);
         this.label.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 goes on the button as "next" and id 2 on the label as "skip"; both must match
         // onClick().
-        this.mCallback4 = new ClickCallback(this, 1);
-        this.mCallback5 = new ClickCallback(this, 2);
+        this.mCallback4 = new ClickHandler(this, 1);
+        this.mCallback5 = new ClickHandler(this, 2);
         this.invalidateAll();
     }
     
@@ -97,24 +101,21 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                 final OnboardingViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // In mode 2, skip passes the mode to finishOnboarding() and then closes.
-                    final boolean registered = viewModel.getState().mode == 2;
-                    final OnboardingNavigator navigation = viewModel.navigation;
+                    final boolean registered = viewModel.getState().getActionCode() == 2;
+                    final AccountStore navigation = viewModel.navigation;
                     if (registered) {
-                        navigation.finishOnboarding(viewModel.getState().mode);
-                        navigation.close();
+                        navigation.dismiss();
                     }
                     else {
                         // In other modes, skip waits on interactor.completion. Navigation happens
                         // in the observer's callbacks, and the observer is added to
                         // viewModel.disposables.
-                        final actions.a_2 navigatorCallback = new actions.a_2(navigation);
-                        final Completable completable = ((Completable)UseCaseKt.execute(viewModel.interactor.completion)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        final bo.a_2 navigatorConsumer = new bo.a_2(3, navigatorCallback);
-                        final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
-                        final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);
-                        final CallbackCompletableObserver observer = new CallbackCompletableObserver(viewModelAction, navigatorConsumer);
+                        final OpenHomeAction navigatorCallback = new OpenHomeAction(navigation);
+                        final Completable completable = viewModel.interactor.getMarkOnboaringPassedUseCase().execute(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        final ProvisionErrorHandler viewModelCallback = new ProvisionErrorHandler(viewModel);
+                        final CallbackCompletableObserver observer = new CallbackCompletableObserver(viewModelCallback::invoke, navigatorCallback::invoke);
                         completable.subscribe(observer);
-                        viewModel.disposables.add(observer);
+                        viewModel.getDisposables().add(observer);
                     }
                 }
             }
@@ -124,40 +125,39 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             if (viewModel != null) {
                 // In mode 2, next goes GET_REWARDED to FINGERTIPS to MEMBERSHIP. From MEMBERSHIP
                 // or any other step, it finishes and closes.
-                final boolean registered = viewModel.getState().mode == 2;
-                final OnboardingNavigator navigation = viewModel.navigation;
+                final boolean registered = viewModel.getState().getActionCode() == 2;
+                final AccountStore navigation = viewModel.navigation;
                 if (registered) {
-                    final OnboardingState state = viewModel.getState();
-                    final String step = state.step;
+                    final OnboardedUserState state = viewModel.getState();
+                    final String step = state.getStep();
                     final boolean getRewarded = "GET_REWARDED".equals(step);
-                    final int mode = state.mode;
+                    final int mode = state.getActionCode();
                     if (getRewarded) {
-                        navigation.showStep(new OnboardingState(mode, "FINGERTIPS"));
+                        navigation.openOnboardedUser(new OnboardedUserState(mode, "FINGERTIPS"));
                     }
                     else if ("FINGERTIPS".equals(step)) {
-                        navigation.showStep(new OnboardingState(mode, "MEMBERSHIP"));
+                        navigation.openOnboardedUser(new OnboardedUserState(mode, "MEMBERSHIP"));
                     }
                     else {
-                        navigation.finishOnboarding(viewModel.getState().mode);
-                        navigation.close();
+                        navigation.dismiss();
                     }
                 }
                 else {
                     // In other modes, next goes ACCESS_BENEFITS to GET_REWARDED to FINGERTIPS.
                     // From FINGERTIPS or any other step, it calls finalizeOnboarding(). Each new
                     // state keeps the current mode.
-                    final OnboardingState state = viewModel.getState();
-                    final String step = state.step;
+                    final OnboardedUserState state = viewModel.getState();
+                    final String step = state.getStep();
                     final boolean accessBenefits = "ACCESS_BENEFITS".equals(step);
-                    final int mode = state.mode;
+                    final int mode = state.getActionCode();
                     if (accessBenefits) {
-                        navigation.showStep(new OnboardingState(mode, "GET_REWARDED"));
+                        navigation.openOnboardedUser(new OnboardedUserState(mode, "GET_REWARDED"));
                     }
                     else if ("GET_REWARDED".equals(step)) {
-                        navigation.showStep(new OnboardingState(mode, "FINGERTIPS"));
+                        navigation.openOnboardedUser(new OnboardedUserState(mode, "FINGERTIPS"));
                     }
                     else {
-                        navigation.finalizeOnboarding();
+                        navigation.openHome();
                     }
                 }
             }
@@ -182,11 +182,11 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
         // With a null view model, every value keeps its default: resource 0 and a visible label.
         if (viewModelFlags != 0L && viewModel != null) {
             // The skip label is hidden on the membership step when the mode is 2
-            final OnboardingState visibilityState = viewModel.getState();
-            skipHidden = visibilityState.mode == 2 && "MEMBERSHIP".equals(visibilityState.step);
+            final OnboardedUserState visibilityState = viewModel.getState();
+            skipHidden = visibilityState.getActionCode() == 2 && "MEMBERSHIP".equals(visibilityState.getStep());
 
-            final OnboardingState badgeState = viewModel.getState();
-            final String badgeStep = badgeState.step;
+            final OnboardedUserState badgeState = viewModel.getState();
+            final String badgeStep = badgeState.getStep();
             // A null step throws NullPointerException from the string switch; an unknown step
             // throws IllegalArgumentException.
             switch (badgeStep) {
@@ -206,11 +206,11 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                     throw new IllegalArgumentException("The step " + badgeStep + " is not supported");
             }
 
-            final OnboardingState nextState = viewModel.getState();
-            final String nextStep = nextState.step;
+            final OnboardedUserState nextState = viewModel.getState();
+            final String nextStep = nextState.getStep();
             // The last step of each order gets its own button text: MEMBERSHIP in mode 2,
             // FINGERTIPS otherwise.
-            if (nextState.mode == 2) {
+            if (nextState.getActionCode() == 2) {
                 nextTextRes = "MEMBERSHIP".equals(nextStep)
                         ? R.string.beldara_button_registered_loyalty_onboarding_initial_step_to_next_step
                         : R.string.beldara_button_loyalty_onboarding_step_next;
@@ -221,24 +221,24 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         : R.string.beldara_button_loyalty_onboarding_step_next;
             }
 
-            final OnboardingState skipState = viewModel.getState();
+            final OnboardedUserState skipState = viewModel.getState();
             // "Maybe later" appears only on FINGERTIPS outside mode 2; every other case shows the
             // skip text.
-            if (skipState.mode == 2) {
+            if (skipState.getActionCode() == 2) {
                 skipTextRes = R.string.beldara_button_loyalty_onboarding_step_skip;
             }
             else {
-                skipTextRes = "FINGERTIPS".equals(skipState.step)
+                skipTextRes = "FINGERTIPS".equals(skipState.getStep())
                         ? R.string.beldara_button_loyalty_onboarding_step_maybe_later
                         : R.string.beldara_button_loyalty_onboarding_step_skip;
             }
 
-            final OnboardingState indicatorState = viewModel.getState();
-            final String indicatorStep = indicatorState.step;
+            final OnboardedUserState indicatorState = viewModel.getState();
+            final String indicatorStep = indicatorState.getStep();
             // Indicators mark the position within the current order. For example, GET_REWARDED is
             // first in mode 2, so it shows the access-benefits indicator. ACCESS_BENEFITS throws
             // in mode 2, and MEMBERSHIP throws in other modes.
-            if (indicatorState.mode == 2) {
+            if (indicatorState.getActionCode() == 2) {
                 switch (indicatorStep) {
                     case "FINGERTIPS":
                         indicatorRes = R.drawable.ic_loyalty_onboarding_get_rewarded_step_indicator;
@@ -250,7 +250,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         indicatorRes = R.drawable.ic_loyalty_onboarding_access_benefits_indicator;
                         break;
                     default:
-                        throw new IllegalArgumentException(a.a_2.p(new StringBuilder("The step "), indicatorState.step, " is not supported"));
+                        throw new IllegalArgumentException("The step " + indicatorState.getStep() + " is not supported");
                 }
             }
             else {
@@ -265,7 +265,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         indicatorRes = R.drawable.ic_loyalty_onboarding_get_rewarded_step_indicator;
                         break;
                     default:
-                        throw new IllegalArgumentException(a.a_2.p(new StringBuilder("The step "), indicatorState.step, " is not supported"));
+                        throw new IllegalArgumentException("The step " + indicatorState.getStep() + " is not supported");
                 }
             }
         }
@@ -283,7 +283,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             this.button.setOnClickListener(this.mCallback4);
             this.label.setOnClickListener(this.mCallback5);
         }
-        final ViewDataBinding binding = this.stubHolder.b;
+        final ViewDataBinding binding = this.stubHolder.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }
