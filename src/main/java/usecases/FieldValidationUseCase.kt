@@ -18,7 +18,7 @@ class FieldValidationUseCase<P>(
     /**
      * Only the first RequiredValidator is treated specially; any others stay in otherValidators.
      */
-    private val requiredValidator: Validator<in P>? = validators.firstOrNull { it is RequiredValidator }
+    val requiredValidator: Validator<in P>? = validators.firstOrNull { it is RequiredValidator }
 
     /**
      * With no required validator this keeps every validator.

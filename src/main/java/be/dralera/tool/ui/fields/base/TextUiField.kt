@@ -25,6 +25,9 @@ open class TextUiField<E, V>(
     /** Whether the hint is shown. */
     val hintEnabled = MutableLiveData<Boolean>(true)
 
+    /** For a phone number field: whether the number entered is a verified one; null while unknown. */
+    val isVerified = MutableLiveData<Boolean>()
+
     override fun applyRules(rules: Map<String, *>) {
         optionalRuleKey?.let { key -> rules[key]?.let { optional.value = it.toString().toBoolean() } }
         maxLengthRuleKey?.let { key -> rules[key]?.let { maxLength.value = it.toString().toIntOrNull() } }

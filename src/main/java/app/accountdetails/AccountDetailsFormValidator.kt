@@ -1,22 +1,22 @@
 package app.accountdetails
 
-import app.functions2.CompanyNameRuleProvider
-import app.functions2.HomeNumberRuleProvider
+import app.accountdetails.AccountFormViewModel as AccountDetailsHolder
+import app.functions2.CompanyNameValidator as CompanyNameRuleProvider
+import app.functions2.HomeNumberValidator as HomeNumberRuleProvider
 import app.helpers.booleanOrFalse
-import app.helpers.isTrue
 import app.payment3.validateAllFlatMap
 import app.validation.ErrorDetail
-import app.validation.error.RequiredValidator
+import app.validationflags.OptionalRule as RequiredValidator
 import validation3.FieldValidationSource
-import app.validation.rules.BirthdayRuleProvider
+import app.validation.rules.DateOfBirthRuleMapper as BirthdayRuleProvider
 import app.validation.rules.FirstNameRuleProvider
 import app.validation.rules.LastNameRuleProvider
-import app.validation.rules.MobileNumberRuleProvider
-import app.validation.rules.PasswordRuleProvider
-import app.validation.rules.TitleRuleProvider
-import app.validation.vat.VatNumberRuleProvider
-import app.validation2.HomePhoneValidator
-import app.validation2.MobilePhoneValidator
+import app.validation.rules.MobileTelephoneRuleProvider as MobileNumberRuleProvider
+import app.validation.rules.PasswordRules as PasswordRuleProvider
+import app.validation.rules.TitleCodeRules as TitleRuleProvider
+import app.validation.rules.VatNumberRuleMapper as VatNumberRuleProvider
+import app.validation2.PhoneNumberWithPrefixValidator as HomePhoneValidator
+import app.validation2.PhoneNumberValidator as MobilePhoneValidator
 import be.dralera.core.model.reference.PhoneNumberItem
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -46,20 +46,20 @@ class AccountDetailsFormValidator @Inject constructor(
      * Each rule is built once, on first use, from the "AccountDetails" context and the listed rule
      * keys.
      */
-    private val titleRule by lazy { FieldValidationUseCase(titleFactory.fieldName, titleFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.title"))) }
-    private val firstNameRule by lazy { FieldValidationUseCase(firstNameFactory.fieldName, firstNameFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.firstName", "validation.rule.pattern.generic.name"))) }
-    private val lastNameRule by lazy { FieldValidationUseCase(lastNameFactory.fieldName, lastNameFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.lastName", "validation.rule.pattern.generic.name"))) }
-    private val birthdayRule by lazy { FieldValidationUseCase(birthdayFactory.fieldName, birthdayFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCustomer.dateOfBirth"))) }
-    private val mobileRule by lazy { FieldValidationUseCase(mobileFactory.fieldName, mobileFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCustomer.mobileNumber"))) }
-    private val homeNumberRule by lazy { FieldValidationUseCase(homeNumberFactory.fieldName, homeNumberFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.homeNumber"))) }
-    private val vatNumberRule by lazy { FieldValidationUseCase(vatNumberFactory.fieldName, vatNumberFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCompanyCustomer.vatNumber", "validation.rule.pattern.GroceryCompanyCustomer.vatNumber"))) }
-    private val companyNameRule by lazy { FieldValidationUseCase(companyNameFactory.fieldName, companyNameFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.pattern.generic.companyName"))) }
-    private val passwordRule by lazy { FieldValidationUseCase(passwordFactory.fieldName, passwordFactory.getItem("AccountDetails", listOf("validation.rule.pattern.notEmpty"))) }
+    private val titleRule by lazy { FieldValidationUseCase(titleFactory.name, titleFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.generic.title"))) }
+    private val firstNameRule by lazy { FieldValidationUseCase(firstNameFactory.name, firstNameFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.generic.firstName", "validation.rule.pattern.generic.name"))) }
+    private val lastNameRule by lazy { FieldValidationUseCase(lastNameFactory.name, lastNameFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.generic.lastName", "validation.rule.pattern.generic.name"))) }
+    private val birthdayRule by lazy { FieldValidationUseCase(birthdayFactory.name, birthdayFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.GroceryCustomer.dateOfBirth"))) }
+    private val mobileRule by lazy { FieldValidationUseCase(mobileFactory.name, mobileFactory.loadItems<PhoneNumberItem?>("AccountDetails", listOf("validation.rule.optional.GroceryCustomer.mobileNumber"))) }
+    private val homeNumberRule by lazy { FieldValidationUseCase(homeNumberFactory.name, homeNumberFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.generic.homeNumber"))) }
+    private val vatNumberRule by lazy { FieldValidationUseCase(vatNumberFactory.name, vatNumberFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.GroceryCompanyCustomer.vatNumber", "validation.rule.pattern.GroceryCompanyCustomer.vatNumber"))) }
+    private val companyNameRule by lazy { FieldValidationUseCase(companyNameFactory.name, companyNameFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.pattern.generic.companyName"))) }
+    private val passwordRule by lazy { FieldValidationUseCase(passwordFactory.name, passwordFactory.loadItems<String?>("AccountDetails", listOf("validation.rule.pattern.notEmpty"))) }
 
-    override fun validate(holder: AccountDetailsHolder): Completable {
+    override fun validateAll(holder: AccountDetailsHolder): Completable {
         // One check per field the holder reports; names with no case in ruleFor yield no error.
         val rules = holder.fieldNames().map { name ->
-            ruleFor(holder, name)
+            validateField(holder, name)
         }
         // CompletableComplete supplies the already completed Completable that validateAllFlatMap
         // is given alongside the field checks.
@@ -69,23 +69,23 @@ class AccountDetailsFormValidator @Inject constructor(
     /**
      * Emits the first error for the field, or completes empty when the field passes or is skipped.
      */
-    override fun ruleFor(holder: AccountDetailsHolder, field: String): Maybe<ErrorDetail> {
+    override fun validateField(holder: AccountDetailsHolder, field: String): Maybe<ErrorDetail> {
         return when (field) {
             "firstName" -> {
-                firstNameRule.execute(holder.firstName().state.value)
+                firstNameRule.execute(holder.firstName.liveData.value)
             }
             "lastName" -> {
-                lastNameRule.execute(holder.lastName().state.value)
+                lastNameRule.execute(holder.lastName.liveData.value)
             }
             "dateOfBirth" -> {
-                birthdayRule.execute(holder.birthday().state.value?.formattedDate)
+                birthdayRule.execute(holder.birthday.liveData.value?.formattedDate)
             }
             "mobileTelephone" -> {
                 // Prefix and number are paired so both checks see them together; either part may
                 // be null.
-                val selectedItem = PhoneNumberItem(holder.phoneNumberPrefix().state.value?.phoneCode, holder.phoneNumber().state.value)
+                val selectedItem = PhoneNumberItem(holder.phoneNumberPrefix.liveData.value?.phoneCode, holder.phoneNumber.liveData.value)
                 // A required field left empty produces no error here
-                val value = booleanOrFalse((mobileRule.requiredValidator as? RequiredValidator)?.isRequired) && selectedItem.phoneNumber.isNullOrEmpty()
+                val value = booleanOrFalse((mobileRule.requiredValidator as? RequiredValidator)?.isAlwaysValid) && selectedItem.phoneNumber.isNullOrEmpty()
                 if (value) {
                     Maybe.empty()
                 } else {
@@ -97,10 +97,10 @@ class AccountDetailsFormValidator @Inject constructor(
                 }
             }
             "homeNumber" -> {
-                val selectedItem = PhoneNumberItem(holder.homeNumberPrefix().state.value?.phoneCode, holder.homeNumber().state.value)
+                val selectedItem = PhoneNumberItem(holder.homeNumberPrefix.liveData.value?.phoneCode, holder.homeNumber.liveData.value)
                 // Same skip as for the mobile number: a required but empty home number yields no
                 // error.
-                val value = booleanOrFalse((homeNumberRule.requiredValidator as? RequiredValidator)?.isRequired) && selectedItem.phoneNumber.isNullOrEmpty()
+                val value = booleanOrFalse((homeNumberRule.requiredValidator as? RequiredValidator)?.isAlwaysValid) && selectedItem.phoneNumber.isNullOrEmpty()
                 if (value) {
                     Maybe.empty()
                 } else {
@@ -114,27 +114,27 @@ class AccountDetailsFormValidator @Inject constructor(
                 }
             }
             "companyName" -> {
-                companyNameRule.execute(holder.companyName().state.value)
+                companyNameRule.execute(holder.companyName.liveData.value)
             }
             "vatNumber" -> {
                 // vatNumber() is passed as returned, unlike the other fields, which pass their
                 // state value.
-                vatNumberRule.execute(holder.vatNumber())
+                vatNumberRule.execute(holder.getFormattedVatNumber())
             }
             "password" -> {
                 // A blank or null password is never checked.
-                val notEmpty = !isTrue(holder.password().state.value.isNullOrEmpty())
+                val notEmpty = !holder.password.liveData.value.isNullOrEmpty()
                 // A filled-in password is checked only when the phone number is not verified (null
                 // counts as unverified) or there are unsaved changes.
-                if (notEmpty && (!booleanOrFalse(holder.phoneNumber().isVerified.value) || hasUnsavedChanges(holder))) {
-                    passwordRule.execute(holder.password().state.value)
+                if (notEmpty && (!booleanOrFalse(holder.phoneNumber.isVerified.value) || holder.hasUnsavedChanges())) {
+                    passwordRule.execute(holder.password.liveData.value)
                 } else {
                     Maybe.empty()
                 }
             }
             "titleCode" -> {
                 // The title is validated by its label, not its code.
-                titleRule.execute(holder.title().state.value?.label)
+                titleRule.execute(holder.title.liveData.value?.value)
             }
             else -> {
                 Maybe.empty()
