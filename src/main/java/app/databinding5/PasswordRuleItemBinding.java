@@ -40,11 +40,11 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
       this.button.setTag((Object)null);
       this.firstCheckBox.setTag((Object)null);
       this.secondCheckBox.setTag((Object)null);
-      this.firstLabel.setTag((Object)null);
-      this.secondLabel.setTag((Object)null);
+      this.firstLayout.setTag((Object)null);
+      this.secondLayout.setTag((Object)null);
       this.layout.setTag((Object)null);
-      this.thirdLabel.setTag((Object)null);
-      this.fourthLabel.setTag((Object)null);
+      this.thirdLayout.setTag((Object)null);
+      this.fourthLayout.setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Ids 3 and 2 select the first and second option in onCallback. Id 1 goes to onClick.
       this.firstTouchListener = new ClickCallback(this, 3);
@@ -128,7 +128,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
     * Id 2 reports the second option and id 3 the first. Other ids are ignored, and so are events
     * that arrive without a handler or an item.
     */
-   public void onCallback(int sourceId) {
+   public void _internalCallbackInvoke(int sourceId) {
       if(sourceId != 2) {
          if(sourceId == 3) {
             AddressItem item = this.firstModel;
@@ -285,11 +285,11 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
          ViewBindingAdapters.setCheckedNoAnimation(this.secondCheckBox, secondOptionChecked);
          // The second checkbox is disabled when the item does not enable the second option.
          this.secondCheckBox.setEnabled(secondOptionEnabled);
-         TextViewBindingAdapter.setText(this.firstLabel, label);
-         TextViewBindingAdapter.setText(this.secondLabel, lineTwo);
-         TextViewBindingAdapter.setText(this.thirdLabel, lineOne);
-         this.thirdLabel.setVisibility(thirdLabelVisibility);
-         this.fourthLabel.setVisibility(fourthLabelVisibility);
+         TextViewBindingAdapter.setText(this.firstLayout, label);
+         TextViewBindingAdapter.setText(this.secondLayout, lineTwo);
+         TextViewBindingAdapter.setText(this.thirdLayout, lineOne);
+         this.thirdLayout.setVisibility(thirdLabelVisibility);
+         this.fourthLayout.setVisibility(fourthLabelVisibility);
       }
 
    }
