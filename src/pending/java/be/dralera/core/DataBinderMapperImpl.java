@@ -77,7 +77,6 @@ import app.databinding5.SingleButtonFragmentBinding;
 import app.databinding5.AlternativeListBinding;
 import app.databinding5.ForgetPasswordBinding;
 import app.databinding5.GuestCheckoutBottomSheetBinding;
-import app.databinding5.NutriScoreFragmentBinding;
 import app.databinding5.HelpAndSupportBinding;
 import app.databinding5.HistoricOrdersBinding;
 import app.databinding5.HomeBinding;
@@ -293,7 +292,6 @@ import app.databinding5.CategoryHeaderBinding;
 import app.databinding5.CartMissingItemsBannerBinding;
 import app.databinding5.PromoItemBinding;
 import app.databinding5.TickMessageBinding;
-import app.databinding5.HealthCardBinding;
 import app.databinding5.AddressFormBindingImpl;
 import app.databinding5.MovOrderBinding;
 import app.databinding5.SavingsBannerBinding2;
@@ -1723,12 +1721,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_guest_checkout_bottom_sheet is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTHEALTH: {
-                    if ("layout/fragment_health_0".equals(tag)) {
-                        return new NutriScoreFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_health is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTHELPANDSUPPORT: {
                     if ("layout/fragment_help_and_support_0".equals(tag)) {
                         return new HelpAndSupportBinding(view, bindingComponent);
@@ -3036,12 +3028,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TickMessageBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_usp_message is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LAYOUTNUTRITOPSECTIONV2: {
-                    if ("layout/layout_nutri_top_section_v2_0".equals(tag)) {
-                        return new HealthCardBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_nutri_top_section_v2 is invalid. Received: " + tag);
                 }
                 // manage_address_form is bound by ManageAddressFormLayoutBinding.
                 // ManageAddressFormBinding belongs to address_form_tsrj.

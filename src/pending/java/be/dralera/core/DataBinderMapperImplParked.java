@@ -64,3 +64,25 @@ import databinding.ItemLiftDropDownBinding;
 
     // InnerLayoutIdLookup
             sKeys.put("layout/item_lift_drop_down_0", R.layout.item_lift_drop_down);
+
+// The cases of fragment_health (NutriScoreFragmentBinding over the parked BaseHealthScreenBinding) and of
+// layout_nutri_top_section_v2, the card it includes (HealthCardBinding over the parked HealthProgressBinding): the
+// layouts of the parked health screen health/HealthFragment2, which alone inflates them.
+
+import app.databinding5.NutriScoreFragmentBinding;
+
+                case  LAYOUT_FRAGMENTHEALTH: {
+                    if ("layout/fragment_health_0".equals(tag)) {
+                        return new NutriScoreFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_health is invalid. Received: " + tag);
+                }
+
+import app.databinding5.HealthCardBinding;
+
+                case  LAYOUT_LAYOUTNUTRITOPSECTIONV2: {
+                    if ("layout/layout_nutri_top_section_v2_0".equals(tag)) {
+                        return new HealthCardBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_nutri_top_section_v2 is invalid. Received: " + tag);
+                }
