@@ -53,10 +53,10 @@ class SummaryViewModel @Inject constructor(
     /**
      * Empty until the first summary arrives. isVisible also stays false until then.
      */
-    val subtitle = MutableLiveData("")
-    val isVisible = MutableLiveData(false)
+    @JvmField val subtitle = MutableLiveData("")
+    @JvmField val isVisible = MutableLiveData(false)
     val errorItem = MutableLiveData<ErrorItem>()
-    private val isRetryVisible = MutableLiveData(false)
+    @JvmField val isRetryVisible = MutableLiveData(false)
 
 
     init {

@@ -60,8 +60,8 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     private NutriScoreSummaryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[11], (ErrorScreenBaseBinding) bindings[3],
                 (RecyclerView) bindings[10], (TextView) bindings[2], (Toolbar) bindings[5]);
-        if (binding != null) {
-            setContainedBinding(binding);
+        if (progress != null) {
+            setContainedBinding(progress);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -75,7 +75,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so the include's LiveData bindings observe with the same owner.
-        binding.setLifecycleOwner(lifecycleOwner);
+        progress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     public final void setData(SummaryViewModel data) {
         // The field is written before the bit is set, so the rebind requested below reads the new
         // view model.
-        this.viewModel = data;
+        this.data = data;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -151,7 +151,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SummaryViewModel viewModel = this.viewModel;
+        SummaryViewModel viewModel = this.data;
         int errorVisibility;
         boolean isProfileCalculated;
         ErrorItem itemErrorItem;
@@ -162,7 +162,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             if (errorVisibilityFlags != 0L) {
                 LiveData errorVisibleData;
                 if (viewModel != null) {
-                    errorVisibleData = viewModel.isErrorVisible;
+                    errorVisibleData = viewModel.isRetryVisible;
                 } else {
                     errorVisibleData = null;
                 }
@@ -190,7 +190,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             if (calculatedFlags != 0L) {
                 LiveData calculatedData;
                 if (viewModel != null) {
-                    calculatedData = viewModel.isProfileCalculated;
+                    calculatedData = viewModel.isVisible;
                 } else {
                     calculatedData = null;
                 }
@@ -241,7 +241,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
         if ((dirtyFlags & 256) != 0L) {
             LiveData titleArgumentData;
             if (viewModel != null) {
-                titleArgumentData = viewModel.titleArgument;
+                titleArgumentData = viewModel.subtitle;
             } else {
                 titleArgumentData = null;
             }
@@ -265,16 +265,16 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             myBindingString = null;
         }
         if ((dirtyFlags & 98) != 0L) {
-            binding.root.setVisibility(errorVisibility);
+            progress.getRoot().setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 112) != 0L) {
-            binding.setErrorItem(itemErrorItem);
-            binding.setRetryAction(retryActionGetter);
+            progress.setErrorItem(itemErrorItem);
+            progress.setRetryAction(retryActionGetter);
         }
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(countText, myBindingString);
         }
-        executeBindingsOn(binding);
+        executeBindingsOn(progress);
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
                 return true;
             }
         }
-        if (binding.hasPendingBindings()) {
+        if (progress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -300,7 +300,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             // LiveData.
             dirtyFlags = 64;
         }
-        binding.invalidateAll();
+        progress.invalidateAll();
         super.requestRebind();
     }
 
