@@ -197,7 +197,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          if (errorVisibleFlags != 0L) {
             LiveData errorVisibleData;
             if (viewModel != null) {
-               errorVisibleData = viewModel.errorVisible;
+               errorVisibleData = viewModel.getDialogVisible();
             } else {
                errorVisibleData = null;
             }
@@ -244,7 +244,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
       }
 
       if ((0x68L & dirtyFlags) != 0L) {
-         this.appBar.errorContainer.setVisibility(errorVisibility);
+         this.appBar.getRoot().setVisibility(errorVisibility);
       }
 
       if ((0x61L & dirtyFlags) != 0L) {
