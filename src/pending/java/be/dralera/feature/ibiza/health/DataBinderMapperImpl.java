@@ -18,7 +18,6 @@ import app.databinding4.NutriScoreProfileBinding;
 import app.databinding4.MoneyBoxBinding;
 import app.databinding4.NutriScoreProfileV2Binding;
 import app.databinding4.NutriScoreIconBinding;
-import app.databinding4.CircularProgressBinding;
 import app.databinding4.AlternativeProductBinding;
 import app.databinding4.CountItemBinding;
 import app.databinding4.ProductListItemBinding;
@@ -259,12 +258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NutriScoreIconBinding(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for nutriscore_products_header is invalid. Received: ", tag));
-        }
-        case  LAYOUT_NUTRISCORESPENDPROGRESSSECTION: {
-          if ("layout/nutriscore_spend_progress_section_0".equals(tag)) {
-            return new CircularProgressBinding(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for nutriscore_spend_progress_section is invalid. Received: ", tag));
         }
         case  LAYOUT_NUTRISCORESTATUSBANNER: {
           if ("layout/nutriscore_status_banner_0".equals(tag)) {
