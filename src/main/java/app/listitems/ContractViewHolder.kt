@@ -7,7 +7,7 @@ import nutriscore2.NutriScoreProduct
 
 class ContractViewHolder(
     private val binding: AbstractProductListItemBinding,
-    private val contract: ResultCallback
+    @JvmField val contract: ResultCallback
 ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {

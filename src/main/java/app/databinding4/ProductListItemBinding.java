@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a NutriScoreProduct (id 121) and a ContractViewHolder (id 66) to a product row. Bit 1
  * marks a product, bit 2 a highlight and bit 4 a full rebind.
  */
-public final class ProductListItemBinding extends AbstractProductListItemBinding implements PositionClickListener.Listener {
+public final class ProductListItemBinding extends AbstractProductListItemBinding implements PositionClickListener.ClickCallback {
 
     public long mDirtyFlags = -1L;
 
@@ -102,7 +102,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
      * View click event handler
      */
     @Override
-    public final void onClick(View sourceView, int sourceId) {
+    public final void onClicked(View sourceView, int sourceId) {
 
         // Both fields are read at click time, so the latest values apply without a rebind. A null
         // highlight drops the click, while a null product is still passed to onProductClick.
@@ -111,7 +111,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         ContractViewHolder highlight = this.highlight;
 
         if (highlight != null) {
-            highlight.listener.onProductClick(product);
+            highlight.contract.onResult(product);
         }
     }
 
@@ -138,7 +138,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
 
             if (product != null) {
                 // alternatives are only shown for products not scored "A" that have at least one
-                showAlternatives = !Intrinsics.areEqual(product.score, "A") && product.getAlternativesCount() > 0;
+                showAlternatives = !Intrinsics.areEqual(product.getNutriScoreLetter(), "A") && product.getAlternativesCount() > 0;
                 productImage = product.getImage();
                 alternativesCount = product.getAlternativesCount();
                 productBrand = product.getBrand();
