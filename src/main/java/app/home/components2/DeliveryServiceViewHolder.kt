@@ -7,7 +7,7 @@ import be.dralera.core.model.dto.home.components.DeliveryServiceComponent
 import gr.dralera.BR
 import home.components.ProductCounterListener
 
-class DeliveryServiceViewHolder(val binding: DeliveryServiceBinding, private val itemContract: ProductCounterListener) : BaseViewHolder<Any?>(binding.root) {
+class DeliveryServiceViewHolder(@JvmField val binding: DeliveryServiceBinding, @JvmField val itemContract: ProductCounterListener) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or of another type; after the cast, model is used as
         // DeliveryServiceComponent.

@@ -60,12 +60,12 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 				(RadioGroup) bindings[7],
 				(TextView) bindings[4]);
 		this.dirtyFlags = -1;
-		this.upsIcon.setTag(null);
+		this.icon.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		this.nextDayButton.setTag(null);
-		this.fastButton.setTag(null);
-		this.collectButton.setTag(null);
-		this.upsText.setTag(null);
+		this.firstOption.setTag(null);
+		this.secondOption.setTag(null);
+		this.thirdOption.setTag(null);
+		this.titleText.setTag(null);
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Source ids: 1 fast, 2 next day, 3 collect, 4 UPS text, 5 UPS icon. The field numbers
 		// differ from these ids, so match by the id passed here.
@@ -80,7 +80,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 	@Override
 	public final boolean setVariable(int id, Object variable) {
 		if (121 == id) {
-			this.deliveryComponent = (DeliveryServiceComponent) variable;
+			this.mComponent = (DeliveryServiceComponent) variable;
 			synchronized(this) {
 				this.dirtyFlags |= 1;
 			}
@@ -99,7 +99,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 	}
 
 	public final void setPresenter(DeliveryServiceViewHolder presenter) {
-		this.presenter = presenter;
+		this.mViewModel = presenter;
 		synchronized(this) {
 			this.dirtyFlags |= 2;
 		}
@@ -113,48 +113,48 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 		// 1-3: the delivery service buttons, 4-5: the UPS text and icon
 		switch (sourceId) {
 			case 1: {
-				DeliveryServiceComponent component = this.deliveryComponent;
-				DeliveryServiceViewHolder presenter = this.presenter;
+				DeliveryServiceComponent component = this.mComponent;
+				DeliveryServiceViewHolder presenter = this.mViewModel;
 				// The three service buttons need both a presenter and a component. Without either,
 				// the click is dropped.
 				if ((presenter != null ? 1 : 0) != 0) {
 					if ((component != null ? 1 : 0) != 0) {
 						int fastDeliveryId = component.getFastDeliveryId();
-						presenter.itemContract.onDeliveryServiceSelected(fastDeliveryId);
+						presenter.itemContract.onQuantityChanged(fastDeliveryId);
 						// The group's check is cleared after reporting, so no button stays checked
 						// by the group itself.
-						presenter.binding.deliveryGroup.clearCheck();
+						presenter.binding.optionGroup.clearCheck();
 					}
 				}
 				break;
 			}
 			case 2: {
-				DeliveryServiceComponent component = this.deliveryComponent;
-				DeliveryServiceViewHolder presenter = this.presenter;
+				DeliveryServiceComponent component = this.mComponent;
+				DeliveryServiceViewHolder presenter = this.mViewModel;
 				if ((presenter != null ? 1 : 0) != 0) {
 					if ((component != null ? 1 : 0) != 0) {
 						int nextDayDeliveryId = component.getNextDayDeliveryId();
-						presenter.itemContract.onDeliveryServiceSelected(nextDayDeliveryId);
-						presenter.binding.deliveryGroup.clearCheck();
+						presenter.itemContract.onQuantityChanged(nextDayDeliveryId);
+						presenter.binding.optionGroup.clearCheck();
 					}
 				}
 				break;
 			}
 			case 3: {
-				DeliveryServiceComponent component = this.deliveryComponent;
-				DeliveryServiceViewHolder presenter = this.presenter;
+				DeliveryServiceComponent component = this.mComponent;
+				DeliveryServiceViewHolder presenter = this.mViewModel;
 				if ((presenter != null ? 1 : 0) != 0) {
 					if ((component != null ? 1 : 0) != 0) {
 						int collectDeliveryId = component.getCollectDeliveryId();
-						presenter.itemContract.onDeliveryServiceSelected(collectDeliveryId);
-						presenter.binding.deliveryGroup.clearCheck();
+						presenter.itemContract.onQuantityChanged(collectDeliveryId);
+						presenter.binding.optionGroup.clearCheck();
 					}
 				}
 				break;
 			}
 			case 4: {
-				DeliveryServiceComponent component = this.deliveryComponent;
-				DeliveryServiceViewHolder presenter = this.presenter;
+				DeliveryServiceComponent component = this.mComponent;
+				DeliveryServiceViewHolder presenter = this.mViewModel;
 				if ((presenter != null ? 1 : 0) != 0) {
 					// Both UPS views send the same three availability flags, and only a presenter
 					// is required.
@@ -162,19 +162,19 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 					boolean hasFastDelivery = component.getHasFastDelivery();
 					boolean hasNextDayDelivery = component.getHasNextDayDelivery();
 					boolean hasCollectDelivery = component.getHasCollectDelivery();
-					presenter.itemContract.onUpsInfoClicked(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
+					presenter.itemContract.onStateChanged(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
 				}
 				break;
 			}
 			case 5: {
-				DeliveryServiceComponent component = this.deliveryComponent;
-				DeliveryServiceViewHolder presenter = this.presenter;
+				DeliveryServiceComponent component = this.mComponent;
+				DeliveryServiceViewHolder presenter = this.mViewModel;
 				if ((presenter != null ? 1 : 0) != 0) {
 					Intrinsics.checkNotNullParameter(component, "model");
 					boolean hasFastDelivery = component.getHasFastDelivery();
 					boolean hasNextDayDelivery = component.getHasNextDayDelivery();
 					boolean hasCollectDelivery = component.getHasCollectDelivery();
-					presenter.itemContract.onUpsInfoClicked(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
+					presenter.itemContract.onStateChanged(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
 				}
 				break;
 			}
@@ -190,7 +190,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 			this.dirtyFlags = 0;
 		}
 
-		DeliveryServiceComponent deliveryComponent = this.deliveryComponent;
+		DeliveryServiceComponent deliveryComponent = this.mComponent;
 		boolean hasFastDelivery = false;
 		boolean upsEnabled = false;
 		boolean hasCollectDelivery = false;
@@ -209,19 +209,19 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 		if ((mDirtyFlags & 4) != 0) {
 			// Listeners are attached only on a full rebind, and each reads the current component
 			// and presenter at click time.
-			this.upsIcon.setOnClickListener(this.callback1);
-			this.nextDayButton.setOnClickListener(this.callback5);
-			this.fastButton.setOnClickListener(this.callback4);
-			this.collectButton.setOnClickListener(this.callback2);
-			this.upsText.setOnClickListener(this.callback3);
+			this.icon.setOnClickListener(this.callback1);
+			this.firstOption.setOnClickListener(this.callback5);
+			this.secondOption.setOnClickListener(this.callback4);
+			this.thirdOption.setOnClickListener(this.callback2);
+			this.titleText.setOnClickListener(this.callback3);
 		}
 		if ((mDirtyFlags & componentFlags) != 0) {
 			// The UPS icon and text are both enabled by isUpsEnabled.
-			ViewBindingAdapters.setViewEnabled(this.upsIcon, upsEnabled);
-			ViewBindingAdapters.setViewEnabled(this.nextDayButton, hasNextDayDelivery);
-			ViewBindingAdapters.setViewEnabled(this.fastButton, hasFastDelivery);
-			ViewBindingAdapters.setViewEnabled(this.collectButton, hasCollectDelivery);
-			ViewBindingAdapters.setViewEnabled(this.upsText, upsEnabled);
+			ViewBindingAdapters.setViewEnabled(this.icon, upsEnabled);
+			ViewBindingAdapters.setViewEnabled(this.firstOption, hasNextDayDelivery);
+			ViewBindingAdapters.setViewEnabled(this.secondOption, hasFastDelivery);
+			ViewBindingAdapters.setViewEnabled(this.thirdOption, hasCollectDelivery);
+			ViewBindingAdapters.setViewEnabled(this.titleText, upsEnabled);
 		}
 	}
 
