@@ -14,7 +14,7 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardWrongProfileItem;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
-import home.DashboardHandler;
+import dashboard2.WrongProfileViewHolder;
 
 public final class WrongProfileBinding extends WrongProfileCardBinding {
     /**
@@ -109,7 +109,7 @@ public final class WrongProfileBinding extends WrongProfileCardBinding {
         }
         // Variable 66 is accepted, but its value is not kept and it triggers no rebind.
         if (66 == variableId) {
-            DashboardHandler handler = (DashboardHandler) value;
+            WrongProfileViewHolder handler = (WrongProfileViewHolder) value;
             return true;
         }
         return false;
