@@ -200,7 +200,6 @@ import app.databinding5.TitleTextBindingImpl;
 import app.databinding5.LoyaltyCardBinding;
 import app.databinding5.LoyaltyCardBinding2;
 import app.databinding5.StaticComponentItemBinding;
-import app.databinding5.ProductCarouselBinding;
 import app.databinding5.LoyaltyCarouselItemBinding;
 import app.databinding5.LoyaltyErrorBinding;
 import app.databinding5.RecyclerBinding;
@@ -2476,12 +2475,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StaticComponentItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_card_complete_profile_banner is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMLOYALTYCAROUSEL: {
-                    if ("layout/item_loyalty_carousel_0".equals(tag)) {
-                        return new ProductCarouselBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_loyalty_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCAROUSELCOMPONENT: {
                     if ("layout/item_loyalty_carousel_component_0".equals(tag)) {

@@ -86,3 +86,15 @@ import app.databinding5.HealthCardBinding;
                     }
                     throw new IllegalArgumentException("The tag for layout_nutri_top_section_v2 is invalid. Received: " + tag);
                 }
+
+// The case of item_loyalty_carousel: no code of the tree inflates or includes that layout, and its binding
+// (app.databinding5.ProductCarouselBinding) casts its only variable to carousel.CarouselItems, found nowhere.
+
+import app.databinding5.ProductCarouselBinding;
+
+                case  LAYOUT_ITEMLOYALTYCAROUSEL: {
+                    if ("layout/item_loyalty_carousel_0".equals(tag)) {
+                        return new ProductCarouselBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_loyalty_carousel is invalid. Received: " + tag);
+                }
