@@ -43,9 +43,9 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
             String text = TextViewBindingAdapter.getTextString(inputField);
             AddressScreenViewModel viewModel = actionModel;
             if (viewModel != null) {
-                AddressFieldsBase formHolder = viewModel.formHolder;
+                AddressFieldsBase formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<String> postCode = formHolder.getPostCodeField().value;
+                    MutableLiveData<String> postCode = formHolder.getPostCodeField().getValue();
                     if (postCode != null) {
                         postCode.setValue(text);
                     }
@@ -96,13 +96,13 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
             if (225 != variableId) {
                 return false;
             }
-            setViewModel((ManageAddressPresenter) variable);
+            setActionModel((ManageAddressPresenter) variable);
         }
         return true;
     }
 
     @Override
-    public final void setViewModel(ManageAddressPresenter viewModel) {
+    public final void setActionModel(ManageAddressPresenter viewModel) {
         actionModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -147,14 +147,14 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
         // and set to null when there is no loading state.
         long editorActionFlags = 0x14L & flags;
         TextView.OnEditorActionListener editorActionListener =
-                editorActionFlags != 0L && interaction != null ? interaction.postCodeEditorActionListener : null;
+                editorActionFlags != 0L && interaction != null ? interaction.getPostCodeEditorActionListener() : null;
         String postCode;
         String postCodeError;
         // 0x1b is 1 + 2 + 8 + 16, which covers every case that needs the postCodeField lookup.
         if ((0x1bL & flags) != 0L) {
             AddressFieldsBase formHolder;
             if (viewModel != null) {
-                formHolder = viewModel.formHolder;
+                formHolder = viewModel.getFormHolder();
             } else {
                 formHolder = null;
             }
@@ -169,7 +169,7 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
             if ((flags & 0x19L) != 0L) {
                 LiveData value;
                 if (postCodeField != null) {
-                    value = postCodeField.value;
+                    value = postCodeField.getValue();
                 } else {
                     value = null;
                 }
@@ -186,7 +186,7 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
             if ((flags & 0x1aL) != 0L) {
                 LiveData error;
                 if (postCodeField != null) {
-                    error = postCodeField.error;
+                    error = postCodeField.getError();
                 } else {
                     error = null;
                 }
