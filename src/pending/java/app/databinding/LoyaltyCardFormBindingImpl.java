@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.databinding5.ViewBindingAdapters;
 import app.loyaltycard.LinkLoyaltyCardViewModel;
 import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 import app.util.CommonHelpers;
 import be.dralera.core.view.CardFormattedEditText;
 import be.dralera.core.view.CardNumberInputTextField;
@@ -255,7 +256,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
     String viewModelCardNumberError;
     boolean viewModelPrivacyPolicyChecked;
     String viewModelPrivacyPolicyError;
-    BaseViewModel.ShowOverlayAction viewModelShowOverlayAction;
+    ShowOverlayAction viewModelShowOverlayAction;
     boolean viewModelIsLoading;
     boolean viewModelSubmitEnabled;
 
@@ -267,7 +268,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
         if ((dirtyFlags & 0x6dL) != 0) {
             LoyaltyCardFormHolder viewModelHolder = null;
             if (viewModel != null) {
-                viewModelHolder = viewModel.holder;
+                viewModelHolder = viewModel.getHolder();
             }
 
             // 0x68 covers full rebind, view model or card number error. A null holder or field
@@ -279,7 +280,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
                 }
                 LiveData viewModelCardNumberErrorLiveData = null;
                 if (viewModelCardNumber != null) {
-                    viewModelCardNumberErrorLiveData = viewModelCardNumber.errorMessage;
+                    viewModelCardNumberErrorLiveData = viewModelCardNumber.getErrorMessage();
                 }
                 // Re-registering moves the observer to whatever LiveData the current holder
                 // yields, and passing null drops the old one.
@@ -302,7 +303,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
                 if ((dirtyFlags & 0x61L) != 0) {
                     LiveData viewModelPrivacyPolicyValue = null;
                     if (viewModelPrivacyPolicy != null) {
-                        viewModelPrivacyPolicyValue = viewModelPrivacyPolicy.value;
+                        viewModelPrivacyPolicyValue = viewModelPrivacyPolicy.getValue();
                     }
                     updateLiveDataRegistration(0, viewModelPrivacyPolicyValue);
                     // safeUnbox turns a missing value into false, so the box shows unchecked until
@@ -315,7 +316,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
                 if ((dirtyFlags & 0x64L) != 0) {
                     LiveData viewModelPrivacyPolicyErrorLiveData = null;
                     if (viewModelPrivacyPolicy != null) {
-                        viewModelPrivacyPolicyErrorLiveData = viewModelPrivacyPolicy.errorMessage;
+                        viewModelPrivacyPolicyErrorLiveData = viewModelPrivacyPolicy.getErrorMessage();
                     }
                     updateLiveDataRegistration(2, viewModelPrivacyPolicyErrorLiveData);
                     if (viewModelPrivacyPolicyErrorLiveData != null) {
@@ -339,7 +340,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
         if ((dirtyFlags & 0x62L) != 0) {
             LiveData viewModelIsLoadingLiveData = null;
             if (viewModel != null) {
-                viewModelIsLoadingLiveData = viewModel.isLoading;
+                viewModelIsLoadingLiveData = viewModel.isLoading();
             }
             updateLiveDataRegistration(1, viewModelIsLoadingLiveData);
             viewModelIsLoading = ViewDataBinding.safeUnbox(viewModelIsLoadingLiveData != null ? (Boolean) viewModelIsLoadingLiveData.getValue() : null);
@@ -360,7 +361,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
 
         // A new action is built only on a view model change or a full rebind. It is null when
         // there is no view model.
-        viewModelShowOverlayAction = (dirtyFlags & 0x60L) != 0 && viewModel != null ? new BaseViewModel.ShowOverlayAction(viewModel) : null;
+        viewModelShowOverlayAction = (dirtyFlags & 0x60L) != 0 && viewModel != null ? new ShowOverlayAction(viewModel) : null;
     } else {
         viewModelIsLoading = false;
         viewModelPrivacyPolicyError = null;
@@ -417,9 +418,9 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
           boolean isChecked = consentCheckBox.isChecked();
           LinkLoyaltyCardViewModel viewModel = mViewModel;
           if (viewModel != null) {
-              LoyaltyCardFormHolder viewModelHolder = viewModel.holder;
+              LoyaltyCardFormHolder viewModelHolder = viewModel.getHolder();
               if (viewModelHolder != null) {
-                  MutableLiveData<Boolean> viewModelPrivacyPolicyValue = viewModelHolder.getPrivacyPolicy().value;
+                  MutableLiveData<Boolean> viewModelPrivacyPolicyValue = viewModelHolder.getPrivacyPolicy().getValue();
                   if (viewModelPrivacyPolicyValue != null) {
                       // setValue needs the main thread, which is where the check box's change
                       // callback runs.
