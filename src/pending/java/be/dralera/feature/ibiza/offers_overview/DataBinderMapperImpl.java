@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPRODUCTOFFER: {
           if("layout/item_product_offer_0".equals(tag)) {
-            return new ProductTileBinding(view, mapperBindingComponent);
+            return new ProductTileBinding(mapperBindingComponent, view);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_offer is invalid. Received: ", tag));
         }
