@@ -1,6 +1,6 @@
 package app.campaigns
 
-import app.reactive.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 class OnCompletionObserver(private val viewModel: CampaignDetailsViewModel) : (ResultEvent) -> Unit {
     override fun invoke(event: ResultEvent) {

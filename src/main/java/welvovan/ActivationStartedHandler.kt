@@ -1,6 +1,6 @@
 package welvovan
 
-import events.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 /**
  * Sets activating to true on any ResultEvent; nothing here resets it.

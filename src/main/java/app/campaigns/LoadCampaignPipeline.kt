@@ -1,12 +1,13 @@
 package app.campaigns
 
-import account.adapters.ErrorRecoveryOperator
-import app.address.FunctionAdapter1
+import app.user.details.FunctionConsumer
 import app.cart.campaign.CampaignQueryExecutorRef
 import app.cart.campaign.CampaignQueryFactory
 import app.cart3.BiFunctionAdapter
-import app.home.KindFunctionAdapter
+import app.campaign.CampaignWrapper
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -20,7 +21,7 @@ class LoadCampaignPipeline(
         val campaignId = details.campaignId ?: return
 
         // The user's cart is fetched first and paired with a query built for this campaign id.
-        val userCartSingle = owner.interactor.userCartHelper.fetchSingle()
+        val userCartSingle = owner.interactor.userCartHelper.observeCart()
 
         val fun1 = CampaignQueryFactory(campaignId)
         val paired = userCartSingle
@@ -30,12 +31,12 @@ class LoadCampaignPipeline(
         val fun2 = CampaignQueryExecutorRef(owner.interactor.optInCampaignUseCase)
 
         val completable = paired
-            .flatMap(ErrorRecoveryOperator(21, fun2))
+            .flatMap(MappingConsumer(21, fun2) as Function<Any, Single<CampaignWrapper>>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
         val completedSingle = completable
-            .doOnSubscribe(FunctionAdapter1(
+            .doOnSubscribe(FunctionConsumer(
                 25,
                 OnCompletionObserver(owner)
             ))
@@ -47,23 +48,23 @@ class LoadCampaignPipeline(
             ))
 
         val voidSingle = flatMap
-            .doOnError(FunctionAdapter1(
+            .doOnError(FunctionConsumer(
                 26,
                 ErrorNotifier(owner)
             ))
 
         val nextSingle = voidSingle
-            .doAfterSuccess(KindFunctionAdapter(
+            .doAfterSuccess(FunctionConsumer(
                 28,
                 NavigateOnSuccess(owner)
             ))
 
         val consumer = ConsumerSingleObserver(
-            FunctionAdapter1(
+            FunctionConsumer(
                 27,
                 UpdateUiStateAction(owner)
             ),
-            KindFunctionAdapter(
+            FunctionConsumer(
                 29,
                 HandleErrorAction(owner)
             )
