@@ -45,7 +45,7 @@ class WelvoVanDetailsFragment : BaseFragment() {
      * Lazy, so viewModelFactory (set in injectDependencies) is read only on first use. Touching
      * viewModel before injection has run would fail.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProviders
             .of(this, viewModelFactory)
             .get(WelvoVanDetailsViewModel::class.java)

@@ -14,7 +14,7 @@ import welvovan.InitParams
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
 import app.util.createPagerAdapterDefault
-import offersscreens.WelvoVanCommand
+import drasafen.WelvoVanDetailsScreen
 
 class WelvoVanDetailsActivity : BaseActivity() {
 
@@ -32,7 +32,7 @@ class WelvoVanDetailsActivity : BaseActivity() {
         val fragment = supportFragmentManager.findFragmentById(R.id.free_delivery_container)
         if (fragment is WelvoVanDetailsFragment) {
             val returnIntent = Intent()
-            returnIntent.putExtra("FREE_DELIVERY_OFFER_UPDATE_RESULT", fragment.viewModel.needUpdate)
+            returnIntent.putExtra("FREE_DELIVERY_OFFER_UPDATE_RESULT", fragment.viewModel.activated)
             setResult(Activity.RESULT_OK, returnIntent)
             finish()
         } else super.onBackPressed()
@@ -47,7 +47,7 @@ class WelvoVanDetailsActivity : BaseActivity() {
             // again.
             val params: InitParams = intent.getParcelableExtra("be.dralera.feature.ibiza.offers_overview.params.key")
                 ?: error("${javaClass.name} can not be created without InitParams")
-            navigatorState.executeCommands(arrayOf(SettingsBinding(WelvoVanCommand(params))))
+            navigatorState.executeCommands(arrayOf(SettingsBinding(WelvoVanDetailsScreen(params))))
         }
     }
 }
