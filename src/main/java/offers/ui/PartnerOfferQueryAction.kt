@@ -25,7 +25,7 @@ class PartnerOfferQueryAction(private val viewModel: PartnerOfferViewModel, priv
         }
         // Success carries no partner, so only a list refresh follows and selectedPartner keeps its
         // value.
-        viewModel.offersOverviewInteractor.deactivatePartnerOfferUseCase.execute(partner.code)
+        viewModel.offersOverviewInteractor.deletePartnerOfferUseCase.execute(partner.code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewModel.showLoading() }
