@@ -2,6 +2,7 @@ package app.session2
 
 import app.login.params.CustomizedParams
 import app.login.params.Params
+import app.login.params.ParamsMapper
 import app.preferences.PreferenceStore
 import app.session4.LocalAuthRepository
 import invalidation.TokenInvalidator
@@ -19,7 +20,7 @@ class LogoutUseCase @Inject constructor(
     private val tokenInvalidator: TokenInvalidator,
     val sessionManager: LocalAuthRepository,
     val storage: PreferenceStore
-) : UseCase<Completable, Params> {
+) : ParamsMapper {
 
     override fun execute(param: Params): Completable {
         val invalidation = if (param.shouldInvalidateToken) {
