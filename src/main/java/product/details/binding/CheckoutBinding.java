@@ -77,7 +77,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
    public ObservableField<Boolean> isVisibleI;
    public ObservableField<Boolean> isVisibleJ;
    public PromotionSection promotionSection;
-   public RecyclerView.ItemDecoration itemDecoration;
+   public RecyclerView.ItemAnimator itemDecoration;
    public ObservableField<Boolean> isVisibleK;
    
    /**

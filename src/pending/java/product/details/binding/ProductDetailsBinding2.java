@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback9.IntCallbackRunnable;
+import callback.ClickCallback;
 import app.callback9.SourceAdapter;
 import app.callback9.TrackedClickListener;
 import app.cart.adapter.PromotionSection;
@@ -40,7 +40,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ProductDetailsBinding2 extends ProfileBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, IntCallbackRunnable.IntCallback {
+public final class ProductDetailsBinding2 extends ProfileBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, ClickCallback.Listener {
 
     /**
      * Maps layout ids to binding-array slots 26–29. These views have no binding expressions and
@@ -54,7 +54,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         public final void onChange() {
             ProfileBinding binding = ProductDetailsBinding2.this;
             String string = TextViewBindingAdapter.getTextString(binding.quantityInput);
-            PurchaseViewHolder presenter = binding.presenter;
+            PurchaseViewHolder presenter = binding.purchaseViewHolder;
             // Edits are dropped while presenter or its quantity observable is null.
             if (presenter != null) {
                 ObservableField quantity = presenter.quantity;
@@ -76,7 +76,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
     public final TrackedClickListener addPackageListener;
     public final TrackedClickListener addCaseListener;
     public final TrackedClickListener addToCartListener;
-    public final IntCallbackRunnable quantityFocusListener;
+    public final ClickCallback quantityFocusListener;
     public final TrackedClickListener minusListener;
     public final TrackedClickListener plusListener;
     public final TrackedClickListener iconButtonListener;
@@ -101,33 +101,33 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // as promoPriceView.
         super(bindingComponent, view, (TextView) objectArray[9], (ConstraintLayout) objectArray[0], (RecyclerView) objectArray[6], (TextView) objectArray[8], (TextView) objectArray[13], (PreciseWidthTextView) objectArray[2], (Button) objectArray[22], (Button) objectArray[23], (CenterIconButton) objectArray[20], (Button) objectArray[15], (ImageButton) objectArray[3], (Group) objectArray[21], (TextView) objectArray[4], (ImageView) objectArray[1], (ImageView) objectArray[12], (ImageView) objectArray[11], (ImageButton) objectArray[17], (TextView) objectArray[5], (TextView) objectArray[7], (ImageButton) objectArray[19], (TextView) objectArray[14], (ProgressBar) objectArray[24], (EditText) objectArray[18], (Group) objectArray[16], (TextView) objectArray[10]);
 
-        this.priceView.setTag(null);
-        this.containerLayout.setTag(null);
-        this.promotionsList.setTag(null);
+        this.titleText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
         this.promoPriceView = (TextView) objectArray[25];
         this.promoPriceView.setTag(null);
-        this.oldPriceView.setTag(null);
-        this.oldUnitPriceView.setTag(null);
-        this.badgeView.setTag(null);
-        this.addSingleButton.setTag(null);
-        this.addCaseButton.setTag(null);
-        this.addPackageButton.setTag(null);
-        this.addToCartButton.setTag(null);
-        this.iconButton.setTag(null);
-        this.caseButtonsGroup.setTag(null);
-        this.brandView.setTag(null);
-        this.productImage.setTag(null);
-        this.littleLionIcon.setTag(null);
-        this.lowPriceGuaranteeIcon.setTag(null);
-        this.minusButton.setTag(null);
-        this.nameView.setTag(null);
-        this.packageSizeView.setTag(null);
-        this.plusButton.setTag(null);
-        this.unitPriceView.setTag(null);
+        this.priceText.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.nameText.setTag(null);
+        this.addButton.setTag(null);
+        this.removeButton.setTag(null);
+        this.centerButton.setTag(null);
+        this.detailsButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.badgeGroup.setTag(null);
+        this.badgeText.setTag(null);
+        this.image.setTag(null);
+        this.checkIcon.setTag(null);
+        this.infoIcon.setTag(null);
+        this.deleteButton.setTag(null);
+        this.quantityText.setTag(null);
+        this.footerText.setTag(null);
+        this.editButton.setTag(null);
+        this.helperText.setTag(null);
         this.progressBar.setTag(null);
         this.quantityInput.setTag(null);
-        this.quantityGroup.setTag(null);
-        this.additionalInfoView.setTag(null);
+        this.contentGroup.setTag(null);
+        this.emptyText.setTag(null);
 
         // Tags the root view with this binding so the binding can be found from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -138,7 +138,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         this.addPackageListener = new TrackedClickListener(this, 9);
         this.addCaseListener = new TrackedClickListener(this, 11);
         this.addToCartListener = new TrackedClickListener(this, 4);
-        this.quantityFocusListener = new IntCallbackRunnable(this, 7);
+        this.quantityFocusListener = new ClickCallback(this, 7);
         this.minusListener = new TrackedClickListener(this, 5);
         this.plusListener = new TrackedClickListener(this, 8);
         this.iconButtonListener = new TrackedClickListener(this, 2);
@@ -162,7 +162,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         if (77 == variableId) {
             ObservableField packageOnly = (ObservableField) value;
             updateRegistration(0, packageOnly);
-            this.packageOnly = packageOnly;
+            this.isVisibleA = packageOnly;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -324,7 +324,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setCaseSelected(ObservableField<Boolean> caseSelected) {
         updateRegistration(10, caseSelected);
-        this.caseSelected = caseSelected;
+        this.isVisibleH = caseSelected;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
@@ -334,7 +334,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setLoading(ObservableField<Boolean> loading) {
         updateRegistration(6, loading);
-        this.loading = loading;
+        this.isVisibleD = loading;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -347,7 +347,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * is handled separately under local id 3 in l().
      */
     public final void setPresenter(PurchaseViewHolder presenter) {
-        this.presenter = presenter;
+        this.purchaseViewHolder = presenter;
         synchronized (this) {
             this.dirtyFlags |= 0x8000L;
         }
@@ -365,16 +365,16 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
     public final void handleClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
-                ProductItem product = this.product;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
                     presenter.onProductClicked(product);
                 }
                 break;
             }
             case 2: {
-                ProductItem product = this.product;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
                     presenter.onIconButtonClicked(product);
                 }
@@ -382,24 +382,24 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             // Receives the clicked view rather than the product.
             case 3: {
-                PurchaseViewHolder presenter = this.presenter;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
                     presenter.onLittleLionClicked(view);
                 }
                 break;
             }
             case 4: {
-                ProductItem product = this.product;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
                     presenter.onAddToCartClicked(product);
                 }
                 break;
             }
             case 5: {
-                ProductItem product = this.product;
-                ObservableField loading = this.loading;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                ObservableField loading = this.isVisibleD;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
@@ -414,9 +414,9 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 break;
             }
             case 8: {
-                ProductItem product = this.product;
-                ObservableField loading = this.loading;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                ObservableField loading = this.isVisibleD;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
@@ -432,17 +432,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             // The package button triggers the same add-to-cart call as the main button.
             case 9: {
-                ProductItem product = this.product;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
                     presenter.onAddToCartClicked(product);
                 }
                 break;
             }
             case 10: {
-                ProductItem product = this.product;
-                ObservableField loading = this.loading;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                ObservableField loading = this.isVisibleD;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
@@ -457,9 +457,9 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 break;
             }
             case 11: {
-                ProductItem product = this.product;
-                ObservableField loading = this.loading;
-                PurchaseViewHolder presenter = this.presenter;
+                ProductItem product = this.productItem;
+                ObservableField loading = this.isVisibleD;
+                PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
@@ -492,11 +492,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * Focus-change source. The id is ignored because this binding has only one such source.
      */
     @Override
-    public final void onResult(int sourceId) {
-        ProductItem product = this.product;
-        PurchaseViewHolder presenter = this.presenter;
+    public final void _internalCallbackInvoke(int sourceId) {
+        ProductItem product = this.productItem;
+        PurchaseViewHolder presenter = this.purchaseViewHolder;
         if (presenter != null) {
-            presenter.onQuantityFocusChanged(product);
+            presenter.onProductAdded(product);
         }
     }
 
@@ -505,17 +505,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      */
     @Override
     public final Unit create() {
-        ProductItem product = this.product;
-        PurchaseViewHolder presenter = this.presenter;
+        ProductItem product = this.productItem;
+        PurchaseViewHolder presenter = this.purchaseViewHolder;
         if (presenter != null) {
-            presenter.onQuantityEdited(product);
+            presenter.onQuantityConfirmed(product);
         }
         return null;
     }
 
     public final void setPackageFlag(ObservableField<Boolean> packageFlag) {
         updateRegistration(7, packageFlag);
-        this.packageFlag = packageFlag;
+        this.isVisibleE = packageFlag;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
@@ -525,7 +525,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setLoadingFlag(ObservableField<Boolean> loadingFlag) {
         updateRegistration(5, loadingFlag);
-        this.loadingFlag = loadingFlag;
+        this.isVisibleC = loadingFlag;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -535,7 +535,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setCartEnabled(ObservableField<Boolean> cartEnabled) {
         updateRegistration(11, cartEnabled);
-        this.cartEnabled = cartEnabled;
+        this.isVisibleI = cartEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
@@ -545,7 +545,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setPlusEnabled(ObservableField<Boolean> plusEnabled) {
         updateRegistration(9, plusEnabled);
-        this.plusEnabled = plusEnabled;
+        this.isVisibleG = plusEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
@@ -555,7 +555,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setMinusEnabled(ObservableField<Boolean> minusEnabled) {
         updateRegistration(8, minusEnabled);
-        this.minusEnabled = minusEnabled;
+        this.isVisibleF = minusEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
@@ -584,18 +584,18 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             extraFlags = this.dirtyFlagsExtra;
             this.dirtyFlagsExtra = 0L;
         }
-        ObservableField packageOnly = this.packageOnly;
-        ProductItem product = this.product;
-        ObservableField inStock = this.inStock;
+        ObservableField packageOnly = this.isVisibleA;
+        ProductItem product = this.productItem;
+        ObservableField inStock = this.isVisibleB;
         ObservableField subtitle = this.subtitle;
-        ObservableField loadingFlag = this.loadingFlag;
-        ObservableField loading = this.loading;
-        ObservableField packageFlag = this.packageFlag;
-        ObservableField minusEnabled = this.minusEnabled;
-        ObservableField plusEnabled = this.plusEnabled;
-        ObservableField caseSelected = this.caseSelected;
-        ObservableField cartEnabled = this.cartEnabled;
-        PurchaseViewHolder presenter = this.presenter;
+        ObservableField loadingFlag = this.isVisibleC;
+        ObservableField loading = this.isVisibleD;
+        ObservableField packageFlag = this.isVisibleE;
+        ObservableField minusEnabled = this.isVisibleF;
+        ObservableField plusEnabled = this.isVisibleG;
+        ObservableField caseSelected = this.isVisibleH;
+        ObservableField cartEnabled = this.isVisibleI;
+        PurchaseViewHolder presenter = this.purchaseViewHolder;
         PromotionSection promotionSection = this.promotionSection;
         // 0x28029 is full rebind | presenter | loadingFlag | quantity | packageOnly, the inputs of
         // the add-package visibility.
@@ -702,7 +702,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             if (subBrandEmpty) {
                 brandSeparator = "";
             } else {
-                brandSeparator = Sydalio.getStringNoDefaultValue(this.brandView.getResources(), R.string.brand_separator);
+                brandSeparator = Sydalio.getStringNoDefaultValue(this.badgeText.getResources(), R.string.brand_separator);
             }
             if (promoPriceLength > 0) {
                 hasPromoPrice = true;
@@ -710,7 +710,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 hasPromoPrice = false;
             }
             String selectedPackageSizeText = String.valueOf(selectedPackageSize);
-            packageSizeText = Sydalio.getStringNoDefaultValue(this.packageSizeView.getResources(),
+            packageSizeText = Sydalio.getStringNoDefaultValue(this.footerText.getResources(),
                     R.string.products_package_size_label_format_android, Integer.valueOf(selectedPackageSize));
             // Only a selection of more than one package makes the package-size label a candidate.
             // For example, size 6 qualifies, while 1 or 0 does not.
@@ -719,7 +719,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             } else {
                 multiplePackages = 0;
             }
-            addByCaseText = Sydalio.getStringNoDefaultValue(this.addCaseButton.getResources(),
+            addByCaseText = Sydalio.getStringNoDefaultValue(this.removeButton.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, Integer.valueOf(availablePackageSize));
             if ((flags & 0x21000L) != 0L) {
                 flags |= hasOldUnitPrice != 0 ? 144115188075855872L : 72057594037927936L;
@@ -738,12 +738,12 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             flags = (flags & 0x21000L) != 0L ? flags | (multiplePackages != 0 ? 576460752303423488L : 288230376151711744L) : flags;
             oldUnitPriceVisibility = hasOldUnitPrice != 0 ? 0 : 8;
-            brandText = Sydalio.getStringNoDefaultValue(this.brandView.getResources(),
+            brandText = Sydalio.getStringNoDefaultValue(this.badgeText.getResources(),
                     R.string.product_brand_sub_brand_structure, brand, brandSeparator, subBrand);
             // A promo price is drawn in red_500 in place of the regular price. The regular price
             // then moves to oldPriceView, which is struck through on full rebind.
-            priceColor = ViewDataBinding.getColorFromResource(this.priceView, hasPromoPrice ? R.color.red_500 : R.color.product_details_price_color);
-            addOnlyAsPackageText = Sydalio.getStringNoDefaultValue(this.addPackageButton.getResources(),
+            priceColor = ViewDataBinding.getColorFromResource(this.titleText, hasPromoPrice ? R.color.red_500 : R.color.product_details_price_color);
+            addOnlyAsPackageText = Sydalio.getStringNoDefaultValue(this.centerButton.getResources(),
                     R.string.add_to_cart_btn_add_only_as_package_format, selectedPackageSizeText);
         } else {
             addByCaseText = null;
@@ -814,14 +814,14 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             // While loading, minus shows a cross and plus shows a tick. This matches handleClick,
             // where those buttons cancel or confirm instead of stepping the quantity.
             if (isLoading) {
-                minusDrawable = CommonHelpers.getDrawable(this.minusButton.getContext(), R.drawable.ic_icon_ic_s_cross);
+                minusDrawable = CommonHelpers.getDrawable(this.deleteButton.getContext(), R.drawable.ic_icon_ic_s_cross);
             } else {
-                minusDrawable = CommonHelpers.getDrawable(this.minusButton.getContext(), R.drawable.ic_icon_ic_s_minus);
+                minusDrawable = CommonHelpers.getDrawable(this.deleteButton.getContext(), R.drawable.ic_icon_ic_s_minus);
             }
             if (isLoading) {
-                plusDrawable = CommonHelpers.getDrawable(this.plusButton.getContext(), R.drawable.ic_icon_ic_s_tick);
+                plusDrawable = CommonHelpers.getDrawable(this.editButton.getContext(), R.drawable.ic_icon_ic_s_tick);
             } else {
-                plusDrawable = CommonHelpers.getDrawable(this.plusButton.getContext(), R.drawable.ic_icon_ic_s_plus);
+                plusDrawable = CommonHelpers.getDrawable(this.editButton.getContext(), R.drawable.ic_icon_ic_s_plus);
             }
         } else {
             plusDrawable = null;
@@ -1249,88 +1249,88 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             caseButtonsVisible = false;
         }
         if ((flags & 0x21000L) != 0L) {
-            TextViewBindingAdapter.setText(this.priceView, displayedPrice);
-            this.priceView.setTextColor(priceColor);
-            TextViewBindingAdapter.setText(this.oldPriceView, price);
-            ViewBindingAdapters.setVisibleOrGone(this.oldPriceView, hasPromoPrice);
-            TextViewBindingAdapter.setText(this.oldUnitPriceView, oldUnitPrice);
-            this.oldUnitPriceView.setVisibility(oldUnitPriceVisibility);
-            CommonHelpers.setPromoStyle(this.oldUnitPriceView, promoPrice);
-            ViewBindingAdapters.setVisibleOrGone(this.badgeView, badgeVisible);
-            TextViewBindingAdapter.setText(this.addCaseButton, addByCaseText);
-            this.addPackageButton.setEnabled(available);
-            TextViewBindingAdapter.setText(this.addPackageButton, addOnlyAsPackageText);
-            CommonHelpers.setUnavailableText(this.addToCartButton, unavailableInfo);
-            CommonHelpers.setUnavailableIcon(this.addToCartButton, unavailableInfo, null);
-            CommonHelpers.setUnavailableTint(this.addToCartButton, unavailableInfo, null);
-            TextViewBindingAdapter.setText(this.brandView, brandText);
-            ViewBindingAdapters.setVisibleOrGone(this.littleLionIcon, littleLion);
-            ViewBindingAdapters.setVisibleOrGone(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
-            TextViewBindingAdapter.setText(this.nameView, name);
-            TextViewBindingAdapter.setText(this.packageSizeView, packageSizeText);
-            ViewBindingAdapters.setVisibleOrGone(this.packageSizeView, packageSizeVisible);
-            TextViewBindingAdapter.setText(this.unitPriceView, unitPrice);
-            CommonHelpers.setPromoStyle(this.unitPriceView, promoPrice);
-            TextViewBindingAdapter.setText(this.additionalInfoView, additionalInfo);
+            TextViewBindingAdapter.setText(this.titleText, displayedPrice);
+            this.titleText.setTextColor(priceColor);
+            TextViewBindingAdapter.setText(this.priceText, price);
+            ViewBindingAdapters.setVisibleOrGone(this.priceText, hasPromoPrice);
+            TextViewBindingAdapter.setText(this.oldPriceText, oldUnitPrice);
+            this.oldPriceText.setVisibility(oldUnitPriceVisibility);
+            CommonHelpers.setPromoStyle(this.oldPriceText, promoPrice);
+            ViewBindingAdapters.setVisibleOrGone(this.nameText, badgeVisible);
+            TextViewBindingAdapter.setText(this.removeButton, addByCaseText);
+            this.centerButton.setEnabled(available);
+            TextViewBindingAdapter.setText(this.centerButton, addOnlyAsPackageText);
+            CommonHelpers.setUnavailableText(this.detailsButton, unavailableInfo);
+            CommonHelpers.setUnavailableIcon(this.detailsButton, unavailableInfo, null);
+            CommonHelpers.setUnavailableTint(this.detailsButton, unavailableInfo, null);
+            TextViewBindingAdapter.setText(this.badgeText, brandText);
+            ViewBindingAdapters.setVisibleOrGone(this.checkIcon, littleLion);
+            ViewBindingAdapters.setVisibleOrGone(this.infoIcon, lowPriceGuarantee);
+            TextViewBindingAdapter.setText(this.quantityText, name);
+            TextViewBindingAdapter.setText(this.footerText, packageSizeText);
+            ViewBindingAdapters.setVisibleOrGone(this.footerText, packageSizeVisible);
+            TextViewBindingAdapter.setText(this.helperText, unitPrice);
+            CommonHelpers.setPromoStyle(this.helperText, promoPrice);
+            TextViewBindingAdapter.setText(this.emptyText, additionalInfo);
         }
         // These run only on a full rebind. Listeners, strike-through styling and the single-unit
         // button text are set here and are not revisited on later changes.
         if ((flags & 0x20000L) != 0L) {
-            this.containerLayout.setOnClickListener(this.detailsClickListener);
-            ViewBindingAdapters.setStrikeThrough(this.oldPriceView);
-            ViewBindingAdapters.setStrikeThrough(this.oldUnitPriceView);
-            this.addSingleButton.setOnClickListener(this.addSingleListener);
-            Button addSingle = this.addSingleButton;
+            this.rootLayout.setOnClickListener(this.detailsClickListener);
+            ViewBindingAdapters.setStrikeThrough(this.priceText);
+            ViewBindingAdapters.setStrikeThrough(this.oldPriceText);
+            this.addButton.setOnClickListener(this.addSingleListener);
+            Button addSingle = this.addButton;
             // The single button reuses the case-button title format with a fixed count of 1.
             TextViewBindingAdapter.setText(addSingle,
                     Sydalio.getStringNoDefaultValue(addSingle.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
-            this.addCaseButton.setOnClickListener(this.addCaseListener);
-            this.addPackageButton.setOnClickListener(this.addPackageListener);
-            this.addToCartButton.setOnClickListener(this.addToCartListener);
-            this.iconButton.setOnClickListener(this.iconButtonListener);
-            this.littleLionIcon.setOnClickListener(this.littleLionListener);
-            this.minusButton.setOnClickListener(this.minusListener);
-            this.plusButton.setOnClickListener(this.plusListener);
+            this.removeButton.setOnClickListener(this.addCaseListener);
+            this.centerButton.setOnClickListener(this.addPackageListener);
+            this.detailsButton.setOnClickListener(this.addToCartListener);
+            this.closeButton.setOnClickListener(this.iconButtonListener);
+            this.checkIcon.setOnClickListener(this.littleLionListener);
+            this.deleteButton.setOnClickListener(this.minusListener);
+            this.editButton.setOnClickListener(this.plusListener);
             ViewBindingAdapters.setDoneAction(this.quantityInput, this.editTextListener);
-            ViewBindingAdapters.bindFocusListener(this.quantityInput, this.quantityFocusListener);
+            ViewBindingAdapters.chainViewFocusListener(this.quantityInput, this.quantityFocusListener);
             TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, this.textChangeCallback);
         }
         // promotionSection is installed as the list adapter, and a null value clears the list's
         // adapter.
         if ((flags & 0x30000L) != 0L) {
-            this.promotionsList.setAdapter(promotionSection);
+            this.recyclerView.setAdapter(promotionSection);
         }
         // inStock controls only the visibility of the promo price view, not any text.
         if ((flags & 0x20002L) != 0L) {
             ViewBindingAdapters.setVisibleOrGone(this.promoPriceView, inStockVisible);
         }
         if ((flags & 0x28029L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.addPackageButton, packageButtonVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.centerButton, packageButtonVisible);
         }
         if ((flags & 0x29ae8L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.addToCartButton, addToCartVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.detailsButton, addToCartVisible);
         }
         if (caseButtonsFlags != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.caseButtonsGroup, caseButtonsVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.badgeGroup, caseButtonsVisible);
         }
         // The subtitle observable's value is the image source, handed over together with the
         // placeholder drawable.
         if ((flags & 0x20010L) != 0L) {
-            ImageView productImage = this.productImage;
+            ImageView productImage = this.image;
             Context context = productImage.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderImage);
-            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.image, imageUrl, placeholder);
         }
         if ((flags & 0x20040L) != 0L) {
-            this.minusButton.setImageDrawable(minusDrawable);
-            this.plusButton.setImageDrawable(plusDrawable);
+            this.deleteButton.setImageDrawable(minusDrawable);
+            this.editButton.setImageDrawable(plusDrawable);
         }
         // The plus button's enabled state follows caseSelected only. plusEnabled feeds the
         // visibility chains instead.
         if ((flags & 0x20400L) != 0L) {
-            this.plusButton.setEnabled(isCaseSelected);
+            this.editButton.setEnabled(isCaseSelected);
         }
         if ((flags & 0x20020L) != 0L) {
             ViewBindingAdapters.setVisibleOrGone(this.progressBar, isLoadingFlag);
@@ -1348,7 +1348,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             TextViewBindingAdapter.setText(this.quantityInput, quantityText);
         }
         if ((flags & 0x29068L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.quantityGroup, quantityGroupVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.contentGroup, quantityGroupVisible);
         }
     }
 
@@ -1368,7 +1368,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * No local id is passed for the product, so only setProduct sets bit 0x1000.
      */
     public final void setProduct(ProductItem productItem) {
-        this.product = productItem;
+        this.productItem = productItem;
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
@@ -1378,7 +1378,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
 
     public final void setInStock(ObservableField<Boolean> inStock) {
         updateRegistration(1, inStock);
-        this.inStock = inStock;
+        this.isVisibleB = inStock;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

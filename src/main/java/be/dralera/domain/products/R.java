@@ -1499,4 +1499,6 @@ public final class R {
   }
   public static final class layout extends gr.dralera.R.layout {}
   public static final class dimen extends gr.dralera.R.dimen {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class color extends gr.dralera.R.color {}
 }

@@ -35,7 +35,7 @@ import app.cart.model.ProductItem;
 import app.cart.model.PromotionCampaignInfo;
 import app.cart.model.UnavailableInfo;
 
-import app.callback9.IntCallbackRunnable;
+import callback.ClickCallback;
 import app.callback9.SourceAdapter;
 import app.callback9.TrackedClickListener;
 
@@ -48,18 +48,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import app.product.ProductDetailsViewModel;
+import app.cart.handler.PurchaseViewHolder;
 
 import kotlin.Unit;
 
 
 /**
- * Binds the product details layout to a ProductItem, a ProductDetailsViewModel and a set of
+ * Binds the product details layout to a ProductItem, a PurchaseViewHolder and a set of
  * ObservableField flags, and receives the layout's clicks, quantity confirmation and editor action
  * through the listener objects it creates. Most views are updated only from executeBindings, and
  * only for the dirty bits that cover them.
  */
-public final class ProductDetailsBindingImpl extends CheckoutBinding implements TrackedClickListener.ClickHandler, IntCallbackRunnable.IntCallback, SourceAdapter.Source {
+public final class ProductDetailsBindingImpl extends CheckoutBinding implements TrackedClickListener.ClickHandler, ClickCallback.Listener, SourceAdapter.Source {
     /**
      * Views that take no binding expression but are still looked up by id, at indexes 33 to 35 of
      * the 36 slots passed to mapBindings.
@@ -73,8 +73,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
     public final InverseBindingListener brandTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(ProductDetailsBindingImpl.this.editableText);
-            ObservableField<String> brandObservable = ProductDetailsBindingImpl.this.brandObservable;
+            String text = TextViewBindingAdapter.getTextString(ProductDetailsBindingImpl.this.badgeText);
+            ObservableField<String> brandObservable = ProductDetailsBindingImpl.this.subtitle;
             if (brandObservable != null) {
                 brandObservable.set(text);
             }
@@ -90,9 +90,9 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         @Override
         public final void onChange() {
             String text = TextViewBindingAdapter.getTextString(ProductDetailsBindingImpl.this.quantityInput);
-            ProductDetailsViewModel viewModel = ProductDetailsBindingImpl.this.viewModel;
+            PurchaseViewHolder viewModel = ProductDetailsBindingImpl.this.purchaseViewHolder;
             if (viewModel != null) {
-                ObservableField quantityText = viewModel.quantityText;
+                ObservableField quantityText = viewModel.getQuantityText();
                 if (quantityText != null) {
                     quantityText.set(text);
                 }
@@ -119,7 +119,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
     public final TrackedClickListener listener10;
     public final TrackedClickListener listener11;
     public final TrackedClickListener listener12;
-    public final IntCallbackRunnable listener8;
+    public final ClickCallback listener8;
     public final TrackedClickListener listener2;
     public final TrackedClickListener listener3;
     public final TrackedClickListener listener4;
@@ -149,44 +149,44 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         super(bindingComponent, view, (TextView) objArr[32], (TextView) objArr[14], (ConstraintLayout) objArr[0], (RecyclerView) objArr[8], (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[19], (ImageView) objArr[15], (PreciseWidthTextView) objArr[3], (Button) objArr[28], (Button) objArr[29], (CenterIconButton) objArr[26], (Button) objArr[21], (ImageButton) objArr[2], (TextView) objArr[11], (Group) objArr[27], (TextView) objArr[4], (ImageView) objArr[1], (TextView) objArr[10], (ImageView) objArr[18], (ImageView) objArr[17], (ImageButton) objArr[23], (TextView) objArr[5], (TextView) objArr[6], (ImageButton) objArr[25], (TextView) objArr[20], (ProgressBar) objArr[30], (TextView) objArr[9], (EditText) objArr[24], (Group) objArr[22], (TextView) objArr[16], (TextView) objArr[7]);
         // Tags are cleared once the views are mapped, so later lookups do not find the inflation
         // markers.
-        this.warningText.setTag(null);
-        this.priceText.setTag(null);
-        this.productContainer.setTag(null);
-        this.promotionsList.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
         this.unitPriceView = (TextView) objArr[31];
         this.unitPriceView.setTag(null);
-        this.labelText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.oldPricePerWeightText.setTag(null);
-        this.plasticFeeIcon.setTag(null);
-        this.previouslyBoughtText.setTag(null);
-        this.addByCaseSingleButton.setTag(null);
-        this.addByCaseButton.setTag(null);
-        this.addAsPackageButton.setTag(null);
-        this.unavailableButton.setTag(null);
+        this.priceText.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.unitText.setTag(null);
+        this.image.setTag(null);
+        this.nameText.setTag(null);
+        this.addButton.setTag(null);
+        this.removeButton.setTag(null);
+        this.centerButton.setTag(null);
         this.detailsButton.setTag(null);
-        this.editableText.setTag(null);
-        this.addToCartGroup.setTag(null);
-        this.brandText.setTag(null);
-        this.productImage.setTag(null);
-        this.displayPriceText.setTag(null);
-        this.littleLionIcon.setTag(null);
-        this.lowPriceGuaranteeIcon.setTag(null);
-        this.decreaseButton.setTag(null);
-        this.productNameText.setTag(null);
-        this.packageSizeText.setTag(null);
-        this.increaseButton.setTag(null);
-        this.pricePerWeightText.setTag(null);
-        this.loadingIndicator.setTag(null);
-        this.promoDescriptionText.setTag(null);
+        this.closeButton.setTag(null);
+        this.badgeText.setTag(null);
+        this.badgeGroup.setTag(null);
+        this.statusText.setTag(null);
+        this.checkIcon.setTag(null);
+        this.quantityText.setTag(null);
+        this.infoIcon.setTag(null);
+        this.helperIcon.setTag(null);
+        this.deleteButton.setTag(null);
+        this.footerText.setTag(null);
+        this.helperText.setTag(null);
+        this.editButton.setTag(null);
+        this.errorText.setTag(null);
+        this.progressBar.setTag(null);
+        this.emptyText.setTag(null);
         this.quantityInput.setTag(null);
-        this.quantityGroup.setTag(null);
-        this.productUnitText.setTag(null);
-        this.stickersCountText.setTag(null);
+        this.contentGroup.setTag(null);
+        this.summaryText.setTag(null);
+        this.totalText.setTag(null);
         // Attaches this binding to the root view, so the root view can be used to find it again.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The id given to each listener is the case number it reports to handleClick. Id 7 calls
-        // create() and id 8 calls onResult().
+        // create() and id 8 calls _internalCallbackInvoke().
         this.listener4 = new TrackedClickListener(this, 4);
         this.listener5 = new TrackedClickListener(this, 5);
         this.listener2 = new TrackedClickListener(this, 2);
@@ -196,7 +196,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         this.listener10 = new TrackedClickListener(this, 10);
         this.listener9 = new TrackedClickListener(this, 9);
         this.listener11 = new TrackedClickListener(this, 11);
-        this.listener8 = new IntCallbackRunnable(this, 8);
+        this.listener8 = new ClickCallback(this, 8);
         this.listener6 = new TrackedClickListener(this, 6);
         this.listener7 = new SourceAdapter(this, 7);
         // Must run last, after every view and listener field is assigned, so the first pass binds
@@ -214,7 +214,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         if (173 == num) {
             // mainProduct is not observed. Changes inside the same ProductItem are shown only
             // after this setter is called again.
-            this.mainProduct = (ProductItem) obj;
+            this.productItem = (ProductItem) obj;
             synchronized (this) {
                 this.dirtyFlags1 = this.dirtyFlags1 | 16384;
             }
@@ -264,7 +264,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
                                         setExpandedObservable((ObservableField) obj);
                                         return true;
                                     }
-                                    setViewModel((ProductDetailsViewModel) obj);
+                                    setViewModel((PurchaseViewHolder) obj);
                                     return true;
                                 }
                                 setFavouriteObservable((ObservableField) obj);
@@ -293,7 +293,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
      * The adapter is only stored and marked dirty; promotionsList receives it in executeBindings.
      */
     public final void setAdapterHolder(PromotionSection promotionSection) {
-        this.adapterHolder = promotionSection;
+        this.promotionSection = promotionSection;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 131072;
         }
@@ -307,7 +307,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
      */
     public final void setAddToCartEnabledObservable(ObservableField<Boolean> addToCartEnabledObservable) {
         updateRegistration(0, addToCartEnabledObservable);
-        this.addToCartEnabledObservable = addToCartEnabledObservable;
+        this.isVisibleA = addToCartEnabledObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 1;
         }
@@ -317,7 +317,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setAvailableObservable(ObservableField<Boolean> availableObservable) {
         updateRegistration(3, availableObservable);
-        this.availableObservable = availableObservable;
+        this.isVisibleB = availableObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 8;
         }
@@ -327,7 +327,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setBrandObservable(ObservableField<String> brandObservable) {
         updateRegistration(6, brandObservable);
-        this.brandObservable = brandObservable;
+        this.subtitle = brandObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 64;
         }
@@ -337,7 +337,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setExpandedObservable(ObservableField<Boolean> expandedObservable) {
         updateRegistration(8, expandedObservable);
-        this.expandedObservable = expandedObservable;
+        this.isVisibleF = expandedObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 256;
         }
@@ -347,7 +347,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setFavouriteObservable(ObservableField<Boolean> favouriteObservable) {
         updateRegistration(7, favouriteObservable);
-        this.favouriteObservable = favouriteObservable;
+        this.isVisibleE = favouriteObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 128;
         }
@@ -356,7 +356,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
     }
 
     public final void setItemDecorationAdapter(RecyclerView.ItemAnimator decoration) {
-        this.itemAnimator = decoration;
+        this.itemDecoration = decoration;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 65536;
         }
@@ -366,7 +366,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setLittleLionObservable(ObservableField<Boolean> littleLionObservable) {
         updateRegistration(13, littleLionObservable);
-        this.littleLionObservable = littleLionObservable;
+        this.isVisibleK = littleLionObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 8192;
         }
@@ -376,7 +376,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setLowPriceGuaranteeObservable(ObservableField<Boolean> lowPriceGuaranteeObservable) {
         updateRegistration(4, lowPriceGuaranteeObservable);
-        this.lowPriceGuaranteeObservable = lowPriceGuaranteeObservable;
+        this.isVisibleC = lowPriceGuaranteeObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 16;
         }
@@ -386,7 +386,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setPackageSizeObservable(ObservableField<Boolean> packageSizeObservable) {
         updateRegistration(10, packageSizeObservable);
-        this.packageSizeObservable = packageSizeObservable;
+        this.isVisibleH = packageSizeObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 1024;
         }
@@ -396,7 +396,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setPlasticFeeObservable(ObservableField<Boolean> plasticFeeObservable) {
         updateRegistration(12, plasticFeeObservable);
-        this.plasticFeeObservable = plasticFeeObservable;
+        this.isVisibleJ = plasticFeeObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 4096;
         }
@@ -406,7 +406,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setProductNameObservable(ObservableField<String> productNameObservable) {
         updateRegistration(2, productNameObservable);
-        this.productNameObservable = productNameObservable;
+        this.title = productNameObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 4;
         }
@@ -416,7 +416,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setQuantityObservable(ObservableField<Boolean> quantityObservable) {
         updateRegistration(11, quantityObservable);
-        this.quantityObservable = quantityObservable;
+        this.isVisibleI = quantityObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 2048;
         }
@@ -426,7 +426,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setSelectedObservable(ObservableField<Boolean> selectedObservable) {
         updateRegistration(5, selectedObservable);
-        this.selectedObservable = selectedObservable;
+        this.isVisibleD = selectedObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 32;
         }
@@ -438,8 +438,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
      * The view model has no registration slot of its own. Only its entered-quantity field is
      * observed, on slot 1, and that registration is renewed inside executeBindings.
      */
-    public final void setViewModel(ProductDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setViewModel(PurchaseViewHolder viewModel) {
+        this.purchaseViewHolder = viewModel;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 32768;
         }
@@ -449,7 +449,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
     public final void setVisibleObservable(ObservableField<Boolean> visibleObservable) {
         updateRegistration(9, visibleObservable);
-        this.visibleObservable = visibleObservable;
+        this.isVisibleG = visibleObservable;
         synchronized (this) {
             this.dirtyFlags1 = this.dirtyFlags1 | 512;
         }
@@ -476,23 +476,23 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             dirtyExtra = this.dirtyFlags2;
             this.dirtyFlags2 = 0L;
         }
-        ProductItem mainProduct = this.mainProduct;
-        ObservableField<Boolean> addToCartEnabledObservable = this.addToCartEnabledObservable;
-        ObservableField<String> productNameObservable = this.productNameObservable;
-        ObservableField<Boolean> availableObservable = this.availableObservable;
-        ObservableField<Boolean> lowPriceGuaranteeObservable = this.lowPriceGuaranteeObservable;
-        ObservableField<Boolean> selectedObservable = this.selectedObservable;
-        ObservableField<String> brandObservable = this.brandObservable;
-        ObservableField<Boolean> favouriteObservable = this.favouriteObservable;
-        ProductDetailsViewModel viewModel = this.viewModel;
-        ObservableField<Boolean> expandedObservable = this.expandedObservable;
-        ObservableField<Boolean> visibleObservable = this.visibleObservable;
-        RecyclerView.ItemAnimator itemAnimator = this.itemAnimator;
-        ObservableField<Boolean> packageSizeObservable = this.packageSizeObservable;
-        ObservableField<Boolean> quantityObservable = this.quantityObservable;
-        ObservableField<Boolean> plasticFeeObservable = this.plasticFeeObservable;
-        PromotionSection adapterHolder = this.adapterHolder;
-        ObservableField<Boolean> littleLionObservable = this.littleLionObservable;
+        ProductItem mainProduct = this.productItem;
+        ObservableField<Boolean> addToCartEnabledObservable = this.isVisibleA;
+        ObservableField<String> productNameObservable = this.title;
+        ObservableField<Boolean> availableObservable = this.isVisibleB;
+        ObservableField<Boolean> lowPriceGuaranteeObservable = this.isVisibleC;
+        ObservableField<Boolean> selectedObservable = this.isVisibleD;
+        ObservableField<String> brandObservable = this.subtitle;
+        ObservableField<Boolean> favouriteObservable = this.isVisibleE;
+        PurchaseViewHolder viewModel = this.purchaseViewHolder;
+        ObservableField<Boolean> expandedObservable = this.isVisibleF;
+        ObservableField<Boolean> visibleObservable = this.isVisibleG;
+        RecyclerView.ItemAnimator itemAnimator = this.itemDecoration;
+        ObservableField<Boolean> packageSizeObservable = this.isVisibleH;
+        ObservableField<Boolean> quantityObservable = this.isVisibleI;
+        ObservableField<Boolean> plasticFeeObservable = this.isVisibleJ;
+        PromotionSection adapterHolder = this.promotionSection;
+        ObservableField<Boolean> littleLionObservable = this.isVisibleK;
         // Mask 0x44000 covers mainProduct (0x4000) and the full rebind bit (0x40000). Every value
         // taken from the product is computed only under this mask.
         long productDirty = dirty & 0x44000L;
@@ -551,8 +551,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
                 oldPricePerWeight = mainProduct.getOldPricePerWeight();
                 productUnit = mainProduct.getProductUnit();
                 pricePerWeight = mainProduct.getPricePerWeight();
-                plasticFeeValue = mainProduct.getCartItemInfoHasPlasticFee();
-                barcode = mainProduct.getBarcode();
+                plasticFeeValue = mainProduct.getHasPlasticFee();
+                barcode = mainProduct.getSubBrand();
                 unavailableInfo = mainProduct.getUnavailableInfo();
                 discountedPrice = mainProduct.getDiscountedFormattedPrice();
                 brand = mainProduct.getBrand();
@@ -561,7 +561,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
                 productName = mainProduct.getName();
                 potentialPromotion = mainProduct.getPotentialPromotion();
                 previouslyBoughtValue = mainProduct.getPreviouslyBought();
-                withReplacedProduct = mainProduct.isWithReplacedProductDto();
+                withReplacedProduct = mainProduct.getWithReplacedProductDto();
                 priceLabel = mainProduct.getPriceText();
                 mainData = mainProduct.getMainData();
             } else {
@@ -602,10 +602,10 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             ConstraintLayout layout;
             int color_background_order_history_replaced;
             if (withReplacedProduct) {
-                layout = productContainer;
+                layout = rootLayout;
                 color_background_order_history_replaced = R.color.color_background_order_history_replaced;
             } else {
-                layout = productContainer;
+                layout = rootLayout;
                 color_background_order_history_replaced = R.color.color_window_background_light;
             }
             backgroundColor = ViewDataBinding.getColorFromResource(layout, color_background_order_history_replaced);
@@ -669,14 +669,14 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             } else {
                 // The separator is read from Sydalio with no default. It is only requested when a
                 // barcode exists.
-                brandSeparator = Sydalio.getStringNoDefaultValue(brandText.getResources(), R.string.brand_separator);
+                brandSeparator = Sydalio.getStringNoDefaultValue(statusText.getResources(), R.string.brand_separator);
             }
             if (discountedPriceLength > 0) {
                 hasDiscountedPrice = true;
             } else {
                 hasDiscountedPrice = false;
             }
-            Resources resources = addByCaseButton.getResources();
+            Resources resources = removeButton.getResources();
             int add_to_cart_btn_add_by_case_buttons_title_format = R.string.add_to_cart_btn_add_by_case_buttons_title_format;
             // Starts at 1 and drops to 0 only for a selected package size of exactly 1. Example: a
             // size of 6 keeps it 1 and formats the package size label and the "add only as
@@ -690,7 +690,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             if (selectedPackageSize == 1) {
                 packageSizeNotOne = 0;
             }
-            packageSizeLabel = Sydalio.getStringNoDefaultValue(packageSizeText.getResources(),
+            packageSizeLabel = Sydalio.getStringNoDefaultValue(helperText.getResources(),
                     R.string.products_package_size_label_format_android, Integer.valueOf(selectedPackageSize));
             if (productMask != 0L) {
                 // Branch markers for values the product block has already computed. The later lazy
@@ -720,12 +720,12 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             // Visibility values: 0 is View.VISIBLE and 8 is View.GONE.
             oldPricePerWeightVisibility = hasOldPricePerWeight != 0 ? 0 : 8;
             pricePerWeightVisibility = hasPricePerWeight != 0 ? 0 : 8;
-            brandLabel = Sydalio.getStringNoDefaultValue(brandText.getResources(),
+            brandLabel = Sydalio.getStringNoDefaultValue(statusText.getResources(),
                     R.string.product_brand_sub_brand_structure, brand, brandSeparator, barcode);
             // A non-empty discounted price turns the main price red. Otherwise it uses the product
             // details price colour.
-            priceTextColor = ViewDataBinding.getColorFromResource(priceText, hasDiscountedPrice ? R.color.red : R.color.product_details_price_color);
-            addAsPackageLabel = Sydalio.getStringNoDefaultValue(addAsPackageButton.getResources(),
+            priceTextColor = ViewDataBinding.getColorFromResource(subtitleText, hasDiscountedPrice ? R.color.red : R.color.product_details_price_color);
+            addAsPackageLabel = Sydalio.getStringNoDefaultValue(centerButton.getResources(),
                     R.string.add_to_cart_btn_add_only_as_package_format, selectedPackageSizeText);
             int hasFullPromoDescription;
             if (fullPromoDescriptionLength != 0) {
@@ -834,7 +834,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         if (quantityMask != 0L) {
             // Slot 1 is re-registered on the current view model's entered-quantity field on every
             // pass, so replacing the view model also moves the listener.
-            enteredQuantityObservable = viewModel != null ? viewModel.getEnteredQuantity() : null;
+            enteredQuantityObservable = viewModel != null ? viewModel.getQuantityText() : null;
             updateRegistration(1, enteredQuantityObservable);
             if (enteredQuantityObservable != null) {
                 enteredQuantity = (String) enteredQuantityObservable.get();
@@ -925,11 +925,11 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
                     dirty = dirty | 0x20000000L | 0x20000000000000L;
                 }
             }
-            increaseDrawable = CommonHelpers.getDrawableById(increaseButton.getContext(), packageSizeMode ? R.drawable.ic_icon_ic_s_tick : R.drawable.ic_icon_ic_s_plus);
+            increaseDrawable = CommonHelpers.getDrawableById(editButton.getContext(), packageSizeMode ? R.drawable.ic_icon_ic_s_tick : R.drawable.ic_icon_ic_s_plus);
             if (packageSizeMode) {
-                decreaseDrawable = CommonHelpers.getDrawableById(decreaseButton.getContext(), R.drawable.ic_icon_ic_s_cross);
+                decreaseDrawable = CommonHelpers.getDrawableById(deleteButton.getContext(), R.drawable.ic_icon_ic_s_cross);
             } else {
-                decreaseDrawable = CommonHelpers.getDrawableById(decreaseButton.getContext(), R.drawable.ic_icon_ic_s_minus);
+                decreaseDrawable = CommonHelpers.getDrawableById(deleteButton.getContext(), R.drawable.ic_icon_ic_s_minus);
             }
         } else {
             packageSizeValue = null;
@@ -982,7 +982,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
                     }
                 }
             }
-            alternativePrice = (dirty & 0x1000000000000000L) != 0L && mainProduct != null ? mainProduct.getAlternativePriceText() : null;
+            alternativePrice = (dirty & 0x1000000000000000L) != 0L && mainProduct != null ? mainProduct.getFormattedTotalPrice() : null;
             if ((dirty & 0x100000L) != 0L) {
                 if (mainProduct != null) {
                     potentialPromotion = mainProduct.getPotentialPromotion();
@@ -1007,7 +1007,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // quantityIsZero even when the quantity block was skipped.
         if ((dirty & 0x10000000000L) != 0L) {
             if (viewModel != null) {
-                enteredQuantityObservable = viewModel.getEnteredQuantity();
+                enteredQuantityObservable = viewModel.getQuantityText();
             }
             updateRegistration(1, enteredQuantityObservable);
             if (enteredQuantityObservable != null) {
@@ -1356,121 +1356,121 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // Everything taken from the product is written only when the product changed or on a full
         // rebind. The placeholder values of other passes never reach the views.
         if ((dirty & 0x44000L) != 0L) {
-            TextViewBindingAdapter.setText(this.warningText, warningMessage);
-            ViewBindingAdapters.setVisibleOrGone(this.warningText, warningVisible);
-            this.priceText.setTextColor(priceTextColor);
-            ViewBindingAdapter.setBackground(this.productContainer, CommonHelpers.createColorDrawable(backgroundColor));
-            TextViewBindingAdapter.setText(this.originalPriceText, priceLabel);
-            ViewBindingAdapters.setVisibleOrGone(this.originalPriceText, hasDiscountedPrice);
-            TextViewBindingAdapter.setText(this.oldPricePerWeightText, oldPricePerWeight);
-            this.oldPricePerWeightText.setVisibility(oldPricePerWeightVisibility);
+            TextViewBindingAdapter.setText(this.titleText, warningMessage);
+            ViewBindingAdapters.setVisibleOrGone(this.titleText, warningVisible);
+            this.subtitleText.setTextColor(priceTextColor);
+            ViewBindingAdapter.setBackground(this.rootLayout, CommonHelpers.createColorDrawable(backgroundColor));
+            TextViewBindingAdapter.setText(this.oldPriceText, priceLabel);
+            ViewBindingAdapters.setVisibleOrGone(this.oldPriceText, hasDiscountedPrice);
+            TextViewBindingAdapter.setText(this.unitText, oldPricePerWeight);
+            this.unitText.setVisibility(oldPricePerWeightVisibility);
             // Both per-weight texts are coloured from the discounted price string, so they follow
             // the same discount state as the main price.
-            CommonHelpers.setPriceTextColor(this.oldPricePerWeightText, discountedPrice);
-            ViewBindingAdapters.setVisibleOrGone(this.plasticFeeIcon, hasPlasticFee);
-            ViewBindingAdapters.setVisibleOrGone(this.previouslyBoughtText, previouslyBought);
-            TextViewBindingAdapter.setText(this.addByCaseButton, addByCaseLabel);
-            this.addAsPackageButton.setEnabled(available);
-            TextViewBindingAdapter.setText(this.addAsPackageButton, addAsPackageLabel);
-            CommonHelpers.setUnavailableText(this.unavailableButton, unavailableInfo);
-            CommonHelpers.setUnavailableBackground(this.unavailableButton, unavailableInfo, null);
-            TextViewBindingAdapter.setText(this.brandText, brandLabel);
-            TextViewBindingAdapter.setText(this.displayPriceText, displayPrice);
-            ViewBindingAdapters.setVisibleOrGone(this.littleLionIcon, littleLion);
-            ViewBindingAdapters.setVisibleOrGone(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
-            TextViewBindingAdapter.setText(this.productNameText, productName);
-            TextViewBindingAdapter.setText(this.packageSizeText, packageSizeLabel);
-            this.packageSizeText.setVisibility(packageSizeVisibility);
-            TextViewBindingAdapter.setText(this.pricePerWeightText, pricePerWeight);
-            this.pricePerWeightText.setVisibility(pricePerWeightVisibility);
-            CommonHelpers.setPriceTextColor(this.pricePerWeightText, discountedPrice);
-            this.promoDescriptionText.setTextColor(extraPromoMessageTextColor);
-            this.promoDescriptionText.setVisibility(promoDescriptionVisibility);
-            TextViewBindingAdapter.setText(this.productUnitText, productUnit);
-            TextViewBindingAdapter.setText(this.stickersCountText, stickersCount);
-            ViewBindingAdapters.setVisibleOrGone(this.stickersCountText, stickersCountVisible);
+            CommonHelpers.setPriceTextColor(this.unitText, discountedPrice);
+            ViewBindingAdapters.setVisibleOrGone(this.image, hasPlasticFee);
+            ViewBindingAdapters.setVisibleOrGone(this.nameText, previouslyBought);
+            TextViewBindingAdapter.setText(this.removeButton, addByCaseLabel);
+            this.centerButton.setEnabled(available);
+            TextViewBindingAdapter.setText(this.centerButton, addAsPackageLabel);
+            CommonHelpers.setUnavailableText(this.detailsButton, unavailableInfo);
+            CommonHelpers.setUnavailableBackground(this.detailsButton, unavailableInfo, null);
+            TextViewBindingAdapter.setText(this.statusText, brandLabel);
+            TextViewBindingAdapter.setText(this.quantityText, displayPrice);
+            ViewBindingAdapters.setVisibleOrGone(this.infoIcon, littleLion);
+            ViewBindingAdapters.setVisibleOrGone(this.helperIcon, lowPriceGuarantee);
+            TextViewBindingAdapter.setText(this.footerText, productName);
+            TextViewBindingAdapter.setText(this.helperText, packageSizeLabel);
+            this.helperText.setVisibility(packageSizeVisibility);
+            TextViewBindingAdapter.setText(this.errorText, pricePerWeight);
+            this.errorText.setVisibility(pricePerWeightVisibility);
+            CommonHelpers.setPriceTextColor(this.errorText, discountedPrice);
+            this.emptyText.setTextColor(extraPromoMessageTextColor);
+            this.emptyText.setVisibility(promoDescriptionVisibility);
+            TextViewBindingAdapter.setText(this.summaryText, productUnit);
+            TextViewBindingAdapter.setText(this.totalText, stickersCount);
+            ViewBindingAdapters.setVisibleOrGone(this.totalText, stickersCountVisible);
         }
         if ((dirty & 0x4c000L) != 0L) {
-            TextViewBindingAdapter.setText(this.priceText, alternativePrice);
+            TextViewBindingAdapter.setText(this.subtitleText, alternativePrice);
         }
         // These bindings have no variable behind them. They run only on a full rebind: click
         // listeners, text watchers and the fixed by-case label formatted with 1.
         if ((0x40000L & dirty) != 0L) {
-            this.productContainer.setOnClickListener(this.listener1);
-            ViewBindingAdapters.setStrikeThrough(this.originalPriceText);
-            ViewBindingAdapters.setStrikeThrough(this.oldPricePerWeightText);
-            this.plasticFeeIcon.setOnClickListener(this.listener3);
-            this.addByCaseSingleButton.setOnClickListener(this.listener11);
-            Button button = this.addByCaseSingleButton;
+            this.rootLayout.setOnClickListener(this.listener1);
+            ViewBindingAdapters.setStrikeThrough(this.oldPriceText);
+            ViewBindingAdapters.setStrikeThrough(this.unitText);
+            this.image.setOnClickListener(this.listener3);
+            this.addButton.setOnClickListener(this.listener11);
+            Button button = this.addButton;
             TextViewBindingAdapter.setText(button,
                     Sydalio.getStringNoDefaultValue(button.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
-            this.addByCaseButton.setOnClickListener(this.listener12);
-            this.addAsPackageButton.setOnClickListener(this.listener10);
-            this.unavailableButton.setOnClickListener(this.listener5);
-            this.detailsButton.setOnClickListener(this.listener2);
+            this.removeButton.setOnClickListener(this.listener12);
+            this.centerButton.setOnClickListener(this.listener10);
+            this.detailsButton.setOnClickListener(this.listener5);
+            this.closeButton.setOnClickListener(this.listener2);
             // The text watchers are attached once. Later setText calls on these fields also fire
             // them and write back into the observables.
-            TextViewBindingAdapter.setTextWatcher(this.editableText, this.brandTextAttrChanged);
-            this.littleLionIcon.setOnClickListener(this.listener4);
-            this.decreaseButton.setOnClickListener(this.listener6);
-            this.increaseButton.setOnClickListener(this.listener9);
+            TextViewBindingAdapter.setTextWatcher(this.badgeText, null, null, null, this.brandTextAttrChanged);
+            this.infoIcon.setOnClickListener(this.listener4);
+            this.deleteButton.setOnClickListener(this.listener6);
+            this.editButton.setOnClickListener(this.listener9);
             ViewBindingAdapters.setDoneAction(this.quantityInput, this.listener7);
-            ViewBindingAdapters.setOnActionListener(this.quantityInput, this.listener8);
-            TextViewBindingAdapter.setTextWatcher(this.quantityInput, this.quantityTextAttrChanged);
+            ViewBindingAdapters.chainViewFocusListener(this.quantityInput, this.listener8);
+            TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, this.quantityTextAttrChanged);
         }
         if ((0x60000L & dirty) != 0L) {
-            this.promotionsList.setAdapter(adapterHolder);
+            this.recyclerView.setAdapter(adapterHolder);
         }
         if ((0x50000L & dirty) != 0L) {
-            this.promotionsList.setItemAnimator(itemAnimator);
+            this.recyclerView.setItemAnimator(itemAnimator);
         }
         if ((dirty & 0x40200L) != 0L) {
             ViewBindingAdapters.setVisibleOrGone(this.unitPriceView, visible);
         }
         if ((dirty & 0x42000L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.labelText, littleLionVisible);
-            ViewBindingAdapters.setVisibleOrGone(this.editableText, littleLionVisible);
-            ViewBindingAdapters.setVisibleOrGone(this.displayPriceText, littleLionVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.priceText, littleLionVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.badgeText, littleLionVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.quantityText, littleLionVisible);
         }
         if ((dirty & 0x4810aL) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.addAsPackageButton, showAddAsPackage);
+            ViewBindingAdapters.setVisibleOrGone(this.centerButton, showAddAsPackage);
         }
         if ((dirty & 0x4c4baL) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.unavailableButton, showUnavailable);
+            ViewBindingAdapters.setVisibleOrGone(this.detailsButton, showUnavailable);
         }
         if ((dirty & 0x48000L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.detailsButton, showPromotion);
+            ViewBindingAdapters.setVisibleOrGone(this.closeButton, showPromotion);
         }
         if ((dirty & 0x40040L) != 0L) {
-            TextViewBindingAdapter.setText(this.editableText, brandValue);
+            TextViewBindingAdapter.setText(this.badgeText, brandValue);
         }
         if (addToCartMask != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.addToCartGroup, showAddToCart);
+            ViewBindingAdapters.setVisibleOrGone(this.badgeGroup, showAddToCart);
         }
         if ((dirty & 0x40004L) != 0L) {
-            ImageView productImage = this.productImage;
+            ImageView productImage = this.checkIcon;
             Context context = productImage.getContext();
             int placeholder_image = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholder_image);
             // Runs when the product name observable changes or on a full rebind. The placeholder
             // drawable is passed along with the name string.
-            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageSource, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.checkIcon, imageSource, placeholder);
         }
         if ((dirty & 0x40400L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.decreaseButton, decreaseDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.increaseButton, increaseDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.deleteButton, decreaseDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.editButton, increaseDrawable);
         }
         if ((dirty & 0x41000L) != 0L) {
-            this.increaseButton.setEnabled(increaseEnabled);
+            this.editButton.setEnabled(increaseEnabled);
         }
         if ((dirty & 0x40008L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.loadingIndicator, isAvailable);
+            ViewBindingAdapters.setVisibleOrGone(this.progressBar, isAvailable);
         }
         // Mask 0x44001 covers add-to-cart enabled as well as the product, so toggling the flag
         // alone clears or restores the description.
         if ((dirty & 0x44001L) != 0L) {
-            TextViewBindingAdapter.setText(this.promoDescriptionText, promoDescription);
+            TextViewBindingAdapter.setText(this.emptyText, promoDescription);
         }
         if ((dirty & 0x40800L) != 0L) {
             // Focusable and input type change together. A non-editable quantity can neither take
@@ -1488,7 +1488,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             TextViewBindingAdapter.setText(this.quantityInput, enteredQuantity);
         }
         if ((dirty & 0x4c40aL) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(this.quantityGroup, showAvailableOptions);
+            ViewBindingAdapters.setVisibleOrGone(this.contentGroup, showAvailableOptions);
         }
     }
 
@@ -1500,8 +1500,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
     public final void handleClick(View view, int i1) {
         switch (i1) {
             case 1: {
-                ProductItem productItem = this.mainProduct;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (viewModel != null) {
                     viewModel.onProductTapped(productItem);
                     return;
@@ -1510,8 +1510,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
             }
             case 2: {
-                ProductItem productItem = this.mainProduct;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (viewModel != null) {
                     viewModel.onProductDetailsClicked(productItem);
                     return;
@@ -1520,18 +1520,18 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
             }
             case 3: {
-                ProductDetailsViewModel viewModel = this.viewModel;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (viewModel != null) {
                     String message = Sydalio.getStringNoDefaultValue(view.getResources(),
                             R.string.product_plastic_fee_tooltip_message);
-                    viewModel.showPlasticFeeTooltip(view, message);
+                    viewModel.showTooltip(view, message);
                     return;
                 }
                 return;
 
             }
             case 4: {
-                ProductDetailsViewModel viewModel = this.viewModel;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (viewModel != null) {
                     viewModel.showLittleLionTooltip(view);
                     return;
@@ -1540,8 +1540,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
 
             }
             case 5: {
-                ProductItem productItem = this.mainProduct;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (viewModel != null) {
                     viewModel.onRemoveClicked(productItem);
                     return;
@@ -1553,9 +1553,9 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             // size observable the click is ignored. The observable's value is unboxed directly
             // here, so it must not be null.
             case 6: {
-                ProductItem productItem = this.mainProduct;
-                ObservableField<Boolean> packageSizeObservable = this.packageSizeObservable;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                ObservableField<Boolean> packageSizeObservable = this.isVisibleH;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (packageSizeObservable != null) {
                     boolean n = packageSizeObservable.get();
                     if (n) {
@@ -1577,9 +1577,9 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             // The increase button confirms the typed quantity in package-size mode, and otherwise
             // applies one increment.
             case 9: {
-                ProductItem productItem = this.mainProduct;
-                ObservableField<Boolean> packageSizeObservable = this.packageSizeObservable;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                ObservableField<Boolean> packageSizeObservable = this.isVisibleH;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (packageSizeObservable != null) {
                     boolean n = packageSizeObservable.get();
                     if (n) {
@@ -1601,8 +1601,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             // The add-as-package button reports through onRemoveClicked, the same call as the
             // unavailable button (case 5).
             case 10: {
-                ProductItem productItem = this.mainProduct;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (viewModel != null) {
                     viewModel.onRemoveClicked(productItem);
                     return;
@@ -1613,9 +1613,9 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             // The single by-case button confirms input in package-size mode, and otherwise
             // increases the quantity.
             case 11: {
-                ProductItem productItem = this.mainProduct;
-                ObservableField<Boolean> packageSizeObservable = this.packageSizeObservable;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                ObservableField<Boolean> packageSizeObservable = this.isVisibleH;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (packageSizeObservable != null) {
                     boolean n = packageSizeObservable.get();
                     if (n) {
@@ -1637,9 +1637,9 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             // The by-case button confirms input in package-size mode, and otherwise selects the
             // available package.
             case 12: {
-                ProductItem productItem = this.mainProduct;
-                ObservableField<Boolean> packageSizeObservable = this.packageSizeObservable;
-                ProductDetailsViewModel viewModel = this.viewModel;
+                ProductItem productItem = this.productItem;
+                ObservableField<Boolean> packageSizeObservable = this.isVisibleH;
+                PurchaseViewHolder viewModel = this.purchaseViewHolder;
                 if (packageSizeObservable != null) {
                     boolean n = packageSizeObservable.get();
                     if (n) {
@@ -1668,8 +1668,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
      */
     @Override
     public final Unit create() {
-        ProductItem productItem = this.mainProduct;
-        ProductDetailsViewModel viewModel = this.viewModel;
+        ProductItem productItem = this.productItem;
+        PurchaseViewHolder viewModel = this.purchaseViewHolder;
         if (viewModel != null) {
             viewModel.onQuantityConfirmed(productItem);
             return null;
@@ -1899,9 +1899,9 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
      * current product is reported to the view model.
      */
     @Override
-    public final void onResult(int i1) {
-        ProductItem productItem = this.mainProduct;
-        ProductDetailsViewModel viewModel = this.viewModel;
+    public final void _internalCallbackInvoke(int i1) {
+        ProductItem productItem = this.productItem;
+        PurchaseViewHolder viewModel = this.purchaseViewHolder;
         if (viewModel != null) {
             viewModel.onProductAdded(productItem);
         }
