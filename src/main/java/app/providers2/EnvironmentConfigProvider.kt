@@ -10,8 +10,8 @@ import javax.inject.Inject
 class EnvironmentConfigProvider
     @Inject
     constructor(
-        private val storage: PreferenceStore,
-        private val jsonReader: JsonStore,
+        val storage: PreferenceStore,
+        val jsonReader: JsonStore,
     ) {
         fun getEnvironmentConfig(): EnvironmentConfig {
             // A stored environment JSON takes priority over the bundled release configuration.
