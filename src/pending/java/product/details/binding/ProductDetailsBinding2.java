@@ -57,7 +57,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             PurchaseViewHolder presenter = binding.purchaseViewHolder;
             // Edits are dropped while presenter or its quantity observable is null.
             if (presenter != null) {
-                ObservableField quantity = presenter.quantity;
+                ObservableField quantity = presenter.getQuantityText();
                 if (quantity != null) {
                     quantity.set(string);
                 }
@@ -368,7 +368,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 ProductItem product = this.productItem;
                 PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
-                    presenter.onProductClicked(product);
+                    presenter.onProductTapped(product);
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 ProductItem product = this.productItem;
                 PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
-                    presenter.onIconButtonClicked(product);
+                    presenter.onProductDetailsClicked(product);
                 }
                 break;
             }
@@ -384,7 +384,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             case 3: {
                 PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
-                    presenter.onLittleLionClicked(view);
+                    presenter.showLittleLionTooltip(view);
                 }
                 break;
             }
@@ -392,7 +392,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 ProductItem product = this.productItem;
                 PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
-                    presenter.onAddToCartClicked(product);
+                    presenter.onRemoveClicked(product);
                 }
                 break;
             }
@@ -403,12 +403,12 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
-                            presenter.onCancelQuantityClicked(view);
+                            presenter.onFocusLost(view);
                         }
                         break;
                     }
                     if (presenter != null) {
-                        presenter.onDecreaseClicked(product);
+                        presenter.onDecreaseQuantity(product);
                     }
                 }
                 break;
@@ -420,12 +420,12 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
-                            presenter.onConfirmQuantityClicked(view, product);
+                            presenter.onQuantityInputDone(view, product);
                         }
                         break;
                     }
                     if (presenter != null) {
-                        presenter.onIncreaseClicked(product);
+                        presenter.applyIncrement(product);
                     }
                 }
                 break;
@@ -435,7 +435,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 ProductItem product = this.productItem;
                 PurchaseViewHolder presenter = this.purchaseViewHolder;
                 if (presenter != null) {
-                    presenter.onAddToCartClicked(product);
+                    presenter.onRemoveClicked(product);
                 }
                 break;
             }
@@ -446,12 +446,12 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
-                            presenter.onConfirmQuantityClicked(view, product);
+                            presenter.onQuantityInputDone(view, product);
                         }
                         break;
                     }
                     if (presenter != null) {
-                        presenter.onAddSingleClicked(product);
+                        presenter.increaseQuantity(product);
                     }
                 }
                 break;
@@ -463,12 +463,12 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 if (loading != null) {
                     if ((Boolean) loading.get()) {
                         if (presenter != null) {
-                            presenter.onConfirmQuantityClicked(view, product);
+                            presenter.onQuantityInputDone(view, product);
                         }
                         break;
                     }
                     if (presenter != null) {
-                        presenter.onAddCaseClicked(product);
+                        presenter.selectAvailablePackage(product);
                     }
                 }
                 break;
@@ -642,17 +642,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             String subBrand;
             String brand;
             if (product != null) {
-                name = product.name;
-                oldUnitPrice = product.oldUnitPrice;
-                additionalInfo = product.additionalInfo;
-                showBadge = product.showBadge;
-                unitPrice = product.unitPrice;
-                subBrand = product.subBrand;
-                price = product.price;
-                unavailableInfo = product.unavailableInfo;
-                promoPrice = product.promoPrice;
-                brand = product.brand;
-                shortInfo = product.shortInfo;
+                name = product.getName();
+                oldUnitPrice = product.getOldPricePerWeight();
+                additionalInfo = product.getProductUnit();
+                showBadge = product.getPreviouslyBought();
+                unitPrice = product.getPricePerWeight();
+                subBrand = product.getSubBrand();
+                price = product.getPriceText();
+                unavailableInfo = product.getUnavailableInfo();
+                promoPrice = product.getDiscountedFormattedPrice();
+                brand = product.getBrand();
+                shortInfo = product.getMainData();
             } else {
                 oldUnitPrice = null;
                 shortInfo = null;
@@ -814,14 +814,14 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             // While loading, minus shows a cross and plus shows a tick. This matches handleClick,
             // where those buttons cancel or confirm instead of stepping the quantity.
             if (isLoading) {
-                minusDrawable = CommonHelpers.getDrawable(this.deleteButton.getContext(), R.drawable.ic_icon_ic_s_cross);
+                minusDrawable = CommonHelpers.getDrawableById(this.deleteButton.getContext(), R.drawable.ic_icon_ic_s_cross);
             } else {
-                minusDrawable = CommonHelpers.getDrawable(this.deleteButton.getContext(), R.drawable.ic_icon_ic_s_minus);
+                minusDrawable = CommonHelpers.getDrawableById(this.deleteButton.getContext(), R.drawable.ic_icon_ic_s_minus);
             }
             if (isLoading) {
-                plusDrawable = CommonHelpers.getDrawable(this.editButton.getContext(), R.drawable.ic_icon_ic_s_tick);
+                plusDrawable = CommonHelpers.getDrawableById(this.editButton.getContext(), R.drawable.ic_icon_ic_s_tick);
             } else {
-                plusDrawable = CommonHelpers.getDrawable(this.editButton.getContext(), R.drawable.ic_icon_ic_s_plus);
+                plusDrawable = CommonHelpers.getDrawableById(this.editButton.getContext(), R.drawable.ic_icon_ic_s_plus);
             }
         } else {
             plusDrawable = null;
@@ -884,7 +884,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // conditions, and all of them need the quantity.
         if ((flags & 0x29ae8L) != 0L) {
             if (presenter != null) {
-                quantity = presenter.quantity;
+                quantity = presenter.getQuantityText();
             } else {
                 quantity = null;
             }
@@ -896,7 +896,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             // Only a value above 0 counts as having a quantity, and only exactly 0 counts as
             // empty. A negative result is therefore neither.
-            int quantityValue = CommonHelpers.parseInt(0, quantityText);
+            int quantityValue = CommonHelpers.parseIntOrDefault(0, quantityText);
             long quantityFlags = flags & 0x29068L;
             if (quantityFlags != 0L) {
                 if (quantityValue > 0) {
@@ -933,7 +933,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // shows only if the product cannot be added by case.
         if ((flags & 0x800000000000000L) != 0L) {
             if (product != null) {
-                shortInfo = product.shortInfo;
+                shortInfo = product.getMainData();
             }
             notAvailableByCase = !(shortInfo != null ? shortInfo.isAvailableByCase() : false);
         } else {
@@ -960,13 +960,13 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // here for the add-package condition.
         if ((flags & 0x800000000000L) != 0L) {
             if (presenter != null) {
-                quantity = presenter.quantity;
+                quantity = presenter.getQuantityText();
             }
             updateRegistration(3, quantity);
             if (quantity != null) {
                 quantityText = (String) quantity.get();
             }
-            quantityEmpty = CommonHelpers.parseInt(0, quantityText) == 0 ? 1 : 0;
+            quantityEmpty = CommonHelpers.parseIntOrDefault(0, quantityText) == 0 ? 1 : 0;
             if ((flags & 0x29ae8L) != 0L) {
                 flags = quantityEmpty != 0 ? flags | 0x8000000000000000L : flags | 0x4000000000000000L;
             }
@@ -1007,7 +1007,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // loading changes alone.
         if ((flags & 0x4020000000000000L) != 0L) {
             if (product != null) {
-                shortInfo = product.shortInfo;
+                shortInfo = product.getMainData();
             }
             if (shortInfo != null) {
                 available = shortInfo.isAvailable();
@@ -1255,14 +1255,14 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             ViewBindingAdapters.setVisibleOrGone(this.priceText, hasPromoPrice);
             TextViewBindingAdapter.setText(this.oldPriceText, oldUnitPrice);
             this.oldPriceText.setVisibility(oldUnitPriceVisibility);
-            CommonHelpers.setPromoStyle(this.oldPriceText, promoPrice);
+            CommonHelpers.setPriceTextColor(this.oldPriceText, promoPrice);
             ViewBindingAdapters.setVisibleOrGone(this.nameText, badgeVisible);
             TextViewBindingAdapter.setText(this.removeButton, addByCaseText);
             this.centerButton.setEnabled(available);
             TextViewBindingAdapter.setText(this.centerButton, addOnlyAsPackageText);
             CommonHelpers.setUnavailableText(this.detailsButton, unavailableInfo);
-            CommonHelpers.setUnavailableIcon(this.detailsButton, unavailableInfo, null);
-            CommonHelpers.setUnavailableTint(this.detailsButton, unavailableInfo, null);
+            CommonHelpers.setUnavailableBackground(this.detailsButton, unavailableInfo, null);
+            CommonHelpers.setUnavailableEnabled(this.detailsButton, unavailableInfo, null);
             TextViewBindingAdapter.setText(this.badgeText, brandText);
             ViewBindingAdapters.setVisibleOrGone(this.checkIcon, littleLion);
             ViewBindingAdapters.setVisibleOrGone(this.infoIcon, lowPriceGuarantee);
@@ -1270,7 +1270,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             TextViewBindingAdapter.setText(this.footerText, packageSizeText);
             ViewBindingAdapters.setVisibleOrGone(this.footerText, packageSizeVisible);
             TextViewBindingAdapter.setText(this.helperText, unitPrice);
-            CommonHelpers.setPromoStyle(this.helperText, promoPrice);
+            CommonHelpers.setPriceTextColor(this.helperText, promoPrice);
             TextViewBindingAdapter.setText(this.emptyText, additionalInfo);
         }
         // These run only on a full rebind. Listeners, strike-through styling and the single-unit
@@ -1320,7 +1320,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             ImageView productImage = this.image;
             Context context = productImage.getContext();
             int placeholderImage = R.drawable.placeholder_image;
-            Drawable placeholder = CommonHelpers.getDrawable(context, placeholderImage);
+            Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
             ViewBindingAdapters.loadImageWithPlaceholder(this.image, imageUrl, placeholder);
         }
         if ((flags & 0x20040L) != 0L) {
