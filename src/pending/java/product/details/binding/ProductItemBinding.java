@@ -26,7 +26,7 @@ import be.dralera.products.models.response.product.ShortProductInfo;
 
 import com.sydalio.android.Sydalio;
 
-import callback.ClickCallback;
+import app.callback9.IntCallbackRunnable;
 import app.callback9.SourceAdapter;
 import app.callback9.TrackedClickListener;
 
@@ -54,7 +54,7 @@ import app.databinding5.ViewBindingAdapters;
  * the views whose inputs changed, and routes the row's clicks, IME action and focus loss to the
  * view model by callback id.
  */
-public final class ProductItemBinding extends FormBinding implements TrackedClickListener.ClickHandler, ClickCallback.Listener, SourceAdapter.Source {
+public final class ProductItemBinding extends FormBinding implements TrackedClickListener.ClickHandler, IntCallbackRunnable.IntCallback, SourceAdapter.Source {
 
     /**
      * Views that have ids but no expressions, placed in slots 24 to 28 of the 29-slot bindings
@@ -69,7 +69,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
         public final void onChange() {
             FormBinding binding = ProductItemBinding.this;
             String quantityTextString = TextViewBindingAdapter.getTextString(binding.quantityInput);
-            PurchaseViewHolder viewModel = binding.purchaseViewHolder;
+            PurchaseViewHolder viewModel = binding.viewModel;
             // A typed value is dropped when there is no view model or no quantityText field.
             if (viewModel != null) {
                 ObservableField<String> quantityText = viewModel.quantityText;
@@ -90,7 +90,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     public final TrackedClickListener callback9;
     public final TrackedClickListener callback1;
     public final TrackedClickListener callback8;
-    public final ClickCallback callback7;
+    public final IntCallbackRunnable callback7;
     public final TrackedClickListener callback11;
     public final SourceAdapter callback6;
     public final TrackedClickListener callback5;
@@ -121,40 +121,40 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
                 (ProgressBar) bindings[22], (TextView) bindings[9], (TextView) bindings[8], (EditText) bindings[16],
                 (Group) bindings[14], (TextView) bindings[11], (TextView) bindings[3]);
         // Layout tags are cleared once the views are mapped into the bindings array.
-        this.rootLayout.setTag(null);
+        this.productContainer.setTag(null);
         ((CardView) bindings[0]).setTag(null);
         this.addableView = (TextView) bindings[23];
         this.addableView.setTag(null);
-        this.addButton.setTag(null);
-        this.removeButton.setTag(null);
-        this.centerButton.setTag(null);
-        this.detailsButton.setTag(null);
-        this.closeButton.setTag(null);
-        this.badgeGroup.setTag(null);
-        this.badgeText.setTag(null);
-        this.image.setTag(null);
-        this.checkIcon.setTag(null);
-        this.deleteButton.setTag(null);
-        this.quantityText.setTag(null);
-        this.footerText.setTag(null);
-        this.editButton.setTag(null);
-        this.helperText.setTag(null);
+        this.addUnitButton.setTag(null);
+        this.addCaseButton.setTag(null);
+        this.addPackageButton.setTag(null);
+        this.unavailableButton.setTag(null);
+        this.actionButton.setTag(null);
+        this.cartButtonsGroup.setTag(null);
+        this.brandView.setTag(null);
+        this.productImage.setTag(null);
+        this.littleLionIcon.setTag(null);
+        this.decreaseButton.setTag(null);
+        this.nameView.setTag(null);
+        this.packageSizeView.setTag(null);
+        this.increaseButton.setTag(null);
+        this.priceView.setTag(null);
         this.progressBar.setTag(null);
-        this.errorText.setTag(null);
-        this.emptyText.setTag(null);
+        this.boosterView.setTag(null);
+        this.promoView.setTag(null);
         this.quantityInput.setTag(null);
-        this.contentGroup.setTag(null);
-        this.summaryText.setTag(null);
-        this.totalText.setTag(null);
+        this.quantityGroup.setTag(null);
+        this.unitPriceView.setTag(null);
+        this.labelView.setTag(null);
         // Lets the binding be looked up from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each id must match a case in handleClick. Id 6 arrives through create (focus lost) and
-        // id 7 through _internalCallbackInvoke (IME action).
+        // id 7 through onResult (IME action).
         this.callback2 = new TrackedClickListener(this, 2);
         this.callback9 = new TrackedClickListener(this, 9);
         this.callback1 = new TrackedClickListener(this, 1);
         this.callback8 = new TrackedClickListener(this, 8);
-        this.callback7 = new ClickCallback(this, 7);
+        this.callback7 = new IntCallbackRunnable(this, 7);
         this.callback11 = new TrackedClickListener(this, 11);
         this.callback6 = new SourceAdapter(this, 6);
         this.callback5 = new TrackedClickListener(this, 5);
@@ -201,7 +201,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             // Each observable takes a fixed registration slot from 0 to 10. Slot 2 is used by
             // viewModel.quantityText.
             updateRegistration(0, IsSelected);
-            this.isVisibleA = IsSelected;
+            this.isSelected = IsSelected;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -260,7 +260,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsAddable(ObservableField<Boolean> IsAddable) {
         updateRegistration(1, IsAddable);
-        this.isVisibleB = IsAddable;
+        this.isAddable = IsAddable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -269,7 +269,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setImageUrl(ObservableField<String> ImageUrl) {
         updateRegistration(3, ImageUrl);
-        this.title = ImageUrl;
+        this.imageUrl = ImageUrl;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -278,7 +278,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsSubscribed(ObservableField<Boolean> IsSubscribed) {
         updateRegistration(4, IsSubscribed);
-        this.isVisibleC = IsSubscribed;
+        this.isSubscribed = IsSubscribed;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -287,7 +287,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsChecked(ObservableField<Boolean> IsChecked) {
         updateRegistration(5, IsChecked);
-        this.isVisibleD = IsChecked;
+        this.isChecked = IsChecked;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -296,7 +296,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsExpanded(ObservableField<Boolean> IsExpanded) {
         updateRegistration(6, IsExpanded);
-        this.isVisibleE = IsExpanded;
+        this.isExpanded = IsExpanded;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -305,7 +305,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsQuantityEnabled(ObservableField<Boolean> IsQuantityEnabled) {
         updateRegistration(7, IsQuantityEnabled);
-        this.isVisibleF = IsQuantityEnabled;
+        this.isQuantityEnabled = IsQuantityEnabled;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -314,7 +314,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsInputEnabled(ObservableField<Boolean> IsInputEnabled) {
         updateRegistration(8, IsInputEnabled);
-        this.isVisibleG = IsInputEnabled;
+        this.isInputEnabled = IsInputEnabled;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -323,7 +323,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setPromoBoosterEnabled(ObservableField<Boolean> PromoBoosterEnabled) {
         updateRegistration(9, PromoBoosterEnabled);
-        this.isVisibleH = PromoBoosterEnabled;
+        this.promoBoosterEnabled = PromoBoosterEnabled;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -332,7 +332,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
     public final void setIsBoosterVisible(ObservableField<Boolean> IsBoosterVisible) {
         updateRegistration(10, IsBoosterVisible);
-        this.isVisibleI = IsBoosterVisible;
+        this.isBoosterVisible = IsBoosterVisible;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -343,7 +343,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
      * Not observed itself. Its quantityText is registered during executeBindings.
      */
     public final void setViewModel(PurchaseViewHolder ViewModel) {
-        this.purchaseViewHolder = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
@@ -496,18 +496,18 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             this.dirtyFlags = 0L;
             pendingDirtyFlags = 0L;
         }
-        ObservableField<Boolean> isSelected = this.isVisibleA;
+        ObservableField<Boolean> isSelected = this.isSelected;
         ProductItem productItem = this.productItem;
-        ObservableField<Boolean> isAddable = this.isVisibleB;
-        ObservableField<String> imageUrl = this.title;
-        ObservableField<Boolean> isSubscribed = this.isVisibleC;
-        ObservableField<Boolean> isChecked = this.isVisibleD;
-        ObservableField<Boolean> isExpanded = this.isVisibleE;
-        ObservableField<Boolean> isQuantityEnabled = this.isVisibleF;
-        ObservableField<Boolean> isInputEnabled = this.isVisibleG;
-        ObservableField<Boolean> promoBoosterEnabled = this.isVisibleH;
-        ObservableField<Boolean> isBoosterVisible = this.isVisibleI;
-        PurchaseViewHolder viewModel = this.purchaseViewHolder;
+        ObservableField<Boolean> isAddable = this.isAddable;
+        ObservableField<String> imageUrl = this.imageUrl;
+        ObservableField<Boolean> isSubscribed = this.isSubscribed;
+        ObservableField<Boolean> isChecked = this.isChecked;
+        ObservableField<Boolean> isExpanded = this.isExpanded;
+        ObservableField<Boolean> isQuantityEnabled = this.isQuantityEnabled;
+        ObservableField<Boolean> isInputEnabled = this.isInputEnabled;
+        ObservableField<Boolean> promoBoosterEnabled = this.promoBoosterEnabled;
+        ObservableField<Boolean> isBoosterVisible = this.isBoosterVisible;
+        PurchaseViewHolder viewModel = this.viewModel;
         // 0x3015 covers isSelected, quantityText, isSubscribed, viewModel and the full rebind,
         // which are the inputs of add-package visibility. A null isSelected counts as false.
         long selectedFlags = dirtyFlags & 0x3015L;
@@ -615,10 +615,10 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             if (subBrandEmpty) {
                 brandSeparator = "";
             } else {
-                brandSeparator = Sydalio.getStringNoDefaultValue(badgeText.getResources(), R.string.brand_separator);
+                brandSeparator = Sydalio.getStringNoDefaultValue(brandView.getResources(), R.string.brand_separator);
             }
             String selectedPackageSizeText = String.valueOf(selectedPackageSize);
-            packageSizeText = Sydalio.getStringNoDefaultValue(footerText.getResources(),
+            packageSizeText = Sydalio.getStringNoDefaultValue(packageSizeView.getResources(),
                     R.string.products_package_size_label_format_android, Integer.valueOf(selectedPackageSize));
             // A selectedPackageSize above 1 sets 0x200000000000000, which is what later allows the
             // by-case check.
@@ -627,7 +627,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             } else {
                 multiplePackages = 0;
             }
-            addCaseText = Sydalio.getStringNoDefaultValue(removeButton.getResources(),
+            addCaseText = Sydalio.getStringNoDefaultValue(addCaseButton.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, Integer.valueOf(availablePackageSize));
             unavailable = !available;
             if ((dirtyFlags & 0x2800L) != 0L) {
@@ -638,12 +638,12 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             int boosterTextLength = boosterText != null ? boosterText.length() : 0;
             int promoTextLength = promoText != null ? promoText.length() : 0;
-            brandLine = Sydalio.getStringNoDefaultValue(badgeText.getResources(),
+            brandLine = Sydalio.getStringNoDefaultValue(brandView.getResources(),
                     R.string.product_brand_sub_brand_structure, brand, brandSeparator, subBrand);
-            addPackageText = Sydalio.getStringNoDefaultValue(centerButton.getResources(),
+            addPackageText = Sydalio.getStringNoDefaultValue(addPackageButton.getResources(),
                     R.string.add_to_cart_btn_add_only_as_package_format, selectedPackageSizeText);
             unavailableText = unavailable
-                    ? Sydalio.getStringNoDefaultValue(detailsButton.getResources(), R.string.products_unavailable_button_title)
+                    ? Sydalio.getStringNoDefaultValue(unavailableButton.getResources(), R.string.products_unavailable_button_title)
                     : null;
             int hasBoosterText;
             if (boosterTextLength != 0) {
@@ -733,12 +733,12 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
                     dirtyFlags = dirtyFlags | 0x4000L | 0x1000000L;
                 }
             }
-            decreaseDrawable = CommonHelpers.getDrawable(deleteButton.getContext(),
+            decreaseDrawable = CommonHelpers.getDrawable(decreaseButton.getContext(),
                     checked ? R.drawable.ic_icon_ic_s_cross : R.drawable.ic_icon_ic_s_minus);
             if (checked) {
-                increaseDrawable = CommonHelpers.getDrawable(editButton.getContext(), R.drawable.ic_icon_ic_s_tick);
+                increaseDrawable = CommonHelpers.getDrawable(increaseButton.getContext(), R.drawable.ic_icon_ic_s_tick);
             } else {
-                increaseDrawable = CommonHelpers.getDrawable(editButton.getContext(), R.drawable.ic_icon_ic_s_plus);
+                increaseDrawable = CommonHelpers.getDrawable(increaseButton.getContext(), R.drawable.ic_icon_ic_s_plus);
             }
         } else {
             decreaseDrawable = null;
@@ -1252,20 +1252,20 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
         // Only a full rebind reaches here, so listeners and the add-unit label are set once per
         // invalidateAll and not on every data change.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            rootLayout.setOnClickListener(callback1);
-            addButton.setOnClickListener(callback10);
-            Button button = addButton;
+            productContainer.setOnClickListener(callback1);
+            addUnitButton.setOnClickListener(callback10);
+            Button button = addUnitButton;
             // The add-unit button reuses the by-case format with a count of 1.
             TextViewBindingAdapter.setText(button,
                     Sydalio.getStringNoDefaultValue(button.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
-            removeButton.setOnClickListener(callback11);
-            centerButton.setOnClickListener(callback9);
-            detailsButton.setOnClickListener(callback4);
-            closeButton.setOnClickListener(callback2);
-            checkIcon.setOnClickListener(callback3);
-            deleteButton.setOnClickListener(callback5);
-            editButton.setOnClickListener(callback8);
+            addCaseButton.setOnClickListener(callback11);
+            addPackageButton.setOnClickListener(callback9);
+            unavailableButton.setOnClickListener(callback4);
+            actionButton.setOnClickListener(callback2);
+            littleLionIcon.setOnClickListener(callback3);
+            decreaseButton.setOnClickListener(callback5);
+            increaseButton.setOnClickListener(callback8);
             BindingAdapters.setOnFocusLost(quantityInput, callback6);
             BindingAdapters.setOnImeAction(quantityInput, callback7);
             TextViewBindingAdapter.setTextWatcher(quantityInput, quantityTextCallback);
@@ -1274,59 +1274,59 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             BindingAdapters.setVisible(addableView, addable);
         }
         if ((dirtyFlags & 0x2800L) != 0L) {
-            TextViewBindingAdapter.setText(removeButton, addCaseText);
-            centerButton.setEnabled(available);
-            TextViewBindingAdapter.setText(centerButton, addPackageText);
-            TextViewBindingAdapter.setText(detailsButton, unavailableText);
-            CommonHelpers.setUnavailableBackground(detailsButton, unavailableInfo);
-            CommonHelpers.setUnavailableTextColor(detailsButton, unavailableInfo, null);
-            CommonHelpers.setUnavailableIcon(detailsButton, unavailableInfo, null);
-            TextViewBindingAdapter.setText(badgeText, brandLine);
-            BindingAdapters.setVisible(checkIcon, littleLion);
-            TextViewBindingAdapter.setText(quantityText, name);
-            TextViewBindingAdapter.setText(footerText, packageSizeText);
-            footerText.setVisibility(packageSizeVisibility);
-            TextViewBindingAdapter.setText(helperText, price);
-            TextViewBindingAdapter.setText(errorText, boosterText);
-            errorText.setVisibility(boosterVisibility);
-            BindingAdapters.setBackgroundColors(errorText, boosterColor, null);
-            TextViewBindingAdapter.setText(emptyText, promoText);
-            emptyText.setVisibility(promoVisibility);
-            BindingAdapters.setTextColorValue(emptyText, promoTextColor);
-            BindingAdapters.setBackgroundColors(emptyText, promoColor, promoStrokeColor);
-            TextViewBindingAdapter.setText(summaryText, unitPrice);
-            BindingAdapters.setVisible(totalText, labelVisible);
+            TextViewBindingAdapter.setText(addCaseButton, addCaseText);
+            addPackageButton.setEnabled(available);
+            TextViewBindingAdapter.setText(addPackageButton, addPackageText);
+            TextViewBindingAdapter.setText(unavailableButton, unavailableText);
+            CommonHelpers.setUnavailableBackground(unavailableButton, unavailableInfo);
+            CommonHelpers.setUnavailableTextColor(unavailableButton, unavailableInfo, null);
+            CommonHelpers.setUnavailableIcon(unavailableButton, unavailableInfo, null);
+            TextViewBindingAdapter.setText(brandView, brandLine);
+            BindingAdapters.setVisible(littleLionIcon, littleLion);
+            TextViewBindingAdapter.setText(nameView, name);
+            TextViewBindingAdapter.setText(packageSizeView, packageSizeText);
+            packageSizeView.setVisibility(packageSizeVisibility);
+            TextViewBindingAdapter.setText(priceView, price);
+            TextViewBindingAdapter.setText(boosterView, boosterText);
+            boosterView.setVisibility(boosterVisibility);
+            BindingAdapters.setBackgroundColors(boosterView, boosterColor, null);
+            TextViewBindingAdapter.setText(promoView, promoText);
+            promoView.setVisibility(promoVisibility);
+            BindingAdapters.setTextColorValue(promoView, promoTextColor);
+            BindingAdapters.setBackgroundColors(promoView, promoColor, promoStrokeColor);
+            TextViewBindingAdapter.setText(unitPriceView, unitPrice);
+            BindingAdapters.setVisible(labelView, labelVisible);
         }
         if ((0x3015L & dirtyFlags) != 0L) {
-            BindingAdapters.setVisible(centerButton, addPackageVisible);
+            BindingAdapters.setVisible(addPackageButton, addPackageVisible);
         }
         if ((dirtyFlags & 0x3d74L) != 0L) {
-            BindingAdapters.setVisible(detailsButton, unavailableButtonVisible);
+            BindingAdapters.setVisible(unavailableButton, unavailableButtonVisible);
         }
         if (cartGroupDirty != 0) {
-            BindingAdapters.setVisible(badgeGroup, cartButtonsVisible);
+            BindingAdapters.setVisible(cartButtonsGroup, cartButtonsVisible);
         }
         if ((dirtyFlags & 0x2008L) != 0L) {
-            ImageView view = image;
+            ImageView view = productImage;
             Context context = view.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderImage);
-            ViewBindingAdapters.loadImageWithPlaceholder(image, imageUrlValue, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(productImage, imageUrlValue, placeholder);
         }
         if ((dirtyFlags & 0x2020L) != 0L) {
-            deleteButton.setImageDrawable(decreaseDrawable);
-            editButton.setImageDrawable(increaseDrawable);
+            decreaseButton.setImageDrawable(decreaseDrawable);
+            increaseButton.setImageDrawable(increaseDrawable);
         }
         if ((dirtyFlags & 0x2200L) != 0L) {
             // The increase button is enabled only by promoBoosterEnabled. A null value disables
             // it.
-            editButton.setEnabled(boosterEnabled);
+            increaseButton.setEnabled(boosterEnabled);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
             BindingAdapters.setVisible(progressBar, subscribed);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
-            errorText.setOnClickListener(tooltipListener);
+            boosterView.setOnClickListener(tooltipListener);
         }
         if ((dirtyFlags & 0x2080L) != 0L) {
             quantityInput.setFocusable(quantityEnabled);
@@ -1341,7 +1341,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             TextViewBindingAdapter.setText(quantityInput, quantityTextValue);
         }
         if ((dirtyFlags & 0x3834L) != 0L) {
-            BindingAdapters.setVisible(contentGroup, quantityGroupVisible);
+            BindingAdapters.setVisible(quantityGroup, quantityGroupVisible);
         }
     }
 
@@ -1350,7 +1350,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
         switch (sourceId) {
             case 1: {
                 ProductItem productItem = this.productItem;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onProductClicked(productItem);
                 }
@@ -1358,14 +1358,14 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             case 2: {
                 ProductItem productItem = this.productItem;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onActionClicked(productItem);
                 }
                 break;
             }
             case 3: {
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onLittleLionClicked(view);
                 }
@@ -1374,7 +1374,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             // The unavailable button (4) and the add-package button (9) both add to the cart.
             case 4: {
                 ProductItem productItem = this.productItem;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAddToCartClicked(productItem);
                 }
@@ -1382,8 +1382,8 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             case 5: {
                 ProductItem productItem = this.productItem;
-                ObservableField<Boolean> isChecked = this.isVisibleD;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                ObservableField<Boolean> isChecked = this.isChecked;
+                PurchaseViewHolder viewModel = this.viewModel;
                 // With no isChecked field, these buttons do nothing. In checked mode, decrease
                 // means uncheck, and increase, add unit and add case all go to
                 // onCheckedAddClicked.
@@ -1402,8 +1402,8 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             case 8: {
                 ProductItem productItem = this.productItem;
-                ObservableField<Boolean> isChecked = this.isVisibleD;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                ObservableField<Boolean> isChecked = this.isChecked;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (isChecked != null) {
                     if (isChecked.get()) {
                         if (viewModel != null) {
@@ -1419,7 +1419,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             case 9: {
                 ProductItem productItem = this.productItem;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAddToCartClicked(productItem);
                 }
@@ -1427,8 +1427,8 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             case 10: {
                 ProductItem productItem = this.productItem;
-                ObservableField<Boolean> isChecked = this.isVisibleD;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                ObservableField<Boolean> isChecked = this.isChecked;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (isChecked != null) {
                     if (isChecked.get()) {
                         if (viewModel != null) {
@@ -1444,8 +1444,8 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             }
             case 11: {
                 ProductItem productItem = this.productItem;
-                ObservableField<Boolean> isChecked = this.isVisibleD;
-                PurchaseViewHolder viewModel = this.purchaseViewHolder;
+                ObservableField<Boolean> isChecked = this.isChecked;
+                PurchaseViewHolder viewModel = this.viewModel;
                 if (isChecked != null) {
                     if (isChecked.get()) {
                         if (viewModel != null) {
@@ -1465,20 +1465,20 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
     }
 
     @Override
-    public final void _internalCallbackInvoke(int count) {
+    public final void onResult(int count) {
         ProductItem productItem = this.productItem;
-        PurchaseViewHolder viewModel = this.purchaseViewHolder;
+        PurchaseViewHolder viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onProductAdded(productItem);
+            viewModel.onQuantityImeAction(productItem);
         }
     }
 
     @Override
     public final Unit create() {
         ProductItem productItem = this.productItem;
-        PurchaseViewHolder viewModel = this.purchaseViewHolder;
+        PurchaseViewHolder viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onQuantityConfirmed(productItem);
+            viewModel.onQuantityFocusLost(productItem);
         }
         return null;
     }
