@@ -18,12 +18,12 @@ import app.util2.SharedHelpers.Companion.checkComponentNotNull
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
 import app.ui.recycler.ScrollStateListener
-import app.ui.text.TextWatcherAdapter
+import textwatch.Debouncer as TextWatcherAdapter
 import be.dralera.feature.synomex.shopping.R
-import databinding.FragmentMealProductSearchBinding
+import databinding.ProductsSearchBaseBinding as FragmentMealProductSearchBinding
 import app.di8.SynoMexComponentContract
 import app.di8.synoMexComponent
-import productlist.ProductListAdapter
+import productsearch.ProductSearchAdapter as ProductListAdapter
 import shoppinglist.nested.NestedShoppingListNavigator
 
 class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract> {
@@ -48,7 +48,7 @@ class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract>
                     // A missing tab argument is passed on as an empty string.
                     val currentTab = arguments?.getString("key_user_feature_tab") ?: ""
                     val sharedViewModel = sharedViewModel
-                    (productSearchViewModel.navigation as? NestedShoppingListNavigator)?.updateFeatureTab(currentTab, true)
+                    (productSearchViewModel.navigation as? NestedShoppingListNavigator)?.updateTabState(currentTab, true)
                     // This only overwrites the id when the argument is present, so a recreated
                     // view model keeps its earlier value otherwise.
                     shoppingListId?.let { productSearchViewModel.shoppingListId = it }
@@ -61,8 +61,8 @@ class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract>
 
     private lateinit var component: SynoMexComponentContract
 
-    override val component2: SynoMexComponentContract
-        get() = component
+    override fun get(): SynoMexComponentContract
+        = component
 
     /**
      * The factory is assigned here. It has to happen before the lazy view models are touched, and
@@ -88,17 +88,17 @@ class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract>
 
         val adapter = ProductListAdapter(viewModel)
 
-        binding.content.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         ContextCompat.getDrawable(requireContext(), R.drawable.shopping_list_divider)?.let { drawable -> divider.setDrawable(drawable) }
-        binding.content.addItemDecoration(divider)
+        binding.recyclerView.addItemDecoration(divider)
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, even
         // though the fragment lives on.
         viewModel.searchResults.observe(viewLifecycleOwner, adapter::updateList)
 
-        binding.searchPlaceholder.searchQueryView.apply {
+        binding.searchPlaceholder.searchIcon.apply {
             visibility = View.VISIBLE
             setOnClick {
                 viewModel.immediatelyHideKeyboard()
@@ -123,10 +123,10 @@ class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract>
         }
 
         // Scrolling the results sets overlayVisible to true.
-        binding.content.addOnScrollListener(ScrollStateListener(viewModel::immediatelyHideKeyboard))
+        binding.recyclerView.addOnScrollListener(ScrollStateListener(viewModel::immediatelyHideKeyboard))
 
         viewModel.overlayVisible.observe(viewLifecycleOwner) { isHidden ->
-            activity?.let { activity -> setFragmentKeyboardVisible(activity, isHidden) }
+            activity?.let { activity -> activity.setFragmentKeyboardVisible(isHidden) }
         }
 
         // Set only after the observer is registered, so the observer receives false right away.
@@ -136,7 +136,7 @@ class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract>
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate<FragmentMealProductSearchBinding>(inflater, R.layout.fragment_meal_product_search, container, false).apply {
             // Reading viewModel here forces the lazy initialisation above.
-            viewModel = this@ProductSearchFragment.viewModel
+            setVariable(219, this@ProductSearchFragment.viewModel)
         }
         return binding
     }
