@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import orders.ItemDetail;
+import app.orders.sections.OrderDetailsSection;
 
 /**
  * Dirty bits are 0x1 for the checked observable, 0x2 for itemDetail, 0x4 for the click listener
@@ -39,7 +39,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         if (121 == variableId) {
-            itemDetail = (ItemDetail) value;
+            itemDetail = (OrderDetailsSection) value;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -59,7 +59,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         // Slot 0 here must match case 0 in z(), which sends changes of this observable to
         // onChangeCheckedObservable.
         updateRegistration(0, enabled);
-        this.checkedObservable = enabled;
+        this.observableChecked = enabled;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -68,7 +68,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.binder = clickListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -84,10 +84,10 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
             this.dirtyFlags = 0;
         }
 
-        ItemDetail itemDetail = this.itemDetail;
+        OrderDetailsSection itemDetail = this.itemDetail;
         Object checked = null;
-        ObservableField<Boolean> checkedObservable = this.checkedObservable;
-        View.OnClickListener clickListener = this.clickListener;
+        ObservableField<Boolean> checkedObservable = this.observableChecked;
+        View.OnClickListener clickListener = this.binder;
 
         if ((dirtyFlags & 0x9L) != 0) {
             // A null observable leaves checked null, and that null is what animateRotation

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import item.ItemDetail;
+import app.orders.sections.OrderDetailsSection;
 import androidx.databinding.ObservableField;
 
 /**
@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
  */
 public abstract class CheckableItemBinding extends ViewDataBinding {
     public View.OnClickListener binder;
-    public ItemDetail itemDetail;
+    public OrderDetailsSection itemDetail;
     public ObservableField<Boolean> observableChecked;
     public final TextView textView;
 
