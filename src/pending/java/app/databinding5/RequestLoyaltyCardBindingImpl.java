@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import loyalty4.ActionConsumer;
+import app.analytics13.ActionConsumer;
 
 import gr.dralera.R;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
