@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
 
 class ExtendedStaticComponentViewHolder(
     private val binding: ComponentItemBinding,
-    private val itemContract: StaticComponentListener,
+    @JvmField val itemContract: StaticComponentListener,
 ) : BaseViewHolder<ExtendedStaticComponent>(binding.root) {
 
     override fun bind(model: ExtendedStaticComponent) {

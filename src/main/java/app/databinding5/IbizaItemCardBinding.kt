@@ -71,7 +71,7 @@ class IbizaItemCardBinding private constructor(
     val componentInstance = component
     val viewModelInstance = componentData
     if (viewModelInstance != null) {
-      viewModelInstance.itemContract.onComponentClicked(componentInstance)
+      viewModelInstance.itemContract.onExtendedStaticClicked(componentInstance)
     }
   }
 
@@ -156,16 +156,16 @@ class IbizaItemCardBinding private constructor(
     }
     if (dirtyFlagsLocal and 0x5L != 0L) {
 
-      setImageRes(leftIcon, leftIconRes)
-      rightIcon.visibility = rightIconVisibility
-      val drawable = ContextDrawables.getDrawableById(rightIcon.context, R.drawable.ic_default_campaign_logo)
-      loadImageWithPlaceholder(rightIcon, rightIconUrl, drawable)
+      setImageRes(componentImage, leftIconRes)
+      componentImageEnd.visibility = rightIconVisibility
+      val drawable = ContextDrawables.getDrawableById(componentImageEnd.context, R.drawable.ic_default_campaign_logo)
+      loadImageWithPlaceholder(componentImageEnd, rightIconUrl, drawable)
 
-      setImageRes(chevronIcon, chevronIconRes)
-      chevronIcon.visibility = chevronIconVisibility
-      TextBindings.setText(titleView, componentMessage)
+      setImageRes(componentChevron, chevronIconRes)
+      componentChevron.visibility = chevronIconVisibility
+      TextBindings.setText(this.componentTitle, componentMessage)
       // Any scheme other than 0, 1 or 2 falls through to the -1 branch.
-      container.setBackgroundResource(when (colorSchemeType) {
+      componentContainer.setBackgroundResource(when (colorSchemeType) {
         0 -> R.drawable.ibiza_item_card_background_green
         1 -> R.drawable.ibiza_item_card_background_blue
         2 -> R.drawable.ibiza_item_card_background_dynamic_color
@@ -173,32 +173,32 @@ class IbizaItemCardBinding private constructor(
       })
       // Every scheme other than 0 and 1, including 2, starts from primary_ripple before any
       // tinting.
-      container.foreground = when (colorSchemeType) {
-        0 -> ContextCompat.getDrawable(container.context, R.drawable.secondary_green_ripple)
-        1 -> ContextCompat.getDrawable(container.context, R.drawable.secondary_blue_ripple)
-        else -> ContextCompat.getDrawable(container.context, R.drawable.primary_ripple)
+      componentContainer.foreground = when (colorSchemeType) {
+        0 -> ContextCompat.getDrawable(componentContainer.context, R.drawable.secondary_green_ripple)
+        1 -> ContextCompat.getDrawable(componentContainer.context, R.drawable.secondary_blue_ripple)
+        else -> ContextCompat.getDrawable(componentContainer.context, R.drawable.primary_ripple)
       }
       // The dynamic scheme tints the left border and the ripple with the component's own color.
       if (colorSchemeType == 2 && componentArgbColor != null) {
         // The cast relies on the dynamic background having a layer with id left_border that is a
         // GradientDrawable. Any other drawable there throws ClassCastException.
-        val leftBorder = (container.background as LayerDrawable?)
+        val leftBorder = (componentContainer.background as LayerDrawable?)
           ?.findDrawableByLayerId(R.id.left_border)
         (leftBorder as GradientDrawable).setColor(componentArgbColor)
 
-        (container.foreground as RippleDrawable?)?.setColor(
+        (componentContainer.foreground as RippleDrawable?)?.setColor(
           ColorStateList(
             arrayOf(intArrayOf(android.R.attr.state_enabled)),
             intArrayOf(componentArgbColor)
           )
         )
       }
-      TextBindings.setText(subtitleView, componentTitle)
-      subtitleView.setTextColor(titleColor)
+      TextBindings.setText(componentContent, componentTitle)
+      componentContent.setTextColor(titleColor)
     }
     // The callback is created once in init, so the listener is attached only on a full invalidate.
     if (dirtyFlagsLocal and 0x4L != 0L) {
-      container.setOnClickListener(clickCallback)
+      componentContainer.setOnClickListener(clickCallback)
     }
   }
 
@@ -234,12 +234,12 @@ class IbizaItemCardBinding private constructor(
   constructor(root: View, bindingComponent: DataBindingComponent?) : this (bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
   init {
         // Clears the binding tags used to find the views, so they are not matched again.
-        this.leftIcon.setTag(null)
-        this.rightIcon.setTag(null)
-        this.chevronIcon.setTag(null)
-        this.titleView.setTag(null)
-        this.container.setTag(null)
-        this.subtitleView.setTag(null)
+        this.componentImage.setTag(null)
+        this.componentImageEnd.setTag(null)
+        this.componentChevron.setTag(null)
+        this.componentTitle.setTag(null)
+        this.componentContainer.setTag(null)
+        this.componentContent.setTag(null)
         setRootTag(root)
         // listeners
         clickCallback = ClickHandler(this, 1)
