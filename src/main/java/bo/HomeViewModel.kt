@@ -102,8 +102,8 @@ class HomeViewModel @Inject constructor(
         analyticsTracker,
         false
     )
-    val errorItem = MutableLiveData<ErrorItem>()
-    val isLoading = MutableLiveData(false)
+    @JvmField val errorItem = MutableLiveData<ErrorItem>()
+    @JvmField val isLoading = MutableLiveData(false)
     val selectedTab = MutableLiveData<PageAction>()
     val isLoyaltyHubEnabled = MutableLiveData<Boolean>()
     val isPlusEnabled = MutableLiveData(false)
@@ -126,7 +126,7 @@ class HomeViewModel @Inject constructor(
     val isHomeScreen = selectedTab.mapLiveData { it.page == "Home" }
     val refreshEvent = MutableLiveData<Event<Unit>>()
     val reloadEvent = SingleLiveEvent<Event<Unit>>()
-    val hasLoyaltyCard = MutableLiveData(false)
+    @JvmField val hasLoyaltyCard = MutableLiveData(false)
     @JvmField val isLoyaltyMember = MutableLiveData<Boolean>()
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback2;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.home.HomePresenter;
-import app.home.HomeViewModel;
+import bo.HomeViewModel;
 import app.home.InitialLoadAction;
 import app.util.CommonHelpers;
 
@@ -240,7 +240,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
         // in the cart, onCheckout or bit 2 alone skips this whole block.
         if ((j & 0x9bL) != 0L) {
             if ((j & 0x91L) != 0L) {
-                LiveData mutableLiveData = cartSummary != null ? cartSummary.errorItemLiveData : null;
+                LiveData mutableLiveData = cartSummary != null ? cartSummary.errorItem : null;
                 // Registering under id 0 routes errorItemLiveData changes to case 0 of
                 // onFieldChange. A new cartSummary moves the observer to its LiveData, and a null
                 // one leaves nothing observed.
@@ -251,7 +251,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
             }
             long j2 = j & 0x92L;
             if (j2 != 0L) {
-                LiveData mutableLiveData2 = cartSummary != null ? cartSummary.linkReady : null;
+                LiveData mutableLiveData2 = cartSummary != null ? cartSummary.hasLoyaltyCard : null;
                 updateLiveDataRegistration(1, mutableLiveData2);
                 // safeUnbox turns an unset or missing value into false, so a null view model shows
                 // the ic_plus_card_toolbar icon.
@@ -274,7 +274,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
             }
             long j3 = j & 0x98L;
             if (j3 != 0L) {
-                LiveData mutableLiveData3 = cartSummary != null ? cartSummary.loading : null;
+                LiveData mutableLiveData3 = cartSummary != null ? cartSummary.isLoading : null;
                 updateLiveDataRegistration(3, mutableLiveData3);
                 boolean safeUnbox = ViewDataBinding.safeUnbox(mutableLiveData3 != null ? (Boolean) mutableLiveData3.getValue() : null);
                 if (j3 != 0L) {
@@ -318,7 +318,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
             TextViewBindingAdapter.setDrawableStart(this.checkoutButton, drawable);
         }
         if ((j & 0x98L) != 0L) {
-            this.emptyState.loadingView.setVisibility(i);
+            this.emptyState.rootLayout.setVisibility(i);
         }
         if ((j & 0x91L) != 0L) {
             this.emptyState.setErrorItem(errorItem);
