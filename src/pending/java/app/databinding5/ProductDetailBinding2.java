@@ -40,7 +40,7 @@ import app.cart.adapter.PromotionSection;
 
 import app.cart.handler.PurchaseViewHolder;
 
-import app.combine.ViewExtensions;
+import app.combine.ViewExtensionsKt;
 
 import app.util.CommonHelpers;
 import com.bumptech.glide.Glide;
@@ -1221,7 +1221,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             if ((labelImageUrl != null && labelImageUrl.length() != 0 ? 0 : 1) != 0) {
                 view.setVisibility(4);
             } else {
-                ViewExtensions.setVisible(view, true);
+                ViewExtensionsKt.setVisible(view, true);
                 view.setImageDrawable(null);
                 Glide.with(view).asBitmap().load(labelImageUrl).apply(new RequestOptions().override(view.getWidth(), view.getHeight())).into(view);
             }

@@ -25,7 +25,7 @@ import com.sydalio.android.Sydalio;
 import gr.dralera.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.combine.PopupBuilder;
-import app.combine.PopupKt;
+import app.combine.PopupKtKt;
 import app.home.components.ProductAddToListViewHolder;
 import recipefilter.RecipeFilterListener;
 import app.util.CommonHelpers;
@@ -143,7 +143,7 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
                 final String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(view.getResources(), R.string.product_little_lion_tooltip_message);
                 Intrinsics.checkNotNullExpressionValue(stringNoDefaultValue, "view.resources.getString\u2026tle_lion_tooltip_message)");
                 final Resources resources = view.getContext().getResources();
-                PopupKt.showPopup(new PopupBuilder(view, stringNoDefaultValue, 17, null, new Point(resources.getDimensionPixelOffset(R.dimen.product_listing_list_item_tooltip_size), -2), new Rect(-1, resources.getDimensionPixelOffset(R.dimen.small), -1, resources.getDimensionPixelOffset(R.dimen.small)), false, 72));
+                PopupKtKt.showPopup(new PopupBuilder(view, stringNoDefaultValue, 17, new Point(0, 0), new Point(resources.getDimensionPixelOffset(R.dimen.product_listing_list_item_tooltip_size), -2), new Rect(-1, resources.getDimensionPixelOffset(R.dimen.small), -1, resources.getDimensionPixelOffset(R.dimen.small)), false));
             }
         }
     }
