@@ -12,10 +12,8 @@ import databinding.ButtonBindingImpl;
 import databinding.ButtonVisibilityBindingImpl;
 import databinding.CheckBoxItemBindingImpl;
 import databinding.IconTitleRowBindingImpl;
-import databinding.ImageCardBindingImpl;
 import databinding.ItemMealShoppingListDetailFreeTextBinding;
 import databinding.OfflineCardBinding;
-import databinding.ProductCardBindingImpl;
 import databinding.ProductsSearchBinding;
 import databinding.ProgressContainerBinding;
 import databinding.SearchFieldBindingImpl;
@@ -237,18 +235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ButtonBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_meal_create_list is invalid. Received: " + tag);
-        }
-        case LAYOUT_ITEMMEALSEARCHFREETEXTITEM: {
-          if ("layout/item_meal_search_free_text_item_0".equals(tag)) {
-            return new ImageCardBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException("The tag for item_meal_search_free_text_item is invalid. Received: " + tag);
-        }
-        case LAYOUT_ITEMMEALSEARCHPRODUCTITEM: {
-          if ("layout/item_meal_search_product_item_0".equals(tag)) {
-            return new ProductCardBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException("The tag for item_meal_search_product_item is invalid. Received: " + tag);
         }
         case LAYOUT_ITEMMEALSHOPPINGLISTDETAILEMPTY: {
           if ("layout/item_meal_shopping_list_detail_empty_0".equals(tag)) {
