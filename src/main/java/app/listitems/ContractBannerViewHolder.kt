@@ -7,7 +7,7 @@ import nutriscore2.NutriScoreProfileSummaryScore
 
 internal class ContractBannerViewHolder(
     private val binding: ProgressScoreBinding,
-    private val contract: ValueCallback
+    @JvmField val contract: ValueCallback
 ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {

@@ -20,14 +20,14 @@ import be.dralera.feature.ibiza.health.R
  */
 class BadgedProgressBar : AppCompatTextView {
 
-    private var progress: Float = 0F
-    private var animationDuration: Long = 500
+    @JvmField var progress: Float = 0F
+    @JvmField var animationDuration: Long = 500
     private lateinit var paintProgress: Paint
     private lateinit var paintBadge: Paint
     private var cornerRadius = 0F
     private var progressColor = Color.CYAN
     private var progressBitmap: Bitmap? = null
-    private var badgeBitmap: Bitmap? = null
+    @JvmField var badgeBitmap: Bitmap? = null
 
     /**
      * Only the stored colour changes; an existing fill bitmap keeps its old colour until it is

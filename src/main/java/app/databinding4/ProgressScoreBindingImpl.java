@@ -17,13 +17,13 @@ import be.dralera.feature.ibiza.health.ui.view.BadgedProgressBar;
 
 import com.sydalio.android.Sydalio;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.position.PositionClickListener;
 import app.search3.BindingAnimationListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreProfileSummaryScore;
 import app.listitems.ContractBannerViewHolder;
-import app.support.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -86,10 +86,10 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
             int countFromScore;
             Integer letterImageIdFromScore;
             if (score3 != null) {
-                progressColorIdFromScore = score3.progressColorId;
-                progress = score3.progress;
-                countFromScore = score3.count;
-                letterImageIdFromScore = score3.letterImageId;
+                progressColorIdFromScore = score3.getProgressColorId();
+                progress = score3.getProgress();
+                countFromScore = score3.getCount();
+                letterImageIdFromScore = score3.getLetterImageId();
             } else {
                 // A null score binds as a zero count and zero progress, with null colour and badge
                 // ids.
@@ -108,7 +108,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
                 j |= letterButtonVisible ? 16L : 8L;
             }
             if (letterButtonVisible) {
-                letterImageDrawableForButton = DrawableLoader.getDrawable(this.productsButton.getContext(), R.drawable.ic_arrow_right_grey);
+                letterImageDrawableForButton = AppCompatResources.getDrawable(this.productsButton.getContext(), R.drawable.ic_arrow_right_grey);
             } else {
                 letterImageDrawableForButton = null;
             }
@@ -139,7 +139,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
             if (badgeDrawable != null) {
                 Resources resources = badgedProgressBar.getContext().getResources();
                 int drawableId = badgeDrawable;
-                Drawable drawable = ResourceDrawables.Loader.getDrawable(resources, drawableId, null);
+                Drawable drawable = ResourcesCompat.getDrawable(resources, drawableId, null);
                 // Bitmap.createBitmap throws if the intrinsic width or height is not positive, so
                 // the badge drawable must declare a size.
                 if (drawable != null) {
@@ -227,8 +227,8 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
         // The listener runs only when a view model is set and the count is positive; it receives
         // the score's grade.
         if (hasViewModel) {
-            if (score2.count > 0) {
-                viewModel2.listener.onProductsButtonClicked(score2.grade);
+            if (score2.getCount() > 0) {
+                viewModel2.contract.onValue(score2.getLetter());
             }
         }
     }
