@@ -62,10 +62,10 @@ class QuasaLiaViewModel @Inject constructor(
 
     val offers: MutableLiveData<List<RowModel>> = MutableLiveData()
     val offersAlias: LiveData<List<RowModel>> = offers
-    val donationSummary: MutableLiveData<CharityDetailsDisclaimer> = MutableLiveData(CharityDetailsDisclaimer())
+    @JvmField val donationSummary: MutableLiveData<CharityDetailsDisclaimer> = MutableLiveData(CharityDetailsDisclaimer())
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
     val loadingAlias: LiveData<Boolean> = loading
-    val errorItem: MutableLiveData<ErrorItem> = MutableLiveData()
+    @JvmField val errorItem: MutableLiveData<ErrorItem> = MutableLiveData()
     private val donationMessage: MutableLiveData<String> = MutableLiveData()
     val donationMessageAlias: LiveData<String> = donationMessage
     private val donationSuccess: MutableLiveData<Boolean> = MutableLiveData(false)

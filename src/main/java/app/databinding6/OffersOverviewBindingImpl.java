@@ -183,7 +183,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
       if ((dirtyFlags & 0xc2L) != 0) {
         LiveData donationMessageAlias;
         if (viewModel != null) {
-          donationMessageAlias = viewModel.donationMessageAlias;
+          donationMessageAlias = viewModel.getDonationMessageAlias();
         } else {
           donationMessageAlias = null;
         }
@@ -233,7 +233,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
       if ((dirtyFlags & 0xc8L) != 0) {
         LiveData loadingAlias;
         if (viewModel != null) {
-          loadingAlias = viewModel.loadingAlias;
+          loadingAlias = viewModel.getLoadingAlias();
         } else {
           loadingAlias = null;
         }
@@ -417,8 +417,8 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
         public QuasaLiaViewModel viewModel;
 
         @Override
-        public final void onMessage(String message) {
-          viewModel.openUrl(message);
+        public final void onValueChanged(String message) {
+          viewModel.onValueChanged(message);
         }
     }
 }
