@@ -1,6 +1,6 @@
 package ui.binding;
 
-import app.callbacks2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -82,13 +82,13 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
       // With null viewData the defaults apply: buttons disabled, texts null, progress hidden and
       // the amount shown as "0".
       if (dirtyFlagsValue != 0L && viewData != null) {
-         plusEnabled = viewData.plusEnabled;
-         donateButtonEnabled = viewData.donateButtonEnabled;
-         donateButtonText = viewData.donateButtonText;
-         pointsBalance = viewData.pointsBalance;
-         minusEnabled = viewData.minusEnabled;
-         donationLoadingVisible = viewData.donationLoadingVisible;
-         pointsToDonate = viewData.pointsToDonate;
+         plusEnabled = viewData.getPlusEnabled();
+         donateButtonEnabled = viewData.getDonateButtonEnabled();
+         donateButtonText = viewData.getDonateButtonText();
+         pointsBalance = viewData.getPointsBalance();
+         minusEnabled = viewData.getMinusEnabled();
+         donationLoadingVisible = viewData.getDonationLoadingVisible();
+         pointsToDonate = viewData.getPointsToDonate();
       } else {
          donateButtonText = null;
          plusEnabled = false;
@@ -126,7 +126,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          builder.setSpan(styleSpan, boldStart, builder.length(), 17);
          Intrinsics.checkNotNullExpressionValue(builder.append('\n'), "append('\\n')");
          builder.append((CharSequence)amountTitle);
-         Sydalio.setText(amountView, (CharSequence)(new SpannedString((CharSequence)builder)));
+         Sydalio.setText(this.amountText, (CharSequence)(new SpannedString((CharSequence)builder)));
          ViewBindingAdapters.setVisibleOrGone((View)this.progressContainer, donationLoadingVisible);
          TextViewBindingAdapter.setText((TextView)this.titleText, pointsBalance);
       }
