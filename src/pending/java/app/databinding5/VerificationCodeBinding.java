@@ -36,7 +36,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
-import lambdas.LambdaConsumer;
+import app.adapters.LambdaConsumer;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
