@@ -1,10 +1,10 @@
 package shopping.list.detail
 
 import android.view.View
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class DismissOnClickListener(
-    val bottomSheet: b_2,
+    val bottomSheet: BottomSheetDialogFragment,
 ) : (View) -> Unit {
 
     /**

@@ -11,7 +11,7 @@ class UncheckAllProductsAction(private val viewModel: ShoppingListDetailViewMode
     suspend operator fun invoke() {
         // The uncheck call runs on the IO dispatcher; the caller suspends until it finishes.
         withContext(Dispatchers.IO) {
-            viewModel.detailUseCase.uncheckAllDependency(viewModel.getShoppingListId2())
+            viewModel.shoppingListDetailUseCase.uncheckAllProductsInListShoppingListUseCase(viewModel.shoppingListId)
         }
     }
 }

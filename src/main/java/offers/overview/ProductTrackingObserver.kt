@@ -1,11 +1,11 @@
 package offers.overview
 
-import app.analytics.offers2.AddProductToBasketEvent
+import offers.analytics.AddProductToBasket
 
 class ProductTrackingObserver(private val viewModel: PointsOffersViewModel) : (PointsOffersViewModel.ProductInfo) -> Unit {
 
     override fun invoke(value: PointsOffersViewModel.ProductInfo) {
         // One add-to-basket event per product, passing null as the second argument.
-        viewModel.analyticsTracker.track(AddProductToBasketEvent(value.product, value.flag), null)
+        viewModel.analyticsTracker.track(AddProductToBasket(value.product, value.isBasketEmpty), null)
     }
 }
