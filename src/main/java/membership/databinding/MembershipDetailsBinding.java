@@ -249,7 +249,7 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
                 retryAction = null;
             }
             if ((j & 224) != 0) {
-                LiveData liveData2 = telleNoViewModel != null ? telleNoViewModel.errorVisible : null;
+                LiveData liveData2 = telleNoViewModel != null ? telleNoViewModel.getLoading() : null;
                 updateLiveDataRegistration(5, liveData2);
                 // safeUnbox turns a missing value into false, so with no view state the error view
                 // is disabled.

@@ -250,7 +250,7 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
             this.subtitle.setViewModel(dropinPaymentViewModel);
         }
         if ((448 & j) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.deliveryInfo.offlineSectionButton, hasOfflineCards);
+            ViewBindingAdapters.setViewEnabled(this.deliveryInfo.getRoot(), hasOfflineCards);
         }
         if ((j & 388) != 0) {
             ViewBindingAdapters.setViewEnabled(this.dateInfo.placeOrderButton, hasSavedCards);

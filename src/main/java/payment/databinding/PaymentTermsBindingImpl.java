@@ -15,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.checkout.PlaceOrder;
 import app.checkout.presenter.CardPaymentValidator;
-import app.checkout.presenter.ErrorHandlerReference;
 import app.checkout.presenter.FlagTrueSetter;
 import app.checkout.presenter.HandleErrorFunction;
 import app.checkout.presenter.OrderSubmitHandler;
@@ -31,14 +30,12 @@ import app.checkout5.ComposeOrderSummaryUseCase;
 import app.checkout5.PlaceOrderAction;
 import app.databinding5.ViewBindingAdapters;
 import app.deeplink3.TaskCallback;
-import app.flows.ActionFunction;
 import app.helpers.CommonUtils;
 import app.household.flows.LambdaAdapter;
-import app.orderdetails.LambdaConsumer;
+import app.adapters.LambdaConsumer;
 import be.dralera.feature.payment.R;
 import callback.ClickHandler;
-import checkout.payment.FunctionAdapter;
-import forms.StringRule;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -48,7 +45,6 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
-import jz0.l_2;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
 import logging.LogTags;
@@ -74,13 +70,12 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       public final void onChange() {
          // If the view model, its holder or the field's checked data is missing, the check box
          // change is dropped.
-         boolean checked = privacyCheckBox.isChecked();
+         boolean checked = actionCheckBox.isChecked();
          OrderSummaryViewModel vm = viewModel;
          CheckoutViewModel holder;
-         if (vm != null && (holder = vm.holder) != null) {
-            l_2<Object> property = CheckoutViewModel.delegatedProperties[0];
-            StringRule privacyPolicyField = (StringRule) holder.privacyPolicyField.getValue(property);
-            MutableLiveData<Boolean> checkedData = privacyPolicyField.checked;
+         if (vm != null && (holder = vm.getHolder()) != null) {
+            CheckBoxUiField privacyPolicyField = holder.getPrivacyPolicyField();
+            MutableLiveData<Boolean> checkedData = privacyPolicyField.getLiveData();
             if (checkedData != null) {
                checkedData.setValue(checked);
             }
@@ -109,11 +104,11 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       // Slot 0 is the root layout, slot 1 the check box and slot 4 the button. Slots 6 and 7 are
       // not kept.
       super(root, component, (TextView) bindings[2], (Button) bindings[4], (CheckBox) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
-      this.errorView.setTag((Object)null);
+      this.actionTitle.setTag((Object)null);
       ((ConstraintLayout) bindings[0]).setTag((Object)null);
-      this.submitButton.setTag((Object)null);
-      this.privacyCheckBox.setTag((Object)null);
-      this.selectedSubstitutionView.setTag((Object)null);
+      this.actionButton.setTag((Object)null);
+      this.actionCheckBox.setTag((Object)null);
+      this.actionDescription.setTag((Object)null);
       // Stores this binding on the root view under the data binding tag, so it can be found from
       // the view.
       component.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -210,28 +205,26 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       OrderSummaryViewModel viewModel;
       if (listenerId != 1) {
          if (listenerId == 2 && (viewModel = this.viewModel) != null) {
-            LiveData isLoading = viewModel.isLoading;
-            InvoiceViewModel localHolder = viewModel.holder;
-            CardPaymentValidator localValidator = viewModel.validator;
-            CompositeDisposable localDisposables = viewModel.disposables;
-            if (CommonUtils.booleanOrFalse((Boolean)isLoading.getValue()) && !CommonUtils.booleanOrFalse(localHolder.cardPaymentSelected.getValue())) {
+            LiveData isLoading = viewModel.isLoading();
+            InvoiceViewModel localHolder = (InvoiceViewModel) viewModel.getHolder();
+            CardPaymentValidator localValidator = viewModel.getCardValidator();
+            CompositeDisposable localDisposables = viewModel.getDisposables();
+            if (CommonUtils.booleanOrFalse((Boolean)isLoading.getValue()) && !CommonUtils.booleanOrFalse(localHolder.getCanSubmit().getValue())) {
                if (!CommonUtils.booleanOrFalse((Boolean)isLoading.getValue())) {
                   String tag = LogTags.tagOf(viewModel);
                   IllegalStateException exception = new IllegalStateException("Wrong dropin toggle state");
-                  viewModel.logger.error(tag);
+                  viewModel.getLogger().e(tag, exception);
                } else {
                   PlaceOrder placeOrder = localHolder.buildPaymentData();
-                  boolean saveDropinInvoiceState = CommonUtils.booleanOrFalse(placeOrder != null ? placeOrder.paperInvoice : null);
-                  viewModel.saveDropinInvoiceStateUseCase.repository.save();
                   // With terms already accepted, the finish event fires without validation.
                   // Otherwise only the privacy_policy field is validated.
-                  if (CommonUtils.booleanOrFalse(localHolder.termsAccepted.getValue())) {
-                     viewModel.finishEvent.emit();
+                  if (CommonUtils.booleanOrFalse(localHolder.isProcessing().getValue())) {
+                     viewModel.getNavigationEvent().setEmptyValue();
                   } else {
                      Maybe validationObservable = localValidator.validateField(localHolder, "privacy_policy").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                      PrivacyPolicyHandler privacyPolicyHandler = new PrivacyPolicyHandler(viewModel);
                      LambdaConsumer successConsumer = new LambdaConsumer(28, privacyPolicyHandler);
-                     ErrorHandlerReference errorHandlerReference = new ErrorHandlerReference(viewModel);
+                     HandleErrorFunction errorHandlerReference = new HandleErrorFunction(viewModel);
                      LambdaAdapter errorConsumer = new LambdaAdapter(19, errorHandlerReference);
                      PrivacyTask privacyTask = new PrivacyTask(0, viewModel);
                      MaybeCallbackObserver validationObserver = new MaybeCallbackObserver<>(successConsumer, errorConsumer, privacyTask);
@@ -248,22 +241,22 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   // Steps compose in this order: validate all fields, compose the order summary,
                   // map the cart to an order, place it, then map the survey result.
                   Completable cardValidation = localValidator.validateAll(localHolder);
-                  CheckoutUseCases interactor = viewModel.interactor;
-                  ComposeOrderSummaryUseCase checkPaymentMethodIsSelectedUseCase = interactor.composeOrderSummaryUseCase;
+                  CheckoutUseCases interactor = viewModel.getInteractor();
+                  ComposeOrderSummaryUseCase checkPaymentMethodIsSelectedUseCase = interactor.getCheckPaymentMethodIsSelectedUseCase();
                   // The same placeOrder instance goes to the summary callback, the mapper and the
                   // submit handler, so all three see one payload.
                   TaskCallback callback = new TaskCallback(4, checkPaymentMethodIsSelectedUseCase, placeOrder);
-                  Single composeSingle = Completable.create(callback).e(interactor.schedulers.background());
+                  Single composeSingle = Completable.create(callback).andThen(interactor.getUserCartHelper().observeCart());
                   CartToPlaceOrderMapper mapper = new CartToPlaceOrderMapper(interactor, placeOrder);
-                  FunctionAdapter mapperFunction = new FunctionAdapter(7, mapper);
+                  LambdaConsumer mapperFunction = new LambdaConsumer(7, mapper);
                   Single placeOrderSingle = composeSingle.flatMap(mapperFunction);
                   PlaceOrderAction action = new PlaceOrderAction(interactor);
-                  ActionFunction actionFunction = new ActionFunction(20, action);
-                  Single validatedOrder = cardValidation.e(placeOrderSingle.flatMap(actionFunction));
+                  LambdaConsumer actionFunction = new LambdaConsumer(20, action);
+                  Single validatedOrder = cardValidation.andThen(placeOrderSingle.flatMap(actionFunction));
                   SurveyMapper surveyMapper = new SurveyMapper(viewModel);
-                  FunctionAdapter surveyCallback = new FunctionAdapter(13, surveyMapper);
+                  LambdaConsumer surveyCallback = new LambdaConsumer(13, surveyMapper);
                   Single orderSingle = validatedOrder.flatMap(surveyCallback).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                  BiConsumer surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
+                  BiConsumer<Object, Throwable> surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
                   Single interactWithSurveyFunc = orderSingle.doOnEvent(surveyFailure);
                   SurveySubmitCallback submitCallback = new SurveySubmitCallback(viewModel);
                   LambdaConsumer alertOSCallback = new LambdaConsumer(24, submitCallback);
@@ -284,7 +277,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       } else {
          viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.onFieldClicked("privacy_policy");
+            viewModel.validateField("privacy_policy");
          }
       }
    }
@@ -315,13 +308,13 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       // default of false or null.
       if ((127L & dirtyFlags) != 0L) {
          if (viewModel != null) {
-            holder = viewModel.holder;
+            holder = viewModel.getHolder();
          }
 
          if ((dirtyFlags & 98L) != 0L) {
             LiveData isLoading = null;
             if (holder != null) {
-               isLoading = holder.termsAccepted;
+               isLoading = holder.isProcessing();
             }
 
             // The indices 0 to 4 passed to H in this method match the cases in z() that set bits
@@ -333,7 +326,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          if ((dirtyFlags & 100L) != 0L) {
             LiveData uiOrderedLive = null;
             if (holder != null) {
-               uiOrderedLive = holder.submitEnabled;
+               uiOrderedLive = holder.getUiState();
             }
 
             this.updateLiveDataRegistration(2, uiOrderedLive);
@@ -343,7 +336,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          if ((dirtyFlags & 104L) != 0L) {
             LiveData selectedSubstitutionLiveData = null;
             if (holder != null) {
-               selectedSubstitutionLiveData = holder.selectedSubstitution;
+               selectedSubstitutionLiveData = holder.getSelectedSubstitution();
             }
 
             this.updateLiveDataRegistration(3, selectedSubstitutionLiveData);
@@ -355,16 +348,15 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          // Mask 113 is the union of the error mask (97) and the checked mask (112), so the field
          // is looked up once for both.
          if ((113L & dirtyFlags) != 0L) {
-            StringRule privacyPolicyField = null;
+            CheckBoxUiField privacyPolicyField = null;
             if (holder != null) {
-               l_2<Object> property = CheckoutViewModel.delegatedProperties[0];
-               privacyPolicyField = (StringRule) holder.privacyPolicyField.getValue(property);
+               privacyPolicyField = holder.getPrivacyPolicyField();
             }
 
             if ((dirtyFlags & 97L) != 0L) {
                LiveData errorLive = null;
                if (privacyPolicyField != null) {
-                  errorLive = privacyPolicyField.error;
+                  errorLive = privacyPolicyField.getError();
                }
 
                this.updateLiveDataRegistration(0, errorLive);
@@ -380,7 +372,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
             if ((dirtyFlags & 112L) != 0L) {
                LiveData checkedLive = null;
                if (privacyPolicyField != null) {
-                  checkedLive = privacyPolicyField.checked;
+                  checkedLive = privacyPolicyField.getLiveData();
                }
 
                this.updateLiveDataRegistration(4, checkedLive);
@@ -390,31 +382,31 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       }
 
       if ((dirtyFlags & 97L) != 0L) {
-         TextViewBindingAdapter.setText(this.errorView, errorText);
-         ViewBindingAdapters.setVisibleOrGone(this.errorView, errorError);
-         ViewBindingAdapters.setCheckBoxErrorState(this.privacyCheckBox, errorText);
+         TextViewBindingAdapter.setText(this.actionTitle, errorText);
+         ViewBindingAdapters.setVisibleOrGone(this.actionTitle, errorError);
+         ViewBindingAdapters.setCheckBoxErrorState(this.actionCheckBox, errorText);
       }
 
       if ((dirtyFlags & 100L) != 0L) {
-         this.submitButton.setEnabled(buttonEnabled);
+         this.actionButton.setEnabled(buttonEnabled);
       }
 
       // Listeners are attached only on a full rebind (bit 64), not on every data change.
       if ((dirtyFlags & 64L) != 0L) {
-         this.submitButton.setOnClickListener(this.clickListener2);
-         this.privacyCheckBox.setOnClickListener(this.clickListener1);
-         CompoundButtonBindingAdapter.setListeners(this.privacyCheckBox, null, this.checkedChangeListener);
+         this.actionButton.setOnClickListener(this.clickListener2);
+         this.actionCheckBox.setOnClickListener(this.clickListener1);
+         CompoundButtonBindingAdapter.setListeners(this.actionCheckBox, null, this.checkedChangeListener);
       }
 
       if ((dirtyFlags & 112L) != 0L) {
-         ViewBindingAdapters.setCheckedNoAnimation(this.privacyCheckBox, checkedValue);
+         ViewBindingAdapters.setCheckedNoAnimation(this.actionCheckBox, checkedValue);
       }
 
       if ((dirtyFlags & 98L) != 0L) {
-         ViewBindingAdapters.setVisibleOrGone(this.privacyCheckBox, termsEnable);
+         ViewBindingAdapters.setVisibleOrGone(this.actionCheckBox, termsEnable);
       }
       if ((dirtyFlags & 104L) != 0L) {
-         TextViewBindingAdapter.setText(this.selectedSubstitutionView, selectedSubstitution);
+         TextViewBindingAdapter.setText(this.actionDescription, selectedSubstitution);
       }
    }
 
