@@ -14,10 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 import be.dralera.feature.digital.receipts.R;
 
 import app.app.listeners.CheckedChangeCallback;
-import app.app.listeners.ClickListenerCallback;
+import app.ui.click.DelegatingClickListener;
 
-import app.binding.adapters.CheckBoxBindings;
-import app.binding.adapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -29,7 +29,7 @@ import digital.receipt.details.ReceiptTypeViewModel;
  * after it. Two-way binds a check box to ReceiptTypeViewModel.paperSelected. Its callbacks also update
  * digitalSelected and isButtonEnabled.
  */
-public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreferenceBindingDuplicate implements ClickListenerCallback.Listener, CheckedChangeCallback.Listener {
+public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreferenceBindingDuplicate implements DelegatingClickListener.ClickCallback, CheckedChangeCallback.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final InverseBindingListener checkBoxandroidCheckedAttrChanged;
     /**
@@ -37,7 +37,7 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
      * and 8 a full rebind.
      */
     public long mDirtyFlags;
-    public final ClickListenerCallback mCallback27;
+    public final DelegatingClickListener mCallback27;
     public final CheckedChangeCallback mCallback28;
 
     public ReceiptPreferenceSecondBindingImpl(View view, DataBindingComponent bindingComponent) {
@@ -67,7 +67,7 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
                 if (!(receiptTypeViewModel != null)) {
                     return;
                 }
-                MutableLiveData<Boolean> mutableLiveData = receiptTypeViewModel.paperSelected;
+                MutableLiveData<Boolean> mutableLiveData = receiptTypeViewModel.getPaperSelected();
                 if (!(mutableLiveData != null)) {
                     return;
                 }
@@ -78,7 +78,7 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
         this.checkBox.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback27 = new ClickListenerCallback(this);
+        this.mCallback27 = new DelegatingClickListener(this);
         this.mCallback28 = new CheckedChangeCallback(this);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
         // setup.
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                LiveData<Boolean> liveData = receiptTypeViewModel != null ? receiptTypeViewModel.paperSelected : null;
+                LiveData<Boolean> liveData = receiptTypeViewModel != null ? receiptTypeViewModel.getPaperSelected() : null;
                 updateLiveDataRegistration(0, liveData);
                 z2 = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             } else {
@@ -106,7 +106,7 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
             if ((j & 14) != 0) {
                 // The same LiveData is registered under a second local field, so one change marks
                 // both bit 1 and bit 2 and both blocks rerun.
-                LiveData<Boolean> liveData2 = receiptTypeViewModel != null ? receiptTypeViewModel.paperSelected : null;
+                LiveData<Boolean> liveData2 = receiptTypeViewModel != null ? receiptTypeViewModel.getPaperSelected() : null;
                 updateLiveDataRegistration(1, liveData2);
                 // True while paperSelected is false or null.
                 z = !ViewDataBinding.safeUnbox(liveData2 != null ? liveData2.getValue() : null);
@@ -122,10 +122,10 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
         }
         if ((j & 8) != 0) {
             // Neither callback changes, so the listeners are set once, on a full rebind.
-            CheckBoxBindings.setListeners(this.checkBox, this.mCallback28, this.checkBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, this.mCallback28, this.checkBoxandroidCheckedAttrChanged);
         }
         if ((j & 14) != 0) {
-            ClickableBindingAdapter.setOnClick(this.checkBox, this.mCallback27, z);
+            ViewBindingAdapter.setOnClick(this.checkBox, this.mCallback27, z);
         }
     }
 
@@ -199,7 +199,7 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
         ReceiptTypeViewModel receiptTypeViewModel = this.mViewModel;
         if (receiptTypeViewModel != null) {
             if (z) {
-                receiptTypeViewModel.digitalSelected.setValue(Boolean.FALSE);
+                receiptTypeViewModel.getDigitalSelected().setValue(Boolean.FALSE);
             }
         }
     }
@@ -208,10 +208,10 @@ public final class ReceiptPreferenceSecondBindingImpl extends CheckBoxPreference
      * Any click enables the button; nothing here sets it back to false.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClicked(View view, int i) {
         ReceiptTypeViewModel receiptTypeViewModel = this.mViewModel;
         if (receiptTypeViewModel != null) {
-            receiptTypeViewModel.isButtonEnabled.setValue(Boolean.TRUE);
+            receiptTypeViewModel.isButtonEnabled().setValue(Boolean.TRUE);
         }
     }
 }
