@@ -13,32 +13,25 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ActionAdapter;
+import actions.ActionAdapter;
 
 import app.ui.click.DelegatingClickListener;
 
-import app.account.adapters.UpdateCurrentEnvUseCase;
+import app.adapter.FunctionAdapter;
 
-import app.checkout2.FunctionAdapter;
 
-import app.common.Sources;
-
-import app.rx.SingleStream;
+import io.reactivex.Single;
 
 import app.databinding5.ViewBindingAdapters;
 
 import app.receipts2.DralaLorUseCases;
 import app.receipts2.IbizaReceiptsSelector;
 
-import app.rx.operators.ChainedSingle;
-import app.rx.operators.CleanupSingle;
-import app.rx.operators.FlatMappedSingle;
-import app.rx.operators.MappedSingle;
 
 import io.reactivex.schedulers.Schedulers;
-import app.rx.android.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.rx.observers.ConsumerObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.factory5.KotlinFunctionAdapter;
 
@@ -89,7 +82,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
     }
 
     private DralaLorBindingImpl(View view, DataBindingComponent bindingComponent, Object[] objArr) {
-        super(bindingComponent, view, (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[0], (DralaLorTypeComponentBinding) objArr[6], (DralaLorTableView) objArr[5], (TextView) objArr[4], (TextView) objArr[2], (ProgressBar) objArr[3], (RecyclerView) objArr[10], (Toolbar) objArr[8]);
+        super(bindingComponent, view, (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[0], (DralaLorTypeComponentBinding) objArr[6], (ReceiptTypeBinding) objArr[5], (TextView) objArr[4], (TextView) objArr[2], (ProgressBar) objArr[3], (RecyclerView) objArr[10], (Toolbar) objArr[8]);
         // All bits stay set until invalidateAll below replaces them with 128.
         this.mDirtyFlags = -1L;
         this.contentLayout.setTag(null);
@@ -126,14 +119,14 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ReceiptsOverviewViewModel viewModel = this.mViewModel;
+        ReceiptsOverviewViewModel viewModel = this.viewModel;
         String str = null;
         // 238 is 128|64|32|8|4|2. Each mask below, e.g. 194 = 128|64|2, redoes one value on a full
         // rebind, a new view model or a change to its own LiveData.
         if ((j & 238) != 0) {
             long j2 = j & 194;
             if (j2 != 0) {
-                LiveData<Boolean> liveData = viewModel != null ? viewModel.receiptsVisible : null;
+                LiveData<Boolean> liveData = viewModel != null ? viewModel.getReceiptsVisible() : null;
                 updateLiveDataRegistration(1, liveData);
                 // safeUnbox turns a null view model, a null LiveData or a null value into false.
                 boolean z3 = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -148,7 +141,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
             }
             long j3 = j & 196;
             if (j3 != 0) {
-                LiveData<Boolean> liveData2 = viewModel != null ? viewModel.isEmptyState : null;
+                LiveData<Boolean> liveData2 = viewModel != null ? viewModel.isEmptyState() : null;
                 updateLiveDataRegistration(2, liveData2);
                 boolean z3 = ViewDataBinding.safeUnbox(liveData2 != null ? liveData2.getValue() : null);
                 if (j3 != 0) {
@@ -162,7 +155,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
                 z = false;
             }
             if ((j & 200) != 0) {
-                LiveData<Boolean> liveData3 = viewModel != null ? viewModel.isLoading : null;
+                LiveData<Boolean> liveData3 = viewModel != null ? viewModel.isLoading() : null;
                 updateLiveDataRegistration(3, liveData3);
                 z2 = ViewDataBinding.safeUnbox(liveData3 != null ? liveData3.getValue() : null);
             } else {
@@ -170,7 +163,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
             }
             long j4 = j & 224;
             if (j4 != 0) {
-                LiveData<Boolean> liveData4 = viewModel != null ? viewModel.isRefreshing : null;
+                LiveData<Boolean> liveData4 = viewModel != null ? viewModel.isRefreshing() : null;
                 updateLiveDataRegistration(5, liveData4);
                 boolean z3 = ViewDataBinding.safeUnbox(liveData4 != null ? liveData4.getValue() : null);
                 if (j4 != 0) {
@@ -344,7 +337,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
 
     @Override
     public final void setViewModel(ReceiptsOverviewViewModel receiptsOverviewViewModel) {
-        this.mViewModel = receiptsOverviewViewModel;
+        this.viewModel = receiptsOverviewViewModel;
         // Bit 64 makes every LiveData of the new view model be read again and hands the model to
         // both includes.
         synchronized (this) {
@@ -359,36 +352,36 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Del
      */
     @Override
     public final void onClicked(View view, int i) {
-        ReceiptsOverviewViewModel receiptsOverviewViewModel = this.mViewModel;
+        ReceiptsOverviewViewModel receiptsOverviewViewModel = this.viewModel;
         if (receiptsOverviewViewModel != null) {
             // Both times are read when the click happens, so a later change affects only the next
             // click.
-            long latestReceiptTime = receiptsOverviewViewModel.latestReceiptTime;
-            long oldestAllowedTime = receiptsOverviewViewModel.oldestAllowedTime;
-            DralaLorUseCases dralaLorUseCases = receiptsOverviewViewModel.interactor;
+            long latestReceiptTime = receiptsOverviewViewModel.getLatestReceiptTime();
+            long oldestAllowedTime = receiptsOverviewViewModel.getOldestAllowedTime();
+            DralaLorUseCases dralaLorUseCases = receiptsOverviewViewModel.getInteractor();
             // Requests the receipts in the background and hands start, end, result and error to the view model.
-            SingleStream featureToggle = (SingleStream) Sources.resolve(dralaLorUseCases.featureToggle);
+            Single featureToggle = dralaLorUseCases.isIbiza();
             IbizaReceiptsSelector ibizaReceiptsSelector = new IbizaReceiptsSelector(dralaLorUseCases, latestReceiptTime, oldestAllowedTime);
-            UpdateCurrentEnvUseCase updateCurrentEnvUseCase = new UpdateCurrentEnvUseCase(12, ibizaReceiptsSelector);
-            // runOn(IoScheduler.DEFAULT) and deliverOn(UiSchedulers.mainThread()) are applied
+            FunctionAdapter updateCurrentEnvUseCase = new FunctionAdapter(12, ibizaReceiptsSelector);
+            // subscribeOn(Schedulers.io()) and observeOn(AndroidSchedulers.mainThread()) are applied
             // before the view-model handlers are attached, so those handlers sit downstream of the
             // main-thread hop.
-            ChainedSingle chainedSingle = new FlatMappedSingle<>(featureToggle, updateCurrentEnvUseCase).runOn(Schedulers.io()).deliverOn(UiSchedulers.mainThread());
+            Single chainedSingle = featureToggle.flatMap(updateCurrentEnvUseCase).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             OverviewLoadingStartHandler loadingStartHandler = new OverviewLoadingStartHandler(receiptsOverviewViewModel);
             KotlinFunctionAdapter startAdapter = new KotlinFunctionAdapter(3, loadingStartHandler);
-            MappedSingle mappedSingle = new MappedSingle<>(chainedSingle, startAdapter);
+            Single mappedSingle = chainedSingle.doOnSubscribe(startAdapter);
             OverviewLoadingStopHandler loadingStopHandler = new OverviewLoadingStopHandler(receiptsOverviewViewModel);
-            FunctionAdapter stopAdapter = new FunctionAdapter(loadingStopHandler, 16);
-            SingleStream cleanupSingle = new CleanupSingle<>(mappedSingle, stopAdapter);
+            app.checkout2.FunctionAdapter stopAdapter = new app.checkout2.FunctionAdapter(loadingStopHandler, 16);
+            Single cleanupSingle = mappedSingle.doOnEvent(stopAdapter);
             OverviewReceiptsUploadedRef receiptsUploadedRef = new OverviewReceiptsUploadedRef(receiptsOverviewViewModel);
             KotlinFunctionAdapter successAdapter = new KotlinFunctionAdapter(4, receiptsUploadedRef);
             ReceiptErrorRef receiptErrorRef = new ReceiptErrorRef(receiptsOverviewViewModel);
             ActionAdapter errorAdapter = new ActionAdapter(20, receiptErrorRef);
-            ConsumerObserver consumerObserver = new ConsumerObserver<>(successAdapter, errorAdapter);
+            ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(successAdapter, errorAdapter);
             // Every click subscribes a new chain. Adding the observer to the view model's
             // disposables ties its lifetime to that container.
             cleanupSingle.subscribe(consumerObserver);
-            receiptsOverviewViewModel.disposables.add(consumerObserver);
+            receiptsOverviewViewModel.getDisposables().add(consumerObserver);
         }
     }
 }
