@@ -68,8 +68,8 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
       ReceiptsOverviewViewModel viewModel = this.viewModel;
       if(viewModel != null) {
          DrariVioTrackingEvent event = new DrariVioTrackingEvent(12);
-         viewModel.analyticsTracker.track(event, null);
-         viewModel.navigator.navigateToReceiptType();
+         viewModel.getAnalyticsTracker().track(event, null);
+         viewModel.getNavigator().hideLoading();
       }
 
    }
@@ -114,7 +114,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
          if((flags & 0xdL) != 0L) {
             LiveData typeTextData;
             if(viewModel != null) {
-               typeTextData = viewModel.receiptTypeText;
+               typeTextData = viewModel.getErrorMessage();
             } else {
                typeTextData = null;
             }
@@ -132,7 +132,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
          if(visibleFlags != 0L) {
             LiveData visibleData;
             if(viewModel != null) {
-               visibleData = viewModel.receiptTypeVisible;
+               visibleData = viewModel.isRefreshing();
             } else {
                visibleData = null;
             }
