@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cache.pq.FenvoRixBinding;
 import feature.ibiza.myhousehold.HouseholdViewModel;
 
 /**
@@ -17,7 +16,7 @@ import feature.ibiza.myhousehold.HouseholdViewModel;
  */
 public abstract class FormContentBinding extends ViewDataBinding {
 
-    public final FenvoRixBinding plusCardBinding;
+    public final MemberCardBindingBase2 plusCardBinding;
     public final TextView actionView;
     public final ConstraintLayout contentLayout;
     public final RecyclerView cardList;
@@ -32,7 +31,7 @@ public abstract class FormContentBinding extends ViewDataBinding {
      */
     public HouseholdViewModel viewModel;
 
-    public FormContentBinding(Object root, View localFieldId, TextView titleView, ConstraintLayout contentLayout, TextView subtitleView, RecyclerView cardList, RecyclerView linkList, TextView actionView, TextView footerView, FenvoRixBinding plusCardBinding, Toolbar toolbar) {
+    public FormContentBinding(Object root, View localFieldId, TextView titleView, ConstraintLayout contentLayout, TextView subtitleView, RecyclerView cardList, RecyclerView linkList, TextView actionView, TextView footerView, MemberCardBindingBase2 plusCardBinding, Toolbar toolbar) {
         // 5 matches the five observed slots, 0 to 4, used in HouseholdBindingImpl.
         super(root, localFieldId, 5);
         this.titleView = titleView;

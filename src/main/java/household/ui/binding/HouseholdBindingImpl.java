@@ -59,7 +59,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
                 (RecyclerView) bindings[5],
                 (TextView) bindings[6],
                 (TextView) bindings[4],
-                (FenvoRixBinding) bindings[8],
+                (MemberCardBindingBase2) bindings[8],
                 (Toolbar) bindings[11]);
         titleView.setTag(null);
         contentLayout.setTag(null);
@@ -131,7 +131,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
             if (errorFlags != 0L) {
                 LiveData showError;
                 if (model != null) {
-                    showError = model.showError;
+                    showError = model.getProgressVisible();
                 } else {
                     showError = null;
                 }
@@ -154,7 +154,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData errorData;
                 if (model != null) {
-                    errorData = model.errorItem;
+                    errorData = model.getErrorItemLiveData();
                 } else {
                     errorData = null;
                 }
@@ -177,7 +177,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
             if ((dirtyFlags & 0x68L) != 0L) {
                 LiveData showAction;
                 if (model != null) {
-                    showAction = model.showAction;
+                    showAction = model.isPrimaryMember();
                 } else {
                     showAction = null;
                 }
@@ -190,7 +190,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
             if (membersFlags != 0L) {
                 LiveData membersData;
                 if (model != null) {
-                    membersData = model.members;
+                    membersData = model.getHouseholdLiveData();
                 } else {
                     membersData = null;
                 }
@@ -335,7 +335,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
             // Bit 2 triggers no section in executeBindings. It only forces a pass, which re-runs
             // the includes.
             case 1: {
-                FenvoRixBinding binding = (FenvoRixBinding) sourceObj;
+                MemberCardBindingBase2 binding = (MemberCardBindingBase2) sourceObj;
                 changed = onChangePlusCard(position);
                 break;
             }
@@ -426,7 +426,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
         HouseholdViewModel model = viewModel;
         boolean hasModel = (model != null);
         if (hasModel) {
-            model.actions.retry();
+            model.getNavigator().onRetry();
         }
     }
 
