@@ -18,12 +18,12 @@ import be.dralera.feature.payment.R;
 import java.util.List;
 
 import app.databinding5.ViewBindingAdapters;
-import app.forms.FormField;
-import app.handlers.ClickHandler;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import callback.ClickHandler;
 import app.checkout.OnlinePaymentMethod;
 import app.checkout.PaymentCardData;
 import app.checkout.SavedCardPaymentMethod;
-import app.checkout.holder.NewPaymentFormFlowHolder;
+import payment3.CheckoutViewModel;
 import payment3.OnlinePaymentViewModel;
 import app.checkout.presenter.OrderSummaryViewModel;
 import payment.rows.PaymentAddCardData;
@@ -326,7 +326,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     boolean canSubmit;
     MutableLiveData savedCardCvvLiveData;
     MutableLiveData addCardCvcLiveData;
-    NewPaymentFormFlowHolder viewModelHolder;
+    CheckoutViewModel viewModelHolder;
     boolean saveCardEnabled;
     boolean addCardCvcRequired;
     boolean selectedCardExpired;
@@ -342,7 +342,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     // registers (0x1, 0x2, 0x8, 0x20 to 0x800).
     if ((dirtyFlags & 0x3febL) != 0L) {
       if (viewModel != null) {
-        viewModelHolder = viewModel.holder;
+        viewModelHolder = viewModel.getHolder();
       } else {
         viewModelHolder = null;
       }
@@ -350,19 +350,19 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       // and 0x800.
       if ((dirtyFlags & 0x3b22L) != 0L) {
         if (viewModelHolder != null) {
-          onlineHolder = viewModelHolder.onlineHolder;
+          onlineHolder = viewModelHolder.getOnlineHolder();
         } else {
           onlineHolder = null;
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-          FormField addCardCvc;
+          AddressLiveDataHolder addCardCvc;
           if (onlineHolder != null) {
             addCardCvc = onlineHolder.getAddCardCvc2();
           } else {
             addCardCvc = null;
           }
           if (addCardCvc != null) {
-            addCardCvcLiveData = addCardCvc.liveData;
+            addCardCvcLiveData = addCardCvc.getLiveData();
           } else {
             addCardCvcLiveData = null;
           }
@@ -376,14 +376,14 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
           addCardCvcLiveData = null;
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-          FormField savedCardCvv;
+          AddressLiveDataHolder savedCardCvv;
           if (onlineHolder != null) {
-            savedCardCvv = onlineHolder.getSavedCardCvv2();
+            savedCardCvv = onlineHolder.getSavedCardCvv();
           } else {
             savedCardCvv = null;
           }
           if (savedCardCvv != null) {
-            savedCardCvvLiveData = savedCardCvv.liveData;
+            savedCardCvvLiveData = savedCardCvv.getLiveData();
           } else {
             savedCardCvvLiveData = null;
           }
@@ -396,7 +396,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
           if (onlineHolder != null) {
-            selectedCardLiveData = onlineHolder.selectedCard;
+            selectedCardLiveData = onlineHolder.getSelectedSavedCard();
           } else {
             selectedCardLiveData = null;
           }
@@ -412,10 +412,10 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
         }
         // With no selected card, the saved-card row gets false flags and null texts.
         if (selectedCard != null) {
-          selectedCardExpired = selectedCard.isCardExpired;
-          selectedCardIcon = selectedCard.icon;
-          selectedCardNumber = selectedCard.number;
-          selectedCardCvcRequired = selectedCard.cvcRequired;
+          selectedCardExpired = selectedCard.isCardExpired();
+          selectedCardIcon = selectedCard.getIcon();
+          selectedCardNumber = selectedCard.getNumber();
+          selectedCardCvcRequired = selectedCard.getCvcRequired();
         } else {
           selectedCardCvcRequired = false;
           selectedCardExpired = false;
@@ -425,7 +425,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
         if ((dirtyFlags & 0x3200L) != 0L) {
           LiveData addCardDataLiveData;
           if (onlineHolder != null) {
-            addCardDataLiveData = onlineHolder.addCardData;
+            addCardDataLiveData = onlineHolder.getAddCardData();
           } else {
             addCardDataLiveData = null;
           }
@@ -439,20 +439,20 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
           PaymentCardData paymentCardData;
           OnlinePaymentMethod onlinePaymentMethod;
           if (addCardData != null) {
-            paymentCardData = addCardData.paymentCardData;
-            onlinePaymentMethod = addCardData.onlinePaymentMethod;
+            paymentCardData = addCardData.getPaymentCardData();
+            onlinePaymentMethod = addCardData.getOnlinePaymentMethod();
           } else {
             onlinePaymentMethod = null;
             paymentCardData = null;
           }
           if (paymentCardData != null) {
-            addCardNumber = paymentCardData.cardNumber;
+            addCardNumber = paymentCardData.getCardNumber();
           } else {
             addCardNumber = null;
           }
           if (onlinePaymentMethod != null) {
-            addCardCvcRequired = onlinePaymentMethod.cvcRequired;
-            addCardIcon = onlinePaymentMethod.icon;
+            addCardCvcRequired = onlinePaymentMethod.getCvcRequired();
+            addCardIcon = onlinePaymentMethod.getIcon();
           } else {
             addCardIcon = null;
             addCardCvcRequired = false;
@@ -465,7 +465,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
         if ((dirtyFlags & 0x3800L) != 0L) {
           LiveData saveCardEnabledLiveData;
           if (onlineHolder != null) {
-            saveCardEnabledLiveData = onlineHolder.isSaveCardEnabled;
+            saveCardEnabledLiveData = onlineHolder.isSaveCardEnabled();
           } else {
             saveCardEnabledLiveData = null;
           }
@@ -498,7 +498,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       if ((dirtyFlags & 0x3548L) != 0L) {
         LiveData canSubmitLiveData;
         if (viewModelHolder != null) {
-          canSubmitLiveData = viewModelHolder.canSubmit;
+          canSubmitLiveData = viewModelHolder.getCanSubmit();
         } else {
           canSubmitLiveData = null;
         }
@@ -542,7 +542,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       if (placeOrderFlags != 0L) {
         LiveData canSubmitLiveData;
         if (viewModelHolder != null) {
-          canSubmitLiveData = viewModelHolder.canSubmit;
+          canSubmitLiveData = viewModelHolder.getCanSubmit();
         } else {
           canSubmitLiveData = null;
         }
@@ -589,12 +589,12 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     // 0xa8000L is the union of the three true-branch bits 0x8000, 0x20000 and 0x80000.
     if ((dirtyFlags & 0xa8000L) != 0L) {
       if (viewModelHolder != null) {
-        onlineHolder = viewModelHolder.onlineHolder;
+        onlineHolder = viewModelHolder.getOnlineHolder();
       }
       if ((dirtyFlags & 0x20000L) != 0L) {
         LiveData cardListEnabledLiveData;
         if (onlineHolder != null) {
-          cardListEnabledLiveData = onlineHolder.isCardListEnabled;
+          cardListEnabledLiveData = onlineHolder.getHasSavedCards();
         } else {
           cardListEnabledLiveData = null;
         }
@@ -606,7 +606,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       if ((dirtyFlags & 0x8000L) != 0L) {
         LiveData cardListLiveData;
         if (onlineHolder != null) {
-          cardListLiveData = onlineHolder.cardList;
+          cardListLiveData = onlineHolder.getSavedCards();
         } else {
           cardListLiveData = null;
         }
@@ -624,7 +624,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       }
       if ((dirtyFlags & 0x80000L) != 0L) {
         if (onlineHolder != null) {
-          selectedCardLiveData = onlineHolder.selectedCard;
+          selectedCardLiveData = onlineHolder.getSelectedSavedCard();
         }
         updateLiveDataRegistration(8, selectedCardLiveData);
         if (selectedCardLiveData != null) {
@@ -681,11 +681,11 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     boolean onlineHolderEnabled;
     if ((dirtyFlags & 0x2800000L) != 0L) {
       if (viewModelHolder != null) {
-        onlineHolder = viewModelHolder.onlineHolder;
+        onlineHolder = viewModelHolder.getOnlineHolder();
       }
       if ((dirtyFlags & 0x800000L) != 0L) {
         if (onlineHolder != null) {
-          selectedCardLiveData = onlineHolder.selectedCard;
+          selectedCardLiveData = onlineHolder.getSelectedSavedCard();
         }
         updateLiveDataRegistration(8, selectedCardLiveData);
         // When there is no LiveData to read, the card read earlier in this pass is used instead.
@@ -696,7 +696,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       if ((dirtyFlags & 0x2000000L) != 0L) {
         LiveData enabledLiveData;
         if (onlineHolder != null) {
-          enabledLiveData = onlineHolder.isEnabled;
+          enabledLiveData = onlineHolder.isLoadingCards();
         } else {
           enabledLiveData = null;
         }
@@ -725,7 +725,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     // invalidate.
     if ((dirtyFlags & 0x2000L) != 0L) {
       this.placeOrderButton.setOnClickListener(mCvcClickCallback);
-      this.cardSectionBinding.setExpired(Boolean.FALSE);
+      this.cardSectionBinding.setEnabled(Boolean.FALSE);
       this.cardSectionBinding.setInputText("cvc");
       this.mRootLayout.setOnClickListener(mCardClickCallback);
       this.offlineSectionBinding.setInputText("savedCardCvc");
@@ -734,7 +734,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       ViewBindingAdapters.setVisibleOrGone(this.placeOrderButton, placeOrderVisible);
     }
     if (addCardInputFlags != 0L) {
-      ViewBindingAdapters.setVisibleOrGone(this.cardSectionBinding.inputView, addCardInputVisible);
+      ViewBindingAdapters.setVisibleOrGone(this.cardSectionBinding.container, addCardInputVisible);
     }
     if ((0x3200L & dirtyFlags) != 0L) {
       this.cardSectionBinding.setHintText(addCardIcon);
@@ -761,12 +761,12 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       ViewBindingAdapters.setVisibleOrGone(this.amendMessage, saveCardDisabled);
     }
     if (savedCardInputFlags != 0L) {
-      ViewBindingAdapters.setVisibleOrGone(this.offlineSectionBinding.inputView, savedCardInputVisible);
+      ViewBindingAdapters.setVisibleOrGone(this.offlineSectionBinding.container, savedCardInputVisible);
     }
     if ((0x3100L & dirtyFlags) != 0L) {
       this.offlineSectionBinding.setHintText(selectedCardIcon);
       this.offlineSectionBinding.setLabel(selectedCardNumber);
-      this.offlineSectionBinding.setExpired(selectedCardExpired);
+      this.offlineSectionBinding.setEnabled(selectedCardExpired);
       this.offlineSectionBinding.setLoading(selectedCardCvcRequired);
     }
     if ((dirtyFlags & 0x3002L) != 0L) {
