@@ -21,15 +21,15 @@ import be.dralera.feature.payment.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import holders.OnlinePaymentHolder;
-import holders.PaymentOptionsHolder;
+import payment3.CheckoutViewModel;
+import payment3.OnlinePaymentViewModel;
 
 import kotlin.Unit;
-import listeners.ActionHandler;
-import listeners.ClickHandler;
-import listeners.FocusHandler;
+import callback.ClickCallback;
+import callback.ClickCallback2;
+import callback.ClickHandler;
 
-import livedata.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -37,11 +37,11 @@ import app.databinding5.ViewBindingAdapters;
  * Dirty bits: 1 CVC error, 2 inputLiveData, 4 label, 8 hintText, 16 inputText, 32 enabled, 64
  * loading, 128 viewModel, and 256 for a full rebind.
  */
-public final class CardInputBindingImpl extends CardInputBinding implements FocusHandler.FieldCallback, ClickHandler.ClickListener, ActionHandler.ActionCallback {
+public final class CardInputBindingImpl extends CardInputBinding implements ClickCallback.Listener, ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver {
     public static final SparseIntArray viewIds;
     public final ClickHandler onClickListener;
-    public final ActionHandler onFocusListener;
-    public final FocusHandler onEditorActionListener;
+    public final ClickCallback2 onFocusListener;
+    public final ClickCallback onEditorActionListener;
 
     public long dirtyFlags = -1L;
     static {
@@ -79,9 +79,9 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
         // Lets the root view be mapped back to this binding.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The integer passed to each handler identifies it to the callback it invokes.
-        this.onEditorActionListener = new FocusHandler(this, 3);
+        this.onEditorActionListener = new ClickCallback(this, 3);
         this.onClickListener = new ClickHandler(this, 1);
-        this.onFocusListener = new ActionHandler(this, 2);
+        this.onFocusListener = new ClickCallback2(this, 2);
         // Sets bit 256, so the first pass binds every view and attaches the listeners.
         invalidateAll();
     }
@@ -249,10 +249,10 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
         long j5 = j3 & 385;
         String value = null;
         if (j5 != 0) {
-            PaymentOptionsHolder holder = orderSummaryViewModel != null ? orderSummaryViewModel.holder : null;
-            OnlinePaymentHolder onlineHolder = holder != null ? holder.onlineHolder : null;
-            AddressLiveDataHolder cvcError = onlineHolder != null ? onlineHolder.getCvcError() : null;
-            LiveData<?> cvcErrorText = cvcError != null ? cvcError.liveData : null;
+            CheckoutViewModel holder = orderSummaryViewModel != null ? orderSummaryViewModel.getHolder() : null;
+            OnlinePaymentViewModel onlineHolder = holder != null ? holder.getOnlineHolder() : null;
+            AddressLiveDataHolder cvcError = onlineHolder != null ? onlineHolder.getSavedCardCvv() : null;
+            LiveData<?> cvcErrorText = cvcError != null ? cvcError.getError() : null;
             // Re-registers slot 0 on every such pass. A null anywhere along the chain unregisters
             // it and clears the input error.
             updateLiveDataRegistration(0, cvcErrorText);
@@ -270,10 +270,10 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
         if ((256 & j3) != 0) {
             this.clearButton.setOnClickListener(this.onClickListener);
             ViewBindingAdapters.chainViewFocusListener(this.inputField, this.onFocusListener);
-            ViewBindingAdapters.setOnTouchAction(this.inputField, this.onEditorActionListener);
+            ViewBindingAdapters.setEditTouchAction(this.inputField, this.onEditorActionListener);
             // Two-way link: edits flow into inputLiveData through textWatcher, and its changes
             // come back through setText below.
-            TextViewBindingAdapter.addTextWatcher(this.inputField, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
         }
         if (j4 != 0) {
             TextViewBindingAdapter.setText(this.inputField, text);
@@ -299,13 +299,13 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
         // Assumes holder is non-null whenever viewModel is set.
         OrderSummaryViewModel orderSummaryViewModel = this.viewModel;
         if (orderSummaryViewModel != null) {
-            orderSummaryViewModel.overlayVisible.setValue(Boolean.TRUE);
-            orderSummaryViewModel.holder.substitutionState.setValue(1);
+            orderSummaryViewModel.getOverlayVisible().setValue(Boolean.TRUE);
+            orderSummaryViewModel.getHolder().getSubstitutionState().setValue(1);
         }
     }
 
     @Override
-    public void onTextChanged(int i) {
+    public void _internalCallbackInvoke(int i) {
         // Validates the last value passed to setInputText, not the field's current text.
         String str = this.inputText;
         OrderSummaryViewModel orderSummaryViewModel = this.viewModel;
@@ -315,11 +315,11 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
     }
 
     @Override
-    public Unit getSecurityCodeHint() {
+    public Unit _internalCallbackInvoke() {
         // Always returns null. holder and onlineHolder must be non-null once viewModel is set.
         OrderSummaryViewModel orderSummaryViewModel = this.viewModel;
         if (orderSummaryViewModel != null) {
-            orderSummaryViewModel.holder.onlineHolder.cvcExplanationText.setValue(R.string.add_new_card_cvc_explanation_text);
+            orderSummaryViewModel.getHolder().getOnlineHolder().getCvcExplanation().setValue(R.string.add_new_card_cvc_explanation_text);
         }
         return null;
     }
