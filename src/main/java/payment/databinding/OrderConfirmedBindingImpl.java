@@ -34,18 +34,15 @@ import be.dralera.feature.payment.R;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import payment.callback.ClickHandler;
-import payment.callback.FocusHandler;
+import callback.ClickCallback2;
+import callback.ClickHandler;
 
-import reactive.Single;
-import reactive.android.AndroidSchedulers;
-import reactive.observers.ConsumerObserver;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
-import reactive.single.ChainedSingle;
-import reactive.single.DispatchedSingle;
-import reactive.single.MappedSingle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,10 +50,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Observes two LiveData values of the view model: loadingState in slot 0 and errorMessage in slot
  * 1.
  */
-public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding implements ClickHandler.ClickListener, FocusHandler.FieldCallback {
+public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding implements ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver {
     public static final SparseIntArray sViewsWithIds;
     public final ClickHandler mCallback14;
-    public final FocusHandler mCallback13;
+    public final ClickCallback2 mCallback13;
     // Dirty bits: 1 loading state, 2 error message, 4 view model, 8 full rebind
     public long mDirtyFlags;
     public final Button mboundView5;
@@ -104,7 +101,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
         // Source ids 2 and 1 tell the two handlers apart. The ClickHandler goes on mboundView5 and
         // the FocusHandler goes on submitButton.
         this.mCallback14 = new ClickHandler(this, 2);
-        this.mCallback13 = new FocusHandler(this, 1);
+        this.mCallback13 = new ClickCallback2(this, 1);
         invalidateAll();
     }
 
@@ -188,7 +185,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
         if ((15 & dirtyFlags) != 0) {
             // 13 is 8|4|1: a rebind, a view model swap or a loading change recomputes loading.
             if ((dirtyFlags & 13) != 0) {
-                LiveData processorListener = viewModel != null ? viewModel.loadingState : null;
+                LiveData processorListener = viewModel != null ? viewModel.getLoading() : null;
                 // Slot 0 here must match the localFieldId 0 branch in z().
                 updateLiveDataRegistration(0, processorListener);
                 loading = ViewDataBinding.safeUnbox(processorListener != null ? (Boolean) processorListener.getValue() : null);
@@ -204,7 +201,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
             }
             // 14 is 8|4|2: a rebind, a view model swap or an error message change.
             if ((dirtyFlags & 14) != 0) {
-                LiveData errorMessageData = viewModel != null ? viewModel.errorMessage : null;
+                LiveData errorMessageData = viewModel != null ? viewModel.getErrorMessage() : null;
                 updateLiveDataRegistration(1, errorMessageData);
                 if (errorMessageData != null) {
                     errorMessage = (String) errorMessageData.getValue();
@@ -229,7 +226,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
         if ((dirtyFlags & 8) != 0) {
             // Both callbacks are final fields that never change, so they are attached only on a
             // full rebind.
-            ViewBindingAdapters.setOnClick(this.submitButton, this.mCallback13);
+            ViewBindingAdapters.setOnDebouncedClick(this.submitButton, this.mCallback13);
             this.mboundView5.setOnClickListener(this.mCallback14);
         }
         if ((dirtyFlags & 14) != 0) {
@@ -249,73 +246,73 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
             viewModelNonNull = false;
         }
         if (viewModelNonNull) {
-            boolean isSurveyAnswered = viewModel.isSurveyAnswered;
-            boolean isTrackingEnabled = viewModel.isTrackingEnabled;
-            viewModel.orderNavigator.finish(isSurveyAnswered, isTrackingEnabled);
+            boolean isSurveyAnswered = viewModel.isSurveyAnswered();
+            boolean isTrackingEnabled = viewModel.isTrackingEnabled();
+            viewModel.getPaymentNavigator().updateOrderFlags(isSurveyAnswered, isTrackingEnabled);
         }
     }
 
     @Override
-    public final Unit submitDateAndTime() {
+    public final Unit _internalCallbackInvoke() {
         LastOrderViewModel viewModel = this.viewModel;
         // With no view model set, the call is a no-op that returns null.
         if (viewModel != null) {
-            if (viewModel.orderNavigator.hasCalendars()) {
+            if (viewModel.getPaymentNavigator().isPaymentPending()) {
                 // Every field below must already be set. Any null field throws before a request is
                 // built.
-                String dateAndTimeRangeValue = viewModel.dateAndTimeRange;
+                String dateAndTimeRangeValue = viewModel.getTransactionId();
                 if (dateAndTimeRangeValue == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dateAndTimeRange");
                     throw null;
                 }
                 String cardIdValue = viewModel.getCardId();
-                GetOrderConfirmedItems.OrderConfirmedParams orderConfirmedParams = viewModel.orderParam;
+                GetOrderConfirmedItems.Param orderConfirmedParams = viewModel.getOrderParam();
                 if (orderConfirmedParams == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("orderParam");
                     throw null;
                 }
-                String deliveryAddress = viewModel.deliveryAddress;
+                String deliveryAddress = viewModel.getStoreId();
                 if (deliveryAddress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("deliveryAddress");
                     throw null;
                 }
-                String collectionPointName = viewModel.collectionPointName;
+                String collectionPointName = viewModel.getCustomerId();
                 if (collectionPointName == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointName");
                     throw null;
                 }
-                String collectionPointStreet = viewModel.collectionPointStreet;
+                String collectionPointStreet = viewModel.getSessionId();
                 if (collectionPointStreet == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointStreet");
                     throw null;
                 }
-                String collectionPointTown = viewModel.collectionPointTown;
+                String collectionPointTown = viewModel.getCartId();
                 if (collectionPointTown == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointTown");
                     throw null;
                 }
-                OrderConfirmedDependencies orderConfirmedDependencies = viewModel.dependencies;
-                String dispatchType = orderConfirmedParams.deliveryType;
-                OrderDetailsUseCase.OrderDetailsParams orderDetailsParams = new OrderDetailsUseCase.OrderDetailsParams(cardIdValue, dateAndTimeRangeValue, dispatchType, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown);
+                OrderConfirmedDependencies orderConfirmedDependencies = viewModel.getInteractor();
+                String dispatchType = orderConfirmedParams.getDeliveryType();
+                OrderDetailsUseCase.Params orderDetailsParams = new OrderDetailsUseCase.Params(cardIdValue, dateAndTimeRangeValue, dispatchType, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown);
                 // The calendar data request runs on the IO scheduler, and its result is observed
                 // on the Android main thread.
-                DispatchedSingle scheduledSingle = orderConfirmedDependencies.getOrderCalendarDataUseCase.execute(orderDetailsParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single scheduledSingle = orderConfirmedDependencies.getGetOrderCalendarDataUseCase().execute(orderDetailsParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SuccessFlagConsumer successFlagConsumer = new SuccessFlagConsumer(viewModel);
                 FunctionAdapter subscribeAdapter = new FunctionAdapter(27, successFlagConsumer);
-                MappedSingle mappedSingle = new MappedSingle<>(scheduledSingle, subscribeAdapter);
+                Single mappedSingle = scheduledSingle.doOnSubscribe(subscribeAdapter);
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(viewModel, 11);
-                Single single = new ChainedSingle<>(mappedSingle, dispatchRunnable);
+                Single single = mappedSingle.doFinally(dispatchRunnable);
                 CalendarSuccessHandler calendarSuccessHandler = new CalendarSuccessHandler(viewModel);
                 FunctionAdapter successAdapter = new FunctionAdapter(28, calendarSuccessHandler);
                 CalendarFailureHandler calendarFailureHandler = new CalendarFailureHandler(viewModel);
                 LambdaAdapter failureAdapter = new LambdaAdapter(6, calendarFailureHandler);
-                ConsumerObserver consumerObserver = new ConsumerObserver<>(successAdapter, failureAdapter);
+                ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(successAdapter, failureAdapter);
                 single.subscribe(consumerObserver);
                 // The observer is kept in the view model's disposables.
-                viewModel.disposables.add(consumerObserver);
+                viewModel.getDisposables().add(consumerObserver);
             } else {
                 // Without calendars, an error dialog is shown instead of a request being made.
-                ErrorDialogPresenter.ErrorDialogDefaults.showErrorDialog(viewModel.alertMessageNavigator, R.string.order_no_calendars_error_title, R.string.order_no_calendars_error_message, R.string.order_no_calendars_error_positive_button_text, null, false, false, null, 120);
+                viewModel.getAlertMessageNavigator().showPositiveDialog(R.string.order_no_calendars_error_title, R.string.order_no_calendars_error_message, R.string.order_no_calendars_error_positive_button_text, null, false, true, () -> Unit.INSTANCE);
             }
         }
         return null;
