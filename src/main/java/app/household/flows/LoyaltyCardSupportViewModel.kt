@@ -14,6 +14,6 @@ class LoyaltyCardSupportViewModel @Inject constructor(
     val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
     val getRulesUseCase: ConfigListUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
-    private val linkNewCardUseCase: LinkNewCardUseCase
+    val linkNewCardUseCase: LinkNewCardUseCase
 ) : LegalPageInteractor(loadLegalPageContentUseCase) {
 }

@@ -13,31 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import account.adapters.KotlinBiConsumerAdapter;
+import app.checkout2.FunctionAdapter;
 import app.ui.base.BaseViewModel;
 import be.dralera.core.view.CardFormattedEditText;
 import be.dralera.feature.ibiza.dordetia.R;
-import callbacks.IndexedCallback;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import form.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
-import linkcard.ErrorHandler;
+import loyalty.linkcard.LinkCardErrorHandler;
 import loyalty.linkcard.LinkNewCardViewModel;
 import loyalty.linkcard.LoadingEndHandler;
-import linkcard.LoadingStartHandler;
+import loyalty.linkcard.LoadingStartHandler;
 import loyalty.linkcard.SuccessRefreshHandler;
 import callback.ClickHandler;
-import listener.FocusChangeHandler;
-import loyaltycard.LoyaltyCardUseCases;
+import app.household.flows.LoyaltyCardSupportViewModel;
 import loyaltycard.manual.ManualCardFormHolder;
-import request.LinkCardRequest;
-import updateterms.IndexedConsumer;
+import app.adapters.LambdaConsumer;
+import app.analytics16.HouseholdNavigationEvent;
 import app.analytics.api.TrackingEvent;
+import loyalty.LoyaltyCarV2dData;
 import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -45,7 +44,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for the link-new-card screen. It observes the card-number form fields and the submit
  * flag of LinkNewCardViewModel, and it handles submit and title taps as well as focus changes.
  */
-public final class LinkNewCardBindingImpl extends CardNumberBinding implements ClickHandler.ClickListener, FocusChangeHandler.Listener {
+public final class LinkNewCardBindingImpl extends CardNumberBinding implements ClickHandler.ClickListener {
 
     /**
      * Maps view ids that have no binding expression to binding slots 5 to 8. Slot 6 is the Toolbar
@@ -53,7 +52,6 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
      */
     public static final SparseIntArray sparseIds = new SparseIntArray();
     public final InverseBindingListener textWatcher;
-    public final FocusChangeHandler checkedListener;
     public final ClickHandler clickListener;
     public final ClickHandler retryClickListener;
     /**
@@ -88,11 +86,11 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 // Every link is null-checked. If the model, its holder or the text LiveData is
                 // missing, the typed value is dropped and is not kept for later.
                 if (hasViewModel) {
-                    contentFlowManualCardFormHolder = viewModel.holder;
+                    contentFlowManualCardFormHolder = viewModel.getHolder();
                     boolean hasHolder = (contentFlowManualCardFormHolder != null);
                     MutableLiveData<String> loyaltyCardNumber;
                     if (hasHolder) {
-                        loyaltyCardNumber = contentFlowManualCardFormHolder.getLoyaltyCardNumber().text;
+                        loyaltyCardNumber = contentFlowManualCardFormHolder.getLoyaltyCardNumber().getLiveData();
                         boolean hasLiveData = (loyaltyCardNumber != null);
                         if (hasLiveData) {
                             loyaltyCardNumber.setValue(posts);
@@ -113,7 +111,6 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
         // 3 is the title.
         clickListener = new ClickHandler(this, 2);
         retryClickListener = new ClickHandler(this, 3);
-        checkedListener = new FocusChangeHandler(this);
         // Must come after the listeners are created, because the first pass installs them under
         // bit 32.
         invalidateAll();
@@ -155,11 +152,11 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             if ((dirtyFlags & 0x3eL) != 0L) {
                 ManualCardFormHolder holder;
                 if (model1 != null) {
-                    holder = model1.holder;
+                    holder = model1.getHolder();
                 } else {
                     holder = null;
                 }
-                LiveDataPair loyaltyCardNumber;
+                TextUiField loyaltyCardNumber;
                 if (holder != null) {
                     loyaltyCardNumber = holder.getLoyaltyCardNumber();
                 } else {
@@ -168,7 +165,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 if ((dirtyFlags & 0x32L) != 0L) {
                     LiveData errorData;
                     if (loyaltyCardNumber != null) {
-                        errorData = loyaltyCardNumber.error;
+                        errorData = loyaltyCardNumber.getError();
                     } else {
                         errorData = null;
                     }
@@ -186,7 +183,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 if ((dirtyFlags & 0x34L) != 0L) {
                     LiveData textResData;
                     if (loyaltyCardNumber != null) {
-                        textResData = loyaltyCardNumber.textRes;
+                        textResData = loyaltyCardNumber.getMaxLength();
                     } else {
                         textResData = null;
                     }
@@ -201,11 +198,11 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 }
                 // hintRes is a plain field, not LiveData. It is refreshed only when the model
                 // changes or on full invalidation.
-                hintRes = (dirtyFlags & 0x30L) != 0L && loyaltyCardNumber != null ? loyaltyCardNumber.hintRes : null;
+                hintRes = (dirtyFlags & 0x30L) != 0L && loyaltyCardNumber != null ? loyaltyCardNumber.getPlaceholder() : null;
                 if ((dirtyFlags & 0x38L) != 0L) {
                     LiveData textData;
                     if (loyaltyCardNumber != null) {
-                        textData = loyaltyCardNumber.text;
+                        textData = loyaltyCardNumber.getLiveData();
                     } else {
                         textData = null;
                     }
@@ -230,7 +227,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             if ((dirtyFlags & 0x31L) != 0L) {
                 LiveData submitEnabled;
                 if (model1 != null) {
-                    submitEnabled = model1.submitEnabled;
+                    submitEnabled = model1.isLoading();
                 } else {
                     submitEnabled = null;
                 }
@@ -247,7 +244,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             hintRes = null;
         }
         if ((0x34L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setTextRes(cardNumber, textRes);
+            ViewBindingAdapters.setMaxLength(cardNumber, textRes);
         }
         if ((0x38L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(cardNumber, posts);
@@ -255,7 +252,6 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
         // Bit 32 is set only by invalidateAll, so listeners and click handlers are attached once
         // and not on each data change.
         if ((0x20L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.chainViewFocusListener(cardNumber, checkedListener);
             TextViewBindingAdapter.setTextWatcher(cardNumber, null, null, null, textWatcher);
             button.setOnClickListener(clickListener);
             title.setOnClickListener(retryClickListener);
@@ -390,9 +386,9 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 LinkNewCardViewModel model2 = model;
                 boolean hasModel = (model2 != null);
                 if (hasModel) {
-                    TrackingEvent event = new TrackingEvent(2, 0);
-                    model2.tracker.track(event, null);
-                    model2.navigator.openSupport();
+                    TrackingEvent event = new HouseholdNavigationEvent(2, 0);
+                    model2.getAnalyticsTracker().track(event, null);
+                    model2.getNavigator().showLoading();
                 }
             }
         } else {
@@ -401,26 +397,26 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             if (hasModel) {
                 // Every tap builds a new request from the holder's current form state and starts
                 // its own call chain.
-                LinkCardRequest request = model2.holder.buildRequest();
-                LoyaltyCardUseCases useCases = model2.useCases;
+                LoyaltyCarV2dData request = model2.getHolder().getCardInput();
+                LoyaltyCardSupportViewModel useCases = model2.getInteractor();
                 // The loading start handler wraps this first, then the loading end handler, and
                 // the success and error callbacks are attached last.
-                Single observed = useCases.linkCard.execute(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single observed = useCases.getLinkNewCardUseCase().execute(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 LoadingStartHandler loadingStart = new LoadingStartHandler(model2);
-                IndexedConsumer onSubscribe = new IndexedConsumer(loadingStart, 7);
+                LambdaConsumer onSubscribe = new LambdaConsumer(7, loadingStart);
                 Single withSubscribe = observed.doOnSubscribe(onSubscribe);
                 LoadingEndHandler loadingEnd = new LoadingEndHandler(model2);
-                KotlinBiConsumerAdapter onFinish = new KotlinBiConsumerAdapter(13, loadingEnd);
+                FunctionAdapter onFinish = new FunctionAdapter(loadingEnd, 13);
                 Single single = withSubscribe.doOnEvent(onFinish);
                 SuccessRefreshHandler success = new SuccessRefreshHandler(model2);
-                IndexedCallback onSuccess = new IndexedCallback(12, success);
-                ErrorHandler failure = new ErrorHandler(model2);
-                KotlinBiConsumerAdapter onError = new KotlinBiConsumerAdapter(14, failure);
+                LambdaConsumer onSuccess = new LambdaConsumer(12, success);
+                LinkCardErrorHandler failure = new LinkCardErrorHandler(model2);
+                LambdaConsumer onError = new LambdaConsumer(14, failure);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 single.subscribe(observer);
                 // The observer is handed to the model's disposables so it follows the model's
                 // lifetime.
-                model2.disposables.add(observer);
+                model2.getDisposables().add(observer);
             }
         }
     }
