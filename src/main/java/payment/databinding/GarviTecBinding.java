@@ -21,16 +21,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding5.ViewBindingAdapters;
-import callback.ActionHandler;
-import callback.FocusHandler;
+import callback.ClickCallback;
+import callback.ClickCallback2;
 import app.checkout.presenter.OrderSummaryViewModel;
-import checkout.PaymentViewModel;
-import fields.AddressLiveDataHolder;
-import fields.LiveDataPair;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.Unit;
 import payment3.CheckoutViewModel;
 import payment3.OnlinePaymentViewModel;
-import paymentmethod.OnlinePaymentMethod;
+import app.checkout.OnlinePaymentMethod;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -39,7 +38,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * dirtyFlags. Bit 8192 marks a new view model and bit 16384 a full rebind. l() touches only the
  * views whose mask overlaps the pending bits.
  */
-public final class GarviTecBinding extends AddCardFormBinding implements FocusHandler.Listener, ActionHandler.Listener {
+public final class GarviTecBinding extends FormBinding implements ClickCallback2.FocusCallbackReceiver, ClickCallback.Listener {
     public static final SparseIntArray idToIndex;
     /**
      * -1 marks everything dirty until the constructor's v() narrows it to the full-rebind bit.
@@ -59,7 +58,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PaymentViewModel viewModel = this.viewModel;
+        OrderSummaryViewModel viewModel = this.viewModel;
         boolean formValid;
         Integer maxLength;
         String cardNumberText;
@@ -79,18 +78,18 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         if ((32767 & flags) != 0) {
             if ((flags & 24576) != 0) {
                 // The checkbox is hidden while a redirect is pending. With no view model it shows.
-                checkBoxVisible = !(viewModel != null ? viewModel.redirectPending : false);
+                checkBoxVisible = !(viewModel != null ? viewModel.getRedirectPending() : false);
             } else {
                 checkBoxVisible = false;
             }
             // A missing link anywhere in the view model chain leaves the values below null or
             // false instead of throwing.
-            CheckoutViewModel checkoutViewModel = viewModel != null ? viewModel.holder : null;
-            onlinePaymentViewModel = checkoutViewModel != null ? checkoutViewModel.onlineHolder : null;
+            CheckoutViewModel checkoutViewModel = viewModel != null ? viewModel.getHolder() : null;
+            onlinePaymentViewModel = checkoutViewModel != null ? checkoutViewModel.getOnlineHolder() : null;
             if ((28676 & flags) != 0) {
                 AddressLiveDataHolder addressLiveDataHolder = onlinePaymentViewModel != null ? onlinePaymentViewModel.getHolderName() : null;
                 if ((24580 & flags) != 0) {
-                    LiveData liveData = addressLiveDataHolder != null ? addressLiveDataHolder.text : null;
+                    LiveData liveData = addressLiveDataHolder != null ? addressLiveDataHolder.getText() : null;
                     // Each id passed with a LiveData is the z() case whose bit guards its read. Id
                     // 2 sets bit 4, and 24580 includes 4.
                     updateLiveDataRegistration(2, liveData);
@@ -103,7 +102,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                     holderNameText = null;
                 }
                 if ((28672 & flags) != 0) {
-                    LiveData liveData2 = addressLiveDataHolder != null ? addressLiveDataHolder.error : null;
+                    LiveData liveData2 = addressLiveDataHolder != null ? addressLiveDataHolder.getError() : null;
                     updateLiveDataRegistration(12, liveData2);
                     if (liveData2 != null) {
                         holderNameError = (String) liveData2.getValue();
@@ -121,7 +120,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             // because the button depends on both.
             long validFlags = flags & 24641;
             if (validFlags != 0) {
-                LiveData liveData3 = onlinePaymentViewModel != null ? onlinePaymentViewModel.formValid : null;
+                LiveData liveData3 = onlinePaymentViewModel != null ? onlinePaymentViewModel.isCardFormComplete() : null;
                 updateLiveDataRegistration(0, liveData3);
                 formValid = ViewDataBinding.safeUnbox(liveData3 != null ? (Boolean) liveData3.getValue() : null);
                 if (validFlags != 0) {
@@ -139,9 +138,9 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             // 27776 = 24576 + 128 + 1024 + 2048. The card-number pair is fetched once if its max
             // length, text or error changed.
             if ((27776 & flags) != 0) {
-                LiveDataPair liveDataPair = onlinePaymentViewModel != null ? onlinePaymentViewModel.getCardNumber() : null;
+                TextUiField liveDataPair = onlinePaymentViewModel != null ? onlinePaymentViewModel.getCardNumber() : null;
                 if ((24704 & flags) != 0) {
-                    LiveData liveData4 = liveDataPair != null ? liveDataPair.maxLength : null;
+                    LiveData liveData4 = liveDataPair != null ? liveDataPair.getMaxLength() : null;
                     updateLiveDataRegistration(7, liveData4);
                     if (liveData4 != null) {
                         maxLength = (Integer) liveData4.getValue();
@@ -152,7 +151,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                     maxLength = null;
                 }
                 if ((25600 & flags) != 0) {
-                    LiveData liveData5 = liveDataPair != null ? liveDataPair.text : null;
+                    LiveData liveData5 = liveDataPair != null ? liveDataPair.getText() : null;
                     updateLiveDataRegistration(10, liveData5);
                     if (liveData5 != null) {
                         cardNumberText = (String) liveData5.getValue();
@@ -163,7 +162,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                     cardNumberText = null;
                 }
                 if ((26624 & flags) != 0) {
-                    LiveData liveData6 = liveDataPair != null ? liveDataPair.error : null;
+                    LiveData liveData6 = liveDataPair != null ? liveDataPair.getError() : null;
                     updateLiveDataRegistration(11, liveData6);
                     if (liveData6 != null) {
                         cardNumberError = (String) liveData6.getValue();
@@ -180,7 +179,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             }
             if ((24592 & flags) != 0) {
                 AddressLiveDataHolder addressLiveDataHolder2 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getExpiryDate() : null;
-                LiveData liveData7 = addressLiveDataHolder2 != null ? addressLiveDataHolder2.error : null;
+                LiveData liveData7 = addressLiveDataHolder2 != null ? addressLiveDataHolder2.getError() : null;
                 updateLiveDataRegistration(4, liveData7);
                 if (liveData7 != null) {
                     expiryDateError = (String) liveData7.getValue();
@@ -192,7 +191,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             }
             long visibilityFlags = flags & 24584;
             if (visibilityFlags != 0) {
-                LiveData liveData8 = onlinePaymentViewModel != null ? onlinePaymentViewModel.showPasswordField : null;
+                LiveData liveData8 = onlinePaymentViewModel != null ? onlinePaymentViewModel.isCvcRequired() : null;
                 updateLiveDataRegistration(3, liveData8);
                 boolean showField = ViewDataBinding.safeUnbox(liveData8 != null ? (Boolean) liveData8.getValue() : null);
                 if (visibilityFlags != 0) {
@@ -211,7 +210,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             if ((24610 & flags) != 0) {
                 AddressLiveDataHolder addressLiveDataHolder3 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getAddCardCvc() : null;
                 if ((24578 & flags) != 0) {
-                    LiveData liveData9 = addressLiveDataHolder3 != null ? addressLiveDataHolder3.error : null;
+                    LiveData liveData9 = addressLiveDataHolder3 != null ? addressLiveDataHolder3.getError() : null;
                     updateLiveDataRegistration(1, liveData9);
                     if (liveData9 != null) {
                         cvcError = (String) liveData9.getValue();
@@ -222,7 +221,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                     cvcError = null;
                 }
                 if ((flags & 24608) != 0) {
-                    LiveData liveData10 = addressLiveDataHolder3 != null ? addressLiveDataHolder3.text : null;
+                    LiveData liveData10 = addressLiveDataHolder3 != null ? addressLiveDataHolder3.getText() : null;
                     updateLiveDataRegistration(5, liveData10);
                     if (liveData10 != null) {
                         cvcText = (String) liveData10.getValue();
@@ -237,19 +236,19 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 cvcText = null;
             }
             if ((flags & 24832) != 0) {
-                LiveData liveData11 = onlinePaymentViewModel != null ? onlinePaymentViewModel.termsAccepted : null;
+                LiveData liveData11 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getSaveInAccount() : null;
                 updateLiveDataRegistration(8, liveData11);
                 termsAccepted = ViewDataBinding.safeUnbox(liveData11 != null ? (Boolean) liveData11.getValue() : null);
             } else {
                 termsAccepted = false;
             }
             if ((flags & 25088) != 0) {
-                LiveData liveData12 = onlinePaymentViewModel != null ? onlinePaymentViewModel.selectedMethod : null;
+                LiveData liveData12 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getSelectedOnlineMethod() : null;
                 updateLiveDataRegistration(9, liveData12);
                 // A missing method or model leaves the icon URL null.
                 OnlinePaymentMethod onlinePaymentMethod = liveData12 != null ? (OnlinePaymentMethod) liveData12.getValue() : null;
                 if (onlinePaymentMethod != null) {
-                    iconUrl = onlinePaymentMethod.icon;
+                    iconUrl = onlinePaymentMethod.getIcon();
                 } else {
                     iconUrl = null;
                 }
@@ -276,7 +275,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         // Only bit 65536 leads here, so the submitEnabled LiveData is read only while the form is
         // valid.
         if ((65536 & flags) != 0) {
-            LiveData liveData13 = onlinePaymentViewModel != null ? onlinePaymentViewModel.submitEnabled : null;
+            LiveData liveData13 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getSubmitEnabled() : null;
             updateLiveDataRegistration(6, liveData13);
             submitEnabled = ViewDataBinding.safeUnbox(liveData13 != null ? (Boolean) liveData13.getValue() : null);
         } else {
@@ -290,39 +289,39 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         // Hints and view listeners are set only on a full rebind (bit 16384), not when the view
         // model changes. The listeners read the current view model each time they fire.
         if ((flags & 16384) != 0) {
-            TextInputLayout layout = this.emailLayout;
-            // The email, password, phone and confirm views carry the card number, CVC, expiry date
+            TextInputLayout layout = this.firstInputLayout;
+            // The first, second, third and fourth inputs carry the card number, CVC, expiry date
             // and holder name, as their hints show.
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.add_new_card_number_hint));
-            ViewBindingAdapters.bindFieldAction(this.emailInput, this.cardNumberWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.cardNumberListener);
-            TextInputLayout layout1 = this.passwordLayout;
+            ViewBindingAdapters.setOnFocusLostListener(this.firstInput, this.cardNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.cardNumberListener);
+            TextInputLayout layout1 = this.secondInputLayout;
             layout1.setHint(Sydalio.getStringNoDefaultValue(layout1.getResources(), R.string.add_new_card_cvc_hint));
-            ViewBindingAdapters.bindFieldAction(this.passwordInput, this.cvcWatcher);
+            ViewBindingAdapters.setOnFocusLostListener(this.secondInput, this.cvcWatcher);
             // Only the CVC field gets a focus handler.
-            ViewBindingAdapters.bindFocusAction(this.passwordInput, this.cvcFocusListener);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.cvcListener);
-            TextInputLayout layout2 = this.phoneLayout;
+            ViewBindingAdapters.chainViewFocusListener(this.secondInput, this.cvcFocusListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.cvcListener);
+            TextInputLayout layout2 = this.thirdInputLayout;
             layout2.setHint(Sydalio.getStringNoDefaultValue(layout2.getResources(), R.string.add_new_card_expiry_date_hint));
-            ViewBindingAdapters.bindFieldAction(this.phoneInput, this.expiryDateWatcher);
-            TextInputLayout layout3 = this.confirmLayout;
+            ViewBindingAdapters.setOnFocusLostListener(this.thirdInput, this.expiryDateWatcher);
+            TextInputLayout layout3 = this.fourthInputLayout;
             layout3.setHint(Sydalio.getStringNoDefaultValue(layout3.getResources(), R.string.add_new_card_name_hint));
-            ViewBindingAdapters.bindFieldAction(this.confirmInput, this.cardHolderWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.confirmInput, null, null, null, this.cardHolderListener);
-            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.saveCardListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.fourthInput, this.cardHolderWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, this.cardHolderListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.saveCardListener);
         }
         if ((26624 & flags) != 0) {
-            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, cardNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstInputLayout, cardNumberError, null);
         }
         if ((flags & 24704) != 0) {
-            ViewBindingAdapters.setMaxLength(this.emailInput, maxLength);
+            ViewBindingAdapters.setMaxLength(this.firstInput, maxLength);
         }
         if ((25600 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.emailInput, cardNumberText);
+            TextViewBindingAdapter.setText(this.firstInput, cardNumberText);
         }
         if ((flags & 25088) != 0) {
             // The card-number row's image shows the icon of the selected payment method.
-            ViewBindingAdapters.loadImage(this.emailClear, iconUrl, null);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.firstIcon, iconUrl, null);
         }
         // Uses the same mask as the validity read, so the button updates when validity,
         // submitEnabled or the model changes.
@@ -330,28 +329,28 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             this.submitButton.setEnabled(submitEnabled);
         }
         if ((flags & 24584) != 0) {
-            this.passwordLayout.setVisibility(cvcVisibility);
+            this.secondInputLayout.setVisibility(cvcVisibility);
         }
         if ((24578 & flags) != 0) {
-            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, cvcError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondInputLayout, cvcError, null);
         }
         if ((flags & 24608) != 0) {
-            TextViewBindingAdapter.setText(this.passwordInput, cvcText);
+            TextViewBindingAdapter.setText(this.secondInput, cvcText);
         }
         if ((flags & 24592) != 0) {
-            ViewBindingAdapters.setErrorWithoutText(this.phoneLayout, expiryDateError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.thirdInputLayout, expiryDateError, null);
         }
         if ((28672 & flags) != 0) {
-            ViewBindingAdapters.setErrorWithoutText(this.confirmLayout, holderNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.fourthInputLayout, holderNameError, null);
         }
         if ((flags & 24580) != 0) {
-            TextViewBindingAdapter.setText(this.confirmInput, holderNameText);
+            TextViewBindingAdapter.setText(this.fourthInput, holderNameText);
         }
         if ((24576 & flags) != 0) {
-            ViewBindingAdapters.setVisibleOrGone(this.termsCheckBox, checkBoxVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.checkBox, checkBoxVisible);
         }
         if ((flags & 24832) != 0) {
-            ViewBindingAdapters.setCheckedNoAnimation(this.termsCheckBox, termsAccepted);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, termsAccepted);
         }
     }
 
@@ -473,27 +472,27 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     // Takes the views mapped once so they can be handed to the superclass constructor.
     private GarviTecBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextInputLayout) bindings[1], (TextInputEditText) bindings[2], (ImageView) bindings[3], (Button) bindings[11], (TextInputLayout) bindings[8], (TextInputEditText) bindings[9], (ImageView) bindings[14], (TextInputLayout) bindings[6], (TextInputEditText) bindings[7], (TextInputLayout) bindings[4], (TextInputEditText) bindings[5], (ConstraintLayout) bindings[12], (CheckBox) bindings[10]);
-        this.emailLayout.setTag(null);
-        this.emailInput.setTag(null);
-        this.emailClear.setTag(null);
+        this.firstInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.firstIcon.setTag(null);
         this.submitButton.setTag(null);
-        this.passwordLayout.setTag(null);
-        this.passwordInput.setTag(null);
-        this.phoneLayout.setTag(null);
-        this.phoneInput.setTag(null);
+        this.secondInputLayout.setTag(null);
+        this.secondInput.setTag(null);
+        this.thirdInputLayout.setTag(null);
+        this.thirdInput.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
-        this.confirmLayout.setTag(null);
-        this.confirmInput.setTag(null);
-        this.termsCheckBox.setTag(null);
+        this.fourthInputLayout.setTag(null);
+        this.fourthInput.setTag(null);
+        this.checkBox.setTag(null);
         // Stores this binding on the root view under the data binding tag so it can be found from
         // the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.cvcFocusListener = new FocusHandler(this, 5);
+        this.cvcFocusListener = new ClickCallback2(this, 5);
         // Ids 1 to 4 must match the cases in onFieldAction.
-        this.cardNumberWatcher = new ActionHandler(this, 1);
-        this.cardHolderWatcher = new ActionHandler(this, 2);
-        this.expiryDateWatcher = new ActionHandler(this, 3);
-        this.cvcWatcher = new ActionHandler(this, 4);
+        this.cardNumberWatcher = new ClickCallback(this, 1);
+        this.cardHolderWatcher = new ClickCallback(this, 2);
+        this.expiryDateWatcher = new ClickCallback(this, 3);
+        this.cvcWatcher = new ClickCallback(this, 4);
         invalidateAll();
     }
 
@@ -653,17 +652,17 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         return true;
     }
 
-    public final FocusHandler cvcFocusListener;
+    public final ClickCallback2 cvcFocusListener;
 
     /**
      * Puts the CVC explanation text into the online holder. Does nothing without a view model, and
      * always returns null.
      */
     @Override
-    public final Unit invoke() {
-        PaymentViewModel paymentViewModel = this.viewModel;
+    public final Unit _internalCallbackInvoke() {
+        OrderSummaryViewModel paymentViewModel = this.viewModel;
         if (paymentViewModel != null) {
-            paymentViewModel.holder.onlineHolder.cvcExplanation.setValue(Integer.valueOf(R.string.add_new_card_cvc_explanation_text));
+            paymentViewModel.getHolder().getOnlineHolder().getCvcExplanation().setValue(Integer.valueOf(R.string.add_new_card_cvc_explanation_text));
         }
         return null;
     }
@@ -673,24 +672,24 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * nothing.
      */
     @Override
-    public final void onFieldAction(int i2) {
+    public final void _internalCallbackInvoke(int i2) {
         if (i2 == 1) {
-            PaymentViewModel paymentViewModel = this.viewModel;
+            OrderSummaryViewModel paymentViewModel = this.viewModel;
             if (paymentViewModel != null) {
                 paymentViewModel.validateCardField("cardNumber");
             }
         } else if (i2 == 2) {
-            PaymentViewModel paymentViewModel2 = this.viewModel;
+            OrderSummaryViewModel paymentViewModel2 = this.viewModel;
             if (paymentViewModel2 != null) {
                 paymentViewModel2.validateCardField("cardHolderName");
             }
         } else if (i2 == 3) {
-            PaymentViewModel paymentViewModel3 = this.viewModel;
+            OrderSummaryViewModel paymentViewModel3 = this.viewModel;
             if (paymentViewModel3 != null) {
                 paymentViewModel3.validateCardField("expirationDate");
             }
         } else if (i2 == 4) {
-            PaymentViewModel paymentViewModel4 = this.viewModel;
+            OrderSummaryViewModel paymentViewModel4 = this.viewModel;
             if (paymentViewModel4 != null) {
                 paymentViewModel4.validateCardField("cvc");
             }
@@ -704,14 +703,14 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener cardNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.emailInput);
-            PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.firstInput);
+            OrderSummaryViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
-                CheckoutViewModel holder = paymentViewModel.holder;
+                CheckoutViewModel holder = paymentViewModel.getHolder();
                 if (holder != null) {
-                    OnlinePaymentViewModel onlineHolder = holder.onlineHolder;
+                    OnlinePaymentViewModel onlineHolder = holder.getOnlineHolder();
                     if (onlineHolder != null) {
-                        MutableLiveData<String> textData = onlineHolder.getCardNumber().text;
+                        MutableLiveData<String> textData = onlineHolder.getCardNumber().getText();
                         if (textData != null) {
                             textData.setValue(text);
                         }
@@ -726,14 +725,14 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener cvcListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.passwordInput);
-            PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.secondInput);
+            OrderSummaryViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
-                CheckoutViewModel holder = paymentViewModel.holder;
+                CheckoutViewModel holder = paymentViewModel.getHolder();
                 if (holder != null) {
-                    OnlinePaymentViewModel onlineHolder = holder.onlineHolder;
+                    OnlinePaymentViewModel onlineHolder = holder.getOnlineHolder();
                     if (onlineHolder != null) {
-                        MutableLiveData<String> textData = onlineHolder.getAddCardCvc().text;
+                        MutableLiveData<String> textData = onlineHolder.getAddCardCvc().getText();
                         if (textData != null) {
                             textData.setValue(text);
                         }
@@ -748,14 +747,14 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener cardHolderListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.confirmInput);
-            PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.fourthInput);
+            OrderSummaryViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
-                CheckoutViewModel holder = paymentViewModel.holder;
+                CheckoutViewModel holder = paymentViewModel.getHolder();
                 if (holder != null) {
-                    OnlinePaymentViewModel onlineHolder = holder.onlineHolder;
+                    OnlinePaymentViewModel onlineHolder = holder.getOnlineHolder();
                     if (onlineHolder != null) {
-                        MutableLiveData<String> textData = onlineHolder.getHolderName().text;
+                        MutableLiveData<String> textData = onlineHolder.getHolderName().getText();
                         if (textData != null) {
                             textData.setValue(text);
                         }
@@ -770,14 +769,14 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener saveCardListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            boolean isChecked = GarviTecBinding.this.termsCheckBox.isChecked();
-            PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
+            boolean isChecked = GarviTecBinding.this.checkBox.isChecked();
+            OrderSummaryViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
-                CheckoutViewModel holder = paymentViewModel.holder;
+                CheckoutViewModel holder = paymentViewModel.getHolder();
                 if (holder != null) {
-                    OnlinePaymentViewModel onlineHolder = holder.onlineHolder;
+                    OnlinePaymentViewModel onlineHolder = holder.getOnlineHolder();
                     if (onlineHolder != null) {
-                        MutableLiveData<Boolean> checkedData = onlineHolder.termsAccepted;
+                        MutableLiveData<Boolean> checkedData = onlineHolder.getSaveInAccount();
                         if (checkedData != null) {
                             checkedData.setValue(isChecked);
                         }
@@ -787,11 +786,11 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         }
     };
 
-    public final ActionHandler cardHolderWatcher;
+    public final ClickCallback cardHolderWatcher;
 
-    public final ActionHandler expiryDateWatcher;
+    public final ClickCallback expiryDateWatcher;
 
-    public final ActionHandler cardNumberWatcher;
+    public final ClickCallback cardNumberWatcher;
 
-    public final ActionHandler cvcWatcher;
+    public final ClickCallback cvcWatcher;
 }
