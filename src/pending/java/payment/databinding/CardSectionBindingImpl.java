@@ -13,10 +13,9 @@ import androidx.lifecycle.LiveData;
 import be.dralera.feature.payment.R;
 
 import app.databinding5.ViewBindingAdapters;
-import callbacks.ClickHandler;
+import callback.ClickHandler;
 import app.checkout.presenter.OrderSummaryViewModel;
-import app.checkout.presenter.OrderSummaryViewModel;
-import livedata.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import payment3.InvoiceViewModel;
 
 public final class CardSectionBindingImpl extends TermsSectionBinding implements ClickHandler.ClickListener {
@@ -89,7 +88,7 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
                     z2 = false;
                 }
                 if (!z2) {
-                    dropinPaymentViewModel.paymentNavigator2.navigate();
+                    dropinPaymentViewModel.getPaymentNavigator().onBack();
                 }
             }
         } else {
@@ -122,9 +121,9 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
         // 7 covers the LiveData bit (1), the view-model bit (2) and the full-rebind bit (4).
         if ((j & 7) != 0) {
             Boolean bool = null;
-            InvoiceViewModel invoiceViewModel = orderSummaryViewModel != null ? orderSummaryViewModel.holder : null;
-            AddressLiveDataHolder receiveInvoice2 = invoiceViewModel != null ? invoiceViewModel.getReceiveInvoice2() : null;
-            LiveData<Boolean> liveData = receiveInvoice2 != null ? receiveInvoice2.liveData : null;
+            InvoiceViewModel invoiceViewModel = orderSummaryViewModel != null ? (InvoiceViewModel) orderSummaryViewModel.getHolder() : null;
+            AddressLiveDataHolder receiveInvoice2 = invoiceViewModel != null ? invoiceViewModel.getReceiveInvoice() : null;
+            LiveData<Boolean> liveData = receiveInvoice2 != null ? receiveInvoice2.getLiveData() : null;
             // The LiveData is registered as local field 0, so its changes arrive through z as bit
             // 1.
             updateLiveDataRegistration(0, liveData);
