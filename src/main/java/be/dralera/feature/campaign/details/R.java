@@ -5563,5 +5563,6 @@ public final class R {
 
   public static final int standalone_badge_offset = 2132082699;
   }
+  public static final class color extends gr.dralera.R.color {}
   public static final class id extends gr.dralera.R.id {}
 }

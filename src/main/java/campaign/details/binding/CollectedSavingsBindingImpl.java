@@ -129,39 +129,39 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     if ((dirtyFlags & 0xaL) != 0) {
       if (viewModel != null) {
         // read viewModel.headerVisible
-        viewModelHeaderVisible = viewModel.headerVisible;
+        viewModelHeaderVisible = viewModel.isHeaderVisible();
         // read viewModel.description
-        viewModelDescription = viewModel.description;
+        viewModelDescription = viewModel.getDescription();
         // read viewModel.colorResId
-        viewModelColorResId = viewModel.colorResId;
+        viewModelColorResId = viewModel.getColorResId();
         // read viewModel.formattedDate
-        viewModelFormattedDate = viewModel.formattedDate;
+        viewModelFormattedDate = viewModel.getFormattedDate();
         // read viewModel.subtitle
-        viewModelSubtitle = viewModel.subtitle;
+        viewModelSubtitle = viewModel.getFooterFormat();
         // read viewModel.title
-        viewModelTitle = viewModel.title;
+        viewModelTitle = viewModel.getTitle();
         // read viewModel.footer
-        viewModelFooter = viewModel.footer;
+        viewModelFooter = viewModel.getFooter();
         // read viewModel.showStickerCardVisualization
-        viewModelShowStickerCardVisualization = viewModel.showStickerCardVisualization;
+        viewModelShowStickerCardVisualization = viewModel.getShowStickerCardVisualization();
       }
       // branch flags for viewModel.headerVisible
       dirtyFlags |= viewModelHeaderVisible ? 0x20L : 0x10L;
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      this.header.headerContent.setVisibility((viewModelHeaderVisible) ? (View.VISIBLE) : (View.GONE));
+      this.header.container.setVisibility((viewModelHeaderVisible) ? (View.VISIBLE) : (View.GONE));
       this.header.setModel(viewModel);
-      ViewBindingAdapters.setStickerCardVisualization(this.subtitle, viewModelShowStickerCardVisualization);
+      ViewBindingAdapters.setVisibleOrGone(this.subtitle, viewModelShowStickerCardVisualization);
       // The subtitle view is built from both the title and subtitle strings.
       ViewBindingAdapters.setBoldSubstring(this.subtitle, viewModelTitle, viewModelSubtitle);
       // The title view shows the description field, not the title.
       TextViewBindingAdapter.setText(this.title, viewModelDescription);
       this.title.setTextColor(viewModelColorResId);
-      ViewBindingAdapters.setStickerCardVisualization(this.title, viewModelShowStickerCardVisualization);
-      ViewBindingAdapters.setStickerCardVisualization(this.amount, viewModelShowStickerCardVisualization);
+      ViewBindingAdapters.setVisibleOrGone(this.title, viewModelShowStickerCardVisualization);
+      ViewBindingAdapters.setVisibleOrGone(this.amount, viewModelShowStickerCardVisualization);
       // The amount view shows formattedDate and footer.
       ViewBindingAdapters.setFormattedText(this.amount, viewModelFormattedDate, viewModelFooter);
-      ViewBindingAdapters.setStickerCardVisualization(this.list, viewModelShowStickerCardVisualization);
+      ViewBindingAdapters.setVisibleOrGone(this.list, viewModelShowStickerCardVisualization);
     }
     // 0xc means onAction changed or a full rebind.
     if ((dirtyFlags & 0xcL) != 0) {

@@ -208,7 +208,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
             if ((112L & dirtyFlags) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.headerState;
+                    liveData = viewModel.getLoadingVisible();
                 }
                 // Slot 4 must match case 4 in z.
                 updateLiveDataRegistration(4, liveData);

@@ -26,7 +26,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import analytics5.AnalyticsLabel;
 import app.databinding5.ViewBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.campaigns.CampaignDetailsViewModel;
 import app.campaign2.CampaignDto;
 import app.campaign2.CampaignStickersDto;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
  * bindings. Each input sets one bit in dirtyFlags, and executeBindings only updates the views
  * whose bits are set.
  */
-public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding implements ClickListener.ClickHandler {
+public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding implements ClickHandler.ClickListener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ErrorScreenContentBaseBinding errorBanner;
@@ -51,8 +51,8 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
      * old and the new value.
      */
     public RecyclerView.ItemDecoration boundAdapter;
-    public final ClickListener firstClickHandler;
-    public final ClickListener secondClickHandler;
+    public final ClickHandler firstClickHandler;
+    public final ClickHandler secondClickHandler;
     /**
      * Bits: 2 showEndButton, 4 offerInfo, 16 errorItem, 32 activeOffer, 128 isLoading, 512
      * infoMessage, 1024 campaignDetails, 2048 view model, 4096 scroll listener, 8192 full rebind.
@@ -169,8 +169,8 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         // Lets the data binding library find this binding from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The int is the id passed back to onClick: 1 navigates back, 2 calls loadInfoPage.
-        this.firstClickHandler = new ClickListener(this, 1);
-        this.secondClickHandler = new ClickListener(this, 2);
+        this.firstClickHandler = new ClickHandler(this, 1);
+        this.secondClickHandler = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -319,7 +319,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             case 1:
                 // Without a view model the click is dropped.
                 if (this.viewModel != null) {
-                    this.viewModel.navigator.navigateBack();
+                    this.viewModel.navigator.dismiss();
                     return;
                 }
                 break;
@@ -376,7 +376,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if (endButtonFlags != 0L) {
                 LiveData showEndButtonData;
                 if (viewModel != null) {
-                    showEndButtonData = viewModel.showEndButton;
+                    showEndButtonData = viewModel.getShowEndButton();
                 } else {
                     showEndButtonData = null;
                 }
@@ -402,7 +402,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if ((dirtyFlags & 10244L) != 0L) {
                 LiveData offerInfoData;
                 if (viewModel != null) {
-                    offerInfoData = viewModel.offerInfo;
+                    offerInfoData = viewModel.getOfferInfo();
                 } else {
                     offerInfoData = null;
                 }
@@ -420,7 +420,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if ((dirtyFlags & 10256L) != 0L) {
                 LiveData errorItemData;
                 if (viewModel != null) {
-                    errorItemData = viewModel.errorItem;
+                    errorItemData = viewModel.getErrorItem();
                 } else {
                     errorItemData = null;
                 }
@@ -443,7 +443,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if ((dirtyFlags & 10272L) != 0L) {
                 LiveData activeOfferData;
                 if (viewModel != null) {
-                    activeOfferData = viewModel.activeOffer;
+                    activeOfferData = viewModel.getDismissEvent();
                 } else {
                     activeOfferData = null;
                 }
@@ -460,7 +460,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if (loadingFlags != 0L) {
                 LiveData loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.isLoading;
+                    loadingData = viewModel.isLoading();
                 } else {
                     loadingData = null;
                 }
@@ -484,21 +484,21 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if ((dirtyFlags & 10752L) != 0L) {
                 LiveData infoMessageData;
                 if (viewModel != null) {
-                    infoMessageData = viewModel.infoMessage;
+                    infoMessageData = viewModel.getInfoMessage();
                 } else {
                     infoMessageData = null;
                 }
                 updateLiveDataRegistration(9, infoMessageData);
-                CampaignDetailsViewModel.InfoMessage infoMessage;
+                CampaignDetailsViewModel.OfferActivationMessageState infoMessage;
                 if (infoMessageData != null) {
-                    infoMessage = (CampaignDetailsViewModel.InfoMessage) infoMessageData.getValue();
+                    infoMessage = (CampaignDetailsViewModel.OfferActivationMessageState) infoMessageData.getValue();
                 } else {
                     infoMessage = null;
                 }
                 // A null message clears both header texts.
                 if (infoMessage != null) {
-                    infoText = infoMessage.text;
-                    infoTitle = infoMessage.title;
+                    infoText = infoMessage.getDescription();
+                    infoTitle = infoMessage.getTitle();
                 } else {
                     infoTitle = null;
                     infoText = null;
@@ -510,7 +510,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if ((dirtyFlags & 11264L) != 0L) {
                 LiveData campaignData;
                 if (viewModel != null) {
-                    campaignData = viewModel.campaignDetails;
+                    campaignData = viewModel.getCampaignDetails();
                 } else {
                     campaignData = null;
                 }
@@ -524,10 +524,10 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
                 String earnEndDate;
                 String redeemEndDate;
                 if (campaign != null) {
-                    bannerImage = campaign.bannerImage;
-                    earnEndDate = campaign.earnEndDate;
-                    campaignTitle = campaign.title;
-                    redeemEndDate = campaign.redeemEndDate;
+                    bannerImage = campaign.getBannerImage();
+                    earnEndDate = campaign.getEarnEndDate();
+                    campaignTitle = campaign.getTitle();
+                    redeemEndDate = campaign.getRedeemEndDate();
                 } else {
                     redeemEndDate = null;
                     bannerImage = null;
@@ -578,7 +578,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         if (listenerFlags != 0L) {
             // Must run before boundAdapter is overwritten below, so it receives the previously
             // bound listener.
-            ViewBindingAdapters.setScrollListener(this.list, this.boundAdapter, scrollListener);
+            ViewBindingAdapters.replaceItemDecoration(this.list, this.boundAdapter, scrollListener);
         }
         if ((dirtyFlags & 10242L) != 0L) {
             this.sectionBinding.getRoot().setVisibility(endButtonVisibility);
@@ -729,9 +729,9 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             // handed out only in that case.
             CampaignDetailsViewModel viewModelVar = this.viewModel;
             // postValue delivers on the main thread, so invoke may run on any thread.
-            viewModelVar.isRefreshing.postValue(Boolean.TRUE);
+            viewModelVar.isRefreshing().postValue(Boolean.TRUE);
             AnalyticsLabel m = new AnalyticsLabel(11);
-            viewModelVar.analyticsTracker.track(m, null);
+            viewModelVar.getAnalyticsTracker().track(m, null);
             return null;
         }
     }
