@@ -14,15 +14,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import be.dralera.feature.campaign.details.R$drawable;
-import be.dralera.feature.campaign.details.R$id;
-import be.dralera.feature.campaign.details.R$string;
+import be.dralera.feature.campaign.details.R;
 
 import com.sydalio.android.Sydalio;
 
-import androidschedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding5.ViewBindingAdapters;
-import campaign.CampaignDetailsViewModel;
+import app.campaigns.CampaignDetailsViewModel;
 import app.campaigns.CampaignTask;
 import app.campaigns.HandleErrorReference;
 import app.campaigns.LoadCampaignPipeline;
@@ -30,12 +28,12 @@ import app.campaigns.MappingConsumer;
 import app.campaign2.CampaignDto;
 import app.navigation11.CampaignDetailsNavigation;
 import errors.UnknownTypeException;
-import app.config.Event2;
-import app.callbacks2.Function0;
+import app.config.Event;
+import kotlin.jvm.functions.Function0;
 import campaign.navigation.CampaignNavigator;
-import observers.ActionSubscriber;
-import reactive.Completable;
-import resources.ResourceUtils;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.Completable;
+import app.util.CommonHelpers;
 import io.reactivex.schedulers.Schedulers;
 import app.analytics.galtario.GaltaRioEventParams;
 import app.analytics.galtario.LoginOrRegisterClick;
@@ -56,10 +54,10 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
     // Views with ids but no bound expressions take indices 8 to 11, after the bound views at 0 to
     // 7. The mapBindings call reserves 12 slots to cover both.
     viewIds = new SparseIntArray();
-    viewIds.put(R$id.digital_savings_header_optin_component_background, 8);
-    viewIds.put(R$id.card_section_divider, 9);
-    viewIds.put(R$id.card_section_barrier, 10);
-    viewIds.put(R$id.digital_savings_header_optin_component_gift_container_amount_background, 11);
+    viewIds.put(R.id.digital_savings_header_optin_component_background, 8);
+    viewIds.put(R.id.card_section_divider, 9);
+    viewIds.put(R.id.card_section_barrier, 10);
+    viewIds.put(R.id.digital_savings_header_optin_component_gift_container_amount_background, 11);
   }
 
   // Bit set of bindings that still have to be evaluated.
@@ -86,14 +84,14 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
     this.dirtyFlags = -1L;
     // Clears the tags data binding used to find these views, so the views keep no binding markers.
     this.cardView.setTag(null);
-    this.actionButton.setTag(null);
-    this.descriptionText.setTag(null);
-    this.giftGroup.setTag(null);
-    this.freeStampsText.setTag(null);
-    this.incentiveText.setTag(null);
-    this.logoImage.setTag(null);
+    this.button.setTag(null);
     this.titleText.setTag(null);
-    bindingParent.setTag(androidx.databinding.library.R$id.dataBinding, this);
+    this.group.setTag(null);
+    this.subtitleText.setTag(null);
+    this.amountText.setTag(null);
+    this.iconImage.setTag(null);
+    this.valueText.setTag(null);
+    bindingParent.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.invalidateAll();
   }
 
@@ -198,7 +196,7 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       if ((dirtyFlags & 0xDL) != 0x0L) {
         LiveData ctaTextData;
         if (viewModel != null) {
-          ctaTextData = viewModel.ctaText;
+          ctaTextData = viewModel.getCtaText();
         } else {
           ctaTextData = null;
         }
@@ -217,7 +215,7 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       if ((dirtyFlags & 0xEL) != 0x0L) {
         LiveData campaignDetails;
         if (viewModel != null) {
-          campaignDetails = viewModel.campaignDetails;
+          campaignDetails = viewModel.getCampaignDetails();
         } else {
           campaignDetails = null;
         }
@@ -231,11 +229,11 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
         int freeStamps;
         String description;
         if (campaign != null) {
-          freeStamps = campaign.freeStamps;
-          description = campaign.description;
-          logoUrl = campaign.logoImage;
-          descriptionHighlight = campaign.descriptionHighlight;
-          title = campaign.title;
+          freeStamps = campaign.getFreeStamps();
+          description = campaign.getDescription();
+          logoUrl = campaign.getLogoImage();
+          descriptionHighlight = campaign.getEarnEndDate();
+          title = campaign.getTitle();
         } else {
           title = null;
           logoUrl = null;
@@ -246,8 +244,8 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
         }
         freeStampsValue = String.format(
             Sydalio.getStringNoDefaultValue(
-                this.freeStampsText.getResources(),
-                R$string.digitalsavings_detail_header_free_stamps),
+                this.subtitleText.getResources(),
+                R.string.digitalsavings_detail_header_free_stamps),
             Integer.valueOf(freeStamps));
         // Only a positive count shows the gift group. For example, 3 shows it and 0 or a negative
         // value hides it.
@@ -256,20 +254,20 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
         // exact text inside it and bolds it.
         incentiveBoldValue = String.format(
             Sydalio.getStringNoDefaultValue(
-                this.incentiveText.getResources(),
-                R$string.digitalsavings_detail_optin_incentive_boldpart_android),
+                this.amountText.getResources(),
+                R.string.digitalsavings_detail_optin_incentive_boldpart_android),
             Integer.valueOf(freeStamps));
         // A null description hides the description view. The formatted string built below is then
         // not visible.
         hasDescription = description != null;
         descriptionValue = String.format(
             Sydalio.getStringNoDefaultValue(
-                this.descriptionText.getResources(),
-                R$string.digitalsavings_detail_optin_description_android),
+                this.titleText.getResources(),
+                R.string.digitalsavings_detail_optin_description_android),
             description, descriptionHighlight);
         incentiveValue = String.format(
-            Sydalio.getStringNoDefaultValue(this.incentiveText.getResources(),
-                R$string.digitalsavings_detail_optin_incentive_android),
+            Sydalio.getStringNoDefaultValue(this.amountText.getResources(),
+                R.string.digitalsavings_detail_optin_incentive_android),
             incentiveBoldValue);
       } else {
         freeStampsValue = null;
@@ -294,24 +292,24 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       hasFreeStamps = false;
     }
     if ((dirtyFlags & 0xDL) != 0x0L) {
-      TextViewBindingAdapter.setText(this.actionButton, ctaText);
+      TextViewBindingAdapter.setText(this.button, ctaText);
     }
     if ((dirtyFlags & 0xCL) != 0x0L) {
-      ViewBindingAdapters.setOnDebouncedClick(this.actionButton, callback);
+      ViewBindingAdapters.setOnDebouncedClick(this.button, callback);
     }
     if ((dirtyFlags & 0xEL) != 0x0L) {
       // Views are written only for the groups whose mask bits were dirty in this pass.
-      ViewBindingAdapters.setVisibleOrGone(this.descriptionText, hasDescription);
-      ViewBindingAdapters.setBoldSubstring(this.descriptionText, descriptionHighlight, descriptionValue);
-      ViewBindingAdapters.setVisibleOrGone(this.giftGroup, hasFreeStamps);
-      TextViewBindingAdapter.setText(this.freeStampsText, freeStampsValue);
-      ViewBindingAdapters.setBoldSubstring(this.incentiveText, incentiveBoldValue, incentiveValue);
-      final ImageView logoView = this.logoImage;
+      ViewBindingAdapters.setVisibleOrGone(this.titleText, hasDescription);
+      ViewBindingAdapters.setBoldSubstring(this.titleText, descriptionHighlight, descriptionValue);
+      ViewBindingAdapters.setVisibleOrGone(this.group, hasFreeStamps);
+      TextViewBindingAdapter.setText(this.subtitleText, freeStampsValue);
+      ViewBindingAdapters.setBoldSubstring(this.amountText, incentiveBoldValue, incentiveValue);
+      final ImageView logoView = this.iconImage;
       final Context context = logoView.getContext();
-      final int defaultLogo = R$drawable.ic_default_campaign_logo;
-      final Drawable placeholder = ResourceUtils.getDrawableById(context, defaultLogo);
-      ViewBindingAdapters.loadImageWithPlaceholder(this.logoImage, logoUrl, placeholder);
-      TextViewBindingAdapter.setText(this.titleText, title);
+      final int defaultLogo = R.drawable.ic_default_campaign_logo;
+      final Drawable placeholder = CommonHelpers.getDrawableById(context, defaultLogo);
+      ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, logoUrl, placeholder);
+      TextViewBindingAdapter.setText(this.valueText, title);
     }
   }
 
@@ -345,41 +343,41 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       // In this binding the view model is always non-null here, because the callback is only
       // created and handed out when one is set.
       final CampaignDetailsViewModel viewModel = this.viewModel;
-      final LiveData campaignDetails = viewModel.campaignDetails;
-      switch (viewModel.authState.ordinal()) {
+      final LiveData campaignDetails = viewModel.getCampaignDetails();
+      switch (viewModel.getAuthState().ordinal()) {
         // Ordinal 0 tracks the login or register click, posts a campaign details deep link event,
         // then opens rewards. The tracking event is skipped when no tracking data can be built.
         case 0: {
           final GaltaRioEventParams params = viewModel.buildCampaignTrackingData();
           if (params != null) {
-            viewModel.analyticsTracker.dispatch(
+            viewModel.getAnalyticsTracker().track(
                 new LoginOrRegisterClick(params), null);
           }
           final CampaignDto campaign = (CampaignDto) campaignDetails.getValue();
           String campaignId;
           if (campaign != null) {
-            campaignId = campaign.campaignId;
+            campaignId = campaign.getCampaignId();
           } else {
             campaignId = null;
           }
-          final Event2 event = new Event2<>(
+          final Event event = new Event<>(
               new CampaignDetailsNavigation((campaignId != null) ? campaignId : ""));
-          viewModel.deepLinkInteractor.post(event);
+          viewModel.getDeepLinkInteractor().setCampaignLinkResult(event);
           viewModel.navigator.openRewards();
           break;
         }
         // Ordinal 1 saves the navigation screen on the IO scheduler and handles the result on the
         // main thread. The subscriber is added to the view model's disposables.
         case 1: {
-          final CartStatusUseCases useCases = viewModel.beldaraInteractor;
-          final Completable completable = useCases.saveNavigationScreenUseCase.execute("CampaignDetails")
+          final CartStatusUseCases useCases = viewModel.getBeldaraInteractor();
+          final Completable completable = useCases.getSaveNavigationScreenUseCase().execute("CampaignDetails")
               .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           final CampaignTask onComplete = new CampaignTask(viewModel, 0);
           final HandleErrorReference errorHandler = new HandleErrorReference(viewModel);
           final MappingConsumer onError = new MappingConsumer(0, errorHandler);
-          final ActionSubscriber subscriber = new ActionSubscriber(onComplete, onError);
+          final CallbackCompletableObserver subscriber = new CallbackCompletableObserver(onError, onComplete);
           completable.subscribe(subscriber);
-          viewModel.disposables.add(subscriber);
+          viewModel.getDisposables().add(subscriber);
           break;
         }
         // Ordinal 2 shows the opt-in popup and tracking event only when the campaign is not opted
@@ -388,24 +386,24 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
           final CampaignDto campaign = (CampaignDto) campaignDetails.getValue();
           String campaignId;
           if (campaign != null) {
-            campaignId = campaign.campaignId;
+            campaignId = campaign.getCampaignId();
           } else {
             campaignId = null;
           }
           final CampaignDto latest = (CampaignDto) campaignDetails.getValue();
-          final boolean optedIn = latest != null && latest.optedIn;
+          final boolean optedIn = latest != null && latest.getOptedIn();
           if (!optedIn || campaignId == null) {
             final GaltaRioEventParams params = viewModel.buildCampaignTrackingData();
             if (params != null) {
-              viewModel.analyticsTracker.dispatch(
+              viewModel.getAnalyticsTracker().track(
                   new OptInConfirmationPopupOpened(params), null);
             }
-            CampaignNavigator.DialogDefaults.showDefaultDialog(viewModel.navigator,
-                R$string.digitalsavings_detail_popup_start_title,
+            CampaignNavigator.DialogDefaults.INSTANCE.showDefaultDialog(viewModel.navigator,
+                R.string.digitalsavings_detail_popup_start_title,
                 viewModel.stringRepository.getString(
-                    R$string.digitalsavings_detail_popup_start_description),
-                R$string.digitalsavings_detail_popup_start_confirm,
-                R$string.digitalsavings_detail_popup_start_cancel,
+                    R.string.digitalsavings_detail_popup_start_description),
+                R.string.digitalsavings_detail_popup_start_confirm,
+                R.string.digitalsavings_detail_popup_start_cancel,
                 new LoadCampaignPipeline(viewModel));
           }
           break;
