@@ -16,20 +16,20 @@ import be.dralera.feature.campaign.details.R;
 
 import app.databinding5.ViewBindingAdapters;
 
-import callback.OnClickCallback;
+import callback.ClickHandler;
 
 import com.sydalio.android.Sydalio;
 
 import app.campaign.stickers.CampaignGiftStickersViewModel;
 
-import viewmodelbinding.ViewModelBindings;
+import app.ui.base.ShowOverlayAction;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the share confirmation screen. The title is formatted from the model's description
  * argument, and the submit button closes the screen through the model's router.
  */
-public final class ShareConfirmationBinding extends ShareConfirmationBindingBase implements OnClickCallback.Listener {
+public final class ShareConfirmationBinding extends ShareConfirmationBindingBase implements ClickHandler.ClickListener {
 
     /**
      * Slots 4 to 12 are id-only views. Slot 6, the toolbar, is also handed to the base class.
@@ -37,7 +37,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Dirty flag bits: 0x1 description value, 0x2 model, 0x4 full rebind
     public long mDirtyFlags = -1L;
-    public final OnClickCallback mCallback300;
+    public final ClickHandler mCallback300;
 
     static {
         sViewsWithIds.put(R.id.containerView, 4);
@@ -68,8 +68,8 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The source id 1 is not read by onCallbackClick.
-        mCallback300 = new OnClickCallback(this, 1);
+        // The source id 1 is not read by onClick.
+        mCallback300 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
      * A null model makes the click a no-op.
      */
     @Override
-    public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         CampaignGiftStickersViewModel model = this.model;
         if (model != null) {
@@ -118,9 +118,9 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
         // 7 covers the description, model and full-rebind bits, so any of them reformats the
         // title.
         long textSpecify = 7L & dirtyFlags;
-        ViewModelBindings.Reference noReference = null;
+        ShowOverlayAction noReference = null;
         String text = null;
-        ViewModelBindings.Reference modelReference;
+        ShowOverlayAction modelReference;
         if (textSpecify != 0L) {
             LiveData descriptionArgumentData;
             if (model != null) {
@@ -139,7 +139,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
             // 6 is the model bit plus full rebind, so a description change alone keeps the old
             // reference.
             modelReference = (dirtyFlags & 6L) != 0L && model != null
-                    ? new ViewModelBindings.Reference(model) : noReference;
+                    ? new ShowOverlayAction(model) : noReference;
         } else {
             modelReference = null;
         }
@@ -151,7 +151,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
             this.submitButton.setOnClickListener(mCallback300);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            ViewBindingAdapters.setViewModelReference(this.rootLayout, modelReference);
+            ViewBindingAdapters.setGroupTouchListener(this.rootLayout, modelReference);
         }
     }
 
