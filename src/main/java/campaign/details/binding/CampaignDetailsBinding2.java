@@ -13,19 +13,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import be.dralera.feature.campaign.details.R$id;
-import be.dralera.feature.campaign.details.R$layout;
+import be.dralera.feature.campaign.details.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding5.ViewBindingAdapters;
-import forms.DigitalSavingsGiftLiveData;
-import giftstickers.GiftStickersViewModel;
-import inputstate.InputStateHolder;
-import listeners.ClickListener;
-import listeners.ConsentFormBindingBase;
-import overlay.OverlayActions.ShowOverlayAction;
+import app.campaign.form.CampaignStateHolder;
+import app.campaign.form.CardNumberInput;
+import app.ui.base.ShowOverlayAction;
+import callback.ClickCallback;
+import campaign2.CampaignDetailsViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -34,7 +32,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * and 0x80 is a full invalidation.
  */
 public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
-    implements ClickListener.ClickHandler, ConsentFormBindingBase.Listener {
+    implements ClickCallback.Listener {
 
   public static final ViewDataBinding.IncludedLayouts includes;
 
@@ -46,36 +44,34 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     includes = new ViewDataBinding.IncludedLayouts(14);
     final String[] includedLayouts = { "layout_campaign_gift_stickers_amount_component", "layout_campaign_gift_stickers_bottom_component" };
     final int[] includeIds = { 5, 6 };
-    final int[] includeLayouts = { R$layout.layout_campaign_gift_stickers_amount_component, R$layout.layout_campaign_gift_stickers_bottom_component };
+    final int[] includeLayouts = { R.layout.layout_campaign_gift_stickers_amount_component, R.layout.layout_campaign_gift_stickers_bottom_component };
     CampaignDetailsBinding2.includes.setIncludes(1, includedLayouts, includeIds, includeLayouts);
-    (viewIdsMap = new SparseIntArray()).put(R$id.digitalsavings_share_toolbar_container, 7);
-    CampaignDetailsBinding2.viewIdsMap.put(R$id.toolbar, 8);
-    CampaignDetailsBinding2.viewIdsMap.put(R$id.digitalsavings_share_toolbar_title, 9);
-    CampaignDetailsBinding2.viewIdsMap.put(R$id.digitalsavings_share_body_label, 10);
-    CampaignDetailsBinding2.viewIdsMap.put(R$id.digitalsavings_share_toolbar_shadow, 11);
-    CampaignDetailsBinding2.viewIdsMap.put(R$id.vertical_start_guideline, 12);
-    CampaignDetailsBinding2.viewIdsMap.put(R$id.vertical_end_guideline, 13);
+    (viewIdsMap = new SparseIntArray()).put(R.id.digitalsavings_share_toolbar_container, 7);
+    CampaignDetailsBinding2.viewIdsMap.put(R.id.toolbar, 8);
+    CampaignDetailsBinding2.viewIdsMap.put(R.id.digitalsavings_share_toolbar_title, 9);
+    CampaignDetailsBinding2.viewIdsMap.put(R.id.digitalsavings_share_body_label, 10);
+    CampaignDetailsBinding2.viewIdsMap.put(R.id.digitalsavings_share_toolbar_shadow, 11);
+    CampaignDetailsBinding2.viewIdsMap.put(R.id.vertical_start_guideline, 12);
+    CampaignDetailsBinding2.viewIdsMap.put(R.id.vertical_end_guideline, 13);
   }
-
-  public final ClickListener clickListener;
 
   public final ConstraintLayout contentLayout;
 
-  public final ConsentFormBindingBase focusListener;
+  public final ClickCallback focusListener;
 
   // Writes the text typed into the input field back into the view model.
   public final InverseBindingListener textInputListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
       final DigitalSavingsOptinBinding binding = CampaignDetailsBinding2.this;
-      final String değer = TextViewBindingAdapter.getTextString(binding.textInput);
-      final GiftStickersViewModel viewModel = binding.viewModel;
+      final String değer = TextViewBindingAdapter.getTextString(binding.inputEditText);
+      final CampaignDetailsViewModel viewModel = binding.viewModel;
       // Text typed while the view model, its state holder or the text LiveData is missing is not
       // stored anywhere.
       if (viewModel != null) {
-        final InputStateHolder stateHolder = viewModel.stateHolder;
+        final CampaignStateHolder stateHolder = viewModel.getHolder();
         if (stateHolder != null) {
-          final MutableLiveData<String> text = stateHolder.getLiveData().text;
+          final MutableLiveData<String> text = stateHolder.cardNumberInput().getText();
           if (text != null) {
             text.setValue(değer);
           }
@@ -97,24 +93,23 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     super(bindingComponent, bindingParent, (ImageView) bindings[2], (ShareStickersBinding) bindings[5],
         (DigitalSavingsShareBinding) bindings[6], (TextInputEditText) bindings[4],
         (TextInputLayout) bindings[3]);
-    this.campaignLogo.setTag(null);
-    final ViewDataBinding amountBinding = this.amountComponent;
+    this.image.setTag(null);
+    final ViewDataBinding amountBinding = this.shareStickersBinding;
     if (amountBinding != null) {
       // Makes the included bindings route their rebind requests through this binding.
       setContainedBinding(amountBinding);
     }
-    final ViewDataBinding bottomBinding = this.bottomComponent;
+    final ViewDataBinding bottomBinding = this.savingsShareBinding;
     if (bottomBinding != null) {
       setContainedBinding(bottomBinding);
     }
-    this.textInput.setTag(null);
-    this.textInputLayout.setTag(null);
+    this.inputEditText.setTag(null);
+    this.inputLayout.setTag(null);
     ((ScrollView) bindings[0]).setTag(null);
     this.contentLayout = (ConstraintLayout) bindings[1];
     this.contentLayout.setTag(null);
-    bindingParent.setTag(androidx.databinding.library.R$id.dataBinding, this);
-    this.clickListener = new ClickListener(this, 1);
-    this.focusListener = new ConsentFormBindingBase(this);
+    bindingParent.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    this.focusListener = new ClickCallback(this, 1);
     this.invalidateAll();
   }
 
@@ -123,8 +118,8 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     super.setLifecycleOwner(lifecycleOwner);
     // Included bindings get the same lifecycle owner, so their LiveData observations stop and
     // start with this one.
-    this.amountComponent.setLifecycleOwner(lifecycleOwner);
-    this.bottomComponent.setLifecycleOwner(lifecycleOwner);
+    this.shareStickersBinding.setLifecycleOwner(lifecycleOwner);
+    this.savingsShareBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -133,7 +128,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     // 225 is the view model id, the same one passed to notifyPropertyChanged in setViewModel. Any
     // other id is reported as not set.
     if (225 == variableId) {
-      this.setViewModel((GiftStickersViewModel)variable);
+      this.setViewModel((CampaignDetailsViewModel)variable);
     }
     else {
       variableSet = false;
@@ -142,7 +137,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
   }
 
   @Override
-  public final void setViewModel(final GiftStickersViewModel viewModel) {
+  public final void setViewModel(final CampaignDetailsViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       this.dirtyFlags |= 0x40L;
@@ -238,17 +233,8 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
   }
 
   @Override
-  public final void onClick(final View source, final int yakaları) {
-    // A click that arrives before a view model is bound is ignored.
-    final GiftStickersViewModel viewModel = this.viewModel;
-    if (viewModel != null) {
-      viewModel.formHandler.onSubmit();
-    }
-  }
-
-  @Override
-  public final void onLoyaltyCardNumberChange(final int n) {
-    final GiftStickersViewModel viewModel = this.viewModel;
+  public final void _internalCallbackInvoke(final int n) {
+    final CampaignDetailsViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       // The reported value n is not passed on. A fixed key is sent instead.
       viewModel.loadLoyaltyCardNumber("loyaltyCardNumber");
@@ -264,57 +250,30 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    final GiftStickersViewModel viewModel = this.viewModel;
-    Integer hintRes;
-    Boolean hintVisible;
+    final CampaignDetailsViewModel viewModel = this.viewModel;
     String error;
-    Integer maxLength;
     String text;
     ShowOverlayAction showOverlayAction;
     // 0xDD is the union of the hint, error, max length and text masks below.
     if ((dirtyFlags & 0xDDL) != 0x0L) {
-      InputStateHolder stateHolder;
+      CampaignStateHolder stateHolder;
       if (viewModel != null) {
-        stateHolder = viewModel.stateHolder;
+        stateHolder = viewModel.getHolder();
       }
       else {
         stateHolder = null;
       }
-      DigitalSavingsGiftLiveData liveData;
+      CardNumberInput liveData;
       if (stateHolder != null) {
-        liveData = stateHolder.getLiveData();
+        liveData = stateHolder.cardNumberInput();
       }
       else {
         liveData = null;
       }
-      if ((dirtyFlags & 0xC1L) != 0x0L) {
-        LiveData hintVisibleData;
-        if (liveData != null) {
-          hintVisibleData = liveData.hintVisible;
-          // hintRes is a plain value read here, not an observed LiveData. A change to it shows
-          // only when hint visibility, the view model or a full invalidation triggers a pass.
-          hintRes = liveData.hintRes;
-        }
-        else {
-          hintRes = null;
-          hintVisibleData = null;
-        }
-        this.updateLiveDataRegistration(0, hintVisibleData);
-        if (hintVisibleData != null) {
-          hintVisible = (Boolean) hintVisibleData.getValue();
-        }
-        else {
-          hintVisible = null;
-        }
-      }
-      else {
-        hintRes = null;
-        hintVisible = null;
-      }
       if ((dirtyFlags & 0xC4L) != 0x0L) {
         LiveData errorData;
         if (liveData != null) {
-          errorData = liveData.error;
+          errorData = stateHolder.errorFor("loyaltyCardNumber");
         }
         else {
           errorData = null;
@@ -330,29 +289,10 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
       else {
         error = null;
       }
-      if ((dirtyFlags & 0xC8L) != 0x0L) {
-        LiveData maxLengthData;
-        if (liveData != null) {
-          maxLengthData = liveData.maxLength;
-        }
-        else {
-          maxLengthData = null;
-        }
-        this.updateLiveDataRegistration(3, maxLengthData);
-        if (maxLengthData != null) {
-          maxLength = (Integer) maxLengthData.getValue();
-        }
-        else {
-          maxLength = null;
-        }
-      }
-      else {
-        maxLength = null;
-      }
       if ((dirtyFlags & 0xD0L) != 0x0L) {
         LiveData textData;
         if (liveData != null) {
-          textData = liveData.text;
+          textData = liveData.getText();
         }
         else {
           textData = null;
@@ -379,40 +319,30 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     }
     else {
       text = null;
-      hintRes = null;
-      hintVisible = null;
       error = null;
-      maxLength = null;
       showOverlayAction = null;
     }
     // Only a full invalidation sets 0x80. These listeners are therefore attached once, not on
     // every data change.
     if ((dirtyFlags & 0x80L) != 0x0L) {
-      this.campaignLogo.setOnClickListener(this.clickListener);
-      ViewBindingAdapters.chainViewFocusListener(this.textInput, this.focusListener);
-      TextViewBindingAdapter.setTextWatcher(this.textInput, this.textInputListener);
+      ViewBindingAdapters.chainViewFocusListener(this.inputEditText, this.focusListener);
+      TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, this.textInputListener);
     }
     if ((dirtyFlags & 0xC0L) != 0x0L) {
       // Included bindings always receive the same view model as this binding, null included.
-      this.amountComponent.setViewModel(viewModel);
-      this.bottomComponent.setViewModel(viewModel);
+      this.shareStickersBinding.setViewModel(viewModel);
+      this.savingsShareBinding.setViewModel(viewModel);
       ViewBindingAdapters.setGroupTouchListener(this.contentLayout, showOverlayAction);
     }
-    if ((dirtyFlags & 0xC8L) != 0x0L) {
-      ViewBindingAdapters.setMaxLength(this.textInput, maxLength);
-    }
     if ((dirtyFlags & 0xD0L) != 0x0L) {
-      TextViewBindingAdapter.setText(this.textInput, text);
-    }
-    if ((dirtyFlags & 0xC1L) != 0x0L) {
-      ViewBindingAdapters.setHintResOptional(this.textInputLayout, hintRes, hintVisible);
+      TextViewBindingAdapter.setText(this.inputEditText, text);
     }
     if ((dirtyFlags & 0xC4L) != 0x0L) {
-      ViewBindingAdapters.setErrorWithoutText(this.textInputLayout, error, null);
+      ViewBindingAdapters.setErrorWithoutText(this.inputLayout, error, null);
     }
     // Included bindings run on every pass, even when this binding's own flags were empty.
-    this.amountComponent.executePendingBindings();
-    this.bottomComponent.executePendingBindings();
+    this.shareStickersBinding.executePendingBindings();
+    this.savingsShareBinding.executePendingBindings();
   }
 
   @Override
@@ -423,10 +353,10 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
       }
     }
     // Pending work in either included binding also counts as pending here.
-    if (this.amountComponent.hasPendingBindings()) {
+    if (this.shareStickersBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.bottomComponent.hasPendingBindings()) {
+    if (this.savingsShareBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -439,8 +369,8 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     }
     // Full invalidation covers the included bindings too, so they rebind completely in the same
     // pass.
-    this.amountComponent.invalidateAll();
-    this.bottomComponent.invalidateAll();
+    this.shareStickersBinding.invalidateAll();
+    this.savingsShareBinding.invalidateAll();
     this.requestRebind();
   }
 }
