@@ -29,7 +29,7 @@ class SolveTiaSharePresenter @Inject constructor(
   private val unifiedErrorHandler: UnifiedErrorHandler,
   val holder: StateHolder,
   private val validator: FieldValidator,
-  private val navigator: DialogNavigator,
+  val navigator: DialogNavigator,
   private val stringRepository: StringProvider,
   val campaignDetailsInteractor: CampaignOfferInteractor,
   val analyticsTracker: ResultDispatcher<TrackingEvent>

@@ -17,39 +17,17 @@ import be.dralera.feature.campaign.details.R;
 
 import app.databinding5.ViewBindingAdapters;
 
-import callback.ActionCallback;
-import callback.OnClickCallback;
+import callback.ClickHandler;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import giftform.GiftForm;
+import app.campaign.form.ShareEmailState;
+import app.campaign.form.ShareEmailStateHolder;
 
-import giftrepository.GiftStickersRepository;
+import app.ui.base.ShowOverlayAction;
+import solvetia.share.SolveTiaSharePresenter;
 
-import app.campaign.stickers.CampaignGiftStickersViewModel;
-import giftstickers.SendGiftErrorHandler;
-import giftstickers.ShareDataErrorHandler;
-import giftstickers.ShareDataSuccessHandler;
-
-import inputfield.InputFieldState;
-
-import io.reactivex.Completable;
-import io.reactivex.Maybe;
-import io.reactivex.Scheduler;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.observers.CallbackCompletableObserver;
-import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
-import io.reactivex.schedulers.Schedulers;
-import rxactions.IndexedAction;
-
-import rxfunctions.FunctionConsumer;
-import rxfunctions.ThrowableFunctionConsumer;
-
-import rxtasks.KeyedAction;
-
-import viewmodelbinding.ViewModelBindings;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -58,7 +36,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * passed on to two included layouts.
  */
 public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindingBase
-        implements OnClickCallback.Listener, ActionCallback.Listener {
+        implements ClickHandler.ClickListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray sViewsWithIds;
@@ -71,11 +49,11 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             CampaignGiftStickersBindingBase binding = CampaignGiftStickersBinding.this;
             String viewModelGiftAmountGet = TextViewBindingAdapter.getTextString(binding.textInput);
             // localize variables for thread safety
-            CampaignGiftStickersViewModel viewModelCampaignGiftStickers = binding.viewModel;
+            SolveTiaSharePresenter viewModelCampaignGiftStickers = binding.viewModel;
             if (viewModelCampaignGiftStickers != null) {
-                GiftForm viewModelCampaignGiftStickersGiftAmount = viewModelCampaignGiftStickers.form;
+                ShareEmailStateHolder viewModelCampaignGiftStickersGiftAmount = viewModelCampaignGiftStickers.getHolder();
                 if (viewModelCampaignGiftStickersGiftAmount != null) {
-                    MutableLiveData<String> amountText = viewModelCampaignGiftStickersGiftAmount.getAmountField().text;
+                    MutableLiveData<String> amountText = viewModelCampaignGiftStickersGiftAmount.currentState().getSelectedValue();
                     if (amountText != null) {
                         amountText.setValue(viewModelGiftAmountGet);
                     }
@@ -87,8 +65,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
     // 0x10 amount text, 0x20 view model, 0x40 full rebind
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView1;
-    public final OnClickCallback mCallback392;
-    public final ActionCallback mCallback394;
+    public final ClickHandler mCallback392;
 
     static {
         // The names, slots 5 and 6 and layout ids pair up by position. Both includes sit inside
@@ -121,8 +98,8 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
     private CampaignGiftStickersBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot order is 2 logo, 5 and 6 the included bindings, 4 the edit text and 3 its layout.
         super(bindingComponent, root, ((ImageView) bindings[2]),
-                ((CampaignGiftStickersAmountComponentBinding) bindings[5]),
-                ((CampaignGiftStickersBottomComponentBinding) bindings[6]), ((TextInputEditText) bindings[4]),
+                ((ShareStickersBinding) bindings[5]),
+                ((DigitalSavingsShareBinding) bindings[6]), ((TextInputEditText) bindings[4]),
                 ((TextInputLayout) bindings[3]));
         this.campaignLogo.setTag(null);
         // Registers both includes as children. executeBindings and hasPendingBindings below also
@@ -136,9 +113,8 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         this.mboundView1.setTag(null);
         // Lets the data binding library find this binding from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The source id 1 reaches onCallbackClick but is not read there.
-        mCallback392 = new OnClickCallback(this, 1);
-        mCallback394 = new ActionCallback(this);
+        // The source id 1 reaches onClick but is not read there.
+        mCallback392 = new ClickHandler(this, 1);
         // Must run last. It sets only the full-rebind bit and requests a rebind, which attaches
         // the listeners and pushes every value.
         invalidateAll();
@@ -163,7 +139,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
     public final boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         if (225 == variableId) {
-            setViewModel(((CampaignGiftStickersViewModel) variable));
+            setViewModel(((SolveTiaSharePresenter) variable));
         } else {
             result = false;
         }
@@ -174,7 +150,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
      * The field is assigned before the 0x20 bit is raised, so the rebind reads the new view model.
      */
     @Override
-    public final void setViewModel(CampaignGiftStickersViewModel ViewModelIt) {
+    public final void setViewModel(SolveTiaSharePresenter ViewModelIt) {
         this.viewModel = ViewModelIt;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
@@ -232,47 +208,11 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
      * no-op.
      */
     @Override
-    public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
-        CampaignGiftStickersViewModel viewModel = this.viewModel;
+        SolveTiaSharePresenter viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.navigator.navigateBack();
-        }
-    }
-
-    /**
-     * Fired by the IME action on the amount field. Starts the gift send and the share-data load
-     * together, neither waiting on the other. Each observer is added to the view model's
-     * disposables after it subscribes.
-     */
-    @Override
-    public final void onCallbackAction(int sourceId) {
-        // localize variables for thread safety
-        CampaignGiftStickersViewModel viewModel = this.viewModel;
-        if (viewModel != null) {
-            GiftStickersRepository repository = viewModel.repository;
-            GiftForm giftForm = viewModel.form;
-            Completable sendGift = repository.sendGift(giftForm);
-            Scheduler ioScheduler = Schedulers.io();
-            Completable scheduledSend = sendGift.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
-            IndexedAction sendComplete = new IndexedAction(viewModel, 15);
-            SendGiftErrorHandler sendErrorHandler = new SendGiftErrorHandler(viewModel);
-            FunctionConsumer sendError = new FunctionConsumer(24, sendErrorHandler);
-            CallbackCompletableObserver sendObserver = new CallbackCompletableObserver(sendError, sendComplete);
-            scheduledSend.subscribe(sendObserver);
-            CompositeDisposable disposables = viewModel.disposables;
-            disposables.add(sendObserver);
-            // The same "uid" key goes to loadShareData and to the completion action, so change
-            // both together.
-            Maybe shareData = repository.loadShareData(giftForm, "uid").subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
-            ShareDataSuccessHandler shareSuccessHandler = new ShareDataSuccessHandler(viewModel);
-            FunctionConsumer shareSuccess = new FunctionConsumer(23, shareSuccessHandler);
-            ShareDataErrorHandler shareErrorHandler = new ShareDataErrorHandler(viewModel);
-            ThrowableFunctionConsumer shareError = new ThrowableFunctionConsumer(14, shareErrorHandler);
-            KeyedAction shareComplete = new KeyedAction(19, viewModel, "uid");
-            MaybeCallbackObserver shareObserver = new MaybeCallbackObserver<>(shareSuccess, shareError, shareComplete);
-            shareData.subscribe(shareObserver);
-            disposables.add(shareObserver);
+            viewModel.getNavigator().navigateBack();
         }
     }
 
@@ -287,52 +227,28 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CampaignGiftStickersViewModel viewModel = this.viewModel;
-        Integer amountIconRes;
-        Boolean amountIconVisible;
+        SolveTiaSharePresenter viewModel = this.viewModel;
         String amountError;
         String amountText;
-        ViewModelBindings.Reference viewModelReference;
+        ShowOverlayAction viewModelReference;
         // 0x76 covers the view model, full rebind and the three amount LiveData bits.
         if ((0x76L & dirtyFlags) != 0L) {
-            GiftForm giftForm;
+            ShareEmailStateHolder giftForm;
             if (viewModel != null) {
-                giftForm = viewModel.form;
+                giftForm = viewModel.getHolder();
             } else {
                 giftForm = null;
             }
-            InputFieldState amountField;
+            ShareEmailState amountField;
             if (giftForm != null) {
-                amountField = giftForm.getAmountField();
+                amountField = giftForm.currentState();
             } else {
                 amountField = null;
-            }
-            if ((dirtyFlags & 0x62L) != 0L) {
-                LiveData iconVisibleData;
-                if (amountField != null) {
-                    // iconRes is a plain field, not observed, so it is re-read only when the icon
-                    // visibility, view model or full-rebind bit is set.
-                    amountIconRes = amountField.iconRes;
-                    iconVisibleData = amountField.iconVisible;
-                } else {
-                    iconVisibleData = null;
-                    amountIconRes = null;
-                }
-                // Points slot 1 at the current LiveData. Passing null drops the previous observer.
-                updateLiveDataRegistration(1, iconVisibleData);
-                if (iconVisibleData != null) {
-                    amountIconVisible = (Boolean) iconVisibleData.getValue();
-                } else {
-                    amountIconVisible = null;
-                }
-            } else {
-                amountIconRes = null;
-                amountIconVisible = null;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData errorData;
                 if (amountField != null) {
-                    errorData = amountField.error;
+                    errorData = giftForm.liveDataFor("uid");
                 } else {
                     errorData = null;
                 }
@@ -348,7 +264,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             if ((dirtyFlags & 0x70L) != 0L) {
                 LiveData textData;
                 if (amountField != null) {
-                    textData = amountField.text;
+                    textData = amountField.getSelectedValue();
                 } else {
                     textData = null;
                 }
@@ -364,30 +280,24 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             // For example, dirtyFlags of 0x10 alone builds no new reference, and the adapter call
             // below is skipped as well.
             viewModelReference = (dirtyFlags & 0x60L) != 0L && viewModel != null
-                    ? new ViewModelBindings.Reference(viewModel) : null;
+                    ? new ShowOverlayAction(viewModel) : null;
         } else {
             amountText = null;
-            amountIconVisible = null;
             amountError = null;
             viewModelReference = null;
-            amountIconRes = null;
         }
         // Only invalidateAll sets this bit, so the listeners are attached once per invalidation.
         if ((dirtyFlags & 0x40L) != 0L) {
             this.campaignLogo.setOnClickListener(mCallback392);
-            ViewBindingAdapters.setOnImeAction(this.textInput, mCallback394);
             TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, textInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.mirrorImage.setViewModel(viewModel);
             this.mirrorFeatures.setViewModel(viewModel);
-            ViewBindingAdapters.setViewModelReference(this.mboundView1, viewModelReference);
+            ViewBindingAdapters.setGroupTouchListener(this.mboundView1, viewModelReference);
         }
         if ((0x70L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.textInput, amountText);
-        }
-        if ((0x62L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setEndIcon(this.textInputLayout, amountIconRes, amountIconVisible);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.textInputLayout, amountError, null);
@@ -439,8 +349,8 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                CampaignGiftStickersAmountComponentBinding amountComponent =
-                        (CampaignGiftStickersAmountComponentBinding) object;
+                ShareStickersBinding amountComponent =
+                        (ShareStickersBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
@@ -458,8 +368,8 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
                 return onChangeAmountError(fieldId);
             }
             case 3: {
-                CampaignGiftStickersBottomComponentBinding bottomComponent =
-                        (CampaignGiftStickersBottomComponentBinding) object;
+                DigitalSavingsShareBinding bottomComponent =
+                        (DigitalSavingsShareBinding) object;
                 return onChangeBottomComponent(fieldId);
             }
             case 4: {
