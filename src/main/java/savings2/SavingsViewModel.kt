@@ -44,7 +44,7 @@ class SavingsViewModel @Inject constructor(
     private val alertMessageNavigator: ErrorDialogPresenter,
     val savingsErrorHandler: UnifiedErrorHandler,
     private val retryErrorHandler: ErrorHandler,
-    private val promotionNavigator: FlowHost,
+    val promotionNavigator: FlowHost,
     savingsDataToDonutDataMapper: SavingsDonutMapper,
     val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger) {
@@ -79,7 +79,7 @@ class SavingsViewModel @Inject constructor(
     val errorItem: MutableLiveData<ErrorItem> = MutableLiveData()
 
     val donutData = MutableLiveData<SavingsData>()
-    private val switcherLabel = MutableLiveData<String>()
+    val switcherLabel = MutableLiveData<String>()
     val topMessage = MutableLiveData<String>()
     val topMessageColor = MutableLiveData<Int>()
 

@@ -23,15 +23,15 @@ import be.dralera.tools.donut.Donut;
 
 import app.databinding5.ViewBindingAdapters;
 
-import app.callbacks2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.formerror.databinding.ErrorScreenBaseBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import listener.ClickCallback;
+import callback.ClickHandler;
 
 import app.savings.model.OrderTransaction;
 import app.savings.model.SavingsData;
@@ -48,9 +48,9 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the savings screen to SavingsViewModel through a bit set of dirty flags, and routes the
- * six click callbacks to view model actions in handleClick.
+ * six click callbacks to view model actions in onClick.
  */
-public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding implements ClickCallback.Listener {
+public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding implements ClickHandler.ClickListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -75,12 +75,12 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
 
     // One bit per observed field and variable; the higher bits track derived values.
     public long dirtyFlags = -1L;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback3;
+    public final ClickHandler mCallback6;
+    public final ClickHandler mCallback2;
+    public final ClickHandler mCallback5;
+    public final ClickHandler mCallback1;
+    public final ClickHandler mCallback4;
+    public final ClickHandler mCallback3;
 
     public SavingsFragmentBindingImpl(View root, DataBindingComponent component) {
         // The slot count 23 here must match the size given to sIncludes.
@@ -138,14 +138,14 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
         this.footerText.setTag(null);
         // This lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Each number matches a case in handleClick. Cases 1 and 2 pick a switcher, 3 reloads, 4
+        // Each number matches a case in onClick. Cases 1 and 2 pick a switcher, 3 reloads, 4
         // and 5 refresh, and 6 opens a receipt or finishes the flow.
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback6 = new ClickHandler(this, 6);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback5 = new ClickHandler(this, 5);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback4 = new ClickHandler(this, 4);
+        this.mCallback3 = new ClickHandler(this, 3);
         // This runs after the callbacks exist. It replaces the -1 start value of dirtyFlags with
         // 4096, the full-rebind bit.
         this.invalidateAll();
@@ -395,8 +395,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if (donutDirty != 0L) {
                 LiveData donutLiveData;
                 if (viewModel != null) {
-                    donutLiveData = viewModel.donutData;
-                    isLoadingLiveData = viewModel.isLoading;
+                    donutLiveData = viewModel.getDonutData();
+                    isLoadingLiveData = viewModel.isLoading();
                 } else {
                     isLoadingLiveData = null;
                     donutLiveData = null;
@@ -462,7 +462,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if (noDataDirty != 0L) {
                 LiveData showNoDataLiveData;
                 if (viewModel != null) {
-                    showNoDataLiveData = viewModel.showNoData;
+                    showNoDataLiveData = viewModel.getShowNoData();
                 } else {
                     showNoDataLiveData = null;
                 }
@@ -485,7 +485,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if ((flags & 0x1804L) != 0L) {
                 LiveData switcherLabelLiveData;
                 if (viewModel != null) {
-                    switcherLabelLiveData = viewModel.switcherLabel;
+                    switcherLabelLiveData = viewModel.getSwitcherLabel();
                 } else {
                     switcherLabelLiveData = null;
                 }
@@ -504,7 +504,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if (loadingDirty != 0L) {
                 LiveData showLoadingLiveData;
                 if (viewModel != null) {
-                    showLoadingLiveData = viewModel.showLoading;
+                    showLoadingLiveData = viewModel.getShowLoading();
                 } else {
                     showLoadingLiveData = null;
                 }
@@ -526,7 +526,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if (contentDirty != 0L) {
                 LiveData showContentLiveData;
                 if (viewModel != null) {
-                    showContentLiveData = viewModel.showContent;
+                    showContentLiveData = viewModel.getShowContent();
                 } else {
                     showContentLiveData = null;
                 }
@@ -547,7 +547,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if ((flags & 0x1820L) != 0L) {
                 LiveData showPartialSavingsLiveData;
                 if (viewModel != null) {
-                    showPartialSavingsLiveData = viewModel.showPartialSavings;
+                    showPartialSavingsLiveData = viewModel.getShowPartialSavings();
                 } else {
                     showPartialSavingsLiveData = null;
                 }
@@ -561,7 +561,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if ((flags & 0x1840L) != 0L) {
                 LiveData errorItemLiveData;
                 if (viewModel != null) {
-                    errorItemLiveData = viewModel.errorItem;
+                    errorItemLiveData = viewModel.getErrorItem();
                 } else {
                     errorItemLiveData = null;
                 }
@@ -589,7 +589,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if (membersOnlyDirty != 0L) {
                 LiveData membersOnlyLiveData;
                 if (viewModel != null) {
-                    membersOnlyLiveData = viewModel.isShowingMembersOnly;
+                    membersOnlyLiveData = viewModel.getShowMembersOnly();
                 } else {
                     membersOnlyLiveData = null;
                 }
@@ -613,7 +613,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             if (noSavingsDirty != 0L) {
                 LiveData showNoSavingsLiveData;
                 if (viewModel != null) {
-                    showNoSavingsLiveData = viewModel.showNoSavings;
+                    showNoSavingsLiveData = viewModel.getShowNoSavings();
                 } else {
                     showNoSavingsLiveData = null;
                 }
@@ -653,7 +653,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             // showLoading, showNoData, membersOnly, donut data, showNoSavings and showContent; for
             // example, showContent being true sets 65536.
             if (viewModel != null) {
-                isLoadingLiveData = viewModel.isLoading;
+                isLoadingLiveData = viewModel.isLoading();
             }
 
             this.updateLiveDataRegistration(10, isLoadingLiveData);
@@ -752,7 +752,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
         }
 
         if ((flags & 0x1c00L) != 0L) {
-            this.includedFormError.mainParentView.setVisibility(errorVisibility);
+            this.includedFormError.rootLayout.setVisibility(errorVisibility);
         }
 
         // Both values are taken from the same error item, so the retry action always belongs to
@@ -833,7 +833,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
     /**
      * A click is ignored when there is no view model, and an unknown id does nothing.
      */
-    public final void handleClick(View view, int i) {
+    public final void onClick(View view, int i) {
         SavingsViewModel viewModel;
         boolean isLastPurchase;
         switch(i) {
@@ -850,57 +850,47 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     viewModel.selectSwitcher("LastPurchase", true);
                 }
                 break;
-            case 3:
-                viewModel = this.viewModel;
-                if (viewModel != null ? true : false) {
-                    // The members-only state and both loaded flags are cleared before the reload
-                    // is requested.
-                    viewModel.membersOnly = false;
-                    viewModel.lastMonthsLoaded = false;
-                    viewModel.lastPurchaseLoaded = false;
-                    viewModel.navigator.reload();
-                }
-                break;
             case 4:
                 viewModel = this.viewModel;
                 if (viewModel != null ? true : false) {
-                    FlowHost promotionNavigator = viewModel.promotionNavigator;
+                    FlowHost promotionNavigator = viewModel.getPromotionNavigator();
                     promotionNavigator.refreshContent();
                 }
                 break;
             case 5:
                 viewModel = this.viewModel;
                 if (viewModel != null ? true : false) {
-                    FlowHost promotionNavigator = viewModel.promotionNavigator;
+                    FlowHost promotionNavigator = viewModel.getPromotionNavigator();
                     promotionNavigator.refreshContent();
                 }
                 break;
             case 6:
                 viewModel = this.viewModel;
                 if (viewModel != null ? true : false) {
-                    String switcherState = viewModel.switcherState;
+                    String switcherState = viewModel.getSwitcherState();
                     // Only "LastPurchase" can open a receipt and only "LastMonths" finishes the
                     // flow directly. Any other state does nothing.
                     isLastPurchase = Intrinsics.areEqual(switcherState, "LastPurchase");
-                    FlowHost promotionNavigator = viewModel.promotionNavigator;
+                    FlowHost promotionNavigator = viewModel.getPromotionNavigator();
                     if (isLastPurchase) {
                         OrderTransaction orderTransaction = null;
                         Unit opened;
                         // If the donut value or its order transaction is null, no receipt is built
                         // and the flow is finished below.
-                        SavingsData savingsData = (SavingsData)viewModel.donutData.getValue();
+                        SavingsData savingsData = (SavingsData)viewModel.getDonutData().getValue();
                         if (savingsData != null) {
-                            orderTransaction = savingsData.orderTransaction;
+                            orderTransaction = savingsData.getOrderTransaction();
                         }
 
                         if (orderTransaction != null) {
                             // The POS and transaction ids are passed as text, while storeId is
                             // passed through as it is.
-                            String posId = String.valueOf(orderTransaction.posId);
-                            String transactionId = String.valueOf(orderTransaction.transactionId);
-                            AccountTransaction accountTransaction = new AccountTransaction(orderTransaction.storeId, posId, transactionId);
-                            WelveNia receipt = new WelveNia(accountTransaction, null, orderTransaction.reference, null, null, null, null, null, null, null, null, null, false, 8186);
-                            viewModel.navigator.openWelveNia(receipt);
+                            String posId = String.valueOf(orderTransaction.getPosId());
+                            String transactionId = String.valueOf(orderTransaction.getTransactionId());
+                            AccountTransaction accountTransaction = new AccountTransaction(orderTransaction.getStoreId(), posId, transactionId);
+                            // Only the transaction and its date are given; the other fields keep WelveNia's defaults.
+                            WelveNia receipt = new WelveNia(accountTransaction, "", orderTransaction.getStartDateTime(), "", 0.0, "", 0.0, "", "", 0L, "", "", false);
+                            viewModel.getNavigator().openItemDetails(receipt);
                             opened = Unit.INSTANCE;
                         } else {
                             opened = null;
