@@ -2,7 +2,7 @@ package offers.ui
 
 import app.analytics.offers2.TapActivatePartnerOfferEvent
 import interactor.ActivateOffer
-import interactor.PrepareOfferActivation
+import app.factory5.OfferActionQueryFactory as PrepareOfferActivation
 import interactor.ReloadPartnerOffers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -29,7 +29,7 @@ class ActivatePartnerOfferAction(private val viewModel: PartnerOfferViewModel, p
 
         val interactor = viewModel.offersOverviewInteractor
         val offerId = partner.code
-        interactor.userCartHelper.current()
+        interactor.userCartHelper.observeCart()
             .map(PrepareOfferActivation(offerId))
             .flatMap(ActivateOffer(interactor.activatePartnerOfferUseCase))
             .flatMap(ReloadPartnerOffers(interactor))
