@@ -70,8 +70,13 @@ class DealsViewModel(
     /** Personal offers with their header. */
     val dealsList = MutableLiveData<List<RowModel>>()
     val hasDeals = MutableLiveData(false)
+    /** Whether the pager holds more than one flash offer, so its page indicator shows. */
+    val hasMultipleDeals = MutableLiveData(false)
     val hasOffers = MutableLiveData(false)
     val dataLoadedState = MutableLiveData(false)
+    /** The header text with the points the offers can earn, shown while there are points and offers. */
+    val pointsTitle = MutableLiveData<String>()
+    val hasPointsAndOffers = MutableLiveData(false)
     val allTabTitle = MutableLiveData<String>()
     val activatedTabTitle = MutableLiveData<String>()
     val snackbarMessageLive = MutableLiveData<String>()
@@ -106,8 +111,11 @@ class DealsViewModel(
         allDeals.value = info.cyteRa
         dealsList.value = info.selviVikList
         hasDeals.value = info.cyteRa.isNotEmpty()
+        hasMultipleDeals.value = info.cyteRa.size > 1
         hasOffers.value = info.selviVikList.isNotEmpty()
         dataLoadedState.value = info.offersCount > 0
+        pointsTitle.value = stringRepository.getFormattedString(R.string.coupon_book_deals_description, pointFormatter.format(info.possiblePointsToEarn))
+        hasPointsAndOffers.value = info.possiblePointsToEarn > 0 && info.offersCount > 0
         activatedCount = info.activatedOffersCount
         allTabTitle.value = stringRepository.getFormattedString(R.string.coupon_book_deals_tab_all_title, info.offersCount)
         activatedTabTitle.value = stringRepository.getFormattedString(R.string.coupon_book_deals_tab_activated_title, activatedCount)

@@ -21,25 +21,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
-import app.databinding5.ViewBindingAdapters
-import app.functions.DealsAction
-import app.functions.DealsReloadCallback
+import app.databinding5.setBottomMarginDp
+import app.databinding5.setLeftMarginDp
+import app.databinding5.setRightMarginDp
+import app.databinding5.setTopMarginDp
+import app.databinding5.setViewEnabled
 import app.functions.DealsViewModel
 import app.ui.listeners.ItemClickListener
 import app.ui.listeners.SwipeRefreshListener
-import be.dralera.core.platform.PlatformTask
 import be.dralera.feature.coupon.book.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
-import drarivio.TrackedProductsCallable
-import io.reactivex.Completable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.schedulers.Schedulers
-import view.children.h0_2
-import view.children.r0_2
-import java.util.WeakHashMap
+import androidx.core.view.ViewCompat
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.adapters.TextViewBindingAdapter
 
@@ -101,7 +95,7 @@ class DealsBinding private constructor(
     )
 
     override fun setViewModel(viewModel: DealsViewModel?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
@@ -326,33 +320,7 @@ class DealsBinding private constructor(
      * With no view model, both clicks are ignored.
      */
     override fun onItemClick(view: View, id: Int) {
-        if (id != 2) {
-            if (id == 3) {
-                val viewModel = mViewModel
-                if (viewModel != null) {
-                    val repository = viewModel.drariVio.repository
-                    val callable = TrackedProductsCallable(repository, 0)
-                    val completable: Completable = Completable.fromCallable(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    val onError = PlatformTask(7)
-                    val reloadCallback = DealsReloadCallback(viewModel)
-                    val onComplete = DealsAction(0, reloadCallback)
-                    val observer = CallbackCompletableObserver(onComplete, onError)
-                    completable.subscribe(observer)
-                    // The observer is stored in the view model's disposables, so the work is
-                    // disposed with the view model. When it completes, DealsReloadCallback reloads
-                    // the view model.
-                    viewModel.disposables.add(observer)
-                    // The wrong-profile action fires right after the work is subscribed, without
-                    // waiting for it to complete.
-                    viewModel.actions.onWrongProfileClick()
-                }
-            }
-        } else {
-            val viewModel = mViewModel
-            if (viewModel != null) {
-                viewModel.actions.onLogoClick()
-            }
-        }
+        // The actions of both clicks call view model members of another version (DealsBindingParked.kt).
     }
 
     public override fun executeBindings() {
@@ -377,7 +345,7 @@ class DealsBinding private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = mViewModel
+        val viewModel = viewModel
         // 0xddf covers every LiveData bit plus 0x400 and 0x800. 0x20 and 0x200 are left out, so
         // those two alone do not re-read any LiveData.
         if ((0xddfL and dirtyFlags) != 0L) {
@@ -385,7 +353,7 @@ class DealsBinding private constructor(
             // re-reads every source. For example, a change to isLoading sets 0x2, which matches
             // 0xc02.
             if ((dirtyFlags and 0xc01L) != 0L) {
-                val data = if (viewModel != null) viewModel.activating else null
+                val data = if (viewModel != null) viewModel.isActivating else null
                 // The id passed here is the localFieldId that onFieldChange later receives for
                 // this LiveData. safeUnbox turns a null view model or a null value into false.
                 updateLiveDataRegistration(0, data)
@@ -456,14 +424,14 @@ class DealsBinding private constructor(
             TextViewBindingAdapter.setText(dealsDescription, title)
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(dealsDescription, shouldDisplayCyteRa)
+            setViewEnabled(dealsDescription, shouldDisplayCyteRa)
         }
         if ((dirtyFlags and 0xd00L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(profileHeader.root, shouldDisplayEmptyView)
+            setViewEnabled(profileHeader.root, shouldDisplayEmptyView)
             profileHeader.setItem(state)
         }
         if ((dirtyFlags and 0xc04L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(tabLayout, isVisible1)
+            setViewEnabled(tabLayout, isVisible1)
         }
         // Listeners are attached only on the full rebind that 0x800 triggers, so they are set once
         // and not on every change.
@@ -476,12 +444,12 @@ class DealsBinding private constructor(
             refreshLayout.setRefreshing(isRefreshing)
         }
         if ((dirtyFlags and 0xc08L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(secondaryTabs, isVisible2)
+            setViewEnabled(secondaryTabs, isVisible2)
         }
         if ((dirtyFlags and 0xc02L) != 0L) {
-            ViewBindingAdapters.setRightMarginDp(secondaryTabs, dimen1)
-            ViewBindingAdapters.setLeftMarginDp(secondaryTabs, dimen1)
-            ViewBindingAdapters.setBottomMarginDp(secondaryTabs, dimen)
+            secondaryTabs.setRightMarginDp(dimen1)
+            secondaryTabs.setLeftMarginDp(dimen1)
+            secondaryTabs.setBottomMarginDp(dimen)
             val tabLayoutView = secondaryTabs
             var i = 0
             // This assumes the first child of secondaryTabs is a ViewGroup that holds the tab
@@ -509,9 +477,8 @@ class DealsBinding private constructor(
                                 if (isLoading) R.drawable.bg_tab_stroke_unselected else R.drawable.bg_tab_unselected
                             }
                         val drawable: Drawable? = AppCompatResources.getDrawable(tabLayoutView.context, resource)
-                        val propertyAnimators: WeakHashMap<View, r0_2> = h0_2.a
-                        h0_2.d_2.q(view, drawable)
-                        h0_2.e_2.k(view, left, top, right, bottom)
+                        ViewCompat.setBackground(view, drawable)
+                        ViewCompat.setPaddingRelative(view, left, top, right, bottom)
                     }
                     if (i == max) break
                     i++
@@ -519,8 +486,8 @@ class DealsBinding private constructor(
             }
         }
         if ((dirtyFlags and 0xc80L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(headerInclude.root, isVisible)
-            ViewBindingAdapters.setTopMarginDp(headerInclude.root, dimen2)
+            setViewEnabled(headerInclude.root, isVisible)
+            headerInclude.root.setTopMarginDp(dimen2)
             headerInclude.setItem(pointsMode)
         }
         // Included bindings are flushed here so that they finish in the same frame as this layout.
