@@ -32,25 +32,17 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
-import adapters.ConsumerAdapter;
-import app.checkout2.CartProductsCallable;
 import app.user.details.FunctionConsumer;
 import drarivio.DrariVioAnalytics;
 import drarivio.DrariVioUseCases;
 import drarivio.TrackFunctionReference;
 import drarivio.TrackedProductsToAnalyticsMapper;
 import drarivio.TransformToTrackedProductsReference;
-import functions.FunctionAdapter;
 import app.ui.listeners.ItemClickListener;
 import kotlin.collections.CollectionsKt;
-import mappers.MapperAdapter;
 import app.offers.DrariVioOfferDetails;
-import offers.OfferSummary;
 import app.di.providers2.MultiCaseCallable;
-import cart.ui.ActivationErrorHandler;
 import cart.ui.CartViewModel;
-import cart.ui.OfferProductsLoadedHandler;
-import cart.ui.ShowLoadingAction;
 import app.databinding5.ViewBindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -247,63 +239,9 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
     public final void onItemClick(View view, int sourceId) {
         // Source 1 clears the cart and source 2 activates the offer. Any other id is ignored.
         if (sourceId != 1) {
-            if (sourceId == 2) {
-                CartViewModel viewModel = viewModel;
-                if (viewModel != null) {
-                    // Activation does nothing while no offer details are loaded.
-                    DrariVioOfferDetails offer = viewModel.offerDetails.getValue();
-                    if (offer != null) {
-                        List products = viewModel.getProducts();
-                        // A missing product list is replaced before the callables below capture
-                        // it, so they never receive null.
-                        if (products == null) {
-                            products = CollectionsKt.emptyList();
-                        }
-                        // The flag is copied at click time, so the analytics event uses this value
-                        // even if the field changes later.
-                        boolean activationFlag = viewModel.isEmployee();
-                        DrariVioUseCases useCases = viewModel.getInteractor();
-                        // The analytics chain maps products to tracked products, then to an event,
-                        // then to the tracker. It is passed to activation.andThen. The result callable
-                        // is passed to the value that call returns. Keep this nesting when
-                        // changing the flow.
-                        Completable activation = useCases.getActivateOfferUseCase().execute(offer.getId());
-                        DrariVioAnalytics analytics = useCases.getAnalyticsDelegate();
-                        CartProductsCallable productsCallable = new CartProductsCallable(products, 1);
-                        Single productsSingle = Single.fromCallable(productsCallable);
-                        TransformToTrackedProductsReference toTrackedProducts =
-                                new TransformToTrackedProductsReference(analytics.getTransformToTrackedProductsUseCase());
-                        FunctionAdapter toTrackedProductsFunction = new FunctionAdapter(22, toTrackedProducts);
-                        Single trackedProducts = productsSingle.flatMap(toTrackedProductsFunction);
-                        TrackedProductsToAnalyticsMapper toEvent = new TrackedProductsToAnalyticsMapper(offer, activationFlag);
-                        MapperAdapter toEventFunction = new MapperAdapter(25, toEvent);
-                        Single event = trackedProducts.map(toEventFunction);
-                        TrackFunctionReference track = new TrackFunctionReference(analytics.getAnalyticsTracker());
-                        FunctionConsumer trackConsumer = new FunctionConsumer(9, track);
-                        Single trackedEvent = event.doOnSuccess(trackConsumer);
-                        Completable activationAndTracking = activation.andThen(trackedEvent.ignoreElement());
-                        // Receives the same product list, including the fallback, that the
-                        // tracking chain uses.
-                        MultiCaseCallable resultCallable = new MultiCaseCallable(2, useCases, offer, products);
-                        Single result = activationAndTracking.andThen(Single.fromCallable(resultCallable))
-                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        ShowLoadingAction showLoading = new ShowLoadingAction(viewModel);
-                        ConsumerAdapter showLoadingConsumer = new ConsumerAdapter(7, showLoading);
-                        Single request = result.doOnSubscribe(showLoadingConsumer);
-                        OfferProductsLoadedHandler onLoaded = new OfferProductsLoadedHandler(viewModel);
-                        FunctionConsumer onLoadedConsumer = new FunctionConsumer(22, onLoaded);
-                        ActivationErrorHandler onError = new ActivationErrorHandler(viewModel, offer);
-                        ConsumerAdapter onErrorConsumer = new ConsumerAdapter(8, onError);
-                        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onLoadedConsumer, onErrorConsumer);
-                        request.subscribe(observer);
-                        // Hands the observer to the view model's disposables, so the view model
-                        // holds it after this method returns.
-                        viewModel.getDisposables().add(observer);
-                    }
-                }
-            }
+            // The activation of source 2 uses classes of another version (CouponDetailBindingParked.java).
         } else {
-            CartViewModel viewModel = viewModel;
+            CartViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 // Close does nothing while no view model is set.
                 viewModel.clearCart();
@@ -361,29 +299,18 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CartViewModel viewModel = viewModel;
+        CartViewModel viewModel = this.viewModel;
         float imageMargin = 0.0F;
         Boolean canNavigateValue;
-        OfferSummary summary;
         String errorMessage;
         boolean checkoutEnabled;
-        String title;
-        String subtitle;
         boolean cannotNavigate;
         Boolean isFlash;
-        int activatedLabelVisibility;
-        boolean errorVisible;
-        String badgeText;
         float listBottomMargin;
         String imageUrl;
-        Integer badgeColor;
         String promotion;
-        boolean activated;
         boolean inactive;
         int headerColor;
-        Drawable closeBackground;
-        boolean showing;
-        Drawable closeIcon;
         LiveData canNavigateData;
         boolean headerVisible;
 
@@ -507,197 +434,27 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             } else {
                 checkoutEnabled = false;
             }
-            long showingDirty = dirtyFlags & 0xd0L;
-            if (showingDirty != 0) {
-                LiveData showingData;
-                if (viewModel != null) {
-                    showingData = viewModel.showing;
-                } else {
-                    showingData = null;
-                }
-                updateLiveDataRegistration(4, showingData);
-                showing = ViewDataBinding.safeUnbox(showingData != null ? (Boolean) showingData.getValue() : null);
-                if (showingDirty != 0) {
-                    if (showing) {
-                        dirtyFlags |= 0x20000L;
-                        dirtyFlags |= 0x800000L;
-                    } else {
-                        dirtyFlags |= 0x10000L;
-                        dirtyFlags |= 0x400000L;
-                    }
-                }
-                Context context = icon.getContext();
-                closeIcon = AppCompatResources.getDrawable(context,
-                        showing ? R.drawable.ic_range_close_white : R.drawable.ic_range_close_gray);
-                if (showing) {
-                    closeBackground = AppCompatResources.getDrawable(icon.getContext(), R.drawable.bg_range_close_gray);
-                } else {
-                    closeBackground = AppCompatResources.getDrawable(icon.getContext(), R.drawable.bg_range_close_white);
-                }
-            } else {
-                closeBackground = null;
-                showing = false;
-                closeIcon = null;
-            }
-            // 0xe4 includes canNavigate (0x4) because error visibility combines the summary with
-            // canNavigate. A canNavigate change alone therefore re-reads the summary.
-            if ((dirtyFlags & 0xe4L) != 0) {
-                LiveData summaryData;
-                if (viewModel != null) {
-                    summaryData = viewModel.offerSummary;
-                } else {
-                    summaryData = null;
-                }
-                updateLiveDataRegistration(5, summaryData);
-                if (summaryData != null) {
-                    summary = (OfferSummary) summaryData.getValue();
-                } else {
-                    summary = null;
-                }
-                // 0xe0 leaves out 0x4, so the label and texts refresh only on summary, view model
-                // or invalidate-all.
-                long summaryDirty = dirtyFlags & 0xe0L;
-                if (summaryDirty != 0) {
-                    if (summary != null) {
-                        badgeColor = summary.badgeColor;
-                        badgeText = summary.badgeText;
-                        title = summary.title;
-                        subtitle = summary.subtitle;
-                        activated = summary.activated;
-                    } else {
-                        activated = false;
-                        badgeColor = null;
-                        badgeText = null;
-                        title = null;
-                        subtitle = null;
-                    }
-                    if (summaryDirty != 0) {
-                        if (activated) {
-                            dirtyFlags |= 0x800L;
-                        } else {
-                            dirtyFlags |= 0x400L;
-                        }
-                    }
-                    // INVISIBLE keeps the label's space in the layout.
-                    activatedLabelVisibility = activated ? View.VISIBLE : View.INVISIBLE;
-                } else {
-                    activated = false;
-                    // 0 is applied nowhere. The visibility is only set under 0xe0, where this
-                    // branch does not run.
-                    activatedLabelVisibility = 0;
-                    badgeColor = null;
-                    badgeText = null;
-                    title = null;
-                    subtitle = null;
-                }
-                if (summary != null) {
-                    errorVisible = summary.errorVisible;
-                } else {
-                    errorVisible = false;
-                }
-                if ((dirtyFlags & 0xe4L) != 0) {
-                    if (errorVisible) {
-                        // 0x200 marks errorVisible as true and gates the recheck of activated
-                        // below.
-                        dirtyFlags |= 0x200L;
-                    } else {
-                        dirtyFlags |= 0x100L;
-                    }
-                }
-            } else {
-                summary = null;
-                badgeText = null;
-                errorVisible = false;
-                badgeColor = null;
-                activated = false;
-                title = null;
-                subtitle = null;
-                activatedLabelVisibility = 0;
-            }
         } else {
-            summary = null;
             cannotNavigate = false;
             errorMessage = null;
             checkoutEnabled = false;
             imageMargin = 0.0F;
             headerVisible = false;
             isFlash = null;
-            closeBackground = null;
-            subtitle = null;
-            showing = false;
-            activated = false;
             canNavigateData = null;
             imageUrl = null;
-            badgeColor = null;
-            title = null;
             promotion = null;
-            closeIcon = null;
             canNavigateValue = null;
             inactive = false;
             headerColor = 0;
-            activatedLabelVisibility = 0;
-            errorVisible = false;
-            badgeText = null;
             listBottomMargin = 0.0F;
         }
-        boolean showError;
-        // showError ends up as errorVisible, and not activated, and not canNavigate. For example,
-        // errorVisible true, activated false and canNavigate false shows the error view.
-        // canNavigate true hides it.
-        if ((dirtyFlags & 0x200L) != 0) {
-            if (summary != null) {
-                // Needed when only canNavigate changed. The summary fields were then left at their
-                // defaults, so activated must come from the summary again.
-                activated = summary.activated;
-            }
-            if ((dirtyFlags & 0xe0L) != 0) {
-                dirtyFlags |= !activated ? 0x400L : 0x800L;
-            }
-            showError = !activated;
-        } else {
-            showError = false;
-        }
-        long errorDirty = dirtyFlags & 0xe4L;
-        if (errorDirty != 0) {
-            if (!errorVisible) {
-                showError = false;
-            }
-            if (errorDirty != 0) {
-                if (showError) {
-                    dirtyFlags |= 0x200000L;
-                } else {
-                    dirtyFlags |= 0x100000L;
-                }
-            }
-        } else {
-            showError = false;
-        }
-        // Needed when only the summary changed. The canNavigate block then did not run and
-        // cannotNavigate stayed at its default of false.
-        if ((dirtyFlags & 0x200000L) != 0) {
-            if (viewModel != null) {
-                canNavigateData = viewModel.canNavigate;
-            }
-            updateLiveDataRegistration(2, canNavigateData);
-            cannotNavigate = !ViewDataBinding.safeUnbox(
-                    canNavigateData != null ? (Boolean) canNavigateData.getValue() : canNavigateValue);
-        }
-        long errorTextDirty = dirtyFlags & 0xe4L;
-        boolean errorTextVisible = errorTextDirty != 0 && showError && cannotNavigate;
 
         if ((dirtyFlags & 0x80L) != 0) {
             // Listeners are attached only on invalidate-all. A new view model keeps the existing
             // ones.
             this.button.setOnClickListener(mCallback5);
             this.icon.setOnClickListener(mCallback6);
-        }
-        if ((dirtyFlags & 0xe0L) != 0) {
-            this.titleView.setVisibility(activatedLabelVisibility);
-            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            TextViewBindingAdapter.setText(this.bodyText, badgeText);
-            // Passes badgeColor through unchanged. It is null when the summary is absent.
-            ViewBindingAdapters.setTextColor(this.bodyText, badgeColor, null);
-            TextViewBindingAdapter.setText(this.priceText, title);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.content, inactive);
@@ -720,11 +477,6 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             ViewBindingAdapters.setBottomMarginDp(this.list, listBottomMargin);
             TextViewBindingAdapter.setText(this.hintText, promotion);
         }
-        if ((dirtyFlags & 0xd0L) != 0) {
-            this.icon.setBackground(closeBackground);
-            this.icon.setImageDrawable(closeIcon);
-            ViewBindingAdapters.setViewEnabled(this.hintText, showing);
-        }
         if ((dirtyFlags & 0xc4L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.image, headerVisible);
             ViewBindingAdapters.setViewEnabled(this.bodyLayout, headerVisible);
@@ -736,9 +488,6 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             // The error text follows 0xc2 while its visibility follows 0xe4. A new message alone
             // does not toggle visibility.
             TextViewBindingAdapter.setText(this.footerText, errorMessage);
-        }
-        if (errorTextDirty != 0) {
-            ViewBindingAdapters.setViewEnabled(this.footerText, errorTextVisible);
         }
     }
 }
