@@ -1021,7 +1021,7 @@ import clock.ClockProvider;
 import color.ContextColorProvider;
 import com.apollographql.apollo3.ApolloClient;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+import app.di17.SecurePreferencesModule;
 import com.google.android.play.core.splitinstall.SplitInstallManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -1155,7 +1155,7 @@ import k5.ProductDetailsHandler;
 import k5.RegistrationEventHandler;
 import k5.RegistrationHandler;
 import kotlin.Unit;
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 import lists.analytics.ListAnalyticsTracker;
 import lists.usecases.AddProductToListUseCase;
 import lists.usecases.ListsUseCases;
@@ -1352,14 +1352,14 @@ public final class AppComponentImpl implements AppComponent {
     public final NumberRounding validationModule;
     public final CommonUtils checkoutModule;
     public final HttpTextLoader textLoaderModule;
-    public final d0_2 mergedModule10;
+    public final MergedModule mergedModule10;
     public final HttpTextLoader textLoaderModule2;
-    public final z8_2 securePreferencesModule;
+    public final SecurePreferencesModule securePreferencesModule;
     public final TagUtils tagModule;
     public final ErrorHandler errorHandlerModule;
     public final ComponentBuilder featureModule;
     public final AnalyticsUtils analyticsModule;
-    public final d0_2 mergedModule4;
+    public final MergedModule mergedModule4;
     public final ClockProvider clockModule;
     public final ErrorHandler errorHandlerModule2;
     public final HttpTextLoader textLoaderModule3;
@@ -1371,10 +1371,10 @@ public final class AppComponentImpl implements AppComponent {
     public final TagUtils tagModule3;
     public final HttpTextLoader textLoaderModule4;
     public final WifiConnectorHolder wifiModule;
-    public final d0_2 mergedModule2;
+    public final MergedModule mergedModule2;
     public final AnalyticsUtils analyticsModule2;
     public final ImageUrlBuilder imageModule2;
-    public final d0_2 mergedModule5;
+    public final MergedModule mergedModule5;
 
     public Provider<DraleraApplication> applicationProvider;
     public Provider<String> applicationIdProvider;
@@ -2618,16 +2618,16 @@ public final class AppComponentImpl implements AppComponent {
 
     public AppComponentImpl(ApplicationHolder applicationModule,
             HttpClientFactory httpClientModule, NumberRounding validationModule,
-            CommonUtils checkoutModule, HttpTextLoader textLoaderModule, d0_2 mergedModule10,
-            HttpTextLoader textLoaderModule2, z8_2 securePreferencesModule, TagUtils tagModule,
+            CommonUtils checkoutModule, HttpTextLoader textLoaderModule, MergedModule mergedModule10,
+            HttpTextLoader textLoaderModule2, SecurePreferencesModule securePreferencesModule, TagUtils tagModule,
             ErrorHandler errorHandlerModule, ComponentBuilder featureModule,
-            AnalyticsUtils analyticsModule, d0_2 mergedModule4, ClockProvider clockModule,
+            AnalyticsUtils analyticsModule, MergedModule mergedModule4, ClockProvider clockModule,
             ErrorHandler errorHandlerModule2, HttpTextLoader textLoaderModule3,
             LiveDataUtils liveDataModule, ImageUrlBuilder imageModule,
             ErrorHandler errorHandlerModule3, TagUtils tagModule2, ComponentModule componentModule,
             TagUtils tagModule3, HttpTextLoader textLoaderModule4, WifiConnectorHolder wifiModule,
-            d0_2 mergedModule2, AnalyticsUtils analyticsModule2, ImageUrlBuilder imageModule2,
-            d0_2 mergedModule5) {
+            MergedModule mergedModule2, AnalyticsUtils analyticsModule2, ImageUrlBuilder imageModule2,
+            MergedModule mergedModule5) {
         this.applicationModule = applicationModule;
         this.httpClientModule = httpClientModule;
         this.validationModule = validationModule;

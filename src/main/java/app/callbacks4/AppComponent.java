@@ -59,7 +59,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 /**
  * Builds the object graph for the welcome screen. Each provider is created once in the constructor
@@ -95,8 +95,8 @@ public final class AppComponent implements WelcomeInjector {
     public Provider<BaseViewModel> interceptorProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public AppComponent(AnalyticsUtils analyticsUtils, d0_2 provider,
-            d0_2 provider5, HttpTextLoader httpTextLoader,
+    public AppComponent(AnalyticsUtils analyticsUtils, MergedModule provider,
+            MergedModule provider5, HttpTextLoader httpTextLoader,
             CoreComponent coreComponent5, app.component4.ConfigProvider configProvider,
             CartProvider cartProvider, PagedSource pagedSource,
             AddressStateProvider addressStateProvider, app.provider2.ServiceProvider serviceProvider2,

@@ -237,7 +237,7 @@ public final class AppComponentImpl implements AppComponent {
    * split-install and features modules, the cart source, the currency source and the payment
    * provider are accepted as the builder passes them; none of the nutri-score objects needs them.
    */
-  public AppComponentImpl(kotlinx.coroutines.d0_2 dispatchersModule,
+  public AppComponentImpl(app.di17.MergedModule dispatchersModule,
       clock.ClockProvider clockProviderModule, errors.ErrorHandler errorHandlerModule, errors.ErrorHandler analytics,
       splitinstall.SplitInstallModule lazyModule, app.features.ComponentBuilder notificationComponent,
       app.di17.CoreComponent coreComponent, app.component4.ConfigProvider configModule,

@@ -39,7 +39,7 @@ import app.resources.BooleanProviderHolder;
 
 import app.util2.SharedHelpers;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 import splitinstall.SplitInstallModule;
 
@@ -107,7 +107,7 @@ public final class ComponentBuilder {
         // of them. The two ErrorHandler arguments are distinct objects. Argument order must match
         // AppComponentImpl, where dispatcherSource comes before imageLoader and tracingSource
         // follows pushSource.
-        return new AppComponentImpl(new d0_2(4), new ClockProvider(), new ErrorHandler(), new ErrorHandler(), new SplitInstallModule(), new app.features.ComponentBuilder(), appGraph, viewGraph, navigationHost, sessionStore, contextSource, featureSource, clockSource, messageBus, lifecycleSource, dispatcherSource, imageLoader, networkSource, pushSource, tracingSource, routerSource, timerSource, loggerSource);
+        return new AppComponentImpl(new MergedModule(4), new ClockProvider(), new ErrorHandler(), new ErrorHandler(), new SplitInstallModule(), new app.features.ComponentBuilder(), appGraph, viewGraph, navigationHost, sessionStore, contextSource, featureSource, clockSource, messageBus, lifecycleSource, dispatcherSource, imageLoader, networkSource, pushSource, tracingSource, routerSource, timerSource, loggerSource);
     }
 
 }

@@ -35,7 +35,6 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
 
 import retrofit2.Retrofit;
 
@@ -139,7 +138,7 @@ public final class ModuleProviderFactory implements Factory {
                 return new ScanEmptiesUseCase(ibizaEmptiesRepository, userCartHelper);
             }
             case 7: {
-                d0_2 dispatcherProvider = (d0_2) module;
+                MergedModule dispatcherProvider = (MergedModule) module;
                 RefDataSource referenceDataRepository = (RefDataSource) firstProvider.get();
                 StringProvider stringRepository = (StringProvider) secondProvider.get();
                 dispatcherProvider.getClass();

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
 
 import images.ImageUrlBuilder;
 
@@ -70,7 +69,7 @@ public final class ServiceProviderFactory implements Factory {
   public final Map createEmailFormFields() {
     switch (this.caseId) {
       case 7: {
-        d0_2 module = (d0_2)this.dependency;
+        MergedModule module = (MergedModule)this.dependency;
         ConfigurationDataSource configurationRepository = (ConfigurationDataSource)this.provider.get();
         // Calling getClass() on a null dependency throws NullPointerException, so a missing module
         // fails here before any work.
@@ -88,7 +87,7 @@ public final class ServiceProviderFactory implements Factory {
         );
       }
     default: {
-        d0_2 module = (d0_2)this.dependency;
+        MergedModule module = (MergedModule)this.dependency;
         ConfigurationDataSource configurationRepository = (ConfigurationDataSource)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
@@ -110,7 +109,7 @@ public final class ServiceProviderFactory implements Factory {
   public final Object get() {
     switch (this.caseId) {
       case 0: {
-        d0_2 module = (d0_2)this.dependency;
+        MergedModule module = (MergedModule)this.dependency;
         FeatureToggleRepository featureTogglesRepository = (FeatureToggleRepository)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(featureTogglesRepository, "featureTogglesRepository");

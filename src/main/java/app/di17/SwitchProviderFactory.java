@@ -41,7 +41,6 @@ import be.dralera.data.comm.pref.data.repository.SelroRelRepository;
 import be.dralera.data.digital.receipts.data.network.MyDralaLorApi;
 import be.dralera.feature.ibiza.empties.data.network.retrofit.IbizaEmptiesApi;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import gr.dralera.R;
 
@@ -51,7 +50,6 @@ import javax.inject.Provider;
 import keystore.KeyStoreCleaner;
 import keystore.SecurePreferences;
 
-import kotlinx.coroutines.d0_2;
 
 import okhttp3.OkHttpClient;
 
@@ -85,7 +83,7 @@ public final class SwitchProviderFactory implements Factory {
         try {
             switch (switchId) {
                 case 0: {
-                    z8_2 barcodeModule = (z8_2) module;
+                    SecurePreferencesModule barcodeModule = (SecurePreferencesModule) module;
                     Context context = (Context) firstProvider.get();
                     String appId = (String) secondProvider.get();
                     // getClass() on a null module throws NullPointerException, so the branch fails
@@ -164,7 +162,7 @@ public final class SwitchProviderFactory implements Factory {
                     return new GetDigitalWalletHistoryUseCase(repository, mapper);
                 }
                 case 6: {
-                    d0_2 dispatcherProvider = (d0_2) module;
+                    MergedModule dispatcherProvider = (MergedModule) module;
                     JsonStore jsonReader = (JsonStore) firstProvider.get();
                     ExceptionRecorder remoteLogger = (ExceptionRecorder) secondProvider.get();
                     dispatcherProvider.getClass();
@@ -182,7 +180,7 @@ public final class SwitchProviderFactory implements Factory {
                     return new EmailRepository(api, errorHandler);
                 }
                 case 8: {
-                    d0_2 dispatcherProvider = (d0_2) module;
+                    MergedModule dispatcherProvider = (MergedModule) module;
                     CartRepository cartRepository = (CartRepository) firstProvider.get();
                     ConfigurationDataSource configurationRepository = (ConfigurationDataSource) secondProvider.get();
                     dispatcherProvider.getClass();

@@ -86,7 +86,7 @@ import configuration.ConfigurationDataSource;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import welvovan.WelvoVanDetailsViewModel;
 import javax.inject.Provider;
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 import navigation.personal.LoyaltyNavigator;
 import navigation.personal.NestedNavigator;
 import retrofit2.Retrofit;
@@ -342,7 +342,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
    * is built, so moving an assignment below its first use passes null into that factory. appModule
    * and appGraph are the only final fields.
    */
-  public AppComponent(ErrorHandler networkModule, d0_2 dispatcherModule,
+  public AppComponent(ErrorHandler networkModule, MergedModule dispatcherModule,
       ClockProvider clockModule, SplitInstallModule retrofitModule, CoreComponent appGraph,
       NavigationProvider cicerone, ConfigProvider appModule, LoginUseCaseProvider loginModule,
       FlowProvider notificationModule, NotificationService notificationFactory,

@@ -16,7 +16,7 @@ import app.resources.BooleanProviderHolder
 import clock.ClockProvider
 import components.ComponentProvider
 import errors.ErrorHandler
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import notifications.NotificationService
 import splitinstall.SplitInstallModule
 
@@ -75,7 +75,7 @@ class AppComponentBuilder {
 
     fun build(): AppComponent {
         return AppComponent(
-            ErrorHandler(), d0_2(4), ClockProvider(), SplitInstallModule(),
+            ErrorHandler(), MergedModule(4), ClockProvider(), SplitInstallModule(),
             required(coreComponent, CoreComponent::class.java),
             required(navigationProvider, NavigationProvider::class.java),
             required(configProvider, ConfigProvider::class.java),

@@ -47,7 +47,7 @@ import app.household.flows.HouseholdCardRequestViewModel;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 
 import app.logging.Logger2;
@@ -118,7 +118,7 @@ import app.ui.base.BaseViewModel;
  */
 public final class ServiceProviderSwitch implements Factory {
    /**
-    * This field is typed Object because it holds a Provider for switch ids 0 to 14 but a d0_2 in
+    * This field is typed Object because it holds a Provider for switch ids 0 to 14 but a MergedModule in
     * the default branch. The constructor used must match the branch that reads it.
     */
    public final Object extra;
@@ -175,9 +175,9 @@ public final class ServiceProviderSwitch implements Factory {
             return viewModel;
          }
          default: {
-            // This branch requires extra to be a d0_2, as the two-argument constructor sets it. A
+            // This branch requires extra to be a MergedModule, as the two-argument constructor sets it. A
             // Provider stored by the eight-argument constructor would not pass this cast.
-            d0_2 coroutines = (d0_2) extra;
+            MergedModule coroutines = (MergedModule) extra;
             // The slot-to-type pairing here matches the singleton factories assigned in the
             // two-argument constructor. Changing one side means changing the other.
             DefaultRedirectionStrategy orderDetailsStepCheck = (DefaultRedirectionStrategy) provider1.get();
@@ -225,7 +225,7 @@ public final class ServiceProviderSwitch implements Factory {
     * slot except provider5 comes from a shared factory singleton, so only the checkout repository
     * varies per caller.
     */
-   public ServiceProviderSwitch(d0_2 coroutines, Provider checkoutRepositoryProvider) {
+   public ServiceProviderSwitch(MergedModule coroutines, Provider checkoutRepositoryProvider) {
       this.switchId = 15;
       this.extra = coroutines;
       // Slots 1 to 4 and 6 must stay aligned with the casts in the default branch of get().

@@ -22,7 +22,7 @@ import dagger.internal.Factory;
 
 /**
  * Builds a RedirectionUseCase. switchId 0 expects a CommonUtils in rawRuleChainProvider; any other
- * value expects a kotlinx.coroutines.d0_2.
+ * value expects an app.di17.MergedModule.
  */
 public final class CheckoutStepProvider implements Factory {
     public final int switchId;
@@ -93,9 +93,9 @@ public final class CheckoutStepProvider implements Factory {
                 }
             default:
                 {
-                    // Any switchId other than 0 lands here, so rawRuleChainProvider must be a d0_2
+                    // Any switchId other than 0 lands here, so rawRuleChainProvider must be a MergedModule
                     // for every such value.
-                    kotlinx.coroutines.d0_2 scope = (kotlinx.coroutines.d0_2) this.rawRuleChainProvider;
+                    app.di17.MergedModule scope = (app.di17.MergedModule) this.rawRuleChainProvider;
                     DefaultRedirectionStrategy orderDetailsStepCheck = (DefaultRedirectionStrategy) this.privacyManagerProvider.get();
                     MinimumAmountRedirectStrategy timeSlotStepCheck = (MinimumAmountRedirectStrategy) this.clientCoreProvider.get();
                     FixedRedirectStrategy orderSummaryStepCheck = (FixedRedirectStrategy) this.experimentFactoryProvider.get();

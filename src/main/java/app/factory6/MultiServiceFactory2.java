@@ -36,7 +36,7 @@ public final class MultiServiceFactory2 implements Factory {
 
 
     /**
-     * extra must match the case: ConfigModule for 0, AnalyticsUtils for 1, kotlinx.coroutines.d0_2
+     * extra must match the case: ConfigModule for 0, AnalyticsUtils for 1, app.di17.MergedModule
      * for 2, and SessionStoreModule otherwise. A mismatch fails as a ClassCastException in get().
      */
     public MultiServiceFactory2(Object extra, Provider param0Provider, Provider param1Provider, Provider param2Provider, int caseIndex) {
@@ -50,7 +50,7 @@ public final class MultiServiceFactory2 implements Factory {
     /**
      * Always builds case 2.
      */
-    public static MultiServiceFactory2 create(kotlinx.coroutines.d0_2 extra,
+    public static MultiServiceFactory2 create(app.di17.MergedModule extra,
                                               Provider param0Provider, Provider param1Provider, Provider param2Provider) {
         return new MultiServiceFactory2(extra, param0Provider, param1Provider, param2Provider, 2);
     }
@@ -83,7 +83,7 @@ public final class MultiServiceFactory2 implements Factory {
             }
 
             case 2: {
-                kotlinx.coroutines.d0_2 coroutineDispatchers = (kotlinx.coroutines.d0_2) extra;
+                app.di17.MergedModule coroutineDispatchers = (app.di17.MergedModule) extra;
                 CartRepository cartRepository = (CartRepository) param0Provider.get();
                 PriceFormatter priceFormatter = (PriceFormatter) param1Provider.get();
                 StringProvider stringRepository = (StringProvider) param2Provider.get();

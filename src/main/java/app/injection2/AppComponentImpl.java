@@ -72,7 +72,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 import dagger.internal.DoubleCheck;
 import java.util.Map;
 import javax.inject.Provider;
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 /**
  * Component implementation that wires the providers of the dependency graph
@@ -128,7 +128,7 @@ public final class AppComponentImpl implements AppComponent {
      * Builds the component's provider graph from the given dependencies.
      */
     public AppComponentImpl(
-            d0_2 coroutines,
+            MergedModule coroutines,
             ComponentModule appModule2,
             CoreComponent coreComponent,
             ConfigProvider configProvider,

@@ -38,7 +38,7 @@ import dagger.internal.MapProviderFactory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 import order.SwitchingFactory;
 
@@ -68,7 +68,7 @@ public final class InjectionGraph implements InjectionComponent {
     public Provider<BaseViewModel> viewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public InjectionGraph(d0_2 dispatcher,
+    public InjectionGraph(MergedModule dispatcher,
                           CoreComponent appComponent,
                           SessionProvider sessionComponent,
                           CheckoutProvider checkoutComponent) {

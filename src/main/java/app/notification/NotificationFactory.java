@@ -6,7 +6,7 @@ import app.cart4.FetchCartProcessorUseCase;
 import app.cart4.FetchCartRequestProcessor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 /**
  * Switching factory of the offers graph (app/di9/AppComponent) over the dispatchers module and one
@@ -16,20 +16,20 @@ import kotlinx.coroutines.d0_2;
  */
 public final class NotificationFactory implements Factory {
     public final int kind;
-    public final d0_2 module;
+    public final MergedModule module;
     public final Provider provider;
 
-    public NotificationFactory(d0_2 module, Provider provider, int kind) {
+    public NotificationFactory(MergedModule module, Provider provider, int kind) {
         this.kind = kind;
         this.module = module;
         this.provider = provider;
     }
 
-    public static NotificationFactory create(d0_2 module, Provider fetchCartRequestProcessorProvider) {
+    public static NotificationFactory create(MergedModule module, Provider fetchCartRequestProcessorProvider) {
         return new NotificationFactory(module, fetchCartRequestProcessorProvider, 0);
     }
 
-    public static NotificationFactory createFromFactory(d0_2 module, Provider cartRepositoryProvider) {
+    public static NotificationFactory createFromFactory(MergedModule module, Provider cartRepositoryProvider) {
         return new NotificationFactory(module, cartRepositoryProvider, 1);
     }
 

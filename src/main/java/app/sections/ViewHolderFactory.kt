@@ -146,7 +146,7 @@ class ViewHolderFactory : RowDelegate<Any, BaseViewHolder<*>> {
 
         17 -> PartnerBottomItemHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_partner_empty_state, parent, false) as EmptyStateBinding2)
         18 -> ProductViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_empty_product_offer, parent, false) as EmptyBaseBinding)
-        // Here the layout is passed explicitly to DataBindingUtil, unlike the d0_2.d branches.
+        // Here DataBindingUtil.inflate gives the binding type itself, unlike the branches that cast.
         // Type 24 does the same.
         19 -> CardViewHolder(DataBindingUtil.inflate<DetailTextBinding>(
             LayoutInflater.from(parent.context),

@@ -7,14 +7,14 @@ import app.storage2.PreferencesSourceImpl;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 public final class StorageFactory implements Factory {
-   public final d0_2 moduleRef;
+   public final MergedModule moduleRef;
    public final Provider contextProvider;
    public final int factoryId;
 
-   public StorageFactory(d0_2 moduleRef, Provider contextProvider, int factoryId) {
+   public StorageFactory(MergedModule moduleRef, Provider contextProvider, int factoryId) {
       this.factoryId = factoryId;
       this.moduleRef = moduleRef;
       this.contextProvider = contextProvider;

@@ -252,7 +252,7 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
     }
 
     /**
-     * Each branch inflates its layout through d0_2.d and casts the result to that layout's binding
+     * Each branch inflates its layout through DataBindingUtil.inflate and casts the result to that layout's binding
      * type; a mismatched layout throws ClassCastException here.
      */
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {

@@ -35,7 +35,7 @@ class ReceiptViewHolderFactory(val type: Int, val clickListener: (Any) -> Unit) 
             clickListener
         )
         1 -> {
-            // The binding from d0_2.d is cast. A layout bound to any other class throws
+            // The binding from DataBindingUtil.inflate is cast. A layout bound to any other class throws
             // ClassCastException here. The same holds for the type 3 branch.
             val binding: NutriscoreProfileBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.health.R.layout.item_nutriscore_wrong_profile_status_v2, parent, false) as NutriscoreProfileBinding
             NutriscoreProfileStatusHolder(binding, clickListener)

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.livedata.LiveDataUtils
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import be.dralera.feature.timeslot.R
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 
 class SlotDayAdapter(
-    private val backgroundProvider: d0_2,
+    private val backgroundProvider: MergedModule,
     private val textColorProvider: LiveDataUtils,
     private val onItemSelected: (SlotDay) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

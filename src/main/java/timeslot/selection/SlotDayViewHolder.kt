@@ -5,11 +5,11 @@ import app.timeslot.TimeslotBinding
 import app.util.livedata.LiveDataUtils
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import be.dralera.feature.timeslot.R
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 
 class SlotDayViewHolder(
     private val binding: TimeslotBinding,
-    private val slotDayBackgroundProvider: d0_2,
+    private val slotDayBackgroundProvider: MergedModule,
     private val slotDayTextColorProvider: LiveDataUtils,
     private val onItemSelected: (SlotDay) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {

@@ -29,7 +29,7 @@ import checkout.BaseCheckoutPresenter
 import checkout.flow.BaseCheckoutFragment
 import checkout.flow.CheckoutViewModel
 import com.sydalio.android.Sydalio
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import timeslot.binding.CartEasyAccessBindingBase
 import timeslot.binding.TimeSlotBindingBase
 
@@ -66,7 +66,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
     private val pagerManager by lazy { LinearLayoutPagerManager(requireContext(), RecyclerView.HORIZONTAL, false) }
     private val adapter: SlotDayAdapter by lazy {
         SlotDayAdapter(
-                d0_2(11),
+                MergedModule(11),
                 LiveDataUtils(0),
                 onItemSelected = selectionViewModel.SelectSlotDayReference()
         )

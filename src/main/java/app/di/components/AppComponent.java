@@ -145,7 +145,7 @@ public final class AppComponent implements Injector {
      * inputs are only queried when a provider is asked for its value.
      */
     public AppComponent(SplitInstallModule splitInstallHelper,
-                        kotlinx.coroutines.d0_2 testCoroutineDispatcherProvider,
+                        app.di17.MergedModule testCoroutineDispatcherProvider,
                         ErrorHandler errorParser,
                         ClockProvider clockProvider,
                         CartLocalDataSource cartLocalDataSource,

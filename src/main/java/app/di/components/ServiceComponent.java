@@ -28,7 +28,7 @@ import app.component4.LoginUseCaseProvider;
 
 import splitinstall.SplitInstallModule;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 import errors.ErrorHandler;
 
@@ -74,8 +74,8 @@ public final class ServiceComponent {
       SharedHelpers.requireFieldSet(FlowProvider.class, this.checkoutRepository);
       SharedHelpers.requireFieldSet(LoginUseCaseProvider.class, this.dataSource);
       // The constructor is positional, and here cookieStore comes before tokenStore, unlike the
-      // field order. SplitInstallModule, d0_2, ErrorHandler and ClockProvider are created fresh on
+      // field order. SplitInstallModule, MergedModule, ErrorHandler and ClockProvider are created fresh on
       // every call, so each built component gets its own, while the field values are shared.
-      return new AppComponent(new SplitInstallModule(), new d0_2(4), new ErrorHandler(), new ClockProvider(), this.cookieStore, this.tokenStore, this.networkClient, this.analyticsTracker, this.preferenceStore, this.imageLoader, this.logger, this.locationService, this.cartRepository, this.sessionStore, this.userRepository, this.notificationService, this.checkoutRepository, this.dataSource);
+      return new AppComponent(new SplitInstallModule(), new MergedModule(4), new ErrorHandler(), new ClockProvider(), this.cookieStore, this.tokenStore, this.networkClient, this.analyticsTracker, this.preferenceStore, this.imageLoader, this.logger, this.locationService, this.cartRepository, this.sessionStore, this.userRepository, this.notificationService, this.checkoutRepository, this.dataSource);
    }
 }

@@ -1,6 +1,6 @@
 package app.payment.injection;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 import clock.ClockProvider;
 import app.component4.AuthProvider;
@@ -79,6 +79,6 @@ public final class ComponentBuilder {
         SharedHelpers.requireFieldSet(app.user2.GuestDataComponent.class, this.guestDataComponent);
         // The first two arguments are created fresh on each call. The rest follow field order from
         // a to v, and must stay in step with PaymentComponent's constructor parameters.
-        return new PaymentComponent(new d0_2(4), new ClockProvider(), this.baseComponent, this.serviceProvider, this.cartLocalDataSource, this.sectionStateOwner, this.configProvider, this.screenComponent, this.pagedSource, this.flowProvider, this.booleanProviderHolder, this.storageProvider, this.paymentSourceProvider, this.preferencesProvider, this.userInfoProvider, this.homepageApiProvider, this.cyteRaLocalSourceProvider, this.receiptsGatewayProvider, this.callbackProvider, this.dataSourceServiceProvider, this.invalidatorProvider, this.authProvider, this.notificationService, this.checkoutProvider);
+        return new PaymentComponent(new MergedModule(4), new ClockProvider(), this.baseComponent, this.serviceProvider, this.cartLocalDataSource, this.sectionStateOwner, this.configProvider, this.screenComponent, this.pagedSource, this.flowProvider, this.booleanProviderHolder, this.storageProvider, this.paymentSourceProvider, this.preferencesProvider, this.userInfoProvider, this.homepageApiProvider, this.cyteRaLocalSourceProvider, this.receiptsGatewayProvider, this.callbackProvider, this.dataSourceServiceProvider, this.invalidatorProvider, this.authProvider, this.notificationService, this.checkoutProvider);
     }
 }

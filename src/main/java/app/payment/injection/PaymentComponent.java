@@ -188,7 +188,7 @@ public final class PaymentComponent implements SearchResultHandler {
     /**
      * The dispatchers module the builder creates fresh for each component.
      */
-    public final kotlinx.coroutines.d0_2 ioScope;
+    public final app.di17.MergedModule ioScope;
     public final ConfigProvider configProvider;
     public final CheckoutProvider threeDsGraph;
     /**
@@ -239,7 +239,7 @@ public final class PaymentComponent implements SearchResultHandler {
     public Provider<ViewModelProvider.Factory> viewModelFactory;
     public Provider<TermsBinder> termsTextInitializer;
 
-    public PaymentComponent(kotlinx.coroutines.d0_2 dispatcher, ClockProvider clockModule, CoreComponent coreComponent,
+    public PaymentComponent(app.di17.MergedModule dispatcher, ClockProvider clockModule, CoreComponent coreComponent,
             ServiceProvider serviceProvider, CartLocalDataSource cartLocalDataSource,
             SectionStateOwner sectionStateOwner, ConfigProvider configProvider, ScreenComponent screenComponent,
             PagedSource pagedSource, FlowProvider flowProvider, BooleanProviderHolder booleanProviderHolder,

@@ -18,7 +18,7 @@ import clock.ClockProvider
 import com.sydalio.android.Sydalio
 import com.sydalio.android.SydalioCallback
 import com.facebook.stetho.Stetho
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.di17.SecurePreferencesModule
 import app.helpers.CommonUtils
 import components.ComponentModule
 import app.maintenance.LoadInitialConfigHolder
@@ -41,7 +41,7 @@ import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import app.language.LanguageInitializer
 import app.util.livedata.LiveDataUtils
 import app.config.BaseActivityLifecycleCallbacks
@@ -180,11 +180,11 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         applicationComponent =
             AppComponentImpl(
                 ApplicationHolder(this), HttpClientFactory, NumberRounding(), CommonUtils(),
-                HttpTextLoader(), d0_2(10), HttpTextLoader(), z8_2(), TagUtils(), ErrorHandler(),
-                ComponentBuilder(), AnalyticsUtils, d0_2(4), ClockProvider(), ErrorHandler(),
+                HttpTextLoader(), MergedModule(10), HttpTextLoader(), SecurePreferencesModule(), TagUtils(), ErrorHandler(),
+                ComponentBuilder(), AnalyticsUtils, MergedModule(4), ClockProvider(), ErrorHandler(),
                 HttpTextLoader(), LiveDataUtils(), ImageUrlBuilder(), ErrorHandler(), TagUtils(),
-                ComponentModule(), TagUtils(), HttpTextLoader(), WifiConnectorHolder(), d0_2(2),
-                AnalyticsUtils, ImageUrlBuilder(), d0_2(5)
+                ComponentModule(), TagUtils(), HttpTextLoader(), WifiConnectorHolder(), MergedModule(2),
+                AnalyticsUtils, ImageUrlBuilder(), MergedModule(5)
             )
 
         applicationComponent.inject(this)

@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import app.checkout3.CheckoutProvider as CommonProvisions
 import app.di17.ComponentProvider
 import javax.inject.Inject
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import app.util.livedata.LiveDataUtils
 import app.logging.NoOpLogger
 import app.navigation11.AppNavigator2
@@ -232,7 +232,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         val commonProvisions = (baseApplication.getProvisionComponent() as CommonProvisions)
 
         val checkoutComponent = CheckoutComponentImpl(
-            d0_2(6),
+            MergedModule(6),
             baseComponent,
             checkoutProvisions,
             commonProvisions

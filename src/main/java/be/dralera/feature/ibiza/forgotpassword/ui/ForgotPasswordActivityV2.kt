@@ -15,7 +15,7 @@ import app.di17.CoreComponent
 import app.di17.Supplier
 import flow.PageEventListener
 import app.combine.setKeyboardVisible
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import app.util.CommonHelpers.createPagerAdapterDefault
 import app.navigation11.AppNavigator2
 import dalvavo.ForgotPasswordCredentialsScreen

@@ -26,7 +26,7 @@ import app.injection2.AppComponentImpl
 import app.injection2.EventListener
 import app.injection2.ProvidesSubcomponent
 import app.combine.setKeyboardVisible
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import app.linking.FlowProvider
 import app.logging.NoOpLogger
 import app.navigation5.LoginFragmentFactory
@@ -64,7 +64,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         // Every cast is on the same application object. If it lacks any of these interfaces,
         // injection throws ClassCastException.
         val appComponent = AppComponentImpl(
-            d0_2(3),
+            MergedModule(3),
             ComponentModule(),
             baseComponent,
             baseApplication.provisionComponent as ConfigProvider,

@@ -26,7 +26,7 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.welcome.R
 import com.sydalio.android.Sydalio
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import welcome.binding.FrameBinding
 
 class WelcomeActivity : BaseActivity(), Supplier<AppComponent> {
@@ -80,8 +80,8 @@ class WelcomeActivity : BaseActivity(), Supplier<AppComponent> {
         // constructor.
         val welcomeComponent = DefaultAppComponent(
             AnalyticsUtils,
-            d0_2(8),
-            d0_2(9),
+            MergedModule(8),
+            MergedModule(9),
             HttpTextLoader(),
             coreComponent,
             configProvider,
