@@ -59,7 +59,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
      * Writes focus changes into scrollRequest. l() assigns viewModel before the listener is handed
      * to a view.
      */
-    public static final class ViewModelChangeListener implements v7.c8_2<Boolean, Unit> {
+    public static final class ViewModelChangeListener implements kotlin.jvm.functions.Function1<Boolean, Unit> {
         public ChangePasswordViewModel viewModel;
 
         @Override

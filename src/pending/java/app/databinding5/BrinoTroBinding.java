@@ -119,8 +119,8 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
                 // would throw here.
                 arrayList.add(CartProductViewModel.toTrackedProduct(viewModel, (ProductItem) entry.getKey(), ((Number) entry.getValue()).intValue(), 2));
             }
-            jz0.l_2<Object>[] delegatedProperties = CartProductViewModel.delegatedProperties;
-            jz0.l_2<Object> property = delegatedProperties[0];
+            kotlin.reflect.KProperty<Object>[] delegatedProperties = CartProductViewModel.delegatedProperties;
+            kotlin.reflect.KProperty<Object> property = delegatedProperties[0];
             PropertyDelegate productDelegate = viewModel.productDelegate;
             TrackedProduct trackedProduct = CartProductViewModel.toTrackedProduct(viewModel, (CartProduct) productDelegate.getValue(property), 0, 6);
             ReplaceButtonAddedProduct replaceButtonAddedProduct = new ReplaceButtonAddedProduct(arrayList);

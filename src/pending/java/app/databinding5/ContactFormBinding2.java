@@ -27,8 +27,8 @@ import callback.ClickCallback;
 import gr.dralera.R;
 
 
-import vf0.AddressLiveDataHolder;
-import vf0.LiveDataPair;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
@@ -60,7 +60,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
 
     private ContactFormBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (TextView) bindings[5], (TextInputLayout) bindings[10], (TextInputEditText) bindings[11], (TextInputLayoutWithFullHintLabel) bindings[8], (Dropdown) bindings[9], (TextInputLayout) bindings[3], (TextInputEditText) bindings[4], (TextInputLayoutWithFullHintLabel) bindings[1], (Dropdown) bindings[2]);
-        // Inverse binding for firstInput: user edits flow back into the password LiveDataPair
+        // Inverse binding for firstInput: user edits flow back into the password TextUiField
         // text. If address, its stateHolder or the text LiveData is null, the edit is dropped
         // instead of throwing.
         this.primaryTextListener = new InverseBindingListener() {
@@ -459,7 +459,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 // 0xc2108 joins the password slots 3, 8 and 13, so the pair is fetched once for
                 // whichever of them is dirty.
                 if ((flags & 0xc2108L) != 0L) {
-                    LiveDataPair password = stateHolder != null ? stateHolder.getPassword6() : null;
+                    TextUiField password = stateHolder != null ? stateHolder.getPassword6() : null;
                     if ((flags & 0xc2000L) != 0L) {
                         LiveData hintOptional = null;
                         if (password != null) {
@@ -505,7 +505,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 }
                 // 0xc02a0 joins the mobile slots 5, 7 and 9.
                 if ((flags & 0xc02a0L) != 0L) {
-                    LiveDataPair mobile = stateHolder != null ? stateHolder.getPhoneNumber4() : null;
+                    TextUiField mobile = stateHolder != null ? stateHolder.getPhoneNumber4() : null;
                     if ((flags & 0xc0020L) != 0L) {
                         LiveData hintOptional = null;
                         if (mobile != null) {
@@ -528,7 +528,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 }
                 // 0xc1c00 joins the home number slots 10, 11 and 12.
                 if ((flags & 0xc1c00L) != 0L) {
-                    LiveDataPair home = stateHolder != null ? stateHolder.getHomeNumber2() : null;
+                    TextUiField home = stateHolder != null ? stateHolder.getHomeNumber2() : null;
                     if ((flags & 0xc0400L) != 0L) {
                         LiveData hintOptional = null;
                         if (home != null) {

@@ -49,6 +49,7 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import rxutils.RxTransformers;
 
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
@@ -200,7 +201,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             if (cards != null && (data = cards.data) != null) {
                                 // The codes come from the card data passed through IsJalreNoItem,
                                 // CheckedProperty and CodeProperty, then trimToSingle.
-                                codes = LiveDataUtils.trimToSingle(r11.v_2.j0(r11.v_2.f0(r11.v_2.b0(r11.v_2.b0(ty0.s_2.b0((Iterable) data),
+                                codes = LiveDataUtils.trimToSingle(SequencesKt.toList(SequencesKt.map(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence((Iterable) data),
                                         IsJalreNoItem.INSTANCE), CheckedProperty.INSTANCE), CodeProperty.INSTANCE)));
                             } else {
                                 // With no card state or no data, codes is null, and the next line

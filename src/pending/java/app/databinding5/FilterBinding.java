@@ -37,6 +37,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import lambdas.LambdaConsumer;
 import livedata.AddressLiveDataHolder;
 import app.provider10.SwitchRunnable;
@@ -209,7 +210,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
             Long parsed;
             long jLongValue;
             // The field holds seconds. A null value, or one the helper yields null for, gives 0.
-            if (value != null && (parsed = s11.j_2.q(value)) != null) {
+            if (value != null && (parsed = StringsKt.toLongOrNull(value)) != null) {
                 jLongValue = parsed;
             } else {
                 jLongValue = 0L;

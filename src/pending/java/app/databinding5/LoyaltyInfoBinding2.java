@@ -14,7 +14,7 @@ import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyInfoItem;
 
 import com.sydalio.android.Sydalio;
 
-import s11.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Binds a LoyaltyInfoItem into one TextView as styled text. Bit 1 marks a new item, bit 2 a full
@@ -81,14 +81,14 @@ public final class LoyaltyInfoBinding2 extends LoyaltyInfoBinding {
             TextView textView = this.text;
             // Whole message in the main colour, points and coupon sections in bold, coupon section recoloured
             SpannableString spannableString = new SpannableString(loyaltyInfoItem.getInfoMessage());
-            int startIndexPoints = o_2.G(spannableString, loyaltyInfoItem.getPointsSection(), 0, false, 6);
+            int startIndexPoints = StringsKt.indexOf(spannableString, loyaltyInfoItem.getPointsSection(), 0, false);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not extend
             // the span. This colour covers the whole message.
             spannableString.setSpan(new ForegroundColorSpan(loyaltyInfoItem.getMainTextColor()), 0, spannableString.length(), 33);
             // StyleSpan(1) is bold. The end is start plus section length; a section of length 6
             // starting at 10 is bolded over 10 to 16.
             spannableString.setSpan(new StyleSpan(1), startIndexPoints, loyaltyInfoItem.getPointsSection().length() + startIndexPoints, 33);
-            int startIndexCoupon = o_2.G(spannableString, loyaltyInfoItem.getCouponSection(), 0, false, 6);
+            int startIndexCoupon = StringsKt.indexOf(spannableString, loyaltyInfoItem.getCouponSection(), 0, false);
             spannableString.setSpan(new StyleSpan(1), startIndexCoupon, loyaltyInfoItem.getCouponSection().length() + startIndexCoupon, 33);
             // Added after the whole-message colour, so in the coupon range this colour takes
             // effect over it.

@@ -48,7 +48,7 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
-import jz0.l_2;
+import kotlin.reflect.KProperty;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
 import logging.LogTags;
@@ -78,7 +78,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          OrderSummaryViewModel vm = viewModel;
          CheckoutViewModel holder;
          if (vm != null && (holder = vm.holder) != null) {
-            l_2<Object> property = CheckoutViewModel.delegatedProperties[0];
+            KProperty<Object> property = CheckoutViewModel.delegatedProperties[0];
             StringRule privacyPolicyField = (StringRule) holder.privacyPolicyField.getValue(property);
             MutableLiveData<Boolean> checkedData = privacyPolicyField.checked;
             if (checkedData != null) {
@@ -357,7 +357,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          if ((113L & dirtyFlags) != 0L) {
             StringRule privacyPolicyField = null;
             if (holder != null) {
-               l_2<Object> property = CheckoutViewModel.delegatedProperties[0];
+               KProperty<Object> property = CheckoutViewModel.delegatedProperties[0];
                privacyPolicyField = (StringRule) holder.privacyPolicyField.getValue(property);
             }
 

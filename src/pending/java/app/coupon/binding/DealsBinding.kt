@@ -37,9 +37,7 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
-import view.children.h0_2
-import view.children.r0_2
-import java.util.WeakHashMap
+import androidx.core.view.ViewCompat
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.adapters.TextViewBindingAdapter
 
@@ -509,9 +507,8 @@ class DealsBinding private constructor(
                                 if (isLoading) R.drawable.bg_tab_stroke_unselected else R.drawable.bg_tab_unselected
                             }
                         val drawable: Drawable? = AppCompatResources.getDrawable(tabLayoutView.context, resource)
-                        val propertyAnimators: WeakHashMap<View, r0_2> = h0_2.a
-                        h0_2.d_2.q(view, drawable)
-                        h0_2.e_2.k(view, left, top, right, bottom)
+                        ViewCompat.setBackground(view, drawable)
+                        ViewCompat.setPaddingRelative(view, left, top, right, bottom)
                     }
                     if (i == max) break
                     i++
