@@ -228,7 +228,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
             // The reset runs only after the form validation completes; a validation failure goes
             // to onError.
-            Single resetSingle = completableValidate.e(resetCompletable.toSingle(completionValue))
+            Single resetSingle = completableValidate.andThen(resetCompletable.toSingle(completionValue))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);

@@ -186,7 +186,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 } else {
                     isEmpty = R.color.blue_200;
                 }
-                viewModelVisibilityViewBackgroundColor = r(this.recyclerView, isEmpty);
+                viewModelVisibilityViewBackgroundColor = getColorFromResource(this.recyclerView, isEmpty);
             }
             // 50 = 2 + 16 + 32. Loading drives the visibility of the included error layout.
             if ((50 & j) != 0) {

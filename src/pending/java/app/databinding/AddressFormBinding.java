@@ -728,11 +728,11 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     // The save chain is built only when a view model is set, and the observer it
                     // is given is also handed to viewModel.disposables.
                     final Completable save = viewModel.validator.validate(viewModel.holder)
-                            .b(viewModel.prepareAddressLoad())
+                            .andThen(viewModel.prepareAddressLoad())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
                     final SuccessHandler successHandler = new SuccessHandler(viewModel);
-                    final Completable withSubscribe = save.l(new ErrorRecoveryOperator(3, successHandler));
+                    final Completable withSubscribe = save.doOnSubscribe(new ErrorRecoveryOperator(3, successHandler));
                     final FailureHandler failureHandler = new FailureHandler(viewModel);
                     final ConsumerAdapter finallyAction = new ConsumerAdapter(failureHandler);
                     final Completable withFinally = withSubscribe.doOnEvent(finallyAction);

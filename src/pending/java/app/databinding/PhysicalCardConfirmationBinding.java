@@ -109,7 +109,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
             ContinueAction continueAction = new ContinueAction(norroZaViewModel);
             // ContinueAction is wrapped as adapter kind 23, and HandleErrorReference as wrapper
             // kind 0.
-            Completable mapped = source.l(new CallbackAdapter(23, continueAction));
+            Completable mapped = source.doOnSubscribe(new CallbackAdapter(23, continueAction));
             HandleErrorReference handleErrorReference = new HandleErrorReference(norroZaViewModel);
             HandlerWrapper errorWrapper = new HandlerWrapper(0, handleErrorReference);
             // The interactor's transformer factory, called with 1, is applied to the request

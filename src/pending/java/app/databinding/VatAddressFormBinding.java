@@ -1327,7 +1327,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                 ResultFunction responseMapper = new ResultFunction(29, VatResponseMapper.INSTANCE);
                 // VAT response mapping is attached to the VAT check before it is chained after
                 // address validation.
-                Single validation = validAddress.e(vatCheck.map(responseMapper)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single validation = validAddress.andThen(vatCheck.map(responseMapper)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 RefreshAfterSaveAction refreshAfterSave = new RefreshAfterSaveAction(viewModel2);
                 KotlinFunctionAdapter onSaved = new KotlinFunctionAdapter(11, refreshAfterSave);
                 // The refresh-after-save step wraps the validated chain, and the reload-on-error

@@ -494,10 +494,10 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             Completable validationFlow = ValidationFlowsKt.validateAllFlatMap(CollectionsKt.listOf(validations),
                     new UpdateEmailCall(changeEmailInteractor, updateUserEmailRequest4));
             Completable scheduledFlow = validationFlow
-                    .b(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))
+                    .andThen(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            Completable handledFlow = scheduledFlow.l(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
-                    .l(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
+            Completable handledFlow = scheduledFlow.doOnSubscribe(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
+                    .doOnSubscribe(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
             Completable changeEmailFlow = handledFlow.doOnEvent(new ConsumerOne(13, new ErrorResetHandler(viewModel)));
             CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new ConsumerOne(14, new HandleErrorReference(viewModel)),
                     new PlatformTask(27));

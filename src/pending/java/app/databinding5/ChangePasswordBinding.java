@@ -262,9 +262,9 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             // Refresh, clear-fields and completion steps are chained onto the update. onSuccess
             // and handleError receive the final outcome.
             RefreshAction refresh = new RefreshAction(viewModel);
-            Completable refreshing = update.l(new ConsumerTwo(24, refresh));
+            Completable refreshing = update.doOnSubscribe(new ConsumerTwo(24, refresh));
             ClearFieldsAction clearFields = new ClearFieldsAction(viewModel);
-            Completable clearing = refreshing.l(new ConsumerOne(27, clearFields));
+            Completable clearing = refreshing.doOnSubscribe(new ConsumerOne(27, clearFields));
             OnCompleteAction onComplete = new OnCompleteAction(viewModel);
             ConsumerTwo completeConsumer = new ConsumerTwo(25, onComplete);
             Completable completing = clearing.doOnEvent(completeConsumer);

@@ -606,7 +606,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       // This runs on every pass, including header-only changes.
-      this.header.m();
+      this.header.executePendingBindings();
    }
 
    /**

@@ -215,7 +215,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             // RequestDigitalCardAction. interactor.getLoyaltyUseCase is then
                             // applied as a transformer.
                             Single requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
-                                    .e((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                    .andThen((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             LoadingStarter loadingStarter = new LoadingStarter(viewModel);
                             // The wrappers below are layered in this order: loading start,
                             // RequestCardEventHandler, RequestCardResultMapper,

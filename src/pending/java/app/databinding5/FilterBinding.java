@@ -237,7 +237,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 SwitchRunnable switchRunnable = new SwitchRunnable(2, environmentConfigProvider, environmentConfig);
                 Completable switchCompletable = Completable.fromAction(switchRunnable);
                 Scheduler ioScheduler = Schedulers.io();
-                completables[2] = switchCompletable.r(ioScheduler);
+                completables[2] = switchCompletable.subscribeOn(ioScheduler);
                 ConsentStore consentStore = envConfigInteractor.saveSessionDurationUseCase;
                 consentStore.getClass();
                 // Seconds become milliseconds, for example "90" becomes 90000.
@@ -251,7 +251,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(11, loadErrorHandler);
                 Completable withErrorHandling = merged.doOnEvent(consumerAdapter);
                 LoadedHandler loadedHandler = new LoadedHandler(envConfigViewModel);
-                Completable withLoadedHandling = withErrorHandling.l(new LambdaConsumer(27, loadedHandler));
+                Completable withLoadedHandling = withErrorHandling.doOnSubscribe(new LambdaConsumer(27, loadedHandler));
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(envConfigViewModel, 20);
                 ViewModelErrorHandler viewModelErrorHandler = new ViewModelErrorHandler(envConfigViewModel);
                 LambdaConsumer errorConsumer = new LambdaConsumer(28, viewModelErrorHandler);

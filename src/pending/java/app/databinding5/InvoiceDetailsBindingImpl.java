@@ -432,7 +432,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 LoadRulesAction loadRules = new LoadRulesAction(useCases, dto);
                 LambdaConsumer loadRulesConsumer = new LambdaConsumer(27, loadRules);
 
-                Completable flow1 = prep.b(firstStep.flatMapCompletable(loadRulesConsumer));
+                Completable flow1 = prep.andThen(firstStep.flatMapCompletable(loadRulesConsumer));
 
                 Single userCartHelper = useCases.userCartHelper.get();
                 CartRedirectAction redirectAction = new CartRedirectAction(useCases);
@@ -444,7 +444,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 RedirectIdProperty redirectId = RedirectIdProperty.instance;
                 LambdaConsumer idConsumer = new LambdaConsumer(29, redirectId);
 
-                Single flow2Post = flow1.e(secondStep.map(idConsumer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single flow2Post = flow1.andThen(secondStep.map(idConsumer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 SuccessCallback callback = new SuccessCallback(vm);
                 IndexedCallback indexedCb = new IndexedCallback(2, callback);

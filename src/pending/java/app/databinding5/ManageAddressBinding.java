@@ -91,12 +91,12 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
             final AddressFormFields addressFormFields = viewModel.addressFormFields;
             final Completable validation = viewModel.formValidator.validate(addressFormFields);
             final Completable saveAddress = validation
-                    .b((Completable) viewModel.interactor3.useCase
+                    .andThen((Completable) viewModel.interactor3.useCase
                             .execute(addressFormFields.buildRequest()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .l(new DispatchConsumer(4, new ResultCompletionHandler(viewModel)))
-                    .l(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
+                    .doOnSubscribe(new DispatchConsumer(4, new ResultCompletionHandler(viewModel)))
+                    .doOnSubscribe(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
             final Completable withFinish = saveAddress
                 .doOnEvent(new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
             final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchConsumer(6, new ErrorReporter2(viewModel)),

@@ -154,7 +154,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          Pair params = new Pair<>(addressUid, isDefaultValue);
          Completable completable = interactor.deleteAddressUseCase.execute(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          DeleteStartHandler startHandler = new DeleteStartHandler(viewModel);
-         Completable withStart = completable.l(new ConsumerActionAdapter(10, startHandler));
+         Completable withStart = completable.doOnSubscribe(new ConsumerActionAdapter(10, startHandler));
          DeleteFinishHandler finishHandler = new DeleteFinishHandler(viewModel);
          ActionAdapter finishAction = new ActionAdapter(finishHandler);
          Completable withFinish = withStart.doOnEvent(finishAction);
@@ -187,7 +187,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          ManageAddressRequest request = formFields.buildRequest();
          Pair params = new Pair<>(addressUid, request);
          EditAddressInteractor interactor = viewModel.interactor4;
-         Completable saveCompletable = validation.b((Completable) interactor.manageAddressUseCase.execute(params));
+         Completable saveCompletable = validation.andThen((Completable) interactor.manageAddressUseCase.execute(params));
          ManageAddressInitialInfo initialData = viewModel.initialData;
          // initialData must be set by now. A null value throws before the observer below is
          // created.
@@ -220,11 +220,11 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             Intrinsics.checkNotNullExpressionValue(userRefresh, "{\n            Completable.complete()\n        }");
          }
 
-         Completable scheduled = saveCompletable.b(userRefresh).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+         Completable scheduled = saveCompletable.andThen(userRefresh).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          SaveStartHandler startHandler = new SaveStartHandler(viewModel);
-         Completable withStart = scheduled.l(new IndexedCallback(13, startHandler));
+         Completable withStart = scheduled.doOnSubscribe(new IndexedCallback(13, startHandler));
          SaveEventHandler eventHandler = new SaveEventHandler(viewModel);
-         Completable withEvent = withStart.l(new ConsumerActionAdapter(9, eventHandler));
+         Completable withEvent = withStart.doOnSubscribe(new ConsumerActionAdapter(9, eventHandler));
          SaveFinishHandler finishHandler = new SaveFinishHandler(viewModel);
          IndexedCallback finishAction = new IndexedCallback(14, finishHandler);
          Completable withFinish = withEvent.doOnEvent(finishAction);

@@ -365,7 +365,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
             swipeRefreshLayout.setRefreshing(refreshingLiveDataJavaLangObjectNull);
         }
-        this.summary.m();
+        this.summary.executePendingBindings();
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                     ConsumerAction saveMapper = new ConsumerAction(4, saveFunction);
                     Completable saveCompletable = paymentMethodSingle.flatMapCompletable(saveMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SaveStartedCallback startedCallback = new SaveStartedCallback(viewModel);
-                    Completable startedCompletable = saveCompletable.l(new ConsumerTwo(12, startedCallback));
+                    Completable startedCompletable = saveCompletable.doOnSubscribe(new ConsumerTwo(12, startedCallback));
                     SaveErrorCallback errorCallback = new SaveErrorCallback(viewModel);
                     ConsumerOne errorConsumer = new ConsumerOne(15, errorCallback);
                     Completable resultCompletable = startedCompletable.doOnEvent(errorConsumer).j(new TaskRunnable(viewModel, 3));

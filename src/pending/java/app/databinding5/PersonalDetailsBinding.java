@@ -835,7 +835,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     // observer added before the validation one.
                     disposables.add(saveObserver);
                     final Completable validation = paymentSelection6.validator.validate(viewHolder2).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
-                    final Completable withLoading = validation.l(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
+                    final Completable withLoading = validation.doOnSubscribe(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
                     // On success validation runs ViewModelTask with 0; failures go through
                     // AddressErrorReference.
                     final ViewModelTask onValidated = new ViewModelTask(paymentSelection6, 0);
@@ -2155,9 +2155,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
         }
         if ((dirtyFlags & 0x2a000000000L) != 0L) {
-            // The visibility of easyAccess.s() follows the view model's static component
+            // The visibility of easyAccess.getRoot() follows the view model's static component
             // visibility (id 37).
-            ViewBindingAdapters.setVisibleOrGone(easyAccess.s(), staticComponentVisible);
+            ViewBindingAdapters.setVisibleOrGone(easyAccess.getRoot(), staticComponentVisible);
         }
         if ((dirtyFlags & 0x28040000000L) != 0L) {
             ViewBindingAdapters.setCheckedNoAnimation(marketingCheckBox, marketingConsentChecked);

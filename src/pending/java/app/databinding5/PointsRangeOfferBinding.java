@@ -186,7 +186,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     final CallbackFunction flow = new CallbackFunction(7, afterActivation);
                     Completable result = offerSource.flatMapCompletable(flow).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final OnActivationStarted onStarted = new OnActivationStarted(viewModel);
-                    result = result.l(new FunctionAdapter(2, onStarted));
+                    result = result.doOnSubscribe(new FunctionAdapter(2, onStarted));
                     final DispatchRunnable onComplete = new DispatchRunnable(12, viewModel, offerData);
                     final ItemErrorHandlerReference errorHandler = new ItemErrorHandlerReference(viewModel);
                     final FunctionAdapter onError = new FunctionAdapter(3, errorHandler);

@@ -233,7 +233,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             Single offerSingle = interactor.offerUseCase.execute(offerId);
             ActivationFailureResult failureResult = new ActivationFailureResult(interactor);
             ActionAdapter resultMapper = new ActionAdapter(24, failureResult);
-            Single scheduled = activation.e(offerSingle.onErrorResumeNext(resultMapper)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single scheduled = activation.andThen(offerSingle.onErrorResumeNext(resultMapper)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActivationStartedHandler startedHandler = new ActivationStartedHandler(vm);
             LambdaConsumer onSubscribe = new LambdaConsumer(8, startedHandler);
             Single withStart = scheduled.doOnSubscribe(onSubscribe);

@@ -259,7 +259,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   Single placeOrderSingle = composeSingle.flatMap(mapperFunction);
                   PlaceOrderAction action = new PlaceOrderAction(interactor);
                   ActionFunction actionFunction = new ActionFunction(20, action);
-                  Single validatedOrder = cardValidation.e(placeOrderSingle.flatMap(actionFunction));
+                  Single validatedOrder = cardValidation.andThen(placeOrderSingle.flatMap(actionFunction));
                   SurveyMapper surveyMapper = new SurveyMapper(viewModel);
                   FunctionAdapter surveyCallback = new FunctionAdapter(13, surveyMapper);
                   Single orderSingle = validatedOrder.flatMap(surveyCallback).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -209,7 +209,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 Completable completableObsCast = ((Completable) UseCaseKt.execute(viewModel.useCase.request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
-                Completable maybeMapObsCast = completableObsCast.l(disposable);
+                Completable maybeMapObsCast = completableObsCast.doOnSubscribe(disposable);
                 TelviviaErrorAction cmp2 = new TelviviaErrorAction(viewModel);
                 ActionConsumer consumer = new ActionConsumer(cmp2);
                 Completable maybeSubscribeObsCast = maybeMapObsCast.doOnEvent(consumer);
