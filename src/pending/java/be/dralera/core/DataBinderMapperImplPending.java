@@ -1,0 +1,472 @@
+// Cases of be.dralera.core.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
+// kept as they were: they are reachable and go back into the mapper as their bindings join.
+
+import app.databinding5.ConsentFormBinding;
+
+                // account_details_checkbox_layout is one of four layouts whose binding is built
+                // from an array of root views. From a single view it is given a one-element array,
+                // so the binding sees only that one root.
+                case  LAYOUT_ACCOUNTDETAILSCHECKBOXLAYOUT: {
+                    // The literal is the receiver of equals, so the comparison is exact and
+                    // case-sensitive. A tag that is not a String, even one whose toString reads
+                    // the same, never matches and falls to the throw.
+                    if ("layout/account_details_checkbox_layout_0".equals(tag)) {
+                        return new ConsentFormBinding(bindingComponent, new View[]{view});
+                    }
+                    // The message names the layout and includes the tag it received, which is
+                    // enough to tell a stale or copied tag from a missing variant.
+                    throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
+                }
+                // The whole array goes to the binding, so it receives every root view. The
+                // single-view path passes only one.
+                case  LAYOUT_ACCOUNTDETAILSCHECKBOXLAYOUT: {
+                    if ("layout/account_details_checkbox_layout_0".equals(tag)) {
+                        return new ConsentFormBinding(bindingComponent, views);
+                    }
+                    throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
+                }
+
+import app.databinding5.StickyBarBinding;
+
+                // activity_sort_and_filter is bound by StickyBarBinding. fragment_sort_and_filter
+                // uses FragmentSortAndFilterBinding.
+                case  LAYOUT_ACTIVITYSORTANDFILTER: {
+                    if ("layout/activity_sort_and_filter_0".equals(tag)) {
+                        return new StickyBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
+                }
+
+import databinding.AreasAdditionalInfoBinding;
+
+                // AreasAdditionalInfoBinding comes from the databinding package, not
+                // app.databinding5. The import decides which class is built.
+                case  LAYOUT_AREASADDITIONALINFO: {
+                    if ("layout/areas_additional_info_0".equals(tag)) {
+                        return new AreasAdditionalInfoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for areas_additional_info is invalid. Received: " + tag);
+                }
+
+import app.databinding5.AddressCountryBinding;
+
+                // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
+                // item_region_dropdown have their own item classes.
+                case  LAYOUT_COUNTRYDROPDOWN: {
+                    if ("layout/country_dropdown_0".equals(tag)) {
+                        return new AddressCountryBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for country_dropdown is invalid. Received: " + tag);
+                }
+
+import app.databinding5.AccountDetailsBinding;
+
+                // Fragment cases start here. Most take the view first and the binding component
+                // second. Only the four array-based layouts take the component first.
+                case  LAYOUT_FRAGMENTACCOUNTDETAILS: {
+                    if ("layout/fragment_account_details_0".equals(tag)) {
+                        return new AccountDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ManageAddressBinding;
+
+                // fragment_add_address is bound by ManageAddressBinding. fragment_edit_address
+                // uses ManageAddressBinding2, and manage_address_form uses
+                // ManageAddressFormLayoutBinding.
+                case  LAYOUT_FRAGMENTADDADDRESS: {
+                    if ("layout/fragment_add_address_0".equals(tag)) {
+                        return new ManageAddressBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
+                }
+
+import app.databinding5.InvoiceDetailsBindingImpl;
+
+                // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
+                // activity_additional_details uses ToolbarContainerBinding.
+                case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
+                    if ("layout/fragment_additional_details_0".equals(tag)) {
+                        return new InvoiceDetailsBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
+                }
+
+import app.databinding5.BrinoTroBinding;
+
+                case  LAYOUT_FRAGMENTALTERNATIVEPRODUCTS: {
+                    if ("layout/fragment_alternative_products_0".equals(tag)) {
+                        return new BrinoTroBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_alternative_products is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ChangeEmailBinding;
+
+                case  LAYOUT_FRAGMENTCHANGEEMAIL: {
+                    if ("layout/fragment_change_email_0".equals(tag)) {
+                        return new ChangeEmailBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_change_email is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ChangePasswordBinding;
+
+                case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
+                    if ("layout/fragment_change_password_0".equals(tag)) {
+                        return new ChangePasswordBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+                }
+
+import app.databinding5.SelroRelBinding;
+
+                case  LAYOUT_FRAGMENTCOMMPREFS: {
+                    if ("layout/fragment_comm_prefs_0".equals(tag)) {
+                        return new SelroRelBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_comm_prefs is invalid. Received: " + tag);
+                }
+
+import app.databinding5.CreatePersonalAccountBinding;
+
+                case  LAYOUT_FRAGMENTCREATEACCOUNT: {
+                    if ("layout/fragment_create_account_0".equals(tag)) {
+                        return new CreatePersonalAccountBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ManageAddressBinding2;
+
+                // fragment_edit_address is bound by ManageAddressBinding2, not by the class used
+                // for fragment_add_address.
+                case  LAYOUT_FRAGMENTEDITADDRESS: {
+                    if ("layout/fragment_edit_address_0".equals(tag)) {
+                        return new ManageAddressBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
+                }
+
+import app.databinding5.VerificationCodeBinding;
+
+                // fragment_email_adding is bound by VerificationCodeBinding.
+                case  LAYOUT_FRAGMENTEMAILADDING: {
+                    if ("layout/fragment_email_adding_0".equals(tag)) {
+                        return new VerificationCodeBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_email_adding is invalid. Received: " + tag);
+                }
+
+import app.databinding5.FilterBinding;
+
+                case  LAYOUT_FRAGMENTENVCONFIG: {
+                    if ("layout/fragment_env_config_0".equals(tag)) {
+                        return new FilterBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_env_config is invalid. Received: " + tag);
+                }
+
+import app.databinding5.SingleButtonFragmentBinding;
+
+                case  LAYOUT_FRAGMENTFASTDELIVERYLOGIN: {
+                    if ("layout/fragment_fast_delivery_login_0".equals(tag)) {
+                        return new SingleButtonFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_fast_delivery_login is invalid. Received: " + tag);
+                }
+
+import app.databinding5.AlternativeListBinding;
+
+                case  LAYOUT_FRAGMENTFINDALTERNATIVES: {
+                    if ("layout/fragment_find_alternatives_0".equals(tag)) {
+                        return new AlternativeListBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_find_alternatives is invalid. Received: " + tag);
+                }
+
+import app.databinding5.HistoricOrdersBinding;
+
+                case  LAYOUT_FRAGMENTHISTORYORDERDETAILS: {
+                    if ("layout/fragment_history_order_details_0".equals(tag)) {
+                        return new HistoricOrdersBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_history_order_details is invalid. Received: " + tag);
+                }
+
+import app.databinding5.LoyaltyLinkCardBinding;
+
+                case  LAYOUT_FRAGMENTLINKLOYALTY: {
+                    if ("layout/fragment_link_loyalty_0".equals(tag)) {
+                        return new LoyaltyLinkCardBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_link_loyalty is invalid. Received: " + tag);
+                }
+
+import app.databinding5.LoginBinding;
+
+                case  LAYOUT_FRAGMENTLOGIN: {
+                    if ("layout/fragment_login_0".equals(tag)) {
+                        return new LoginBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                }
+
+import app.databinding5.LoyaltyCardValidationBinding;
+
+                case  LAYOUT_FRAGMENTLOYALTYCARDVALIDATIONPAGE: {
+                    if ("layout/fragment_loyalty_card_validation_page_0".equals(tag)) {
+                        return new LoyaltyCardValidationBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_loyalty_card_validation_page is invalid. Received: " + tag);
+                }
+
+import app.databinding5.LoyaltyBinding;
+
+                case  LAYOUT_FRAGMENTMYLOYALTY: {
+                    if ("layout/fragment_my_loyalty_0".equals(tag)) {
+                        return new LoyaltyBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
+                }
+
+import app.databinding5.PaymentMethodsFragmentBinding;
+
+                case  LAYOUT_FRAGMENTMYPAYMENTCARDS: {
+                    if ("layout/fragment_my_payment_cards_0".equals(tag)) {
+                        return new PaymentMethodsFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my_payment_cards is invalid. Received: " + tag);
+                }
+
+import app.databinding5.CartBindingImpl;
+
+                case  LAYOUT_FRAGMENTORDERSUMMARY: {
+                    if ("layout/fragment_order_summary_0".equals(tag)) {
+                        return new CartBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
+                }
+
+import app.databinding5.OrdersFaqsBinding;
+
+                case  LAYOUT_FRAGMENTORDERS: {
+                    if ("layout/fragment_orders_0".equals(tag)) {
+                        return new OrdersFaqsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductOfferBinding;
+
+                case  LAYOUT_FRAGMENTPERSONALOFFERSRELATEDPRODUCTS: {
+                    if ("layout/fragment_personal_offers_related_products_0".equals(tag)) {
+                        return new ProductOfferBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductListBinding3;
+
+                case  LAYOUT_FRAGMENTPRODUCTLISTING: {
+                    if ("layout/fragment_product_listing_0".equals(tag)) {
+                        return new ProductListBinding3(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
+                }
+
+import app.databinding5.PointsRangeOfferBinding;
+
+                case  LAYOUT_FRAGMENTPRODUCTRANGEOFFER: {
+                    if ("layout/fragment_product_range_offer_0".equals(tag)) {
+                        return new PointsRangeOfferBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_product_range_offer is invalid. Received: " + tag);
+                }
+
+import app.databinding5.RequestLoyaltyCardBindingImpl;
+
+                case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
+                    if ("layout/fragment_request_loyalty_card_0".equals(tag)) {
+                        return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
+                }
+
+import app.databinding5.DigitalLoyaltyCardFragmentBinding;
+
+                case  LAYOUT_FRAGMENTREQUESTLOYALTYDIGITALCARD: {
+                    if ("layout/fragment_request_loyalty_digital_card_0".equals(tag)) {
+                        return new DigitalLoyaltyCardFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_digital_card is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ChangePasswordBinding2;
+
+                case  LAYOUT_FRAGMENTRESETPASSWORD: {
+                    if ("layout/fragment_reset_password_0".equals(tag)) {
+                        return new ChangePasswordBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+                }
+
+import app.databinding5.SearchBarBinding;
+
+                case  LAYOUT_FRAGMENTSEARCH: {
+                    if ("layout/fragment_search_0".equals(tag)) {
+                        return new SearchBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+                }
+
+import app.databinding5.PersonalDetailsBinding;
+
+                case  LAYOUT_FRAGMENTYOURDETAILS: {
+                    if ("layout/fragment_your_details_0".equals(tag)) {
+                        return new PersonalDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
+                }
+
+import app.databinding5.TextFieldBinding;
+
+                // house_details_layout is single-rooted and takes the view first. Do not confuse
+                // it with house_additional_details just above.
+                case  LAYOUT_HOUSEDETAILSLAYOUT: {
+                    if ("layout/house_details_layout_0".equals(tag)) {
+                        return new TextFieldBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
+                }
+
+import app.databinding5.VatFormBinding;
+
+                // The three include_account_details layouts are single-rooted and use their own
+                // Include classes.
+                case  LAYOUT_INCLUDEACCOUNTDETAILSCOMPANY: {
+                    if ("layout/include_account_details_company_0".equals(tag)) {
+                        return new VatFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_account_details_company is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ContactFormBinding2;
+
+                case  LAYOUT_INCLUDEACCOUNTDETAILSINFO: {
+                    if ("layout/include_account_details_info_0".equals(tag)) {
+                        return new ContactFormBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_account_details_info is invalid. Received: " + tag);
+                }
+
+import app.databinding5.NameFormBinding;
+
+                case  LAYOUT_INCLUDEACCOUNTDETAILSNAME: {
+                    if ("layout/include_account_details_name_0".equals(tag)) {
+                        return new NameFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_account_details_name is invalid. Received: " + tag);
+                }
+
+import app.databinding5.CartSummaryBinding;
+
+                case  LAYOUT_INCLUDEORDERSUMMARYCONTENT: {
+                    if ("layout/include_order_summary_content_0".equals(tag)) {
+                        return new CartSummaryBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductBrandBinding;
+
+                case  LAYOUT_ITEMALTERNATIVE: {
+                    if ("layout/item_alternative_0".equals(tag)) {
+                        return new ProductBrandBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_alternative is invalid. Received: " + tag);
+                }
+
+import databinding.ItemAlternativeProductGridBinding;
+
+                case  LAYOUT_ITEMALTERNATIVEPRODUCTGRID: {
+                    if ("layout/item_alternative_product_grid_0".equals(tag)) {
+                        return new ItemAlternativeProductGridBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_alternative_product_grid is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductItemBinding;
+
+                case  LAYOUT_ITEMGIVEAWAYCARTPRODUCT: {
+                    if ("layout/item_give_away_cart_product_0".equals(tag)) {
+                        return new ProductItemBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_give_away_cart_product is invalid. Received: " + tag);
+                }
+
+import app.databinding5.LoyaltyHeaderBinding;
+
+                case  LAYOUT_ITEMLOYALTYPERSONALOFFEROPTINITEM: {
+                    if ("layout/item_loyalty_personal_offer_opt_in_item_0".equals(tag)) {
+                        return new LoyaltyHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_opt_in_item is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductInfoBinding2;
+
+                case  LAYOUT_ITEMMYCARTPRODUCT: {
+                    if ("layout/item_my_cart_product_0".equals(tag)) {
+                        return new ProductInfoBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_cart_product is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductDetailBinding2;
+
+                case  LAYOUT_ITEMPRODUCTDETAILSHEADER: {
+                    if ("layout/item_product_details_header_0".equals(tag)) {
+                        return new ProductDetailBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_product_details_header is invalid. Received: " + tag);
+                }
+
+import app.databinding5.ProductDetailBindingImpl;
+
+                case  LAYOUT_ITEMPRODUCTRANGEGRIDV2: {
+                    if ("layout/item_product_range_grid_v2_0".equals(tag)) {
+                        return new ProductDetailBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
+                }
+
+import app.databinding5.AddressFormBindingImpl;
+
+                // manage_address_form is bound by ManageAddressFormLayoutBinding.
+                // ManageAddressFormBinding belongs to address_form_tsrj.
+                case  LAYOUT_MANAGEADDRESSFORM: {
+                    if ("layout/manage_address_form_0".equals(tag)) {
+                        return new AddressFormBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for manage_address_form is invalid. Received: " + tag);
+                }
+
+import app.databinding5.SavingsBannerBinding2;
+
+                case  LAYOUT_MYSAVINGSHOMEBANNER: {
+                    if ("layout/my_savings_home_banner_0".equals(tag)) {
+                        return new SavingsBannerBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for my_savings_home_banner is invalid. Received: " + tag);
+                }
+
+import app.databinding5.PhoneNumberFormBinding;
+
+                case  LAYOUT_UPDATEVIASMSLAYOUT: {
+                    if ("layout/update_via_sms_layout_0".equals(tag)) {
+                        return new PhoneNumberFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for update_via_sms_layout is invalid. Received: " + tag);
+                }

@@ -1,0 +1,28 @@
+// Cases of be.dralera.domain.products.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
+// kept as they were: they are reachable and go back into the mapper as their bindings join.
+
+import product.details.binding.ProductCartItemBinding;
+
+            case 1:
+                // Only the exact tag registered for this layout is accepted. Any other tag throws
+                // rather than binding a mismatched class.
+                if (!"layout/item_product_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product is invalid. Received: ", tag));
+                }
+                return new ProductCartItemBinding(root, dataBindingComponent);
+
+import product.details.binding.ProductDetailsBinding2;
+
+            case 3:
+                if (!"layout/item_product_grid_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_grid is invalid. Received: ", tag));
+                }
+                return new ProductDetailsBinding2(root, dataBindingComponent);
+
+import product.details.binding.ProductDetailsBindingImpl;
+
+            case 4:
+                if (!"layout/item_product_purchase_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_purchase is invalid. Received: ", tag));
+                }
+                return new ProductDetailsBindingImpl(root, dataBindingComponent);

@@ -1,0 +1,83 @@
+// Cases of be.dralera.feature.ibiza.personal.info.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
+// kept as they were: they are reachable and go back into the mapper as their bindings join.
+
+import app.databinding.PersonalInfoBinding;
+
+        case  LAYOUT_FRAGMENTACCOUNT: {
+          if ("layout/fragment_account_0".equals(tag)) {
+            return new PersonalInfoBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_account is invalid. Received: ", tag));
+        }
+
+import app.databinding.LoyaltyCardFormBindingImpl;
+
+        case  LAYOUT_FRAGMENTADDLOYALTYCARDNEWDESIGN: {
+          if ("layout/fragment_add_loyalty_card_new_design_0".equals(tag)) {
+            return new LoyaltyCardFormBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_new_design is invalid. Received: ", tag));
+        }
+
+import app.databinding.LoyaltyCardFormBinding2;
+
+        case  LAYOUT_FRAGMENTADDLOYALTYCARDOLDDESIGN: {
+          if ("layout/fragment_add_loyalty_card_old_design_0".equals(tag)) {
+            return new LoyaltyCardFormBinding2(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_old_design is invalid. Received: ", tag));
+        }
+
+import app.databinding.PhysicalCardConfirmationBinding;
+
+        case  LAYOUT_FRAGMENTCARDSENT: {
+          if ("layout/fragment_card_sent_0".equals(tag)) {
+            return new PhysicalCardConfirmationBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_card_sent is invalid. Received: ", tag));
+        }
+
+import app.databinding.ChooseCardBinding;
+
+        case  LAYOUT_FRAGMENTCHOOSECARD: {
+          if ("layout/fragment_choose_card_0".equals(tag)) {
+            return new ChooseCardBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_card is invalid. Received: ", tag));
+        }
+
+import app.databinding.VatAddressFormBinding;
+
+        case  LAYOUT_FRAGMENTCOMPANYADDRESSINFO: {
+          if ("layout/fragment_company_address_info_0".equals(tag)) {
+            return new VatAddressFormBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_company_address_info is invalid. Received: ", tag));
+        }
+
+import app.databinding.AddressFormBinding;
+
+        case  LAYOUT_FRAGMENTINDIVIDUALADDRESSINFO: {
+          if ("layout/fragment_individual_address_info_0".equals(tag)) {
+            return new AddressFormBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
+        }
+
+import app.databinding.CardUsedErrorBinding;
+
+        case  LAYOUT_FRAGMENTLOYALTYCARDISUSED: {
+          if ("layout/fragment_loyalty_card_is_used_0".equals(tag)) {
+            return new CardUsedErrorBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_loyalty_card_is_used is invalid. Received: ", tag));
+        }
+
+import app.databinding.VerificationCodeBindingImpl;
+
+        case  LAYOUT_FRAGMENTTRANSITIONFLOWSMSVERIFICATION: {
+          if ("layout/fragment_transition_flow_sms_verification_0".equals(tag)) {
+            return new VerificationCodeBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_transition_flow_sms_verification is invalid. Received: ", tag));
+        }
