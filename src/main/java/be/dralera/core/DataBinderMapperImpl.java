@@ -95,6 +95,7 @@ import databinding.ItemAddAddressBinding;
 import app.databinding5.PaymentMethodItemBinding;
 import app.databinding5.PasswordRuleItemBinding;
 import app.databinding5.ImageTextItemBinding;
+import app.databinding5.ProductBrandBinding;
 import app.databinding5.ProductShimmerItemBinding;
 import app.databinding5.ProductListItemBinding;
 import app.databinding5.SuggestedSearchItemBinding;
@@ -1763,6 +1764,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ImageTextItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_allergens is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMALTERNATIVE: {
+                    if ("layout/item_alternative_0".equals(tag)) {
+                        return new ProductBrandBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_alternative is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMALTERNATIVEPLACEHOLDERVIEW: {
                     if ("layout/item_alternative_placeholder_view_0".equals(tag)) {

@@ -379,15 +379,6 @@ import app.databinding5.CartSummaryBinding;
                     throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ProductBrandBinding;
-
-                case  LAYOUT_ITEMALTERNATIVE: {
-                    if ("layout/item_alternative_0".equals(tag)) {
-                        return new ProductBrandBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_alternative is invalid. Received: " + tag);
-                }
-
 import databinding.ItemAlternativeProductGridBinding;
 
                 case  LAYOUT_ITEMALTERNATIVEPRODUCTGRID: {

@@ -61,7 +61,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         } else if (72 == variableId) {
             ObservableField field = (ObservableField) value;
         } else if (173 == variableId) {
-            this.setProduct((CartProduct) value);
+            this.setItem((CartProduct) value);
         } else if (85 == variableId) {
             Boolean flag = (Boolean) value;
         } else if (66 == variableId) {
@@ -89,11 +89,11 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
     }
 
     @Override
-    public final void setChecked(Boolean checked) {
+    public final void setLoading(Boolean checked) {
     }
 
     @Override
-    public final void setProduct(CartProduct product) {
+    public final void setItem(CartProduct product) {
         this.item = product;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
@@ -103,7 +103,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
     }
 
     @Override
-    public final void resetState() {
+    public final void refresh() {
     }
 
     public final boolean onBrandFieldChanged(int fieldId) {
@@ -133,7 +133,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         AlternativeItemViewHolder handler = this.badge;
         if (handler != null) {
             Intrinsics.checkNotNullParameter(product, "product");
-            handler.productActionContract.onProductSelected(product);
+            handler.productActionContract.onFilterRemoved(product);
         }
     }
 
