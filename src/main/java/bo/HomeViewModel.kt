@@ -202,6 +202,12 @@ class HomeViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnLoyaltyTogglesLoaded(this), OnLoyaltyTogglesFailed(this))
         )
+        disposables.add(
+            interactor.bottomNavigationMenu
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bottomNavigationItems::setValue, this::handleError)
+        )
         selectedTab.observeForever(app.combine.NonNullObserver(OnTabChanged(this)))
         disposables.add(
             interactor.userDataUpdates

@@ -34,6 +34,7 @@ import session.token.IsObvaVia
 import javax.inject.Inject
 import usecases.ClientInfoUseCase
 import app.offers2.OfferDataMapper
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 
 /**
  * What the home shell reads: login state, feature toggles, the user, the loyalty state and card,
@@ -60,6 +61,7 @@ class HomeInteractor @Inject constructor(
     val markLoyaltyProgramSeenUseCase: MarkLoyaltyProgramSeenUseCase,
     val screenConfigUseCase: ClientInfoUseCase,
     val offerMapper: OfferDataMapper,
+    private val homePageInteractor: HomePageInteractor,
 ) {
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)
@@ -146,6 +148,10 @@ class HomeInteractor @Inject constructor(
     /** The loyalty status (see [getLoyaltyState]) again on every change of the user data. */
     fun observeStatus(): Observable<Int> =
         userDataUpdates.flatMapSingle { getLoyaltyState() }.map { state -> state.first }
+
+    /** The bottom bar's tabs, which the home page interactor builds from the feature toggles. */
+    val bottomNavigationMenu: Single<List<BottomNavigationMenuItem>>
+        get() = homePageInteractor.getBottomNavigationMenu()
 
     fun loadPartners(): Single<List<PartnerDataResponse>> =
         cartController.observeCart()

@@ -86,6 +86,10 @@ import app.user2.UserInfoRepository
 import app.providers2.StringProvider
 import app.di.factories.OptGroupMapper
 import app.menu.MenuSource
+import app.helpers.CommonUtils
+import app.state3.EarnBurnHubState
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import configfetch.FetchConfigurationUseCase
 import extensions.combineWith
 import extensions.invoke
@@ -323,6 +327,18 @@ class HomePageInteractor @Inject internal constructor(
     fun observeIbizaAndLoggedIn() =
         Singles.zip(getIbizaAndLoyaltyProgramToggleUseCase(), isLoggedIn())
             .filter { (isIbiza, isLoggedIn) -> isIbiza && isLoggedIn }
+
+    // The bottom bar's tabs: the Ibiza, earn-and-burn hub and meal recipes toggles make the
+    // configs the menu source builds the items from.
+    @Suppress("UNCHECKED_CAST")
+    fun getBottomNavigationMenu(): Single<List<BottomNavigationMenuItem>> =
+        Single.zip(
+            getIbizaAndLoyaltyProgramToggleUseCase(),
+            fetchLoyaltyProgramToggle(EarnBurnHubState),
+            isMealRecipesEnabled(),
+            CommonUtils()::apply2,
+        ).flatMap { configs -> BottomNavigationMenuFunction(getBottomNavigationMenuUseCase)(configs as BottomNavigationMenuConfigs) }
+            .map { it as List<BottomNavigationMenuItem> }
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase()
 

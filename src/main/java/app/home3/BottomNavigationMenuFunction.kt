@@ -1,7 +1,7 @@
 package app.home3
 
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs
-import app.bridge.BottomNavigationMenuRepository
+import app.menu.MenuSource as BottomNavigationMenuRepository
 import io.reactivex.Single
 import kotlin.Function1
 
@@ -10,5 +10,5 @@ internal class BottomNavigationMenuFunction(private val repository: BottomNaviga
     /**
      * Forwards the configs unchanged and returns the repository's Single as is.
      */
-    override fun invoke(configs: BottomNavigationMenuConfigs): Single<*> = repository.execute(configs)
+    override fun invoke(configs: BottomNavigationMenuConfigs): Single<*> = repository.getBottomNavigationMenu(configs)
 }
