@@ -2964,7 +2964,7 @@ public final class AppComponentImpl implements AppComponent {
         this.toggleByActionUseCaseProvider = shared(() -> new ToggleByActionUseCase(featureToggleRepositoryImplProvider.get()));
         this.accountUseCasesProvider = shared(() -> new AccountUseCases(selectedPaymentMethodLoaderProvider.get(), getGeneralUserInfoProvider.get(), logoutUseCaseProvider.get(), checkLoginStateProvider.get(), getNavigationScreenForPathUseCaseProvider.get(), toggleByActionUseCaseProvider.get()));
         this.generalInfoRouterProvider = shared(() -> new GeneralInfoRouter(routerProvider.get()));
-        this.pageViewModelProvider = () -> new PageViewModel(loggerProvider.get());
+        this.pageViewModelProvider = shared(() -> new PageViewModel(loggerProvider.get()));
         this.loyaltyNavigatorProvider = shared(() -> new LoyaltyNavigator(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.analyticsDataMapperProvider = shared(() -> new AnalyticsDataMapper());
         this.analyticsEventTrackerProvider = shared(() -> new AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get()));

@@ -81,6 +81,7 @@ class HomeActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)
         pageViewModel = ViewModelProvider(this, viewModelFactory).get(PageViewModel::class.java)
         binding.setTabViewModel(pageViewModel)
+        binding.setMainViewModel(viewModel)
         observeViewModel(viewModel)
         HomePerfTracker(this).invoke()
         isBurnPartnersTab = intent.getBooleanExtra(HomeActivityScreen.IS_BURN_PARTNERS_TAB_KEY, false)
