@@ -2,11 +2,11 @@ package form.config;
 
 import be.dralera.feature.ibiza.personal.info.R;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
-import app.collections2.CollectionUtils;
+import kotlin.collections.MapsKt;
 
-import provider.Factory;
+import dagger.internal.Factory;
 
 import be.dralera.tool.ui.fields.base.TextUiField;
 import be.dralera.tool.ui.fields.base.CheckBoxUiField;
@@ -17,9 +17,9 @@ public final class LoyaltyCardFormConfig implements Factory {
     public final Object get() {
         // The loyalty number has no optional-rule key (null), only an exact-length rule key plus
         // its placeholder.
-        return CollectionUtils.mapOf(new Pair2[]{
-                new Pair2<>("loyaltyCardNumber", new TextUiField<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.ibiza_link_new_loyalty_card_card_input_placeholder), 2)),
-                new Pair2<>("privacy_policy", new CheckBoxUiField())});
+        return MapsKt.mapOf(new Pair[]{
+                new Pair<>("loyaltyCardNumber", new TextUiField<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.ibiza_link_new_loyalty_card_card_input_placeholder), 2)),
+                new Pair<>("privacy_policy", new CheckBoxUiField())});
     }
 
     /**
