@@ -10,7 +10,7 @@ class SearchCoordinator @Inject constructor(
     private val autoSuggestionsUseCase: AutoSuggestUseCase,
     private val recentSearchUseCase: RecentSearchUseCase,
     private val saveRecentSearchItemUseCase: SaveRecentSearchItemUseCase
-) : SearchInteractor {
+) : SearchInteractor, app.search.SearchApi2 {
 
     // Empty query: recent searches; fewer than 3 characters: nothing; otherwise: suggestions
     override fun getSearchItems(query: String): Single<List<SearchItem>> = when {
@@ -24,4 +24,14 @@ class SearchCoordinator @Inject constructor(
      * Saving moves the item to the front of the recent searches.
      */
     override fun saveSearchItem(item: SearchItem) = saveRecentSearchItemUseCase.execute(item)
+
+    /**
+     * The recipe search's name for getSearchItems.
+     */
+    override fun search(query: String) = getSearchItems(query)
+
+    /**
+     * The recipe search's name for saveSearchItem.
+     */
+    override fun mapToItem(item: SearchItem) = saveSearchItem(item)
 }
