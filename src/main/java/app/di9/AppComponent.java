@@ -18,7 +18,7 @@ import app.cart.navigation.NestedRouterProvider;
 import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
 import cart.CartStateRepository;
-import app.charity.donation.QuasaLiaViewModel;
+import charity.QuasaLiaViewModel;
 import app.chain.ServiceFactory;
 import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
@@ -298,6 +298,12 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   public Provider<BaseViewModel> storeLocatorStore;
 
   /**
+   * Provider registered for the donation bottom sheet's view model (app.charity.donation), on the
+   * same presenter source as the charity details view model.
+   */
+  public Provider<BaseViewModel> donationSheetStore;
+
+  /**
    * Provider registered for DonationOverviewViewModel.
    */
 
@@ -512,6 +518,11 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     app.address.nav.ServiceFactory browserTabs = new app.address.nav.ServiceFactory(this.deviceRepo, new StockProvider(appModule), 20);
     this.linkStore = new ComponentSwitchingProvider(this.voucherStore, sessionService, this.accountStore, this.cartProvider, charityMapper, this.paymentProvider2, browserTabs, this.checkoutStore, this.configCache, 5);
     this.storeLocatorStore = DoubleCheck.provider(new ServiceFactory3(sharedComponents, voucherSwitch, this.linkStore, this.menuStore, this.paymentProvider2, browserTabs, this.cartProvider, this.configCache, this.orderStore, 10));
+    this.donationSheetStore = () -> {
+      BaseViewModel viewModel = new app.charity.donation.QuasaLiaViewModel((app.logging.Logger2) sharedComponents.get(), (quasalia.QuasaLiaPresenter) this.linkStore.get());
+      viewModel.errorHandler = (be.dralera.core.errors.UnifiedErrorHandler) this.orderStore.get();
+      return viewModel;
+    };
     ServiceFactory cartService = new ServiceFactory(this.lazyCartRepo, this.cartProvider, 7);
     MappedFactory sessionCartMapping = new MappedFactory(this.sessionFlow, cartService, 13);
     ServiceFactory lookupEnvironment = new ServiceFactory(this.lookupStore, this.envConfigProvider, 1);
@@ -534,6 +545,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     viewModels.put(PartnerOfferViewModel.class, this.authRepo);
     viewModels.put(PartnerViewModel.class, this.pageStore);
     viewModels.put(QuasaLiaViewModel.class, this.storeLocatorStore);
+    viewModels.put(app.charity.donation.QuasaLiaViewModel.class, this.donationSheetStore);
     viewModels.put(WelvoVanDetailsViewModel.class, this.offerStore);
     viewModels.put(AssociationsViewModel.class, this.dialogRepo);
     viewModels.put(CharitySearchViewModel.class, this.toastStore);
