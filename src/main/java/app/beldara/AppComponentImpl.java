@@ -2790,6 +2790,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<app.loyaltycard.LinkLoyaltyCardViewModel> linkLoyaltyCardViewModelProvider;
     public Provider<app.recipes.autosuggestion.RecipesAutosuggestionInteractor> recipesAutosuggestionInteractorProvider;
     public Provider<evnedex.EvneDexSearchViewModel> evneDexSearchViewModelProvider;
+    public Provider<app.fenvorix.FenvoRixNavigator> fenvoRixNavigatorProvider;
     public Provider<app.receipts3.IbizaReceiptsMapper> ibizaReceiptsMapperProvider;
     public Provider<app.receipts.usecase.DralaLorUseCase> dralaLorUseCaseProvider;
     public Provider<app.receipts3.GeneralReceiptsListMapper> generalReceiptsListMapperProvider;
@@ -3769,7 +3770,8 @@ public final class AppComponentImpl implements AppComponent {
         this.getNotificationsFlagUseCaseProvider = shared(() -> new GetNotificationsFlagUseCase(preferenceStoreProvider.get()));
         this.setNotificationsFlagUseCaseProvider = shared(() -> new SetNotificationsFlagUseCase(preferenceStoreProvider.get()));
         this.telviviaUseCasesProvider = shared(() -> new TelviviaUseCases(activateTelviviaUseCaseProvider.get(), checkTelviviaActivatedUseCaseProvider.get(), getNotificationsFlagUseCaseProvider.get(), setNotificationsFlagUseCaseProvider.get()));
-        this.fenvoRixViewModelProvider = () -> new FenvoRixViewModel(loggerProvider.get(), loyaltyCardMapperProvider.get(), null /* FenvoRixView: missing */, fenvoRixUseCasesProvider.get(), sdkFacadeBaseProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get(), stringProvider.get(), recipeRequestHandlerProvider.get(), telviviaUseCasesProvider.get());
+        this.fenvoRixNavigatorProvider = shared(() -> new app.fenvorix.FenvoRixNavigator(routerProvider.get()));
+        this.fenvoRixViewModelProvider = () -> new FenvoRixViewModel(loggerProvider.get(), loyaltyCardMapperProvider.get(), fenvoRixNavigatorProvider.get(), fenvoRixUseCasesProvider.get(), sdkFacadeBaseProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get(), stringProvider.get(), recipeRequestHandlerProvider.get(), telviviaUseCasesProvider.get());
         this.confirmEmailValidatorProvider = shared(() -> new ConfirmEmailValidator(stringProvider.get(), configurationRepositoryProvider.get()));
         this.validationErrorMapper2Provider = shared(() -> new app.user.email.ValidationErrorMapper(stringProvider.get()));
         this.updateUserEmailUseCaseProvider = shared(() -> new UpdateUserEmailUseCase(userRepositoryImplProvider.get(), validationErrorMapper2Provider.get(), stringProvider.get()));
