@@ -5314,10 +5314,16 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<Class<? extends ViewModel>, Provider<BaseViewModel>> viewModelMap(Object... entries) {
+    private Map<Class<? extends ViewModel>, Provider<BaseViewModel>> viewModelMap(Object... entries) {
         Map<Class<? extends ViewModel>, Provider<BaseViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < entries.length; i += 2) {
-            map.put((Class<? extends ViewModel>) entries[i], (Provider<BaseViewModel>) entries[i + 1]);
+            Provider<BaseViewModel> provider = (Provider<BaseViewModel>) entries[i + 1];
+            // BaseViewModel's @Inject errorHandler, as each view model's members injection sets it.
+            map.put((Class<? extends ViewModel>) entries[i], () -> {
+                BaseViewModel viewModel = provider.get();
+                viewModel.setErrorHandler(unifiedErrorHandlerProvider.get());
+                return viewModel;
+            });
         }
         return map;
     }
