@@ -20,6 +20,9 @@ open class DropDownUiField<E, V>(
     /** The items the user picks from. */
     val items = MutableLiveData<List<V>>(emptyList())
 
+    /** Whether the dropdown is shown; a form turns it off where the choice does not apply. */
+    val mEnable = MutableLiveData<Boolean>(true)
+
     /** The items, under the name the address form reads its countries by. */
     val countries: MutableLiveData<List<V>> get() = items
 

@@ -54,7 +54,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
         );
 
         // Init bindings
-        this.editText.setTag(null);
+        this.inputField.setTag(null);
         this.inputLayout.setTag(null);
 
         // Set the data binding instance as a tag on the root view
@@ -157,13 +157,13 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Set the state
         if (58 == variableId) {
-            setViewModel((CategoryNameProvider) variable);
+            setPickerModel((CategoryNameProvider) variable);
         }
         else if (217 == variableId) {
-            setFloor((StringCallback) variable);
+            setCallback((StringCallback) variable);
         }
         else if (49 == variableId) {
-            setPasswordVisible((Boolean) variable);
+            setEnabled((Boolean) variable);
         }
         else {
             return false;
@@ -177,8 +177,8 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
      * notify with its variable id, then request a rebind.
      */
     @Override
-    public void setPasswordVisible(@Nullable Boolean passwordVisible) {
-        this.passwordVisible = passwordVisible;
+    public void setEnabled(@Nullable Boolean passwordVisible) {
+        this.mEnabled = passwordVisible;
 
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
@@ -189,8 +189,8 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
     }
 
     @Override
-    public void setViewModel(@Nullable CategoryNameProvider viewModel) {
-        this.viewModel = viewModel;
+    public void setPickerModel(@Nullable CategoryNameProvider viewModel) {
+        this.mPickerModel = viewModel;
 
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
@@ -201,8 +201,8 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
     }
 
     @Override
-    public void setFloor(@Nullable StringCallback floorCallback) {
-        this.floorCallback = floorCallback;
+    public void setCallback(@Nullable StringCallback floorCallback) {
+        this.mCallback = floorCallback;
 
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
@@ -218,7 +218,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
      */
     @Override
     public void _internalCallbackInvoke(int position) {
-        StringCallback listener = this.floorCallback;
+        StringCallback listener = this.mCallback;
 
         // Execute if the listener has been set
         if (listener != null) {
@@ -235,7 +235,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
         }
 
         // Holder variables
-        TextUiField holder;
+        TextUiField<String, String> holder;
 
         // For pre-executions
         String holderErrorLiveDataValue = null;
@@ -253,8 +253,8 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
         Integer bindingMaxLength;
 
         // Grab the current viewModel
-        final CategoryNameProvider viewModel = this.viewModel;
-        Boolean passwordVisible = this.passwordVisible;
+        final CategoryNameProvider viewModel = this.mPickerModel;
+        Boolean passwordVisible = this.mEnabled;
 
         // 0xAF is 0x80 | 0x20 | 0x8 | 0x4 | 0x2 | 0x1. The holder is re-read when the view model,
         // any observed live data, or everything was invalidated. A null view model leaves every
@@ -264,27 +264,27 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
 
             // Grab live data values
             if ((0xA1L & previousFlag) != 0L) {
-                LiveData<Boolean> holderHintEnabledLiveData = (null != holder ? holder.hintEnabledData : null);
+                LiveData<Boolean> holderHintEnabledLiveData = (null != holder ? holder.getHintEnabled() : null);
                 // hintRes is a plain field, not observed. A change to it only shows up when the
                 // view model or the hint-enabled data changes.
-                holderHintResValue = (null != holder ? holder.hintRes : null);
+                holderHintResValue = (null != holder ? holder.getPlaceholder() : null);
                 // Registering under slot 0 ties this live data to case 0 of z. Passing null
                 // replaces whatever was registered in that slot before.
                 updateLiveDataRegistration(0, holderHintEnabledLiveData);
                 holderHintEnabledLiveDataValue = (null != holderHintEnabledLiveData ? (Boolean) holderHintEnabledLiveData.getValue() : null);
             }
             if ((0xA2L & previousFlag) != 0L) {
-                LiveData<String> holderErrorLiveData = (null != holder ? holder.error : null);
+                LiveData<String> holderErrorLiveData = (null != holder ? holder.getError() : null);
                 updateLiveDataRegistration(1, holderErrorLiveData);
                 holderErrorLiveDataValue = (null != holderErrorLiveData ? (String) holderErrorLiveData.getValue() : null);
             }
             if ((0xA4L & previousFlag) != 0L) {
-                LiveData<String> holderTextLiveData = (null != holder ? holder.text : null);
+                LiveData<String> holderTextLiveData = (null != holder ? holder.getText() : null);
                 updateLiveDataRegistration(2, holderTextLiveData);
                 holderTextLiveDataValue = (null != holderTextLiveData ? (String) holderTextLiveData.getValue() : null);
             }
             if ((0xA8L & previousFlag) != 0L) {
-                LiveData<Integer> holderMaxLengthLiveData = (null != holder  ? holder.maxLength : null);
+                LiveData<Integer> holderMaxLengthLiveData = (null != holder  ? holder.getMaxLength() : null);
                 updateLiveDataRegistration(3, holderMaxLengthLiveData);
                 holderMaxLengthLiveDataValue = (null != holderMaxLengthLiveData ? (Integer) holderMaxLengthLiveData.getValue() : null);
             }
@@ -304,19 +304,19 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
 
         // Data binding
         if ((0xA8L & previousFlag) != 0L) {
-            ViewBindingAdapters.setMaxLength(this.editText, bindingMaxLength);
+            ViewBindingAdapters.setMaxLength(this.inputField, bindingMaxLength);
         }
         if ((0xA4L & previousFlag) != 0L) {
-            TextViewBindingAdapter.setText(this.editText, bindingText);
+            TextViewBindingAdapter.setText(this.inputField, bindingText);
         }
         // The listeners depend on no variable, so they are attached only on full invalidation and
         // not on every change.
         if ((0x80L & previousFlag) != 0L) {
             // Set the click listener to the editText field
-            ViewBindingAdapters.chainViewFocusListener(this.editText, this.clickListener);
+            ViewBindingAdapters.chainViewFocusListener(this.inputField, this.clickListener);
 
             // Set the text watcher to the editText field
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textListener);
         }
         if (passwordVisibleFlag != 0L) {
             this.inputLayout.setEnabled(bindingEnabled);
@@ -337,18 +337,18 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
         @Override
         public void onChange() {
             // Binding variables
-            String bindingTextString = TextViewBindingAdapter.getTextString(TextFieldBinding.this.editText);
+            String bindingTextString = TextViewBindingAdapter.getTextString(TextFieldBinding.this.inputField);
 
             // Grab the current viewModel
-            final CategoryNameProvider viewModel = TextFieldBinding.this.viewModel;
+            final CategoryNameProvider viewModel = TextFieldBinding.this.mPickerModel;
 
             // Set the newly processed data to its relevant live data
             if (null != viewModel) {
-                AddressLiveDataHolder holder = viewModel.getNames();
+                AddressLiveDataHolder<String, String> holder = viewModel.getNames();
 
                 // Sanity check
                 if (null != holder) {
-                    MutableLiveData<String> viewModelTextLiveData = holder.textLiveData;
+                    MutableLiveData<String> viewModelTextLiveData = holder.getLiveData();
 
                     // Sanity check
                     if (null != viewModelTextLiveData) {

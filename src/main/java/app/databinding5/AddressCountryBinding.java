@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.country.CountryData;
 import app.country.CountryModel;
-import countrystate.CountryState;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
 import app.sections.CountryDropdownAdapter;
 
 import gr.dralera.R;
@@ -41,7 +41,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
         super(bindingComponent, view, (Dropdown) bindings[1], (TextInputLayout) bindings[0]);
         this.mDirtyFlags = -1;
         this.dropdown.setTag(null);
-        this.textInputLayout.setTag(null);
+        this.inputLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must be assigned before invalidateAll, because the full-rebind pass hands this listener
         // to the dropdown.
@@ -71,7 +71,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
 
     @Override
     public final void setAnchor(View anchor) {
-        this.anchor = anchor;
+        this.mAnchor = anchor;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -81,7 +81,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
 
     @Override
     public final void setItem(CountryDropdownAdapter item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -91,7 +91,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
 
     @Override
     public final void setOnSelected(Function1<Integer, Unit> onSelected) {
-        this.onSelected = onSelected;
+        this.mOnSelected = onSelected;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -101,7 +101,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
 
     @Override
     public final void setViewModel(CountryModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -111,7 +111,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
 
     @Override
     public final void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -130,10 +130,10 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
     }
 
     @Override
-    public final void onSelectedPosition(int position) {
+    public final void onItemSelected(int position) {
         // Read when the event fires rather than bound, so a new onSelected takes effect without a
         // rebind; a null listener drops the selection.
-        Function1<Integer, Unit> onSelected = this.onSelected;
+        Function1<Integer, Unit> onSelected = this.mOnSelected;
         boolean hasClickListener = onSelected != null;
         if (hasClickListener) {
             onSelected.invoke(Integer.valueOf(position));
@@ -147,10 +147,10 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View anchor = this.anchor;
-        CountryDropdownAdapter adapter = this.item;
-        CountryModel countryModel = this.viewModel;
-        Boolean enabled = this.enabled;
+        View anchor = this.mAnchor;
+        CountryDropdownAdapter adapter = this.mItem;
+        CountryModel countryModel = this.mViewModel;
+        Boolean enabled = this.mEnabled;
         // 132 = 128 | 4, so this is set when the anchor changes or on a full rebind.
         long anchorDirty = dirtyFlags & 132;
         // 136 = 128 | 8, so this is set when the adapter changes or on a full rebind.
@@ -160,21 +160,21 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
         boolean countryEnabled;
         // 163 = 128 | 32 | 2 | 1, meaning the model or either of its LiveData values changed.
         if ((dirtyFlags & 163) != 0) {
-            CountryState countryState = countryModel != null ? countryModel.getCountryState() : null;
+            DropDownUiField<String, ?> countryState = countryModel != null ? countryModel.getCountryField() : null;
             // 161 = 128 | 32 | 1.
             if ((dirtyFlags & 161) != 0) {
-                LiveData country = countryState != null ? countryState.country : null;
+                LiveData country = countryState != null ? countryState.getLiveData() : null;
                 // Slot 0 must match the localFieldId that z maps to bit 1; re-registering moves
                 // the observer when the model is replaced.
                 updateLiveDataRegistration(0, country);
                 CountryData countryData = country != null ? (CountryData) country.getValue() : null;
-                countryStateName = countryData != null ? countryData.name : null;
+                countryStateName = countryData != null ? countryData.getName() : null;
             } else {
                 countryStateName = null;
             }
             // 162 = 128 | 32 | 2.
             if ((dirtyFlags & 162) != 0) {
-                LiveData countryEnabledData = countryState != null ? countryState.countryEnabled : null;
+                LiveData countryEnabledData = countryState != null ? countryState.getMEnable() : null;
                 updateLiveDataRegistration(1, countryEnabledData);
                 // A null model, state or value becomes false.
                 countryEnabled = ViewDataBinding.safeUnbox(countryEnabledData != null ? (Boolean) countryEnabledData.getValue() : null);
@@ -197,7 +197,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
         // rebind.
         if ((dirtyFlags & 128) != 0) {
             ViewBindingAdapters.setDropdownItemClickListener(this.dropdown, this.mTextListener);
-            TextInputLayout layout = this.textInputLayout;
+            TextInputLayout layout = this.inputLayout;
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.manage_address_country_placeholder));
         }
         if ((dirtyFlags & 161) != 0) {
@@ -207,12 +207,12 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
             ViewBindingAdapters.setupDropdown(this.dropdown, true, anchor, null);
         }
         if (enabledDirty != 0) {
-            this.textInputLayout.setEnabled(countryStateEnabled);
+            this.inputLayout.setEnabled(countryStateEnabled);
         }
         if ((dirtyFlags & 162) != 0) {
             // Runs after the setEnabled above, so when both are dirty the LiveData value is
             // applied last.
-            ViewBindingAdapters.setViewEnabled(this.textInputLayout, countryEnabled);
+            ViewBindingAdapters.setViewEnabled(this.inputLayout, countryEnabled);
         }
     }
 
