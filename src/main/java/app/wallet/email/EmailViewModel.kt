@@ -136,6 +136,21 @@ class EmailViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Validates the confirm field; a rule failure shows its message, a pass clears it.
+     */
+    fun checkConfirmEmail() {
+        compositeDisposable.add(
+            interactor.passwordValidationState.value.execute(confirmEmail.value)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ConfirmEmailErrorListener(this), ::handleError) {
+                    confirmEmailError.value = null
+                    updateButtonEnabled()
+                }
+        )
+    }
+
     fun checkEmailExists() {
         // doOnSuccess clears emailError before the subscriber sets it from the result; failures
         // use canUpdateProfile false, so no profile update starts here.

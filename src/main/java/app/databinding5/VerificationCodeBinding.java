@@ -18,14 +18,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 
 import app.wallet.email.EmailViewModel;
-import app.wallet.email.ConfirmEmailErrorListener;
-import app.wallet.email.EmailErrorHandler;
-import app.wallet.email.FinallyAction;
 
-import app.rx.consumer.ConsumerAdapter;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -36,11 +32,9 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
-import app.adapters.LambdaConsumer;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import usecases.FieldValidationUseCase;
 
 import gr.dralera.R;
 
@@ -65,7 +59,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             // listener follows later setFormState calls.
             EmailViewModel viewmodel = formState;
             if (viewmodel != null) {
-                MutableLiveData<String> confirmEmail = viewmodel.confirmEmail;
+                MutableLiveData<String> confirmEmail = viewmodel.getConfirmEmail();
                 if (confirmEmail != null) {
                     confirmEmail.setValue(s);
                 }
@@ -91,7 +85,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             String s = TextViewBindingAdapter.getTextString(emailInput);
             EmailViewModel viewmodel = formState;
             if (viewmodel != null) {
-                MutableLiveData<String> email = viewmodel.email;
+                MutableLiveData<String> email = viewmodel.getEmail();
                 if (email != null) {
                     email.setValue(s);
                 }
@@ -158,14 +152,14 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         String email;
         boolean buttonEnabled;
         String confirmEmail;
-        BaseViewModel.ShowOverlayAction showOverlay;
+        ShowOverlayAction showOverlay;
         // 0x7f covers every bit. Each mask below is one LiveData bit plus 0x20 and 0x40, e.g. 0x61
         // = 0x1 | 0x20 | 0x40. So a new view model or a full invalidation rereads every field.
         if ((0x7fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
                 LiveData livedata;
                 if (emailviewmodel != null) {
-                    livedata = emailviewmodel.emailError;
+                    livedata = emailviewmodel.getEmailError();
                 } else {
                     livedata = null;
                 }
@@ -183,7 +177,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             if ((dirtyFlags & 0x62L) != 0L) {
                 LiveData livedata1;
                 if (emailviewmodel != null) {
-                    livedata1 = emailviewmodel.confirmEmailError;
+                    livedata1 = emailviewmodel.getConfirmEmailError();
                 } else {
                     livedata1 = null;
                 }
@@ -199,7 +193,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData livedata2;
                 if (emailviewmodel != null) {
-                    livedata2 = emailviewmodel.email;
+                    livedata2 = emailviewmodel.getEmail();
                 } else {
                     livedata2 = null;
                 }
@@ -215,7 +209,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             if ((dirtyFlags & 0x68L) != 0L) {
                 LiveData livedata3;
                 if (emailviewmodel != null) {
-                    livedata3 = emailviewmodel.isButtonEnabled;
+                    livedata3 = emailviewmodel.isButtonEnabled();
                 } else {
                     livedata3 = null;
                 }
@@ -229,7 +223,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             if ((dirtyFlags & 0x70L) != 0L) {
                 LiveData livedata4;
                 if (emailviewmodel != null) {
-                    livedata4 = emailviewmodel.confirmEmail;
+                    livedata4 = emailviewmodel.getConfirmEmail();
                 } else {
                     livedata4 = null;
                 }
@@ -244,7 +238,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             }
             // A new overlay action is built only when the view model changed or on full
             // invalidation. With no view model it is null.
-            showOverlay = (dirtyFlags & 0x60L) != 0L && emailviewmodel != null ? new BaseViewModel.ShowOverlayAction(emailviewmodel) : null;
+            showOverlay = (dirtyFlags & 0x60L) != 0L && emailviewmodel != null ? new ShowOverlayAction(emailviewmodel) : null;
         } else {
             emailError = null;
             confirmEmailError = null;
@@ -262,9 +256,9 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         // Listeners and text watchers are attached only on full invalidation. They read formState
         // when they fire, so a new view model needs no reattachment.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ViewBindingAdapters.setOnActionListener(emailInput, firstFieldFocusListener);
+            ViewBindingAdapters.setDoneAction(emailInput, firstFieldFocusListener);
             TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailTextWatcher);
-            ViewBindingAdapters.setOnActionListener(passwordInput, secondFieldFocusListener);
+            ViewBindingAdapters.setDoneAction(passwordInput, secondFieldFocusListener);
             TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, passwordTextWatcher);
             submitButton.setOnClickListener(submitClickListener);
             clearButton.setOnClickListener(resendClickListener);
@@ -390,7 +384,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         } else {
             EmailViewModel viewmodel1 = formState;
             if (viewmodel1 != null) {
-                viewmodel1.navigator.close(false);
+                viewmodel1.getNavigator().setVerificationResult(false);
             }
         }
     }
@@ -403,24 +397,13 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             if (sourceId == 3) {
                 EmailViewModel viewmodel = formState;
                 if (viewmodel != null) {
-                    // Runs the use case on the entered text and keeps the subscription in the view model
-                    String value = viewmodel.confirmEmail.getValue();
-                    Maybe source = ((FieldValidationUseCase) viewmodel.interactor.fieldValidationUseCase.getValue()).execute(value)
-                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).e(new FinallyAction(viewmodel, 2));
-                    ConfirmEmailErrorListener successListener = new ConfirmEmailErrorListener(viewmodel);
-                    LambdaConsumer successConsumer = new LambdaConsumer(16, successListener);
-                    EmailErrorHandler errorHandler = new EmailErrorHandler(viewmodel);
-                    ConsumerAdapter errorConsumer = new ConsumerAdapter(2, errorHandler);
-                    Action emptyAction = Functions.EMPTY_ACTION;
-                    MaybeCallbackObserver observer = new MaybeCallbackObserver<>(successConsumer, errorConsumer, emptyAction);
-                    source.subscribe(observer);
-                    viewmodel.disposables.add(observer);
+                    viewmodel.checkConfirmEmail();
                 }
             }
         } else {
             EmailViewModel emailviewmodel = formState;
             if (emailviewmodel != null) {
-                emailviewmodel.onEmailEntered();
+                emailviewmodel.checkEmailExists();
             }
         }
     }
