@@ -42,7 +42,7 @@ open class AddressScreenViewModel<T>(
     val addressNavigation: AddressNavigator,
     val holder: AddressFormFields,
     val unifiedErrorHandler: UnifiedErrorHandler,
-    private val validator: FieldValidationSource<AddressFormFields>,
+    val validator: FieldValidationSource<AddressFormFields>,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter,
     open val analyticsTracker: ResultDispatcher<TrackingEvent>

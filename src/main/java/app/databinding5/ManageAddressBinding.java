@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.address.DispatchConsumer;
 import app.address.add.AddAddressViewModel;
 import app.address.add.ErrorFinishHandler;
 import app.address.add.ErrorReporter2;
@@ -16,9 +15,9 @@ import app.address.add.ResultCompletionHandler;
 import app.address.add.ResultCompletionHandler2;
 import callback.ClickCallback2;
 import app.callbacks3.DispatchRunnable;
-import app.home.CallbackConsumer;
+import app.productdetails.CallbackConsumer;
 import app.manageaddress.AddressFormFields;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import gr.dralera.R;
 import io.reactivex.Completable;
@@ -88,22 +87,22 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
         final AddAddressViewModel viewModel = this.viewModel;
         // With no view model, nothing is submitted.
         if ((viewModel != null ? 1 : 0) != 0) {
-            final AddressFormFields addressFormFields = viewModel.addressFormFields;
-            final Completable validation = viewModel.formValidator.validate(addressFormFields);
+            final AddressFormFields addressFormFields = viewModel.getFormHolder();
+            final Completable validation = viewModel.getValidator().validateAll(addressFormFields);
             final Completable saveAddress = validation
-                    .andThen((Completable) viewModel.interactor3.useCase
+                    .andThen((Completable) viewModel.getAddAddressInteractor().getManageAddressUseCase()
                             .execute(addressFormFields.buildRequest()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new DispatchConsumer(4, new ResultCompletionHandler(viewModel)))
+                    .doOnSubscribe(new CallbackConsumer(4, new ResultCompletionHandler(viewModel)))
                     .doOnSubscribe(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
             final Completable withFinish = saveAddress
-                .doOnEvent(new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
-            final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchConsumer(6, new ErrorReporter2(viewModel)),
+                .doOnEvent(new CallbackConsumer(5, new ErrorFinishHandler(viewModel)));
+            final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new CallbackConsumer(6, new ErrorReporter2(viewModel)),
                     new DispatchRunnable(viewModel, 14));
             withFinish.subscribe(actionSubscriber);
             // The subscriber is added to the view model's disposables so it goes away with them.
-            viewModel.disposables.add(actionSubscriber);
+            viewModel.getDisposables().add(actionSubscriber);
         }
         return null;
     }
@@ -127,7 +126,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
         }
         // The submit callback is set on the initial pass only.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.content.setSubmitCallback(this.clickCallback);
+            this.content.setOnSubmit(this.clickCallback);
         }
         // The included form's pending bindings run on every pass, even when this binding had no
         // dirty bits.
