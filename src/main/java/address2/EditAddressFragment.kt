@@ -34,7 +34,7 @@ class EditAddressFragment : ManageAddressFragment<LoadingToggleBinding, EditAddr
     }
 
     override val postcodeInput: TextInputEditText get() {
-        return requireNotNull((binding as LoadingToggleBinding).header.textInput.inputField) { "View is null" }
+        return requireNotNull((binding as LoadingToggleBinding).header.inputButton.inputField) { "View is null" }
     }
 
     override fun onAttach(context: Context) {

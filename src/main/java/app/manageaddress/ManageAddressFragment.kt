@@ -102,10 +102,10 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
                 )
         ))
         this.uiHolder = uiHolder
-        addressPostcodeViewBinder.binding.textInput.inputField.requestFocus()
-        dataBinding.textInput.setVariable(74, uiHolder)
+        addressPostcodeViewBinder.binding.inputButton.inputField.requestFocus()
+        dataBinding.inputButton.setVariable(74, uiHolder)
 
-        dataBinding.setVariable(45, {
+        dataBinding.setVariable(45, app.databinding5.EditorActionListener(0) {
                             bindingRoot.requestFocus()
                             app.ui.base.ShowOverlayAction(viewModel).invoke()
         })
@@ -137,7 +137,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
         }
         dataBinding.setVariable(135, countrySelected)
 
-        dataBinding.textInput.inputField.setOnFocusChangeListener(ViewFocusListener(this, 1))
+        dataBinding.inputButton.inputField.setOnFocusChangeListener(ViewFocusListener(this, 1))
 
         return createdView
     }

@@ -34,7 +34,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 	override val dataBinding: FormBinding
 		get() = (binding as BaseConstraintBinding).content ?: throw NullPointerException("Binding is null")
 	override val postcodeInput: TextInputEditText
-		get() = (binding as BaseConstraintBinding).content.textInput.inputField ?: throw NullPointerException("View is null")
+		get() = (binding as BaseConstraintBinding).content.inputButton.inputField ?: throw NullPointerException("View is null")
 
 	/**
 	 * Injection must run here, before the lazy viewModel first reads viewModelFactory.

@@ -78,18 +78,18 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final ClickCallback2 callbackHandler10;
     /**
      * Runs when the nickname input changes and copies the current text into
-     * formHolder.getNickName().state. A null viewModel, formHolder or state drops the edit.
+     * formHolder.getAddressNickName().state. A null viewModel, formHolder or state drops the edit.
      * MutableLiveData.setValue must be called on the main thread.
      */
     public final InverseBindingListener nickNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(nickNameInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(firstInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getNickName().state;
+                    MutableLiveData<String> dataLive = fields.getAddressNickName().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -99,17 +99,17 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     };
     /**
      * Same as nickNameChanged for the default check box, writing the checked Boolean into
-     * getDefaultCheck().state.
+     * isBilling().state.
      */
     public final InverseBindingListener defaultChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            boolean d = defaultCheckBox.isChecked();
-            AddressScreenViewModel presenter = viewModel;
+            boolean d = firstCheck.isChecked();
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<Boolean> dataLive = fields.getDefaultCheck().state;
+                    MutableLiveData<Boolean> dataLive = fields.isBilling().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -123,12 +123,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener cityChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(cityInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(secondInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getCity().state;
+                    MutableLiveData<String> dataLive = fields.getCity().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -142,12 +142,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener companyNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(companyInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(thirdInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getCompany().state;
+                    MutableLiveData<String> dataLive = fields.getCompanyName().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -161,12 +161,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener secondaryCheckedChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            boolean d = secondaryCheckBox.isChecked();
-            AddressScreenViewModel presenter = viewModel;
+            boolean d = secondCheck.isChecked();
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<Boolean> dataLive = fields.getSecondaryCheck().state;
+                    MutableLiveData<Boolean> dataLive = fields.isDelivery().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -180,12 +180,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener deliveryInstructionsChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(deliveryInstructionsInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(fourthInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getDeliveryInstructions().state;
+                    MutableLiveData<String> dataLive = fields.getDeliveryInstructions().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -199,12 +199,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener firstNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(firstNameInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(fifthInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getFirstName().state;
+                    MutableLiveData<String> dataLive = fields.getFirstName().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -218,12 +218,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener lastNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(lastNameInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(sixthInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getLastName().state;
+                    MutableLiveData<String> dataLive = fields.getLastName().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -237,12 +237,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener streetNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(streetNameInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(seventhInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getStreetName().state;
+                    MutableLiveData<String> dataLive = fields.getStreetName().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -256,12 +256,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener streetNumberChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextViewBindingAdapter.getTextString(streetNumberInput);
-            AddressScreenViewModel presenter = viewModel;
+            String d = TextViewBindingAdapter.getTextString(eighthInput);
+            AddressScreenViewModel presenter = mPresenter;
             if ((presenter != null)) {
-                AddressFieldsBase fields = presenter.formHolder;
+                AddressFieldsBase fields = presenter.getFormHolder();
                 if ((fields != null)) {
-                    MutableLiveData<String> dataLive = fields.getStreetNumber().state;
+                    MutableLiveData<String> dataLive = fields.getStreetNumber().getLiveData();
                     if ((dataLive != null)) {
                         dataLive.setValue(d);
                     }
@@ -316,40 +316,40 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 , (TextInputEditText) bindings[12]
                 , (TextInputLayout) bindings[11]
         );
-        if (this.addressFormFlow != null) {
-            setContainedBinding(this.addressFormFlow);
+        if (this.inputButton != null) {
+            setContainedBinding(this.inputButton);
         }
         // Each bound view's tag is reset to null once the view has been taken from the bindings
         // array.
-        this.nickNameInput.setTag(null);
-        this.nickNameLayout.setTag(null);
-        this.defaultCheckBox.setTag(null);
-        this.cityInput.setTag(null);
-        this.cityLayout.setTag(null);
-        this.companyInput.setTag(null);
-        this.companyLayout.setTag(null);
-        if (this.countryDropdown != null) {
-            setContainedBinding(this.countryDropdown);
+        this.firstInput.setTag(null);
+        this.firstLayout.setTag(null);
+        this.firstCheck.setTag(null);
+        this.secondInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.thirdInput.setTag(null);
+        this.thirdLayout.setTag(null);
+        if (this.dropdown != null) {
+            setContainedBinding(this.dropdown);
         }
-        this.secondaryCheckBox.setTag(null);
-        this.deliveryInstructionsInput.setTag(null);
-        this.deliveryInstructionsLayout.setTag(null);
-        this.firstNameInput.setTag(null);
-        this.firstNameLayout.setTag(null);
-        if (this.houseAdditionalDetails != null) {
-            setContainedBinding(this.houseAdditionalDetails);
+        this.secondCheck.setTag(null);
+        this.fourthInput.setTag(null);
+        this.fourthLayout.setTag(null);
+        this.fifthInput.setTag(null);
+        this.fifthLayout.setTag(null);
+        if (this.space != null) {
+            setContainedBinding(this.space);
         }
-        if (this.houseDetails != null) {
-            setContainedBinding(this.houseDetails);
+        if (this.textInput != null) {
+            setContainedBinding(this.textInput);
         }
-        this.lastNameInput.setTag(null);
-        this.lastNameLayout.setTag(null);
+        this.sixthInput.setTag(null);
+        this.sixthLayout.setTag(null);
         this.submitButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.streetNameInput.setTag(null);
-        this.streetNameLayout.setTag(null);
-        this.streetNumberInput.setTag(null);
-        this.streetNumberLayout.setTag(null);
+        this.seventhInput.setTag(null);
+        this.seventhLayout.setTag(null);
+        this.eighthInput.setTag(null);
+        this.eighthLayout.setTag(null);
         // The root keeps this binding under the data binding id, so the binding can be looked up
         // again from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -375,10 +375,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.addressFormFlow.setLifecycleOwner(lifecycleOwner);
-        this.houseDetails.setLifecycleOwner(lifecycleOwner);
-        this.houseAdditionalDetails.setLifecycleOwner(lifecycleOwner);
-        this.countryDropdown.setLifecycleOwner(lifecycleOwner);
+        this.inputButton.setLifecycleOwner(lifecycleOwner);
+        this.textInput.setLifecycleOwner(lifecycleOwner);
+        this.space.setLifecycleOwner(lifecycleOwner);
+        this.dropdown.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         // viewModel is marked inline on bit 44 (0x100000000000). Every field mask in l() includes
         // that bit, so a new presenter recomputes every form value.
         if (225 == variableId) {
-            viewModel = (ManageAddressPresenter) variable;
+            mPresenter = (ManageAddressPresenter) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x100000000000L;
             }
@@ -395,7 +395,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             requestRebind();
         }
         else if (143 == variableId) {
-            setRetryListener((Function0<Unit>) variable);
+            setOnSubmit((Function0<Unit>) variable);
         }
         else if (135 == variableId) {
             setCountrySelectedListener((Function1<Integer, Unit>) variable);
@@ -417,7 +417,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * dispatches for it.
      */
     public final void setEditorActionListener(TextView.OnEditorActionListener Variable) {
-        this.editorActionListener = Variable;
+        this.mEditorActionListener = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1000000000000L;
         }
@@ -430,8 +430,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * retryListener at click time. The new listener takes effect without a binding pass.
      */
     @Override
-    public final void setRetryListener(Function0<Unit> Variable) {
-        this.retryListener = Variable;
+    public final void setOnSubmit(Function0<Unit> Variable) {
+        this.mOnSubmit = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x200000000000L;
         }
@@ -443,7 +443,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * Bit 46 (0x400000000000), applied to the dropdown only through countrySelectedDirty.
      */
     public final void setCountrySelectedListener(Function1<Integer, Unit> Variable) {
-        this.countrySelectedListener = Variable;
+        this.mOnIndexChanged = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x400000000000L;
         }
@@ -455,7 +455,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * Bit 47 (0x800000000000), applied to the dropdown only through countryAdapterDirty.
      */
     public final void setCountryAdapter(CountryDropdownAdapter Variable) {
-        this.countryAdapter = Variable;
+        this.mCountryAdapter = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x800000000000L;
         }
@@ -475,10 +475,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         }
         // The variables are copied once, so a setter running mid-pass affects the next pass, not
         // this one.
-        ManageAddressPresenter viewModel = this.viewModel;
-        Function1<Integer, Unit> countrySelectedListener = this.countrySelectedListener;
-        CountryDropdownAdapter countryAdapter = this.countryAdapter;
-        TextView.OnEditorActionListener editorActionListener = this.editorActionListener;
+        ManageAddressPresenter viewModel = this.mPresenter;
+        Function1<Integer, Unit> countrySelectedListener = this.mOnIndexChanged;
+        CountryDropdownAdapter countryAdapter = this.mCountryAdapter;
+        TextView.OnEditorActionListener editorActionListener = this.mEditorActionListener;
         boolean streetReadOnly;
         Integer companyMaxLength;
         String companyText;
@@ -534,7 +534,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 // errors and max lengths and false flags, and those values are pushed to the views
                 // whose bits are set.
                 if (viewModel != null) {
-                    form = viewModel.getForm();
+                    form = viewModel.getFormHolder();
                 } else {
                     form = null;
                 }
@@ -544,7 +544,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100000006c00L) != 0L) {
                     TextUiField<String, String> fieldState;
                     if (form != null) {
-                        fieldState = form.getNickName();
+                        fieldState = form.getAddressNickName();
                     } else {
                         fieldState = null;
                     }
@@ -603,12 +603,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         // own placeholder as its argument. A required field gets the bare
                         // placeholder. Every text field below repeats this pattern.
                         if (optional) {
-                            nickNameHint = Sydalio.getStringNoDefaultValue(nickNameLayout.getResources(),
+                            nickNameHint = Sydalio.getStringNoDefaultValue(firstLayout.getResources(),
                                     R.string.application_optional_field_hint_format,
-                                    Sydalio.getStringNoDefaultValue(nickNameLayout.getResources(),
+                                    Sydalio.getStringNoDefaultValue(firstLayout.getResources(),
                                     R.string.manage_address_address_nickname_placeholder));
                         } else {
-                            nickNameHint = Sydalio.getStringNoDefaultValue(nickNameLayout.getResources(),
+                            nickNameHint = Sydalio.getStringNoDefaultValue(firstLayout.getResources(),
                                     R.string.manage_address_address_nickname_placeholder);
                         }
                     } else {
@@ -670,14 +670,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         }
                         updateLiveDataRegistration(18, data);
                         if (ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null)) {
-                            Resources resources = deliveryInstructionsLayout.getResources();
+                            Resources resources = fourthLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(fourthLayout.getResources(),
                                     R.string.manage_address_driver_instruction_placeholder);
                             deliveryInstructionsHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            deliveryInstructionsHint = Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
+                            deliveryInstructionsHint = Sydalio.getStringNoDefaultValue(fourthLayout.getResources(),
                                     R.string.manage_address_driver_instruction_placeholder);
                         }
                     } else {
@@ -760,14 +760,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         }
                         updateLiveDataRegistration(9, data);
                         if (ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null)) {
-                            Resources resources = streetNameLayout.getResources();
+                            Resources resources = seventhLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(streetNameLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(seventhLayout.getResources(),
                                     R.string.manage_address_street_name_placeholder);
                             streetNameHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            streetNameHint = Sydalio.getStringNoDefaultValue(streetNameLayout.getResources(),
+                            streetNameHint = Sydalio.getStringNoDefaultValue(seventhLayout.getResources(),
                                     R.string.manage_address_street_name_placeholder);
                         }
                     } else {
@@ -850,14 +850,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                             dirtyFlags |= optional ? 144115188075855872L : 72057594037927936L;
                         }
                         if (optional) {
-                            Resources resources = streetNumberLayout.getResources();
+                            Resources resources = eighthLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(streetNumberLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(eighthLayout.getResources(),
                                     R.string.manage_address_street_number_placeholder);
                             streetNumberHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            streetNumberHint = Sydalio.getStringNoDefaultValue(streetNumberLayout.getResources(),
+                            streetNumberHint = Sydalio.getStringNoDefaultValue(eighthLayout.getResources(),
                                     R.string.manage_address_street_number_placeholder);
                         }
                     } else {
@@ -905,7 +905,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100000008000L) != 0L) {
                     LiveData data;
                     if (form != null) {
-                        data = form.getCountryEnabled();
+                        data = form.getCountries().getMEnable();
                     } else {
                         data = null;
                     }
@@ -922,13 +922,13 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100000000001L) != 0L) {
                     AddressLiveDataHolder checkState;
                     if (form != null) {
-                        checkState = form.getSecondaryCheck();
+                        checkState = form.isDelivery();
                     } else {
                         checkState = null;
                     }
                     LiveData data;
                     if (checkState != null) {
-                        data = checkState.getChecked();
+                        data = checkState.getLiveData();
                     } else {
                         data = null;
                     }
@@ -940,7 +940,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100000080000L) != 0L) {
                     LiveData data;
                     if (form != null) {
-                        data = form.getEditable();
+                        data = form.isLoadingLiveData();
                     } else {
                         data = null;
                     }
@@ -959,7 +959,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if (editableDirty != 0L) {
                     LiveData data;
                     if (form != null) {
-                        data = form.getEditable();
+                        data = form.isLoadingLiveData();
                     } else {
                         data = null;
                     }
@@ -989,7 +989,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100100000000L) != 0L) {
                     LiveData data;
                     if (form != null) {
-                        data = form.getCompanyVisible();
+                        data = form.isCompanyLiveData();
                     } else {
                         data = null;
                     }
@@ -1001,13 +1001,13 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100000000004L) != 0L) {
                     AddressLiveDataHolder checkState;
                     if (form != null) {
-                        checkState = form.getDefaultCheck();
+                        checkState = form.isBilling();
                     } else {
                         checkState = null;
                     }
                     LiveData data;
                     if (checkState != null) {
-                        data = checkState.getChecked();
+                        data = checkState.getLiveData();
                     } else {
                         data = null;
                     }
@@ -1071,14 +1071,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                             dirtyFlags |= optional ? 9007199254740992L : 4503599627370496L;
                         }
                         if (optional) {
-                            Resources resources = cityLayout.getResources();
+                            Resources resources = secondLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(cityLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(secondLayout.getResources(),
                                     R.string.manage_address_city_placeholder);
                             cityHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            cityHint = Sydalio.getStringNoDefaultValue(cityLayout.getResources(),
+                            cityHint = Sydalio.getStringNoDefaultValue(secondLayout.getResources(),
                                     R.string.manage_address_city_placeholder);
                         }
                     } else {
@@ -1161,14 +1161,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                             dirtyFlags |= optional ? 2305843009213693952L : 1152921504606846976L;
                         }
                         if (optional) {
-                            Resources resources = lastNameLayout.getResources();
+                            Resources resources = sixthLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(lastNameLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(sixthLayout.getResources(),
                                     R.string.manage_address_last_name_placeholder);
                             lastNameHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            lastNameHint = Sydalio.getStringNoDefaultValue(lastNameLayout.getResources(),
+                            lastNameHint = Sydalio.getStringNoDefaultValue(sixthLayout.getResources(),
                                     R.string.manage_address_last_name_placeholder);
                         }
                     } else {
@@ -1270,14 +1270,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                             dirtyFlags |= optional ? Long.MIN_VALUE : 4611686018427387904L;
                         }
                         if (optional) {
-                            Resources resources = firstNameLayout.getResources();
+                            Resources resources = fifthLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(firstNameLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(fifthLayout.getResources(),
                                     R.string.manage_address_first_name_placeholder);
                             firstNameHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            firstNameHint = Sydalio.getStringNoDefaultValue(firstNameLayout.getResources(),
+                            firstNameHint = Sydalio.getStringNoDefaultValue(fifthLayout.getResources(),
                                     R.string.manage_address_first_name_placeholder);
                         }
                     } else {
@@ -1294,7 +1294,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 if ((dirtyFlags & 0x2100009010040L) != 0L) {
                     TextUiField<String, String> fieldState;
                     if (form != null) {
-                        fieldState = form.getCompany();
+                        fieldState = form.getCompanyName();
                     } else {
                         fieldState = null;
                     }
@@ -1312,14 +1312,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                             dirtyFlags |= optional ? 576460752303423488L : 288230376151711744L;
                         }
                         if (optional) {
-                            Resources resources = companyLayout.getResources();
+                            Resources resources = thirdLayout.getResources();
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = Sydalio.getStringNoDefaultValue(companyLayout.getResources(),
+                            formatArgs[0] = Sydalio.getStringNoDefaultValue(thirdLayout.getResources(),
                                     R.string.manage_address_company_placeholder);
                             companyHint = Sydalio.getStringNoDefaultValue(resources,
                                     R.string.application_optional_field_hint_format, formatArgs);
                         } else {
-                            companyHint = Sydalio.getStringNoDefaultValue(companyLayout.getResources(),
+                            companyHint = Sydalio.getStringNoDefaultValue(thirdLayout.getResources(),
                                     R.string.manage_address_company_placeholder);
                         }
                     } else {
@@ -1430,7 +1430,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             if ((dirtyFlags & 0x2100400000000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getStreetReadOnly();
+                    data = viewModel.getGoogleNormalisationLiveData();
                 } else {
                     data = null;
                 }
@@ -1497,7 +1497,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         if ((dirtyFlags & 0x80000000000000L) != 0L) {
             LiveData data;
             if (form != null) {
-                data = form.getSecondaryCheckEnabled();
+                data = form.isDelivery().getMEnable();
             } else {
                 data = null;
             }
@@ -1516,195 +1516,195 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         // Bits 44 and 49. The included layouts receive viewModel and form only when the presenter
         // is replaced or on a full rebind.
         if ((dirtyFlags & 0x2100000000000L) != 0L) {
-            addressFormFlow.setViewModel(viewModel);
-            countryDropdown.setForm(form);
-            houseAdditionalDetails.setViewModel(viewModel);
-            houseDetails.setForm(form);
-            houseDetails.setViewModel(viewModel);
+            inputButton.setActionModel(viewModel);
+            dropdown.setViewModel(form);
+            space.setItem(viewModel);
+            textInput.setPickerModel(form);
+            textInput.setCallback(viewModel);
         }
         if ((dirtyFlags & 0x2100000000800L) != 0L) {
-            ViewBindingAdapters.setMaxLength(nickNameInput, nickNameMaxLength);
+            ViewBindingAdapters.setMaxLength(firstInput, nickNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000004000L) != 0L) {
-            TextViewBindingAdapter.setText(nickNameInput, nickNameText);
+            TextViewBindingAdapter.setText(firstInput, nickNameText);
         }
         // Bit 49 alone gates this block. Watchers, focus and click callbacks, anchors and the
         // helper text are installed on the first pass and after each v(). The handler objects are
         // final fields, so no other change requires reinstalling them.
         if ((0x2000000000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.chainViewFocusListener(nickNameInput, callbackHandler3);
-            TextViewBindingAdapter.setTextWatcher(nickNameInput, null, null, null, nickNameChanged);
-            CompoundButtonBindingAdapter.setListeners(defaultCheckBox, null, defaultChanged);
-            ViewBindingAdapters.chainViewFocusListener(cityInput, callbackHandler8);
-            TextViewBindingAdapter.setTextWatcher(cityInput, null, null, null, cityChanged);
-            ViewBindingAdapters.chainViewFocusListener(companyInput, callbackHandler4);
-            TextViewBindingAdapter.setTextWatcher(companyInput, null, null, null, companyNameChanged);
-            countryDropdown.setAnchorLayout(deliveryInstructionsLayout);
-            CompoundButtonBindingAdapter.setListeners(secondaryCheckBox, null, secondaryCheckedChanged);
-            ViewBindingAdapters.chainViewFocusListener(deliveryInstructionsInput, callbackHandler9);
-            TextViewBindingAdapter.setTextWatcher(deliveryInstructionsInput, null, null, null, deliveryInstructionsChanged);
-            deliveryInstructionsLayout.setHelperText(Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
+            ViewBindingAdapters.chainViewFocusListener(firstInput, callbackHandler3);
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, nickNameChanged);
+            CompoundButtonBindingAdapter.setListeners(firstCheck, null, defaultChanged);
+            ViewBindingAdapters.chainViewFocusListener(secondInput, callbackHandler8);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, cityChanged);
+            ViewBindingAdapters.chainViewFocusListener(thirdInput, callbackHandler4);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, companyNameChanged);
+            dropdown.setAnchor(fourthLayout);
+            CompoundButtonBindingAdapter.setListeners(secondCheck, null, secondaryCheckedChanged);
+            ViewBindingAdapters.chainViewFocusListener(fourthInput, callbackHandler9);
+            TextViewBindingAdapter.setTextWatcher(fourthInput, null, null, null, deliveryInstructionsChanged);
+            fourthLayout.setHelperText(Sydalio.getStringNoDefaultValue(fourthLayout.getResources(),
                     R.string.manage_address_driver_instruction_hint));
-            ViewBindingAdapters.chainViewFocusListener(firstNameInput, callbackHandler1);
-            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChanged);
-            houseAdditionalDetails.setAnchorLayout(cityLayout);
-            ViewBindingAdapters.chainViewFocusListener(lastNameInput, callbackHandler2);
-            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChanged);
+            ViewBindingAdapters.chainViewFocusListener(fifthInput, callbackHandler1);
+            TextViewBindingAdapter.setTextWatcher(fifthInput, null, null, null, firstNameChanged);
+            space.setAnchor(secondLayout);
+            ViewBindingAdapters.chainViewFocusListener(sixthInput, callbackHandler2);
+            TextViewBindingAdapter.setTextWatcher(sixthInput, null, null, null, lastNameChanged);
             ViewBindingAdapters.setOnDebouncedClick(submitButton, callbackHandler10);
-            ViewBindingAdapters.chainViewFocusListener(streetNameInput, callbackHandler5);
-            ViewBindingAdapters.setInputTouchListener(streetNameInput, callbackHandler6);
-            TextViewBindingAdapter.setTextWatcher(streetNameInput, null, null, null, streetNameChanged);
-            ViewBindingAdapters.chainViewFocusListener(streetNumberInput, callbackHandler7);
-            TextViewBindingAdapter.setTextWatcher(streetNumberInput, null, null, null, streetNumberChanged);
+            ViewBindingAdapters.chainViewFocusListener(seventhInput, callbackHandler5);
+            ViewBindingAdapters.setInputTouchListener(seventhInput, callbackHandler6);
+            TextViewBindingAdapter.setTextWatcher(seventhInput, null, null, null, streetNameChanged);
+            ViewBindingAdapters.chainViewFocusListener(eighthInput, callbackHandler7);
+            TextViewBindingAdapter.setTextWatcher(eighthInput, null, null, null, streetNumberChanged);
         }
         // Bits 29, 44 and 49. The plain layouts and the submit button take the unboxed isEditable,
         // while the two house layouts take the Boolean editable, which may be null.
         if ((0x2100020000000L & dirtyFlags) != 0L) {
-            nickNameLayout.setEnabled(isEditable);
-            defaultCheckBox.setEnabled(isEditable);
-            cityLayout.setEnabled(isEditable);
-            companyLayout.setEnabled(isEditable);
-            deliveryInstructionsLayout.setEnabled(isEditable);
-            firstNameLayout.setEnabled(isEditable);
-            houseAdditionalDetails.setEditable(editable);
-            houseDetails.setEditable(editable);
+            firstLayout.setEnabled(isEditable);
+            firstCheck.setEnabled(isEditable);
+            secondLayout.setEnabled(isEditable);
+            thirdLayout.setEnabled(isEditable);
+            fourthLayout.setEnabled(isEditable);
+            fifthLayout.setEnabled(isEditable);
+            space.setVisible(editable);
+            textInput.setEnabled(editable);
             submitButton.setEnabled(isEditable);
-            streetNameLayout.setEnabled(isEditable);
-            streetNumberLayout.setEnabled(isEditable);
+            seventhLayout.setEnabled(isEditable);
+            eighthLayout.setEnabled(isEditable);
         }
         if ((dirtyFlags & 0x2100000002000L) != 0L) {
-            nickNameLayout.setHint(nickNameHint);
+            firstLayout.setHint(nickNameHint);
         }
         if ((dirtyFlags & 0x2100000000400L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(nickNameLayout, nickNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(firstLayout, nickNameError, null);
         }
         if ((dirtyFlags & 0x2100000000004L) != 0L) {
-            ViewBindingAdapters.setCheckedNoAnimation(defaultCheckBox, defaultChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(firstCheck, defaultChecked);
         }
         if ((dirtyFlags & 0x2108000000000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(cityInput, cityMaxLength);
+            ViewBindingAdapters.setMaxLength(secondInput, cityMaxLength);
         }
         if ((dirtyFlags & 0x2100004000000L) != 0L) {
-            TextViewBindingAdapter.setText(cityInput, cityText);
+            TextViewBindingAdapter.setText(secondInput, cityText);
         }
         if ((dirtyFlags & 0x2100040000000L) != 0L) {
-            cityLayout.setHint(cityHint);
+            secondLayout.setHint(cityHint);
         }
         if ((dirtyFlags & 0x2100000000008L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(cityLayout, cityError, null);
+            ViewBindingAdapters.setErrorWithoutText(secondLayout, cityError, null);
         }
         if ((0x2100000010000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setMaxLength(companyInput, companyMaxLength);
+            ViewBindingAdapters.setMaxLength(thirdInput, companyMaxLength);
         }
         if ((0x2100001000000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(companyInput, companyText);
+            TextViewBindingAdapter.setText(thirdInput, companyText);
         }
         if ((0x2100000000040L & dirtyFlags) != 0L) {
-            companyLayout.setHint(companyHint);
+            thirdLayout.setHint(companyHint);
         }
         if ((0x2100100000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(companyLayout, companyVisible);
+            ViewBindingAdapters.setVisibleOrGone(thirdLayout, companyVisible);
         }
         if ((0x2100008000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(companyLayout, companyError, null);
+            ViewBindingAdapters.setErrorWithoutText(thirdLayout, companyError, null);
         }
         // Bits 47 and 49 only, so the adapter is reapplied on a new adapter or a full rebind.
         if (countryAdapterDirty != 0L) {
-            countryDropdown.setCountryAdapter(countryAdapter);
+            dropdown.setItem(countryAdapter);
         }
         if ((dirtyFlags & 0x2100000008000L) != 0L) {
-            countryDropdown.setCountryEnabled(countryEnabled);
+            dropdown.setEnabled(countryEnabled);
         }
         if (countrySelectedDirty != 0L) {
-            countryDropdown.setOnCountrySelected(countrySelectedListener);
+            dropdown.setOnSelected(countrySelectedListener);
         }
         if ((dirtyFlags & 0x2100000000001L) != 0L) {
-            ViewBindingAdapters.setCheckedNoAnimation(secondaryCheckBox, secondaryChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(secondCheck, secondaryChecked);
         }
         // Applied under bits 12, 29, 44 and 49. A non-editable form always leaves the box
         // disabled, whatever getSecondaryCheckEnabled() holds.
         if (secondaryEnabledDirty != 0L) {
-            secondaryCheckBox.setEnabled(secondaryCheckEnabled);
+            secondCheck.setEnabled(secondaryCheckEnabled);
         }
         if ((dirtyFlags & 0x2100200000000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(deliveryInstructionsInput, deliveryInstructionsMaxLength);
+            ViewBindingAdapters.setMaxLength(fourthInput, deliveryInstructionsMaxLength);
             // The counter maximum is applied in the same step as the input's max length, so the
             // two always change together.
-            deliveryInstructionsLayout.setCounterMaxLength(deliveryInstructionsCounterMax);
+            fourthLayout.setCounterMaxLength(deliveryInstructionsCounterMax);
         }
         if ((dirtyFlags & 0x2100000000002L) != 0L) {
-            TextViewBindingAdapter.setText(deliveryInstructionsInput, deliveryInstructionsText);
+            TextViewBindingAdapter.setText(fourthInput, deliveryInstructionsText);
         }
         // Bits 48 and 49 only; only the delivery instructions input receives the editor action
         // listener.
         if (editorActionDirty != 0L) {
-            ViewBindingAdapters.setEditorActionListener(deliveryInstructionsInput, editorActionListener);
+            ViewBindingAdapters.setEditorActionListener(fourthInput, editorActionListener);
         }
         if ((dirtyFlags & 0x2100000040000L) != 0L) {
-            deliveryInstructionsLayout.setHint(deliveryInstructionsHint);
+            fourthLayout.setHint(deliveryInstructionsHint);
         }
         if ((dirtyFlags & 0x2180000000000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(deliveryInstructionsLayout, deliveryInstructionsError, null);
+            ViewBindingAdapters.setErrorWithoutText(fourthLayout, deliveryInstructionsError, null);
         }
         if ((0x2100000000080L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
+            ViewBindingAdapters.setMaxLength(fifthInput, firstNameMaxLength);
         }
         if ((0x2100000800000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(firstNameInput, firstNameText);
+            TextViewBindingAdapter.setText(fifthInput, firstNameText);
         }
         if ((0x2102000000000L & dirtyFlags) != 0L) {
-            firstNameLayout.setHint(firstNameHint);
+            fifthLayout.setHint(firstNameHint);
         }
         if ((0x2100800000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(firstNameLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(fifthLayout, firstNameError, null);
         }
         if ((0x2140000000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
+            ViewBindingAdapters.setMaxLength(sixthInput, lastNameMaxLength);
         }
         if ((0x2110000000000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(lastNameInput, lastNameText);
+            TextViewBindingAdapter.setText(sixthInput, lastNameText);
         }
         if ((dirtyFlags & 0x2100000080000L) != 0L) {
-            lastNameLayout.setEnabled(lastNameEnabled);
+            sixthLayout.setEnabled(lastNameEnabled);
         }
         if ((0x2120000000000L & dirtyFlags) != 0L) {
-            lastNameLayout.setHint(lastNameHint);
+            sixthLayout.setHint(lastNameHint);
         }
         if ((0x2100080000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(lastNameLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(sixthLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x2100000400000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(streetNameInput, streetNameMaxLength);
+            ViewBindingAdapters.setMaxLength(seventhInput, streetNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000020000L) != 0L) {
-            TextViewBindingAdapter.setText(streetNameInput, streetNameText);
+            TextViewBindingAdapter.setText(seventhInput, streetNameText);
         }
         if ((dirtyFlags & 0x2100400000000L) != 0L) {
-            ViewBindingAdapters.setTouchListenerIfEnabled(streetNameInput, streetReadOnly);
+            ViewBindingAdapters.setTouchListenerIfEnabled(seventhInput, streetReadOnly);
         }
         if ((dirtyFlags & 0x2100000000200L) != 0L) {
-            streetNameLayout.setHint(streetNameHint);
+            seventhLayout.setHint(streetNameHint);
         }
         if ((dirtyFlags & 0x2100000000010L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(streetNameLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(seventhLayout, streetNameError, null);
         }
         if ((dirtyFlags & 0x2100002000000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(streetNumberInput, streetNumberMaxLength);
+            ViewBindingAdapters.setMaxLength(eighthInput, streetNumberMaxLength);
         }
         if ((dirtyFlags & 0x2100000000020L) != 0L) {
-            TextViewBindingAdapter.setText(streetNumberInput, streetNumberText);
+            TextViewBindingAdapter.setText(eighthInput, streetNumberText);
         }
         if ((dirtyFlags & 0x2100000200000L) != 0L) {
-            streetNumberLayout.setHint(streetNumberHint);
+            eighthLayout.setHint(streetNumberHint);
         }
         if ((dirtyFlags & 0x2100010000000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(streetNumberLayout, streetNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(eighthLayout, streetNumberError, null);
         }
         // The included bindings are handled only after every view of this binding has been set.
-        ViewDataBinding.executeBindingsOn(addressFormFlow);
-        ViewDataBinding.executeBindingsOn(houseDetails);
-        ViewDataBinding.executeBindingsOn(houseAdditionalDetails);
-        ViewDataBinding.executeBindingsOn(countryDropdown);
+        ViewDataBinding.executeBindingsOn(inputButton);
+        ViewDataBinding.executeBindingsOn(textInput);
+        ViewDataBinding.executeBindingsOn(space);
+        ViewDataBinding.executeBindingsOn(dropdown);
     }
 
     @Override
@@ -2269,69 +2269,69 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         int size = 1;
         switch (index) {
             case 9: {
-                boolean size8 = ((viewModel) != null);
+                boolean size8 = ((mPresenter) != null);
                 if (size8) {
-                    viewModel.accept("deliveryInstructions");
+                    mPresenter.accept("deliveryInstructions");
                 }
                 break;
             }
             case 3: {
-                boolean size5 = ((viewModel) != null);
+                boolean size5 = ((mPresenter) != null);
                 if (size5) {
-                    viewModel.accept("addressNickName");
+                    mPresenter.accept("addressNickName");
                 }
                 break;
             }
             case 4: {
-                boolean size6 = ((viewModel) != null);
+                boolean size6 = ((mPresenter) != null);
                 if (size6) {
-                    viewModel.accept("companyName");
+                    mPresenter.accept("companyName");
                 }
                 break;
             }
             case 1: {
-                boolean size3 = ((viewModel) != null);
+                boolean size3 = ((mPresenter) != null);
                 if (size3) {
-                    viewModel.accept("firstName");
+                    mPresenter.accept("firstName");
                 }
                 break;
             }
             // Id 6 belongs to the street-name click callback, not to focus. It calls
             // proceedWithSelection() instead of accept().
             case 6: {
-                boolean size7 = ((viewModel) != null);
+                boolean size7 = ((mPresenter) != null);
                 if (size7) {
-                    viewModel.proceedWithSelection();
+                    mPresenter.proceedWithSelection();
                 }
                 break;
             }
             case 5: {
-                boolean size4 = ((viewModel) != null);
+                boolean size4 = ((mPresenter) != null);
                 if (size4) {
-                    viewModel.accept("streetName");
+                    mPresenter.accept("streetName");
                 }
                 break;
             }
             // The street number sends "houseNumberName" and, in case 8, the city sends "town".
             // These keys differ from the field names used elsewhere in this class.
             case 7: {
-                boolean size9 = ((viewModel) != null);
+                boolean size9 = ((mPresenter) != null);
                 if (size9) {
-                    viewModel.accept("houseNumberName");
+                    mPresenter.accept("houseNumberName");
                 }
                 break;
             }
             case 2: {
-                boolean size2 = ((viewModel) != null);
+                boolean size2 = ((mPresenter) != null);
                 if (size2) {
-                    viewModel.accept("lastName");
+                    mPresenter.accept("lastName");
                 }
                 break;
             }
             case 8: {
-                boolean size10 = ((viewModel) != null);
+                boolean size10 = ((mPresenter) != null);
                 if (size10) {
-                    viewModel.accept("town");
+                    mPresenter.accept("town");
                 }
                 break;
             }
@@ -2342,7 +2342,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
 
     @Override
     public final Unit _internalCallbackInvoke() {
-        Function0<Unit> retryListener = this.retryListener;
+        Function0<Unit> retryListener = this.mOnSubmit;
         boolean size = (retryListener != null);
         if (size) {
             retryListener.invoke();
@@ -2360,16 +2360,16 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 return true;
             }
         }
-        if (addressFormFlow.hasPendingBindings()) {
+        if (inputButton.hasPendingBindings()) {
             return true;
         }
-        if (houseDetails.hasPendingBindings()) {
+        if (textInput.hasPendingBindings()) {
             return true;
         }
-        if (houseAdditionalDetails.hasPendingBindings()) {
+        if (space.hasPendingBindings()) {
             return true;
         }
-        if (countryDropdown.hasPendingBindings()) {
+        if (dropdown.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -2381,10 +2381,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             this.dirtyFlags = 0x2000000000000L;
             this.dirtyFlagsExtra = 0;
         }
-        addressFormFlow.invalidateAll();
-        houseDetails.invalidateAll();
-        houseAdditionalDetails.invalidateAll();
-        countryDropdown.invalidateAll();
+        inputButton.invalidateAll();
+        textInput.invalidateAll();
+        space.invalidateAll();
+        dropdown.invalidateAll();
         requestRebind();
     }
 
