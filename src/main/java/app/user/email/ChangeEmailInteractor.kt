@@ -19,7 +19,7 @@ class ChangeEmailInteractor @Inject constructor(
     private val confirmEmailFieldValidationFactory: ConfirmEmailValidator,
     private val passwordFieldValidationFactory: PasswordRules,
     val saveEmailUseCase: UpdateUserEmailUseCase,
-    private val logoutUseCase: LogoutUseCase,
+    val logoutUseCase: LogoutUseCase,
     @Named("ChangeEmailconfirmEmail")
     private val confirmationUseCase: ConfirmEmailStep
 ) {

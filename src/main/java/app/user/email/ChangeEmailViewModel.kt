@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class ChangeEmailViewModel @Inject constructor(
-    private val changeEmailInteractor: ChangeEmailInteractor,
+    val changeEmailInteractor: ChangeEmailInteractor,
     private val errorNotifier: ErrorNotifier,
     log: Logger2,
     private val unifiedErrorHandler: UnifiedErrorHandler,

@@ -14,11 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.alremex.ConsumerOne;
-import app.alremex.ConsumerTwo;
-import app.login.params.LoginParams;
+import app.login.params.Params;
+import app.productdetails.CallbackConsumer;
 import app.payment3.ValidationFlowsKt;
-import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 import app.user.email.ChangeEmailInteractor;
 import app.user.email.ChangeEmailViewModel;
 import app.user.email.ClearFieldsHandler;
@@ -45,6 +44,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 /**
  * Binds the change-email form to ChangeEmailViewModel. Three edit texts are two-way bound to
@@ -94,12 +95,12 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         // invalidateAll at the end of the constructor overwrites this and leaves only the 0x100
         // bit.
         dirtyFlags = -1L;
-        confirmEmailLayout.setTag(null);
-        uidLayout.setTag(null);
+        textLayout.setTag(null);
         passwordLayout.setTag(null);
+        confirmPasswordLayout.setTag(null);
         inputText.setTag(null);
         submitButton.setTag(null);
-        contentLayout.setTag(null);
+        rootLayout.setTag(null);
         uidEditText = (TextInputEditText) bindings[3];
         uidEditText.setTag(null);
         passwordEditText = (TextInputEditText) bindings[5];
@@ -120,12 +121,12 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
                 boolean viewModelPasswordLiveDataJavaLangObjectNull = false;
                 MutableLiveData<String> viewModelPasswordLiveData = null;
                 if (viewModelBoolean0) {
-                    // read viewModel.passwordLiveData
-                    viewModelPasswordLiveData = oldValue.passwordLiveData;
+                    // read viewModel.getPasswordLiveData()
+                    viewModelPasswordLiveData = oldValue.getPasswordLiveData();
 
                     viewModelPasswordLiveDataJavaLangObjectNull = viewModelPasswordLiveData != null;
                     if (viewModelPasswordLiveDataJavaLangObjectNull) {
-                        // viewModel.passwordLiveData.setValue(offlineState)
+                        // viewModel.getPasswordLiveData().setValue(offlineState)
                         viewModelPasswordLiveData.setValue(offlineStateVariable);
                     }
                 }
@@ -143,12 +144,12 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
                 boolean viewModelNewEmailLiveDataJavaLangObjectNull = false;
                 MutableLiveData<String> viewModelNewEmailLiveData = null;
                 if (viewModelBoolean0) {
-                    // read viewModel.newEmailLiveData
-                    viewModelNewEmailLiveData = oldValue.newEmailLiveData;
+                    // read viewModel.getNewEmailLiveData()
+                    viewModelNewEmailLiveData = oldValue.getNewEmailLiveData();
 
                     viewModelNewEmailLiveDataJavaLangObjectNull = viewModelNewEmailLiveData != null;
                     if (viewModelNewEmailLiveDataJavaLangObjectNull) {
-                        // viewModel.newEmailLiveData.setValue(offlineState)
+                        // viewModel.getNewEmailLiveData().setValue(offlineState)
                         viewModelNewEmailLiveData.setValue(offlineStateVariable);
                     }
                 }
@@ -165,12 +166,12 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
                 boolean viewModelEmailLiveDataJavaLangObjectNull = false;
                 MutableLiveData<String> viewModelEmailLiveData = null;
                 if (viewModelBoolean0) {
-                    // read viewModel.emailLiveData
-                    viewModelEmailLiveData = oldValue.emailLiveData;
+                    // read viewModel.getEmailLiveData()
+                    viewModelEmailLiveData = oldValue.getEmailLiveData();
 
                     viewModelEmailLiveDataJavaLangObjectNull = viewModelEmailLiveData != null;
                     if (viewModelEmailLiveDataJavaLangObjectNull) {
-                        // viewModel.emailLiveData.setValue(offlineState)
+                        // viewModel.getEmailLiveData().setValue(offlineState)
                         viewModelEmailLiveData.setValue(offlineStateVariable);
                     }
                 }
@@ -196,7 +197,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
     public final void executeBindings() {
         String viewModelPasswordFieldLiveDataString = null;
         long dirtyFlags = 0;
-        BaseViewModel.ShowOverlayAction viewModelLoginLoadingOverlay = null;
+        ShowOverlayAction viewModelLoginLoadingOverlay = null;
         LiveData<String> viewModelPasswordFieldLiveData = null;
         String viewModelPasswordLiveDataString = null;
         LiveData<String> viewModelConfirmEmailLiveData = null;
@@ -219,8 +220,8 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         if ((dirtyFlags & 0x1bfL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.passwordFieldLiveData
-                    viewModelPasswordFieldLiveData = viewModel.passwordFieldLiveData;
+                    // read viewModel.getPasswordFieldLiveData()
+                    viewModelPasswordFieldLiveData = viewModel.getPasswordFieldLiveData();
                 }
                 // Registering before reading moves the observer to the current LiveData, or drops
                 // it when that is null. Later changes then come back through onFieldChange with
@@ -228,86 +229,86 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
                 updateLiveDataRegistration(0, viewModelPasswordFieldLiveData);
 
                 if (viewModelPasswordFieldLiveData != null) {
-                    // read viewModel.passwordFieldLiveData.getValue()
+                    // read viewModel.getPasswordFieldLiveData().getValue()
                     viewModelPasswordFieldLiveDataString = viewModelPasswordFieldLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.emailLiveData
-                    viewModelEmailLiveData = viewModel.emailLiveData;
+                    // read viewModel.getEmailLiveData()
+                    viewModelEmailLiveData = viewModel.getEmailLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelEmailLiveData);
 
                 if (viewModelEmailLiveData != null) {
-                    // read viewModel.emailLiveData.getValue()
+                    // read viewModel.getEmailLiveData().getValue()
                     viewModelEmailLiveDataString = viewModelEmailLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.newEmailLiveData
-                    viewModelNewEmailLiveData = viewModel.newEmailLiveData;
+                    // read viewModel.getNewEmailLiveData()
+                    viewModelNewEmailLiveData = viewModel.getNewEmailLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelNewEmailLiveData);
 
                 if (viewModelNewEmailLiveData != null) {
-                    // read viewModel.newEmailLiveData.getValue()
+                    // read viewModel.getNewEmailLiveData().getValue()
                     viewModelNewEmailLiveDataString = viewModelNewEmailLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.uidLiveData
-                    viewModelUidLiveData = viewModel.uidLiveData;
+                    // read viewModel.getUidLiveData()
+                    viewModelUidLiveData = viewModel.getUidLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelUidLiveData);
 
                 if (viewModelUidLiveData != null) {
-                    // read viewModel.uidLiveData.getValue()
+                    // read viewModel.getUidLiveData().getValue()
                     viewModelUidLiveDataString = viewModelUidLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.confirmEmailLiveData
-                    viewModelConfirmEmailLiveData = viewModel.confirmEmailLiveData;
+                    // read viewModel.getConfirmEmailLiveData()
+                    viewModelConfirmEmailLiveData = viewModel.getConfirmEmailLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelConfirmEmailLiveData);
 
                 if (viewModelConfirmEmailLiveData != null) {
-                    // read viewModel.confirmEmailLiveData.getValue()
+                    // read viewModel.getConfirmEmailLiveData().getValue()
                     viewModelConfirmEmailLiveDataString = viewModelConfirmEmailLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.passwordLiveData
-                    viewModelPasswordLiveData = viewModel.passwordLiveData;
+                    // read viewModel.getPasswordLiveData()
+                    viewModelPasswordLiveData = viewModel.getPasswordLiveData();
                 }
                 updateLiveDataRegistration(5, viewModelPasswordLiveData);
 
                 if (viewModelPasswordLiveData != null) {
-                    // read viewModel.passwordLiveData.getValue()
+                    // read viewModel.getPasswordLiveData().getValue()
                     viewModelPasswordLiveDataString = viewModelPasswordLiveData.getValue();
                 }
             }
             // The overlay action is rebuilt only when the view model changes or everything is
             // invalidated.
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
-                viewModelLoginLoadingOverlay = new BaseViewModel.ShowOverlayAction(viewModel);
+                viewModelLoginLoadingOverlay = new ShowOverlayAction(viewModel);
             }
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The error text follows the LiveData value. It is null when no view model or LiveData
             // is set.
-            ViewBindingAdapters.setErrorWithoutText(this.confirmEmailLayout, viewModelConfirmEmailLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.textLayout, viewModelConfirmEmailLiveDataString, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingAdapters.setErrorWithoutText(this.uidLayout, viewModelUidLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, viewModelUidLiveDataString, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, viewModelPasswordFieldLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.confirmPasswordLayout, viewModelPasswordFieldLiveDataString, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.inputText, viewModelPasswordLiveDataString);
@@ -324,7 +325,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordWatcher);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapters.setGroupTouchListener(this.contentLayout, viewModelLoginLoadingOverlay);
+            ViewBindingAdapters.setGroupTouchListener(this.rootLayout, viewModelLoginLoadingOverlay);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // uidEditText shows emailLiveData, and uidWatcher writes back into that same LiveData.
@@ -476,35 +477,35 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         ChangeEmailViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // update email
-            String email = viewModel.emailLiveData.getValue();
-            String password = viewModel.passwordLiveData.getValue();
+            String email = viewModel.getEmailLiveData().getValue();
+            String password = viewModel.getPasswordLiveData().getValue();
             // Null field values become empty strings, so validation sees "" rather than null.
             UpdateUserEmailRequest updateUserEmailRequest4 = new UpdateUserEmailRequest(email == null ? "" : email,
                     password == null ? "" : password);
-            String newEmailValue = viewModel.newEmailLiveData.getValue();
+            String newEmailValue = viewModel.getNewEmailLiveData().getValue();
             String newEmail = newEmailValue != null ? newEmailValue : "";
-            ChangeEmailInteractor changeEmailInteractor = viewModel.changeEmailInteractor;
+            ChangeEmailInteractor changeEmailInteractor = viewModel.getChangeEmailInteractor();
             // Three checks: the request's uid (taken from emailLiveData), that uid together with
             // newEmail, and the password (taken from passwordLiveData).
             Maybe[] validations = new Maybe[3];
-            validations[0] = changeEmailInteractor.emailValidator.getValue().execute(updateUserEmailRequest4.getUid());
+            validations[0] = changeEmailInteractor.getEmailValidator().execute(updateUserEmailRequest4.getUid());
             validations[1] = changeEmailInteractor.updateEmail(updateUserEmailRequest4.getUid(), newEmail);
-            validations[2] = changeEmailInteractor.passwordValidator.getValue().execute(updateUserEmailRequest4.getPassword());
+            validations[2] = changeEmailInteractor.getPasswordValidator().execute(updateUserEmailRequest4.getPassword());
             // UpdateEmailCall receives the same request object that was validated.
-            Completable validationFlow = ValidationFlowsKt.validateAllFlatMap(CollectionsKt.listOf(validations),
+            Completable validationFlow = ValidationFlowsKt.validateAllFlatMap((List) CollectionsKt.listOf(validations),
                     new UpdateEmailCall(changeEmailInteractor, updateUserEmailRequest4));
             Completable scheduledFlow = validationFlow
-                    .andThen(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))
+                    .andThen(changeEmailInteractor.getLogoutUseCase().execute(new Params(2, false, false, null)))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            Completable handledFlow = scheduledFlow.doOnSubscribe(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
-                    .doOnSubscribe(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
-            Completable changeEmailFlow = handledFlow.doOnEvent(new ConsumerOne(13, new ErrorResetHandler(viewModel)));
-            CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new ConsumerOne(14, new HandleErrorReference(viewModel)),
+            Completable handledFlow = scheduledFlow.doOnSubscribe(new CallbackConsumer(12, new UpdateStartHandler(viewModel)))
+                    .doOnSubscribe(new CallbackConsumer(11, new ClearFieldsHandler(viewModel)));
+            Completable changeEmailFlow = handledFlow.doOnEvent(new CallbackConsumer(13, new ErrorResetHandler(viewModel)));
+            CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new CallbackConsumer(14, new HandleErrorReference(viewModel)),
                     new PlatformTask(27));
             // Subscribing starts the flow. The observer is then kept in the view model's
             // disposables.
             changeEmailFlow.subscribe(changeEmailObserver);
-            viewModel.disposables.add(changeEmailObserver);
+            viewModel.getDisposables().add(changeEmailObserver);
         }
     }
     @Override
