@@ -31,10 +31,10 @@ import verification.VerificationResult
  * fields are validated on demand.
  */
 class ResetPasswordViewModel @Inject constructor(
-    private val interactor: PasswordResetValidators,
+    val interactor: PasswordResetValidators,
     internal val unifiedErrorHandler: UnifiedErrorHandler,
     internal val screenErrorHandler: UnifiedErrorHandler,
-    private val forgetPasswordNavigation: ErrorHandler,
+    val forgetPasswordNavigation: ErrorHandler,
     logger: Logger2,
     errorContainerNavigation: ScreenNavigator,
     checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,

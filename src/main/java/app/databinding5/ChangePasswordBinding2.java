@@ -24,14 +24,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import gr.dralera.R;
 
 import app.analytics4.SwitchCallable;
 import app.rx.consumer.ConsumerAdapter;
 import app.forgotpassword.ResetPasswordNavigation;
-import app.forgotpassword3.RetryAction;
+import app.productdetails.CallbackConsumer;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -39,6 +39,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,9 +112,9 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       this.firstInputLayout.setTag((Object)null);
       this.secondInput.setTag((Object)null);
       this.secondInputLayout.setTag((Object)null);
-      this.submitButton.setTag((Object)null);
+      this.button.setTag((Object)null);
       this.layout.setTag((Object)null);
-      ViewDataBinding containedBinding = this.header;
+      ViewDataBinding containedBinding = this.panel;
       if(containedBinding != null) {
          setContainedBinding(containedBinding);
       }
@@ -136,14 +137,14 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             }
 
             if(hasModel) {
-               MutableLiveData<String> confirmPassword = model.confirmPassword;
+               MutableLiveData<String> confirmPassword = model.getConfirmPassword();
                boolean hasField = false;
                if(confirmPassword != null) {
                   hasField = true;
                }
 
                if(hasField) {
-                  model.confirmPassword.setValue(text);
+                  model.getConfirmPassword().setValue(text);
                }
             }
 
@@ -160,14 +161,14 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             }
 
             if(hasModel) {
-               MutableLiveData<String> newPassword = model.newPassword;
+               MutableLiveData<String> newPassword = model.getNewPassword();
                boolean hasField = false;
                if(newPassword != null) {
                   hasField = true;
                }
 
                if(hasField) {
-                  model.newPassword.setValue(text);
+                  model.getNewPassword().setValue(text);
                }
             }
 
@@ -186,7 +187,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
     */
    public void setLifecycleOwner(LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
-      this.header.setLifecycleOwner(owner);
+      this.panel.setLifecycleOwner(owner);
    }
 
    /**
@@ -338,40 +339,40 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if(hasModel) {
-         String token = model.token;
+         String token = model.getToken();
          if(token == null) {
             Intrinsics.throwUninitializedPropertyAccessException("resetPasswordToken");
             throw null;
          } else {
             // An unset field is validated as an empty string rather than skipped.
-            String newPassword = (String)model.newPassword.getValue();
+            String newPassword = (String)model.getNewPassword().getValue();
             if(newPassword == null) {
                newPassword = "";
             }
 
-            String confirmPassword = (String)model.confirmPassword.getValue();
+            String confirmPassword = (String)model.getConfirmPassword().getValue();
             if(confirmPassword == null) {
                confirmPassword = "";
             }
 
-            PasswordResetValidators interactor = model.interactor;
+            PasswordResetValidators interactor = model.getInteractor();
             interactor.getClass();
             // The password rules and the confirmation match are both checked before the reset
             // action runs.
-            Completable validation = ValidationFlowsKt.validateAllFlatMap(CollectionsKt.listOf(new Maybe[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
+            Completable validation = ValidationFlowsKt.validateAllFlatMap((List) CollectionsKt.listOf(new Maybe[]{interactor.getPasswordValidator().execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
             VerificationResult verificationResult = model.verificationResult;
             if(verificationResult != null) {
                PhoneNumberGetter phoneNumberGetter = new PhoneNumberGetter(verificationResult);
                SwitchCallable callable = new SwitchCallable(phoneNumberGetter, 19);
                Single single = (validation.toSingle(callable)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-               ResetPasswordNavigation navigation = model.forgetPasswordNavigation;
+               ResetPasswordNavigation navigation = model.getForgetPasswordNavigation();
                SuccessCloser successCloser = new SuccessCloser(navigation);
-               RetryAction onSuccess = new RetryAction(3, successCloser);
+               CallbackConsumer onSuccess = new CallbackConsumer(3, successCloser);
                SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(model);
                ConsumerAdapter onError = new ConsumerAdapter(15, errorHandler);
                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                single.subscribe(observer);
-               model.disposables.add(observer);
+               model.getDisposables().add(observer);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("verificationResult");
                throw null;
@@ -384,7 +385,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
     * Focus callback from firstInput. It always validates "confirmPassword", whatever the source
     * id.
     */
-   public void onCallback(int sourceId) {
+   public void _internalCallbackInvoke(int sourceId) {
       ResetPasswordViewModel model = this.viewModel;
       boolean hasModel;
       if(model != null) {
@@ -432,7 +433,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if(confirmPasswordChanged != none) {
             LiveData confirmPasswordData;
             if(model != null) {
-               confirmPasswordData = model.confirmPassword;
+               confirmPasswordData = model.getConfirmPassword();
             } else {
                confirmPasswordData = null;
             }
@@ -448,7 +449,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if((dirty & 770L) != none) {
             LiveData passwordErrorsData;
             if(model != null) {
-               passwordErrorsData = model.passwordErrors;
+               passwordErrorsData = model.getPasswordErrors();
             } else {
                passwordErrorsData = null;
             }
@@ -462,7 +463,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if((dirty & 776L) != none) {
             LiveData errorItemData;
             if(model != null) {
-               errorItemData = model.errorItem;
+               errorItemData = model.getErrorItem();
             } else {
                errorItemData = null;
             }
@@ -484,7 +485,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if((dirty & 784L) != none) {
             LiveData newPasswordData;
             if(model != null) {
-               newPasswordData = model.newPassword;
+               newPasswordData = model.getNewPassword();
             } else {
                newPasswordData = null;
             }
@@ -498,7 +499,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if((dirty & 800L) != none) {
             LiveData navigateEventData;
             if(model != null) {
-               navigateEventData = model.navigateEvent;
+               navigateEventData = model.getNavigateEvent();
             } else {
                navigateEventData = null;
             }
@@ -512,7 +513,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if((dirty & 832L) != none) {
             LiveData confirmPasswordErrorsData;
             if(model != null) {
-               confirmPasswordErrorsData = model.confirmPasswordErrors;
+               confirmPasswordErrorsData = model.getConfirmPasswordErrors();
             } else {
                confirmPasswordErrorsData = null;
             }
@@ -526,7 +527,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          if((dirty & 896L) != none) {
             LiveData loadingData;
             if(model != null) {
-               loadingData = model.loading;
+               loadingData = model.getLoading();
             } else {
                loadingData = null;
             }
@@ -570,7 +571,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          ViewBindingAdapters.chainViewFocusListener(this.firstInput, this.clickListener);
          TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.newPasswordCallback);
          TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.confirmPasswordCallback);
-         this.submitButton.setOnClickListener(this.verifyClickListener);
+         this.button.setOnClickListener(this.verifyClickListener);
       }
 
       if((dirty & 832L) != 0L) {
@@ -592,21 +593,21 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if((dirty & 896L) != 0L) {
-         this.header.loadingView.setVisibility(loadingVisibility);
+         this.panel.rootLayout.setVisibility(loadingVisibility);
       }
 
       if((dirty & 776L) != 0L) {
-         this.header.setErrorItem(errorItem);
+         this.panel.setErrorItem(errorItem);
          // The error group is enabled only while errorItem is null.
          ViewBindingAdapters.setViewEnabled(this.errorGroup, noError);
       }
 
       if((dirty & 800L) != 0L) {
-         this.header.setRetryAction(retryAction);
+         this.panel.setRetryAction(retryAction);
       }
 
       // This runs on every pass, including header-only changes.
-      this.header.executePendingBindings();
+      this.panel.executePendingBindings();
    }
 
    /**
@@ -619,7 +620,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          }
       }
 
-      return this.header.hasPendingBindings()?true:false;
+      return this.panel.hasPendingBindings()?true:false;
    }
 
    /**
@@ -631,7 +632,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          this.dirtyFlags = 512L;
       }
 
-      this.header.invalidateAll();
+      this.panel.invalidateAll();
       this.requestRebind();
    }
 
