@@ -52,7 +52,7 @@ class RegistrationViewModel(
     private val deepLinkInteractor: DeepLinkHandler
 ) : BaseViewModel(log) {
 
-    internal val formHolder get() = holder
+    val formHolder get() = holder
     internal val tracker get() = analyticsTracker
     internal val registrationState get() = verificationResult
     val passwordRules = MutableLiveData<List<PasswordRule>>()

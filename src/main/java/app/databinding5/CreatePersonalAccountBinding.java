@@ -25,13 +25,14 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 import app.sections.PrefixDropdownAdapter;
 import app.sections.TitleDropdownDelegate;
-import field.CheckFieldState;
-import field.SelectionFieldState;
-import field.TextFieldState;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import app.phoneprefix.PhonePrefixItem;
 import app.title.TitleItem2;
-import ui.FormListeners;
+import app.ui.base.ShowOverlayAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
@@ -51,9 +52,9 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             boolean checkBoxIsChecked = privacyPolicyCheckBox.isChecked();
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
-                RegistrationFieldsHolder formHolder = viewModel.formHolder;
+                RegistrationFieldsHolder formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<Boolean> liveDataChecked = formHolder.getPrivacyPolicyField().checked;
+                    MutableLiveData<Boolean> liveDataChecked = formHolder.getPrivacyPolicy().getLiveData();
                     if (liveDataChecked != null) {
                         liveDataChecked.setValue(checkBoxIsChecked);
                     }
@@ -71,9 +72,9 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             String textTextBindingsA = TextViewBindingAdapter.getTextString(emailEditText);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
-                RegistrationFieldsHolder formHolder = viewModel.formHolder;
+                RegistrationFieldsHolder formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<String> liveDataText = formHolder.getEmailField().text;
+                    MutableLiveData<String> liveDataText = formHolder.getPassword().getLiveData();
                     if (liveDataText != null) {
                         liveDataText.setValue(textTextBindingsA);
                     }
@@ -91,9 +92,9 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             String textTextBindingsA = TextViewBindingAdapter.getTextString(mobileNumberEditText);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
-                RegistrationFieldsHolder formHolder = viewModel.formHolder;
+                RegistrationFieldsHolder formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<String> liveDataText = formHolder.getMobileNumberField().text;
+                    MutableLiveData<String> liveDataText = formHolder.getPhoneNumber().getLiveData();
                     if (liveDataText != null) {
                         liveDataText.setValue(textTextBindingsA);
                     }
@@ -111,9 +112,9 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             String textTextBindingsA = TextViewBindingAdapter.getTextString(firstNameInput);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
-                RegistrationFieldsHolder formHolder = viewModel.formHolder;
+                RegistrationFieldsHolder formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<String> liveDataText = formHolder.getFirstNameField().text;
+                    MutableLiveData<String> liveDataText = formHolder.getFirstName().getLiveData();
                     if (liveDataText != null) {
                         liveDataText.setValue(textTextBindingsA);
                     }
@@ -130,9 +131,9 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             String textTextBindingsA = TextViewBindingAdapter.getTextString(lastNameInput);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
-                RegistrationFieldsHolder formHolder = viewModel.formHolder;
+                RegistrationFieldsHolder formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<String> liveDataText = formHolder.getLastNameField().text;
+                    MutableLiveData<String> liveDataText = formHolder.getLastName().getLiveData();
                     if (liveDataText != null) {
                         liveDataText.setValue(textTextBindingsA);
                     }
@@ -149,9 +150,9 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             String textTextBindingsA = TextViewBindingAdapter.getTextString(uidInput);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
-                RegistrationFieldsHolder formHolder = viewModel.formHolder;
+                RegistrationFieldsHolder formHolder = viewModel.getFormHolder();
                 if (formHolder != null) {
-                    MutableLiveData<String> liveDataText = formHolder.getUidField().text;
+                    MutableLiveData<String> liveDataText = formHolder.getEmail().getLiveData();
                     if (liveDataText != null) {
                         liveDataText.setValue(textTextBindingsA);
                     }
@@ -729,7 +730,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
         String mobileNumberError = null;
         String mobileNumberText = null;
         LiveDataBooleanCallback focusCallback = null;
-        FormListeners.Listener formListener = null;
+        ShowOverlayAction formListener = null;
 
         // 0x181ffffff is bit 32, bit 31 (view model) and bits 0–24 (every LiveData slot). A pass
         // triggered only by a listener or adapter variable skips all LiveData reads below.
@@ -750,20 +751,20 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
             if ((dirtyFlags & 0x181fffbffL) != 0) {
                 RegistrationFieldsHolder formHolder = null;
                 if (viewModel != null) {
-                    formHolder = viewModel.formHolder;
+                    formHolder = viewModel.getFormHolder();
                 }
                 if ((dirtyFlags & 0x180048004L) != 0) {
-                    SelectionFieldState titleField = null;
+                    DropDownUiField<String, TitleItem2> titleField = null;
                     if (formHolder != null) {
-                        titleField = formHolder.getTitleField();
+                        titleField = formHolder.getTitle();
                     }
                     if ((dirtyFlags & 0x180000004L) != 0) {
                         LiveData labelVisible = null;
                         if (titleField != null) {
-                            labelVisible = titleField.labelVisible;
+                            labelVisible = titleField.getOptional();
                             // labelResId is a plain field, not LiveData. It is only reread when
                             // the labelVisible bit, the view model bit or bit 32 is set.
-                            titleLabelResId = titleField.labelResId;
+                            titleLabelResId = titleField.getPlaceholder();
                         }
                         // updateLiveDataRegistration(n, ...) ties a LiveData to slot n. A later
                         // change reaches z with localFieldId n and sets bit 1<<n; here slot 2
@@ -777,7 +778,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180008000L) != 0) {
                         LiveData selected = null;
                         if (titleField != null) {
-                            selected = titleField.selected;
+                            selected = titleField.getLiveData();
                         }
                         updateLiveDataRegistration(15, selected);
                         TitleItem2 titleItem = null;
@@ -787,13 +788,13 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                         // With nothing selected, titleText stays null and null is passed to the
                         // dropdown's text.
                         if (titleItem != null) {
-                            titleText = titleItem.displayName;
+                            titleText = titleItem.value;
                         }
                     }
                     if ((dirtyFlags & 0x180040000L) != 0) {
                         LiveData error = null;
                         if (titleField != null) {
-                            error = titleField.error;
+                            error = titleField.getError();
                         }
                         updateLiveDataRegistration(18, error);
                         if (error != null) {
@@ -804,14 +805,14 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                 // Group mask for the uid field: bits 0, 1, 14 and 20 (0x1, 0x2, 0x4000, 0x100000)
                 // plus bits 31 and 32.
                 if ((dirtyFlags & 0x180104003L) != 0) {
-                    TextFieldState uidField = null;
+                    TextUiField<String, String> uidField = null;
                     if (formHolder != null) {
-                        uidField = formHolder.getUidField();
+                        uidField = formHolder.getEmail();
                     }
                     if ((dirtyFlags & 0x180000001L) != 0) {
                         LiveData maxLength = null;
                         if (uidField != null) {
-                            maxLength = uidField.maxLength;
+                            maxLength = uidField.getMaxLength();
                         }
                         updateLiveDataRegistration(0, maxLength);
                         if (maxLength != null) {
@@ -821,8 +822,8 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180000002L) != 0) {
                         LiveData labelVisible = null;
                         if (uidField != null) {
-                            labelVisible = uidField.labelVisible;
-                            uidLabelResId = uidField.labelResId;
+                            labelVisible = uidField.getOptional();
+                            uidLabelResId = uidField.getPlaceholder();
                         }
                         updateLiveDataRegistration(1, labelVisible);
                         if (labelVisible != null) {
@@ -832,7 +833,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180004000L) != 0) {
                         LiveData error = null;
                         if (uidField != null) {
-                            error = uidField.error;
+                            error = uidField.getError();
                         }
                         updateLiveDataRegistration(14, error);
                         if (error != null) {
@@ -842,7 +843,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180100000L) != 0) {
                         LiveData text = null;
                         if (uidField != null) {
-                            text = uidField.text;
+                            text = uidField.getLiveData();
                         }
                         updateLiveDataRegistration(20, text);
                         if (text != null) {
@@ -852,15 +853,15 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                 }
                 // Group mask for the email field: bits 17, 21 and 24.
                 if ((dirtyFlags & 0x181220000L) != 0) {
-                    TextFieldState emailField = null;
+                    TextUiField<String, String> emailField = null;
                     if (formHolder != null) {
-                        emailField = formHolder.getEmailField();
+                        emailField = formHolder.getPassword();
                     }
                     if ((dirtyFlags & 0x181000000L) != 0) {
                         LiveData labelVisible = null;
                         if (emailField != null) {
-                            emailLabelResId = emailField.labelResId;
-                            labelVisible = emailField.labelVisible;
+                            emailLabelResId = emailField.getPlaceholder();
+                            labelVisible = emailField.getOptional();
                         }
                         updateLiveDataRegistration(24, labelVisible);
                         if (labelVisible != null) {
@@ -870,7 +871,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180020000L) != 0) {
                         LiveData text = null;
                         if (emailField != null) {
-                            text = emailField.text;
+                            text = emailField.getLiveData();
                         }
                         updateLiveDataRegistration(17, text);
                         if (text != null) {
@@ -880,7 +881,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180200000L) != 0) {
                         LiveData error = null;
                         if (emailField != null) {
-                            error = emailField.error;
+                            error = emailField.getError();
                         }
                         updateLiveDataRegistration(21, error);
                         if (error != null) {
@@ -889,13 +890,13 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     }
                 }
                 if ((dirtyFlags & 0x180000010L) != 0) {
-                    SelectionFieldState phonePrefixField = null;
+                    DropDownUiField<String, PhonePrefixItem> phonePrefixField = null;
                     if (formHolder != null) {
-                        phonePrefixField = formHolder.getPhonePrefixField();
+                        phonePrefixField = formHolder.getPrefix();
                     }
                     LiveData selected = null;
                     if (phonePrefixField != null) {
-                        selected = phonePrefixField.selected;
+                        selected = phonePrefixField.getLiveData();
                     }
                     updateLiveDataRegistration(4, selected);
                     PhonePrefixItem phonePrefixItem = null;
@@ -904,24 +905,24 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     }
                     // With no prefix selected, phonePrefixText stays null.
                     if (phonePrefixItem != null) {
-                        phonePrefixText = phonePrefixItem.prefix;
+                        phonePrefixText = phonePrefixItem.getPhoneCode();
                     }
                     // The prefix label is read only on a full rebind or a new view model, never on
                     // a plain LiveData change.
                     if ((dirtyFlags & 0x180000000L) != 0 && phonePrefixField != null) {
-                        phonePrefixLabelResId = phonePrefixField.labelResId;
+                        phonePrefixLabelResId = phonePrefixField.getPlaceholder();
                     }
                 }
                 // Group mask for the first name field: bits 3, 16, 19 and 23.
                 if ((dirtyFlags & 0x180890008L) != 0) {
-                    TextFieldState firstNameField = null;
+                    TextUiField<String, String> firstNameField = null;
                     if (formHolder != null) {
-                        firstNameField = formHolder.getFirstNameField();
+                        firstNameField = formHolder.getFirstName();
                     }
                     if ((dirtyFlags & 0x180000008L) != 0) {
                         LiveData text = null;
                         if (firstNameField != null) {
-                            text = firstNameField.text;
+                            text = firstNameField.getLiveData();
                         }
                         updateLiveDataRegistration(3, text);
                         if (text != null) {
@@ -931,7 +932,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180010000L) != 0) {
                         LiveData error = null;
                         if (firstNameField != null) {
-                            error = firstNameField.error;
+                            error = firstNameField.getError();
                         }
                         updateLiveDataRegistration(16, error);
                         if (error != null) {
@@ -941,8 +942,8 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180080000L) != 0) {
                         LiveData labelVisible = null;
                         if (firstNameField != null) {
-                            labelVisible = firstNameField.labelVisible;
-                            firstNameLabelResId = firstNameField.labelResId;
+                            labelVisible = firstNameField.getOptional();
+                            firstNameLabelResId = firstNameField.getPlaceholder();
                         }
                         updateLiveDataRegistration(19, labelVisible);
                         if (labelVisible != null) {
@@ -952,7 +953,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180800000L) != 0) {
                         LiveData maxLength = null;
                         if (firstNameField != null) {
-                            maxLength = firstNameField.maxLength;
+                            maxLength = firstNameField.getMaxLength();
                         }
                         updateLiveDataRegistration(23, maxLength);
                         if (maxLength != null) {
@@ -962,14 +963,14 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                 }
                 // Group mask for the last name field: bits 7, 8, 12 and 13.
                 if ((dirtyFlags & 0x180003180L) != 0) {
-                    TextFieldState lastNameField = null;
+                    TextUiField<String, String> lastNameField = null;
                     if (formHolder != null) {
-                        lastNameField = formHolder.getLastNameField();
+                        lastNameField = formHolder.getLastName();
                     }
                     if ((dirtyFlags & 0x180000080L) != 0) {
                         LiveData text = null;
                         if (lastNameField != null) {
-                            text = lastNameField.text;
+                            text = lastNameField.getLiveData();
                         }
                         updateLiveDataRegistration(7, text);
                         if (text != null) {
@@ -979,7 +980,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180000100L) != 0) {
                         LiveData error = null;
                         if (lastNameField != null) {
-                            error = lastNameField.error;
+                            error = lastNameField.getError();
                         }
                         updateLiveDataRegistration(8, error);
                         if (error != null) {
@@ -989,8 +990,8 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180001000L) != 0) {
                         LiveData labelVisible = null;
                         if (lastNameField != null) {
-                            labelVisible = lastNameField.labelVisible;
-                            lastNameLabelResId = lastNameField.labelResId;
+                            labelVisible = lastNameField.getOptional();
+                            lastNameLabelResId = lastNameField.getPlaceholder();
                         }
                         updateLiveDataRegistration(12, labelVisible);
                         if (labelVisible != null) {
@@ -1000,7 +1001,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180002000L) != 0) {
                         LiveData maxLength = null;
                         if (lastNameField != null) {
-                            maxLength = lastNameField.maxLength;
+                            maxLength = lastNameField.getMaxLength();
                         }
                         updateLiveDataRegistration(13, maxLength);
                         if (maxLength != null) {
@@ -1010,15 +1011,15 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                 }
                 // Group mask for the mobile number field: bits 6, 11 and 22.
                 if ((dirtyFlags & 0x180400840L) != 0) {
-                    TextFieldState mobileNumberField = null;
+                    TextUiField<String, String> mobileNumberField = null;
                     if (formHolder != null) {
-                        mobileNumberField = formHolder.getMobileNumberField();
+                        mobileNumberField = formHolder.getPhoneNumber();
                     }
                     if ((dirtyFlags & 0x180000040L) != 0) {
                         LiveData labelVisible = null;
                         if (mobileNumberField != null) {
-                            labelVisible = mobileNumberField.labelVisible;
-                            mobileNumberLabelResId = mobileNumberField.labelResId;
+                            labelVisible = mobileNumberField.getOptional();
+                            mobileNumberLabelResId = mobileNumberField.getPlaceholder();
                         }
                         updateLiveDataRegistration(6, labelVisible);
                         if (labelVisible != null) {
@@ -1028,7 +1029,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180000800L) != 0) {
                         LiveData error = null;
                         if (mobileNumberField != null) {
-                            error = mobileNumberField.error;
+                            error = mobileNumberField.getError();
                         }
                         updateLiveDataRegistration(11, error);
                         if (error != null) {
@@ -1038,7 +1039,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180400000L) != 0) {
                         LiveData text = null;
                         if (mobileNumberField != null) {
-                            text = mobileNumberField.text;
+                            text = mobileNumberField.getLiveData();
                         }
                         updateLiveDataRegistration(22, text);
                         if (text != null) {
@@ -1047,14 +1048,14 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     }
                 }
                 if ((dirtyFlags & 0x180000220L) != 0) {
-                    CheckFieldState privacyPolicyField = null;
+                    CheckBoxUiField privacyPolicyField = null;
                     if (formHolder != null) {
-                        privacyPolicyField = formHolder.getPrivacyPolicyField();
+                        privacyPolicyField = formHolder.getPrivacyPolicy();
                     }
                     if ((dirtyFlags & 0x180000020L) != 0) {
                         LiveData checked = null;
                         if (privacyPolicyField != null) {
-                            checked = privacyPolicyField.checked;
+                            checked = privacyPolicyField.getLiveData();
                         }
                         updateLiveDataRegistration(5, checked);
                         // A missing or null checked value binds as unchecked.
@@ -1063,7 +1064,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     if ((dirtyFlags & 0x180000200L) != 0) {
                         LiveData error = null;
                         if (privacyPolicyField != null) {
-                            error = privacyPolicyField.error;
+                            error = privacyPolicyField.getError();
                         }
                         updateLiveDataRegistration(9, error);
                         if (error != null) {
@@ -1083,7 +1084,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
                     this.booleanCallback = focusCallback;
                 }
                 focusCallback.viewModel = viewModel;
-                formListener = new FormListeners.Listener(viewModel);
+                formListener = new ShowOverlayAction(viewModel);
             }
         }
         if (dirtyFlagsP2 != 0) {
@@ -1130,7 +1131,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
         if ((dirtyFlags & 0x180000000L) != 0) {
             // focusCallback, the phone prefix label and formListener share the view model and
             // full-rebind bits computed above.
-            ViewBindingAdapters.chainViewFocusListener(this.emailEditText, focusCallback);
+            ViewBindingAdapters.chainInputFocusListener(this.emailEditText, focusCallback);
             ViewBindingAdapters.setHintRes(this.phonePrefixInputLayout, phonePrefixLabelResId);
             ViewBindingAdapters.setGroupTouchListener(this.contentLayout, formListener);
         }
@@ -1272,15 +1273,16 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding3 imp
      * suggestionsVisible, which is registered as slot 10, so bit 0x400 then rebinds suggestionList
      * visibility.
      */
-    public static final class LiveDataBooleanCallback implements ValueCallback<Boolean, Unit> {
+    public static final class LiveDataBooleanCallback implements Function1<Boolean, Unit> {
         public RegistrationViewModel viewModel;
 
         @Override
-        public final void invoke(Object value) {
-            Boolean boolean1 = (Boolean) value;
+        public final Unit invoke(Boolean value) {
+            Boolean boolean1 = value;
             RegistrationViewModel viewModel = this.viewModel;
             boolean booleanValue = boolean1;
             viewModel.suggestionsVisible.setValue(booleanValue);
+            return Unit.INSTANCE;
         }
     }
 }
