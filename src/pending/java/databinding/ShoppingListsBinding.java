@@ -17,18 +17,18 @@ import be.dralera.feature.synomex.shopping.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import callback.SwipeRefreshHelper;
+import callback.LoyaltyRefreshCallback;
 import synomex.shoppinglist.ShoppingListViewModel;
 
 /**
  * Bit 0x1 marks a change in the observed LiveData, 0x2 a new view model and 0x4 a full
  * invalidation.
  */
-public final class ShoppingListsBinding extends ShoppingListsBaseBinding implements SwipeRefreshHelper.Listener {
+public final class ShoppingListsBinding extends ShoppingListsBaseBinding implements LoyaltyRefreshCallback.OnRefreshListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final SwipeRefreshLayout swipeRefresh;
-    public final SwipeRefreshHelper refreshListener;
+    public final LoyaltyRefreshCallback refreshListener;
 
     static {
         // Slots 0 and 1, the root and the swipe refresh layout, have no entry here and get their
@@ -53,7 +53,7 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
         this.container.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created once here. executeBindings attaches it only on a full invalidation.
-        this.refreshListener = new SwipeRefreshHelper(this);
+        this.refreshListener = new LoyaltyRefreshCallback(this, 1);
         this.invalidateAll();
     }
 
@@ -104,7 +104,7 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
         if (n != 0L) {
             LiveData<Boolean> liveData;
             if (viewModel != null) {
-                liveData = viewModel.offlineCardVisible;
+                liveData = viewModel.getOfflineCardVisible();
             }
             else {
                 liveData = null;
@@ -122,6 +122,14 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
         }
         if (n != 0L) {
             this.swipeRefresh.setRefreshing(safeUnbox);
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        final ShoppingListViewModel viewModel = this.mViewModel;
+        if (viewModel != null) {
+            viewModel.refreshLists();
         }
     }
 

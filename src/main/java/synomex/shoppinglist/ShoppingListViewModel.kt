@@ -118,6 +118,15 @@ class ShoppingListViewModel @Inject constructor(
         }
     }
 
+    /** Pull to refresh: syncs the lists again; the refresh indicator shows while it runs. */
+    fun refreshLists() {
+        coExecuteOrHandleError {
+            offlineCardVisible.value = true
+            withContext(Dispatchers.IO) { syncShoppingListsUseCase.syncShoppingLists() }
+            offlineCardVisible.value = false
+        }
+    }
+
     override fun closeOfflineInfoCard() {
         coExecuteOrHandleError {
             // Persist first. If this throws, offlineShow stays true and the card stays on screen.

@@ -14,6 +14,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.checkout5.CheckoutUseCases
 import payment3.CheckoutViewModel
+import payment3.InvoiceViewModel
 import app.checkout.melnolio.Required3dsVerificationException
 import app.address.nav.AddressNavigator
 import app.navigation11.ErrorDialogPresenter
@@ -390,6 +391,12 @@ class OrderSummaryViewModel @Inject constructor(
             }
             else -> super.handleError(throwable)
         }
+    }
+
+    /** The invoice section's check box: ticks or unticks the receive-invoice field. */
+    fun checkAndRetryPayment() {
+        val receiveInvoice = (holder as InvoiceViewModel).receiveInvoice.liveData
+        receiveInvoice.value = !receiveInvoice.value.orFalse()
     }
 
     /** The add-card sheet validates its fields with this screen's validator. */

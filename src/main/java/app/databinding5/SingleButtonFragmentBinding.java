@@ -19,6 +19,8 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
 
     public final ClickHandler clickListener;
 
+    public ButtonClickListener viewModel;
+
     public long dirtyFlags = -1L;
 
     public SingleButtonFragmentBinding(View view, DataBindingComponent bindingComponent) {

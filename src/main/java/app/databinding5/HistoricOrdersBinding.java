@@ -194,7 +194,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          if (errorVisibleFlags != 0L) {
             LiveData errorVisibleData;
             if (viewModel != null) {
-               errorVisibleData = viewModel.errorVisible;
+               errorVisibleData = viewModel.getErrorVisible();
             } else {
                errorVisibleData = null;
             }
@@ -220,7 +220,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          if ((dirtyFlags & 0xc8L) != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.refreshEnabled;
+               data = viewModel.getDataLoaded();
             } else {
                data = null;
             }
@@ -234,7 +234,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          if ((dirtyFlags & 0xd0L) != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.refreshing;
+               data = viewModel.getLoadingVisible();
             } else {
                data = null;
             }
@@ -248,7 +248,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          if ((dirtyFlags & 0xe0L) != 0L) {
             LiveData errorItemData;
             if (viewModel != null) {
-               errorItemData = viewModel.errorItem;
+               errorItemData = viewModel.getErrorItemLiveData();
             } else {
                errorItemData = null;
             }
@@ -275,7 +275,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
       }
 
       if ((dirtyFlags & 0xc2L) != 0L) {
-         this.appBar.errorContainer.setVisibility(errorVisibility);
+         this.appBar.rootLayout.setVisibility(errorVisibility);
       }
 
       if ((0xe0L & dirtyFlags) != 0L) {
