@@ -60,9 +60,9 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
     public final boolean setVariable(int variableId, Object variable) {
         boolean processed = true;
         if (28 == variableId) {
-            setListener((ShopViewModel) variable);
+            setFilterModel((ShopViewModel) variable);
         } else if (225 == variableId) {
-            setViewModel((PlainSearchViewModel) variable);
+            setSearchModel((PlainSearchViewModel) variable);
         } else {
             processed = false;
         }
@@ -70,7 +70,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
     }
 
     @Override
-    public final void setListener(ShopViewModel listener) {
+    public final void setFilterModel(ShopViewModel listener) {
         this.filterModel = listener;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -80,7 +80,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
     }
 
     @Override
-    public final void setViewModel(PlainSearchViewModel viewModel) {
+    public final void setSearchModel(PlainSearchViewModel viewModel) {
         this.searchModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -94,8 +94,8 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
         PlainSearchViewModel viewModel = this.searchModel;
         boolean j = viewModel != null;
         if (j) {
-            viewModel.overlayVisible.setValue(Boolean.TRUE);
-            viewModel.searchNavigator.openBarcodeScanner();
+            viewModel.getOverlayVisible().setValue(Boolean.TRUE);
+            viewModel.getSearchNavigator().openBarcodeScanner();
         }
         return null;
     }
@@ -127,7 +127,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
         // model both stay null and the box's listeners are cleared.
         if ((j & 6) != 0 && searchModel2 != null) {
             plainSearchFunction = new PlainSearchFunction(searchModel2);
-            stringPoster = new StringPoster(searchModel2.query);
+            stringPoster = new StringPoster(searchModel2.getQuery());
         }
 
         // The navigation handler never changes, so it is attached only on a full rebind.

@@ -25,8 +25,8 @@ import javax.inject.Inject
  */
 class PaymentMethodsViewModel @Inject constructor(
 
-    private val paymentMethodNavigator: PaymentClient,
-    private val interactor: PaymentCardsDependencies,
+    val paymentMethodNavigator: PaymentClient,
+    val interactor: PaymentCardsDependencies,
     private val loadingErrorHandler: UnifiedErrorHandler,
     private val submittingErrorHandler: UnifiedErrorHandler,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,

@@ -15,17 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.DispatchRunnable;
 import app.accountdetails.ConsumerAction;
 import callback.ClickHandler;
-import app.alremex.ConsumerOne;
-import app.alremex.ConsumerTwo;
 import app.feature.TaskRunnable;
 import app.helpers.CommonUtils;
+import app.mapping2.ConsumerAdapter;
 import app.payment.PaymentClient;
 import app.payment.cards.HandleErrorFunction;
 import app.payment.cards.PaymentCardsDependencies;
 import app.payment.cards.PaymentMethodsViewModel;
-import app.payment.cards.SaveErrorCallback;
+import app.payment.cards.HideLoadingAction;
 import app.payment.cards.SavePaymentMethodFunction;
-import app.payment.cards.SaveStartedCallback;
+import app.payment.cards.ReloadPaymentMethodsCallback;
 
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel;
 
@@ -79,9 +78,9 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                 (RecyclerView) bindings[6], (Toolbar) bindings[4]);
         // All bits stay set until v() narrows them to the full-rebind bit 2.
         this.mDirtyFlags = -1;
-        this.checkoutButtonContainer.setTag(null);
-        this.loyaltyDetailsFrame.setTag(null);
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
+        this.button.setTag(null);
+        this.constraintLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 is the checkout button container, which adds a card. Id 2 is the loyalty details
         // frame, which saves or reports no methods. These match the listeners set in l().
@@ -119,37 +118,37 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
             PaymentMethodsViewModel viewModel = this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                viewModel.paymentMethodNavigator.onAddNewCardClick();
+                viewModel.getPaymentMethodNavigator().onAddNewCardClick();
             }
         } else if (callbackId == 2) {
             PaymentMethodsViewModel viewModel = this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                List<PaymentMethodTypeModel> paymentMethods = viewModel.paymentMethods.getValue();
+                List<PaymentMethodTypeModel> paymentMethods = viewModel.getPaymentMethods().getValue();
                 // An empty list goes to onNoSavedPaymentMethods. Otherwise the selected method is
                 // passed to the use case and the result is saved through the repository.
                 boolean noPaymentMethods = CommonUtils.booleanOrFalse(paymentMethods != null ? Boolean.valueOf(paymentMethods.isEmpty()) : null);
-                PaymentClient navigator = viewModel.paymentMethodNavigator;
+                PaymentClient navigator = viewModel.getPaymentMethodNavigator();
                 if (!noPaymentMethods) {
-                    PaymentMethodTypeModel selectedPaymentMethod = viewModel.selectedPaymentMethod.getValue();
-                    PaymentCardsDependencies dependencies = viewModel.dependencies;
-                    Single paymentMethodSingle = dependencies.paymentMethodUseCase.execute(selectedPaymentMethod);
-                    SavePaymentMethodFunction saveFunction = new SavePaymentMethodFunction(dependencies.paymentRepository);
+                    PaymentMethodTypeModel selectedPaymentMethod = viewModel.getSelectedPaymentMethod().getValue();
+                    PaymentCardsDependencies dependencies = viewModel.getInteractor();
+                    Single paymentMethodSingle = dependencies.getCheckPaymentMethodIsSelectedUseCase().execute(selectedPaymentMethod);
+                    SavePaymentMethodFunction saveFunction = new SavePaymentMethodFunction(dependencies.getSavePaymentMethodUseCase());
                     ConsumerAction saveMapper = new ConsumerAction(4, saveFunction);
                     Completable saveCompletable = paymentMethodSingle.flatMapCompletable(saveMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    SaveStartedCallback startedCallback = new SaveStartedCallback(viewModel);
-                    Completable startedCompletable = saveCompletable.doOnSubscribe(new ConsumerTwo(12, startedCallback));
-                    SaveErrorCallback errorCallback = new SaveErrorCallback(viewModel);
-                    ConsumerOne errorConsumer = new ConsumerOne(15, errorCallback);
-                    Completable resultCompletable = startedCompletable.doOnEvent(errorConsumer).j(new TaskRunnable(viewModel, 3));
+                    ReloadPaymentMethodsCallback startedCallback = new ReloadPaymentMethodsCallback(viewModel);
+                    Completable startedCompletable = saveCompletable.doOnSubscribe(new ConsumerAction(12, startedCallback));
+                    HideLoadingAction errorCallback = new HideLoadingAction(viewModel);
+                    ConsumerAdapter errorConsumer = new ConsumerAdapter(15, errorCallback);
+                    Completable resultCompletable = startedCompletable.doOnEvent(errorConsumer).doOnComplete(new TaskRunnable(viewModel, 3));
                     DispatchRunnable navigatorDispatch = new DispatchRunnable(navigator, 7);
                     HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
-                    ConsumerTwo handleErrorConsumer = new ConsumerTwo(13, handleError);
+                    ConsumerAction handleErrorConsumer = new ConsumerAction(13, handleError);
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(handleErrorConsumer, navigatorDispatch);
                     // The observer is subscribed first and then added to the view model's
                     // disposables.
                     resultCompletable.subscribe(observer);
-                    viewModel.disposables.add(observer);
+                    viewModel.getDisposables().add(observer);
                 } else {
                     navigator.onNoSavedPaymentMethods();
                 }
@@ -166,8 +165,8 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
         }
         // Listeners are attached only on a full rebind.
         if ((dirtyFlags & 2) != 0) {
-            this.checkoutButtonContainer.setOnClickListener(this.mCallback1);
-            this.loyaltyDetailsFrame.setOnClickListener(this.mCallback2);
+            this.linearLayout.setOnClickListener(this.mCallback1);
+            this.button.setOnClickListener(this.mCallback2);
         }
     }
 

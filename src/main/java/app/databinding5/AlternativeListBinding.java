@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import brinotro.BrinoTroViewModel;
+import app.cart9.CartProductViewModel;
 
 import gr.dralera.R;
 
@@ -39,12 +39,12 @@ public final class AlternativeListBinding extends RecyclerToolbarBinding {
                                   Object[] bindings) {
         super(view, (Toolbar) bindings[2], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[3], bindingComponent);
         dirtyFlags = -1L;
-        rootLayout.setTag(null);
+        coordinatorLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
-    public final void setViewModel() {}
+    public final void refresh() {}
     /**
      * There is nothing to bind, so a pass only clears the flags. That is what makes
      * hasPendingBindings return false afterwards.
@@ -82,7 +82,7 @@ public final class AlternativeListBinding extends RecyclerToolbarBinding {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (219 == variableId) {
-            BrinoTroViewModel viewModel = (BrinoTroViewModel) variable;
+            CartProductViewModel viewModel = (CartProductViewModel) variable;
         }
         else {
             variableSet = false;
