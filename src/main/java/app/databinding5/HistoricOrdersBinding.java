@@ -194,7 +194,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          if (errorVisibleFlags != 0L) {
             LiveData errorVisibleData;
             if (viewModel != null) {
-               errorVisibleData = viewModel.getErrorVisible();
+               errorVisibleData = viewModel.isLoading();
             } else {
                errorVisibleData = null;
             }

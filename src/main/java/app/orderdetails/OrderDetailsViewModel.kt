@@ -1,9 +1,7 @@
 package app.orderdetails
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -104,9 +102,6 @@ class OrderDetailsViewModel @Inject constructor(
         )
 
     val errorItemLiveData = MutableLiveData<ErrorItem>()
-
-    /** The error screen shows while the retry handler has an error item for the order. */
-    val errorVisible: LiveData<Boolean> = errorItemLiveData.map { it != null }
 
     val isLoading = MutableLiveData<Boolean>()
     val items = MutableLiveData<UiState<RowModel>>()

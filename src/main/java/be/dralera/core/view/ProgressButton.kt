@@ -12,9 +12,9 @@ import gr.dralera.R
 
 class ProgressButton(context: Context, set: AttributeSet?) : FrameLayout(context, set) {
 
-    private val progressBar: ProgressBar
+    val progressBar: ProgressBar
 
-    private val textView: TextView
+    val textView: TextView
 
     var buttonText = ""
         set(value) {

@@ -34,7 +34,6 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import orderdetails.ErrorLambdaAdapter;
 import orders.FaqsErrorHandler;
 import orders.OrdersViewModel;
 import orders.PageUrlNavigator;
@@ -74,13 +73,13 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
     private OrdersFaqsBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
         super(bindingComponent, _root, (AppBarLayout) bindings[6], (CartView) bindings[8], (ErrorScreenBaseBinding) bindings[5], (ConstraintLayout) bindings[0], (ProgressButton) bindings[4], (LinearLayout) bindings[3], (RecyclerView) bindings[9], (Toolbar) bindings[7]);
         // The included error layout reports its changes through this binding
-        ViewDataBinding includedBinding = this.summary;
+        ViewDataBinding includedBinding = this.checkoutLabel;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
-        this.rootLayout.setTag(null);
-        this.checkoutButton.setTag(null);
-        this.footer.setTag(null);
+        this.checkoutRow.setTag(null);
+        this.continueButton.setTag(null);
+        this.continuous.setTag(null);
         this.closeButton = (ImageButton) bindings[1];
         this.closeButton.setTag(null);
         this.swipeRefresh = (SwipeRefreshLayout) bindings[2];
@@ -98,7 +97,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout observes its LiveData with the same owner as this binding.
-        this.summary.setLifecycleOwner(lifecycleOwner);
+        this.checkoutLabel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -213,28 +212,27 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         if (sourceId == 1) {
             // The close button loads the "orders_faqs" content page. Success goes to
             // PageUrlNavigator and failure goes to FaqsErrorHandler.
-            Single faqsRequest = ((Single) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single faqsRequest = ((Single) cartState2.getOrdersInteractor().getLoadLegalPageContentUseCase().execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             PageUrlNavigator onSuccess = new PageUrlNavigator(cartState2);
             LambdaAdapter successConsumer = new LambdaAdapter(2, onSuccess);
             FaqsErrorHandler onError = new FaqsErrorHandler(cartState2);
-            ErrorLambdaAdapter errorConsumer = new ErrorLambdaAdapter(9, onError);
+            LambdaAdapter errorConsumer = new LambdaAdapter(9, onError);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             faqsRequest.subscribe(observer);
             // The observer is added to the view model's disposables together with its other
             // subscriptions.
-            cartState2.disposables.add(observer);
+            cartState2.getDisposables().add(observer);
             return;
         }
         if (sourceId == 3) {
             // Requests the next page unless the last one is reached or a load is already running
-            int nextPage = cartState2.currentPage + 1;
-            if (nextPage < cartState2.pageCount) {
-                MutableLiveData<Boolean> otherLoadingLiveData = cartState2.otherLoadingLiveData;
+            int nextPage = cartState2.getCurrentPage() + 1;
+            if (nextPage < cartState2.getTotalPages()) {
+                MutableLiveData<Boolean> otherLoadingLiveData = cartState2.isLoadingNextPage();
                 Object loading = otherLoadingLiveData.getValue();
                 Boolean loadingTrue = Boolean.TRUE;
                 if (!Intrinsics.areEqual(loading, loadingTrue)) {
-                    cartState2.loadingNextPage = true;
-                    cartState2.pageLoader.loadPage(nextPage);
+                    cartState2.getPageRequests().onNext(nextPage);
                     // postValue delivers the value on the main thread later, so getValue keeps
                     // returning the old value until then.
                     otherLoadingLiveData.postValue(loadingTrue);
@@ -253,7 +251,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         // Pull to refresh restarts from the first page, and with no view model bound it does
         // nothing.
         if (cartStateJavaLangObjectNull) {
-            cartState2.loadFirstPage();
+            cartState2.loadOrders();
         }
     }
 
@@ -280,7 +278,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             // change. The masks 194, 200, 208 and 224 follow the same pattern with bits 2, 8, 16
             // and 32.
             if ((dirtyFlags2 & 193) != 0) {
-                LiveData<Boolean> emptyLiveData = cartState2 != null ? cartState2.emptyLiveData : null;
+                LiveData<Boolean> emptyLiveData = cartState2 != null ? cartState2.getHasOrders() : null;
                 updateLiveDataRegistration(0, emptyLiveData);
                 // safeUnbox turns a missing LiveData or a null value into false.
                 emptyLiveDataJavaLangObjectBooleanFormatBooleanValue = ViewDataBinding.safeUnbox(emptyLiveData != null ? emptyLiveData.getValue() : null);
@@ -289,7 +287,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             }
             long loadingFlags = dirtyFlags2 & 194;
             if (loadingFlags != 0) {
-                LiveData<Boolean> loadingLiveData = cartState2 != null ? cartState2.loadingLiveData : null;
+                LiveData<Boolean> loadingLiveData = cartState2 != null ? cartState2.isLoading() : null;
                 updateLiveDataRegistration(1, loadingLiveData);
                 boolean loadingLiveDataJavaLangObjectNull = ViewDataBinding.safeUnbox(loadingLiveData != null ? loadingLiveData.getValue() : null);
                 if (loadingFlags != 0) {
@@ -302,14 +300,14 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
                 containerVisibility = 0;
             }
             if ((dirtyFlags2 & 200) != 0) {
-                LiveData<Boolean> otherLoadingLiveData = cartState2 != null ? cartState2.otherLoadingLiveData : null;
+                LiveData<Boolean> otherLoadingLiveData = cartState2 != null ? cartState2.isLoadingNextPage() : null;
                 updateLiveDataRegistration(3, otherLoadingLiveData);
                 otherLoadingLiveDataJavaLangObjectNull = otherLoadingLiveData != null ? otherLoadingLiveData.getValue() : null;
             } else {
                 otherLoadingLiveDataJavaLangObjectNull = null;
             }
             if ((dirtyFlags2 & 208) != 0) {
-                LiveData<ErrorItem> errorLiveData = cartState2 != null ? cartState2.errorLiveData : null;
+                LiveData<ErrorItem> errorLiveData = cartState2 != null ? cartState2.getErrorItem() : null;
                 updateLiveDataRegistration(4, errorLiveData);
                 errorLiveFormatWasSet = errorLiveData != null ? errorLiveData.getValue() : null;
                 // The retry action is read from the same ErrorItem, so both are null when there is
@@ -320,7 +318,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
                 errorLiveFormatItem = null;
             }
             if ((dirtyFlags2 & 224) != 0) {
-                LiveData<Boolean> refreshingLiveData = cartState2 != null ? cartState2.refreshingLiveData : null;
+                LiveData<Boolean> refreshingLiveData = cartState2 != null ? cartState2.isRefreshing() : null;
                 updateLiveDataRegistration(5, refreshingLiveData);
                 refreshingLiveDataJavaLangObjectNull = ViewDataBinding.safeUnbox(refreshingLiveData != null ? refreshingLiveData.getValue() : null);
             } else {
@@ -335,37 +333,37 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             containerVisibility = 0;
         }
         if ((194 & dirtyFlags2) != 0) {
-            this.summary.container.setVisibility(containerVisibility);
+            this.checkoutLabel.rootLayout.setVisibility(containerVisibility);
         }
         if ((208 & dirtyFlags2) != 0) {
-            this.summary.setErrorItem(errorLiveFormatWasSet);
-            this.summary.setRetryAction(errorLiveFormatItem);
+            this.checkoutLabel.setErrorItem(errorLiveFormatWasSet);
+            this.checkoutLabel.setRetryAction(errorLiveFormatItem);
         }
         // The listeners are fixed instances from the constructor, so they are set only on a full
         // rebind.
         if ((128 & dirtyFlags2) != 0) {
-            this.checkoutButton.setOnClickListener(this.retryClickListener);
+            this.continueButton.setOnClickListener(this.retryClickListener);
             this.closeButton.setOnClickListener(this.closeClickListener);
             this.swipeRefresh.setOnRefreshListener(this.refreshListener);
         }
         if ((200 & dirtyFlags2) != 0) {
-            ProgressButton progressButton = this.checkoutButton;
+            ProgressButton progressButton = this.continueButton;
             Boolean loadingTrue = Boolean.TRUE;
             // The progress bar and the text always get opposite visibilities: one is 0 and the
             // other is 4.
             int i3 = Intrinsics.areEqual(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 0 : 4;
-            progressButton.progressBar.setVisibility(i3);
+            progressButton.getProgressBar().setVisibility(i3);
             int i2 = Intrinsics.areEqual(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 4 : 0;
-            progressButton.textView.setVisibility(i2);
+            progressButton.getTextView().setVisibility(i2);
         }
         if ((dirtyFlags2 & 193) != 0) {
-            ViewBindingAdapters.setViewEnabled(this.footer, emptyLiveDataJavaLangObjectBooleanFormatBooleanValue);
+            ViewBindingAdapters.setViewEnabled(this.continuous, emptyLiveDataJavaLangObjectBooleanFormatBooleanValue);
         }
         if ((224 & dirtyFlags2) != 0) {
             SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
             swipeRefreshLayout.setRefreshing(refreshingLiveDataJavaLangObjectNull);
         }
-        this.summary.executePendingBindings();
+        this.checkoutLabel.executePendingBindings();
     }
 
     @Override
@@ -376,7 +374,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             }
         }
         // Pending work in the included error binding also counts.
-        if (this.summary.hasPendingBindings()) {
+        if (this.checkoutLabel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -389,7 +387,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             // listeners. The included binding is invalidated as well.
             this.dirtyFlags = 128;
         }
-        this.summary.invalidateAll();
+        this.checkoutLabel.invalidateAll();
         requestRebind();
     }
 }
