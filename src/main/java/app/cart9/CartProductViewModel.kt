@@ -6,6 +6,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.cart5.QuantityCalculator
 import app.cart.model.PotentialPromotionInfo
+import app.cart.model.CartProduct
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
@@ -93,6 +94,9 @@ class CartProductViewModel @Inject constructor(
 
     @JvmField var selectedIndex = -1
     @JvmField var pendingCode: String = ""
+
+    /** The basket product whose alternatives are shown, set when they are loaded. */
+    lateinit var product: CartProduct
 
     val cartItems: MutableLiveData<List<RowModel>> = MutableLiveData()
 

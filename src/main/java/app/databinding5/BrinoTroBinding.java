@@ -23,7 +23,6 @@ import app.analytics.api.TrackingEvent;
 import be.dralera.core.data.analytics.TrackedProduct;
 import callback.ClickHandler;
 import app.campaigns.MappingConsumer;
-import app.delegates.PropertyDelegate;
 import gr.dralera.R;
 import app.navigation.auth.ActionHandler;
 import app.cart.model.CartProduct;
@@ -112,25 +111,22 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
         // With no state bound, the click does nothing.
         if ((viewModel != null ? 1 : 0) != 0) {
             ProductListViewModel productListViewModel = viewModel.productHandler;
-            HashMap<ProductItem, Integer> productQuantities = productListViewModel.productQuantities;
+            HashMap<ProductItem, Integer> productQuantities = productListViewModel.getSelectedProducts();
             ArrayList arrayList = new ArrayList<>(productQuantities.size());
             for (Map.Entry<ProductItem, Integer> entry : productQuantities.entrySet()) {
                 // Each map entry becomes one tracked product with its quantity. A null quantity
                 // would throw here.
-                arrayList.add(CartProductViewModel.toTrackedProduct(viewModel, (ProductItem) entry.getKey(), ((Number) entry.getValue()).intValue(), 2));
+                arrayList.add(CartProductViewModel.Companion.toTrackedProduct(viewModel, (ProductItem) entry.getKey(), ((Number) entry.getValue()).intValue()));
             }
-            kotlin.reflect.KProperty<Object>[] delegatedProperties = CartProductViewModel.delegatedProperties;
-            kotlin.reflect.KProperty<Object> property = delegatedProperties[0];
-            PropertyDelegate productDelegate = viewModel.productDelegate;
-            TrackedProduct trackedProduct = CartProductViewModel.toTrackedProduct(viewModel, (CartProduct) productDelegate.getValue(property), 0, 6);
+            TrackedProduct trackedProduct = CartProductViewModel.Companion.toTrackedProduct(viewModel, viewModel.getProduct(), 1);
             ReplaceButtonAddedProduct replaceButtonAddedProduct = new ReplaceButtonAddedProduct(arrayList);
             ResultDispatcher<TrackingEvent> resultDispatcher = viewModel.analyticsTracker;
             // Both analytics events are dispatched before the request is built, so they are sent
             // whatever the request later does.
-            resultDispatcher.dispatch(replaceButtonAddedProduct, null);
-            resultDispatcher.dispatch(new ReplaceButtonRemovedProduct(trackedProduct), null);
-            String code = ((CartProduct) productDelegate.getValue(delegatedProperties[0])).mainData.getCode();
-            HashMap<ProductItem, Integer> replacements = productListViewModel.productQuantities;
+            resultDispatcher.track(replaceButtonAddedProduct, null);
+            resultDispatcher.track(new ReplaceButtonRemovedProduct(trackedProduct), null);
+            String code = viewModel.getProduct().getMainData().getCode();
+            HashMap<ProductItem, Integer> replacements = productListViewModel.getSelectedProducts();
             int i = viewModel.selectedIndex;
             String str = viewModel.pendingCode;
             BrinoTroInteractor interactor = viewModel.interactor;
@@ -141,14 +137,14 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             // selectedIndex picks the target: 1 replaces in the basket, and 2 replaces in the slot
             // given by pendingCode. Any other value takes the RuntimeException branch, so neither
             // use case runs.
-            Completable completable = i != 1 ? i != 2 ? Completable.error(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
+            Completable completable = i != 1 ? i != 2 ? Completable.error(new RuntimeException("Unknown parent of alternative screen")) : interactor.getAddToTimeslotUseCase().execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.getAddToBasketUseCase().execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
             Completable scheduled = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
             MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);
             CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(mappingConsumer, actionHandler);
             scheduled.subscribe(actionSubscriber);
-            viewModel.disposables.add(actionSubscriber);
+            viewModel.getDisposables().add(actionSubscriber);
         }
     }
 
@@ -167,7 +163,7 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
         // data and recompute the button.
         long j2 = 7 & j;
         if (j2 != 0) {
-            LiveData liveData = cartProductViewModel != null ? cartProductViewModel.productHandler.quantityLiveData : null;
+            LiveData liveData = cartProductViewModel != null ? cartProductViewModel.productHandler.getProductQuantityLiveData() : null;
             // Registering a null live data drops the observer on the previous one when the state
             // changes.
             updateLiveDataRegistration(0, liveData);
