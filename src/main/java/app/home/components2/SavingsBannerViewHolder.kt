@@ -7,7 +7,7 @@ import be.dralera.core.model.dto.home.components.SavingsBannerComponent
 import gr.dralera.BR
 import home.components.ExtendedCarouselListener
 
-class SavingsBannerViewHolder (val binding:SavingsBannerBinding, private val itemContract: ExtendedCarouselListener) : BaseViewHolder<Any?>(binding.root) {
+class SavingsBannerViewHolder (val binding:SavingsBannerBinding, val itemContract: ExtendedCarouselListener) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a SavingsBannerComponent.
         model as SavingsBannerComponent

@@ -18,8 +18,7 @@ import gr.dralera.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.home.components2.SavingsBannerViewHolder;
 import home.components.ExtendedCarouselListener;
-import spans.TextSpans;
-import text.StringFormats;
+import app.helpers.CommonUtils;
 
 import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
@@ -63,7 +62,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
-            this.savingsBanner = (SavingsBannerComponent) variable;
+            this.mSavingsBanner = (SavingsBannerComponent) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -89,7 +88,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
      * and matters at click time.
      */
     public final void setPresenter(SavingsBannerViewHolder presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -119,19 +118,19 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
     public final void onClick(View sender, int state) {
         // Banner state is read from the presenter's binding, not from this binding's own
         // savingsBanner.
-        SavingsBannerViewHolder presenter = this.viewModel;
+        SavingsBannerViewHolder presenter = this.mViewModel;
         if (presenter != null) {
-            SavingsBannerBinding binding = presenter.binding;
-            SavingsBannerComponent presenterSavingsBanner = binding.savingsBanner;
+            SavingsBannerBinding binding = presenter.getBinding();
+            SavingsBannerComponent presenterSavingsBanner = binding.mSavingsBanner;
             boolean presenterIsLoyaltyMember = presenterSavingsBanner != null && presenterSavingsBanner.isLoyaltyMember();
-            ExtendedCarouselListener navigator = presenter.navigator;
+            ExtendedCarouselListener navigator = presenter.getItemContract();
             // The checks run in order. Loyalty members refresh first; otherwise login banners go
             // to previous, and anything else, including a null banner, goes to next.
             if (presenterIsLoyaltyMember) {
                 navigator.onRefresh();
             }
             else {
-                SavingsBannerComponent presenterSavingsBanner1 = binding.savingsBanner;
+                SavingsBannerComponent presenterSavingsBanner1 = binding.mSavingsBanner;
                 if (presenterSavingsBanner1 != null && presenterSavingsBanner1.isLogin()) {
                     navigator.onPrevious();
                 }
@@ -149,7 +148,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SavingsBannerComponent savingsBanner = this.savingsBanner;
+        SavingsBannerComponent savingsBanner = this.mSavingsBanner;
         // 0x5 is a banner change or a full rebind. A presenter change alone updates no view.
         long savingsBannerDirty = dirtyFlags & 0x5L;
         String savingsBannerLoyaltyType;
@@ -171,11 +170,11 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
             TextView view = this.titleView;
             // A null description becomes an empty string, so formatting always gets a string.
             String format = savingsBannerDescription == null ? "" : savingsBannerDescription;
-            SpannableString string = new SpannableString(StringFormats.formatChecked(new Object[0], 0, format, "format(format, *args)"));
+            SpannableString string = new SpannableString(String.format(format, new Object[0]));
             // Both highlights run on the same spannable: the loyalty type first, then the bold
             // part of the description.
-            TextSpans.highlight(string, savingsBannerLoyaltyType);
-            TextSpans.highlight(string, savingsBannerDescriptionBold);
+            CommonUtils.applyBoldSpan(string, savingsBannerLoyaltyType);
+            CommonUtils.applyBoldSpan(string, savingsBannerDescriptionBold);
             Sydalio.setText(view, string);
             TextViewBindingAdapter.setText(this.actionButton, savingsBannerButtonText);
         }
