@@ -7,7 +7,7 @@ import app.viewholder.BaseViewHolder
 import app.combine.setVisible
 
 class ProductAddToListViewHolder(
-	private val adapterContract: RecipeFilterListener,
+	val adapterContract: RecipeFilterListener,
 	private val binding: GiveAwayProductBinding,
 	isAddToListVisible: Boolean
 ) : BaseViewHolder<Any>(binding.root) {

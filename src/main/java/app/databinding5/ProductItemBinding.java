@@ -61,16 +61,16 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
         final Barrier barrier = (Barrier)mapBindings[10];
         // The argument order follows the superclass constructor, not slot order. Several arguments
         // are TextViews, so a swapped index still compiles and binds the wrong view.
-        this.regularLabel.setTag((Object)null);
-        this.rootLayout.setTag((Object)null);
-        this.actionButton.setTag((Object)null);
-        this.brandText.setTag((Object)null);
-        this.productImage.setTag((Object)null);
-        this.littleLionIcon.setTag((Object)null);
-        this.nameText.setTag((Object)null);
-        this.priceText.setTag((Object)null);
-        this.unitText.setTag((Object)null);
-        this.promoText.setTag((Object)null);
+        this.title.setTag((Object)null);
+        this.container.setTag((Object)null);
+        this.closeButton.setTag((Object)null);
+        this.subtitle.setTag((Object)null);
+        this.icon.setTag((Object)null);
+        this.overlayIcon.setTag((Object)null);
+        this.subtitle2.setTag((Object)null);
+        this.detail.setTag((Object)null);
+        this.footer.setTag((Object)null);
+        this.label.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // The ids 1 and 2 are what onBindingClick switches on: 1 is the actionButton, 2 is
         // littleLionIcon (both wired in executeBindings).
@@ -88,14 +88,7 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
     @Override
     public final boolean setVariable(final int n, final Object o) {
         if (66 == n) {
-            this.viewHolder = (ProductAddToListViewHolder)o;
-            synchronized (this) {
-                // The flag is set under the monitor that executeBindings uses to read and clear
-                // the flags.
-                this.dirtyFlags |= 0x1L;
-            }
-            this.notifyPropertyChanged(66);
-            this.requestRebind();
+            this.setPointsState((ProductAddToListViewHolder)o);
         } else {
             if (60 != n) {
                 return false;
@@ -105,10 +98,21 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
         return true;
     }
 
+    @Override
+    public final void setPointsState(final ProductAddToListViewHolder pointsState) {
+        this.pointsState = pointsState;
+        synchronized (this) {
+            // The flag is set under the monitor that executeBindings uses to read and clear
+            // the flags.
+            this.dirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(66);
+        this.requestRebind();
+    }
+
     /**
      * Null is accepted. The next pass then writes null texts and false flags to every model view.
      */
-    @Override
     public final void setLoyaltyState(final GiveAwayCartProduct loyaltyState) {
         this.loyaltyState = loyaltyState;
         synchronized (this) {
@@ -126,17 +130,17 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
     public final void onClick(final View view, final int n) {
         if (n == 1) {
             final GiveAwayCartProduct loyaltyState = this.loyaltyState;
-            final ProductAddToListViewHolder productAddToListViewHolder = this.viewHolder;
+            final ProductAddToListViewHolder productAddToListViewHolder = this.pointsState;
             if (productAddToListViewHolder != null) {
                 productAddToListViewHolder.getClass();
                 Intrinsics.checkNotNullParameter(loyaltyState, "model");
-                final RecipeFilterListener adapterContract = productAddToListViewHolder.adapterContract;
+                final RecipeFilterListener adapterContract = productAddToListViewHolder.getAdapterContract();
                 if (adapterContract != null) {
                     adapterContract.onFilterSelectionChanged(loyaltyState, true);
                 }
             }
         } else if (n == 2) {
-            final ProductAddToListViewHolder productAddToListViewHolder2 = this.viewHolder;
+            final ProductAddToListViewHolder productAddToListViewHolder2 = this.pointsState;
             if (productAddToListViewHolder2 != null) {
                 productAddToListViewHolder2.getClass();
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -181,17 +185,17 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
             ShortProductInfo shortProductInfo;
             String brand;
             if (loyaltyState != null) {
-                defaultPromoLabel = loyaltyState.defaultPromoLabel;
-                name = loyaltyState.name;
-                productUnit = loyaltyState.productUnit;
-                navigatedToPdp = loyaltyState.isNavigatedToPdp;
-                subBrand = loyaltyState.subBrand;
-                potentialPromotionInfo = loyaltyState.potentialPromotionInfo;
-                shortProductInfo = loyaltyState.mainData;
-                brand = loyaltyState.brand;
-                imageUrl = loyaltyState.imageUrl;
-                ableAddToList = loyaltyState.ableAddToList;
-                formattedPrice = loyaltyState.formattedPrice;
+                defaultPromoLabel = loyaltyState.getDefaultPromoLabel();
+                name = loyaltyState.getName();
+                productUnit = loyaltyState.getProductUnit();
+                navigatedToPdp = loyaltyState.isNavigatedToPdp();
+                subBrand = loyaltyState.getSubBrand();
+                potentialPromotionInfo = loyaltyState.getPotentialPromotionInfo();
+                shortProductInfo = loyaltyState.getMainData();
+                brand = loyaltyState.getBrand();
+                imageUrl = loyaltyState.getImageUrl();
+                ableAddToList = loyaltyState.getAbleAddToList();
+                formattedPrice = loyaltyState.getFormattedPrice();
             } else {
                 formattedPrice = null;
                 shortProductInfo = null;
@@ -213,8 +217,8 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
                 mDirtyFlags |= empty ? 16L : 8L;
             }
             if (potentialPromotionInfo != null) {
-                promoMessage = potentialPromotionInfo.promoMessage;
-                fullPromoDescription = potentialPromotionInfo.fullPromoDescription;
+                promoMessage = potentialPromotionInfo.getPromoMessage();
+                fullPromoDescription = potentialPromotionInfo.getFullPromoDescription();
             } else {
                 promoMessage = null;
                 fullPromoDescription = null;
@@ -227,9 +231,9 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
             if (empty) {
                 separator = "";
             } else {
-                separator = Sydalio.getStringNoDefaultValue(this.brandText.getResources(), R.string.brand_separator);
+                separator = Sydalio.getStringNoDefaultValue(this.subtitle.getResources(), R.string.brand_separator);
             }
-            brandStructure = Sydalio.getStringNoDefaultValue(this.brandText.getResources(), R.string.product_brand_sub_brand_structure, brand, separator, subBrand);
+            brandStructure = Sydalio.getStringNoDefaultValue(this.subtitle.getResources(), R.string.product_brand_sub_brand_structure, brand, separator, subBrand);
         } else {
             defaultPromoLabel = false;
             promoMessage = null;
@@ -247,27 +251,27 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
         // This uses the same mask as above, so views are written only on a model change or a full
         // rebind.
         if ((0x6L & mDirtyFlags) != 0x0L) {
-            ViewBindingAdapters.setViewEnabled(this.regularLabel, showRegularLabel);
-            this.rootLayout.setClickable(ableAddToList);
-            ViewBindingAdapters.setViewEnabled(this.actionButton, navigatedToPdp);
-            TextViewBindingAdapter.setText(this.brandText, brandStructure);
-            final ImageView u = this.productImage;
+            ViewBindingAdapters.setViewEnabled(this.title, showRegularLabel);
+            this.container.setClickable(ableAddToList);
+            ViewBindingAdapters.setViewEnabled(this.closeButton, navigatedToPdp);
+            TextViewBindingAdapter.setText(this.subtitle, brandStructure);
+            final ImageView u = this.icon;
             // The placeholder is resolved from the image view's context on every model change and
             // passed along with imageUrl.
             final Drawable placeholder = CommonHelpers.getDrawableById(u.getContext(), R.drawable.placeholder_image);
-            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
-            ViewBindingAdapters.setViewEnabled(this.littleLionIcon, littleLion);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.priceText, formattedPrice);
-            TextViewBindingAdapter.setText(this.unitText, productUnit);
-            ViewBindingAdapters.setViewEnabled(this.promoText, defaultPromoLabel);
-            ViewBindingAdapters.setBoldSubstring(this.promoText, promoMessage, fullPromoDescription);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
+            ViewBindingAdapters.setViewEnabled(this.overlayIcon, littleLion);
+            TextViewBindingAdapter.setText(this.subtitle2, name);
+            TextViewBindingAdapter.setText(this.detail, formattedPrice);
+            TextViewBindingAdapter.setText(this.footer, productUnit);
+            ViewBindingAdapters.setViewEnabled(this.label, defaultPromoLabel);
+            ViewBindingAdapters.setBoldSubstring(this.label, promoMessage, fullPromoDescription);
         }
         // Listeners are attached only on a full rebind. They read the current viewHolder and model
         // at click time, so later changes need no rewiring.
         if ((mDirtyFlags & 0x4L) != 0x0L) {
-            this.actionButton.setOnClickListener(this.clickCallback1);
-            this.littleLionIcon.setOnClickListener(this.clickCallback2);
+            this.closeButton.setOnClickListener(this.clickCallback1);
+            this.overlayIcon.setOnClickListener(this.clickCallback2);
         }
     }
 
