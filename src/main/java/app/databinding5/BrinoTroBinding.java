@@ -17,12 +17,11 @@ import brinotro.ReplaceProductInCartUseCase;
 import brinotro.ReplaceProductUseCase;
 import app.cart9.CartProductViewModel;
 import app.cart9.ProductListViewModel;
-import app.cart9.ViewModelErrorRefB;
+import app.cart9.AlternativesErrorHandler;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import be.dralera.core.data.analytics.TrackedProduct;
 import callback.ClickHandler;
-import app.campaigns.MappingConsumer;
 import gr.dralera.R;
 import app.navigation.auth.ActionHandler;
 import app.cart.model.CartProduct;
@@ -140,9 +139,8 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             Completable completable = i != 1 ? i != 2 ? Completable.error(new RuntimeException("Unknown parent of alternative screen")) : interactor.getAddToTimeslotUseCase().execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.getAddToBasketUseCase().execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
             Completable scheduled = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
-            ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
-            MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);
-            CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(mappingConsumer, actionHandler);
+            AlternativesErrorHandler errorHandler = new AlternativesErrorHandler(viewModel);
+            CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(errorHandler, actionHandler);
             scheduled.subscribe(actionSubscriber);
             viewModel.getDisposables().add(actionSubscriber);
         }
