@@ -4,6 +4,7 @@ import app.provider.SmsVerificationFragmentFactory
 import android.content.Intent
 
 import app.navigation15.BrowserNavigator
+import app.navigation13.TypedScreen
 
 import dalvavo.ForgotPasswordCredentialsScreen as CredentialsScreen
 
@@ -32,6 +33,10 @@ class PasswordNavigatorImpl @Inject constructor(private val router: BrowserNavig
     override fun onVerificationSuccess(verificationResult: VerificationResult) =
         showChangePasswordResult(verificationResult)
 
+    override fun open() {
+        router.replaceWithResult(TypedScreen(5), FORGOT_PASSWORD_RESULT_CODE)
+    }
+
     override fun openForgotPasswordPhone(phoneNumber: String, token: String?) {
         val screen = SmsVerificationFragmentFactory(phoneNumber, false, token)
         router.popBackStackToInclusive(
@@ -56,5 +61,6 @@ class PasswordNavigatorImpl @Inject constructor(private val router: BrowserNavig
     companion object {
         private const val CHANGE_PASSWORD_RESULT_CODE = 2036
         private const val PHONE_SMS_RESULT_CODE = 2035
+        private const val FORGOT_PASSWORD_RESULT_CODE = 886
     }
 }

@@ -42,7 +42,7 @@ class LoginViewModel @Inject constructor(
     val loginNavigation: ListView2,
     val alertMessageNavigation: ErrorDialogPresenter,
     private val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
-    private val forgotPasswordNavigation: ErrorHandler,
+    val forgotPasswordNavigation: ErrorHandler,
     private val policyExpirationHandler: ProvidesSessionInfo,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val listNavigation: ListsNavigation,

@@ -7,4 +7,7 @@ import verification.VerificationResult
  */
 interface ForgotPasswordNavigation {
     fun onVerificationSuccess(verificationResult: VerificationResult)
+
+    /** Opens the forgot-password screen from the login screen, which reads its result (886). */
+    fun open()
 }

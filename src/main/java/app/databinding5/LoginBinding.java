@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import be.dralera.core.data.analytics.ListAnalyticsData;
 
@@ -46,9 +46,9 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
             String text = TextViewBindingAdapter.getTextString(LoginBinding.this.emailInput);
             LoginViewModel viewModel = LoginBinding.this.model;
             if (viewModel != null) {
-                LoginFormFields formFields = viewModel.formFields;
+                LoginFormFields formFields = viewModel.getFormFields();
                 if (formFields != null) {
-                    MutableLiveData<String> liveData = formFields.getPassword2().text;
+                    MutableLiveData<String> liveData = formFields.getPassword().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -64,9 +64,9 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
             String text = TextViewBindingAdapter.getTextString(LoginBinding.this.passwordInput);
             LoginViewModel viewModel = LoginBinding.this.model;
             if (viewModel != null) {
-                LoginFormFields formFields = viewModel.formFields;
+                LoginFormFields formFields = viewModel.getFormFields();
                 if (formFields != null) {
-                    MutableLiveData<String> liveData = formFields.getLogin2().text;
+                    MutableLiveData<String> liveData = formFields.getLogin().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -130,9 +130,9 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
         // Returns false for any other id, so the caller can tell the variable was not used by this
         // layout.
         if (219 == variableId) {
-            setViewModel((LoginViewModel) variable);
+            setModel((LoginViewModel) variable);
         } else if (117 == variableId) {
-            setListener((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             processed = false;
         }
@@ -140,7 +140,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
     }
 
     @Override
-    public final void setListener(View.OnClickListener listener) {
+    public final void setClickListener(View.OnClickListener listener) {
         this.clickListener = listener;
         synchronized (this) {
             this.dirtyFlags |= 128L;
@@ -151,7 +151,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
     }
 
     @Override
-    public final void setViewModel(LoginViewModel viewModel) {
+    public final void setModel(LoginViewModel viewModel) {
         this.model = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 64L;
@@ -222,7 +222,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
                 LoginViewModel viewModel = this.model;
                 boolean j = viewModel != null;
                 if (j) {
-                    viewModel.forgotPasswordNavigation.open();
+                    viewModel.getForgotPasswordNavigation().open();
                 }
                 break;
             }
@@ -230,11 +230,11 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
                 LoginViewModel viewModel = this.model;
                 boolean j = viewModel != null;
                 if (j) {
-                    ListAnalyticsData listAnalyticsData = viewModel.analyticsData;
+                    ListAnalyticsData listAnalyticsData = viewModel.getAnalyticsData();
                     // Read at click time, so the flag current at that moment is passed along with
                     // the analytics data.
-                    boolean checked = viewModel.rememberMe;
-                    viewModel.loginNavigation.openLogin(listAnalyticsData, checked);
+                    boolean checked = viewModel.getRememberMe();
+                    viewModel.getLoginNavigation().trackListShown(listAnalyticsData, checked);
                 }
                 break;
             }
@@ -296,22 +296,22 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
         // new model, or a change to the live data in slot 1.
         if ((j & 383) != 0) {
             if (viewModel != null) {
-                formFields = viewModel.formFields;
+                formFields = viewModel.getFormFields();
             } else {
                 formFields = null;
             }
             if ((j & 342) != 0) {
-                TextUiField liveDataPair;
+                TextUiField<String, String> liveDataPair;
                 if (formFields != null) {
-                    liveDataPair = formFields.getPassword2();
+                    liveDataPair = formFields.getPassword();
                 } else {
                     liveDataPair = null;
                 }
 
                 if ((j & 336) != 0) {
                     if (liveDataPair != null) {
-                        passwordHintRes = liveDataPair.hintRes;
-                        enabled2 = liveDataPair.enabled;
+                        passwordHintRes = liveDataPair.getPlaceholder();
+                        enabled2 = liveDataPair.getOptional();
                     } else {
                         enabled2 = null;
                     }
@@ -323,7 +323,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
 
                 if ((j & 322) != 0) {
                     if (liveDataPair != null) {
-                        text2 = liveDataPair.text;
+                        text2 = liveDataPair.getText();
                     } else {
                         text2 = null;
                     }
@@ -333,7 +333,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
 
                 if ((j & 324) != 0) {
                     if (liveDataPair != null) {
-                        error = liveDataPair.error;
+                        error = liveDataPair.getError();
                     } else {
                         error = null;
                     }
@@ -342,17 +342,17 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
                 }
             }
             if ((j & 361) != 0) {
-                TextUiField liveDataPair;
+                TextUiField<String, String> liveDataPair;
                 if (formFields != null) {
-                    liveDataPair = formFields.getLogin2();
+                    liveDataPair = formFields.getLogin();
                 } else {
                     liveDataPair = null;
                 }
 
                 if ((j & 321) != 0) {
                     if (liveDataPair != null) {
-                        emailHintRes = liveDataPair.hintRes;
-                        enabled2 = liveDataPair.enabled;
+                        emailHintRes = liveDataPair.getPlaceholder();
+                        enabled2 = liveDataPair.getOptional();
                     } else {
                         enabled2 = null;
                     }
@@ -362,7 +362,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
 
                 if ((j & 328) != 0) {
                     if (liveDataPair != null) {
-                        text2 = liveDataPair.text;
+                        text2 = liveDataPair.getText();
                     } else {
                         text2 = null;
                     }
@@ -372,7 +372,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
 
                 if ((j & 352) != 0) {
                     if (liveDataPair != null) {
-                        error = liveDataPair.error;
+                        error = liveDataPair.getError();
                     } else {
                         error = null;
                     }
