@@ -2,7 +2,9 @@ package app.loyaltycard
 
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.error2.ApiException
 import app.error2.AppException
 import app.ui.base.BaseViewModel
@@ -73,6 +75,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     var onCardNumberError: () -> Unit = {}
     var onProspectFound: () -> Unit = {}
     val submitEvent = MutableLiveData<Unit>()
+    /** The submit button is enabled once a card number has been entered. */
+    val isSubmitEnabled: LiveData<Boolean> = holder.loyaltyCardNumber.liveData.map { !it.isNullOrEmpty() }
 
     var analyticsScreen: Marker? = null
     var analyticsPage: ScreenNavigation? = null

@@ -18,6 +18,8 @@ data class VoucherDetailsDto(
     var buttonAction: String
 ) : RowModel, Parcelable {
     override val rowType: Int = 8007
+    /** The discount amount is shown only when the voucher carries one. */
+    val isDiscountVisible: Boolean get() = discountValue.isNotEmpty()
     /**
      * Every instance has the row id "8007", whatever its id.
      */

@@ -351,7 +351,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
         if ((dirtyFlags & 0x70L) != 0) {
             LiveData viewModelSubmitEnabledLiveData = null;
             if (viewModel != null) {
-                viewModelSubmitEnabledLiveData = viewModel.isSubmitEnabled;
+                viewModelSubmitEnabledLiveData = viewModel.isSubmitEnabled();
             }
             updateLiveDataRegistration(4, viewModelSubmitEnabledLiveData);
             viewModelSubmitEnabled = ViewDataBinding.safeUnbox(viewModelSubmitEnabledLiveData != null ? (Boolean) viewModelSubmitEnabledLiveData.getValue() : null);

@@ -98,7 +98,7 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
             text = details.getPointsToBurnForVoucher();
             activated = details.isActivated();
             enoughPoints = details.getEnoughPointsToBurn();
-            discountVisible = details.isDiscountVisible;
+            discountVisible = details.isDiscountVisible();
             buttonText = details.getButtonAction();
             title = details.getTitle();
             description = details.getSubTitle();

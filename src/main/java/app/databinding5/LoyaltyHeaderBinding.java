@@ -9,12 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import gr.dralera.R;
-import loyalty4.LoyaltyStaticComponentViewModel;
 
 /**
  * A header whose text and opt-in link are found by id in slots 1 and 2. Only the container tag is
  * cleared. Nothing is bound: variable 225 is accepted but not stored, and executeBindings only
- * clears the dirty bits.
+ * clears the dirty bits. (The value was the parked loyalty4 dashboard's view model, never stored.)
  */
 public final class LoyaltyHeaderBinding extends TitleContainerBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -65,7 +64,6 @@ public final class LoyaltyHeaderBinding extends TitleContainerBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (225 == variableId) {
-            LoyaltyStaticComponentViewModel viewModel = (LoyaltyStaticComponentViewModel) value;
             return true;
         }
         return false;
