@@ -2,8 +2,10 @@ package checkout.adapter
 
 import analytics.list.ListView2
 import analytics.tracking2.ProductTrackingMapper
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
@@ -53,7 +55,7 @@ import app.error.retryWhen
 class OffersOverviewViewModel @Inject constructor(
     loginNavigation: ListView2,
     listsNavigation: ListsNavigation,
-    private val offerOverviewNavigator: AuthSession,
+    val offerOverviewNavigator: AuthSession,
     alertMessageNavigator: ErrorDialogPresenter,
     quantityLimitHandler: QuantityCalculator,
     val interactor: SelviVikViewModel,
@@ -91,6 +93,8 @@ class OffersOverviewViewModel @Inject constructor(
     val offerLiveData = MutableLiveData<OfferDataDto>()
     val activatingLiveData = MutableLiveData<Boolean>()
     val successLiveData = MutableLiveData<Boolean>()
+    /** The form error is shown while an error item is set. */
+    val isErrorVisible: LiveData<Boolean> = errorLiveData.map { it != null }
     private lateinit var offer: OfferDataDto
     private var wasHeaderVisible = false
 

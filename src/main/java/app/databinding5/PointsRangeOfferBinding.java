@@ -119,7 +119,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
     public final void setCartState(OffersOverviewViewModel cartState) {
         // The field is written before the bit is set, so the requested rebind reads the new view
         // model.
-        this.viewModel = cartState;
+        this.cartState = cartState;
         synchronized (this) {
             dirtyFlags |= 16;
         }
@@ -159,7 +159,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
 
     @Override
     public final void onClick(View view, int field) {
-        OffersOverviewViewModel viewModel = this.viewModel;
+        OffersOverviewViewModel viewModel = this.cartState;
         if (viewModel != null) {
             // The offer is read from the LiveData at click time, not taken from the last bound
             // pass.
@@ -179,7 +179,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     int titleRes = be.dralera.feature.ibiza.offers_overview.R.string.points_free_products_deactivation_confirmation_alert_title;
                     // The deactivation title is used because this branch runs only for an offer
                     // that is already active.
-                    viewModel.getOfferOverviewNavigator().showConfirmationAlert(offerData, false, titleRes, actionReference);
+                    viewModel.getOfferOverviewNavigator().showOfferDeactivation(offerData, false, titleRes, actionReference);
                 } else if (!dto.getActive()) {
                     final Single offerSource = Single.just(dto);
                     final ActivateOfferFlow afterActivation = new ActivateOfferFlow(viewModel);
@@ -207,7 +207,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OffersOverviewViewModel viewModel = this.viewModel;
+        OffersOverviewViewModel viewModel = this.cartState;
         boolean buttonEnabled;
         String title;
         String buttonText;
@@ -230,7 +230,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
             if (errorVisibilityFlags != 0L) {
                 LiveData errorVisibleData;
                 if (viewModel != null) {
-                    errorVisibleData = viewModel.isErrorVisible;
+                    errorVisibleData = viewModel.isErrorVisible();
                 } else {
                     errorVisibleData = null;
                 }
@@ -269,9 +269,9 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                 // A null offer leaves the button disabled with null title and text, and treats the
                 // offer as inactive.
                 if (offer != null) {
-                    buttonEnabled = offer.buttonEnabled;
-                    title = offer.title;
-                    buttonText = offer.buttonText;
+                    buttonEnabled = offer.getActionButtonEnable();
+                    title = offer.getRangeName();
+                    buttonText = offer.getRangeButtonAction();
                     offerActive = offer.getActive();
                 } else {
                     offerActive = false;
@@ -301,7 +301,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
             if ((dirtyFlags & 52) != 0L) {
                 LiveData errorItemData;
                 if (viewModel != null) {
-                    errorItemData = viewModel.errorItem;
+                    errorItemData = viewModel.getErrorLiveData();
                 } else {
                     errorItemData = null;
                 }
@@ -360,7 +360,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
             ViewBindingAdapters.setGroupTouchListener(root, showOverlayAction);
         }
         if ((dirtyFlags & 49) != 0L) {
-            formErrorBinding.root.setVisibility(errorVisibility);
+            formErrorBinding.getRoot().setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 52) != 0L) {
             formErrorBinding.setErrorItem(itemErrorItem);
