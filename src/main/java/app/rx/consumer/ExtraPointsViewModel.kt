@@ -157,7 +157,7 @@ class ExtraPointsViewModel @Inject constructor(
     /**
      * Loads the points rows and publishes them as UI state.
      */
-    internal fun loadPoints() {
+    fun loadPoints() {
         // The balance of the user's cart, the spend-band toggle, the app language and the earn
         // page image (from the CMS channel of the app language) make the poster and tab rows.
         val points = interactor.userCartHelper.observeCart().flatMap { interactor.getPointsBalanceUseCase.execute(it) }

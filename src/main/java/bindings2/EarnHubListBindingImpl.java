@@ -12,21 +12,22 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.earn.extra.points.R;
-import callbacks.RetryAction;
 import app.rx.consumer.ExtraPointsViewModel;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import handlers.RefreshHandler;
+import callback.LoyaltyRefreshCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 count, 2 loading, 4 error item, 8 loading state, 16 view model, 32 full rebind
  * from v. Bits from 64 upward are set only on the local copy in l.
  */
-public final class EarnHubListBindingImpl extends EarnHubListBinding implements RefreshHandler.RefreshCallback {
+public final class EarnHubListBindingImpl extends EarnHubListBinding implements LoyaltyRefreshCallback.OnRefreshListener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public long mDirtyFlags;
     public final ErrorScreenBaseBinding mboundView3;
-    public final RefreshHandler mCallback2;
+    public final LoyaltyRefreshCallback mCallback2;
 
     static {
         // the error layout is included at binding index 3 of the root
@@ -52,7 +53,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
         this.root.setTag(null);
         this.refreshLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback2 = new RefreshHandler(this);
+        this.mCallback2 = new LoyaltyRefreshCallback(this, 2);
         invalidateAll();
     }
 
@@ -83,6 +84,15 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
         }
         notifyPropertyChanged(225);
         requestRebind();
+    }
+
+    // A pull to refresh reloads the points; loadingState drives the refresh indicator.
+    @Override
+    public final void onRefresh() {
+        ExtraPointsViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.loadPoints();
+        }
     }
 
     @Override
@@ -157,7 +167,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
         int viewModelVisibilityViewBackgroundColor = 0;
         boolean viewModelRefreshingGetValueBoxUnbox = false;
         ErrorItem viewModelErrorItemGetValueErrorItem = null;
-        RetryAction viewModelErrorItemGetValueErrorItemRetryAction = null;
+        Function0<Unit> viewModelErrorItemGetValueErrorItemRetryAction = null;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -170,7 +180,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 int isEmpty;
                 // With a null view model, every LiveData here is null and its value is read as
                 // null.
-                LiveData<Integer> viewModelCount = viewModel != null ? viewModel.count : null;
+                LiveData<Integer> viewModelCount = viewModel != null ? viewModel.getCount() : null;
                 updateLiveDataRegistration(0, viewModelCount);
                 boolean isEmptyC = safeUnbox(viewModelCount != null ? (Integer) viewModelCount.getValue() : null) == 0;
                 if ((j & 49) != 0) {
@@ -190,7 +200,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             }
             // 50 = 2 + 16 + 32. Loading drives the visibility of the included error layout.
             if ((50 & j) != 0) {
-                LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.loading : null;
+                LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
                 updateLiveDataRegistration(1, viewModelLoading);
                 boolean viewModelLoadingGetValueD = safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
                 if ((50 & j) != 0) {
@@ -211,7 +221,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 viewModelVisibilityGetValueD_1 = 0;
             }
             if ((j & 52) != 0) {
-                LiveData<ErrorItem> viewModelErrorItem = viewModel != null ? viewModel.errorItem : null;
+                LiveData<ErrorItem> viewModelErrorItem = viewModel != null ? viewModel.getErrorItem() : null;
                 updateLiveDataRegistration(2, viewModelErrorItem);
                 // A null error item leaves the retry action null too. Both are still passed to the
                 // include.
@@ -221,7 +231,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 }
             }
             if ((j & 56) != 0) {
-                LiveData<Boolean> viewModelRefreshing = viewModel != null ? viewModel.loadingState : null;
+                LiveData<Boolean> viewModelRefreshing = viewModel != null ? viewModel.getLoadingState() : null;
                 updateLiveDataRegistration(3, viewModelRefreshing);
                 viewModelRefreshingGetValueBoxUnbox = safeUnbox(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
             }
@@ -229,7 +239,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             viewModelVisibilityGetValueD_1 = 0;
         }
         if ((50 & j) != 0) {
-            this.mboundView3.errorLayout.setVisibility(viewModelVisibilityGetValueD_1);
+            this.mboundView3.rootLayout.setVisibility(viewModelVisibilityGetValueD_1);
         }
         if ((j & 52) != 0) {
             this.mboundView3.setErrorItem(viewModelErrorItemGetValueErrorItem);
