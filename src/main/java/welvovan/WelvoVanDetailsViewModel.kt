@@ -25,7 +25,7 @@ class WelvoVanDetailsViewModel @Inject constructor(
     logger: Logger2,
     val stringRepository: StringProvider,
     private val timeFormatter: DateFormatting,
-    private val welvoVanDetailsInteractor: WelvoVanInteractor,
+    val welvoVanDetailsInteractor: WelvoVanInteractor,
     private val unifierErrorHandler: UnifiedErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val welvoVanDetailsNavigation: WelvoVanDetailsNavigation,

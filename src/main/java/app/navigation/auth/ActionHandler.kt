@@ -2,6 +2,7 @@ package app.navigation.auth
 
 import io.reactivex.functions.Action
 import offers.overview.PointsOffersViewModel
+import welvovan.WelvoVanDetailsViewModel
 
 /**
  * One Rx completion action R8 made of several lambdas; [kind] picks the lambda. Kind 27: a voucher
@@ -12,6 +13,8 @@ class ActionHandler(private val target: Any, private val kind: Int) : Action {
     override fun run() {
         when (kind) {
             27 -> (target as PointsOffersViewModel).pendingAction()
+            // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
+            26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

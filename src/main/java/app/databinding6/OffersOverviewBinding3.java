@@ -21,10 +21,7 @@ import com.sydalio.android.Sydalio;
 
 import app.adapters.LambdaConsumer;
 import app.databinding5.ViewBindingAdapters;
-import app.talsarel.LambdaAdapter;
 import app.navigation.auth.ActionHandler;
-import actions.ActionAdapter;
-import adapters.SwitchAdapter;
 import analytics.freedelivery.ActivateWelvoVanClickEvent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.reactivex.Completable;
@@ -41,7 +38,8 @@ import welvovan.InitParams;
 import offers.freedelivery.ActivateOfferForCartFunction;
 import offers.freedelivery.ActivationFailureResult;
 import offers.freedelivery.WelvoVanInteractor;
-import spans.SpanExtensions;
+import app.helpers.CommonUtils;
+import be.dralera.core.model.dto.cart.UserCart;
 import ui.binding.ProviderInvoker;
 
 /**
@@ -214,25 +212,24 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
 
     // Tracks the click, then activates the offer and subscribes to the result
     @Override
-    public final Unit invoke() {
+    public final Unit create() {
         // With no view model the click does nothing.
         WelvoVanDetailsViewModel vm = viewModel;
         if (vm != null) {
-            InitParams params = vm.initParams;
-            ActivateWelvoVanClickEvent clickEvent = new ActivateWelvoVanClickEvent(params.trackingLabel);
+            InitParams params = vm.getInitParams();
+            ActivateWelvoVanClickEvent clickEvent = new ActivateWelvoVanClickEvent(params.getPoints());
             // The click is tracked before the activation request is built.
-            vm.analytics.track(clickEvent, null);
-            InitParams activationParams = vm.initParams;
-            WelvoVanInteractor interactor = vm.interactor;
+            vm.getAnalyticsTracker().track(clickEvent, null);
+            InitParams activationParams = vm.getInitParams();
+            WelvoVanInteractor interactor = vm.getWelvoVanDetailsInteractor();
             // The same offerId drives both the cart activation and the offer lookup.
-            String offerId = activationParams.offerId;
-            Single cartSingle = interactor.cartProvider.get();
+            String offerId = activationParams.getId();
+            Single<UserCart> cartSingle = interactor.getUserCartHelper().observeCart();
             ActivateOfferForCartFunction activateForCart = new ActivateOfferForCartFunction(interactor, offerId);
-            LambdaAdapter activateMapper = new LambdaAdapter(5, activateForCart);
-            Completable activation = cartSingle.flatMapCompletable(activateMapper);
-            Single offerSingle = interactor.offerUseCase.execute(offerId);
-            ActivationFailureResult failureResult = new ActivationFailureResult(interactor);
-            ActionAdapter resultMapper = new ActionAdapter(24, failureResult);
+            Completable activation = cartSingle.flatMapCompletable(activateForCart::invoke);
+            Single offerSingle = interactor.getGetBurnOfferDetailsUseCase().execute(offerId);
+            ActivationFailureResult failureResult = new ActivationFailureResult(interactor.getWelvoVanActivationErrorMapper());
+            LambdaConsumer resultMapper = new LambdaConsumer(8, failureResult);
             Single scheduled = activation.andThen(offerSingle.onErrorResumeNext(resultMapper)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActivationStartedHandler startedHandler = new ActivationStartedHandler(vm);
             LambdaConsumer onSubscribe = new LambdaConsumer(8, startedHandler);
@@ -242,12 +239,12 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             ActivationSuccessHandler successHandler = new ActivationSuccessHandler(vm);
             LambdaConsumer onSuccess = new LambdaConsumer(9, successHandler);
             ErrorHandlerReference errorHandler = new ErrorHandlerReference(vm);
-            SwitchAdapter onError = new SwitchAdapter(15, errorHandler);
+            LambdaConsumer onError = new LambdaConsumer(15, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             // The observer is subscribed before it is added to vm.disposables. invoke returns null
             // in every case.
             request.subscribe(observer);
-            vm.disposables.add(observer);
+            vm.getDisposables().add(observer);
         }
         return null;
     }
@@ -283,8 +280,8 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
                 LiveData subtitleData;
                 LiveData boldSubtitleData;
                 if (vm != null) {
-                    subtitleData = vm.subtitle;
-                    boldSubtitleData = vm.boldSubtitle;
+                    subtitleData = vm.getSubtitle();
+                    boldSubtitleData = vm.getBoldSubtitle();
                 } else {
                     subtitleData = null;
                     boldSubtitleData = null;
@@ -310,7 +307,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             if ((flags & 0xC2L) != 0) {
                 LiveData titleData;
                 if (vm != null) {
-                    titleData = vm.title;
+                    titleData = vm.getTitle();
                 } else {
                     titleData = null;
                 }
@@ -326,7 +323,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             if ((flags & 0xC4L) != 0) {
                 LiveData activatingData;
                 if (vm != null) {
-                    activatingData = vm.activating;
+                    activatingData = vm.getActivating();
                 } else {
                     activatingData = null;
                 }
@@ -339,7 +336,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             if ((flags & 0xD0L) != 0) {
                 LiveData activationStateLiveData;
                 if (vm != null) {
-                    activationStateLiveData = vm.activationState;
+                    activationStateLiveData = vm.getActivationState();
                 } else {
                     activationStateLiveData = null;
                 }
@@ -356,12 +353,12 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
                 // Without a state the button is disabled and has no text, and the expiration text
                 // is hidden.
                 if (rawState != null) {
-                    backgroundRes = rawState.activateButtonBackground;
-                    buttonEnabled = rawState.activateButtonEnabled;
-                    expirationVisible = rawState.expirationTextVisible;
-                    buttonText = rawState.activateButtonText;
-                    expirationText = rawState.offerExpirationText;
-                    textColorRes = rawState.activateButtonTextColor;
+                    backgroundRes = rawState.getActivateButtonBackground();
+                    buttonEnabled = rawState.getActivateButtonEnabled();
+                    expirationVisible = rawState.getExpirationTextVisible();
+                    buttonText = rawState.getActivateButtonText();
+                    expirationText = rawState.getOfferExpirationText();
+                    textColorRes = rawState.getActivateButtonTextColor();
                 } else {
                     buttonText = null;
                     expirationText = null;
@@ -383,7 +380,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             if ((flags & 0xE0L) != 0) {
                 LiveData disclaimerData;
                 if (vm != null) {
-                    disclaimerData = vm.disclaimer;
+                    disclaimerData = vm.getDisclaimer();
                 } else {
                     disclaimerData = null;
                 }
@@ -421,12 +418,12 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             ViewBindingAdapters.setVisibleOrGone(priceText, expirationVisible);
         }
         if ((flags & 0x80L) != 0) {
-            ViewBindingAdapters.setClickListener(actionButton, clickListener);
+            ViewBindingAdapters.setOnDebouncedClick(actionButton, (kotlin.jvm.functions.Function0) clickListener);
         }
         if ((flags & 0xC9L) != 0) {
             TextView view = titleText;
             SpannableString string = new SpannableString(description);
-            SpanExtensions.applyBold(string, amount);
+            CommonUtils.applyBoldSpan(string, amount);
             Sydalio.setText(view, string);
         }
         if ((0xE0L & flags) != 0) {
