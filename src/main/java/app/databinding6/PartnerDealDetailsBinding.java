@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.common.ValueUtils;
 import app.databinding5.ViewBindingAdapters;
 import app.factory5.OfferUseCases;
-import app.formerror.databinding.ErrorScreenBindingImpl;
+import app.formerror.databinding.ErrorScreenBaseBinding;
+import app.ui.base.ConfirmDialogFragment;
 import app.navigation11.ErrorDialogPresenter;
 import app.providers2.StringProvider;
 import app.rewards.PartnerDto;
@@ -31,9 +31,10 @@ import be.dralera.core.view.CenterIconButton;
 import be.dralera.feature.ibiza.offers_overview.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import clipboard.ClipboardCopyAction;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +43,6 @@ import offers.ui.CopyCodeCallback;
 import offers.ui.ErrorHandler;
 import offers.ui.PartnerOfferQueryAction;
 import offers.ui.PartnerOfferViewModel;
-import reactive.observers.ActionSubscriber;
-import reactive.operators.SourceCompletable;
 import ui.binding.ClickListenerAdapter;
 import ui.binding.ProviderInvoker;
 
@@ -73,7 +72,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
     }
 
     public long dirtyFlags = -1L;
-    public final ErrorScreenBindingImpl mboundView01;
+    public final ErrorScreenBaseBinding mboundView01;
     public final ClickListenerAdapter activateListener;
     public final ClickListenerAdapter deactivateListener;
     public final ProviderInvoker copyListener;
@@ -94,7 +93,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
         this.discountValue.setTag(null);
         this.descriptionText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.mboundView01 = (ErrorScreenBindingImpl) bindings[16];
+        this.mboundView01 = (ErrorScreenBaseBinding) bindings[16];
         // Registers the include as a child, so its pending state and lifecycle follow this
         // binding.
         setContainedBinding(this.mboundView01);
@@ -270,17 +269,17 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
             // A null deal blanks every text and image and counts as not activated: the activate
             // button shows and the details are hidden.
             if (deal != null) {
-                activationButtonText = deal.detailsButtonAction;
-                partnerActivated = deal.isPartnerActivated;
-                validityPeriodText = deal.partnerDetailValidityPeriodText;
-                activateEnabled = deal.activatePartnerDetailsButtonState;
-                dealImage = deal.dealImage;
-                brandImage = deal.brandImage;
-                endFormattedDate = deal.endFormattedDate;
-                description = deal.description;
-                name = deal.name;
-                cardId = deal.cardId;
-                pin = deal.pin;
+                activationButtonText = deal.getDetailsButtonAction();
+                partnerActivated = deal.isPartnerActivated();
+                validityPeriodText = deal.getPartnerDetailValidityPeriodText();
+                activateEnabled = deal.getActivatePartnerDetailsButtonState();
+                dealImage = deal.getDealImage();
+                brandImage = deal.getBrandImage();
+                endFormattedDate = deal.getEndFormattedDate();
+                description = deal.getDescription();
+                name = deal.getName();
+                cardId = deal.getCardId();
+                pin = deal.getPin();
             } else {
                 pin = null;
                 dealImage = null;
@@ -345,7 +344,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
             if (retryFlags != 0L) {
                 LiveData retryEnabled;
                 if (viewModel != null) {
-                    retryEnabled = viewModel.retryEnabled;
+                    retryEnabled = viewModel.getRetryEnabled();
                 } else {
                     retryEnabled = null;
                 }
@@ -369,7 +368,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData errorItemData;
                 if (viewModel != null) {
-                    errorItemData = viewModel.errorItem;
+                    errorItemData = viewModel.getErrorItem();
                 } else {
                     errorItemData = null;
                 }
@@ -393,7 +392,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
             if (copyFlags != 0L) {
                 LiveData retryTrigger;
                 if (viewModel != null) {
-                    retryTrigger = viewModel.retryTrigger;
+                    retryTrigger = viewModel.getRetryTrigger();
                 } else {
                     retryTrigger = null;
                 }
@@ -453,7 +452,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
             {
                 this.deactivateButton.setOnClickListener(deactivateListener);
                 this.activateButton.setOnClickListener(activateListener);
-                ViewBindingAdapters.setOnDebouncedClick(this.copyButton, copyListener);
+                ViewBindingAdapters.setOnDebouncedClick(this.copyButton, (Function0) copyListener);
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -512,19 +511,19 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
                 // Kotlin null check.
                 if (shouldInvokeMethod) {
                     Intrinsics.checkNotNullParameter(ActivatePartnerOfferEvent, "model");
-                    ErrorDialogPresenter alertMessageNavigator = viewModel.alertMessageNavigator;
+                    ErrorDialogPresenter alertMessageNavigator = viewModel.getAlertMessageNavigator();
                     // The title is formatted with the deal's pointsToBurnValue. Activation runs
                     // only through the ActivatePartnerOfferAction handed to the dialog.
                     int titleFormat = R.string.points_partners_activation_confirmation_title_format;
-                    Object[] titleArgs = {ActivatePartnerOfferEvent.pointsToBurnValue};
-                    StringProvider stringRepository = viewModel.stringRepository;
-                    ErrorDialogPresenter.ErrorDialogDefaults.showDialog(alertMessageNavigator,
+                    Object[] titleArgs = {ActivatePartnerOfferEvent.getPointsToBurnValue()};
+                    StringProvider stringRepository = viewModel.getStringRepository();
+                    alertMessageNavigator.showDialog(
                             stringRepository.getFormattedString(titleFormat, titleArgs),
                             stringRepository.getString(R.string.points_partners_activation_confirmation_message),
                             R.string.points_partners_activation_confirmation_action_activate,
                             R.string.points_partners_activation_confirmation_action_cancel,
                             new ActivatePartnerOfferAction(viewModel, ActivatePartnerOfferEvent),
-                            null, false, false, null, 992);
+                            () -> Unit.INSTANCE, false, true, false, new ConfirmDialogFragment.DialogConfiguration(true));
                 }
                 break;
             }
@@ -537,11 +536,11 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
                     Intrinsics.checkNotNullParameter(DeactivatePartnerOfferEvent, "model");
                     // Deactivation likewise runs only through the PartnerOfferQueryAction handed
                     // to the dialog.
-                    ErrorDialogPresenter.ErrorDialogDefaults.showDialog(viewModel.alertMessageNavigator, R.string.points_partners_deactivation_confirmation_title,
+                    viewModel.getAlertMessageNavigator().showConfirmDialog(R.string.points_partners_deactivation_confirmation_title,
                             R.string.points_partners_deactivation_confirmation_message, R.string.points_partners_deactivation_confirmation_action_deactivate,
                             R.string.points_partners_deactivation_confirmation_action_cancel,
                             new PartnerOfferQueryAction(viewModel, DeactivatePartnerOfferEvent),
-                            null, false, false, 224);
+                            () -> Unit.INSTANCE, false, false);
                 }
                 break;
             }
@@ -556,25 +555,25 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
         boolean shouldInvokeMethod = viewModel != null && copyButtonText1 != null;
 
         if (shouldInvokeMethod) {
-            String codeTextValue = copyButtonText1.cardId;
+            String codeTextValue = copyButtonText1.getCardId();
             Intrinsics.checkNotNullParameter(codeTextValue, "code");
-            OfferUseCases interactor = viewModel.interactor;
-            ClipboardCopyAction clipboard = interactor.clipboard;
+            OfferUseCases interactor = viewModel.getOffersOverviewInteractor();
+            ClipboardCopyAction clipboard = interactor.getCopyTextToClipboardUseCase();
             DispatchCallable copyCallable = new DispatchCallable(codeTextValue, 10, clipboard);
             // The clipboard write runs first, then interactor.completableSource, both on the io
             // scheduler. Completion and error callbacks arrive on the main thread.
-            Completable completable = new SourceCompletable(copyCallable, 2)
-                    .andThen((Completable) ValueUtils.resolve(interactor.completableSource))
+            Completable completable = Completable.fromCallable(copyCallable)
+                    .andThen(interactor.getVibrationUseCase().execute(null))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             CopyCodeCallback callback = new CopyCodeCallback(viewModel, 0);
             ErrorHandler errorHandler = new ErrorHandler(viewModel);
             FunctionAdapter errorAdapter = new FunctionAdapter(9, errorHandler);
-            ActionSubscriber subscriber = new ActionSubscriber(callback, errorAdapter);
+            CallbackCompletableObserver subscriber = new CallbackCompletableObserver(errorAdapter, callback);
             completable.subscribe(subscriber);
             // Added to the view model's disposables so the pending copy can be disposed along with
             // them.
-            viewModel.disposables.add(subscriber);
+            viewModel.getDisposables().add(subscriber);
         }
         // Always returns null, whether or not the copy started.
         return null;
