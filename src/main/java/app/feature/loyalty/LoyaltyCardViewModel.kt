@@ -113,6 +113,9 @@ class LoyaltyCardViewModel @Inject constructor(
 
     val birthdayTimestamp = MutableLiveData<Long>()
 
+    /** The input cap of the house number field; empty leaves the field uncapped (its validator still checks the length). */
+    val houseNumberMaxLength = MutableLiveData<Int>()
+
     /**
      * Routes a returned ErrorDetail to its field by key. A key missing here drops the message
      * silently, because the lookup is null-safe.

@@ -27,8 +27,9 @@ import gr.dralera.R;
 
 import app.feature.loyalty.LoyaltyCardViewModel;
 import loyalty3.LoyaltyViewModel;
-import sections.OptionItem;
-import sections.SelectedItem;
+import app.sections.PrefixDropdownAdapter;
+import app.sections.FixNumberPrefixAdapter;
+import app.ui.base.ShowOverlayAction;
 import app.sections.TitleDropdownDelegate;
 import app.birthday.BirthdayData;
 import kotlin.jvm.functions.Function0;
@@ -80,23 +81,23 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         // The array indices fix which view each superclass field receives; they must stay in step
         // with the layout's slot numbering.
         super(bindingComponent, view, (TextInputLayout) objects[12], (Button) objects[16], (TextInputLayout) objects[2], (CoordinatorLayout) objects[0], (TextInputLayout) objects[14], (TextInputEditText) objects[3], (TextInputEditText) objects[15], (TextInputEditText) objects[7], (TextInputLayout) objects[6], (TextInputLayout) objects[10], (Dropdown) objects[5], (TextInputLayoutWithFullHintLabel) objects[4], (ConstraintLayout) objects[1], (TextInputEditText) objects[9], (TextInputLayout) objects[8], (TextInputEditText) objects[13],  (TextInputEditText) objects[11], (Toolbar) objects[18]);
-        this.birthdayInputLayout.setTag(null);
-        this.submitButton.setTag(null);
-        this.emailInputLayout.setTag(null);
+        this.firstLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.secondLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
-        this.homePhoneInputLayout.setTag(null);
-        this.inputEmail.setTag(null);
-        this.inputHomePhone.setTag(null);
-        this.inputMobileNumber.setTag(null);
-        this.mobilePhoneInputLayout.setTag(null);
-        this.postcodeLayout.setTag(null);
-        this.dropdownPrefix.setTag(null);
-        this.phonePrefixInputLayout.setTag(null);
-        this.groupMain.setTag(null);
-        this.inputHouseNumberName.setTag(null);
-        this.addressLayout.setTag(null);
-        this.inputBirthday.setTag(null);
-        this.inputPostcode.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondInput.setTag(null);
+        this.thirdInput.setTag(null);
+        this.fourthLayout.setTag(null);
+        this.fifthLayout.setTag(null);
+        this.dropdown.setTag(null);
+        this.hintLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.sixthInput.setTag(null);
+        this.sixthLayout.setTag(null);
+        this.seventhInput.setTag(null);
+        this.eighthInput.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the sourceId passed back to this class. ClickCallback ids 1, 2,
@@ -118,7 +119,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     @Override
     public final boolean setVariable(int id, Object value) {
         if (59 == id) {
-            setValidationState((OptionItem) value);
+            setPrefixDropdown((PrefixDropdownAdapter) value);
         } else if (225 == id) {
             setViewModel((LoyaltyCardViewModel) value);
         } else if (168 == id) {
@@ -127,9 +128,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             setDropdownItemClickListener((AdapterView.OnItemClickListener) value);
         } else if (165 == id) {
             // Accepted but not bound by this layout
-            SelectedItem selectedItem = (SelectedItem) value;
+            FixNumberPrefixAdapter selectedItem = (FixNumberPrefixAdapter) value;
         } else if (160 == id) {
-            setOnSubmitAction((Function0<Unit>) value);
+            setOnAction((Function0<Unit>) value);
         } else if (211 == id) {
             TitleDropdownDelegate titleDelegate = (TitleDropdownDelegate) value;
         } else if (115 == id) {
@@ -145,8 +146,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void setValidationState(OptionItem validationState) {
-        this.validationState = validationState;
+    public final void setPrefixDropdown(PrefixDropdownAdapter validationState) {
+        this.mPrefixDropdown = validationState;
         synchronized (this) {
             // The field is written before the bit is set, so the next l() pass reads the new
             // value.
@@ -157,21 +158,21 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void clearState() {
+    public final void refreshBindings() {
     }
 
     @Override
-    public final void setSelectedItem(SelectedItem selectedItem) {
+    public final void setPrefixAdapter(FixNumberPrefixAdapter selectedItem) {
     }
 
     @Override
-    public final void setDropdownClearListener(AdapterView.OnItemClickListener dropdownClearListener) {
+    public final void setItemClickListener(AdapterView.OnItemClickListener dropdownClearListener) {
     }
 
     @Override
     public final void setDropdownItemClickListener(AdapterView.OnItemClickListener dropdownItemClickListener) {
-        // Bit 0x800000 only reapplies the item click listener on dropdownPrefix.
-        this.dropdownItemClickListener = dropdownItemClickListener;
+        // Bit 0x800000 only reapplies the item click listener on dropdown.
+        this.mItemClickListener = dropdownItemClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x800000L;
         }
@@ -180,10 +181,10 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void setOnSubmitAction(Function0<Unit> submitAction) {
+    public final void setOnAction(Function0<Unit> submitAction) {
         // Bit 0x2000000 has no branch in l(); the stored action is read only when the submit
         // button's callback fires.
-        this.submitAction = submitAction;
+        this.mOnAction = submitAction;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000000L;
         }
@@ -193,8 +194,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
 
     @Override
     public final void setEditorActionListener(android.widget.TextView.OnEditorActionListener editorActionListener) {
-        // Bit 0x400000 only reapplies the editor action listener on inputPostcode.
-        this.editorActionListener = editorActionListener;
+        // Bit 0x400000 only reapplies the editor action listener on eighthInput.
+        this.mEditorActionListener = editorActionListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x400000L;
         }
@@ -206,7 +207,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final void setViewModel(LoyaltyCardViewModel viewModel) {
         // Bit 0x200000 appears in every viewModel-dependent mask, so a new viewModel re-reads and
         // re-registers all 20 LiveData slots.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x200000L;
         }
@@ -215,7 +216,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 15 (viewModel.birthday) sets bit 0x8000. Only change code 0 marks the bit; other codes
+     * Slot 15 (viewModel.getBirthday()) sets bit 0x8000. Only change code 0 marks the bit; other codes
      * return false. The handler names do not match the LiveData they serve, so go by the slot
      * number passed to z().
      */
@@ -230,7 +231,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 8 (viewModel.birthdayError) sets bit 0x100.
+     * Slot 8 (viewModel.getDobErrorMessage()) sets bit 0x100.
      */
     public final boolean onEmailChanged(int i) {
         if (i == 0) {
@@ -243,7 +244,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 19 (viewModel.email) sets bit 0x80000.
+     * Slot 19 (viewModel.getEmailError()) sets bit 0x80000.
      */
     public final boolean onPhoneChanged(int i) {
         if (i == 0) {
@@ -256,7 +257,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 11 (viewModel.emailError) sets bit 0x800.
+     * Slot 11 (viewModel.getEmailErrorMessage()) sets bit 0x800.
      */
     public final boolean onNameChanged(int i) {
         if (i == 0) {
@@ -269,7 +270,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 3 (viewModel.phonePrefix) sets bit 0x8.
+     * Slot 3 (viewModel.getMobileCountryCode()) sets bit 0x8.
      */
     public final boolean onHomePhoneChanged(int i) {
         if (i == 0) {
@@ -282,7 +283,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 4 (viewModel.homeTelephone) sets bit 0x10.
+     * Slot 4 (viewModel.getHomeTelephoneInput()) sets bit 0x10.
      */
     public final boolean onPostcodeChanged(int i) {
         if (i == 0) {
@@ -299,12 +300,12 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         LoyaltyCardViewModel viewModel;
         switch (sourceId) {
             case 5:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null)
                     viewModel.publishBirthdayData();
                 break;
             case 9:
-                Function0<Unit> submitAction = this.submitAction;
+                Function0<Unit> submitAction = this.mOnAction;
                 if (submitAction != null)
                     submitAction.invoke();
                 break;
@@ -312,7 +313,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 12 (viewModel.homeTelephoneError) sets bit 0x1000.
+     * Slot 12 (viewModel.getHomeTelephoneErrorMessage()) sets bit 0x1000.
      */
     public final boolean onDobChanged(int i) {
         if (i == 0) {
@@ -327,32 +328,32 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     @Override
     public final void _internalCallbackInvoke(int sourceId) {
         if (sourceId == 1) {
-            LoyaltyCardViewModel viewModel = this.viewModel;
+            LoyaltyCardViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.validateField("email");
             }
         } else if (sourceId == 2) {
-            LoyaltyCardViewModel viewModel = this.viewModel;
+            LoyaltyCardViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.validateField("mobileTel");
             }
         } else if (sourceId == 3) {
-            LoyaltyCardViewModel viewModel = this.viewModel;
+            LoyaltyCardViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.validateField("houseNumberName");
             }
         } else if (sourceId == 4) {
-            LoyaltyCardViewModel viewModel = this.viewModel;
+            LoyaltyCardViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.validateField("postcode");
             }
         } else if (sourceId == 7) {
-            LoyaltyCardViewModel viewModel = this.viewModel;
+            LoyaltyCardViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.validateField("dob");
             }
         } else if (sourceId == 8) {
-            LoyaltyCardViewModel viewModel = this.viewModel;
+            LoyaltyCardViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.validateField("homeTelephone");
             }
@@ -361,7 +362,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
 
     @Override
     public final Unit _internalCallbackInvoke() {
-        LoyaltyCardViewModel viewModel = this.viewModel;
+        LoyaltyCardViewModel viewModel = this.mViewModel;
         boolean dateFieldsValid = viewModel != null;
         if (dateFieldsValid)
             viewModel.publishBirthdayData();
@@ -369,7 +370,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 7 (viewModel.birthdayVisible) sets bit 0x80.
+     * Slot 7 (viewModel.getDobValid()) sets bit 0x80.
      */
     public final boolean onHouseNumberChanged(int i) {
         if (i == 0) {
@@ -382,7 +383,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 9 (viewModel.emailVisible) sets bit 0x200.
+     * Slot 9 (viewModel.getEmailValid()) sets bit 0x200.
      */
     public final boolean onTitleChanged(int i) {
         if (i == 0) {
@@ -395,7 +396,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 17 (viewModel.homeTelephoneVisible) sets bit 0x20000.
+     * Slot 17 (viewModel.getHomeTelephoneValid()) sets bit 0x20000.
      */
     public final boolean onPhoneSuffixChanged(int i) {
         if (i == 0) {
@@ -408,7 +409,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 10 (viewModel.mobilePhoneVisible) sets bit 0x400.
+     * Slot 10 (viewModel.getMobileTelValid()) sets bit 0x400.
      */
     public final boolean onPrefixChanged(int i) {
         if (i == 0) {
@@ -421,7 +422,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * Slot 6 (viewModel.postcodeVisible) sets bit 0x40.
+     * Slot 6 (viewModel.getPostcodeValid()) sets bit 0x40.
      */
     public final boolean onMobileChanged(int i) {
         if (i == 0) {
@@ -434,95 +435,95 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     /**
-     * View-to-model direction for inputEmail. Text is dropped while no viewModel or no email
+     * View-to-model direction for firstInput. Text is dropped while no viewModel or no email
      * LiveData is bound.
      */
     public final class EmailChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(inputEmail);
-            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
-            if (viewModel != null && viewModel.email != null) {
-                viewModel.email.setValue(textString);
+            String textString = TextViewBindingAdapter.getTextString(firstInput);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.mViewModel;
+            if (viewModel != null && viewModel.getEmailError() != null) {
+                viewModel.getEmailError().setValue(textString);
             }
         }
     }
 
     /**
-     * Used as dobWatcher, but it copies inputHomePhone into viewModel.homeTelephone.
+     * Used as dobWatcher, but it copies secondInput into viewModel.getHomeTelephoneInput().
      */
     public final class HomePhoneChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(inputHomePhone);
-            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
-            if (viewModel != null && viewModel.homeTelephone != null) {
-                viewModel.homeTelephone.setValue(textString);
+            String textString = TextViewBindingAdapter.getTextString(secondInput);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.mViewModel;
+            if (viewModel != null && viewModel.getHomeTelephoneInput() != null) {
+                viewModel.getHomeTelephoneInput().setValue(textString);
             }
         }
     }
 
     /**
-     * Used as nameWatcher, but it copies inputMobileNumber into viewModel.mobilePhone.
+     * Used as nameWatcher, but it copies thirdInput into viewModel.getMobileNumber().
      */
     public final class LastNameChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(inputMobileNumber);
-            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
-            if (viewModel != null && viewModel.mobilePhone != null) {
-                viewModel.mobilePhone.setValue(textString);
+            String textString = TextViewBindingAdapter.getTextString(thirdInput);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.mViewModel;
+            if (viewModel != null && viewModel.getMobileNumber() != null) {
+                viewModel.getMobileNumber().setValue(textString);
             }
         }
     }
 
     /**
      * Used as phoneWatcher; copies the dropdown's selected text, not typed text, into
-     * viewModel.phonePrefix.
+     * viewModel.getMobileCountryCode().
      */
     public final class PhoneChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = ViewBindingAdapters.getTextAfterPlus(dropdownPrefix);
-            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
-            if (viewModel != null && viewModel.phonePrefix != null) {
-                viewModel.phonePrefix.setValue(textString);
+            String textString = ViewBindingAdapters.getTextAfterPlus(dropdown);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.mViewModel;
+            if (viewModel != null && viewModel.getMobileCountryCode() != null) {
+                viewModel.getMobileCountryCode().setValue(textString);
             }
         }
     }
 
     /**
-     * Used as streetWatcher; copies inputHouseNumberName into viewModel.houseNumberName.
+     * Used as streetWatcher; copies sixthInput into viewModel.getHouseNumberValue().
      */
     public final class StreetChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(inputHouseNumberName);
-            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
-            if (viewModel != null && viewModel.houseNumberName != null) {
-                viewModel.houseNumberName.setValue(textString);
+            String textString = TextViewBindingAdapter.getTextString(sixthInput);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.mViewModel;
+            if (viewModel != null && viewModel.getHouseNumberValue() != null) {
+                viewModel.getHouseNumberValue().setValue(textString);
             }
         }
     }
 
     /**
-     * Copies inputPostcode into viewModel.postcode.
+     * Copies eighthInput into viewModel.getPostcodeValue().
      */
     public final class PostcodeChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(inputPostcode);
-            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
-            if (viewModel != null && viewModel.postcode != null) {
-                viewModel.postcode.setValue(textString);
+            String textString = TextViewBindingAdapter.getTextString(eighthInput);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.mViewModel;
+            if (viewModel != null && viewModel.getPostcodeValue() != null) {
+                viewModel.getPostcodeValue().setValue(textString);
             }
         }
     }
 
     /**
      * Each field is named after something other than the view it serves. streetClickCallback (id
-     * 4) watches inputPostcode focus, and submitClickCallback (id 5) is the click listener of
-     * inputBirthday. The constructor ids, not the names, decide routing.
+     * 4) watches eighthInput focus, and submitClickCallback (id 5) is the click listener of
+     * seventhInput. The constructor ids, not the names, decide routing.
      */
     public final ClickCallback streetClickCallback;
     public final ClickHandler submitClickCallback;
@@ -559,10 +560,10 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OptionItem validationState = this.validationState;
-        LoyaltyCardViewModel viewModel = this.viewModel;
-        TextView.OnEditorActionListener editorActionListener = this.editorActionListener;
-        AdapterView.OnItemClickListener dropdownItemClickListener = this.dropdownItemClickListener;
+        PrefixDropdownAdapter validationState = this.mPrefixDropdown;
+        LoyaltyCardViewModel viewModel = this.mViewModel;
+        TextView.OnEditorActionListener editorActionListener = this.mEditorActionListener;
+        AdapterView.OnItemClickListener dropdownItemClickListener = this.mItemClickListener;
         int emailVisibility;
         String birthdayError;
         String homeTelephoneError;
@@ -580,7 +581,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         String houseNumberError;
         String homeTelephoneText;
         int mobilePhoneVisibility;
-        BaseViewModel.ShowOverlayAction overlayAction;
+        ShowOverlayAction overlayAction;
         String postcodeError;
         int postcodeVisibility;
         String mobileTelError;
@@ -592,7 +593,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if (houseNumberVisibleFlags != 0L) {
                 LiveData houseNumberVisibleData;
                 if (viewModel != null) {
-                    houseNumberVisibleData = viewModel.houseNumberVisible;
+                    houseNumberVisibleData = viewModel.getHouseNumberNameValid();
                 } else {
                     houseNumberVisibleData = null;
                 }
@@ -617,7 +618,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200002L) != 0L) {
                 LiveData mobileTelErrorData;
                 if (viewModel != null) {
-                    mobileTelErrorData = viewModel.mobileTelError;
+                    mobileTelErrorData = viewModel.getMobileTelErrorMessage();
                 } else {
                     mobileTelErrorData = null;
                 }
@@ -633,7 +634,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200004L) != 0L) {
                 LiveData postcodeErrorData;
                 if (viewModel != null) {
-                    postcodeErrorData = viewModel.postcodeError;
+                    postcodeErrorData = viewModel.getPostcodeErrorMessage();
                 } else {
                     postcodeErrorData = null;
                 }
@@ -649,7 +650,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200008L) != 0L) {
                 LiveData phonePrefixData;
                 if (viewModel != null) {
-                    phonePrefixData = viewModel.phonePrefix;
+                    phonePrefixData = viewModel.getMobileCountryCode();
                 } else {
                     phonePrefixData = null;
                 }
@@ -665,7 +666,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200010L) != 0L) {
                 LiveData homeTelephoneData;
                 if (viewModel != null) {
-                    homeTelephoneData = viewModel.homeTelephone;
+                    homeTelephoneData = viewModel.getHomeTelephoneInput();
                 } else {
                     homeTelephoneData = null;
                 }
@@ -681,7 +682,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200020L) != 0L) {
                 LiveData houseNumberNameData;
                 if (viewModel != null) {
-                    houseNumberNameData = viewModel.houseNumberName;
+                    houseNumberNameData = viewModel.getHouseNumberValue();
                 } else {
                     houseNumberNameData = null;
                 }
@@ -697,7 +698,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             // A new ShowOverlayAction is built on every viewModel change or full rebind and stays
             // null without a viewModel.
             if ((dirtyFlags & 0x20200000L) != 0L && viewModel != null) {
-                overlayAction = new BaseViewModel.ShowOverlayAction(viewModel);
+                overlayAction = new ShowOverlayAction(viewModel);
             } else {
                 overlayAction = null;
             }
@@ -705,7 +706,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if (postcodeVisibleFlags != 0L) {
                 LiveData postcodeVisibleData;
                 if (viewModel != null) {
-                    postcodeVisibleData = viewModel.postcodeVisible;
+                    postcodeVisibleData = viewModel.getPostcodeValid();
                 } else {
                     postcodeVisibleData = null;
                 }
@@ -726,7 +727,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if (birthdayVisibleFlags != 0L) {
                 LiveData birthdayVisibleData;
                 if (viewModel != null) {
-                    birthdayVisibleData = viewModel.birthdayVisible;
+                    birthdayVisibleData = viewModel.getDobValid();
                 } else {
                     birthdayVisibleData = null;
                 }
@@ -746,7 +747,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200100L) != 0L) {
                 LiveData birthdayErrorData;
                 if (viewModel != null) {
-                    birthdayErrorData = viewModel.birthdayError;
+                    birthdayErrorData = viewModel.getDobErrorMessage();
                 } else {
                     birthdayErrorData = null;
                 }
@@ -763,7 +764,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if (emailVisibleFlags != 0L) {
                 LiveData emailVisibleData;
                 if (viewModel != null) {
-                    emailVisibleData = viewModel.emailVisible;
+                    emailVisibleData = viewModel.getEmailValid();
                 } else {
                     emailVisibleData = null;
                 }
@@ -784,7 +785,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if (mobilePhoneVisibleFlags != 0L) {
                 LiveData mobilePhoneVisibleData;
                 if (viewModel != null) {
-                    mobilePhoneVisibleData = viewModel.mobilePhoneVisible;
+                    mobilePhoneVisibleData = viewModel.getMobileTelValid();
                 } else {
                     mobilePhoneVisibleData = null;
                 }
@@ -804,7 +805,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20200800L) != 0L) {
                 LiveData emailErrorData;
                 if (viewModel != null) {
-                    emailErrorData = viewModel.emailError;
+                    emailErrorData = viewModel.getEmailErrorMessage();
                 } else {
                     emailErrorData = null;
                 }
@@ -820,7 +821,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20201000L) != 0L) {
                 LiveData homeTelephoneErrorData;
                 if (viewModel != null) {
-                    homeTelephoneErrorData = viewModel.homeTelephoneError;
+                    homeTelephoneErrorData = viewModel.getHomeTelephoneErrorMessage();
                 } else {
                     homeTelephoneErrorData = null;
                 }
@@ -836,7 +837,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20202000L) != 0L) {
                 LiveData houseNumberErrorData;
                 if (viewModel != null) {
-                    houseNumberErrorData = viewModel.houseNumberError;
+                    houseNumberErrorData = viewModel.getHouseNumberNameErrorMessage();
                 } else {
                     houseNumberErrorData = null;
                 }
@@ -852,7 +853,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20204000L) != 0L) {
                 LiveData houseNumberMaxLengthData;
                 if (viewModel != null) {
-                    houseNumberMaxLengthData = viewModel.houseNumberMaxLength;
+                    houseNumberMaxLengthData = viewModel.getHouseNumberMaxLength();
                 } else {
                     houseNumberMaxLengthData = null;
                 }
@@ -868,7 +869,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20208000L) != 0L) {
                 LiveData birthdayLiveData;
                 if (viewModel != null) {
-                    birthdayLiveData = viewModel.birthday;
+                    birthdayLiveData = viewModel.getBirthday();
                 } else {
                     birthdayLiveData = null;
                 }
@@ -884,7 +885,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20210000L) != 0L) {
                 LiveData postcodeData;
                 if (viewModel != null) {
-                    postcodeData = viewModel.postcode;
+                    postcodeData = viewModel.getPostcodeValue();
                 } else {
                     postcodeData = null;
                 }
@@ -901,7 +902,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if (homeTelephoneVisibleFlags != 0L) {
                 LiveData homeTelephoneVisibleData;
                 if (viewModel != null) {
-                    homeTelephoneVisibleData = viewModel.homeTelephoneVisible;
+                    homeTelephoneVisibleData = viewModel.getHomeTelephoneValid();
                 } else {
                     homeTelephoneVisibleData = null;
                 }
@@ -921,7 +922,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20240000L) != 0L) {
                 LiveData mobilePhoneData;
                 if (viewModel != null) {
-                    mobilePhoneData = viewModel.mobilePhone;
+                    mobilePhoneData = viewModel.getMobileNumber();
                 } else {
                     mobilePhoneData = null;
                 }
@@ -937,7 +938,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             if ((dirtyFlags & 0x20280000L) != 0L) {
                 LiveData emailData;
                 if (viewModel != null) {
-                    emailData = viewModel.email;
+                    emailData = viewModel.getEmailError();
                 } else {
                     emailData = null;
                 }
@@ -979,137 +980,137 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         // Runs only on the first pass after v(). Hints, focus callbacks, text watchers and click
         // listeners are attached once and survive later variable changes.
         if ((dirtyFlags & 0x20000000L) != 0L) {
-            TextInputLayout birthdayLayout = birthdayInputLayout;
+            TextInputLayout birthdayLayout = firstLayout;
             // Hints are looked up through Sydalio against the layout's own resources, so they
             // follow that localisation.
             birthdayLayout.setHint(Sydalio.getStringNoDefaultValue(birthdayLayout.getResources(),
                     R.string.loyalty_card_validation_birthday_input_placeholder));
             // The submit button's listener is the id 9 callback, which invokes submitAction in
             // onClick.
-            submitButton.setOnClickListener(dobClickCallback);
-            TextInputLayout emailLayout = emailInputLayout;
+            actionButton.setOnClickListener(dobClickCallback);
+            TextInputLayout emailLayout = secondLayout;
             emailLayout.setHint(Sydalio.getStringNoDefaultValue(emailLayout.getResources(),
                     R.string.loyalty_card_validation_email_address));
-            TextInputLayout homePhoneLayout = homePhoneInputLayout;
+            TextInputLayout homePhoneLayout = thirdLayout;
             homePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(homePhoneLayout.getResources(),
                     R.string.loyalty_card_validation_home_phone_number_input_placeholder));
             // Each input gets a focus callback and a text watcher in pairs. Dropping a focus
             // callback stops that field's validateField call.
-            ViewBindingAdapters.chainViewFocusListener(inputEmail, phoneCallback);
-            TextViewBindingAdapter.setTextWatcher(inputEmail, null, null, null, emailWatcher);
-            ViewBindingAdapters.chainViewFocusListener(inputHomePhone, emailCallback);
-            TextViewBindingAdapter.setTextWatcher(inputHomePhone, null, null, null, dobWatcher);
-            ViewBindingAdapters.chainViewFocusListener(inputMobileNumber, nameCallback);
-            TextViewBindingAdapter.setTextWatcher(inputMobileNumber, null, null, null, nameWatcher);
-            TextInputLayout mobilePhoneLayout = mobilePhoneInputLayout;
+            ViewBindingAdapters.chainViewFocusListener(firstInput, phoneCallback);
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, emailWatcher);
+            ViewBindingAdapters.chainViewFocusListener(secondInput, emailCallback);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, dobWatcher);
+            ViewBindingAdapters.chainViewFocusListener(thirdInput, nameCallback);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, nameWatcher);
+            TextInputLayout mobilePhoneLayout = fourthLayout;
             mobilePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(mobilePhoneLayout.getResources(),
                     R.string.loyalty_card_validation_phone_number_input_placeholder));
-            TextInputLayout postcodeInputLayout = postcodeLayout;
+            TextInputLayout postcodeInputLayout = fifthLayout;
             postcodeInputLayout.setHint(Sydalio.getStringNoDefaultValue(postcodeInputLayout.getResources(),
                     R.string.loyalty_card_validation_postcode_placeholder));
-            ViewBindingAdapters.addTextChangedCallback(dropdownPrefix, phoneWatcher);
-            ViewBindingAdapters.chainViewFocusListener(inputHouseNumberName, postcodeCallback);
-            TextViewBindingAdapter.setTextWatcher(inputHouseNumberName, null, null, null, streetWatcher);
-            TextInputLayout houseNumberLayout = addressLayout;
+            ViewBindingAdapters.addTextChangedCallback(dropdown, phoneWatcher);
+            ViewBindingAdapters.chainViewFocusListener(sixthInput, postcodeCallback);
+            TextViewBindingAdapter.setTextWatcher(sixthInput, null, null, null, streetWatcher);
+            TextInputLayout houseNumberLayout = sixthLayout;
             houseNumberLayout.setHint(Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(),
                     R.string.loyalty_card_validation_street_number));
-            // inputBirthday is read-only. It takes a click callback (publishBirthdayData), a focus
+            // seventhInput is read-only. It takes a click callback (publishBirthdayData), a focus
             // callback (validateField "dob") and a separate click handler (id 6).
-            inputBirthday.setOnClickListener(submitClickCallback);
-            ViewBindingAdapters.setTouchListenerIfEnabled(inputBirthday, true);
-            ViewBindingAdapters.chainViewFocusListener(inputBirthday, houseNumberCallback);
-            ViewBindingAdapters.setInputTouchListener(inputBirthday, focusCallback);
-            ViewBindingAdapters.chainViewFocusListener(inputPostcode, streetClickCallback);
-            TextViewBindingAdapter.setTextWatcher(inputPostcode, null, null, null, postcodeWatcher);
+            seventhInput.setOnClickListener(submitClickCallback);
+            ViewBindingAdapters.setTouchListenerIfEnabled(seventhInput, true);
+            ViewBindingAdapters.chainViewFocusListener(seventhInput, houseNumberCallback);
+            ViewBindingAdapters.setInputTouchListener(seventhInput, focusCallback);
+            ViewBindingAdapters.chainViewFocusListener(eighthInput, streetClickCallback);
+            TextViewBindingAdapter.setTextWatcher(eighthInput, null, null, null, postcodeWatcher);
         }
         if ((dirtyFlags & 0x20200080L) != 0L) {
-            birthdayInputLayout.setVisibility(birthdayVisibility);
+            firstLayout.setVisibility(birthdayVisibility);
         }
         if ((dirtyFlags & 0x20200100L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(birthdayInputLayout, birthdayError, null);
+            ViewBindingAdapters.setErrorWithoutText(firstLayout, birthdayError, null);
         }
         if ((dirtyFlags & 0x20200200L) != 0L) {
-            emailInputLayout.setVisibility(emailVisibility);
+            secondLayout.setVisibility(emailVisibility);
         }
         if ((dirtyFlags & 0x20200800L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(emailInputLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(secondLayout, emailError, null);
         }
         if ((dirtyFlags & 0x20220000L) != 0L) {
-            homePhoneInputLayout.setVisibility(homeTelephoneVisibility);
+            thirdLayout.setVisibility(homeTelephoneVisibility);
         }
         if ((dirtyFlags & 0x20201000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(homePhoneInputLayout, homeTelephoneError, null);
+            ViewBindingAdapters.setErrorWithoutText(thirdLayout, homeTelephoneError, null);
         }
         // Model-to-view text is pushed only when that LiveData's bit is set, so typing, which
         // writes the LiveData through a watcher, reaches this step only if that write raises the
         // slot's bit.
         if ((dirtyFlags & 0x20280000L) != 0L) {
-            TextViewBindingAdapter.setText(inputEmail, emailText);
+            TextViewBindingAdapter.setText(firstInput, emailText);
         }
         if ((dirtyFlags & 0x20200010L) != 0L) {
-            TextViewBindingAdapter.setText(inputHomePhone, homeTelephoneText);
+            TextViewBindingAdapter.setText(secondInput, homeTelephoneText);
         }
         if ((dirtyFlags & 0x20240000L) != 0L) {
-            TextViewBindingAdapter.setText(inputMobileNumber, mobilePhoneText);
+            TextViewBindingAdapter.setText(thirdInput, mobilePhoneText);
         }
         // mobilePhoneVisible drives both the phone number and prefix layouts, so the prefix never
         // shows without the number field.
         if ((dirtyFlags & 0x20200400L) != 0L) {
-            mobilePhoneInputLayout.setVisibility(mobilePhoneVisibility);
-            phonePrefixInputLayout.setVisibility(mobilePhoneVisibility);
+            fourthLayout.setVisibility(mobilePhoneVisibility);
+            hintLayout.setVisibility(mobilePhoneVisibility);
         }
         if ((dirtyFlags & 0x20200002L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(mobilePhoneInputLayout, mobileTelError, null);
-            TextInputLayoutWithFullHintLabel prefixLayout = phonePrefixInputLayout;
+            ViewBindingAdapters.setErrorWithoutText(fourthLayout, mobileTelError, null);
+            TextInputLayoutWithFullHintLabel prefixLayout = hintLayout;
             // The prefix layout shares the mobile error. A boolean resource passed as the third
             // argument decides whether the prefix shows the message; the other layouts pass null
             // there.
             ViewBindingAdapters.setErrorWithoutText(prefixLayout, mobileTelError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0x20200040L) != 0L) {
-            postcodeLayout.setVisibility(postcodeVisibility);
+            fifthLayout.setVisibility(postcodeVisibility);
         }
         if ((dirtyFlags & 0x20200004L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(fifthLayout, postcodeError, null);
         }
         // Options are set before the selected text, so a pass that changes both selects from the
         // new options.
         if ((0x20100000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setOptions(dropdownPrefix, validationState);
+            ViewBindingAdapters.setDropdownAdapter(dropdown, validationState);
         }
         if (itemClickFlags != 0L) {
-            ViewBindingAdapters.setDropdownItemClickListener(dropdownPrefix, dropdownItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(dropdown, dropdownItemClickListener);
         }
         if ((dirtyFlags & 0x20200008L) != 0L) {
-            ViewBindingAdapters.setPrefixText(dropdownPrefix, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(dropdown, phonePrefixText);
         }
         if ((dirtyFlags & 0x20200000L) != 0L) {
-            ViewBindingAdapters.setGroupTouchListener(groupMain, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(rootLayout, overlayAction);
         }
         // Max length is applied before the text in the same pass, so new text is set under the new
         // limit.
         if ((dirtyFlags & 0x20204000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(inputHouseNumberName, houseNumberMaxLength);
+            ViewBindingAdapters.setMaxLength(sixthInput, houseNumberMaxLength);
         }
         if ((dirtyFlags & 0x20200020L) != 0L) {
-            TextViewBindingAdapter.setText(inputHouseNumberName, houseNumberText);
+            TextViewBindingAdapter.setText(sixthInput, houseNumberText);
         }
-        // Slot 0 (houseNumberVisible) controls addressLayout, the layout around
-        // inputHouseNumberName.
+        // Slot 0 (houseNumberVisible) controls sixthLayout, the layout around
+        // sixthInput.
         if ((dirtyFlags & 0x20200001L) != 0L) {
-            addressLayout.setVisibility(houseNumberVisibility);
+            sixthLayout.setVisibility(houseNumberVisibility);
         }
         if ((0x20202000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(sixthLayout, houseNumberError, null);
         }
         if ((0x20208000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setEditTextValue(inputBirthday, birthdayData);
+            ViewBindingAdapters.setEditTextValue(seventhInput, birthdayData);
         }
         if ((dirtyFlags & 0x20210000L) != 0L) {
-            TextViewBindingAdapter.setText(inputPostcode, postcodeText);
+            TextViewBindingAdapter.setText(eighthInput, postcodeText);
         }
         if (editorActionFlags != 0L) {
-            ViewBindingAdapters.setEditorActionListener(inputPostcode, editorActionListener);
+            ViewBindingAdapters.setEditorActionListener(eighthInput, editorActionListener);
         }
     }
 
@@ -1213,7 +1214,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 }
                 return false;
             case 1:
-                // Slot 1 (viewModel.mobileTelError) sets bit 0x2.
+                // Slot 1 (viewModel.getMobileTelErrorMessage()) sets bit 0x2.
                 return onCityChanged(i2);
             case 2:
                 return onStreetChanged(i2);
