@@ -3,6 +3,7 @@ package app.navigation.auth
 import cart.navigation.CartFlowNavigation
 import io.reactivex.functions.Action
 import offers.overview.PointsOffersViewModel
+import welvovan.WelvoVanDetailsViewModel
 
 /**
  * One Rx completion action R8 made of several lambdas; [kind] picks the lambda. Kind 16: the
@@ -15,6 +16,8 @@ class ActionHandler(private val target: Any, private val kind: Int) : Action {
         when (kind) {
             16 -> (target as CartFlowNavigation).goBack()
             27 -> (target as PointsOffersViewModel).pendingAction()
+            // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
+            26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
