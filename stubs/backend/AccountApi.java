@@ -13,11 +13,13 @@ import backend.BackendServer.Req;
 import backend.BackendServer.Resp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -40,11 +42,10 @@ final class AccountApi {
                         J.o("code", "DOWNLOAD_APP", "active", true, "pointsToEarn", 20)))));
         s.route("GET", "configurations/refdata", r -> refData(st));
         s.route("GET", "delivery/deliverytypes", r -> deliveryTypes(st));
-        s.route("GET", "translations/{lang}", r -> {
-            Map<String, String> texts = st.translations.get(r.var("lang"));
-            if (texts == null) throw new ApiError(404, "unknownIdentifier", "No translations for " + r.var("lang"));
-            return J.o("language", r.var("lang"), "texts", texts);
-        });
+        // The localisation SDK's update (its host setting names this server): GET with the request
+        // in "params", or POST with it as the body.
+        s.route("GET", "v4/mobile-apps/sdk/{app}", r -> translations(st, JsonParser.parseString(r.q("params", "{}")).getAsJsonObject()));
+        s.route("POST", "v4/mobile-apps/sdk/{app}", r -> translations(st, r.obj()));
         s.route("GET", "pages/{type}", r -> {
             String type = r.var("type").toLowerCase(Locale.ROOT);
             if (!st.legalPages.containsKey(type)) throw new ApiError(400, "unknownIdentifier", "No page " + type);
@@ -359,6 +360,24 @@ final class AccountApi {
     }
 
     // ---- sign-in ----
+
+    /**
+     * The texts of each language asked for (requestedData: language -> group -> version held) whose
+     * group "main" is older there than the state's, in the SDK's document form.
+     */
+    private static Object translations(Store st, JsonObject request) {
+        JsonObject asked = request.has("requestedData") ? request.getAsJsonObject("requestedData") : new JsonObject();
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String language : asked.keySet()) {
+            Map<String, String> texts = st.translations.get(language);
+            JsonObject groups = asked.getAsJsonObject(language);
+            int held = groups.has("main") ? groups.get("main").getAsInt() : 0;
+            if (texts != null && held < st.translationsVersion) {
+                data.put(language, J.o("main", J.o("version", st.translationsVersion, "entries", texts)));
+            }
+        }
+        return J.o("baseLanguage", "en", "version", st.translationsVersion, "data", data);
+    }
 
     private static Object token(Store st, Req r) {
         Map<String, String> f = r.form();

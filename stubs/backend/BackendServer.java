@@ -1,12 +1,18 @@
 /*
  * Backend replacement (stand-in for the shop's backend, which is not available here): a small
- * HTTP server on loopback that answers the REST endpoints the app's Retrofit interfaces call, the
+ * HTTPS server on loopback that answers the REST endpoints the app's Retrofit interfaces call, the
  * two GraphQL operations and the maintenance/version check, from its own in-memory state
  * (Store). This file holds the HTTP side: start/stop, routing, request and JSON helpers.
  *
  * Start: java -cp target/classes:$(cat target/classpath.txt) backend.BackendServer [port]
  * (default port 8765, or -Dbackend.port=...; 0 picks a free port). Tests use
  * BackendServer.start(0) in-process and stop() when done.
+ *
+ * It speaks TLS, as the app's main HTTP client accepts nothing else: its certificate (for
+ * 127.0.0.1, made once with the JDK's keytool) is kept in a key store (-Dbackend.keystore, else
+ * backend-loopback.p12 in the temporary folder); a JVM that runs the app trusts it through
+ * -Djavax.net.ssl.trustStore=<that file> -Djavax.net.ssl.trustStorePassword=backend, which
+ * trustLoopbackCertificate() sets for an in-process test.
  */
 package backend;
 
@@ -18,9 +24,12 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +37,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -36,19 +49,26 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class BackendServer {
     public static final int DEFAULT_PORT = 8765;
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    private final HttpServer http;
+    private static final String KEYSTORE_PASSWORD = "backend";
+
+    private final HttpsServer http;
     private final ExecutorService executor;
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", this::handle);
@@ -72,6 +92,62 @@ public final class BackendServer {
         System.out.println("Backend replacement listening on " + server.baseUrl());
     }
 
+    /** The key store with the server's loopback certificate; made with keytool when missing. */
+    public static synchronized File keyStore() throws IOException {
+        File file = new File(System.getProperty("backend.keystore",
+                new File(System.getProperty("java.io.tmpdir"), "backend-loopback.p12").getPath()));
+        if (!file.isFile()) {
+            // Made under a name of its own, then moved in place, so two JVMs never read half a file.
+            File made = new File(file.getPath() + "." + ProcessHandle.current().pid());
+            File keytool = new File(System.getProperty("java.home"), "bin/keytool");
+            Process process = new ProcessBuilder(keytool.getPath(), "-genkeypair", "-alias", "backend",
+                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=127.0.0.1",
+                    "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12", "-keystore", made.getPath(),
+                    "-storepass", KEYSTORE_PASSWORD, "-keypass", KEYSTORE_PASSWORD).inheritIO().start();
+            try {
+                if (process.waitFor() != 0) throw new IOException("keytool failed to make " + made);
+                if (!file.isFile()) Files.move(made.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IOException(e);
+            } finally {
+                made.delete();
+            }
+        }
+        return file;
+    }
+
+    /** Has this JVM trust the server's certificate (the app's clients use the JVM's trust store). */
+    public static void trustLoopbackCertificate() throws IOException {
+        System.setProperty("javax.net.ssl.trustStore", keyStore().getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", KEYSTORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // HttpsURLConnection keeps the factory it made first; hand it one over the store just named.
+        try {
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init((KeyStore) null);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, trust.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static SSLContext sslContext() throws IOException {
+        try (FileInputStream in = new FileInputStream(keyStore())) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEYSTORE_PASSWORD.toCharArray());
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, KEYSTORE_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -83,7 +159,7 @@ public final class BackendServer {
 
     /** The REST base URL (EnvironmentConfig.baseUrl); GraphQL is at baseUrl() + "graphql". */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "https://127.0.0.1:" + port() + "/";
     }
 
     /** The environment JSON (EnvironmentConfig shape) for the gr.dralera.environment preference. */

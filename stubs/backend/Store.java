@@ -47,6 +47,7 @@ public final class Store {
     int minimumVersionCode;
     int latestVersionCode;
     final Map<String, Map<String, String>> translations = new LinkedHashMap<>();
+    int translationsVersion = 1;
     final List<String[]> countries = new ArrayList<>();
     final List<String[]> titles = new ArrayList<>();
     final List<String[]> languages = new ArrayList<>();

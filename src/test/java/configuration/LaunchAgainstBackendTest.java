@@ -1,68 +1,40 @@
 package configuration;
 
-import android.content.Context;
-import app.config.JsonStore;
-import app.format.DateFormatting;
-import app.preferences.CachedPreferenceStore;
-import app.providers2.EnvironmentConfigProvider;
+import android.app.Application;
+import app.beldara.AppComponentImpl;
+import backend.AppGraph;
 import backend.BackendServer;
-import be.dralera.core.data.network.retrofit.InitialInfoApi;
-import be.dralera.core.data.network.retrofit.RefDataApi;
 import be.dralera.core.model.retrofit.response.RefDataResponse;
-import be.dralera.core.model.retrofit.response.configuration.ConfigurationApi;
 import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse;
-import be.dralera.core.platform.EnvironmentConfig;
-import com.google.gson.Gson;
-import keystore.SecurePreferences;
-import okhttp3.OkHttpClient;
+import com.sydalio.android.Sydalio;
+import gr.dralera.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launch's configuration, feature flags and reference data, loaded by the app's own
- * configuration repository and Retrofit interfaces from the backend replacement on loopback,
- * whose address the app takes from its environment setting (gr.dralera.environment).
+ * The launch's configuration, feature flags, reference data and translations, loaded by the app's
+ * own configuration repository, Retrofit interfaces and language use cases (the app's graph,
+ * AppGraph) from the backend replacement on loopback, whose address the app takes from its
+ * environment setting (and the localisation SDK from its host setting).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAgainstBackendTest {
     private BackendServer server;
-    private CachedPreferenceStore store;
-    private Retrofit retrofit;
+    private AppComponentImpl app;
 
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        store = new CachedPreferenceStore(new SecurePreferences(context, "testSecuredPrefsStore", "testSecuredPrefsStorekeyPrefix",
-                "testSecuredSeedData".getBytes()));
-        store.putString("gr.dralera.environment", server.environmentJson());
-        EnvironmentConfig environment = new EnvironmentConfigProvider(store, new JsonStore(new Gson(), context.getResources()))
-                .getEnvironmentConfig();
-        // Built as the app's RetrofitProvider builds it (base URL from the environment, Gson, Rx
-        // call adapter); take the app's own instance once its network module is in the build.
-        retrofit = new Retrofit.Builder()
-                .baseUrl(environment.getBaseUrl())
-                .client(new OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        app = AppGraph.against(server);
     }
 
     @After
@@ -72,9 +44,7 @@ public class LaunchAgainstBackendTest {
 
     @Test
     public void configurationAndFeatureFlagsLoadAndFollowChanges() {
-        ConfigurationRepository repository = new ConfigurationRepository(
-                new RemoteDataSourceImpl(retrofit.create(ConfigurationApi.class)),
-                new LocalDataSourceImpl(store, new ShopTimeFormatting()));
+        ConfigurationRepository repository = app.configurationRepositoryProvider.get();
 
         repository.observeConfiguration().blockingAwait();
         assertEquals("true", repository.getConfig("feature.ibiza.active").blockingGet());
@@ -92,54 +62,27 @@ public class LaunchAgainstBackendTest {
 
     @Test
     public void initialInfoAndReferenceDataLoad() {
-        InitialInfoResponse info = retrofit.create(InitialInfoApi.class).getInitialInfo().blockingGet();
+        InitialInfoResponse info = app.initialInfoApiProvider.get().getInitialInfo().blockingGet();
         assertEquals("true", info.getConfigurations().getConfigs().get("feature.ibiza.active"));
         assertFalse(info.getDeliveryTypes().getDeliveryTypes().isEmpty());
         assertFalse(info.getEarnPointsActionConfigs().getConfigs().isEmpty());
 
-        RefDataResponse refData = retrofit.create(RefDataApi.class).getRefData().blockingGet();
+        RefDataResponse refData = app.refDataApiProvider.get().getRefData().blockingGet();
         assertEquals("GR", refData.getCountries().get(0).getIsoCode());
         assertEquals("EUR", refData.getCurrencies().get(0).getIsoCode());
         assertTrue(refData.getLanguages().size() >= 2);
-        assertFalse(retrofit.create(RefDataApi.class).getPasswordPolicy().blockingGet().getPasswordRules().isEmpty());
+        assertFalse(app.refDataApiProvider.get().getPasswordPolicy().blockingGet().getPasswordRules().isEmpty());
     }
 
-    /** Formats times in the shop's time zone, as the app's date formatter does for zone type 1. */
-    private static final class ShopTimeFormatting implements DateFormatting {
-        private String format(String pattern, long millis) {
-            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
-            format.setTimeZone(TimeZone.getTimeZone("Europe/Athens"));
-            return format.format(new Date(millis));
-        }
+    @Test
+    public void translationsLoadThroughTheLocalisationSdk() {
+        // The SDK's host setting (SydalioHost in the manifest) names this server's port.
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+                .applicationInfo.metaData.putString("SydalioHost", server.baseUrl().replaceAll("/$", ""));
 
-        @Override
-        public String formatAtZone(int zoneType, String toPattern) {
-            return format(toPattern, System.currentTimeMillis());
-        }
-
-        @Override
-        public String formatMillisAtZone(String toPattern, long millis, int zoneType) {
-            return format(toPattern, millis);
-        }
-
-        @Override
-        public String convertDate(int fromZoneType, int toZoneType, String currentDate, String currentFormat, String toPattern) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public String formatWithMap(String toPattern, HashMap<?, ?> map) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public String formatMillis(String toPattern, long millis) {
-            return format(toPattern, millis);
-        }
-
-        @Override
-        public String formatNow() {
-            return format("yyyy-MM-dd'T'HH:mm:ss", System.currentTimeMillis());
-        }
+        app.loadLanguageUseCaseProvider.get().execute(null).blockingAwait();
+        assertTrue(app.updateLanguagesUseCaseProvider.get().execute(null).blockingGet());
+        assertEquals("Shop", Sydalio.getStringNoDefaultValue(context, R.string.app_name));
     }
 }

@@ -1184,7 +1184,6 @@ import navigation9.HomeNavigator;
 import navigation9.RecipesNavigator;
 import navigation9.ShopNavigator;
 import network.interceptors.CanaryCookieInterceptor;
-import network.interceptors.DecompressingInterceptor;
 import network.interceptors.LanguageHeaderInterceptor;
 import network.interceptors.PerformanceTraceInterceptor;
 import network.interceptors.TimeoutInterceptor;
@@ -2701,7 +2700,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initializeBindings() {
         this.moreMenuProviderProvider = shared(() -> new MoreMenuProvider(preferenceStoreProvider.get()));
         this.retrofitProvider = shared(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
-        this.mainNetworkClientProvider = shared(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), new DecompressingInterceptor()), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
+        this.mainNetworkClientProvider = shared(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
         this.storageResourcesHolderProvider = shared(() -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get()));
         this.userAgentProvider = shared(() -> System.getProperty("http.agent"));
         this.midInterceptorProvider = shared(() -> new MidInterceptor(remoteLoggerProvider.get()));

@@ -27,8 +27,8 @@ class EnvironmentConfigProviderTest {
     fun bundledReleaseEnvironmentPointsAtLoopback() {
         val config = EnvironmentConfigProvider(store, jsonStore).getEnvironmentConfig()
         assertEquals("release", config.name)
-        assertTrue(config.baseUrl.startsWith("http://127.0.0.1:"))
-        assertTrue(config.gqlBaseUrl.startsWith("http://127.0.0.1:"))
+        assertTrue(config.baseUrl.startsWith("https://127.0.0.1:"))
+        assertTrue(config.gqlBaseUrl.startsWith("https://127.0.0.1:"))
     }
 
     @Test

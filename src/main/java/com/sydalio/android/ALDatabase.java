@@ -101,6 +101,15 @@ public class ALDatabase {
         enabled = true;
         initialized = true;
         ready = true;
+        // The app's SDK settings (appId, secret, languages), shipped in the stored form as res/raw/sydalio_settings.
+        int settings = context.getResources().getIdentifier("sydalio_settings", "raw", context.getPackageName());
+        if (settings != 0) {
+            try (InputStream in = context.getResources().openRawResource(settings)) {
+                read(new JSONObject(readAll(new java.io.InputStreamReader(in, StandardCharsets.UTF_8))));
+            } catch (IOException | JSONException e) {
+                CommonUtils.logError("Error 120 - Could not read the SDK settings. %s", e.getMessage(), e);
+            }
+        }
         if (file.exists()) {
             try (InputStream in = new FileInputStream(file)) {
                 read(new JSONObject(readAll(new java.io.InputStreamReader(in, StandardCharsets.UTF_8))));

@@ -1,45 +1,28 @@
 package app.cart.remote
 
-import android.content.Context
+import app.beldara.AppComponentImpl
 import app.cart4.ApiErrorMapper
-import app.config.ErrorParser
 import app.error2.AppException
-import app.config.JsonStore
-import app.logging.ExceptionRecorder
-import app.preferences.CachedPreferenceStore
-import app.provider10.AuthorizationServiceImpl
-import app.providers2.EnvironmentConfigProvider
 import auth.registration.LoginCredentials
+import backend.AppGraph
 import backend.BackendServer
-import be.dralera.authorization.network.AuthorizationApi
-import be.dralera.core.data.network.retrofit.CheckoutApi
-import be.dralera.core.data.network.retrofit.OrdersApi
-import be.dralera.core.data.network.retrofit.TimeSlotApi
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.EntryRequest
 import be.dralera.data.cart.entity.product.ProductRequest
-import be.dralera.data.cart.repository.remote.CartApi
 import be.dralera.feature.payment.data.PaymentApi
 import be.dralera.feature.payment.model.request.PlaceOrderBody
-import com.google.gson.Gson
-import keystore.SecurePreferences
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's remote cart repository (CartRepositoryImpl over CartApi) against the backend
- * replacement on loopback, reached through the environment setting: a signed-in user creates a
+ * The app's remote cart repository (CartRepositoryImpl over CartApi, from the app's graph) against
+ * the backend replacement on loopback, reached through the environment setting: a signed-in user creates a
  * cart (its id read from the Location header) and adds an entry; the totals are the backend's.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,41 +33,18 @@ class CartAgainstBackendTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun retrofit(token: String?): Retrofit {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val store = CachedPreferenceStore(SecurePreferences(context, "testSecuredPrefsStore", "testSecuredPrefsStorekeyPrefix",
-            "testSecuredSeedData".toByteArray()))
-        store.putString("gr.dralera.environment", server.environmentJson())
-        val jsonStore = JsonStore(Gson(), context.resources)
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                val request = chain.request()
-                chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
-            }
-            .build()
-        return Retrofit.Builder()
-            .baseUrl(EnvironmentConfigProvider(store, jsonStore).getEnvironmentConfig().baseUrl)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create(Gson()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-    }
-
-    private fun login(): String {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val jsonStore = JsonStore(Gson(), context.resources)
-        val recorder = object : ExceptionRecorder {
-            override fun recordException(throwable: Throwable) {}
-        }
-        val service = AuthorizationServiceImpl(retrofit(null).create(AuthorizationApi::class.java), jsonStore,
-            CachedPreferenceStore(SecurePreferences(context, "testSecuredPrefsStore", "testSecuredPrefsStorekeyPrefix",
-                "testSecuredSeedData".toByteArray())), ErrorParser(jsonStore, recorder))
-        return service.login(LoginCredentials("anna@example.com", "Secret123!"), "device-1").blockingGet().accessToken
+    /** The app's graph (AppGraph) with the user signed in: the token stored as the app's login stores it. */
+    private fun signedIn(): AppComponentImpl {
+        val app = AppGraph.against(server)
+        val token = app.authorizationServiceImplProvider.get()
+            .login(LoginCredentials("anna@example.com", "Secret123!"), "device-1").blockingGet().accessToken
+        app.localAuthRepositoryImplProvider.get().saveAccessToken(token).blockingAwait()
+        return app
     }
 
     @Test
     fun createdCartTakesAnEntryAndCarriesTheBackendsTotals() {
-        val repository = CartRepositoryImpl(retrofit(login()).create(CartApi::class.java))
+        val repository = signedIn().cartRepositoryImplProvider.get()
 
         val cartId = repository.createCart("current").blockingGet()
         assertTrue(cartId.isNotEmpty())
@@ -107,8 +67,8 @@ class CartAgainstBackendTest {
 
     @Test
     fun orderIsPlacedFromTheCartAndShowsInTheHistory() {
-        val retrofit = retrofit(login())
-        val repository = CartRepositoryImpl(retrofit.create(CartApi::class.java))
+        val app = signedIn()
+        val repository = app.cartRepositoryImplProvider.get()
         val cartId = repository.createCart("current").blockingGet()
         // Two bottles of olive oil (10.99 each) pass the 20.00 minimum for home delivery.
         val cart = repository.addRemoteEntries("current", cartId,
@@ -116,16 +76,16 @@ class CartAgainstBackendTest {
         assertTrue(cart.minimumSpendReached)
 
         // The checkout defaults take the user's default address; then a slot from tomorrow on is reserved.
-        retrofit.create(CheckoutApi::class.java).initializeCheckout("current", cartId, "android").blockingGet()
-        val timeSlots = retrofit.create(TimeSlotApi::class.java)
+        app.checkoutApiProvider.get().initializeCheckout("current", cartId, "android").blockingGet()
+        val timeSlots = app.timeSlotApiProvider.get()
         val slot = timeSlots.getTimeSlots("current", cartId, true).blockingGet().slots
             .flatMap { it.dayTimeSlots.orEmpty() }
             .first { LocalDate.parse(it.date).isAfter(LocalDate.now()) && it.disabled != true }
         timeSlots.selectTimeSlot("current", cartId, slot.slotCode!!).blockingAwait()
 
-        val orders = retrofit.create(OrdersApi::class.java)
+        val orders = app.ordersApiProvider.get()
         val before = orders.getHistoryOrders("current", 0, 50, "byDate").blockingGet().orders.map { it.code }
-        retrofit.create(PaymentApi::class.java).placeOrder("current", cartId,
+        app.retrofitProvider.get().create(PaymentApi::class.java).placeOrder("current", cartId,
             PlaceOrderBody(null, false, false, false, "CARD_ON_DELIVERY", null, false, false)).blockingAwait()
 
         val placed = orders.getHistoryOrders("current", 0, 50, "byDate").blockingGet().orders.filter { it.code !in before }
@@ -135,10 +95,7 @@ class CartAgainstBackendTest {
         // cart error mapper read the answer as a missing cart.
         val closed = runCatching { repository.saveRemoteCart(UserCart(cartId, "current"), false, null).blockingGet() }
         assertEquals(400, (closed.exceptionOrNull() as HttpException).code())
-        val context: Context = RuntimeEnvironment.getApplication()
-        val parser = ErrorParser(JsonStore(Gson(), context.resources), object : ExceptionRecorder {
-            override fun recordException(throwable: Throwable) {}
-        })
+        val parser = app.errorParserProvider.get()
         assertTrue(ApiErrorMapper.mapCartError(parser.mapThrowable(closed.exceptionOrNull()!!)) is AppException.CartNotFoundException)
     }
 }
