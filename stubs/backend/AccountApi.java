@@ -1,7 +1,7 @@
 /*
  * Backend replacement (stand-in for the shop's backend): start-up and account endpoints.
  * Maintenance/version check, configuration and feature flags, initial info and reference data,
- * translations, the OAuth token endpoint (a plain sign-in stand-in: tokens only for users the
+ * translations (the localisation SDK's update), the OAuth token endpoint (a plain sign-in stand-in: tokens only for users the
  * state knows, with their password), customers (registration, profile, password, e-mail),
  * addresses, phone/e-mail verification, forgotten password and newsletters.
  */

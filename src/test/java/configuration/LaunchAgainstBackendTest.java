@@ -6,6 +6,7 @@ import backend.AppGraph;
 import backend.BackendServer;
 import be.dralera.core.model.retrofit.response.RefDataResponse;
 import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse;
+import com.sydalio.android.ALInternal;
 import com.sydalio.android.Sydalio;
 import gr.dralera.R;
 import org.junit.After;
@@ -81,8 +82,14 @@ public class LaunchAgainstBackendTest {
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
                 .applicationInfo.metaData.putString("SydalioHost", server.baseUrl().replaceAll("/$", ""));
 
-        app.loadLanguageUseCaseProvider.get().execute(null).blockingAwait();
-        assertTrue(app.updateLanguagesUseCaseProvider.get().execute(null).blockingGet());
-        assertEquals("Shop", Sydalio.getStringNoDefaultValue(context, R.string.app_name));
+        // The SDK is one per process: this test starts it afresh and leaves none behind.
+        ALInternal.instance = null;
+        try {
+            app.loadLanguageUseCaseProvider.get().execute(null).blockingAwait();
+            assertTrue(app.updateLanguagesUseCaseProvider.get().execute(null).blockingGet());
+            assertEquals("Shop", Sydalio.getStringNoDefaultValue(context, R.string.app_name));
+        } finally {
+            ALInternal.instance = null;
+        }
     }
 }
