@@ -34,6 +34,7 @@ class LoginRepository @Inject constructor(
      * Returns a wildcard-typed Maybe, so callers must not rely on its element type.
      */
     override fun clearSession(): Maybe<*> {
-        return Maybe.fromCallable { storage.getValue("gr.dralera.authorization.repository.current_login_state") }
+        // Empty when no login state was stored yet (fetchToken stores "" for none as well).
+        return Maybe.fromCallable { storage.getString("gr.dralera.authorization.repository.current_login_state", "") }
     }
 }

@@ -11,21 +11,20 @@ import savings.sdk.SdkFacadeBase
 
 /**
  * The Wi-Fi auto-connect feature's component, built by CiscoWifiAutoConnector.Provider. Both
- * facades are the one connector, made on first use from the core component's context.
+ * facades are the one connector, made with the component from the core component's context.
  */
 class SdkComponent(
     private val dependency: CoreComponent,
     userProvisions: CartLocalDataSource
 ) : SdkFacade.Component {
 
-    private val connector by lazy {
+    private val connector =
         CiscoWifiAutoConnector(
             dependency.getContext(),
             CrashlyticsExceptionRecorder(),
             NoOpLogger(),
             NativeCiscoKeyRepository()
         )
-    }
 
     override fun sdkFacadeBase(): SdkFacadeBase = connector
 

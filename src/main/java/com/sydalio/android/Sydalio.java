@@ -357,7 +357,8 @@ public final class Sydalio {
                         // try the next package
                     }
                 }
-                return super.onCreateView(parent, name, attrs);
+                // As LayoutInflater's own onCreateView(name, attrs) does; calling it would come back here.
+                return createView(name, "android.view.", attrs);
             } catch (ClassNotFoundException e) {
                 throw new android.view.InflateException(name, e);
             }

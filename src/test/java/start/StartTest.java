@@ -1,0 +1,131 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.ApplicationStage;
+import app.di17.SwitchProviderFactory;
+import app.factory6.AppIdentifierProvider;
+import app.factory6.ApplicationHolder;
+import app.preferences.PreferenceStore;
+import backend.BackendServer;
+import be.dralera.core.platform.DraleraApplication;
+import be.dralera.feature.home.HomeActivity;
+import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity;
+import be.dralera.feature.splashscreen.SplashScreenActivity;
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start as a user makes it: the real DraleraApplication from the manifest, the launcher
+ * intent to SplashScreenActivity, the launch flow against the backend replacement on loopback
+ * (maintenance check, configuration, session), and the home screen with its bottom tab bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class StartTest {
+    private static final String ENVIRONMENT = "gr.dralera.environment";
+    private BackendServer server;
+    private ApplicationLifecycleCallback pointAtBackend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        // The environment setting is read when the Application builds its component (the network
+        // client takes its base URL then), so it is in the app's store before onCreate, as it is
+        // when the app restarts after the environment screen saved it.
+        pointAtBackend = (application, stage) -> {
+            if (stage == ApplicationStage.PRE_ON_CREATE) {
+                appStore(application).putString(ENVIRONMENT, server.environmentJson());
+            }
+        };
+        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(pointAtBackend);
+    }
+
+    @After
+    public void tearDown() {
+        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(pointAtBackend);
+        appStore(RuntimeEnvironment.getApplication()).remove(ENVIRONMENT);
+        server.stop();
+    }
+
+    /** The app's secured preferences store, as its root component's module makes it. */
+    static PreferenceStore appStore(Application application) {
+        return (PreferenceStore) new SwitchProviderFactory(new z8_2(), () -> application,
+                new AppIdentifierProvider(new ApplicationHolder((DraleraApplication) application), 0), 0).get();
+    }
+
+    /**
+     * A first start (nobody signed in, the welcome flow not yet seen): the launch flow passes the
+     * gates and routes to the welcome flow, from where the user goes on to home.
+     */
+    @Test
+    @Ignore("blocked: the data binding mapper (androidx.databinding.DataBinderMapperImpl, pending), the main client's "
+            + "TLS-only connection spec against the loopback backend, and the AWS Cognito auth classes of the maintenance check")
+    public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<SplashScreenActivity> splash =
+                Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup();
+
+        Intent next = awaitNextStartedActivity(splash.get(), 30_000);
+        assertNotNull("the launch flow started no activity", next);
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
+    @Test
+    @Ignore("blocked: the home shell's binding (app.databinding5.BottomNavBinding, pending) and the data binding mapper")
+    public void homeShowsItsTabs() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        idleFor(2_000);
+        BottomNavigationView tabs = home.get().binding.bottomNavigation;
+        assertNotNull(tabs);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertTrue("the tab bar has no tabs", tabs.getMenu().size() > 0);
+    }
+
+    /** Runs the main looper (Rx main-thread work) while the io threads work, until an activity is started. */
+    static Intent awaitNextStartedActivity(Activity from, long timeoutMillis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static void idleFor(long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
