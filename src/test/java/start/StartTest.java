@@ -3,8 +3,12 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
@@ -28,8 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private static final String ENVIRONMENT = "gr.dralera.environment";
     private BackendServer server;
@@ -88,9 +98,14 @@ public class StartTest {
         ActivityController<SplashScreenActivity> splash =
                 Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup();
 
+        show(splash.get());
+
         Intent next = awaitNextStartedActivity(splash.get(), 30_000);
         assertNotNull("the launch flow started no activity", next);
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup();
+        idleFor(2_000);
+        show(welcome.get());
     }
 
     /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
@@ -100,6 +115,7 @@ public class StartTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         idleFor(2_000);
+        show(home.get());
         BottomNavigationView tabs = home.get().binding.bottomNavigation;
         assertNotNull(tabs);
         assertEquals(View.VISIBLE, tabs.getVisibility());
@@ -118,6 +134,28 @@ public class StartTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /**
+     * Prints the activity and the fragments it shows, and saves what it draws as
+     * target/start-<activity>.png.
+     */
+    static void show(Activity activity) throws IOException {
+        StringBuilder showing = new StringBuilder("showing " + activity.getClass().getName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                showing.append("\n  fragment ").append(fragment.getClass().getName()).append(fragment.isVisible() ? "" : " (hidden)");
+            }
+        }
+        System.out.println(showing);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", "start-" + activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + file);
     }
 
     static void idleFor(long millis) throws InterruptedException {

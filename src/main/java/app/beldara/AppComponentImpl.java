@@ -1341,7 +1341,7 @@ import solvetia.share.SolveTiaSharePresenter;
  * out go through the tree's module factories; feature components take this instance as their
  * CoreComponent.
  */
-public final class AppComponentImpl implements AppComponent {
+public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider {
     public final ApplicationHolder applicationModule;
     public final HttpClientFactory httpClientModule;
     public final NumberRounding validationModule;
@@ -4777,6 +4777,12 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public RemoteDeliveryRepository getCart() {
         return remoteDeliveryRepositoryImplProvider.get();
+    }
+
+    /** The navigator of the authentication screens, for the welcome and personal-info components. */
+    @Override
+    public AuthNavigatorImpl getAuthNavigator() {
+        return authNavigatorImplProvider.get();
     }
 
     @Override

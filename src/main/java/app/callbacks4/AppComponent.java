@@ -425,7 +425,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final AuthNavigatorImpl get() {
-            AuthNavigatorImpl cart = this.serviceComponent.getCart();
+            AuthNavigatorImpl cart = this.serviceComponent.getAuthNavigator();
             Preconditions.checkNotNullFromComponent(cart);
             return cart;
         }
