@@ -91,7 +91,8 @@ public class StartTest {
      */
     @Test
     @Ignore("blocked: the data binding mapper (androidx.databinding.DataBinderMapperImpl, pending), the main client's "
-            + "TLS-only connection spec against the loopback backend, and the AWS Cognito auth classes of the maintenance check")
+            + "TLS-only connection spec against the plain-HTTP loopback backend, and the translation SDK's update signing "
+            + "(no secret in its store)")
     public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -110,7 +111,9 @@ public class StartTest {
 
     /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
     @Test
-    @Ignore("blocked: the home shell's binding (app.databinding5.BottomNavBinding, pending) and the data binding mapper")
+    @Ignore("blocked: the home shell's binding (app.databinding5.BottomNavBinding, pending), the data binding mapper, "
+            + "and the loader of the tab menu (HomeViewModel.bottomNavigationItems has no writer; "
+            + "MenuSource.getBottomNavigationMenu no caller)")
     public void homeShowsItsTabs() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
