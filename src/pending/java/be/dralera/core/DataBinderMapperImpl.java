@@ -77,7 +77,6 @@ import app.databinding5.SingleButtonFragmentBinding;
 import app.databinding5.AlternativeListBinding;
 import app.databinding5.ForgetPasswordBinding;
 import app.databinding5.GuestCheckoutBottomSheetBinding;
-import app.databinding5.NutriScoreFragmentBinding;
 import app.databinding5.HelpAndSupportBinding;
 import app.databinding5.HistoricOrdersBinding;
 import app.databinding5.HomeBinding;
@@ -160,7 +159,6 @@ import app.databinding5.TextItemBinding4;
 import app.databinding5.CategoryItemBinding;
 import app.databinding5.OrderSummaryBinding2;
 import app.databinding5.CarouselBinding2;
-import databinding.ItemDayBinding;
 import app.databinding5.DeliveryServicesBinding;
 import app.databinding5.PromoBinding;
 import app.databinding5.EmptyStateBinding4;
@@ -178,7 +176,6 @@ import app.databinding5.HeaderCategoryCardBinding;
 import app.databinding5.HelpMenuItemBinding;
 import app.databinding5.HeroImageBinding2;
 import app.databinding5.OrderActionsBinding;
-import databinding.ItemHistoryOrderExpandableSectionTitleBinding;
 import app.databinding5.TextItemBinding2;
 import app.databinding5.ColoredTextBinding;
 import app.databinding5.HomeDashboardBinding2;
@@ -199,12 +196,10 @@ import app.databinding5.ActionButtonBinding4;
 import app.databinding5.IbizaLoggedInItemBinding2;
 import app.databinding5.IbizaViewProfileBinding;
 import app.databinding5.LanguageItemBinding;
-import databinding.ItemLiftDropDownBinding;
 import app.databinding5.TitleTextBindingImpl;
 import app.databinding5.LoyaltyCardBinding;
 import app.databinding5.LoyaltyCardBinding2;
 import app.databinding5.StaticComponentItemBinding;
-import app.databinding5.ProductCarouselBinding;
 import app.databinding5.LoyaltyCarouselItemBinding;
 import app.databinding5.LoyaltyErrorBinding;
 import app.databinding5.RecyclerBinding;
@@ -296,7 +291,6 @@ import app.databinding5.CategoryHeaderBinding;
 import app.databinding5.CartMissingItemsBannerBinding;
 import app.databinding5.PromoItemBinding;
 import app.databinding5.TickMessageBinding;
-import app.databinding5.HealthCardBinding;
 import app.databinding5.AddressFormBindingImpl;
 import app.databinding5.MovOrderBinding;
 import app.databinding5.SavingsBannerBinding2;
@@ -1095,7 +1089,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_category, LAYOUT_ITEMCOMMONCATEGORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_completed_order, LAYOUT_ITEMCOMPLETEDORDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cross_sell_product_carousel, LAYOUT_ITEMCROSSSELLPRODUCTCAROUSEL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day, LAYOUT_ITEMDAY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivery_service, LAYOUT_ITEMDELIVERYSERVICE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_details_potential_promotion, LAYOUT_ITEMDETAILSPOTENTIALPROMOTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_alternative_products, LAYOUT_ITEMEMPTYALTERNATIVEPRODUCTS);
@@ -1113,7 +1106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_and_support_menu, LAYOUT_ITEMHELPANDSUPPORTMENU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hero, LAYOUT_ITEMHERO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_change_controls, LAYOUT_ITEMHISTORYORDERCHANGECONTROLS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_expandable_section_title, LAYOUT_ITEMHISTORYORDEREXPANDABLESECTIONTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_section_title, LAYOUT_ITEMHISTORYORDERSECTIONTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order_status_label, LAYOUT_ITEMHISTORYORDERSTATUSLABEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_dashboard, LAYOUT_ITEMHOMEDASHBOARD);
@@ -1134,7 +1126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ibiza_hero_view_logged_in, LAYOUT_ITEMIBIZAHEROVIEWLOGGEDIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ibiza_hero_view_profile, LAYOUT_ITEMIBIZAHEROVIEWPROFILE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language_menu, LAYOUT_ITEMLANGUAGEMENU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lift_drop_down, LAYOUT_ITEMLIFTDROPDOWN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_section_title, LAYOUT_ITEMLISTSECTIONTITLE);
         // A single entry serves both item_loyalty_card tags. The large-screen variant is picked
         // later from the view's tag, not from the resource id.
@@ -1729,12 +1720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_guest_checkout_bottom_sheet is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTHEALTH: {
-                    if ("layout/fragment_health_0".equals(tag)) {
-                        return new NutriScoreFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_health is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTHELPANDSUPPORT: {
                     if ("layout/fragment_help_and_support_0".equals(tag)) {
                         return new HelpAndSupportBinding(view, bindingComponent);
@@ -2239,12 +2224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_cross_sell_product_carousel is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ITEMDAY: {
-                    if ("layout/item_day_0".equals(tag)) {
-                        return new ItemDayBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_day is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ITEMDELIVERYSERVICE: {
                     if ("layout/item_delivery_service_0".equals(tag)) {
                         return new DeliveryServicesBinding(view, bindingComponent);
@@ -2346,12 +2325,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OrderActionsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_history_order_change_controls is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMHISTORYORDEREXPANDABLESECTIONTITLE: {
-                    if ("layout/item_history_order_expandable_section_title_0".equals(tag)) {
-                        return new ItemHistoryOrderExpandableSectionTitleBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_history_order_expandable_section_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORYORDERSECTIONTITLE: {
                     if ("layout/item_history_order_section_title_0".equals(tag)) {
@@ -2473,12 +2446,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_language_menu is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ITEMLIFTDROPDOWN: {
-                    if ("layout/item_lift_drop_down_0".equals(tag)) {
-                        return new ItemLiftDropDownBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_lift_drop_down is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ITEMLISTSECTIONTITLE: {
                     if ("layout/item_list_section_title_0".equals(tag)) {
                         return new TitleTextBindingImpl(view, bindingComponent);
@@ -2508,12 +2475,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StaticComponentItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_card_complete_profile_banner is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMLOYALTYCAROUSEL: {
-                    if ("layout/item_loyalty_carousel_0".equals(tag)) {
-                        return new ProductCarouselBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_loyalty_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCAROUSELCOMPONENT: {
                     if ("layout/item_loyalty_carousel_component_0".equals(tag)) {
@@ -3061,12 +3022,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_usp_message is invalid. Received: " + tag);
                 }
-                case  LAYOUT_LAYOUTNUTRITOPSECTIONV2: {
-                    if ("layout/layout_nutri_top_section_v2_0".equals(tag)) {
-                        return new HealthCardBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_nutri_top_section_v2 is invalid. Received: " + tag);
-                }
                 // manage_address_form is bound by ManageAddressFormLayoutBinding.
                 // ManageAddressFormBinding belongs to address_form_tsrj.
                 case  LAYOUT_MANAGEADDRESSFORM: {
@@ -3229,7 +3184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new be.dralera.data.savings.DataBinderMapperImpl());
         result.add(new be.dralera.domain.products.DataBinderMapperImpl());
         result.add(new be.dralera.feature.campaign.details.DataBinderMapperImpl());
-        result.add(new be.dralera.feature.card.fullscreen.DataBinderMapperImpl());
         result.add(new be.dralera.feature.cart.DataBinderMapperImpl());
         result.add(new be.dralera.feature.checkout.DataBinderMapperImpl());
         result.add(new be.dralera.feature.checkout.melnolio.DataBinderMapperImpl());
@@ -3445,7 +3399,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_common_category_0", R.layout.item_common_category);
             sKeys.put("layout/item_completed_order_0", R.layout.item_completed_order);
             sKeys.put("layout/item_cross_sell_product_carousel_0", R.layout.item_cross_sell_product_carousel);
-            sKeys.put("layout/item_day_0", R.layout.item_day);
             sKeys.put("layout/item_delivery_service_0", R.layout.item_delivery_service);
             sKeys.put("layout/item_details_potential_promotion_0", R.layout.item_details_potential_promotion);
             sKeys.put("layout/item_empty_alternative_products_0", R.layout.item_empty_alternative_products);
@@ -3463,7 +3416,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_help_and_support_menu_0", R.layout.item_help_and_support_menu);
             sKeys.put("layout/item_hero_0", R.layout.item_hero);
             sKeys.put("layout/item_history_order_change_controls_0", R.layout.item_history_order_change_controls);
-            sKeys.put("layout/item_history_order_expandable_section_title_0", R.layout.item_history_order_expandable_section_title);
             sKeys.put("layout/item_history_order_section_title_0", R.layout.item_history_order_section_title);
             sKeys.put("layout/item_history_order_status_label_0", R.layout.item_history_order_status_label);
             sKeys.put("layout/item_home_dashboard_0", R.layout.item_home_dashboard);
@@ -3484,7 +3436,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_ibiza_hero_view_logged_in_0", R.layout.item_ibiza_hero_view_logged_in);
             sKeys.put("layout/item_ibiza_hero_view_profile_0", R.layout.item_ibiza_hero_view_profile);
             sKeys.put("layout/item_language_menu_0", R.layout.item_language_menu);
-            sKeys.put("layout/item_lift_drop_down_0", R.layout.item_lift_drop_down);
             sKeys.put("layout/item_list_section_title_0", R.layout.item_list_section_title);
             // The large-screen tag maps to the same resource id as the default tag. getDataBinder
             // then reaches the item_loyalty_card case for either one and picks the binding from

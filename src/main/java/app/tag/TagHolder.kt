@@ -1,0 +1,10 @@
+package app.tag
+
+import logging.TagSource
+
+@Suppress("WildcardImport")
+object TagHolder {
+
+    @JvmField
+    val tag: String = TagSource.getTag()
+}
