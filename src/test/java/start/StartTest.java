@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
+import app.di17.SecurePreferencesModule;
 import app.di17.SwitchProviderFactory;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
@@ -21,7 +22,6 @@ import be.dralera.core.platform.DraleraApplication;
 import be.dralera.feature.home.HomeActivity;
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity;
 import be.dralera.feature.splashscreen.SplashScreenActivity;
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +81,7 @@ public class StartTest {
 
     /** The app's secured preferences store, as its root component's module makes it. */
     static PreferenceStore appStore(Application application) {
-        return (PreferenceStore) new SwitchProviderFactory(new z8_2(), () -> application,
+        return (PreferenceStore) new SwitchProviderFactory(new SecurePreferencesModule(), () -> application,
                 new AppIdentifierProvider(new ApplicationHolder((DraleraApplication) application), 0), 0).get();
     }
 
