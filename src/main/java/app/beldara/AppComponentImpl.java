@@ -495,6 +495,7 @@ import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
 import app.factory6.ApplicationProvider;
 import app.factory6.ConfigModule;
+import app.factory6.NetworkServiceFactory;
 import app.factory6.ErrorItemProvider;
 import app.factory6.GenericErrorItemFactory;
 import app.factory6.HttpClientFactory;
@@ -1362,7 +1363,7 @@ import solvetia.share.SolveTiaSharePresenter;
  * out go through the tree's module factories; feature components take this instance as their
  * CoreComponent.
  */
-public final class AppComponentImpl implements AppComponent {
+public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider {
     public final ApplicationHolder applicationModule;
     public final HttpClientFactory httpClientModule;
     public final NumberRounding validationModule;
@@ -2889,9 +2890,10 @@ public final class AppComponentImpl implements AppComponent {
     private void initializeBindings() {
         this.moreMenuProviderProvider = shared(() -> new MoreMenuProvider(preferenceStoreProvider.get()));
         this.retrofitProvider = shared(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
+        // As the first commit's client factory (app.factory6.CompositeFactory) builds it: its gzip interceptor is checked there but installed nowhere (OkHttp unzips by itself).
         this.mainNetworkClientProvider = shared(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
         this.storageResourcesHolderProvider = shared(() -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get()));
-        this.userAgentProvider = shared(() -> System.getProperty("http.agent"));
+        this.userAgentProvider = shared(() -> (String) new NetworkServiceFactory(new ConfigModule(), applicationProvider, 17).get());
         this.midInterceptorProvider = shared(() -> new MidInterceptor(remoteLoggerProvider.get()));
         this.localAuthRepositoryImplProvider = shared(() -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get()));
         this.userIdProviderProvider = shared(() -> new UserIdProvider());
@@ -3040,7 +3042,8 @@ public final class AppComponentImpl implements AppComponent {
         this.registrationTracker2Provider = shared(() -> new app.tracking.registration.RegistrationTracker((Mapper) analyticsDataMapperProvider.get()));
         this.salesforceEventHandlerProvider = shared(() -> new SalesforceEventHandler(customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get()));
         this.fullUserResponseToFullInfoMapperProvider = shared(() -> new FullUserResponseToFullInfoMapper(stringProvider.get(), dateFormatterProvider.get()));
-        this.eventTrackerProvider = shared(() -> new EventTracker(setOf(analyticsEventTrackerProvider.get(), addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), offerEventTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), adobeTrackingHandlerProvider.get(), adobeEventTrackerProvider.get(), analyticsEventDispatcherProvider.get(), emptiesTrackingHandlerProvider.get(), analyticsEventTracker2Provider.get(), recipesListTrackerProvider.get(), recipesScanTrackerProvider.get(), searchAnalyticsTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), analyticsEventTracker3Provider.get(), basketTrackerProvider.get(), bottomTabAnalyticsListenerProvider.get(), deliveryServiceAnalyticsListenerProvider.get(), drariVioAnalyticsListenerProvider.get(), fastDeliveryAnalyticsListenerProvider.get(), filterAnalyticsHandlerProvider.get(), guestCheckoutAnalyticsHandlerProvider.get(), homeAnalyticsHandlerProvider.get(), productCartAnalyticsListenerProvider.get(), productDetailsTracker2Provider.get(), productsListTrackerProvider.get(), registrationAnalyticsListenerProvider.get(), scannerAnalyticsListenerProvider.get(), touchMenuTrackerProvider.get(), analyticsTrackerProvider.get(), analyticsEventTracker4Provider.get(), analyticsEventRouterProvider.get(), performanceTrackerProvider.get(), userIdTrackingListenerProvider.get(), wifiConfirmationTrackerProvider.get(), trackerDispatcherProvider.get(), homepageEventTrackerProvider.get(), registrationTracker2Provider.get(), salesforceEventHandlerProvider.get()), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get()));
+        // The Adobe page trackers are no members: the first commit reaches them through app.analytics12.EventTrackerDispatcher (routing by category), which is pending.
+        this.eventTrackerProvider = shared(() -> new EventTracker(setOf(addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), analyticsEventDispatcherProvider.get(), recipesScanTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), basketTrackerProvider.get(), analyticsEventRouterProvider.get(), trackerDispatcherProvider.get(), salesforceEventHandlerProvider.get()), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get()));
         this.errorDialogControllerProvider = shared(() -> new ErrorDialogController(stringProvider.get(), routerProvider.get(), remoteLoggerProvider.get()));
         this.errorClassifierProvider = shared(() -> new ErrorClassifier());
         this.errorCodeMapperProvider = shared(() -> new ErrorCodeMapper());
@@ -5150,6 +5153,12 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public RemoteDeliveryRepository getCart() {
         return remoteDeliveryRepositoryImplProvider.get();
+    }
+
+    /** The navigator of the authentication screens, for the welcome and personal-info components. */
+    @Override
+    public AuthNavigatorImpl getAuthNavigator() {
+        return authNavigatorImplProvider.get();
     }
 
     @Override

@@ -1,0 +1,172 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.ApplicationStage;
+import app.di17.SecurePreferencesModule;
+import app.di17.SwitchProviderFactory;
+import app.factory6.AppIdentifierProvider;
+import app.factory6.ApplicationHolder;
+import app.preferences.PreferenceStore;
+import backend.BackendServer;
+import be.dralera.core.platform.DraleraApplication;
+import be.dralera.feature.home.HomeActivity;
+import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity;
+import be.dralera.feature.splashscreen.SplashScreenActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start as a user makes it: the real DraleraApplication from the manifest, the launcher
+ * intent to SplashScreenActivity, the launch flow against the backend replacement on loopback
+ * (maintenance check, configuration, session), and the home screen with its bottom tab bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    private static final String ENVIRONMENT = "gr.dralera.environment";
+    private BackendServer server;
+    private ApplicationLifecycleCallback pointAtBackend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        // The environment setting is read when the Application builds its component (the network
+        // client takes its base URL then), so it is in the app's store before onCreate, as it is
+        // when the app restarts after the environment screen saved it.
+        pointAtBackend = (application, stage) -> {
+            if (stage == ApplicationStage.PRE_ON_CREATE) {
+                appStore(application).putString(ENVIRONMENT, server.environmentJson());
+            }
+        };
+        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(pointAtBackend);
+    }
+
+    @After
+    public void tearDown() {
+        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(pointAtBackend);
+        appStore(RuntimeEnvironment.getApplication()).remove(ENVIRONMENT);
+        server.stop();
+    }
+
+    /** The app's secured preferences store, as its root component's module makes it. */
+    static PreferenceStore appStore(Application application) {
+        return (PreferenceStore) new SwitchProviderFactory(new SecurePreferencesModule(), () -> application,
+                new AppIdentifierProvider(new ApplicationHolder((DraleraApplication) application), 0), 0).get();
+    }
+
+    /**
+     * A first start (nobody signed in, the welcome flow not yet seen): the launch flow passes the
+     * gates and routes to the welcome flow, from where the user goes on to home.
+     */
+    @Test
+    @Ignore("blocked: the data binding mapper (androidx.databinding.DataBinderMapperImpl, pending), the main client's "
+            + "TLS-only connection spec against the plain-HTTP loopback backend, and the translation SDK's update signing "
+            + "(no secret in its store)")
+    public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<SplashScreenActivity> splash =
+                Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup();
+
+        show(splash.get());
+
+        Intent next = awaitNextStartedActivity(splash.get(), 30_000);
+        assertNotNull("the launch flow started no activity", next);
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup();
+        idleFor(2_000);
+        show(welcome.get());
+    }
+
+    /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
+    @Test
+    @Ignore("blocked: the home shell's binding (app.databinding5.BottomNavBinding, pending), the data binding mapper, "
+            + "and the loader of the tab menu (HomeViewModel.bottomNavigationItems has no writer; "
+            + "MenuSource.getBottomNavigationMenu no caller)")
+    public void homeShowsItsTabs() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        idleFor(2_000);
+        show(home.get());
+        BottomNavigationView tabs = home.get().binding.bottomNavigation;
+        assertNotNull(tabs);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertTrue("the tab bar has no tabs", tabs.getMenu().size() > 0);
+    }
+
+    /** Runs the main looper (Rx main-thread work) while the io threads work, until an activity is started. */
+    static Intent awaitNextStartedActivity(Activity from, long timeoutMillis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /**
+     * Prints the activity and the fragments it shows, and saves what it draws as
+     * target/start-<activity>.png.
+     */
+    static void show(Activity activity) throws IOException {
+        StringBuilder showing = new StringBuilder("showing " + activity.getClass().getName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                showing.append("\n  fragment ").append(fragment.getClass().getName()).append(fragment.isVisible() ? "" : " (hidden)");
+            }
+        }
+        System.out.println(showing);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", "start-" + activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + file);
+    }
+
+    static void idleFor(long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
