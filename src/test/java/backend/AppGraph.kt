@@ -12,12 +12,12 @@ import app.http3.HttpTextLoader
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.platform.DraleraApplication
 import clock.ClockProvider
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.di17.SecurePreferencesModule
 import components.ComponentModule
 import errors.ErrorHandler
 import images.ImageUrlBuilder
 import keystore.SecurePreferences
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 import org.robolectric.RuntimeEnvironment
 import payment2.NumberRounding
 import tagging.TagUtils
@@ -43,11 +43,11 @@ object AppGraph {
         application.attachBaseContext(RuntimeEnvironment.getApplication())
         val component = AppComponentImpl(
             ApplicationHolder(application), HttpClientFactory, NumberRounding(), CommonUtils(),
-            HttpTextLoader(), d0_2(10), HttpTextLoader(), z8_2(), TagUtils(), ErrorHandler(),
-            ComponentBuilder(), AnalyticsUtils, d0_2(4), ClockProvider(), ErrorHandler(),
+            HttpTextLoader(), MergedModule(10), HttpTextLoader(), SecurePreferencesModule(), TagUtils(), ErrorHandler(),
+            ComponentBuilder(), AnalyticsUtils, MergedModule(4), ClockProvider(), ErrorHandler(),
             HttpTextLoader(), LiveDataUtils(), ImageUrlBuilder(), ErrorHandler(), TagUtils(),
-            ComponentModule(), TagUtils(), HttpTextLoader(), WifiConnectorHolder(), d0_2(2),
-            AnalyticsUtils, ImageUrlBuilder(), d0_2(5)
+            ComponentModule(), TagUtils(), HttpTextLoader(), WifiConnectorHolder(), MergedModule(2),
+            AnalyticsUtils, ImageUrlBuilder(), MergedModule(5)
         )
         component.preferenceStoreProvider.get().putString("gr.dralera.environment", server.environmentJson())
         return component
