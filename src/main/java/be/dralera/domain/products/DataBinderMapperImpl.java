@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import product.details.binding.ProductDetailsBinding2;
+import product.details.binding.ProductDetailsBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout resource id -> local binding index used by getDataBinder
@@ -48,6 +50,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Case numbers must match the values in the static block below, and each tag string must
         // match a key in tagToLayoutId.
         switch (localizedLayoutId) {
+            case 3:
+                if (!"layout/item_product_grid_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_grid is invalid. Received: ", tag));
+                }
+                return new ProductDetailsBinding2(root, dataBindingComponent);
+            case 4:
+                if (!"layout/item_product_purchase_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_purchase is invalid. Received: ", tag));
+                }
+                return new ProductDetailsBindingImpl(root, dataBindingComponent);
             default:
                 // Not reached while every value in layoutIds has a case.
                 return null;

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import payment.databinding.ActivityOrderConfirmedBinding;
+import payment.databinding.GarviTecBinding;
+import payment.databinding.CardInputBindingImpl;
 import payment.databinding.ContentBinding;
 import payment.databinding.DeliveryItemBindingImpl;
 import payment.databinding.GuestOrderConfirmedBinding;
@@ -21,13 +23,17 @@ import payment.databinding.ItemDetailBindingImpl;
 import payment.databinding.ItemListBindingImpl;
 import payment.databinding.OfflineSectionBindingImpl;
 import payment.databinding.OnlineCardItemBinding;
+import payment.databinding.OnlinePaymentSectionBinding;
 import payment.databinding.OptionSummaryBindingImpl;
+import payment.databinding.OrderConfirmedBindingImpl;
 import payment.databinding.OrderConfirmedBindingImpl2;
 import payment.databinding.OrderConfirmedBindingImpl3;
 import payment.databinding.OrderConfirmedButtonBindingImpl;
 import payment.databinding.OrderMessageBindingImpl;
 import payment.databinding.PaymentButtonBindingImpl;
 import payment.databinding.PaymentIconBinding;
+import payment.databinding.PaymentScreenBinding;
+import payment.databinding.PaymentTermsBindingImpl;
 import payment.databinding.SingleButtonBindingImpl;
 
 /**
@@ -121,12 +127,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // arrived.
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_payment_method is invalid. Received: ", tag));
                 }
+            case  2:
+                {
+                    if ("layout/fragment_add_new_payment_card_picker_0".equals(tag)) {
+                        return new GarviTecBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_new_payment_card_picker is invalid. Received: ", tag));
+                }
             case  3:
                 {
                     if ("layout/fragment_guest_checkout_order_confirmed_0".equals(tag)) {
                         return new GuestOrderConfirmedBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_guest_checkout_order_confirmed is invalid. Received: ", tag));
+                }
+            case  4:
+                {
+                    // fragment_order_confirmed, item_confirmed_list_point and
+                    // item_guest_checkout_confirmed_accepted_header use three distinct classes,
+                    // OrderConfirmedBindingImpl, OrderConfirmedBindingImpl2 and
+                    // OrderConfirmedBindingImpl3. They are not interchangeable.
+                    if ("layout/fragment_order_confirmed_0".equals(tag)) {
+                        return new OrderConfirmedBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_order_confirmed is invalid. Received: ", tag));
+                }
+            case  5:
+                {
+                    if ("layout/fragment_payment_0".equals(tag)) {
+                        return new PaymentScreenBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_payment is invalid. Received: ", tag));
                 }
             case  6:
                 {
@@ -141,6 +172,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new PaymentIconBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_available_card_type is invalid. Received: ", tag));
+                }
+            case  9:
+                {
+                    if ("layout/item_card_section_0".equals(tag)) {
+                        return new CardInputBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_card_section is invalid. Received: ", tag));
                 }
             case  10:
                 {
@@ -219,12 +257,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_payment_picker_header is invalid. Received: ", tag));
                 }
+            case  21:
+                {
+                    if ("layout/payment_section_card_0".equals(tag)) {
+                        return new OnlinePaymentSectionBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for payment_section_card is invalid. Received: ", tag));
+                }
             case  23:
                 {
                     if ("layout/payment_section_offline_0".equals(tag)) {
                         return new OptionSummaryBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for payment_section_offline is invalid. Received: ", tag));
+                }
+            case  24:
+                {
+                    if ("layout/place_order_payment_section_0".equals(tag)) {
+                        return new PaymentTermsBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for place_order_payment_section is invalid. Received: ", tag));
                 }
             }
         }

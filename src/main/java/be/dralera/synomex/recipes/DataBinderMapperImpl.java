@@ -29,6 +29,7 @@ import recipes.databinding.CarouselItemBinding;
 import recipes.databinding.RecipeCardBinding;
 import recipes.databinding.IngredientsBinding;
 import recipes.databinding.FavoriteRecipesFragmentBindingImpl;
+import recipes.databinding.MealRecipeDetailBinding;
 import recipes.databinding.ServingCountBinding;
 import recipes.databinding.RecyclerSingleBinding;
 import recipes.databinding.RecipesFragmentBinding;
@@ -239,6 +240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FavoriteRecipesFragmentBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_meal_favorite_recipes_v2 is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/fragment_meal_recipe_detail_v2_0".equals(tag)) {
+            return new MealRecipeDetailBinding(view, component);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meal_recipe_detail_v2 is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_meal_recipe_ingredients_0".equals(tag)) {

@@ -10,19 +10,3 @@ import product.details.binding.ProductCartItemBinding;
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product is invalid. Received: ", tag));
                 }
                 return new ProductCartItemBinding(root, dataBindingComponent);
-
-import product.details.binding.ProductDetailsBinding2;
-
-            case 3:
-                if (!"layout/item_product_grid_0".equals(tag)) {
-                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_grid is invalid. Received: ", tag));
-                }
-                return new ProductDetailsBinding2(root, dataBindingComponent);
-
-import product.details.binding.ProductDetailsBindingImpl;
-
-            case 4:
-                if (!"layout/item_product_purchase_0".equals(tag)) {
-                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_purchase is invalid. Received: ", tag));
-                }
-                return new ProductDetailsBindingImpl(root, dataBindingComponent);

@@ -14,18 +14,24 @@ import java.util.HashMap;
 import java.util.List;
 
 import campaign.details.binding.AddToBasketBinding;
+import campaign.details.binding.CampaignDetailsBinding2;
+import campaign.details.binding.CampaignGiftStickersBinding;
 import campaign.details.binding.CampaignItemBindingImpl;
 import campaign.details.binding.CampaignProductActionCellBinding;
 import campaign.details.binding.CampaignShareDialogBinding;
+import campaign.details.binding.CollectedSavingsBindingImpl;
 import campaign.details.binding.DigitalSavingsButtonBinding;
 import campaign.details.binding.DigitalSavingsCardBinding;
+import campaign.details.binding.DigitalSavingsDetailBinding;
 import campaign.details.binding.DigitalSavingsDisclaimerBinding;
 import campaign.details.binding.DigitalSavingsGiftedBinding2;
+import campaign.details.binding.DigitalSavingsHeaderBinding;
 import campaign.details.binding.DigitalSavingsShareBindingImpl;
 import campaign.details.binding.DigitalSavingsTitleBinding;
 import campaign.details.binding.FrameContainerBindingImpl;
 import campaign.details.binding.ImageCampaignBindingImpl;
 import campaign.details.binding.OfferItemBindingImpl;
+import campaign.details.binding.ShareConfirmationBinding;
 import campaign.details.binding.ShareStickersBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -105,6 +111,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_campaign_gift_stickers is invalid. Received: ", tag));
         }
+        case  2: {
+          if ("layout/fragment_campaign_details_0".equals(tag)) {
+            return new DigitalSavingsDetailBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_details is invalid. Received: ", tag));
+        }
+        case  3: {
+          if ("layout/fragment_campaign_gift_stickers_card_0".equals(tag)) {
+            return new CampaignDetailsBinding2(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_card is invalid. Received: ", tag));
+        }
+        case  4: {
+          if ("layout/fragment_campaign_gift_stickers_email_0".equals(tag)) {
+            return new CampaignGiftStickersBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_email is invalid. Received: ", tag));
+        }
+        case  5: {
+          if ("layout/fragment_campaign_gift_stickers_success_0".equals(tag)) {
+            return new ShareConfirmationBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_success is invalid. Received: ", tag));
+        }
         case  6: {
           if ("layout/fragment_campaign_offer_activation_dialog_0".equals(tag)) {
             return new AddToBasketBinding(view, component);
@@ -158,6 +188,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DigitalSavingsShareBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_campaign_gift_stickers_bottom_component is invalid. Received: ", tag));
+        }
+        case  15: {
+          if ("layout/layout_digital_saving_details_0".equals(tag)) {
+            return new CollectedSavingsBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_digital_saving_details is invalid. Received: ", tag));
+        }
+        case  16: {
+          if ("layout/layout_digital_saving_header_optin_component_0".equals(tag)) {
+            return new DigitalSavingsHeaderBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_digital_saving_header_optin_component is invalid. Received: ", tag));
         }
         case  17: {
           if ("layout/layout_digital_saving_stop_footer_0".equals(tag)) {

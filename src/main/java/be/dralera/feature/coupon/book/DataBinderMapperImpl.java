@@ -15,8 +15,10 @@ import app.coupon.binding.CardItemBindingImpl;
 import app.coupon.binding.ContainerBindingImpl;
 import app.coupon.binding.CouponBannerBinding;
 import app.coupon.binding.DrariVioBindingImpl;
+import app.coupon.binding.CouponDetailBinding;
 import app.coupon.binding.CouponNumberBinding;
 import app.coupon.binding.CouponOfferBinding;
+import app.coupon.binding.DealsBinding;
 import couponbinding.ErrorBinding;
 import app.coupon.binding.LabelPairBinding;
 import app.coupon.binding.ShimmerProductBinding;
@@ -131,6 +133,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DrariVioBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_bottom_sheet_info is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTCOUPONBOOK: {
+          if("layout/fragment_coupon_book_0".equals(tag)) {
+            return new DealsBinding(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_coupon_book is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTRANGEPAGE: {
+          if("layout/fragment_range_page_0".equals(tag)) {
+            return new CouponDetailBinding(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_range_page is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMACTION: {
           if("layout/item_action_0".equals(tag)) {

@@ -15,8 +15,10 @@ import java.util.List;
 
 import app.receipts.ui.ReceiptFrameBindingImpl;
 import app.receipts.ui.ReceiptCardBindingImpl;
+import app.receipts.ui.ReceiptTypeBindingImpl;
 import app.receipts.ui.ReceiptDetailBindingImpl;
 import app.receipts.ui.ReceiptPreferenceBindingImpl;
+import app.receipts.ui.DralaLorBindingImpl;
 import app.receipts.ui.IncludeEmptyScreenPlaceholderBindingImpl;
 import app.receipts.ui.EarnPointsBindingImpl;
 import app.receipts.ui.SimpleTextBindingImpl;
@@ -100,6 +102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for digital_receipts_only_static_component is invalid. Received: ", tag));
         }
+        case  LAYOUT_DIGITALRECEIPTSTYPECOMPONENT: {
+          if("layout/digital_receipts_type_component_0".equals(tag)) {
+            return new ReceiptTypeBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for digital_receipts_type_component is invalid. Received: ", tag));
+        }
         case  LAYOUT_FRAGMENTDIGITALRECEIPTDETAILS: {
           if("layout/fragment_digital_receipt_details_0".equals(tag)) {
             return new ReceiptDetailBindingImpl(view, component);
@@ -119,6 +127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeEmptyScreenPlaceholderBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for include_empty_screen_placeholder is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTDIGITALRECEIPTSLIST: {
+          if("layout/fragment_digital_receipts_list_0".equals(tag)) {
+            return new DralaLorBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_digital_receipts_list is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMDIGITALRECEIPTS: {
           if("layout/item_digital_receipts_0".equals(tag)) {

@@ -16,9 +16,11 @@ import java.util.List;
 import household.ui.binding.CongratulationsContainerBinding;
 import household.ui.binding.CongratulationsMessageBinding;
 import household.ui.binding.FragmentScanCardBinding;
+import household.ui.binding.HouseholdBindingImpl;
 import household.ui.binding.HouseholdRequestCardBinding;
 import household.ui.binding.HouseholdTitleBinding;
 import household.ui.binding.LeaveHouseholdBindingImpl;
+import household.ui.binding.LinkNewCardBindingImpl;
 import household.ui.binding.MemberCardBinding;
 import household.ui.binding.MyHouseholdMemberItemBinding;
 import household.ui.binding.PlusCardItemBinding;
@@ -137,6 +139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CongratulationsMessageBinding(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_link_congratulations is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTLINKNEWCARD: {
+          if("layout/fragment_link_new_card_0".equals(tag)) {
+            return new LinkNewCardBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_link_new_card is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTMYHOUSEHOLD: {
+          if("layout/fragment_my_household_0".equals(tag)) {
+            return new HouseholdBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_my_household is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTREQUESTNEWCARD: {
           if("layout/fragment_request_new_card_0".equals(tag)) {

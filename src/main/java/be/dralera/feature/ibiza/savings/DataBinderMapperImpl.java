@@ -9,6 +9,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.savings.databinding.SavingsFragmentBindingImpl;
 import app.savings.databinding.SavingsItemBindingImpl;
 
 import java.util.ArrayList;
@@ -46,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSAVINGS: {
+          if("layout/fragment_savings_0".equals(tag)) {
+            return new SavingsFragmentBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_savings is invalid. Received: ", tag));
+        }
         case  LAYOUT_ITEMSAVINGS: {
           if("layout/item_savings_0".equals(tag)) {
             return new SavingsItemBindingImpl(view, bindingComponent);

@@ -23,6 +23,7 @@ import membership.databinding.FragmentChooseMembershipBindingImpl;
 import membership.databinding.FragmentMembershipDetailsBasicBindingImpl;
 import membership.databinding.MembershipCardBinding;
 import membership.databinding.MembershipDetailsBasicBodyBindingImpl;
+import membership.databinding.MembershipDetailsBinding;
 import membership.databinding.MembershipDetailsBodyBindingImpl;
 import membership.databinding.MembershipDetailsDefaultBinding;
 import membership.databinding.MembershipDetailsPersonalBodyBindingImpl;
@@ -155,6 +156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new PremiumMembershipDetailsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_membership_details_premium is invalid. Received: ", tag));
+                }
+                case  8: {
+                    if("layout/fragment_my_advantages_0".equals(tag)) {
+                        return new MembershipDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_my_advantages is invalid. Received: ", tag));
                 }
                 case  9: {
                     if("layout/layout_advantages_basic_0".equals(tag)) {
