@@ -21,6 +21,7 @@ import membership.databinding.ChooseMembershipPersonalBindingImpl;
 import membership.databinding.ChooseMembershipPremiumBindingImpl;
 import membership.databinding.FragmentChooseMembershipBindingImpl;
 import membership.databinding.FragmentMembershipDetailsBasicBindingImpl;
+import membership.databinding.LayoutChooseMembershipDefaultBinding;
 import membership.databinding.MembershipCardBinding;
 import membership.databinding.MembershipDetailsBasicBodyBindingImpl;
 import membership.databinding.MembershipDetailsBinding;
@@ -186,6 +187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ChooseMembershipBasicBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_choose_membership_basic is invalid. Received: ", tag));
+                }
+                case  13: {
+                    if("layout/layout_choose_membership_default_0".equals(tag)) {
+                        return new LayoutChooseMembershipDefaultBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_choose_membership_default is invalid. Received: ", tag));
                 }
                 case  14: {
                     if("layout/layout_choose_membership_personal_0".equals(tag)) {
