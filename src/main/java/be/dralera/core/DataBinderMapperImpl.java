@@ -45,6 +45,7 @@ import app.databinding5.FrameContainerBinding2;
 import app.databinding5.PostcodeSectionBinding;
 import app.databinding5.CityInputBinding;
 import app.databinding5.ManageAddressFormBinding;
+import databinding.AreasAdditionalInfoBinding;
 import app.databinding5.CompleteProfileBinding2;
 import app.databinding5.FreeGiftPopupBinding;
 import app.databinding5.AddressListBinding2;
@@ -1446,6 +1447,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ManageAddressFormBinding(bindingComponent, new View[]{view});
                     }
                     throw new IllegalArgumentException("The tag for address_form_tsrj is invalid. Received: " + tag);
+                }
+                // AreasAdditionalInfoBinding comes from the databinding package, not
+                // app.databinding5. The import decides which class is built.
+                case  LAYOUT_AREASADDITIONALINFO: {
+                    if ("layout/areas_additional_info_0".equals(tag)) {
+                        return new AreasAdditionalInfoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for areas_additional_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_COMPLETEMYPROFILEBANNER: {
                     if ("layout/complete_my_profile_banner_0".equals(tag)) {

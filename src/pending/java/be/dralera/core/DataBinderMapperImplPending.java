@@ -37,17 +37,6 @@ import app.databinding5.StickyBarBinding;
                     throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
                 }
 
-import databinding.AreasAdditionalInfoBinding;
-
-                // AreasAdditionalInfoBinding comes from the databinding package, not
-                // app.databinding5. The import decides which class is built.
-                case  LAYOUT_AREASADDITIONALINFO: {
-                    if ("layout/areas_additional_info_0".equals(tag)) {
-                        return new AreasAdditionalInfoBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for areas_additional_info is invalid. Received: " + tag);
-                }
-
 import app.databinding5.AddressCountryBinding;
 
                 // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
