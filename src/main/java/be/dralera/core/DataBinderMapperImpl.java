@@ -98,6 +98,7 @@ import app.databinding5.PasswordRuleItemBinding;
 import app.databinding5.ImageTextItemBinding;
 import app.databinding5.ProductBrandBinding;
 import app.databinding5.ProductShimmerItemBinding;
+import databinding.ItemAlternativeProductGridBinding;
 import app.databinding5.ProductListItemBinding;
 import app.databinding5.SuggestedSearchItemBinding;
 import app.databinding5.ShimmerBinding7;
@@ -1785,6 +1786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductShimmerItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_alternative_placeholder_view is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMALTERNATIVEPRODUCTGRID: {
+                    if ("layout/item_alternative_product_grid_0".equals(tag)) {
+                        return new ItemAlternativeProductGridBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_alternative_product_grid is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMALTERNATIVEPRODUCTLISTPLACEHOLDERVIEW: {
                     if ("layout/item_alternative_product_list_placeholder_view_0".equals(tag)) {

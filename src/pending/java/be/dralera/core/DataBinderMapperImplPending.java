@@ -368,15 +368,6 @@ import app.databinding5.CartSummaryBinding;
                     throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
 
-import databinding.ItemAlternativeProductGridBinding;
-
-                case  LAYOUT_ITEMALTERNATIVEPRODUCTGRID: {
-                    if ("layout/item_alternative_product_grid_0".equals(tag)) {
-                        return new ItemAlternativeProductGridBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_alternative_product_grid is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ProductItemBinding;
 
                 case  LAYOUT_ITEMGIVEAWAYCARTPRODUCT: {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import product.details.binding.ProductCartItemBinding;
 import product.details.binding.ProductDetailsBinding2;
 import product.details.binding.ProductDetailsBindingImpl;
 
@@ -50,6 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Case numbers must match the values in the static block below, and each tag string must
         // match a key in tagToLayoutId.
         switch (localizedLayoutId) {
+            case 1:
+                // Only the exact tag registered for this layout is accepted. Any other tag throws
+                // rather than binding a mismatched class.
+                if (!"layout/item_product_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product is invalid. Received: ", tag));
+                }
+                return new ProductCartItemBinding(root, dataBindingComponent);
             case 3:
                 if (!"layout/item_product_grid_0".equals(tag)) {
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_grid is invalid. Received: ", tag));
