@@ -15,6 +15,7 @@ import selmetro.binding.EmptyStateBinding;
 import selmetro.binding.EmptyStateLayoutBinding;
 import selmetro.binding.SelmeTroDetailBinding;
 import selmetro.binding.SelviVikBinding2;
+import selmetro.binding.ProductQuantityBinding;
 
 /**
  * Resolves this module's layout resource ids and layout tags to their generated binding classes.
@@ -101,6 +102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SelmeTroDetailBinding(view, component);
                     }
                     throw new IllegalArgumentException("The tag for item_personal_offer is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMPERSONALOFFERBASKETVIEW: {
+                    if ("layout/item_personal_offer_basket_view_0".equals(tag)) {
+                        return new ProductQuantityBinding(view, component);
+                    }
+                    throw new IllegalArgumentException("The tag for item_personal_offer_basket_view is invalid. Received: " + tag);
                 }
             }
         }
