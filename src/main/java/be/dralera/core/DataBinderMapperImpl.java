@@ -47,36 +47,51 @@ import app.databinding5.CityInputBinding;
 import app.databinding5.ManageAddressFormBinding;
 import databinding.AreasAdditionalInfoBinding;
 import app.databinding5.CompleteProfileBinding2;
+import app.databinding5.AddressCountryBinding;
 import app.databinding5.FreeGiftPopupBinding;
+import app.databinding5.ManageAddressBinding;
 import app.databinding5.AddressListBinding2;
 import databinding.FragmentAllergensBinding;
 import app.databinding5.AlternativeHeaderBinding;
+import app.databinding5.BrinoTroBinding;
 import app.databinding5.CartSearchBinding;
 import app.databinding5.CartBinding2;
 import app.databinding5.ProgressListBinding;
+import app.databinding5.ChangeEmailBinding;
 import app.databinding5.ForgotPasswordBinding2;
+import app.databinding5.CreatePersonalAccountBinding;
+import app.databinding5.VerificationCodeBinding;
 import app.databinding5.WebViewBinding4;
 import app.databinding5.EmailVerificationBinding;
 import app.databinding5.FacetListBinding;
 import app.databinding5.WebViewBinding2;
+import app.databinding5.SingleButtonFragmentBinding;
+import app.databinding5.AlternativeListBinding;
 import app.databinding5.ForgetPasswordBinding;
 import app.databinding5.GuestCheckoutBottomSheetBinding;
 import app.databinding5.HelpAndSupportBinding;
+import app.databinding5.HistoricOrdersBinding;
 import app.databinding5.HomeBinding;
 import app.databinding5.AppBarRecyclerBinding;
+import app.databinding5.LoginBinding;
+import app.databinding5.LoyaltyCardValidationBinding;
 import app.databinding5.MissingProductBinding;
 import app.databinding5.ToolbarListBinding;
 import app.databinding5.TitleRecyclerBinding;
 import app.databinding5.NutriScoreSummaryBinding;
+import app.databinding5.PaymentMethodsFragmentBinding;
 import app.databinding5.ErrorFormToolbarBinding;
 import app.databinding5.ProductListBinding4;
 import app.databinding5.CheckoutSheetBinding;
+import app.databinding5.OrdersFaqsBinding;
 import app.databinding5.ListBinding2;
 import app.databinding5.ProductDetailsBinding;
 import app.databinding5.ListBinding3;
 import app.databinding5.NutritionBinding;
+import app.databinding5.PointsRangeOfferBinding;
 import app.databinding5.RecyclerFrameBinding3;
 import app.databinding5.AppBarErrorBinding;
+import app.databinding5.ChangePasswordBinding2;
 import app.databinding5.ProductScanBinding;
 import app.databinding5.StoreSearchBinding;
 import app.databinding5.AddressListBinding;
@@ -91,6 +106,7 @@ import app.databinding5.FreeGiftBannerBinding2;
 import app.databinding5.LabelBinding5;
 import app.databinding5.ProductListBinding;
 import app.databinding5.SpaceBinding2;
+import app.databinding5.TextFieldBinding;
 import app.databinding5.CartButtonBinding;
 import databinding.ItemAddAddressBinding;
 import app.databinding5.PaymentMethodItemBinding;
@@ -133,6 +149,7 @@ import app.databinding5.ClickableItemBinding3;
 import app.databinding5.PhonePrefixBinding;
 import app.databinding5.FlashOfferBannerBinding2;
 import app.databinding5.GiftBannerBinding;
+import app.databinding5.ProductItemBinding;
 import app.databinding5.CheckIconBinding;
 import app.databinding5.HeaderCategoryCardBinding;
 import app.databinding5.HelpMenuItemBinding;
@@ -170,6 +187,7 @@ import app.databinding5.TextOnlyBinding;
 import app.databinding5.LoyaltyInfoBinding2;
 import app.databinding5.LoyaltyInfoSkeletonBinding;
 import app.databinding5.EmptyStateBindingImpl;
+import app.databinding5.LoyaltyHeaderBinding;
 import app.databinding5.LoyaltyPointsBindingImpl;
 import app.databinding5.LoyaltyPointsSkeletonBinding;
 import app.databinding5.ButtonBinding;
@@ -249,7 +267,9 @@ import app.databinding5.CategoryHeaderBinding;
 import app.databinding5.CartMissingItemsBannerBinding;
 import app.databinding5.PromoItemBinding;
 import app.databinding5.TickMessageBinding;
+import app.databinding5.AddressFormBindingImpl;
 import app.databinding5.MovOrderBinding;
+import app.databinding5.SavingsBannerBinding2;
 import app.databinding5.QuavoLixBannerBinding2;
 import app.databinding5.ProductDetailsSkeletonBinding;
 
@@ -1463,11 +1483,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for complete_my_profile_banner is invalid. Received: " + tag);
                 }
+                // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
+                // item_region_dropdown have their own item classes.
+                case  LAYOUT_COUNTRYDROPDOWN: {
+                    if ("layout/country_dropdown_0".equals(tag)) {
+                        return new AddressCountryBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for country_dropdown is invalid. Received: " + tag);
+                }
                 case  LAYOUT_DIALOGFREEGIFTPOPUP: {
                     if ("layout/dialog_free_gift_popup_0".equals(tag)) {
                         return new FreeGiftPopupBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for dialog_free_gift_popup is invalid. Received: " + tag);
+                }
+                // fragment_add_address is bound by ManageAddressBinding. fragment_edit_address
+                // uses ManageAddressBinding2, and manage_address_form uses
+                // ManageAddressFormLayoutBinding.
+                case  LAYOUT_FRAGMENTADDADDRESS: {
+                    if ("layout/fragment_add_address_0".equals(tag)) {
+                        return new ManageAddressBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
                 }
                 // fragment_address is bound by AddressListBinding2. item_address and
                 // item_add_address use their own item classes.
@@ -1488,6 +1525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AlternativeHeaderBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_alternative_container_bottom_sheet is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTALTERNATIVEPRODUCTS: {
+                    if ("layout/fragment_alternative_products_0".equals(tag)) {
+                        return new BrinoTroBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_alternative_products is invalid. Received: " + tag);
                 }
                 // fragment_browse_categories is bound by CartSearchBinding.
                 case  LAYOUT_FRAGMENTBROWSECATEGORIES: {
@@ -1510,6 +1553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_category_list is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTCHANGEEMAIL: {
+                    if ("layout/fragment_change_email_0".equals(tag)) {
+                        return new ChangeEmailBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_change_email is invalid. Received: " + tag);
+                }
                 // fragment_complete_profile_email_verification is bound by ForgotPasswordBinding2.
                 // fragment_email_verification uses FragmentEmailVerificationBinding.
                 case  LAYOUT_FRAGMENTCOMPLETEPROFILEEMAILVERIFICATION: {
@@ -1517,6 +1566,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ForgotPasswordBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_complete_profile_email_verification is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTCREATEACCOUNT: {
+                    if ("layout/fragment_create_account_0".equals(tag)) {
+                        return new CreatePersonalAccountBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+                }
+                // fragment_email_adding is bound by VerificationCodeBinding.
+                case  LAYOUT_FRAGMENTEMAILADDING: {
+                    if ("layout/fragment_email_adding_0".equals(tag)) {
+                        return new VerificationCodeBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_email_adding is invalid. Received: " + tag);
                 }
                 // From here to the end of the fragment group, each fragment layout is bound by the
                 // class in the databinding package whose name follows the layout name.
@@ -1545,6 +1607,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_fast_delivery_info is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTFASTDELIVERYLOGIN: {
+                    if ("layout/fragment_fast_delivery_login_0".equals(tag)) {
+                        return new SingleButtonFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_fast_delivery_login is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTFINDALTERNATIVES: {
+                    if ("layout/fragment_find_alternatives_0".equals(tag)) {
+                        return new AlternativeListBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_find_alternatives is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
                     if ("layout/fragment_forgot_password_0".equals(tag)) {
                         return new ForgetPasswordBinding(view, bindingComponent);
@@ -1563,6 +1637,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_help_and_support is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTHISTORYORDERDETAILS: {
+                    if ("layout/fragment_history_order_details_0".equals(tag)) {
+                        return new HistoricOrdersBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_history_order_details is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new HomeBinding(view, bindingComponent);
@@ -1574,6 +1654,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AppBarRecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLOGIN: {
+                    if ("layout/fragment_login_0".equals(tag)) {
+                        return new LoginBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLOYALTYCARDVALIDATIONPAGE: {
+                    if ("layout/fragment_loyalty_card_validation_page_0".equals(tag)) {
+                        return new LoyaltyCardValidationBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_loyalty_card_validation_page is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMISSINGPRODUCTS: {
                     if ("layout/fragment_missing_products_0".equals(tag)) {
@@ -1599,6 +1691,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_nutriscore is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTMYPAYMENTCARDS: {
+                    if ("layout/fragment_my_payment_cards_0".equals(tag)) {
+                        return new PaymentMethodsFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my_payment_cards is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTNUTRISCOREALTERNATIVES: {
                     if ("layout/fragment_nutriscore_alternatives_0".equals(tag)) {
                         return new ErrorFormToolbarBinding(view, bindingComponent);
@@ -1616,6 +1714,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CheckoutSheetBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_order_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTORDERS: {
+                    if ("layout/fragment_orders_0".equals(tag)) {
+                        return new OrdersFaqsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOTHERINFO: {
                     if ("layout/fragment_other_info_0".equals(tag)) {
@@ -1641,6 +1745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_nutrition is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTPRODUCTRANGEOFFER: {
+                    if ("layout/fragment_product_range_offer_0".equals(tag)) {
+                        return new PointsRangeOfferBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_product_range_offer is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTPRODUCTSSEARCH: {
                     if ("layout/fragment_products_search_0".equals(tag)) {
                         return new RecyclerFrameBinding3(view, bindingComponent);
@@ -1652,6 +1762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AppBarErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_related_products is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTRESETPASSWORD: {
+                    if ("layout/fragment_reset_password_0".equals(tag)) {
+                        return new ChangePasswordBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSCANNER: {
                     if ("layout/fragment_scanner_0".equals(tag)) {
@@ -1748,6 +1864,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CartButtonBinding(bindingComponent, new View[]{view});
                     }
                     throw new IllegalArgumentException("The tag for include_history_order_toolbar is invalid. Received: " + tag);
+                }
+                // house_details_layout is single-rooted and takes the view first. Do not confuse
+                // it with house_additional_details just above.
+                case  LAYOUT_HOUSEDETAILSLAYOUT: {
+                    if ("layout/house_details_layout_0".equals(tag)) {
+                        return new TextFieldBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
                 }
                 // Item cases start here. Each item layout is matched only through its "layout/"
                 // tag, except item_loyalty_card further down.
@@ -1997,6 +2121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_gift_banner is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ITEMGIVEAWAYCARTPRODUCT: {
+                    if ("layout/item_give_away_cart_product_0".equals(tag)) {
+                        return new ProductItemBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_give_away_cart_product is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ITEMGIVEAWAYPAYMENTINFO: {
                     if ("layout/item_give_away_payment_info_0".equals(tag)) {
                         return new CheckIconBinding(view, bindingComponent);
@@ -2224,6 +2354,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new EmptyStateBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_error is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMLOYALTYPERSONALOFFEROPTINITEM: {
+                    if ("layout/item_loyalty_personal_offer_opt_in_item_0".equals(tag)) {
+                        return new LoyaltyHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_opt_in_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYPOINTS: {
                     if ("layout/item_loyalty_points_0".equals(tag)) {
@@ -2699,11 +2835,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_usp_message is invalid. Received: " + tag);
                 }
+                // manage_address_form is bound by ManageAddressFormLayoutBinding.
+                // ManageAddressFormBinding belongs to address_form_tsrj.
+                case  LAYOUT_MANAGEADDRESSFORM: {
+                    if ("layout/manage_address_form_0".equals(tag)) {
+                        return new AddressFormBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for manage_address_form is invalid. Received: " + tag);
+                }
                 case  LAYOUT_MOVORDERINFOSECTION: {
                     if ("layout/mov_order_info_section_0".equals(tag)) {
                         return new MovOrderBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for mov_order_info_section is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MYSAVINGSHOMEBANNER: {
+                    if ("layout/my_savings_home_banner_0".equals(tag)) {
+                        return new SavingsBannerBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for my_savings_home_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SPENDBANDHOMEBANNER: {
                     if ("layout/spend_band_home_banner_0".equals(tag)) {

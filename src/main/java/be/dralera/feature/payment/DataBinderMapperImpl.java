@@ -16,6 +16,7 @@ import java.util.List;
 import payment.databinding.ActivityOrderConfirmedBinding;
 import payment.databinding.GarviTecBinding;
 import payment.databinding.CardInputBindingImpl;
+import payment.databinding.CardSectionBindingImpl;
 import payment.databinding.ContentBinding;
 import payment.databinding.DeliveryItemBindingImpl;
 import payment.databinding.GuestOrderConfirmedBinding;
@@ -165,6 +166,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemListBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_payment_picker_bottom_sheet is invalid. Received: ", tag));
+                }
+            case  7:
+                {
+                    if ("layout/invoice_details_section_0".equals(tag)) {
+                        return new CardSectionBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for invoice_details_section is invalid. Received: ", tag));
                 }
             case  8:
                 {

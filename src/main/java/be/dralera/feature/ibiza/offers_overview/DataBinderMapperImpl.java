@@ -24,6 +24,8 @@ import app.databinding6.OffersOverviewBindingImpl;
 import app.databinding6.OffersOverviewBinding2;
 import app.databinding6.SearchFormBinding;
 import app.databinding6.DonationBindingImpl;
+import app.databinding6.OffersOverviewBinding3;
+import app.databinding6.PartnerDealDetailsBinding;
 import app.databinding6.ProductsListBinding;
 import app.databinding6.VoucherDetailsBinding;
 import app.databinding6.VouchersListBinding;
@@ -50,6 +52,7 @@ import app.databinding6.ProductTileBinding;
 import app.databinding6.OfferItemBindingImpl;
 import app.databinding6.AbTextBinding;
 import app.databinding6.VoucherActivationBinding;
+import app.databinding6.VoucherDiscountBinding;
 import app.databinding6.AmountTextBinding;
 import app.databinding6.PointsQuasaLiaBinding;
 import app.databinding6.ProductsClaimBinding;
@@ -309,6 +312,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_donate_to_charity_bottom_sheet is invalid. Received: ", tag));
         }
+        case  LAYOUT_FRAGMENTFREEDELIVERYOFFERDETAILS: {
+          if("layout/fragment_free_delivery_offer_details_0".equals(tag)) {
+            return new OffersOverviewBinding3(view, mapperBindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_free_delivery_offer_details is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTPARTNERDETAILS: {
+          if("layout/fragment_partner_details_0".equals(tag)) {
+            return new PartnerDealDetailsBinding(view, mapperBindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_partner_details is invalid. Received: ", tag));
+        }
         case  LAYOUT_FRAGMENTPRODUCTS: {
           if("layout/fragment_products_0".equals(tag)) {
             return new ProductsListBinding(view, mapperBindingComponent);
@@ -464,6 +479,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VoucherActivationBinding(view, mapperBindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMVOUCHERDETAILS: {
+          if("layout/item_voucher_details_0".equals(tag)) {
+            return new VoucherDiscountBinding(view, mapperBindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher_details is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTBOTTOMSECTIONOFFER: {
           if("layout/layout_bottom_section_offer_0".equals(tag)) {

@@ -22,6 +22,7 @@ import databinding.ShoppingListButtonBinding;
 import databinding.ShoppingListDetailBinding;
 import databinding.ShoppingListDetailBindingImpl;
 import databinding.ShoppingListItemRowBinding;
+import databinding.ShoppingListsBinding;
 import databinding.TitleSubtitleBindingImpl;
 
 import java.util.ArrayList;
@@ -204,6 +205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductsSearchBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_meal_product_search is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTMEALSHOPPINGLIST: {
+          if ("layout/fragment_meal_shopping_list_0".equals(tag)) {
+            return new ShoppingListsBinding(view, component);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meal_shopping_list is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTMEALSHOPPINGLISTDETAILE: {
           if ("layout/fragment_meal_shopping_list_detaile_0".equals(tag)) {

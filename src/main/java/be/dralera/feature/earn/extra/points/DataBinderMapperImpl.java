@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindings2.CouponsItemBindingImpl;
+import bindings2.EarnHubListBindingImpl;
 import bindings2.ExtraPointsDetailBindingImpl;
 import bindings2.ExtraPointsHeaderBindingImpl;
 import bindings2.GamesItemBindingImpl;
@@ -72,6 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CouponsItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_coupons is invalid. Received: ", tag));
+        }
+        case  LAYOUT_EARNHUBLIST: {
+          if("layout/fragment_earn_extra_points_0".equals(tag)) {
+            return new EarnHubListBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_earn_extra_points is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTGAMES: {
           if("layout/fragment_games_0".equals(tag)) {

@@ -13,6 +13,7 @@ import app.databinding.AddLoyaltyCardBindingImpl;
 import app.databinding.CongratulationsBinding;
 import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
+import app.databinding.LoyaltyCardFormBindingImpl;
 import app.databinding.SimpleFrameBinding;
 
 import java.util.ArrayList;
@@ -110,6 +111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AddLoyaltyCardBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTADDLOYALTYCARDNEWDESIGN: {
+          if ("layout/fragment_add_loyalty_card_new_design_0".equals(tag)) {
+            return new LoyaltyCardFormBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_new_design is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCONGRATULATIONS: {
           if ("layout/fragment_congratulations_0".equals(tag)) {
