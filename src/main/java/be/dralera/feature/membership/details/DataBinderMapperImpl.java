@@ -21,8 +21,10 @@ import membership.databinding.ChooseMembershipPersonalBindingImpl;
 import membership.databinding.ChooseMembershipPremiumBindingImpl;
 import membership.databinding.FragmentChooseMembershipBindingImpl;
 import membership.databinding.FragmentMembershipDetailsBasicBindingImpl;
+import membership.databinding.LayoutChooseMembershipDefaultBinding;
 import membership.databinding.MembershipCardBinding;
 import membership.databinding.MembershipDetailsBasicBodyBindingImpl;
+import membership.databinding.MembershipDetailsBinding;
 import membership.databinding.MembershipDetailsBodyBindingImpl;
 import membership.databinding.MembershipDetailsDefaultBinding;
 import membership.databinding.MembershipDetailsPersonalBodyBindingImpl;
@@ -156,6 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_membership_details_premium is invalid. Received: ", tag));
                 }
+                case  8: {
+                    if("layout/fragment_my_advantages_0".equals(tag)) {
+                        return new MembershipDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_my_advantages is invalid. Received: ", tag));
+                }
                 case  9: {
                     if("layout/layout_advantages_basic_0".equals(tag)) {
                         return new ChooseMembershipBindingImpl(view, bindingComponent);
@@ -179,6 +187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ChooseMembershipBasicBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_choose_membership_basic is invalid. Received: ", tag));
+                }
+                case  13: {
+                    if("layout/layout_choose_membership_default_0".equals(tag)) {
+                        return new LayoutChooseMembershipDefaultBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_choose_membership_default is invalid. Received: ", tag));
                 }
                 case  14: {
                     if("layout/layout_choose_membership_personal_0".equals(tag)) {
