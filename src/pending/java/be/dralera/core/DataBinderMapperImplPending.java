@@ -48,17 +48,6 @@ import databinding.AreasAdditionalInfoBinding;
                     throw new IllegalArgumentException("The tag for areas_additional_info is invalid. Received: " + tag);
                 }
 
-import app.databinding5.AddressCountryBinding;
-
-                // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
-                // item_region_dropdown have their own item classes.
-                case  LAYOUT_COUNTRYDROPDOWN: {
-                    if ("layout/country_dropdown_0".equals(tag)) {
-                        return new AddressCountryBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for country_dropdown is invalid. Received: " + tag);
-                }
-
 import app.databinding5.AccountDetailsBinding;
 
                 // Fragment cases start here. Most take the view first and the binding component
@@ -70,18 +59,6 @@ import app.databinding5.AccountDetailsBinding;
                     throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ManageAddressBinding;
-
-                // fragment_add_address is bound by ManageAddressBinding. fragment_edit_address
-                // uses ManageAddressBinding2, and manage_address_form uses
-                // ManageAddressFormLayoutBinding.
-                case  LAYOUT_FRAGMENTADDADDRESS: {
-                    if ("layout/fragment_add_address_0".equals(tag)) {
-                        return new ManageAddressBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
-                }
-
 import app.databinding5.InvoiceDetailsBindingImpl;
 
                 // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
@@ -91,24 +68,6 @@ import app.databinding5.InvoiceDetailsBindingImpl;
                         return new InvoiceDetailsBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
-                }
-
-import app.databinding5.BrinoTroBinding;
-
-                case  LAYOUT_FRAGMENTALTERNATIVEPRODUCTS: {
-                    if ("layout/fragment_alternative_products_0".equals(tag)) {
-                        return new BrinoTroBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_alternative_products is invalid. Received: " + tag);
-                }
-
-import app.databinding5.ChangeEmailBinding;
-
-                case  LAYOUT_FRAGMENTCHANGEEMAIL: {
-                    if ("layout/fragment_change_email_0".equals(tag)) {
-                        return new ChangeEmailBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_change_email is invalid. Received: " + tag);
                 }
 
 import app.databinding5.ChangePasswordBinding;
@@ -129,15 +88,6 @@ import app.databinding5.SelroRelBinding;
                     throw new IllegalArgumentException("The tag for fragment_comm_prefs is invalid. Received: " + tag);
                 }
 
-import app.databinding5.CreatePersonalAccountBinding;
-
-                case  LAYOUT_FRAGMENTCREATEACCOUNT: {
-                    if ("layout/fragment_create_account_0".equals(tag)) {
-                        return new CreatePersonalAccountBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ManageAddressBinding2;
 
                 // fragment_edit_address is bound by ManageAddressBinding2, not by the class used
@@ -149,16 +99,6 @@ import app.databinding5.ManageAddressBinding2;
                     throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
                 }
 
-import app.databinding5.VerificationCodeBinding;
-
-                // fragment_email_adding is bound by VerificationCodeBinding.
-                case  LAYOUT_FRAGMENTEMAILADDING: {
-                    if ("layout/fragment_email_adding_0".equals(tag)) {
-                        return new VerificationCodeBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_email_adding is invalid. Received: " + tag);
-                }
-
 import app.databinding5.FilterBinding;
 
                 case  LAYOUT_FRAGMENTENVCONFIG: {
@@ -166,33 +106,6 @@ import app.databinding5.FilterBinding;
                         return new FilterBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_env_config is invalid. Received: " + tag);
-                }
-
-import app.databinding5.SingleButtonFragmentBinding;
-
-                case  LAYOUT_FRAGMENTFASTDELIVERYLOGIN: {
-                    if ("layout/fragment_fast_delivery_login_0".equals(tag)) {
-                        return new SingleButtonFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_fast_delivery_login is invalid. Received: " + tag);
-                }
-
-import app.databinding5.AlternativeListBinding;
-
-                case  LAYOUT_FRAGMENTFINDALTERNATIVES: {
-                    if ("layout/fragment_find_alternatives_0".equals(tag)) {
-                        return new AlternativeListBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_find_alternatives is invalid. Received: " + tag);
-                }
-
-import app.databinding5.HistoricOrdersBinding;
-
-                case  LAYOUT_FRAGMENTHISTORYORDERDETAILS: {
-                    if ("layout/fragment_history_order_details_0".equals(tag)) {
-                        return new HistoricOrdersBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_history_order_details is invalid. Received: " + tag);
                 }
 
 import app.databinding5.LoyaltyLinkCardBinding;
@@ -204,24 +117,6 @@ import app.databinding5.LoyaltyLinkCardBinding;
                     throw new IllegalArgumentException("The tag for fragment_link_loyalty is invalid. Received: " + tag);
                 }
 
-import app.databinding5.LoginBinding;
-
-                case  LAYOUT_FRAGMENTLOGIN: {
-                    if ("layout/fragment_login_0".equals(tag)) {
-                        return new LoginBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-                }
-
-import app.databinding5.LoyaltyCardValidationBinding;
-
-                case  LAYOUT_FRAGMENTLOYALTYCARDVALIDATIONPAGE: {
-                    if ("layout/fragment_loyalty_card_validation_page_0".equals(tag)) {
-                        return new LoyaltyCardValidationBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_loyalty_card_validation_page is invalid. Received: " + tag);
-                }
-
 import app.databinding5.LoyaltyBinding;
 
                 case  LAYOUT_FRAGMENTMYLOYALTY: {
@@ -231,15 +126,6 @@ import app.databinding5.LoyaltyBinding;
                     throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
                 }
 
-import app.databinding5.PaymentMethodsFragmentBinding;
-
-                case  LAYOUT_FRAGMENTMYPAYMENTCARDS: {
-                    if ("layout/fragment_my_payment_cards_0".equals(tag)) {
-                        return new PaymentMethodsFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_my_payment_cards is invalid. Received: " + tag);
-                }
-
 import app.databinding5.CartBindingImpl;
 
                 case  LAYOUT_FRAGMENTORDERSUMMARY: {
@@ -247,15 +133,6 @@ import app.databinding5.CartBindingImpl;
                         return new CartBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
-                }
-
-import app.databinding5.OrdersFaqsBinding;
-
-                case  LAYOUT_FRAGMENTORDERS: {
-                    if ("layout/fragment_orders_0".equals(tag)) {
-                        return new OrdersFaqsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
                 }
 
 import app.databinding5.ProductOfferBinding;
@@ -276,15 +153,6 @@ import app.databinding5.ProductListBinding3;
                     throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
                 }
 
-import app.databinding5.PointsRangeOfferBinding;
-
-                case  LAYOUT_FRAGMENTPRODUCTRANGEOFFER: {
-                    if ("layout/fragment_product_range_offer_0".equals(tag)) {
-                        return new PointsRangeOfferBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_product_range_offer is invalid. Received: " + tag);
-                }
-
 import app.databinding5.RequestLoyaltyCardBindingImpl;
 
                 case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
@@ -301,15 +169,6 @@ import app.databinding5.DigitalLoyaltyCardFragmentBinding;
                         return new DigitalLoyaltyCardFragmentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_request_loyalty_digital_card is invalid. Received: " + tag);
-                }
-
-import app.databinding5.ChangePasswordBinding2;
-
-                case  LAYOUT_FRAGMENTRESETPASSWORD: {
-                    if ("layout/fragment_reset_password_0".equals(tag)) {
-                        return new ChangePasswordBinding2(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
                 }
 
 import app.databinding5.SearchBarBinding;

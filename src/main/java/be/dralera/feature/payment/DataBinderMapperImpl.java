@@ -29,6 +29,9 @@ import payment.databinding.OrderMessageBindingImpl;
 import payment.databinding.PaymentButtonBindingImpl;
 import payment.databinding.PaymentIconBinding;
 import payment.databinding.SingleButtonBindingImpl;
+import payment.databinding.GarviTecBinding;
+import payment.databinding.OrderConfirmedBindingImpl;
+import payment.databinding.PaymentScreenBinding;
 
 /**
  * Binder mapper for payment
@@ -225,6 +228,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OptionSummaryBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for payment_section_offline is invalid. Received: ", tag));
+                }
+            case  2:
+                {
+                    if ("layout/fragment_add_new_payment_card_picker_0".equals(tag)) {
+                        return new GarviTecBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_new_payment_card_picker is invalid. Received: ", tag));
+                }
+
+            case  4:
+                {
+                    // fragment_order_confirmed, item_confirmed_list_point and
+                    // item_guest_checkout_confirmed_accepted_header use three distinct classes,
+                    // OrderConfirmedBindingImpl, OrderConfirmedBindingImpl2 and
+                    // OrderConfirmedBindingImpl3. They are not interchangeable.
+                    if ("layout/fragment_order_confirmed_0".equals(tag)) {
+                        return new OrderConfirmedBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_order_confirmed is invalid. Received: ", tag));
+                }
+
+            case  5:
+                {
+                    if ("layout/fragment_payment_0".equals(tag)) {
+                        return new PaymentScreenBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_payment is invalid. Received: ", tag));
                 }
             }
         }

@@ -14,6 +14,7 @@ import app.savings.databinding.SavingsItemBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.savings.databinding.SavingsFragmentBindingImpl;
 
 /**
  * Maps the two savings layouts to their binding classes and returns null for any other layout id.
@@ -51,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SavingsItemBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_savings is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTSAVINGS: {
+          if("layout/fragment_savings_0".equals(tag)) {
+            return new SavingsFragmentBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_savings is invalid. Received: ", tag));
         }
       }
     }

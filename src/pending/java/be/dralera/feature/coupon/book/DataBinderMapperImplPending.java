@@ -10,11 +10,3 @@ import app.coupon.binding.DealsBinding;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_coupon_book is invalid. Received: ", tag));
         }
 
-import app.coupon.binding.CouponDetailBinding;
-
-        case  LAYOUT_FRAGMENTRANGEPAGE: {
-          if("layout/fragment_range_page_0".equals(tag)) {
-            return new CouponDetailBinding(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_range_page is invalid. Received: ", tag));
-        }

@@ -1,15 +1,6 @@
 // Cases of be.dralera.feature.membership.details.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
 // kept as they were: they are reachable and go back into the mapper as their bindings join.
 
-import membership.databinding.MembershipDetailsBinding;
-
-                case  8: {
-                    if("layout/fragment_my_advantages_0".equals(tag)) {
-                        return new MembershipDetailsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_my_advantages is invalid. Received: ", tag));
-                }
-
 import membership.databinding.LayoutChooseMembershipDefaultBinding;
 
                 case  13: {

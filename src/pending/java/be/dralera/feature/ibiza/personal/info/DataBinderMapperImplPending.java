@@ -10,15 +10,6 @@ import app.databinding.PersonalInfoBinding;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_account is invalid. Received: ", tag));
         }
 
-import app.databinding.LoyaltyCardFormBindingImpl;
-
-        case  LAYOUT_FRAGMENTADDLOYALTYCARDNEWDESIGN: {
-          if ("layout/fragment_add_loyalty_card_new_design_0".equals(tag)) {
-            return new LoyaltyCardFormBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_new_design is invalid. Received: ", tag));
-        }
-
 import app.databinding.LoyaltyCardFormBinding2;
 
         case  LAYOUT_FRAGMENTADDLOYALTYCARDOLDDESIGN: {
