@@ -272,21 +272,6 @@ import app.databinding5.MovOrderBinding;
 import app.databinding5.SavingsBannerBinding2;
 import app.databinding5.QuavoLixBannerBinding2;
 import app.databinding5.ProductDetailsSkeletonBinding;
-import app.databinding5.AddressCountryBinding;
-import app.databinding5.AlternativeListBinding;
-import app.databinding5.BrinoTroBinding;
-import app.databinding5.ChangeEmailBinding;
-import app.databinding5.ChangePasswordBinding2;
-import app.databinding5.CreatePersonalAccountBinding;
-import app.databinding5.HistoricOrdersBinding;
-import app.databinding5.LoginBinding;
-import app.databinding5.LoyaltyCardValidationBinding;
-import app.databinding5.ManageAddressBinding;
-import app.databinding5.OrdersFaqsBinding;
-import app.databinding5.PaymentMethodsFragmentBinding;
-import app.databinding5.PointsRangeOfferBinding;
-import app.databinding5.SingleButtonFragmentBinding;
-import app.databinding5.VerificationCodeBinding;
 
 /**
  * Resolves this module's layouts to their binding classes, both from a layout resource id and from
@@ -2883,116 +2868,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductDetailsSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for view_skeleton_product_details is invalid. Received: " + tag);
-                }
-                // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
-                // item_region_dropdown have their own item classes.
-                case  LAYOUT_COUNTRYDROPDOWN: {
-                    if ("layout/country_dropdown_0".equals(tag)) {
-                        return new AddressCountryBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for country_dropdown is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTFINDALTERNATIVES: {
-                    if ("layout/fragment_find_alternatives_0".equals(tag)) {
-                        return new AlternativeListBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_find_alternatives is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTALTERNATIVEPRODUCTS: {
-                    if ("layout/fragment_alternative_products_0".equals(tag)) {
-                        return new BrinoTroBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_alternative_products is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTCHANGEEMAIL: {
-                    if ("layout/fragment_change_email_0".equals(tag)) {
-                        return new ChangeEmailBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_change_email is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTRESETPASSWORD: {
-                    if ("layout/fragment_reset_password_0".equals(tag)) {
-                        return new ChangePasswordBinding2(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTCREATEACCOUNT: {
-                    if ("layout/fragment_create_account_0".equals(tag)) {
-                        return new CreatePersonalAccountBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTHISTORYORDERDETAILS: {
-                    if ("layout/fragment_history_order_details_0".equals(tag)) {
-                        return new HistoricOrdersBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_history_order_details is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTLOGIN: {
-                    if ("layout/fragment_login_0".equals(tag)) {
-                        return new LoginBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTLOYALTYCARDVALIDATIONPAGE: {
-                    if ("layout/fragment_loyalty_card_validation_page_0".equals(tag)) {
-                        return new LoyaltyCardValidationBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_loyalty_card_validation_page is invalid. Received: " + tag);
-                }
-
-                // fragment_add_address is bound by ManageAddressBinding. fragment_edit_address
-                // uses ManageAddressBinding2, and manage_address_form uses
-                // ManageAddressFormLayoutBinding.
-                case  LAYOUT_FRAGMENTADDADDRESS: {
-                    if ("layout/fragment_add_address_0".equals(tag)) {
-                        return new ManageAddressBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTORDERS: {
-                    if ("layout/fragment_orders_0".equals(tag)) {
-                        return new OrdersFaqsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTMYPAYMENTCARDS: {
-                    if ("layout/fragment_my_payment_cards_0".equals(tag)) {
-                        return new PaymentMethodsFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_my_payment_cards is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTPRODUCTRANGEOFFER: {
-                    if ("layout/fragment_product_range_offer_0".equals(tag)) {
-                        return new PointsRangeOfferBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_product_range_offer is invalid. Received: " + tag);
-                }
-
-                case  LAYOUT_FRAGMENTFASTDELIVERYLOGIN: {
-                    if ("layout/fragment_fast_delivery_login_0".equals(tag)) {
-                        return new SingleButtonFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_fast_delivery_login is invalid. Received: " + tag);
-                }
-
-                // fragment_email_adding is bound by VerificationCodeBinding.
-                case  LAYOUT_FRAGMENTEMAILADDING: {
-                    if ("layout/fragment_email_adding_0".equals(tag)) {
-                        return new VerificationCodeBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_email_adding is invalid. Received: " + tag);
                 }
             }
         }

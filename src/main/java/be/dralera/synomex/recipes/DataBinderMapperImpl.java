@@ -66,7 +66,6 @@ import recipes.databinding.HomeChipBindingImpl;
 import recipes.databinding.ButtonBinding2;
 import recipes.databinding.FiltersBinding2;
 import recipes.databinding.SortItemBinding;
-import recipes.databinding.MealRecipeDetailBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -487,12 +486,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ButtonBinding2(view, component);
           }
           throw new IllegalArgumentException("The tag for item_meal_search_item_pagination_v2 is invalid. Received: " + tag);
-        }
-        case  10: {
-          if ("layout/fragment_meal_recipe_detail_v2_0".equals(tag)) {
-            return new MealRecipeDetailBinding(view, component);
-          }
-          throw new IllegalArgumentException("The tag for fragment_meal_recipe_detail_v2 is invalid. Received: " + tag);
         }
       }
       // layouts past the first fifty are looked up in a second block

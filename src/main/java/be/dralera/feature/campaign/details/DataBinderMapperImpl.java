@@ -33,10 +33,6 @@ import campaign.details.binding.ImageCampaignBindingImpl;
 import campaign.details.binding.OfferItemBindingImpl;
 import campaign.details.binding.ShareConfirmationBinding;
 import campaign.details.binding.ShareStickersBindingImpl;
-import campaign.details.binding.CampaignDetailsBinding2;
-import campaign.details.binding.CampaignGiftStickersBinding;
-import campaign.details.binding.DigitalSavingsDetailBinding;
-import campaign.details.binding.ShareConfirmationBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -228,33 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DigitalSavingsTitleBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_header_campaign is invalid. Received: ", tag));
-        }
-        case  3: {
-          if ("layout/fragment_campaign_gift_stickers_card_0".equals(tag)) {
-            return new CampaignDetailsBinding2(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_card is invalid. Received: ", tag));
-        }
-
-        case  4: {
-          if ("layout/fragment_campaign_gift_stickers_email_0".equals(tag)) {
-            return new CampaignGiftStickersBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_email is invalid. Received: ", tag));
-        }
-
-        case  2: {
-          if ("layout/fragment_campaign_details_0".equals(tag)) {
-            return new DigitalSavingsDetailBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_details is invalid. Received: ", tag));
-        }
-
-        case  5: {
-          if ("layout/fragment_campaign_gift_stickers_success_0".equals(tag)) {
-            return new ShareConfirmationBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_campaign_gift_stickers_success is invalid. Received: ", tag));
         }
       }
     }

@@ -27,8 +27,6 @@ import app.coupon.binding.TextPairBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import app.coupon.binding.CouponDetailBinding;
-import app.coupon.binding.DealsBinding;
 
 /**
  * Maps fourteen layouts to binding classes. Each layout's binding class is fixed only by its case
@@ -207,18 +205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CardItemBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_wrong_profile is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTRANGEPAGE: {
-          if("layout/fragment_range_page_0".equals(tag)) {
-            return new CouponDetailBinding(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_range_page is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTCOUPONBOOK: {
-          if("layout/fragment_coupon_book_0".equals(tag)) {
-            return new DealsBinding(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_coupon_book is invalid. Received: ", tag));
         }
       }
     }

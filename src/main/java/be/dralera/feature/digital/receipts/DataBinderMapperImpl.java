@@ -24,8 +24,6 @@ import app.receipts.ui.EarnPointsBindingImpl;
 import app.receipts.ui.SimpleTextBindingImpl;
 import app.receipts.ui.CheckBoxPreferenceBindingImpl;
 import app.receipts.ui.ReceiptPreferenceSecondBindingImpl;
-import app.receipts.ui.DralaLorBindingImpl;
-import app.receipts.ui.ReceiptTypeBindingImpl;
 
 /**
  * Resolves binding classes for the eleven receipt layouts, one of which can also be bound from
@@ -159,19 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ReceiptPreferenceSecondBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_receipt_preference_second is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTDIGITALRECEIPTSLIST: {
-          if("layout/fragment_digital_receipts_list_0".equals(tag)) {
-            return new DralaLorBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_digital_receipts_list is invalid. Received: ", tag));
-        }
-
-        case  LAYOUT_DIGITALRECEIPTSTYPECOMPONENT: {
-          if("layout/digital_receipts_type_component_0".equals(tag)) {
-            return new ReceiptTypeBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for digital_receipts_type_component is invalid. Received: ", tag));
         }
       }
     }

@@ -27,8 +27,6 @@ import household.ui.binding.PlusCardItemBinding;
 import household.ui.binding.ScannerBinding;
 import household.ui.binding.ScannerContainerBinding;
 import household.ui.binding.SendInviteBindingImpl;
-import household.ui.binding.HouseholdBindingImpl;
-import household.ui.binding.LinkNewCardBindingImpl;
 
 /**
  * Maps fourteen household layouts to their binding classes. Layouts outside this table return
@@ -191,19 +189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PlusCardItemBinding(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for view_my_plus_card is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTMYHOUSEHOLD: {
-          if("layout/fragment_my_household_0".equals(tag)) {
-            return new HouseholdBindingImpl(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_my_household is invalid. Received: ", tag));
-        }
-
-        case  LAYOUT_FRAGMENTLINKNEWCARD: {
-          if("layout/fragment_link_new_card_0".equals(tag)) {
-            return new LinkNewCardBindingImpl(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_link_new_card is invalid. Received: ", tag));
         }
       }
     }

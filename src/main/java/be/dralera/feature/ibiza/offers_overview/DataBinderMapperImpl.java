@@ -57,8 +57,6 @@ import app.databinding6.AmountTextBinding;
 import app.databinding6.PointsQuasaLiaBinding;
 import app.databinding6.ProductsClaimBinding;
 import app.databinding6.TitleBodyBinding;
-import app.databinding6.OffersOverviewBinding3;
-import app.databinding6.PartnerDealDetailsBinding;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes, by layout resource
@@ -511,19 +509,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TitleBodyBinding(view, mapperBindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_top_snackbar_beldara is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTFREEDELIVERYOFFERDETAILS: {
-          if("layout/fragment_free_delivery_offer_details_0".equals(tag)) {
-            return new OffersOverviewBinding3(view, mapperBindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_free_delivery_offer_details is invalid. Received: ", tag));
-        }
-
-        case  LAYOUT_FRAGMENTPARTNERDETAILS: {
-          if("layout/fragment_partner_details_0".equals(tag)) {
-            return new PartnerDealDetailsBinding(view, mapperBindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_partner_details is invalid. Received: ", tag));
         }
       }
     }

@@ -15,7 +15,6 @@ import app.savings.databinding.SavingsItemBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import app.savings.databinding.SavingsFragmentBindingImpl;
 
 /**
  * Maps the two savings layouts to their binding classes and returns null for any other layout id.
@@ -59,12 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SavingsItemBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_savings is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTSAVINGS: {
-          if("layout/fragment_savings_0".equals(tag)) {
-            return new SavingsFragmentBindingImpl(view, bindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_savings is invalid. Received: ", tag));
         }
       }
     }

@@ -36,7 +36,6 @@ import membership.databinding.PremiumMembershipBindingImpl;
 import membership.databinding.PremiumMembershipDetailsBinding;
 import membership.databinding.PremiumSubtitleBodyBinding;
 import membership.databinding.SimpleFrameBindingImpl;
-import membership.databinding.MembershipDetailsBinding;
 
 /**
  * Resolves a view binding for each layout of the membership screens and hands any layout it does
@@ -257,12 +256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BasicAdvantagesBindingImpl(bindingComponent, new View[]{view});
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_membership_details_header_premium is invalid. Received: ", tag));
-                }
-                case  8: {
-                    if("layout/fragment_my_advantages_0".equals(tag)) {
-                        return new MembershipDetailsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_my_advantages is invalid. Received: ", tag));
                 }
             }
         }

@@ -28,7 +28,6 @@ import databinding.TitleSubtitleBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import databinding.ShoppingListsBinding;
 
 /**
  * Resolves view bindings for this module's layouts. A layout resource id is translated to a small
@@ -284,12 +283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IconTitleRowBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for view_shopping_list_products_tile is invalid. Received: " + tag);
-        }
-        case LAYOUT_FRAGMENTMEALSHOPPINGLIST: {
-          if ("layout/fragment_meal_shopping_list_0".equals(tag)) {
-            return new ShoppingListsBinding(view, component);
-          }
-          throw new IllegalArgumentException("The tag for fragment_meal_shopping_list is invalid. Received: " + tag);
         }
       }
     }

@@ -20,7 +20,6 @@ import bindings2.PartnersItemBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import bindings2.EarnHubListBindingImpl;
 
 /**
  * Maps this module's layout resource ids and root view tags to binding classes. Ids it does not
@@ -110,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTabsViewPagerBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_tabs_view_pager is invalid. Received: ", tag));
-        }
-        case  LAYOUT_EARNHUBLIST: {
-          if("layout/fragment_earn_extra_points_0".equals(tag)) {
-            return new EarnHubListBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_earn_extra_points is invalid. Received: ", tag));
         }
       }
     }

@@ -19,7 +19,6 @@ import app.databinding.SimpleFrameBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import app.databinding.LoyaltyCardFormBindingImpl;
 
 /**
  * Maps this module's layout resource ids to their generated binding classes, and lists the mappers
@@ -136,12 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoyaltyCardBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for loyalty_card_new_design is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTADDLOYALTYCARDNEWDESIGN: {
-          if ("layout/fragment_add_loyalty_card_new_design_0".equals(tag)) {
-            return new LoyaltyCardFormBindingImpl(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_new_design is invalid. Received: ", tag));
         }
       }
     }
