@@ -7,7 +7,16 @@ import app.di17.CoreComponent
 import app.di17.DraleraViewModelFactory
 import app.melnolio.Authorize3dsUseCase
 import app.melnolio.CheckoutAuthorizer
+import app.error.ErrorClassifier
+import app.error.ErrorCodeMapper
+import app.error.GenericErrorActionDispatcher
+import app.factory6.ErrorItemProvider
+import app.logging.CrashlyticsExceptionRecorder
+import app.factory6.GenericErrorItemFactory
+import app.factory6.NetworkErrorDialogProvider
 import app.ui.base.BaseViewModel
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.platform.DraleraApplication
 import be.dralera.feature.checkout.melnolio.data.MelnolioApi
 import feature.payment3ds.Authorize3dsMapper
@@ -21,7 +30,7 @@ import melnolio.nav.MelnolioResultRouter
  * authorizes against the amended cart through the 3DS API, created on the core component's main
  * Retrofit like the application's other APIs, and returns its result through the browser navigator.
  */
-class MelnolioComponent(baseComponent: CoreComponent, configProvider: ConfigProvider) : MelnolioComponentHolder {
+class MelnolioComponent(private val baseComponent: CoreComponent, configProvider: ConfigProvider) : MelnolioComponentHolder {
 
     private val logger = (baseComponent.getContext().applicationContext as DraleraApplication).logger
 
@@ -38,8 +47,18 @@ class MelnolioComponent(baseComponent: CoreComponent, configProvider: ConfigProv
             MelnolioResultRouter(baseComponent.getAnalytics()),
             baseComponent.getPricingRepository(),
             logger
-        )
+        ).also { it.errorHandler = unifiedErrorHandler() }
     }
+
+    /** BaseViewModel's @Inject errorHandler, built as the application component builds it. */
+    private fun unifiedErrorHandler() = UnifiedErrorHandler(
+        logger, CrashlyticsExceptionRecorder(),
+        { item -> baseComponent.getPricingRepository().showError(item) { } }, ErrorClassifier(),
+        GenericErrorItemFactory.SingletonHolder.INSTANCE.get() as ErrorItem,
+        ErrorItemProvider.SingletonHolder.INSTANCE.get() as ErrorItem,
+        NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get() as ErrorItem, ErrorCodeMapper(),
+        GenericErrorActionDispatcher(emptyList()), baseComponent.getCartRepository()
+    )
 
     override val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider {
         DraleraViewModelFactory(mapOf(MelnolioViewModel::class.java to melnolioViewModelProvider))

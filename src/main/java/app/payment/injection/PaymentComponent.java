@@ -327,9 +327,9 @@ public final class PaymentComponent implements SearchResultHandler {
                         new app.settings.SaveFlagUseCase(preferenceStore.get()));
         PaymentNavigatorProvider paymentNavigator = paymentNavigatorProvider =
                 new PaymentNavigatorProvider(screenComponent);
-        paymentViewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new PaymentViewModel(
+        paymentViewModelProvider = DoubleCheck.provider(withErrorHandler(() -> new PaymentViewModel(
                 paymentInteractor.get(), paymentNavigator.get(), errorDialog.get(), unifiedErrorHandlerProvider.get(),
-                performanceTracer.get(), loggerProvider.get()));
+                performanceTracer.get(), loggerProvider.get())));
         // The three card validators come from the card validation switching factories: id 1
         // builds the card number validator, id 0 the expiry date validator, and any id other than
         // 0 the card holder name validator.
@@ -398,11 +398,11 @@ public final class PaymentComponent implements SearchResultHandler {
         ResultDispatcherProvider resultDispatcher = resultDispatcherProvider = new ResultDispatcherProvider(pagedSource);
         AccountRouterProvider loginNavigation = new AccountRouterProvider(coreComponent);
         AddressActionsProvider addressNavigation = new AddressActionsProvider(coreComponent);
-        dropinPaymentViewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new OrderSummaryViewModel(
+        dropinPaymentViewModelProvider = DoubleCheck.provider(withErrorHandler(() -> new OrderSummaryViewModel(
                 invoiceViewModelProvider.get(), checkoutUseCasesProvider.get(), cardPaymentValidatorProvider.get(),
                 paymentNavigator.get(), loginNavigation.get(), addressNavigation.get(), errorDialog.get(),
                 resultDispatcher.get(), unifiedErrorHandlerProvider.get(), new GetCartUseCase(cartRepository.get()),
-                loggerProvider.get()));
+                loggerProvider.get())));
         // The date helpers share one field mapper and one calendar factory, each over the same
         // two time zones.
         Provider<DateTimeFieldMapper> dateTimeFieldMapper = dateTimeFieldMapperProvider =
@@ -427,11 +427,11 @@ public final class PaymentComponent implements SearchResultHandler {
                         new DeliveryTrackingUseCase(stringResources.get(), configurationRepository.get()),
                         new EnableRememberMe(localAuthRepository.get()), logout.get(),
                         new GetNavigationScreenForPathUseCase(navigationScreenRepository.get()));
-        lastOrderViewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> new LastOrderViewModel(
+        lastOrderViewModelProvider = DoubleCheck.provider(withErrorHandler(() -> new LastOrderViewModel(
                 paymentNavigator.get(),
                 new DateFormatMapper(new DateFormatter(calendarFactory.get(), timeZones(), preferenceStore.get())),
                 stringResources.get(), new LastOrderSurveyUseCase(preferenceStore.get()),
-                orderConfirmedDependencies.get(), errorDialog.get(), resultDispatcher.get(), loggerProvider.get()));
+                orderConfirmedDependencies.get(), errorDialog.get(), resultDispatcher.get(), loggerProvider.get())));
         // The map is keyed by each view model's Class, and each key points to a provider built
         // above. All five screens share the one ViewModelProvider.Factory built from it. A new
         // view model needs its own put here, and its provider must be assigned before this block.
@@ -445,6 +445,15 @@ public final class PaymentComponent implements SearchResultHandler {
         viewModelFactory = DoubleCheck.provider(
                 (Provider<ViewModelProvider.Factory>) () -> new DraleraViewModelFactory((Map) viewModels.get()));
         termsTextInitializer = DoubleCheck.provider((Provider<TermsBinder>) TermsTextBinder::new);
+    }
+
+    /** BaseViewModel's @Inject errorHandler, as each view model's members injection sets it. */
+    private Provider<BaseViewModel> withErrorHandler(Provider<BaseViewModel> provider) {
+        return () -> {
+            BaseViewModel viewModel = provider.get();
+            viewModel.setErrorHandler(unifiedErrorHandlerProvider.get());
+            return viewModel;
+        };
     }
 
     /** The two time zones the date helpers resolve: 0 the device's, 1 UTC. */
