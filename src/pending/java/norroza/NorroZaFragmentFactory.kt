@@ -2,7 +2,7 @@ package norroza
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.navigation.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import app.parcel.markers.Marker
 import app.screens.Screen
 import be.dralera.core.data.analytics.ListAnalyticsData
@@ -13,10 +13,10 @@ import melnora.NorroZaFragment
  * analytics data as its arguments.
  */
 class NorroZaFragmentFactory(
-    private val addToListData: ListAnalyticsData,
-    private val linkNavigation: LinkNavigationData,
-    private val targetFlow: Marker,
-    private val address: String
+    private val addToListData: ListAnalyticsData?,
+    private val linkNavigation: LinkNavigationData?,
+    private val targetFlow: Marker?,
+    private val address: String?
 ) : Screen() {
 
     /**
