@@ -38,6 +38,7 @@ import home.mapper2.CarouselComponentMapper;
 import home.mapper2.CarouselSkeletonMapper;
 import ibiza.loyalty.carousel.SavingsPeriodMapper;
 import dagger.internal.Factory;
+import drasafen.CharityDetailsNavigator;
 import login.LoginFormValidator;
 import loyalty9.LoyaltyCardMapper;
 import loyaltycard.form.LoyaltyCardFieldRules;
@@ -133,6 +134,11 @@ public final class ServiceFactory implements Factory {
                 // As in case 2, this keeps first.get() ahead of second.get().
                 final PageView pageView = (PageView) first.get();
                 return new LoyaltyNavigator((Tabs) second.get(), pageView);
+
+            case 20:
+                // Same ordering reason as case 2.
+                final BrowserNavigator browserNavigator = (BrowserNavigator) first.get();
+                return new CharityDetailsNavigator((Tabs) second.get(), browserNavigator);
 
             case 21:
                 // errorHandler is assigned after the constructor returns and before the model is

@@ -1,7 +1,7 @@
 // Members of app.address.nav.ServiceFactory (first commit) left out of the build, kept as they were: switch branches
 // (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
 // another version, library copies or minified library names). No graph of the tree creates the
-// class with these ids (the graphs use 18).
+// class with these ids (the graphs use 18; case 20 went back into the class as CharityDetailsNavigator).
 
 import app.cart.mapper2.FullProductEntityToProductMapper;
 import app.cart2.CartRepository;
@@ -15,7 +15,6 @@ import app.rx.mapper.HarvestMapper;
 import app.time.CalendarProvider;
 import brinotro.CartProductsUseCase;
 import cart.CartStateProvider;
-import charity.CharityNavigator;
 import gift.GiftMapper;
 import ibiza.loyalty.carousel.SavingsBannerMapper;
 import app.factory3.AddressFormViewModel;
@@ -43,11 +42,6 @@ import java.util.Map;
 
             case 23:
                 return new AddressFormViewModel((Map) first.get(), (StringProvider) second.get());
-
-            case 20:
-                // Same ordering reason as case 2.
-                final BrowserNavigator browserNavigator = (BrowserNavigator) first.get();
-                return new CharityNavigator((Tabs) second.get(), browserNavigator);
 
 import app.refdata.RefDataSource;
 import registration.PasswordValidator;
