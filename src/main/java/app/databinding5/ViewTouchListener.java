@@ -1,9 +1,11 @@
 package app.databinding5;
 
+import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import app.combine.UiExtensionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -50,6 +52,13 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 // True only on ACTION_DOWN, which stops the view handling that event a second
                 // time; other events fall through.
                 return shouldClear;
+            case 2:
+                Activity activity = (Activity) obj;
+                view.onTouchEvent(event);
+                view.performClick();
+                UiExtensionsKt.setKeyboardVisible(activity, true);
+                // True because the view already received the event above.
+                return true;
             default:
                 return false;
         }

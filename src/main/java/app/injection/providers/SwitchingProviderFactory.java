@@ -1,6 +1,12 @@
 package app.injection.providers;
 
 
+import app.offers.data.OffersApi;
+import app.offers.mapping.PointsOffersMapper;
+import configuration.ConfigurationDataSource;
+import app.resources.BooleanResourceReader;
+import di.factories.GetCachedLanguagesUseCase;
+import app.dependency.PointsOverviewUseCase;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
 
@@ -115,6 +121,15 @@ public final class SwitchingProviderFactory implements Factory {
         // is cached in this class. Because all six locals are read before the switch, every case
         // reads all six providers.
         switch (i) {
+            case 1: {
+                OffersApi offersApi = (OffersApi) provider6.get();
+                PointsOffersMapper pointsOffersMapper = (PointsOffersMapper) provider5.get();
+                ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) provider4.get();
+                StringProvider stringProvider = (StringProvider) provider3.get();
+                BooleanResourceReader booleanResourceReader = (BooleanResourceReader) provider2.get();
+                GetCachedLanguagesUseCase getCachedLanguagesUseCase = (GetCachedLanguagesUseCase) provider.get();
+                return new PointsOverviewUseCase(offersApi, pointsOffersMapper, configurationDataSource, stringProvider, booleanResourceReader, getCachedLanguagesUseCase);
+            }
             case 11: {
                 GetMyHouseholdUseCase getMyHouseholdUseCase = (GetMyHouseholdUseCase) provider6.get();
                 ParamsMappingUseCase paramsMappingUseCase = (ParamsMappingUseCase) provider5.get();

@@ -1,9 +1,9 @@
 // Members of app.injection.providers.SwitchingProviderFactory (first commit) left out of the build,
 // kept as they were: the get() branches of switch ids 0 to 10, 13 to 16 and 21 to 27, which build
 // classes of another version whose types exist nowhere in the tree (PromotionsViewModel,
-// EmptiesViewModel, HomePageViewModel, ProfileViewModel, ...). No graph of the cycle selects them;
-// id 1 (PointsOffersRepository, found nowhere in this form) is selected only by
-// app/di9/AppComponent.java. (Id 20, selected by app/download/DownloadComponent.java, is built:
+// EmptiesViewModel, HomePageViewModel, ProfileViewModel, ...). No graph of the cycle selects them.
+// (Id 1, selected by app/di9/AppComponent.java, is built: its PointsOffersRepository is
+// app.dependency.PointsOverviewUseCase, same constructor.) (Id 20, selected by app/download/DownloadComponent.java, is built:
 // its BraveriaViewModel is app.download2.UrlLoadViewModel, same constructor.)
 
 import android.content.res.Resources;
@@ -67,7 +67,6 @@ import app.offers.data.OffersApi;
 import app.offers.mapping.PointsOffersMapper;
 import checkout.PageStack;
 import places.data.PlacesDataSource;
-import points.PointsOffersRepository;
 import app.preferences.PreferenceStore;
 import app.validation.rules.PrivacyPolicyRules;
 import app.list.ProductListingRepository;
@@ -120,15 +119,6 @@ import java.util.concurrent.Executor;
                 TransferPointsMapper transferPointsMapper = (TransferPointsMapper) provider2.get();
                 HouseholdInteractor householdInteractor = (HouseholdInteractor) provider.get();
                 return new LoyaltyRepositoryImpl(loyaltyApi, preferenceStore, validateLoyaltyMapper, loyaltyHelper, transferPointsMapper, householdInteractor);
-            }
-            case 1: {
-                OffersApi offersApi = (OffersApi) provider6.get();
-                PointsOffersMapper pointsOffersMapper = (PointsOffersMapper) provider5.get();
-                ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) provider4.get();
-                StringProvider stringProvider = (StringProvider) provider3.get();
-                BooleanResourceReader booleanResourceReader = (BooleanResourceReader) provider2.get();
-                GetCachedLanguagesUseCase getCachedLanguagesUseCase = (GetCachedLanguagesUseCase) provider.get();
-                return new PointsOffersRepository(offersApi, pointsOffersMapper, configurationDataSource, stringProvider, booleanResourceReader, getCachedLanguagesUseCase);
             }
             case 2: {
                 Logger2 logger = (Logger2) provider6.get();
