@@ -40,10 +40,10 @@ public final class MultiCallbackListener implements TabLayoutMediator.TabConfigu
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        // target is a list of numbers indexed by tab position. A position past the end of the list
+        // target is a list of tab layouts indexed by tab position. A position past the end of the list
         // throws IndexOutOfBoundsException.
         List tabs = (List) this.target;
-        tab.setText(((Number) tabs.get(position)).intValue());
+        tab.setCustomView(((Number) tabs.get(position)).intValue());
     }
 
 
