@@ -250,6 +250,12 @@ import app.databinding5.TickMessageBinding;
 import app.databinding5.MovOrderBinding;
 import app.databinding5.QuavoLixBannerBinding2;
 import app.databinding5.ProductDetailsSkeletonBinding;
+import app.databinding5.TextFieldBinding;
+import app.databinding5.ProductItemBinding;
+import app.databinding5.LoyaltyHeaderBinding;
+import app.databinding5.AddressFormBindingImpl;
+import app.databinding5.SavingsBannerBinding2;
+import app.databinding5.AddressCountryBinding;
 
 /**
  * Resolves this module's layouts to their binding classes, both from a layout resource id and from
@@ -1453,6 +1459,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for complete_my_profile_banner is invalid. Received: " + tag);
                 }
+                // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
+                // item_region_dropdown have their own item classes.
+                case  LAYOUT_COUNTRYDROPDOWN: {
+                    if ("layout/country_dropdown_0".equals(tag)) {
+                        return new AddressCountryBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for country_dropdown is invalid. Received: " + tag);
+                }
                 case  LAYOUT_DIALOGFREEGIFTPOPUP: {
                     if ("layout/dialog_free_gift_popup_0".equals(tag)) {
                         return new FreeGiftPopupBinding(view, bindingComponent);
@@ -1731,6 +1745,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for house_additional_details is invalid. Received: " + tag);
                 }
+                // house_details_layout is single-rooted and takes the view first. Do not confuse
+                // it with house_additional_details just above.
+                case  LAYOUT_HOUSEDETAILSLAYOUT: {
+                    if ("layout/house_details_layout_0".equals(tag)) {
+                        return new TextFieldBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
+                }
                 // include_history_order_toolbar is bound by CartButtonBinding. It is the fourth
                 // array-based layout and is also handled by the View[] overload.
                 case  LAYOUT_INCLUDEHISTORYORDERTOOLBAR: {
@@ -1981,6 +2003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_gift_banner is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ITEMGIVEAWAYCARTPRODUCT: {
+                    if ("layout/item_give_away_cart_product_0".equals(tag)) {
+                        return new ProductItemBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_give_away_cart_product is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ITEMGIVEAWAYPAYMENTINFO: {
                     if ("layout/item_give_away_payment_info_0".equals(tag)) {
                         return new CheckIconBinding(view, bindingComponent);
@@ -2208,6 +2236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new EmptyStateBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_error is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMLOYALTYPERSONALOFFEROPTINITEM: {
+                    if ("layout/item_loyalty_personal_offer_opt_in_item_0".equals(tag)) {
+                        return new LoyaltyHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_opt_in_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYPOINTS: {
                     if ("layout/item_loyalty_points_0".equals(tag)) {
@@ -2683,11 +2717,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_usp_message is invalid. Received: " + tag);
                 }
+                // manage_address_form is bound by ManageAddressFormLayoutBinding.
+                // ManageAddressFormBinding belongs to address_form_tsrj.
+                case  LAYOUT_MANAGEADDRESSFORM: {
+                    if ("layout/manage_address_form_0".equals(tag)) {
+                        return new AddressFormBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for manage_address_form is invalid. Received: " + tag);
+                }
                 case  LAYOUT_MOVORDERINFOSECTION: {
                     if ("layout/mov_order_info_section_0".equals(tag)) {
                         return new MovOrderBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for mov_order_info_section is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MYSAVINGSHOMEBANNER: {
+                    if ("layout/my_savings_home_banner_0".equals(tag)) {
+                        return new SavingsBannerBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for my_savings_home_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SPENDBANDHOMEBANNER: {
                     if ("layout/spend_band_home_banner_0".equals(tag)) {

@@ -48,17 +48,6 @@ import databinding.AreasAdditionalInfoBinding;
                     throw new IllegalArgumentException("The tag for areas_additional_info is invalid. Received: " + tag);
                 }
 
-import app.databinding5.AddressCountryBinding;
-
-                // country_dropdown is bound by AddressCountryBinding. item_city_dropdown and
-                // item_region_dropdown have their own item classes.
-                case  LAYOUT_COUNTRYDROPDOWN: {
-                    if ("layout/country_dropdown_0".equals(tag)) {
-                        return new AddressCountryBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for country_dropdown is invalid. Received: " + tag);
-                }
-
 import app.databinding5.AccountDetailsBinding;
 
                 // Fragment cases start here. Most take the view first and the binding component
@@ -330,17 +319,6 @@ import app.databinding5.PersonalDetailsBinding;
                     throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
                 }
 
-import app.databinding5.TextFieldBinding;
-
-                // house_details_layout is single-rooted and takes the view first. Do not confuse
-                // it with house_additional_details just above.
-                case  LAYOUT_HOUSEDETAILSLAYOUT: {
-                    if ("layout/house_details_layout_0".equals(tag)) {
-                        return new TextFieldBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
-                }
-
 import app.databinding5.VatFormBinding;
 
                 // The three include_account_details layouts are single-rooted and use their own
@@ -388,24 +366,6 @@ import databinding.ItemAlternativeProductGridBinding;
                     throw new IllegalArgumentException("The tag for item_alternative_product_grid is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ProductItemBinding;
-
-                case  LAYOUT_ITEMGIVEAWAYCARTPRODUCT: {
-                    if ("layout/item_give_away_cart_product_0".equals(tag)) {
-                        return new ProductItemBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_give_away_cart_product is invalid. Received: " + tag);
-                }
-
-import app.databinding5.LoyaltyHeaderBinding;
-
-                case  LAYOUT_ITEMLOYALTYPERSONALOFFEROPTINITEM: {
-                    if ("layout/item_loyalty_personal_offer_opt_in_item_0".equals(tag)) {
-                        return new LoyaltyHeaderBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_opt_in_item is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ProductInfoBinding2;
 
                 case  LAYOUT_ITEMMYCARTPRODUCT: {
@@ -431,26 +391,6 @@ import app.databinding5.ProductDetailBindingImpl;
                         return new ProductDetailBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
-                }
-
-import app.databinding5.AddressFormBindingImpl;
-
-                // manage_address_form is bound by ManageAddressFormLayoutBinding.
-                // ManageAddressFormBinding belongs to address_form_tsrj.
-                case  LAYOUT_MANAGEADDRESSFORM: {
-                    if ("layout/manage_address_form_0".equals(tag)) {
-                        return new AddressFormBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for manage_address_form is invalid. Received: " + tag);
-                }
-
-import app.databinding5.SavingsBannerBinding2;
-
-                case  LAYOUT_MYSAVINGSHOMEBANNER: {
-                    if ("layout/my_savings_home_banner_0".equals(tag)) {
-                        return new SavingsBannerBinding2(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for my_savings_home_banner is invalid. Received: " + tag);
                 }
 
 import app.databinding5.PhoneNumberFormBinding;

@@ -29,6 +29,10 @@ import payment.databinding.OrderMessageBindingImpl;
 import payment.databinding.PaymentButtonBindingImpl;
 import payment.databinding.PaymentIconBinding;
 import payment.databinding.SingleButtonBindingImpl;
+import payment.databinding.CardSectionBindingImpl;
+import payment.databinding.CardInputBindingImpl;
+import payment.databinding.OnlinePaymentSectionBinding;
+import payment.databinding.PaymentTermsBindingImpl;
 
 /**
  * Binder mapper for payment
@@ -135,12 +139,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_payment_picker_bottom_sheet is invalid. Received: ", tag));
                 }
+            case  7:
+                {
+                    if ("layout/invoice_details_section_0".equals(tag)) {
+                        return new CardSectionBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for invoice_details_section is invalid. Received: ", tag));
+                }
             case  8:
                 {
                     if ("layout/item_available_card_type_0".equals(tag)) {
                         return new PaymentIconBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_available_card_type is invalid. Received: ", tag));
+                }
+            case  9:
+                {
+                    if ("layout/item_card_section_0".equals(tag)) {
+                        return new CardInputBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_card_section is invalid. Received: ", tag));
                 }
             case  10:
                 {
@@ -219,12 +237,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_payment_picker_header is invalid. Received: ", tag));
                 }
+            case  21:
+                {
+                    if ("layout/payment_section_card_0".equals(tag)) {
+                        return new OnlinePaymentSectionBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for payment_section_card is invalid. Received: ", tag));
+                }
             case  23:
                 {
                     if ("layout/payment_section_offline_0".equals(tag)) {
                         return new OptionSummaryBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for payment_section_offline is invalid. Received: ", tag));
+                }
+            case  24:
+                {
+                    if ("layout/place_order_payment_section_0".equals(tag)) {
+                        return new PaymentTermsBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for place_order_payment_section is invalid. Received: ", tag));
                 }
             }
         }

@@ -27,6 +27,8 @@ import campaign.details.binding.FrameContainerBindingImpl;
 import campaign.details.binding.ImageCampaignBindingImpl;
 import campaign.details.binding.OfferItemBindingImpl;
 import campaign.details.binding.ShareStickersBindingImpl;
+import campaign.details.binding.CollectedSavingsBindingImpl;
+import campaign.details.binding.DigitalSavingsHeaderBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -158,6 +160,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DigitalSavingsShareBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_campaign_gift_stickers_bottom_component is invalid. Received: ", tag));
+        }
+        case  15: {
+          if ("layout/layout_digital_saving_details_0".equals(tag)) {
+            return new CollectedSavingsBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_digital_saving_details is invalid. Received: ", tag));
+        }
+        case  16: {
+          if ("layout/layout_digital_saving_header_optin_component_0".equals(tag)) {
+            return new DigitalSavingsHeaderBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for layout_digital_saving_header_optin_component is invalid. Received: ", tag));
         }
         case  17: {
           if ("layout/layout_digital_saving_stop_footer_0".equals(tag)) {

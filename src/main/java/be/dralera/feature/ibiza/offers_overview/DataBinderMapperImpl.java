@@ -54,6 +54,7 @@ import app.databinding6.AmountTextBinding;
 import app.databinding6.PointsQuasaLiaBinding;
 import app.databinding6.ProductsClaimBinding;
 import app.databinding6.TitleBodyBinding;
+import app.databinding6.VoucherDiscountBinding;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes, by layout resource
@@ -464,6 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VoucherActivationBinding(view, mapperBindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMVOUCHERDETAILS: {
+          if("layout/item_voucher_details_0".equals(tag)) {
+            return new VoucherDiscountBinding(view, mapperBindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher_details is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTBOTTOMSECTIONOFFER: {
           if("layout/layout_bottom_section_offer_0".equals(tag)) {

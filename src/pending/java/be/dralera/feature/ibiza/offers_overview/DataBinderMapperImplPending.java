@@ -28,15 +28,6 @@ import app.databinding6.PartnerDealDetailsBinding;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_partner_details is invalid. Received: ", tag));
         }
 
-import app.databinding6.VoucherDiscountBinding;
-
-        case  LAYOUT_ITEMVOUCHERDETAILS: {
-          if("layout/item_voucher_details_0".equals(tag)) {
-            return new VoucherDiscountBinding(view, mapperBindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher_details is invalid. Received: ", tag));
-        }
-
 import app.databinding6.OffersOverviewBindingImpl2;
 
         case  LAYOUT_ITEMVOUCHERHOMEDELIVERY: {
