@@ -186,7 +186,6 @@ import app.databinding5.CheckBoxBinding2;
 import app.databinding5.TextOnlyBinding;
 import app.databinding5.LoyaltyInfoBinding2;
 import app.databinding5.LoyaltyInfoSkeletonBinding;
-import app.databinding5.EmptyStateBindingImpl;
 import app.databinding5.LoyaltyHeaderBinding;
 import app.databinding5.LoyaltyPointsBindingImpl;
 import app.databinding5.LoyaltyPointsSkeletonBinding;
@@ -2351,7 +2350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMLOYALTYPERSONALOFFERERROR: {
                     if ("layout/item_loyalty_personal_offer_error_0".equals(tag)) {
-                        return new EmptyStateBindingImpl(view, bindingComponent);
+                        return new ButtonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_error is invalid. Received: " + tag);
                 }
@@ -2513,7 +2512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYHEADER: {
                     if ("layout/item_payment_summary_header_0".equals(tag)) {
-                        return new StringValueBinding(view, bindingComponent);
+                        return new TitleTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_header is invalid. Received: " + tag);
                 }
@@ -2567,7 +2566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSINFO: {
                     if ("layout/item_product_details_info_0".equals(tag)) {
-                        return new TitleTextBinding(view, bindingComponent);
+                        return new StringValueBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_info is invalid. Received: " + tag);
                 }
