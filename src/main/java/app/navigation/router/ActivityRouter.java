@@ -4,7 +4,8 @@
  * its callers: it performs the copy's commands on a FragmentManager container and on the
  * activity. ServiceBinding forwards, SettingsBinding replaces, NoOpBinding goes back, NextPage goes
  * back one step (or to its screen) and CoreBinding goes back to a screen (to the root when it
- * carries none).
+ * carries none). The app's ReplaceCommand replaces, NewRootCommand replaces at the root and
+ * OpenProfileCommand forwards.
  */
 package app.navigation.router;
 
@@ -17,6 +18,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.LinkedList;
 
+import app.navigation.commands.NewRootCommand;
+import app.navigation.commands.OpenProfileCommand;
+import app.navigation.commands.ReplaceCommand;
 import app.navigation.core.NamedObject;
 import app.navigation.core.Sink;
 import app.navigation.ops.CoreBinding;
@@ -74,6 +78,13 @@ public class ActivityRouter implements Sink {
             back();
         } else if (command instanceof CoreBinding) {
             backTo(((CoreBinding) command).delegate);
+        } else if (command instanceof ReplaceCommand) {
+            replace(command, ((ReplaceCommand) command).getScreen());
+        } else if (command instanceof NewRootCommand) {
+            backToRoot();
+            replace(command, ((NewRootCommand) command).getScreen());
+        } else if (command instanceof OpenProfileCommand) {
+            forward(command, ((OpenProfileCommand) command).getScreen());
         } else if (command instanceof NextPage) {
             NamedObject screen = ((NextPage) command).screen;
             if (screen == null) {
