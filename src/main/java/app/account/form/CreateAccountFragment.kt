@@ -285,7 +285,7 @@ class CreateAccountFragment : BaseFragment() {
             val args = Bundle()
             args.putParcelable("add_to_list_data", data)
             args.putString(KEY_CUSTOMER_TYPE, customerType)
-            args.putParcelable("be.dralera.feature.sms.verification.navigator.next.screen.action", linkData)
+            args.putParcelable(KEY_NAV_LINK_DATA, linkData)
             fragment.arguments = args
             return fragment
         }
