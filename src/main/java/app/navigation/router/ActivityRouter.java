@@ -5,7 +5,8 @@
  * activity. ServiceBinding forwards, SettingsBinding replaces, NoOpBinding goes back, NextPage goes
  * back one step (or to its screen) and CoreBinding goes back to a screen (to the root when it
  * carries none). The app's ReplaceCommand replaces, NewRootCommand replaces at the root and
- * OpenProfileCommand forwards.
+ * OpenProfileCommand forwards. A fragment put in at the root carries its screen key as its tag
+ * (the home tabs are looked up by it: "Home", "Shop", "OffersOverview").
  */
 package app.navigation.router;
 
@@ -142,7 +143,7 @@ public class ActivityRouter implements Sink {
         } else {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             configureTransaction(command, fragment, transaction);
-            transaction.replace(containerId, fragment).commit();
+            transaction.replace(containerId, fragment, screen.tag()).commit();
         }
     }
 
