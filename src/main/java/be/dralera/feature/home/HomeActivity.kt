@@ -12,12 +12,14 @@ import app.home.TimeSlotReservationToast
 import app.home.navigation.HomeActivityScreen
 import app.home.navigation.HomeNavigator
 import app.home.navigation.Navigator
+import app.navigation.commands.NewRootCommand
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 import app.navigation11.AppNavigator2
 import app.navigation11.FragmentNavigator
 import app.navigation11.ScreenNavigation
 import app.pagination.PageViewModel
 import app.ui.base.BaseActivity
-import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.core.platform.DraleraApplication
@@ -49,10 +51,35 @@ class HomeActivity : BaseActivity() {
     lateinit var nestedNavigationHolder: MutableTabs
 
     /**
-     * Built on first use, after injection has set homeNavigationDelegate.
+     * Built on first use, after injection has set homeNavigationDelegate. A new root screen
+     * (the router's replaceScreen, which the tab navigation uses) shows that tab's container.
      */
     private val navigator: AppNavigator2 by lazy {
-        CommonHelpers.createPagerAdapter(this, R.id.content, homeNavigationDelegate)
+        object : AppNavigator2(this@HomeActivity, supportFragmentManager, R.id.content, homeNavigationDelegate) {
+            override fun executeCommand(command: NavigationCommand) {
+                if (command is NewRootCommand) showTab(command.screen) else super.executeCommand(command)
+            }
+        }
+    }
+
+    /**
+     * Each tab keeps one container fragment, tagged with the tab's screen key: the shown one is
+     * hidden and the tab's own is shown, or added the first time.
+     */
+    private fun showTab(screen: Screen) {
+        val current = supportFragmentManager.fragments.firstOrNull { it.id == R.id.content && !it.isHidden }
+        val tab = supportFragmentManager.findFragmentByTag(screen.tag())
+        if (current != null && current === tab) {
+            return
+        }
+        val transaction = supportFragmentManager.beginTransaction()
+        current?.let { transaction.hide(it) }
+        if (tab == null) {
+            transaction.add(R.id.content, screen.createFragment(), screen.tag())
+        } else {
+            transaction.show(tab)
+        }
+        transaction.commitNow()
     }
 
     override val navigatorState: AppNavigator2 get() = navigator
