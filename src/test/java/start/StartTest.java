@@ -90,9 +90,7 @@ public class StartTest {
      * gates and routes to the welcome flow, from where the user goes on to home.
      */
     @Test
-    @Ignore("blocked: the data binding mapper (androidx.databinding.DataBinderMapperImpl, pending), the main client's "
-            + "TLS-only connection spec against the plain-HTTP loopback backend, and the translation SDK's update signing "
-            + "(no secret in its store)")
+    @Ignore("blocked: the main client's TLS-only connection spec against the plain-HTTP loopback backend")
     public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -111,9 +109,8 @@ public class StartTest {
 
     /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
     @Test
-    @Ignore("blocked: the home shell's binding (app.databinding5.BottomNavBinding, pending), the data binding mapper, "
-            + "and the loader of the tab menu (HomeViewModel.bottomNavigationItems has no writer; "
-            + "MenuSource.getBottomNavigationMenu no caller)")
+    @Ignore("blocked: the loader of the tab menu (HomeViewModel.bottomNavigationItems has no writer; "
+            + "MenuSource.getBottomNavigationMenu no caller), and the run does not finish once the home tab's content shows")
     public void homeShowsItsTabs() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
