@@ -47,6 +47,7 @@ public final class Store {
     int minimumVersionCode;
     int latestVersionCode;
     final Map<String, Map<String, String>> translations = new LinkedHashMap<>();
+    int translationsVersion = 1;
     final List<String[]> countries = new ArrayList<>();
     final List<String[]> titles = new ArrayList<>();
     final List<String[]> languages = new ArrayList<>();
@@ -615,6 +616,7 @@ public final class Store {
                 {"feature.loyalty.burn.partner.offers.enabled", "true"},
                 {"feature.loyalty.earn.partner.offers.enabled", "true"},
                 {"feature.loyalty.earn.hub.personal.offers.enabled", "true"},
+                {"feature.earn.burn.hub.active", "false"},
                 {"feature.coupon.book.enabled", "true"},
                 {"feature.digital.stamps.enabled", "true"},
                 {"feature.flash.offers.enabled", "true"},
