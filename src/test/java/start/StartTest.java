@@ -90,7 +90,8 @@ public class StartTest {
      * gates and routes to the welcome flow, from where the user goes on to home.
      */
     @Test
-    @Ignore("blocked: the main client's TLS-only connection spec against the plain-HTTP loopback backend")
+    @Ignore("blocked: the run does not finish after the splash screen since the backend speaks TLS (not traced yet; "
+            + "with a plain-HTTP backend and a cleartext spec it reached WelcomeActivity with WelcomeFragment)")
     public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
