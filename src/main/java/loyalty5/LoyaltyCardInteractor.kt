@@ -12,7 +12,7 @@ import usecases.HelpSupportPhoneUseCase
  * nothing outside init can reach them.
  */
 class LoyaltyCardInteractor @Inject constructor(
-    internal val requestDigitalLoyaltyCardV2UseCase: LoyaltyCheckUseCase,
+    val requestDigitalLoyaltyCardV2UseCase: LoyaltyCheckUseCase,
     internal val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
     getLoyaltyUseCase: GetLoyaltyUseCase,
     saveLoyaltyUseCase: SaveLoyaltyUseCase,

@@ -1,11 +1,11 @@
 package melnora
 
 /**
- * The string argument is ignored. It forwards the three values seeded from the fragment arguments,
+ * Runs when the card request completes. It forwards the three values seeded from the fragment arguments,
  * and any of them may be null.
  */
-internal class ContinueAction(private val viewModel: NorroZaViewModel): Function1<String, Unit> {
-    override fun invoke(it: String) {
+internal class ContinueAction(private val viewModel: NorroZaViewModel): io.reactivex.functions.Action {
+    override fun run() {
         viewModel.membershipNavigator.onLoyaltyActionClicked(
             viewModel.targetFeatureFlow,
             viewModel.linkNavigation,

@@ -23,7 +23,7 @@ import usecases.execute
  */
 internal class NorroZaViewModel @Inject constructor(
     override val logger: Logger2,
-    private val interactor: LoyaltyCardInteractor,
+    val interactor: LoyaltyCardInteractor,
     private val navigator: DialogLauncherContract,
     val membershipNavigator: ScanningResultActions,
     private val personalInfoNavigator: ListAnalyticsTracker,

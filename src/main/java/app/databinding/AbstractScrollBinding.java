@@ -18,12 +18,12 @@ public abstract class AbstractScrollBinding extends ViewDataBinding {
     public final Button actionButton;
     public final TextView bodyText;
     public final ConstraintLayout contentLayout;
-    public NorroZaViewModel scrollView;
-    public final ScrollView viewModel;
+    public NorroZaViewModel viewModel;
+    public final ScrollView scrollView;
 
     public AbstractScrollBinding(Object obj, View view, ScrollView scrollView, TextView textView, Button button, ConstraintLayout constraintLayout) {
         super(obj, view, 1);
-        this.viewModel = scrollView;
+        this.scrollView = scrollView;
         this.bodyText = textView;
         this.actionButton = button;
         this.contentLayout = constraintLayout;
@@ -32,5 +32,5 @@ public abstract class AbstractScrollBinding extends ViewDataBinding {
     /**
      * Sets the view model used by bindings and click handling.
      */
-    public abstract void setScrollView(NorroZaViewModel loyaltyCardViewModel);
+    public abstract void setViewModel(NorroZaViewModel loyaltyCardViewModel);
 }

@@ -1,6 +1,8 @@
 package app.navigation.auth
 
+import be.dralera.feature.digital.receipts.R
 import cart.navigation.CartFlowNavigation
+import digital.receipt.details.ReceiptTypeViewModel
 import io.reactivex.functions.Action
 import offers.overview.PointsOffersViewModel
 import welvovan.WelvoVanDetailsViewModel
@@ -9,7 +11,9 @@ import welvovan.WelvoVanDetailsViewModel
  * One Rx completion action R8 made of several lambdas; [kind] picks the lambda. Kind 16: the
  * alternatives screen's replacement was sent, so the screen closes. Kind 27: a voucher
  * of the points offers screen was redeemed, so the action stored with its dialog (the voucher
- * tile's activation animation) runs.
+ * tile's activation animation) runs. Kind 19: the receipt type was saved, so the preference
+ * screen closes with the saved message: shown in its own activity, that activity finishes with
+ * the message as its result; opened from the receipts overview, the message goes back to it.
  */
 class ActionHandler(private val target: Any, private val kind: Int) : Action {
     override fun run() {
@@ -18,6 +22,13 @@ class ActionHandler(private val target: Any, private val kind: Int) : Action {
             27 -> (target as PointsOffersViewModel).pendingAction()
             // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
             26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false
+            19 -> (target as ReceiptTypeViewModel).let {
+                if (it.hasSelection) {
+                    it.navigator.showError(R.string.digital_receipts_snackbar_title)
+                } else {
+                    it.navigator.showTab(R.string.digital_receipts_snackbar_title)
+                }
+            }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AddLoyaltyCardBindingImpl;
 import app.databinding.CongratulationsBinding;
+import app.databinding.PhysicalCardConfirmationBinding;
 import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBindingImpl;
@@ -117,6 +118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoyaltyCardFormBindingImpl(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_new_design is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTCARDSENT: {
+          if ("layout/fragment_card_sent_0".equals(tag)) {
+            return new PhysicalCardConfirmationBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_card_sent is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCONGRATULATIONS: {
           if ("layout/fragment_congratulations_0".equals(tag)) {

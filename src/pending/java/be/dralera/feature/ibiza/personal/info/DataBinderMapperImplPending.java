@@ -19,15 +19,6 @@ import app.databinding.LoyaltyCardFormBinding2;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_old_design is invalid. Received: ", tag));
         }
 
-import app.databinding.PhysicalCardConfirmationBinding;
-
-        case  LAYOUT_FRAGMENTCARDSENT: {
-          if ("layout/fragment_card_sent_0".equals(tag)) {
-            return new PhysicalCardConfirmationBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_card_sent is invalid. Received: ", tag));
-        }
-
 import app.databinding.ChooseCardBinding;
 
         case  LAYOUT_FRAGMENTCHOOSECARD: {

@@ -1,6 +1,7 @@
 package navigation.analytics
 
 import androidx.annotation.StringRes
+import app.navigation.commands.DefaultNegativeClick
 import app.navigation.commands.ShowDialogCommand
 import app.navigation15.BrowserNavigator
 import app.parcel.markers.Marker
@@ -23,7 +24,7 @@ internal class AnalyticsNavigator @Inject constructor(
     override fun showDialog(@StringRes titleResId: Int?, @StringRes messageResId: Int?, @StringRes positiveBtnTextResId: Int, @StringRes negativeBtnTextResId: Int, isCancelable: Boolean, positiveClick: () -> Unit) {
         // positiveClick is the only lambda passed. The other slots are fixed to null or false, so
         // only isCancelable varies from call to call.
-        router.executeAction(ShowDialogCommand(titleResId, messageResId, positiveBtnTextResId, negativeBtnTextResId, null, positiveClick, null, false, isCancelable, false))
+        router.executeAction(ShowDialogCommand(titleResId, messageResId, positiveBtnTextResId, negativeBtnTextResId, null, positiveClick, DefaultNegativeClick, false, isCancelable, false))
     }
 
     override fun openListAnalytics(listAnalyticsData: ListAnalyticsData?, rightButtonNavigation: ScreenNavigation?, tabRouter: Marker?, resultResponseRouter: String?) {

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.navigation11.LinkNavigationData
 import app.parcel.markers.Marker
-import app.screens.Screen
+import app.navigation.screen.Screen
 import be.dralera.core.data.analytics.ListAnalyticsData
 import melnora.NorroZaFragment
 

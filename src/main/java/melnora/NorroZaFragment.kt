@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics16.NavigationEvent
 import app.combine.requireWrapper
-import app.databinding.FragmentNorroZaBinding
+import app.databinding.PhysicalCardConfirmationBinding
 import app.personalinfo2.PersonalInfoScreenBase
 import app.screens.ScreenNavigator
 import be.dralera.feature.ibiza.personal.info.R
@@ -28,7 +28,7 @@ internal class NorroZaFragment : PersonalInfoScreenBase() {
         }
     }
 
-    private lateinit var binding: FragmentNorroZaBinding
+    private lateinit var binding: PhysicalCardConfirmationBinding
 
     override fun injectDependencies() {
         (activity?.requireWrapper() as ScreenNavigator?)?.openPaymentScreen(this)
@@ -57,14 +57,14 @@ internal class NorroZaFragment : PersonalInfoScreenBase() {
         super.onStart()
         // Sent in onStart, so the event is sent again each time the screen becomes visible, not
         // only on first creation.
-        viewModel.analyticsTracker.dispatch(NavigationEvent.RequestCardEvent(12), null)
+        viewModel.analyticsTracker.dispatch(NavigationEvent(12), null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         val progressColor = requireContext().getColor(R.color.blue_200)
-        binding.progressBinding.setBackgroundColor(progressColor)
+        binding.root.setBackgroundColor(progressColor)
 
         // Scroll to top position of the screen
         binding.scrollView.fullScroll(View.FOCUS_UP)

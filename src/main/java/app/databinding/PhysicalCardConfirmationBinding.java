@@ -10,31 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 
 import be.dralera.feature.ibiza.personal.info.R;
 import be.dralera.feature.ibiza.personal.info.R;
 
 import io.reactivex.Completable;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import melnora.NorroZaViewModel;
 import melnora.ContinueAction;
 import melnora.FailureHandler;
 import melnora.HandleErrorReference;
-import melnora.HandlerWrapper;
 import melnora.ResultHandler;
-
-import account.adapters.CallbackAdapter;
 
 import callback.ClickHandler;
 
 import loyalty5.LoyaltyCardInteractor;
-
-import app.loyalty.navigation2.RxConversions;
 
 import com.sydalio.android.Sydalio;
 
@@ -68,7 +62,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
     private PhysicalCardConfirmationBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         super(fVar, view, (ScrollView) bindings[0], (TextView) bindings[3], (Button) bindings[1], (ConstraintLayout) bindings[2]);
         this.dirtyFlags = -1;
-        this.viewModel.setTag(null);
+        this.scrollView.setTag(null);
         this.bodyText.setTag(null);
         this.actionButton.setTag(null);
         this.contentLayout.setTag(null);
@@ -83,13 +77,13 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
         if (219 != i) {
             return false;
         }
-        setScrollView((NorroZaViewModel) obj);
+        setViewModel((NorroZaViewModel) obj);
         return true;
     }
 
     @Override
-    public final void setScrollView(NorroZaViewModel norroZaViewModel) {
-        this.scrollView = norroZaViewModel;
+    public final void setViewModel(NorroZaViewModel norroZaViewModel) {
+        this.viewModel = norroZaViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -101,30 +95,23 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
     public final void onClick(View view, int i) {
         // There is only one callback (id 1), so the id is not checked. Nothing happens while no
         // view model is set.
-        NorroZaViewModel norroZaViewModel = this.scrollView;
+        NorroZaViewModel norroZaViewModel = this.viewModel;
         if ((norroZaViewModel != null ? 1 : 0) != 0) {
-            LoyaltyCardInteractor interactor = norroZaViewModel.interactor;
-            // Each click builds and subscribes a new request from interactor.source.
-            Completable source = ((Completable) RxConversions.toRx(interactor.source)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            ContinueAction continueAction = new ContinueAction(norroZaViewModel);
-            // ContinueAction is wrapped as adapter kind 23, and HandleErrorReference as wrapper
-            // kind 0.
-            Completable mapped = source.doOnSubscribe(new CallbackAdapter(23, continueAction));
-            HandleErrorReference handleErrorReference = new HandleErrorReference(norroZaViewModel);
-            HandlerWrapper errorWrapper = new HandlerWrapper(0, handleErrorReference);
-            // The interactor's transformer factory, called with 1, is applied to the request
-            // before subscription.
-            Single request = mapped.doOnEvent(errorWrapper).e(interactor.transformerFactory.create(1));
+            LoyaltyCardInteractor interactor = norroZaViewModel.getInteractor();
+            // Each click builds and subscribes a new card request.
+            Completable source = interactor.getRequestDigitalLoyaltyCardV2UseCase().execute(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultHandler resultHandler = new ResultHandler(norroZaViewModel);
-            CallbackAdapter successCallback = new CallbackAdapter(24, resultHandler);
             FailureHandler failureHandler = new FailureHandler(norroZaViewModel);
-            HandlerWrapper failureWrapper = new HandlerWrapper(1, failureHandler);
-            // ResultHandler receives success and FailureHandler receives failure.
-            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successCallback, failureWrapper);
-            request.subscribe(observer);
+            // The loader shows on subscription and hides on failure.
+            Completable mapped = source.doOnSubscribe(resultHandler::invoke).doOnError(failureHandler::invoke);
+            HandleErrorReference handleErrorReference = new HandleErrorReference(norroZaViewModel);
+            ContinueAction continueAction = new ContinueAction(norroZaViewModel);
+            // ContinueAction runs on completion and HandleErrorReference receives the failure.
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(handleErrorReference::invoke, continueAction);
+            mapped.subscribe(observer);
             // The observer is handed to the view model's disposables, so the subscription is held
             // with the view model.
-            norroZaViewModel.disposables.add(observer);
+            norroZaViewModel.getDisposables().add(observer);
         }
     }
 
@@ -138,11 +125,11 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NorroZaViewModel norroZaViewModel = this.scrollView;
+        NorroZaViewModel norroZaViewModel = this.viewModel;
         String str2 = null;
         // 7 covers every bit. A null view model or address passes null to the formatter.
         if ((j & 7) != 0) {
-            LiveData liveData = norroZaViewModel != null ? norroZaViewModel.address : null;
+            LiveData liveData = norroZaViewModel != null ? norroZaViewModel.getAddress() : null;
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 str2 = (String) liveData.getValue();
