@@ -26,8 +26,9 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import registration.LambdaAdapter;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import be.dralera.core.view.MaskedEditText;
 import callback.ClickCallback;
 import callback.ClickCallback2;
@@ -37,14 +38,13 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import conversions.ObservableConversions;
-import functions.CombineResultsFunction;
+import rxutil.UseCaseSinglesKt;
+import util.ValueHelpers;
 
 import gr.dralera.R;
 
-import listdetails.ErrorLogAdapter;
+import actions.ActionAdapter;
 
-import loyalty.ActionAdapter;
 import loyalty3.ClearLoyaltyStateOnSuccess;
 import loyalty3.DismissLoadingOnError;
 import loyalty3.ErrorHandlerReference;
@@ -62,7 +62,7 @@ import loyalty3.ValidationResultConsumer;
 
 import app.loyalty.model.LinkLoyalty;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 
 import app.productlist.MappedLambdaAdapter;
 
@@ -100,7 +100,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
     public final InverseBindingListener plusCardTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String vmCardNumbervalue = ViewBindingAdapters.getUnmaskedText(LoyaltyLinkCardBinding.this.maskedInput);
+            String vmCardNumbervalue = ViewBindingAdapters.getUnmaskedText(LoyaltyLinkCardBinding.this.inputField);
             LoyaltyViewModel viewmodelOfFormState = LoyaltyLinkCardBinding.this.formState;
             boolean viewmodelJavaLangObjectNull = (viewmodelOfFormState != null) ? true : false;
             MutableLiveData<String> viewmodelCardNumberGetValue = null;
@@ -108,7 +108,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
 
 
-                viewmodelCardNumberGetValue = viewmodelOfFormState.cardNumber;
+                viewmodelCardNumberGetValue = viewmodelOfFormState.getCardNumber();
 
                 boolean viewmodelJavaLangObjectNull1 = (viewmodelCardNumberGetValue == null) ? false : true;
                 if (viewmodelJavaLangObjectNull1) {
@@ -132,7 +132,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
             if (viewModelJavaLangObjectNull) {
 
 
-                vmPrivacyPolicyAcceptedValue = viewModelOfFormState.privacyPolicyAccepted;
+                vmPrivacyPolicyAcceptedValue = viewModelOfFormState.getPrivacyPolicyAccepted();
 
                 boolean vmPrivacyPolicyAcceptedJavaLangObjectNull = (vmPrivacyPolicyAcceptedValue == null) ? false : true;
                 if (vmPrivacyPolicyAcceptedJavaLangObjectNull) {
@@ -190,15 +190,15 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
         // Tags are cleared on the bound views. The root instead gets this binding under the data
         // binding id, so it can be looked up from the view.
-        this.inputLayout.setTag(null);
-        this.maskedInput.setTag(null);
-        this.rootLayout.setTag(null);
-        this.coordinator.setTag(null);
+        this.layoutPhone.setTag(null);
+        this.inputField.setTag(null);
+        this.root.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.tertiaryButton.setTag(null);
         this.agreeCheckBox.setTag(null);
-        this.messageText.setTag(null);
+        this.messageTextView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Each source id must match a case in onClick. 3 goes to the checkbox, 4 to the tertiary
@@ -321,9 +321,9 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 LoyaltyViewModel vmLegalPagesuseCase = this.formState;
                 viewmodelJavaLangObjectNull1 = (vmLegalPagesuseCase == null) ? false : true;
                 if (viewmodelJavaLangObjectNull1) {
-                    LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.interactor;
+                    LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.getInteractor();
                     String termsAndConditionsPageKey = "termsandconditions";
-                    Single loadPageContentUseCaseTC = ((Single) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).subscribeOn(Schedulers.io());
+                    Single loadPageContentUseCaseTC = ((Single) loadPageContentTermsUseCase.getLoadLegalPageContentUseCase().execute(termsAndConditionsPageKey)).subscribeOn(Schedulers.io());
 
                     Single observeTC =   loadPageContentUseCaseTC.observeOn(AndroidSchedulers.mainThread());
                     PageUrlConsumerAlt urlConsumerAlt = new PageUrlConsumerAlt(vmLegalPagesuseCase);
@@ -333,7 +333,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
                     ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlActionAlt, errorLambdaAdapter);
                     observeTC.subscribe(consumerObserver);
-                    vmLegalPagesuseCase.disposables.add(consumerObserver);
+                    vmLegalPagesuseCase.getDisposables().add(consumerObserver);
                 }
                 break;
             }
@@ -343,10 +343,10 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 LoyaltyViewModel vmLegalPagesuseCase = this.formState;
                 viewmodelJavaLangObjectNull1 = (vmLegalPagesuseCase == null) ? false : true;
                 if (viewmodelJavaLangObjectNull1) {
-                    LoyaltyUseCases loyaltyUseCase = vmLegalPagesuseCase.interactor;
+                    LoyaltyUseCases loyaltyUseCase = vmLegalPagesuseCase.getInteractor();
 
                     String plusCardPrivacyPolicyPage = "pluscardprivacy";
-                    Single loadLegalPageContentUseCase = (Single) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
+                    Single loadLegalPageContentUseCase = (Single) loyaltyUseCase.getLoadLegalPageContentUseCase().execute(plusCardPrivacyPolicyPage);
                     Single privacyPageContent = loadLegalPageContentUseCase.subscribeOn(Schedulers.io());
                     Single observePP = privacyPageContent.observeOn(AndroidSchedulers.mainThread());
                     PageUrlConsumer pageUrlConsumer = new PageUrlConsumer(vmLegalPagesuseCase);
@@ -355,7 +355,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     ActionAdapter errorHandlerAdapter = new ActionAdapter(2, errorReferenceAlt);
                     ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlConsumerAdapter, errorHandlerAdapter);
                     observePP.subscribe(consumerObserver);
-                    vmLegalPagesuseCase.disposables.add(consumerObserver);
+                    vmLegalPagesuseCase.getDisposables().add(consumerObserver);
                 }
                 break;
             }
@@ -367,28 +367,28 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 if (viewmodelJavaLangObjectNull1) {
                     // The card number and privacy values read here may be null; they are passed on
                     // unchanged.
-                    String cardNumberValue = viewmodelJavaLangObjectNull2.cardNumber.getValue();
+                    String cardNumberValue = viewmodelJavaLangObjectNull2.getCardNumber().getValue();
                     // This is the view model's own list. It is cleared and refilled on every
                     // click, and that same list is passed into LinkLoyalty.
-                    ArrayList validationErrors = viewmodelJavaLangObjectNull2.validationErrors;
+                    ArrayList validationErrors = viewmodelJavaLangObjectNull2.getValidationErrors();
                     validationErrors.clear();
-                    UiState state = viewmodelJavaLangObjectNull2.resultState.getValue();
+                    UiState state = viewmodelJavaLangObjectNull2.getResultState().getValue();
                     // With no result state or no data, the list stays empty and the request is
                     // still built.
                     if (state != null) {
-                        List receiverValueData = state.data;
+                        List receiverValueData = state.getData();
                         if (receiverValueData != null) {
                             Iterable ont = (Iterable) receiverValueData;
                             // Keep only the option items, then only the checked ones
                             ArrayList dynamicOptionsByType = new ArrayList<>();
                             for (Object dynamicOptCandidate : ont) {
-                                if (dynamicOptCandidate instanceof DynamicOptItem) {
+                                if (dynamicOptCandidate instanceof DynamicOpt) {
                                     dynamicOptionsByType.add(dynamicOptCandidate);
                                 }
                             }
                             ArrayList allDynamicDynamicOptionsCollectionFiltered = new ArrayList<>();
                             for (Object allDynamicOptIterator : dynamicOptionsByType) {
-                                boolean allDynamicOptIteratorIsChecked = ((DynamicOptItem) allDynamicOptIterator).checked;
+                                boolean allDynamicOptIteratorIsChecked = ((DynamicOpt) allDynamicOptIterator).getChecked();
                                 if (allDynamicOptIteratorIsChecked) {
                                     allDynamicDynamicOptionsCollectionFiltered.add(allDynamicOptIterator);
                                 }
@@ -398,36 +398,36 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                             // validationErrors.
                             int countNumber = CollectionsKt.collectionSizeOrDefault(allDynamicDynamicOptionsCollectionFiltered, 10);
                             ArrayList aCollectionOfMapped = new ArrayList<>(countNumber);
-                            for (DynamicOptItem item : (ArrayList<DynamicOptItem>) allDynamicDynamicOptionsCollectionFiltered) {
-                                aCollectionOfMapped.add(item.code);
+                            for (DynamicOpt item : (ArrayList<DynamicOpt>) allDynamicDynamicOptionsCollectionFiltered) {
+                                aCollectionOfMapped.add(item.getCode());
                             }
                             validationErrors.addAll(aCollectionOfMapped);
                         }
                     }
-                    Integer vmAttemptCount = viewmodelJavaLangObjectNull2.attemptCount;
+                    Integer vmAttemptCount = viewmodelJavaLangObjectNull2.getAttemptCount();
                     LinkLoyalty linkLoyalty = new LinkLoyalty(cardNumberValue, validationErrors, vmAttemptCount);
-                    Boolean receiverValueData2 = viewmodelJavaLangObjectNull2.privacyPolicyAccepted.getValue();
-                    LoyaltyUseCases interactor = viewmodelJavaLangObjectNull2.interactor;
+                    Boolean receiverValueData2 = viewmodelJavaLangObjectNull2.getPrivacyPolicyAccepted().getValue();
+                    LoyaltyUseCases interactor = viewmodelJavaLangObjectNull2.getInteractor();
                     // Both checks go into one list, which validateThen receives together with the
                     // link action.
                     Maybe[] liveDatapairsToValidate = new Maybe[] {
-                            ((FieldValidationUseCase) interactor.lazyCardValidator.getValue()).execute(linkLoyalty.cardNumber),
-                            interactor.privacyPolicyValidator.execute(receiverValueData2) };
+                            interactor.getLazyCardValidator().execute(linkLoyalty.getCardNumber()),
+                            interactor.getPrivacyPolicyValidator().execute(receiverValueData2) };
                     List validationResultsToMap = CollectionsKt.listOf(liveDatapairsToValidate);
                     ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
                     Single observableSubscribeObservableExecuteSetUserLoyalty = Single.zip(
-                            ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
-                            (SingleSource) ObservableConversions.toObservable(interactor.loyaltyUseCase),
-                            new CombineResultsFunction()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            ValidationFlowsKt.validateAllMap(validationResultsToMap, (Function0) executeMultiMappedLoyalty),
+                            (SingleSource) UseCaseSinglesKt.asSingle(interactor.getGetLoyaltyUseCase()),
+                            new ValueHelpers()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ClearLoyaltyStateOnSuccess onSuccess = new ClearLoyaltyStateOnSuccess(viewmodelJavaLangObjectNull2);
                     LambdaAdapter successAction = new LambdaAdapter(4, onSuccess);
                     Single chainedLoyaltyStateSuccess = observableSubscribeObservableExecuteSetUserLoyalty.doOnSubscribe(successAction);
                     LogLoyaltyErrorEvent logLoyaltyErrorEvent = new LogLoyaltyErrorEvent(viewmodelJavaLangObjectNull2);
-                    ErrorLogAdapter logLoyaltyErrorConsumerLambdaAdapter = new ErrorLogAdapter(29, logLoyaltyErrorEvent);
+                    ActionAdapter logLoyaltyErrorConsumerLambdaAdapter = new ActionAdapter(29, logLoyaltyErrorEvent);
                     Single updatePageContentLoyaltyErrorText = chainedLoyaltyStateSuccess.doOnError(logLoyaltyErrorConsumerLambdaAdapter);
                     DismissLoadingOnError dismissLoadingOnError = new DismissLoadingOnError(viewmodelJavaLangObjectNull2);
                     DismissLoadingOnError validationStateError = dismissLoadingOnError;
-                    BiConsumer validationStateAdapter = validationStateError::invoke;
+                    BiConsumer<Object, Throwable> validationStateAdapter = validationStateError::invoke;
                     Single chainedLoyaltyStateError = updatePageContentLoyaltyErrorText.doOnEvent(validationStateAdapter);
                     LoyaltyLoadedHandler loadedHandler = new LoyaltyLoadedHandler(viewmodelJavaLangObjectNull2);
                     MappedLambdaAdapter loaderMappedFunction = new MappedLambdaAdapter(12, loadedHandler);
@@ -441,7 +441,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     ActionAdapter loyaltyErrorAction = new ActionAdapter(1, loyaltyError);
                     ConsumerSingleObserver newLoyaltyLinkSubscription = new ConsumerSingleObserver<>(errorFunction, loyaltyErrorAction);
                     singleCompose.subscribe(newLoyaltyLinkSubscription);
-                    viewmodelJavaLangObjectNull2.disposables.add(newLoyaltyLinkSubscription);
+                    viewmodelJavaLangObjectNull2.getDisposables().add(newLoyaltyLinkSubscription);
                 }
                 break;
             }
@@ -501,14 +501,14 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         // Observe and read only the view-model fields whose dirty bits are set
         if ((0x7fL & flagsResult) != 0L) {
             if ((flagsResult & 0x61L) != 0L) {
-                LiveData formStatePrivacyPolicyAccepted = (formState != null) ? formState.privacyPolicyAccepted : null;
+                LiveData formStatePrivacyPolicyAccepted = (formState != null) ? formState.getPrivacyPolicyAccepted() : null;
                 updateLiveDataRegistration(0, formStatePrivacyPolicyAccepted);
                 vmPrivacyPolicyAccepted = ViewDataBinding.safeUnbox(formStatePrivacyPolicyAccepted != null
                         ? (Boolean) formStatePrivacyPolicyAccepted.getValue() : null);
             }
 
             if ((flagsResult & 0x62L) != 0L) {
-                LiveData formStateplusCardHint = (formState != null) ? formState.titleRes : null;
+                LiveData formStateplusCardHint = (formState != null) ? formState.getTitleRes() : null;
                 updateLiveDataRegistration(1, formStateplusCardHint);
                 formStateplusCardHintValue = (formStateplusCardHint != null)
                         ? (Integer) formStateplusCardHint.getValue() : null;
@@ -517,7 +517,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
             }
 
             if ((flagsResult & 0x64L) != 0L) {
-                LiveData formStatecardNumberHint = (formState != null) ? formState.loyaltyCardNumberField : null;
+                LiveData formStatecardNumberHint = (formState != null) ? formState.getLoyaltyCardNumberField() : null;
                 updateLiveDataRegistration(2, formStatecardNumberHint);
                 formStatecardNumberHintValue = (formStatecardNumberHint != null)
                         ? (String) formStatecardNumberHint.getValue() : null;
@@ -526,7 +526,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
             }
 
             if ((flagsResult & 0x68L) != 0L) {
-                LiveData formStatecardNumber = (formState != null) ? formState.cardNumber : null;
+                LiveData formStatecardNumber = (formState != null) ? formState.getCardNumber() : null;
                 updateLiveDataRegistration(3, formStatecardNumber);
                 formStateValueCardValue = (formStatecardNumber != null)
                         ? (String) formStatecardNumber.getValue() : null;
@@ -540,7 +540,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 new ShowOverlayAction(formState): null;
 
             if ((flagsResult & 0x70L) != 0L) {
-                LiveData formStatePrivacyPolicyField = (formState != null) ? formState.privacyPolicyField : null;
+                LiveData formStatePrivacyPolicyField = (formState != null) ? formState.getPrivacyPolicyField() : null;
                 updateLiveDataRegistration(4, formStatePrivacyPolicyField);
                 formStateValuePrivacyPolicyField = (formStatePrivacyPolicyField != null)
                         ? (String) formStatePrivacyPolicyField.getValue() : null;
@@ -558,19 +558,19 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         // Runs only when bit 64 is set, as v() does. Hints, placeholders and every listener are
         // attached only here, so a later setFormState does not reattach them.
         if ((0x40L & flagsResult) != 0) {
-            this.inputLayout.setHint(
+            this.layoutPhone.setHint(
                     Sydalio.getStringNoDefaultValue(
-                            this.inputLayout.getResources(), R.string.loyalty_linking_plus_card_hint));
+                            this.layoutPhone.getResources(), R.string.loyalty_linking_plus_card_hint));
 
-            Sydalio.setHint(this.maskedInput, Sydalio.getStringNoDefaultValue(
-                    this.maskedInput.getResources(), R.string.loyalty_link_card_number_text_field_placeholder));
+            Sydalio.setHint(this.inputField, Sydalio.getStringNoDefaultValue(
+                    this.inputField.getResources(), R.string.loyalty_link_card_number_text_field_placeholder));
 
 
             ViewBindingAdapters.chainViewFocusListener(
-                this.maskedInput, cardNumberFocusListener);
+                this.inputField, cardNumberFocusListener);
 
-            ViewBindingAdapters.setDoneAction(this.maskedInput, cardNumberTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, plusCardTextListener);
+            ViewBindingAdapters.setDoneAction(this.inputField, cardNumberTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, plusCardTextListener);
             this.primaryButton.setOnClickListener(plusCardClickListener);
             this.secondaryButton.setOnClickListener(termsClickListener);
             this.tertiaryButton.setOnClickListener(linkCardClickListener);
@@ -578,12 +578,12 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, privacyCheckListener);
         }
         if ((flagsResult & 0x64L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.inputLayout,
+            ViewBindingAdapters.setErrorWithoutText(this.layoutPhone,
                     formStatecardNumberHintValue, null);
         }
 
         if ((0x68L & flagsResult) != 0L) {
-            ViewBindingAdapters.setMaskedTextIfChanged(this.maskedInput,
+            ViewBindingAdapters.setMaskedTextIfChanged(this.inputField,
                     formStateValueCardValue);
         }
 
@@ -591,16 +591,16 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         // resources, and the titleRes value is passed last, or null if it is unset.
         if ((0x62L & flagsResult) != 0L) {
             ViewBindingAdapters.setupMaskedInput(
-                    this.maskedInput,
+                    this.inputField,
                     null,
-                    Sydalio.getStringNoDefaultValue(this.maskedInput.getResources(), R.string.vat_number_digits),
-                    Sydalio.getStringNoDefaultValue(this.maskedInput.getResources(), R.string.loyalty_card_number_separator),
-                    this.maskedInput.getResources().getIntArray(R.array.loyalty_card_separator_indexes),
+                    Sydalio.getStringNoDefaultValue(this.inputField.getResources(), R.string.vat_number_digits),
+                    Sydalio.getStringNoDefaultValue(this.inputField.getResources(), R.string.loyalty_card_number_separator),
+                    this.inputField.getResources().getIntArray(R.array.loyalty_card_separator_indexes),
                     formStateplusCardHintValue);
         }
 
         if ((flagsResult & 0x60L) != 0L) {
-                 ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
+                 ViewBindingAdapters.setGroupTouchListener(this.root, showOverlayAction);
         }
 
         if ((flagsResult & 0x61L) != 0L) {
@@ -611,7 +611,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         // change together.
         if ((flagsResult & 0x70L) != 0L) {
             ViewBindingAdapters.setCheckBoxErrorState(this.agreeCheckBox, formStateValuePrivacyPolicyField);
-            ViewBindingAdapters.setTextOrGone(this.messageText, formStateValuePrivacyPolicyField);
+            ViewBindingAdapters.setTextOrGone(this.messageTextView, formStateValuePrivacyPolicyField);
         }
     }
 
