@@ -26,22 +26,22 @@ import app.loyalty4.LoadingStarter;
 import app.loyalty4.LoyaltyNavigationHandler;
 import app.loyalty4.OpenPageUrlAction;
 import app.loyalty4.PageUrlOpener;
-import app.loyalty4.PrivacyPageErrorHandler;
-import app.loyalty4.RequestCardErrorHandler;
-import app.loyalty4.RequestCardErrorTracker;
-import app.loyalty4.RequestCardEventHandler;
+import app.loyalty4.PageErrorHandlerReference;
+import app.loyalty4.ErrorHandlerReference;
+import app.loyalty4.SendErrorEvent;
+import app.loyalty4.IgnoreErrorAction;
 import app.loyalty4.RequestCardResultMapper;
 import app.loyalty4.RequestCardTracker;
 import app.loyalty4.RequestDigitalCardAction;
 import app.loyalty4.RequestLoyaltyCardDependencies;
-import app.loyalty4.TermsPageErrorHandler;
-import app.ui.base.BaseViewModel;
+import app.loyalty4.ErrorHandlerReferenceAlt;
+import options.DynamicOpt;
+import app.ui.base.ShowOverlayAction;
 import app.adapter2.UiState;
 import app.util.livedata.LiveDataUtils;
 import app.payment3.ValidationFlowsKt;
 import actions.ActionAdapter;
-import consumers.ConsumerAdapter;
-import functions.FunctionAdapter;
+import app.productlist.MappedLambdaAdapter;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,7 +50,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
-import rxutils.RxTransformers;
+import rxutil.UseCaseSinglesKt;
 
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
 
@@ -79,11 +79,11 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
         @Override
         public final void onChange() {
             ToolbarListBinding3 binding = DigitalLoyaltyCardFragmentBinding.this;
-            boolean checked = binding.privacyCheckBox.isChecked();
-            DigitalCardViewModel viewModel = binding.viewModel;
+            boolean checked = binding.acceptCheckbox.isChecked();
+            DigitalCardViewModel viewModel = binding.details;
             // With no view model or no LiveData, the checkbox state is dropped rather than stored.
             if (viewModel != null) {
-                MutableLiveData<Boolean> accepted = viewModel.privacyPolicyAcceptedLiveData;
+                MutableLiveData<Boolean> accepted = viewModel.getPrivacyPolicyAcceptedLiveData();
                 if (accepted != null) {
                     accepted.setValue(checked);
                 }
@@ -127,13 +127,13 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
         Guideline termsGuideline = (Guideline) bindings[11];
         NestedScrollView scrollView = (NestedScrollView) bindings[9];
         // The layout tags on these views are cleared once mapBindings has found them.
-        contentLayout.setTag(null);
-        coordinatorLayout.setTag(null);
-        requestCardButton.setTag(null);
-        privacyCheckBox.setTag(null);
-        privacyPolicyTextView.setTag(null);
-        privacyPolicyButton.setTag(null);
-        termsButton.setTag(null);
+        rootLayout.setTag(null);
+        coordinator.setTag(null);
+        continueButton.setTag(null);
+        acceptCheckbox.setTag(null);
+        this.text.setTag(null);
+        addButton.setTag(null);
+        cancelButton.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids must match the branches in onClick: 1 is the checkbox, 2 the terms, 3 the
@@ -150,7 +150,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
         boolean set;
         // 219 is the only variable id this layout takes, and it is routed to setViewModel.
         if (219 == variableId) {
-            setViewModel((DigitalCardViewModel) value);
+            setDetails((DigitalCardViewModel) value);
             set = true;
         } else {
             set = false;
@@ -159,8 +159,8 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
     }
 
     @Override
-    public final void setViewModel(DigitalCardViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setDetails(DigitalCardViewModel viewModel) {
+        this.details = viewModel;
         synchronized (this) {
             // Bit 4 reruns every binding that depends on the view model, because the masks 0xd,
             // 0xe and 0xc all include it.
@@ -190,19 +190,19 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
             if (sourceId != 2) {
                 if (sourceId != 3) {
                     if (sourceId == 4) {
-                        DigitalCardViewModel viewModel = this.viewModel;
+                        DigitalCardViewModel viewModel = this.details;
                         if (viewModel != null) {
                             // accepted may be null, and it goes to privacyPolicyValidator as it
                             // is.
-                            Boolean accepted = viewModel.privacyPolicyAcceptedLiveData.getValue();
-                            UiState cards = viewModel.cardsLiveData.getValue();
+                            Boolean accepted = viewModel.getPrivacyPolicyAcceptedLiveData().getValue();
+                            UiState cards = viewModel.getCardsLiveData().getValue();
                             List data;
                             List codes;
-                            if (cards != null && (data = cards.data) != null) {
+                            if (cards != null && (data = cards.getData()) != null) {
                                 // The codes come from the card data passed through IsJalreNoItem,
                                 // CheckedProperty and CodeProperty, then trimToSingle.
                                 codes = LiveDataUtils.trimToSingle(SequencesKt.toList(SequencesKt.map(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence((Iterable) data),
-                                        IsJalreNoItem.INSTANCE), CheckedProperty.INSTANCE), CodeProperty.INSTANCE)));
+                                        IsJalreNoItem.INSTANCE), item -> CheckedProperty.INSTANCE.get((DynamicOpt) item)), item -> CodeProperty.INSTANCE.get((DynamicOpt) item))));
                             } else {
                                 // With no card state or no data, codes is null, and the next line
                                 // replaces it with CollectionsKt.emptyList().
@@ -210,75 +210,75 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             }
                             List requestCodes = codes == null ? CollectionsKt.emptyList() : codes;
                             DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest(requestCodes);
-                            RequestLoyaltyCardDependencies interactor = viewModel.interactor;
+                            RequestLoyaltyCardDependencies interactor = viewModel.getInteractor();
                             // validateAllFlatMap combines the privacy validation result with
                             // RequestDigitalCardAction. interactor.getLoyaltyUseCase is then
                             // applied as a transformer.
-                            Single requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
-                                    .andThen((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Single requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.getPrivacyPolicyValidator().execute(accepted)), new RequestDigitalCardAction(interactor, request))
+                                    .andThen((SingleSource) UseCaseSinglesKt.asSingle(interactor.getGetLoyaltyUseCase())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             LoadingStarter loadingStarter = new LoadingStarter(viewModel);
                             // The wrappers below are layered in this order: loading start,
-                            // RequestCardEventHandler, RequestCardResultMapper,
-                            // RequestCardTracker, RequestCardErrorTracker. Each one wraps the
+                            // IgnoreErrorAction, RequestCardResultMapper,
+                            // RequestCardTracker, SendErrorEvent. Each one wraps the
                             // previous stage, so reordering them changes what each one sees.
                             ActionAdapter onSubscribe = new ActionAdapter(11, loadingStarter);
                             Single withLoading = requestSingle.doOnSubscribe(onSubscribe);
-                            BiConsumer onEvent = (new RequestCardEventHandler(viewModel))::invoke;
+                            BiConsumer onEvent = (new IgnoreErrorAction(viewModel))::invoke;
                             Single withEvent = withLoading.doOnEvent(onEvent);
                             RequestCardResultMapper resultMapper = new RequestCardResultMapper(viewModel);
-                            FunctionAdapter mapper = new FunctionAdapter(11, resultMapper);
+                            MappedLambdaAdapter mapper = new MappedLambdaAdapter(12, resultMapper);
                             Single mapped = withEvent.flatMap(mapper);
                             RequestCardTracker tracker = new RequestCardTracker(viewModel);
                             ActionAdapter onSuccess = new ActionAdapter(12, tracker);
                             Single tracked = mapped.doOnSuccess(onSuccess);
-                            RequestCardErrorTracker errorTracker = new RequestCardErrorTracker(viewModel);
-                            ConsumerAdapter onError = new ConsumerAdapter(16, errorTracker);
+                            SendErrorEvent errorTracker = new SendErrorEvent(viewModel);
+                            ActionAdapter onError = new ActionAdapter(16, errorTracker);
                             Single requestFlow = tracked.doOnError(onError);
                             LoyaltyNavigationHandler navigationHandler = new LoyaltyNavigationHandler(viewModel);
                             ActionAdapter successConsumer = new ActionAdapter(13, navigationHandler);
-                            RequestCardErrorHandler errorHandler = new RequestCardErrorHandler(viewModel);
-                            ConsumerAdapter errorConsumer = new ConsumerAdapter(17, errorHandler);
+                            ErrorHandlerReference errorHandler = new ErrorHandlerReference(viewModel);
+                            ActionAdapter errorConsumer = new ActionAdapter(17, errorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                            // LoyaltyNavigationHandler handles success and RequestCardErrorHandler
+                            // LoyaltyNavigationHandler handles success and ErrorHandlerReference
                             // handles errors.
                             requestFlow.subscribe(observer);
                             // Each click creates a new observer and adds it to
                             // viewModel.disposables.
-                            viewModel.disposables.add(observer);
+                            viewModel.getDisposables().add(observer);
                         }
                     }
                 } else {
-                    DigitalCardViewModel viewModel = this.viewModel;
+                    DigitalCardViewModel viewModel = this.details;
                     if (viewModel != null) {
                         // Privacy page: loads the "pluscardprivacy" legal page and hands it to
-                        // PageUrlOpener. Errors go to PrivacyPageErrorHandler.
-                        Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        // PageUrlOpener. Errors go to PageErrorHandlerReference.
+                        Single pageSingle = ((Single) viewModel.getInteractor().getLoadLegalPageContentUseCase().execute("pluscardprivacy")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         PageUrlOpener urlOpener = new PageUrlOpener(viewModel);
                         ActionAdapter successConsumer = new ActionAdapter(18, urlOpener);
-                        PrivacyPageErrorHandler errorHandler = new PrivacyPageErrorHandler(viewModel);
-                        ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
+                        PageErrorHandlerReference errorHandler = new PageErrorHandlerReference(viewModel);
+                        ActionAdapter errorConsumer = new ActionAdapter(23, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         pageSingle.subscribe(observer);
-                        viewModel.disposables.add(observer);
+                        viewModel.getDisposables().add(observer);
                     }
                 }
             } else {
-                DigitalCardViewModel viewModel = this.viewModel;
+                DigitalCardViewModel viewModel = this.details;
                 if (viewModel != null) {
                     // Terms page: same shape as the privacy branch, but with "termsandconditions",
-                    // OpenPageUrlAction and TermsPageErrorHandler.
-                    Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    // OpenPageUrlAction and ErrorHandlerReferenceAlt.
+                    Single pageSingle = ((Single) viewModel.getInteractor().getLoadLegalPageContentUseCase().execute("termsandconditions")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     OpenPageUrlAction urlAction = new OpenPageUrlAction(viewModel);
                     ActionAdapter successConsumer = new ActionAdapter(17, urlAction);
-                    TermsPageErrorHandler errorHandler = new TermsPageErrorHandler(viewModel);
-                    ConsumerAdapter errorConsumer = new ConsumerAdapter(22, errorHandler);
+                    ErrorHandlerReferenceAlt errorHandler = new ErrorHandlerReferenceAlt(viewModel);
+                    ActionAdapter errorConsumer = new ActionAdapter(22, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     pageSingle.subscribe(observer);
-                    viewModel.disposables.add(observer);
+                    viewModel.getDisposables().add(observer);
                 }
             }
         } else {
-            DigitalCardViewModel viewModel = this.viewModel;
+            DigitalCardViewModel viewModel = this.details;
             if (viewModel != null) {
                 // A checkbox click only forwards "privacy_policy". The checked value reaches the
                 // view model through checkBoxCheckedListener.
@@ -296,17 +296,17 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        DigitalCardViewModel viewModel = this.viewModel;
+        DigitalCardViewModel viewModel = this.details;
         boolean checked = false;
         String text;
-        BaseViewModel.ShowOverlayAction overlayAction;
+        ShowOverlayAction overlayAction;
         // 0xf covers every bit. With none set, text and overlayAction stay null and no view is
         // touched.
         if ((0xfL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
                 LiveData textLiveData;
                 if (viewModel != null) {
-                    textLiveData = viewModel.privacyPolicyText;
+                    textLiveData = viewModel.getPrivacyPolicyText();
                 } else {
                     textLiveData = null;
                 }
@@ -324,7 +324,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
             if ((dirtyFlags & 0xeL) != 0L) {
                 LiveData acceptedLiveData;
                 if (viewModel != null) {
-                    acceptedLiveData = viewModel.privacyPolicyAcceptedLiveData;
+                    acceptedLiveData = viewModel.getPrivacyPolicyAcceptedLiveData();
                 } else {
                     acceptedLiveData = null;
                 }
@@ -334,31 +334,31 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                 checked = ViewDataBinding.safeUnbox(acceptedLiveData != null ? (Boolean) acceptedLiveData.getValue() : null);
             }
             // Built only when bit 4 or 8 is set. A null view model passes a null action.
-            overlayAction = (dirtyFlags & 0xcL) != 0L && viewModel != null ? new BaseViewModel.ShowOverlayAction(viewModel) : null;
+            overlayAction = (dirtyFlags & 0xcL) != 0L && viewModel != null ? new ShowOverlayAction(viewModel) : null;
         } else {
             text = null;
             overlayAction = null;
         }
         if ((0xcL & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setGroupTouchListener(contentLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(rootLayout, overlayAction);
         }
         // Click listeners and the inverse listener are attached only on full invalidation, because
         // the callbacks are final fields.
         if ((8L & dirtyFlags) != 0L) {
-            requestCardButton.setOnClickListener(requestCardClickCallback);
-            privacyCheckBox.setOnClickListener(checkBoxClickCallback);
-            CompoundButtonBindingAdapter.setListeners(privacyCheckBox, null, checkBoxCheckedListener);
-            privacyPolicyButton.setOnClickListener(privacyPageClickCallback);
-            termsButton.setOnClickListener(termsClickCallback);
+            continueButton.setOnClickListener(requestCardClickCallback);
+            acceptCheckbox.setOnClickListener(checkBoxClickCallback);
+            CompoundButtonBindingAdapter.setListeners(acceptCheckbox, null, checkBoxCheckedListener);
+            addButton.setOnClickListener(privacyPageClickCallback);
+            cancelButton.setOnClickListener(termsClickCallback);
         }
         if ((0xeL & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setCheckedNoAnimation(privacyCheckBox, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(acceptCheckbox, checked);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             // The same privacyPolicyText value feeds both the checkbox error state and
             // privacyPolicyTextView.
-            ViewBindingAdapters.setCheckBoxErrorState(privacyCheckBox, text);
-            ViewBindingAdapters.setTextOrGone(privacyPolicyTextView, text);
+            ViewBindingAdapters.setCheckBoxErrorState(acceptCheckbox, text);
+            ViewBindingAdapters.setTextOrGone(this.text, text);
         }
     }
 
