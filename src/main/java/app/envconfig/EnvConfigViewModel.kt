@@ -16,7 +16,7 @@ import toggle.IbizaToggleItem
 import javax.inject.Inject
 
 class EnvConfigViewModel @Inject constructor(
-    private val envConfigInteractor: EnvConfigInteractor,
+    val envConfigInteractor: EnvConfigInteractor,
     val alertNavigator: ErrorDialogController,
     log: Logger2
 ) : BaseViewModel(log) {

@@ -27,7 +27,7 @@ import app.envconfig.EnvironmentAdapter;
 import app.envconfig.LoadErrorHandler;
 import app.envconfig.LoadedHandler;
 import app.envconfig.ToggleDropdownBinder;
-import envconfig.UpdateCurrentEnvUseCase;
+import app.envconfig.UpdateCurrentEnvUseCase;
 import app.envconfig.ViewModelErrorHandler;
 import app.providers2.EnvironmentConfigProvider;
 import gr.dralera.R;
@@ -38,12 +38,12 @@ import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import lambdas.LambdaConsumer;
-import livedata.AddressLiveDataHolder;
+import app.adapters.LambdaConsumer;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.provider10.SwitchRunnable;
 import app.rx.consumer.ConsumerAdapter;
 import toggle.IbizaToggleItem;
-import usecase.UseCases;
+import app.usecasehelpers.UseCaseHelpersKt;
 
 import java.util.concurrent.TimeUnit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -70,13 +70,13 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         @Override
         public final void onChange() {
             DropdownFormBinding binding = FilterBinding.this;
-            String text = TextViewBindingAdapter.getTextString(binding.sessionDurationInput);
+            String text = TextViewBindingAdapter.getTextString(binding.searchInput);
             EnvConfigViewModel envConfigViewModel = binding.filterOptions;
-            boolean hasSessionDuration = (envConfigViewModel != null ? 1 : 0) != 0 && (envConfigViewModel.sessionDuration == null ? 0 : 1) != 0;
+            boolean hasSessionDuration = (envConfigViewModel != null ? 1 : 0) != 0 && (envConfigViewModel.getSessionDuration() == null ? 0 : 1) != 0;
             // Nothing is written when no view model is bound or its session duration live data is
             // null.
             if (hasSessionDuration) {
-                MutableLiveData<String> sessionDuration = envConfigViewModel.sessionDuration;
+                MutableLiveData<String> sessionDuration = envConfigViewModel.getSessionDuration();
                 sessionDuration.setValue(text);
             }
         }
@@ -98,11 +98,11 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         Dropdown dropdown2 = (Dropdown) bindings[3];
         AppCompatTextView ibizaToggleTitle = (AppCompatTextView) bindings[7];
         TextView textView = (TextView) bindings[6];
-        sessionDurationInput.setTag(null);
-        applyButton.setTag(null);
-        burnPartnersDropdown.setTag(null);
-        environmentList.setTag(null);
-        ibizaToggleDropdown.setTag(null);
+        searchInput.setTag(null);
+        clearButton.setTag(null);
+        firstDropdown.setTag(null);
+        resultList.setTag(null);
+        secondDropdown.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         // Lets the data binding library find this binding from the root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -206,7 +206,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         EnvConfigViewModel envConfigViewModel = this.filterOptions;
         // Without a bound view model, the click does nothing.
         if ((envConfigViewModel != null ? 1 : 0) != 0) {
-            String value = envConfigViewModel.sessionDuration.getValue();
+            String value = envConfigViewModel.getSessionDuration().getValue();
             Long parsed;
             long jLongValue;
             // The field holds seconds. A null value, or one the helper yields null for, gives 0.
@@ -215,36 +215,36 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
             } else {
                 jLongValue = 0L;
             }
-            EnvironmentConfig environmentConfig = envConfigViewModel.selectedEnvironment.getValue();
+            EnvironmentConfig environmentConfig = envConfigViewModel.getSelectedEnvironment().getValue();
             // Without a selected environment, nothing is cleared or saved.
             if (environmentConfig != null) {
                 // Either toggle may be null when its live data holds no value, and it is passed on
                 // as is.
-                IbizaToggleItem ibizaToggle = envConfigViewModel.ibizaToggleStates.liveData.getValue();
-                IbizaToggleItem burnPartnersToggle = envConfigViewModel.burnPartnersToggleStates.liveData.getValue();
-                EnvConfigInteractor envConfigInteractor = envConfigViewModel.envConfigInteractor;
+                IbizaToggleItem ibizaToggle = envConfigViewModel.getIbizaToggleStates().getLiveData().getValue();
+                IbizaToggleItem burnPartnersToggle = envConfigViewModel.getBurnPartnersToggleStates().getLiveData().getValue();
+                EnvConfigInteractor envConfigInteractor = envConfigViewModel.getEnvConfigInteractor();
                 envConfigInteractor.getClass();
                 // Six steps are collected in a fixed array order: clear preferences, clear
                 // database, switch environment, save session duration, save the ibiza toggle, save
                 // the burn partners toggle.
                 Completable[] completables = new Completable[6];
-                completables[0] = (Completable) UseCases.execute(envConfigInteractor.clearPreferencesUseCase);
-                completables[1] = (Completable) UseCases.execute(envConfigInteractor.clearDatabaseUseCase);
-                UpdateCurrentEnvUseCase currentEnvUseCase = envConfigInteractor.updateCurrentEnvUseCase;
+                completables[0] = (Completable) UseCaseHelpersKt.runUseCase(envConfigInteractor.getClearPreferencesUseCase());
+                completables[1] = (Completable) UseCaseHelpersKt.runUseCase(envConfigInteractor.getClearDatabaseUseCase());
+                UpdateCurrentEnvUseCase currentEnvUseCase = envConfigInteractor.getUpdateCurrentEnvUseCase();
                 currentEnvUseCase.getClass();
-                EnvironmentConfigProvider environmentConfigProvider = currentEnvUseCase.provider;
+                EnvironmentConfigProvider environmentConfigProvider = currentEnvUseCase.getProvider();
                 environmentConfigProvider.getClass();
                 SwitchRunnable switchRunnable = new SwitchRunnable(2, environmentConfigProvider, environmentConfig);
                 Completable switchCompletable = Completable.fromAction(switchRunnable);
                 Scheduler ioScheduler = Schedulers.io();
                 completables[2] = switchCompletable.subscribeOn(ioScheduler);
-                ConsentStore consentStore = envConfigInteractor.saveSessionDurationUseCase;
+                ConsentStore consentStore = envConfigInteractor.getSaveSessionDurationUseCase();
                 consentStore.getClass();
                 // Seconds become milliseconds, for example "90" becomes 90000.
                 long toMillis = TimeUnit.SECONDS.toMillis(jLongValue);
                 completables[3] = consentStore.store.saveSessionDuration(toMillis);
-                completables[4] = envConfigInteractor.updateIbizaToggleStateUseCase.repository.setIbizaToggle(ibizaToggle);
-                completables[5] = envConfigInteractor.updateBurnPartnersToggleStateUseCase.repository.setBurnPartnersToggle(burnPartnersToggle);
+                completables[4] = envConfigInteractor.getUpdateIbizaToggleStateUseCase().repository.setIbizaToggle(ibizaToggle);
+                completables[5] = envConfigInteractor.getUpdateBurnPartnersToggleStateUseCase().repository.setBurnPartnersToggle(burnPartnersToggle);
                 Iterable iterable = (Iterable) CollectionsKt.listOf(completables);
                 Completable merged = Completable.merge(iterable).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler(envConfigViewModel);
@@ -257,7 +257,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 LambdaConsumer errorConsumer = new LambdaConsumer(28, viewModelErrorHandler);
                 CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(errorConsumer, dispatchRunnable);
                 withLoadedHandling.subscribe(actionSubscriber);
-                envConfigViewModel.disposables.add(actionSubscriber);
+                envConfigViewModel.getDisposables().add(actionSubscriber);
             }
         }
     }
@@ -288,7 +288,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
             // 161 = 128 | 32 | 1 for session duration. 164 and 162 below swap bit 1 for 4 (burn
             // partners) and 2 (ibiza).
             if ((j & 161) != 0) {
-                LiveData sessionDurationData = envConfigViewModel != null ? envConfigViewModel.sessionDuration : null;
+                LiveData sessionDurationData = envConfigViewModel != null ? envConfigViewModel.getSessionDuration() : null;
                 // Local field ids 0, 1 and 2 here match dirty bits 1, 2 and 4 in z.
                 updateLiveDataRegistration(0, sessionDurationData);
                 sessionDuration = sessionDurationData != null ? (String) sessionDurationData.getValue() : null;
@@ -296,21 +296,21 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 sessionDuration = null;
             }
             if ((j & 164) != 0) {
-                AddressLiveDataHolder burnPartnersHolder = envConfigViewModel != null ? envConfigViewModel.burnPartnersToggleStates : null;
-                LiveData burnPartnersData = burnPartnersHolder != null ? burnPartnersHolder.liveData : null;
+                AddressLiveDataHolder burnPartnersHolder = envConfigViewModel != null ? envConfigViewModel.getBurnPartnersToggleStates() : null;
+                LiveData burnPartnersData = burnPartnersHolder != null ? burnPartnersHolder.getLiveData() : null;
                 updateLiveDataRegistration(2, burnPartnersData);
                 IbizaToggleItem burnPartnersToggle = burnPartnersData != null ? (IbizaToggleItem) burnPartnersData.getValue() : null;
                 // A missing toggle item leaves the label null.
-                burnPartnersLabel = burnPartnersToggle != null ? burnPartnersToggle.label : null;
+                burnPartnersLabel = burnPartnersToggle != null ? burnPartnersToggle.getState() : null;
             } else {
                 burnPartnersLabel = null;
             }
             if ((j & 162) != 0) {
-                AddressLiveDataHolder ibizaHolder = envConfigViewModel != null ? envConfigViewModel.ibizaToggleStates : null;
-                LiveData ibizaData = ibizaHolder != null ? ibizaHolder.liveData : null;
+                AddressLiveDataHolder ibizaHolder = envConfigViewModel != null ? envConfigViewModel.getIbizaToggleStates() : null;
+                LiveData ibizaData = ibizaHolder != null ? ibizaHolder.getLiveData() : null;
                 updateLiveDataRegistration(1, ibizaData);
                 IbizaToggleItem ibizaToggle = ibizaData != null ? (IbizaToggleItem) ibizaData.getValue() : null;
-                ibizaLabel = ibizaToggle != null ? ibizaToggle.label : null;
+                ibizaLabel = ibizaToggle != null ? ibizaToggle.getState() : null;
             } else {
                 ibizaLabel = null;
             }
@@ -323,27 +323,27 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         // invalidate-all.
         long j5 = j & 192;
         if ((j & 161) != 0) {
-            TextViewBindingAdapter.setText(this.sessionDurationInput, sessionDuration);
+            TextViewBindingAdapter.setText(this.searchInput, sessionDuration);
         }
         // Both listeners are final fields, so they are attached once, on invalidate-all.
         if ((j & 128) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.sessionDurationInput, null, null, null, this.searchTextListener);
-            this.applyButton.setOnClickListener(this.clickListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.searchTextListener);
+            this.clearButton.setOnClickListener(this.clickListener);
         }
         if ((j & 164) != 0) {
-            TextViewBindingAdapter.setText(this.burnPartnersDropdown, burnPartnersLabel);
+            TextViewBindingAdapter.setText(this.firstDropdown, burnPartnersLabel);
         }
         if (j5 != 0) {
-            this.environmentList.setAdapter(environmentAdapter);
+            this.resultList.setAdapter(environmentAdapter);
         }
         if ((j & 162) != 0) {
-            TextViewBindingAdapter.setText(this.ibizaToggleDropdown, ibizaLabel);
+            TextViewBindingAdapter.setText(this.secondDropdown, ibizaLabel);
         }
         if (j2 != 0) {
-            ViewBindingAdapters.setDropdownAdapter(this.ibizaToggleDropdown, toggleDropdownBinder);
+            ViewBindingAdapters.setDropdownAdapter(this.secondDropdown, toggleDropdownBinder);
         }
         if (j3 != 0) {
-            ViewBindingAdapters.setDropdownItemClickListener(this.ibizaToggleDropdown, onItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.secondDropdown, onItemClickListener);
         }
     }
 
