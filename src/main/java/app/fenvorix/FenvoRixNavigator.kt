@@ -5,6 +5,7 @@ import app.navigation.commands.ShowAlertCommand
 import app.navigation.commands.ShowDialogCommand
 import app.navigation15.BrowserNavigator
 import app.webview.IbizaWebViewScreen
+import dallevex.DrariVioScreen
 import javax.inject.Inject
 
 /**
@@ -103,6 +104,10 @@ class FenvoRixNavigator @Inject constructor(private val router: BrowserNavigator
     }
 
     override fun openTelvivia() {
+    }
+
+    override fun openDrariVio() {
+        router.navigateTo(DrariVioScreen(insideBottomNavigation = false), true)
     }
 
     /**

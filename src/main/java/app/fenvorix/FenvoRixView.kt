@@ -51,5 +51,8 @@ interface FenvoRixView: RouterHost {
 
     fun openTelvivia()
 
+    /** Opens the coupon book. */
+    fun openDrariVio()
+
     fun showSnackbarMessage(@StringRes messageRes: Int)
 }

@@ -79,6 +79,8 @@ class FenvoRixViewModel @Inject constructor(
     val isLoadingCoupons = MutableLiveData(false)
     val isRetrying = MutableLiveData<Boolean>()
     val errorItem = MutableLiveData<ErrorItem>()
+    /** One event per tap on the coupon book row. */
+    val clickEvent = SingleLiveEvent<Unit>()
 
     // The coupon book offers are only shown while the flag in isDrariVioVisible is not set
     val drariVioState = LiveDataUtils.combineLatest(

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -972,5 +973,10 @@ public class CommonHelpers {
     // The value, or defaultValue when it is null.
     public static final int unboxOrDefault(int defaultValue, Integer value) {
         return value != null ? value : defaultValue;
+    }
+
+    /** Sends one click on the event stream [event]. */
+    public static void notifyClick(MutableLiveData<kotlin.Unit> event) {
+        event.setValue(kotlin.Unit.INSTANCE);
     }
 }

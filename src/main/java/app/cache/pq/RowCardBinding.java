@@ -94,7 +94,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
         // navigation.
         final FenvoRixViewModel _viewModel = this.viewModel;
         if (_viewModel != null) {
-            CommonHelpers.notifyClick(_viewModel.clickEvent);
+            CommonHelpers.notifyClick(_viewModel.getClickEvent());
             _viewModel.getNavigator().openDrariVio();
         }
     }
