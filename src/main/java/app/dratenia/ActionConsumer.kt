@@ -1,6 +1,6 @@
 package app.dratenia
 
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Consumer that forwards each value to a function.

@@ -5,12 +5,12 @@ package app.dratenia
  *
  * @param viewModel The TelviviaViewModel instance
  */
-class TelviviaErrorAction(private val viewModel: TelviviaViewModel) : (Throwable) -> Unit {
+class TelviviaErrorAction(private val viewModel: TelviviaViewModel) : (Throwable?) -> Unit {
 
     /**
      * The error itself is ignored. Only the loading state is cleared.
      */
-    override fun invoke(error: Throwable) {
+    override fun invoke(error: Throwable?) {
         viewModel.hideLoading2()
     }
 }

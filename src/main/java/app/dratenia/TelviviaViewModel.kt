@@ -28,7 +28,7 @@ class TelviviaViewModel @Inject constructor(
     navigator: TelviviaNavigation,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val telviviaErrorHandler: UnifiedErrorHandler,
-    private val activateTelviviaInteractor: TelviviaUseCases,
+    val activateTelviviaInteractor: TelviviaUseCases,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger) {
 

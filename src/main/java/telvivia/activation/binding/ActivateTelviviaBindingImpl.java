@@ -192,9 +192,9 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         // With no view model bound, a click does nothing.
         boolean execute = viewModel != null;
         if (execute) {
-            LiveData isSuccess = viewModel.isSuccess;
+            LiveData isSuccess = viewModel.isSuccess();
             Object success = isSuccess.getValue();
-            MutableLiveData<Boolean> isLoading = viewModel.isLoading;
+            MutableLiveData<Boolean> isLoading = viewModel.isLoading();
             // If isSuccess is null or false, isLoading is set to false and then to null, and no
             // request starts. If isSuccess is true and isLoading is null, isLoading becomes true
             // and the request is subscribed.
@@ -206,7 +206,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 if (!Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
-                Completable completableObsCast = ((Completable) UseCaseKt.execute(viewModel.useCase.request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Completable completableObsCast = ((Completable) UseCaseKt.execute(viewModel.getActivateTelviviaInteractor().getActivateTelviviaUseCase())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
                 Completable maybeMapObsCast = completableObsCast.doOnSubscribe(disposable);
@@ -220,7 +220,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 // The same subscriber instance is subscribed here and then passed to
                 // viewModel.disposables, so keep both calls on that one object.
                 maybeSubscribeObsCast.subscribe(subscribeObsCast);
-                viewModel.disposables.add(subscribeObsCast);
+                viewModel.getDisposables().add(subscribeObsCast);
             }
         }
     }
