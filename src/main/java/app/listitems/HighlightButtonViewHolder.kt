@@ -10,7 +10,7 @@ import nutriscore2.NutriScoreProfile
 
 class HighlightButtonViewHolder(
     @JvmField val binding: AbstractActionBinding,
-    private val contract: ProfileActions
+    val contract: ProfileActions
 ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {

@@ -8,4 +8,10 @@ interface ProfileActions {
     fun onSave()
     fun onCancel()
     fun onRetry()
+
+    /** The profile card's buttons; an anonymous profile has its own action for each. */
+    fun onPrimaryClick()
+    fun onPrimaryAnonymousClick()
+    fun onSecondaryClick()
+    fun onSecondaryAnonymousClick()
 }

@@ -24,7 +24,7 @@ import nutriscore2.NutriScoreProfile;
  * Binds a NutriScoreProfile (id 121) and a HighlightButtonViewHolder (id 66) to a card with two
  * buttons. Bit 1 marks a profile, bit 2 a view model and bit 4 a full rebind.
  */
-public final class NutriProfileBinding extends AbstractActionBinding implements PositionClickListener.Listener {
+public final class NutriProfileBinding extends AbstractActionBinding implements PositionClickListener.ClickCallback {
 
     public static final SparseIntArray maplicationViewsWithIds = new SparseIntArray();
 
@@ -108,7 +108,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
      * View click event handler; the action depends on whether the profile is anonymous.
      */
     @Override
-    public final void onClick(View sourceView, int sourceId) {
+    public final void onClicked(View sourceView, int sourceId) {
 
         // Ids other than 1 and 2 are ignored.
         if (sourceId != 1) {
@@ -123,7 +123,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
                     // this.product.
                     NutriScoreProfile profile = viewModel.binding.product;
                     boolean anonymous = Intrinsics.areEqual(profile != null ? profile.getProfileMode() : null, "anonymous");
-                    ProfileActions actions = viewModel.listener;
+                    ProfileActions actions = viewModel.getContract();
 
                     if (anonymous) {
                         actions.onSecondaryAnonymousClick();
@@ -140,7 +140,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
 
                 NutriScoreProfile profile = viewModel.binding.product;
                 boolean anonymous = Intrinsics.areEqual(profile != null ? profile.getProfileMode() : null, "anonymous");
-                ProfileActions actions = viewModel.listener;
+                ProfileActions actions = viewModel.getContract();
 
                 if (anonymous) {
                     actions.onPrimaryAnonymousClick();
@@ -172,10 +172,10 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
         // A null profile gives all four texts id 0.
         if (itemChanged != 0L && item != null) {
 
-            itemSubtitleId = item.subtitleId;
-            itemButtonTextId = item.buttonTextId;
-            itemDetailId = item.detailId;
-            itemTitleId = item.titleId;
+            itemSubtitleId = item.getDescription();
+            itemButtonTextId = item.getButton();
+            itemDetailId = item.getLastUpdate();
+            itemTitleId = item.getTitle();
         } else {
             itemSubtitleId = 0;
             itemTitleId = 0;
