@@ -49,7 +49,7 @@ import javax.inject.Inject
 
 class PersonalInfoViewModel @Inject constructor(
     log: Logger2,
-    internal val holder: PersonalDetailsForm,
+    val holder: PersonalDetailsForm,
     private val validator: PersonalInfoValidator,
     private val timeParser: DateTimeService,
     internal val timeFormatter: DateFormatting,

@@ -59,6 +59,7 @@ import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
+import android.text.InputType
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
@@ -151,6 +152,11 @@ fun chainInputFocusListener(view: TextInputEditText, function1: (Boolean) -> Uni
 
 fun setSelectedState(view: View, selected: Boolean?) {
     view.isSelected = selected.orFalse()
+}
+
+/** A non-editable input takes no typing; it is filled by a picker on click. */
+fun setNonEditable(view: TextInputEditText, nonEditable: Boolean) {
+    if (nonEditable) view.inputType = InputType.TYPE_NULL
 }
 
 fun setEditTextValue(editText: TextInputEditText, birthday: BirthdayData?) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.MaskedEditText;
 import be.dralera.feature.ibiza.personal.info.R;
@@ -25,15 +25,15 @@ import databinding.FragmentAccountBinding;
 import app.birthday.BirthdayData;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import callbacks.FocusCallback;
+import callback.ClickCallback2;
 
 import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import di.factory.PersonalDetailsForm;
-import formfields.CountryState;
-import formfields.LiveDataPair;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import app.phoneprefix.PhonePrefixItem;
 import app.sections.PrefixDropdownAdapter;
 import app.sections.TitleDropdownDelegate;
@@ -41,13 +41,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 import account.adapters.PersonalInfoViewModel;
 
-public final class PersonalInfoBinding extends FragmentAccountBinding implements FocusCallback.FocusCallbackListener, ClickHandler.ClickListener, ClickCallback.Listener {
+public final class PersonalInfoBinding extends FragmentAccountBinding implements ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener, ClickCallback.Listener {
 
     public final FirstInputListener firstInputListener;
     public final SecondInputListener secondInputListener;
     public final ThirdInputListener thirdInputListener;
     public long dirtyFlags;
-    public final FocusCallback clickCallbackOne;
+    public final ClickCallback2 clickCallbackOne;
     public final ClickHandler clickCallbackTwo;
     public final ClickHandler clickCallbackThree;
     public final ClickCallback clickCallbackFour;
@@ -100,7 +100,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
         this.countryDropdown.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickCallbackOne = new FocusCallback(this);
+        this.clickCallbackOne = new ClickCallback2(this, 7);
         // Each callback carries a source id that onCallbackClick or onFieldCallback switches on.
         // Those switches have no default, so changing an id here without its case drops the event.
         // Id 8 (logoImage) clears the birthday, 1 (continueButton) submits, and 6 (emailInput)
@@ -428,12 +428,12 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
             // With no stepperState every holder getter is skipped, every value becomes null and
             // each registration below is cleared.
             if (stepperState != null) {
-                holder = stepperState.holder;
+                holder = stepperState.getHolder();
             } else {
                 holder = null;
             }
             if ((dirtyFlags & 0xc0409L) != 0L) {
-                LiveDataPair birthdayField;
+                TextUiField birthdayField;
                 if (holder != null) {
                     birthdayField = holder.getBirthday2();
                 } else {
@@ -442,7 +442,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0001L) != 0L) {
                     LiveData<?> valueData;
                     if (birthdayField != null) {
-                        valueData = birthdayField.valueData;
+                        valueData = birthdayField.getLiveData();
                     } else {
                         valueData = null;
                     }
@@ -464,8 +464,8 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0008L) != 0L) {
                     LiveData<?> flagData;
                     if (birthdayField != null) {
-                        flagData = birthdayField.flagData;
-                        birthdayHintRes = birthdayField.resId;
+                        flagData = birthdayField.getOptional();
+                        birthdayHintRes = birthdayField.getPlaceholder();
                     } else {
                         flagData = null;
                         birthdayHintRes = null;
@@ -479,7 +479,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0400L) != 0L) {
                     LiveData<?> hintData;
                     if (birthdayField != null) {
-                        hintData = birthdayField.hintData;
+                        hintData = birthdayField.getError();
                     } else {
                         hintData = null;
                     }
@@ -499,23 +499,23 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 birthdayHintRes = null;
             }
             if ((dirtyFlags & 0xc0900L) != 0L) {
-                CountryState titleField;
+                DropDownUiField titleField;
                 if (holder != null) {
-                    titleField = holder.getTitle2Items();
+                    titleField = holder.getTitle2();
                 } else {
                     titleField = null;
                 }
                 // The title hint is read only under 0xc0000. A change to itemData or textData
                 // alone leaves it null, and its setter block is skipped.
                 if ((dirtyFlags & 0xc0000L) != 0L && titleField != null) {
-                    titleHintRes = titleField.resId;
+                    titleHintRes = titleField.getPlaceholder();
                 } else {
                     titleHintRes = null;
                 }
                 if ((dirtyFlags & 0xc0100L) != 0L) {
                     LiveData<?> itemData;
                     if (titleField != null) {
-                        itemData = titleField.itemData;
+                        itemData = titleField.getLiveData();
                     } else {
                         itemData = null;
                     }
@@ -537,7 +537,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0800L) != 0L) {
                     LiveData<?> textData;
                     if (titleField != null) {
-                        textData = titleField.textData;
+                        textData = titleField.getError();
                     } else {
                         textData = null;
                     }
@@ -556,15 +556,15 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 titleHintRes = null;
             }
             if ((dirtyFlags & 0xc0004L) != 0L) {
-                CountryState prefixField;
+                DropDownUiField prefixField;
                 if (holder != null) {
-                    prefixField = holder.getPrefix2Items();
+                    prefixField = holder.getPrefix2();
                 } else {
                     prefixField = null;
                 }
                 LiveData<?> itemData;
                 if (prefixField != null) {
-                    itemData = prefixField.itemData;
+                    itemData = prefixField.getLiveData();
                 } else {
                     itemData = null;
                 }
@@ -576,12 +576,12 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                     prefixItem = null;
                 }
                 if (prefixItem != null) {
-                    prefixText = prefixItem.prefix;
+                    prefixText = prefixItem.getPhoneCode();
                 } else {
                     prefixText = null;
                 }
                 if ((dirtyFlags & 0xc0000L) != 0L && prefixField != null) {
-                    prefixHintRes = prefixField.resId;
+                    prefixHintRes = prefixField.getPlaceholder();
                 } else {
                     prefixHintRes = null;
                 }
@@ -590,7 +590,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 prefixHintRes = null;
             }
             if ((dirtyFlags & 0xc2202L) != 0L) {
-                LiveDataPair firstNameField;
+                TextUiField firstNameField;
                 if (holder != null) {
                     firstNameField = holder.getFirstName2();
                 } else {
@@ -599,7 +599,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0002L) != 0L) {
                     LiveData<?> valueData;
                     if (firstNameField != null) {
-                        valueData = firstNameField.valueData;
+                        valueData = firstNameField.getLiveData();
                     } else {
                         valueData = null;
                     }
@@ -615,7 +615,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0200L) != 0L) {
                     LiveData<?> hintData;
                     if (firstNameField != null) {
-                        hintData = firstNameField.hintData;
+                        hintData = firstNameField.getError();
                     } else {
                         hintData = null;
                     }
@@ -631,7 +631,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc2000L) != 0L) {
                     LiveData<?> tintData;
                     if (firstNameField != null) {
-                        tintData = firstNameField.tintData;
+                        tintData = firstNameField.getMaxLength();
                     } else {
                         tintData = null;
                     }
@@ -645,7 +645,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                     firstNameMaxLength = null;
                 }
                 if ((dirtyFlags & 0xc0000L) != 0L && firstNameField != null) {
-                    firstNameHintRes = firstNameField.resId;
+                    firstNameHintRes = firstNameField.getPlaceholder();
                 } else {
                     firstNameHintRes = null;
                 }
@@ -656,7 +656,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 firstNameError = null;
             }
             if ((dirtyFlags & 0xc00b0L) != 0L) {
-                LiveDataPair lastNameField;
+                TextUiField lastNameField;
                 if (holder != null) {
                     lastNameField = holder.getLastName2();
                 } else {
@@ -665,7 +665,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0010L) != 0L) {
                     LiveData<?> valueData;
                     if (lastNameField != null) {
-                        valueData = lastNameField.valueData;
+                        valueData = lastNameField.getLiveData();
                     } else {
                         valueData = null;
                     }
@@ -681,7 +681,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0020L) != 0L) {
                     LiveData<?> hintData;
                     if (lastNameField != null) {
-                        hintData = lastNameField.hintData;
+                        hintData = lastNameField.getError();
                     } else {
                         hintData = null;
                     }
@@ -697,7 +697,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0080L) != 0L) {
                     LiveData<?> tintData;
                     if (lastNameField != null) {
-                        tintData = lastNameField.tintData;
+                        tintData = lastNameField.getMaxLength();
                     } else {
                         tintData = null;
                     }
@@ -710,7 +710,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 } else {
                     lastNameMaxLength = null;
                 }
-                lastNameHintRes = (dirtyFlags & 0xc0000L) != 0L && lastNameField != null ? lastNameField.resId : null;
+                lastNameHintRes = (dirtyFlags & 0xc0000L) != 0L && lastNameField != null ? lastNameField.getPlaceholder() : null;
             } else {
                 lastNameMaxLength = null;
                 lastNameHintRes = null;
@@ -718,7 +718,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 lastNameError = null;
             }
             if ((dirtyFlags & 0xc1040L) != 0L) {
-                LiveDataPair phoneField;
+                TextUiField phoneField;
                 if (holder != null) {
                     phoneField = holder.getPhoneNumber2();
                 } else {
@@ -727,7 +727,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if ((dirtyFlags & 0xc0040L) != 0L) {
                     LiveData<?> hintData;
                     if (phoneField != null) {
-                        hintData = phoneField.hintData;
+                        hintData = phoneField.getError();
                     } else {
                         hintData = null;
                     }
@@ -740,11 +740,11 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 } else {
                     phoneError = null;
                 }
-                phoneHintRes = (dirtyFlags & 0xc0000L) != 0L && phoneField != null ? phoneField.resId : null;
+                phoneHintRes = (dirtyFlags & 0xc0000L) != 0L && phoneField != null ? phoneField.getPlaceholder() : null;
                 if ((dirtyFlags & 0xc1000L) != 0L) {
                     LiveData<?> valueData;
                     if (phoneField != null) {
-                        valueData = phoneField.valueData;
+                        valueData = phoneField.getLiveData();
                     } else {
                         valueData = null;
                     }
@@ -926,7 +926,7 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
             case 6: {
                 final PersonalInfoViewModel stepperState = this.stepperState;
                 if (stepperState != null) {
-                    stepperState.onBirthDateClick();
+                    stepperState.updateTimerState();
                 }
                 break;
             }
@@ -935,11 +935,23 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
                 if (stepperState != null) {
                     // Clearing the value notifies the observer under local id 0, so the next pass
                     // sends null to setBirthday on emailInput.
-                    stepperState.holder.getBirthday2().valueData.setValue(null);
+                    stepperState.getHolder().getBirthday2().getLiveData().setValue(null);
                 }
                 break;
             }
         }
+    }
+
+    /**
+     * The birthday input lost focus: the field is validated like the others.
+     */
+    @Override
+    public final kotlin.Unit _internalCallbackInvoke() {
+        final PersonalInfoViewModel stepperState = this.stepperState;
+        if (stepperState != null) {
+            stepperState.loadPhoneNumber("dateOfBirth");
+        }
+        return null;
     }
 
     /**
@@ -991,9 +1003,9 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
             final String text = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.phoneInput);
             final PersonalInfoViewModel stepperState = PersonalInfoBinding.this.stepperState;
             if (stepperState != null) {
-                final PersonalDetailsForm holder = stepperState.holder;
+                final PersonalDetailsForm holder = stepperState.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> valueData = holder.getFirstName2().valueData;
+                    final MutableLiveData<String> valueData = holder.getFirstName2().getLiveData();
                     if (valueData != null) {
                         valueData.setValue(text);
                     }
@@ -1012,9 +1024,9 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
             final String text = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.postcodeInput);
             final PersonalInfoViewModel stepperState = PersonalInfoBinding.this.stepperState;
             if (stepperState != null) {
-                final PersonalDetailsForm holder = stepperState.holder;
+                final PersonalDetailsForm holder = stepperState.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> valueData = holder.getLastName2().valueData;
+                    final MutableLiveData<String> valueData = holder.getLastName2().getLiveData();
                     if (valueData != null) {
                         valueData.setValue(text);
                     }
@@ -1033,9 +1045,9 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
             final String text = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.houseNumberInput);
             final PersonalInfoViewModel stepperState = PersonalInfoBinding.this.stepperState;
             if (stepperState != null) {
-                final PersonalDetailsForm holder = stepperState.holder;
+                final PersonalDetailsForm holder = stepperState.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> valueData = holder.getPhoneNumber2().valueData;
+                    final MutableLiveData<String> valueData = holder.getPhoneNumber2().getLiveData();
                     if (valueData != null) {
                         valueData.setValue(text);
                     }
