@@ -66,11 +66,11 @@ public final class ProductDetailsBinding extends CartItemBinding
 		public final void onChange() {
 			CartItemBinding binding = ProductDetailsBinding.this;
 			String text = TextViewBindingAdapter.getTextString(binding.quantityInput);
-			PurchaseViewHolder viewModelVar = binding.viewModel;
+			PurchaseViewHolder viewModelVar = binding.purchaseViewHolder;
 			boolean viewModelVarBoolean1 = viewModelVar != null;
 
 			if (viewModelVarBoolean1) {
-				ObservableField itemStateObs = viewModelVar.quantityText;
+				ObservableField itemStateObs = viewModelVar.getQuantityText();
 				boolean itemStateObsBoolean1 = itemStateObs != null;
 				if (itemStateObsBoolean1) {
 					itemStateObs.set(text);
@@ -82,7 +82,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	public long mDirtyFlags = -1L;
 	public long mDirtyFlags_1 = -1L;
 
-	public final TextView priceText;
+	public final TextView promoPriceView;
 
 	public final TrackedClickListener cartClickListener;
 	public final TrackedClickListener quantityClickListener;
@@ -133,33 +133,33 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 		// Clears the tags that mapBindings used to locate each view, leaving them free for other
 		// use.
-		displayedPriceText.setTag(null);
-		productCard.setTag(null);
-		promotionsList.setTag(null);
-		priceText = (TextView) children[25];
+		titleText.setTag(null);
+		rootLayout.setTag(null);
+		recyclerView.setTag(null);
+		promoPriceView = (TextView) children[25];
+		promoPriceView.setTag(null);
 		priceText.setTag(null);
-		originalPriceText.setTag(null);
-		pricePerUnitText.setTag(null);
+		oldPriceText.setTag(null);
+		unitText.setTag(null);
+		addButton.setTag(null);
+		removeButton.setTag(null);
+		centerButton.setTag(null);
+		detailsButton.setTag(null);
+		closeButton.setTag(null);
+		badgeGroup.setTag(null);
 		badgeText.setTag(null);
-		addSingleCaseButton.setTag(null);
-		addByCaseButton.setTag(null);
-		addPackageButton.setTag(null);
-		addToCartButton.setTag(null);
-		productActionButton.setTag(null);
-		caseButtonsGroup.setTag(null);
-		brandText.setTag(null);
-		productImage.setTag(null);
-		littleLionIcon.setTag(null);
-		lowPriceGuaranteeIcon.setTag(null);
-		decreaseButton.setTag(null);
-		productNameText.setTag(null);
-		packageSizeText.setTag(null);
-		increaseButton.setTag(null);
-		promoText.setTag(null);
+		image.setTag(null);
+		checkIcon.setTag(null);
+		infoIcon.setTag(null);
+		deleteButton.setTag(null);
+		this.quantityText.setTag(null);
+		footerText.setTag(null);
+		editButton.setTag(null);
+		helperText.setTag(null);
 		progressBar.setTag(null);
 		quantityInput.setTag(null);
-		quantityGroup.setTag(null);
-		descriptionText.setTag(null);
+		contentGroup.setTag(null);
+		emptyText.setTag(null);
 		// Lets the binding be found again from its root view.
 		rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
@@ -192,7 +192,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		if (77 == variableId) {
 			ObservableField state = (ObservableField) var;
 			updateRegistration(0, state);
-			onlyAsPackage = state;
+			isVisibleA = state;
 			synchronized (this) {
 				mDirtyFlags |= 1L;
 			}
@@ -371,7 +371,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	 * not seen until setProduct is called again.
 	 */
 	public final void setProduct(ProductItem caller_data_change_data_change) {
-		product = caller_data_change_data_change;
+		productItem = caller_data_change_data_change;
 		synchronized (this) {
 			mDirtyFlags |= 1024L;
 		}
@@ -385,7 +385,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	 */
 	public final void setDisplayState(ObservableField<Boolean> var) {
 		updateRegistration(1, var);
-		displayState = var;
+		isVisibleB = var;
 		synchronized (this) {
 			mDirtyFlags |= 2L;
 		}
@@ -395,7 +395,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setPackageSelected(ObservableField<Boolean> var) {
 		updateRegistration(3, var);
-		packageSelected = var;
+		isVisibleC = var;
 		synchronized (this) {
 			mDirtyFlags |= 8L;
 		}
@@ -405,7 +405,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setByCaseState(ObservableField<Boolean> var) {
 		updateRegistration(4, var);
-		byCaseState = var;
+		isVisibleD = var;
 		synchronized (this) {
 			mDirtyFlags |= 16L;
 		}
@@ -415,7 +415,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setCaseEnabled(ObservableField<Boolean> var) {
 		updateRegistration(5, var);
-		caseEnabled = var;
+		isVisibleE = var;
 		synchronized (this) {
 			mDirtyFlags |= 32L;
 		}
@@ -425,7 +425,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setCaseToggle(ObservableField<Boolean> var) {
 		updateRegistration(6, var);
-		caseToggle = var;
+		isVisibleF = var;
 		synchronized (this) {
 			mDirtyFlags |= 64L;
 		}
@@ -435,7 +435,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setFavouriteState(ObservableField<Boolean> var) {
 		updateRegistration(7, var);
-		favouriteState = var;
+		isLoading = var;
 		synchronized (this) {
 			mDirtyFlags |= 128L;
 		}
@@ -445,7 +445,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setInCartState(ObservableField<Boolean> var) {
 		updateRegistration(8, var);
-		inCartState = var;
+		isSelected = var;
 		synchronized (this) {
 			mDirtyFlags |= 256L;
 		}
@@ -455,7 +455,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	public final void setUnlimited(ObservableField<Boolean> var) {
 		updateRegistration(9, var);
-		unlimited = var;
+		isAvailable = var;
 		synchronized (this) {
 			mDirtyFlags |= 512L;
 		}
@@ -467,7 +467,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	 * quantityText is registered during the next pass, not here.
 	 */
 	public final void setViewModel(PurchaseViewHolder var) {
-		viewModel = var;
+		purchaseViewHolder = var;
 		synchronized (this) {
 			mDirtyFlags |= 8192L;
 		}
@@ -476,7 +476,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	}
 
 	public final void setProductsAdapter(PromotionSection var) {
-		productsAdapter = var;
+		promotionSection = var;
 		synchronized (this) {
 			mDirtyFlags |= 16384L;
 		}
@@ -504,18 +504,18 @@ public final class ProductDetailsBinding extends CartItemBinding
 			bindingUnit_1 = mDirtyFlags_1;
 			mDirtyFlags_1 = 0L;
 		}
-		ObservableField onlyAsPackage = this.onlyAsPackage;
-		ProductItem product = this.product;
-		ObservableField displayState = this.displayState;
-		ObservableField packageSelected = this.packageSelected;
-		ObservableField byCaseState = this.byCaseState;
-		ObservableField caseEnabled = this.caseEnabled;
-		ObservableField caseToggle = this.caseToggle;
-		ObservableField favouriteState = this.favouriteState;
-		ObservableField inCartState = this.inCartState;
-		ObservableField unlimited = this.unlimited;
-		PurchaseViewHolder viewModel = this.viewModel;
-		PromotionSection promotionSection = this.productsAdapter;
+		ObservableField onlyAsPackage = this.isVisibleA;
+		ProductItem product = this.productItem;
+		ObservableField displayState = this.isVisibleB;
+		ObservableField packageSelected = this.isVisibleC;
+		ObservableField byCaseState = this.isVisibleD;
+		ObservableField caseEnabled = this.isVisibleE;
+		ObservableField caseToggle = this.isVisibleF;
+		ObservableField favouriteState = this.isLoading;
+		ObservableField inCartState = this.isSelected;
+		ObservableField unlimited = this.isAvailable;
+		PurchaseViewHolder viewModel = this.purchaseViewHolder;
+		PromotionSection promotionSection = this.promotionSection;
 		long onlyAsPackageFlags = bindingUnit & 0xa00dL;
 		boolean isOnlyAsPackage;
 		if (onlyAsPackageFlags != 0L) {
@@ -564,18 +564,18 @@ public final class ProductDetailsBinding extends CartItemBinding
 			String subBrand;
 			String brand;
 			if (product != null) {
-				name = product.name;
-				pricePerUnit = product.pricePerUnit;
-				description = product.description;
-				showBadge = product.showBadge;
-				promoLabel = product.promoLabel;
-				subBrand = product.subBrand;
-				price = product.price;
-				unavailableInfo = product.unavailableInfo;
-				imageUrl = product.imageUrl;
-				promoPrice = product.promoPrice;
-				brand = product.brand;
-				productInfo = product.productInfo;
+				name = product.getName();
+				pricePerUnit = product.getOldPricePerWeight();
+				description = product.getProductUnit();
+				showBadge = product.getPreviouslyBought();
+				promoLabel = product.getPricePerWeight();
+				subBrand = product.getSubBrand();
+				price = product.getPriceText();
+				unavailableInfo = product.getUnavailableInfo();
+				imageUrl = product.getImageUrl();
+				promoPrice = product.getDiscountedFormattedPrice();
+				brand = product.getBrand();
+				productInfo = product.getProductInfo();
 			} else {
 				pricePerUnit = null;
 				productInfo = null;
@@ -627,7 +627,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			if (subBrandEmpty) {
 				brandSeparator = "";
 			} else {
-				brandSeparator = Sydalio.getStringNoDefaultValue(brandText.getResources(), R.string.brand_separator);
+				brandSeparator = Sydalio.getStringNoDefaultValue(badgeText.getResources(), R.string.brand_separator);
 			}
 			int hasPromoLabel;
 			if (promoLabelLength > 0) {
@@ -649,9 +649,9 @@ public final class ProductDetailsBinding extends CartItemBinding
 			if (selectedPackageSize == 1) {
 				isMultiPackage = 0;
 			}
-			packageSizeLabel = Sydalio.getStringNoDefaultValue(packageSizeText.getResources(),
+			packageSizeLabel = Sydalio.getStringNoDefaultValue(footerText.getResources(),
 					R.string.products_package_size_label_format_android, Integer.valueOf(selectedPackageSize));
-			addByCaseText = Sydalio.getStringNoDefaultValue(addByCaseButton.getResources(),
+			addByCaseText = Sydalio.getStringNoDefaultValue(removeButton.getResources(),
 					R.string.add_to_cart_btn_add_by_case_buttons_title_format, Integer.valueOf(availablePackageSize));
 			if ((bindingUnit & 0x8400L) != 0L) {
 				bindingUnit |= hasPricePerUnit != 0 ? 2305843009213693952L : 1152921504606846976L;
@@ -675,12 +675,12 @@ public final class ProductDetailsBinding extends CartItemBinding
 				bindingUnit |= isMultiPackage != 0 ? 2147483648L : 1073741824L;
 			}
 			pricePerUnitVisibility = hasPricePerUnit != 0 ? 0 : 8;
-			brandLine = Sydalio.getStringNoDefaultValue(brandText.getResources(),
+			brandLine = Sydalio.getStringNoDefaultValue(badgeText.getResources(),
 					R.string.product_brand_sub_brand_structure, brand, brandSeparator, subBrand);
 			promoLabelVisibility = hasPromoLabel != 0 ? 0 : 8;
-			priceColor = ViewDataBinding.getColorFromResource(displayedPriceText,
+			priceColor = ViewDataBinding.getColorFromResource(titleText,
 					hasPromoPrice ? R.color.red_500 : R.color.product_details_price_color);
-			addOnlyAsPackageText = Sydalio.getStringNoDefaultValue(addPackageButton.getResources(),
+			addOnlyAsPackageText = Sydalio.getStringNoDefaultValue(centerButton.getResources(),
 					R.string.add_to_cart_btn_add_only_as_package_format, selectedPackageSizeText);
 		} else {
 			addByCaseText = null;
@@ -747,17 +747,17 @@ public final class ProductDetailsBinding extends CartItemBinding
 			Context context;
 			int decreaseIcon;
 			if (isByCase) {
-				context = decreaseButton.getContext();
+				context = deleteButton.getContext();
 				decreaseIcon = R.drawable.ic_icon_ic_s_cross;
 			} else {
-				context = decreaseButton.getContext();
+				context = deleteButton.getContext();
 				decreaseIcon = R.drawable.ic_icon_ic_s_minus;
 			}
-			decreaseDrawable = CommonHelpers.getDrawable(context, decreaseIcon);
+			decreaseDrawable = CommonHelpers.getDrawableById(context, decreaseIcon);
 			if (isByCase) {
-				increaseDrawable = CommonHelpers.getDrawable(increaseButton.getContext(), R.drawable.ic_icon_ic_s_tick);
+				increaseDrawable = CommonHelpers.getDrawableById(editButton.getContext(), R.drawable.ic_icon_ic_s_tick);
 			} else {
-				increaseDrawable = CommonHelpers.getDrawable(increaseButton.getContext(), R.drawable.ic_icon_ic_s_plus);
+				increaseDrawable = CommonHelpers.getDrawableById(editButton.getContext(), R.drawable.ic_icon_ic_s_plus);
 			}
 		} else {
 			byCaseValue = null;
@@ -822,7 +822,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		String quantityValue;
 		if ((bindingUnit & 0xa6bcL) != 0L) {
 			if (viewModel != null) {
-				quantityText = viewModel.quantityText;
+				quantityText = viewModel.getQuantityText();
 			} else {
 				quantityText = null;
 			}
@@ -874,7 +874,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// only when the package size label could show.
 		if ((bindingUnit & 0x80000000L) != 0L) {
 			if (product != null) {
-				productInfo = product.productInfo;
+				productInfo = product.getProductInfo();
 			}
 			notAvailableByCase = !(productInfo != null ? productInfo.isAvailableByCase() : false);
 		} else {
@@ -901,7 +901,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// block does not include bit 1.
 		if ((bindingUnit & 0x8000000000000L) != 0L) {
 			if (viewModel != null) {
-				quantityText = viewModel.quantityText;
+				quantityText = viewModel.getQuantityText();
 			}
 			updateRegistration(2, quantityText);
 			if (quantityText != null) {
@@ -966,7 +966,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// is true when the quantity is empty or the product is unavailable.
 		if ((bindingUnit & 0x200000000000000L) != 0L || (bindingUnit_1 & 1L) != 0L) {
 			if (product != null) {
-				productInfo = product.productInfo;
+				productInfo = product.getProductInfo();
 			}
 			if (productInfo != null) {
 				available = productInfo.isAvailable();
@@ -1206,82 +1206,82 @@ public final class ProductDetailsBinding extends CartItemBinding
 			caseButtonsVisible = false;
 		}
 		if ((bindingUnit & 0x8400L) != 0L) {
-			TextViewBindingAdapter.setText(displayedPriceText, displayedPrice);
-			displayedPriceText.setTextColor(priceColor);
-			TextViewBindingAdapter.setText(originalPriceText, price);
-			ViewBindingAdapters.setVisibleOrGone(originalPriceText, hasPromoPrice);
-			TextViewBindingAdapter.setText(pricePerUnitText, pricePerUnit);
-			pricePerUnitText.setVisibility(pricePerUnitVisibility);
-			CommonHelpers.bindPromoPrice(pricePerUnitText, promoPrice);
-			ViewBindingAdapters.setVisibleOrGone(badgeText, isBadgeVisible);
-			TextViewBindingAdapter.setText(addByCaseButton, addByCaseText);
-			addPackageButton.setEnabled(available);
-			TextViewBindingAdapter.setText(addPackageButton, addOnlyAsPackageText);
-			CommonHelpers.bindAvailability(addToCartButton, unavailableInfo);
-			CommonHelpers.bindAvailabilityText(addToCartButton, unavailableInfo, null);
-			CommonHelpers.bindAvailabilityIcon(addToCartButton, unavailableInfo, null);
-			TextViewBindingAdapter.setText(brandText, brandLine);
-			ImageView image = this.productImage;
+			TextViewBindingAdapter.setText(titleText, displayedPrice);
+			titleText.setTextColor(priceColor);
+			TextViewBindingAdapter.setText(priceText, price);
+			ViewBindingAdapters.setVisibleOrGone(priceText, hasPromoPrice);
+			TextViewBindingAdapter.setText(oldPriceText, pricePerUnit);
+			oldPriceText.setVisibility(pricePerUnitVisibility);
+			CommonHelpers.setPriceTextColor(oldPriceText, promoPrice);
+			ViewBindingAdapters.setVisibleOrGone(unitText, isBadgeVisible);
+			TextViewBindingAdapter.setText(removeButton, addByCaseText);
+			centerButton.setEnabled(available);
+			TextViewBindingAdapter.setText(centerButton, addOnlyAsPackageText);
+			CommonHelpers.setUnavailableText(detailsButton, unavailableInfo);
+			CommonHelpers.setUnavailableBackground(detailsButton, unavailableInfo, null);
+			CommonHelpers.setUnavailableEnabled(detailsButton, unavailableInfo, null);
+			TextViewBindingAdapter.setText(badgeText, brandLine);
+			ImageView image = this.image;
 			Context context = image.getContext();
 			int placeholderId = R.drawable.placeholder_image_with_padding;
-			Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
-			ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
-			ViewBindingAdapters.setVisibleOrGone(littleLionIcon, littleLion);
-			ViewBindingAdapters.setVisibleOrGone(lowPriceGuaranteeIcon, lowPriceGuarantee);
-			TextViewBindingAdapter.setText(productNameText, name);
-			TextViewBindingAdapter.setText(packageSizeText, packageSizeLabel);
-			packageSizeText.setVisibility(packageSizeVisibility);
-			TextViewBindingAdapter.setText(promoText, promoLabel);
-			promoText.setVisibility(promoLabelVisibility);
-			CommonHelpers.bindPromoPrice(promoText, promoPrice);
-			TextViewBindingAdapter.setText(descriptionText, description);
+			Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderId);
+			ViewBindingAdapters.loadImageWithPlaceholder(this.image, imageUrl, placeholder);
+			ViewBindingAdapters.setVisibleOrGone(checkIcon, littleLion);
+			ViewBindingAdapters.setVisibleOrGone(infoIcon, lowPriceGuarantee);
+			TextViewBindingAdapter.setText(this.quantityText, name);
+			TextViewBindingAdapter.setText(footerText, packageSizeLabel);
+			footerText.setVisibility(packageSizeVisibility);
+			TextViewBindingAdapter.setText(helperText, promoLabel);
+			helperText.setVisibility(promoLabelVisibility);
+			CommonHelpers.setPriceTextColor(helperText, promoPrice);
+			TextViewBindingAdapter.setText(emptyText, description);
 		}
 		// Runs only on a full rebind, so the listeners and fixed texts are set once, not on every
 		// change.
 		if ((0x8000L & bindingUnit) != 0L) {
-			productCard.setOnClickListener(detailsClickListener);
-			ViewBindingAdapters.setStrikeThrough(originalPriceText);
-			ViewBindingAdapters.setStrikeThrough(pricePerUnitText);
+			rootLayout.setOnClickListener(detailsClickListener);
+			ViewBindingAdapters.setStrikeThrough(priceText);
+			ViewBindingAdapters.setStrikeThrough(oldPriceText);
 			// Button-to-source mapping: productCard 1, productActionButton 2, littleLionIcon 3,
 			// addToCartButton 4, decreaseButton 5, increaseButton 7, addPackageButton 8,
 			// addSingleCaseButton 9, addByCaseButton 10. The listener names do not follow the
 			// buttons. Go by the source numbers in handleClick.
-			addSingleCaseButton.setOnClickListener(removeClickListener);
-			Button button = addSingleCaseButton;
+			addButton.setOnClickListener(removeClickListener);
+			Button button = addButton;
 			TextViewBindingAdapter.setText(button,
 					Sydalio.getStringNoDefaultValue(button.getResources(),
 					R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
-			addByCaseButton.setOnClickListener(deleteClickListener);
-			addPackageButton.setOnClickListener(addClickListener);
-			addToCartButton.setOnClickListener(cartClickListener);
-			productActionButton.setOnClickListener(minusClickListener);
-			littleLionIcon.setOnClickListener(viewClickListener);
-			decreaseButton.setOnClickListener(plusClickListener);
-			increaseButton.setOnClickListener(quantityClickListener);
+			removeButton.setOnClickListener(deleteClickListener);
+			centerButton.setOnClickListener(addClickListener);
+			detailsButton.setOnClickListener(cartClickListener);
+			closeButton.setOnClickListener(minusClickListener);
+			checkIcon.setOnClickListener(viewClickListener);
+			deleteButton.setOnClickListener(plusClickListener);
+			editButton.setOnClickListener(quantityClickListener);
 			ViewBindingAdapters.setDoneAction(quantityInput, textChangedListener);
-			TextViewBindingAdapter.setTextWatcher(quantityInput, textWatcher);
+			TextViewBindingAdapter.setTextWatcher(quantityInput, null, null, null, textWatcher);
 		}
 		if ((0xc000L & bindingUnit) != 0L) {
-			promotionsList.setAdapter(promotionSection);
+			recyclerView.setAdapter(promotionSection);
 		}
 		if ((bindingUnit & 0x8002L) != 0L) {
-			ViewBindingAdapters.setVisibleOrGone(priceText, isDisplayed);
+			ViewBindingAdapters.setVisibleOrGone(promoPriceView, isDisplayed);
 		}
 		if ((bindingUnit & 0xa00dL) != 0L) {
-			ViewBindingAdapters.setVisibleOrGone(addPackageButton, packageButtonVisible);
+			ViewBindingAdapters.setVisibleOrGone(centerButton, packageButtonVisible);
 		}
 		if ((bindingUnit & 0xa6bcL) != 0L) {
-			ViewBindingAdapters.setVisibleOrGone(addToCartButton, addToCartVisible);
+			ViewBindingAdapters.setVisibleOrGone(detailsButton, addToCartVisible);
 		}
 		if (caseGroupFlags != 0L) {
-			ViewBindingAdapters.setVisibleOrGone(caseButtonsGroup, caseButtonsVisible);
+			ViewBindingAdapters.setVisibleOrGone(badgeGroup, caseButtonsVisible);
 		}
 		if ((bindingUnit & 0x8010L) != 0L) {
-			decreaseButton.setImageDrawable(decreaseDrawable);
-			increaseButton.setImageDrawable(increaseDrawable);
+			deleteButton.setImageDrawable(decreaseDrawable);
+			editButton.setImageDrawable(increaseDrawable);
 		}
 		if ((bindingUnit & 0x8100L) != 0L) {
-			increaseButton.setEnabled(isInCart);
+			editButton.setEnabled(isInCart);
 		}
 		if ((bindingUnit & 0x8008L) != 0L) {
 			ViewBindingAdapters.setVisibleOrGone(progressBar, isPackageSelected);
@@ -1289,7 +1289,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		if ((bindingUnit & 0x8040L) != 0L) {
 			quantityInput.setFocusable(isCaseToggled);
 			quantityInput.setFocusableInTouchMode(isCaseToggled);
-			if (ViewDataBinding.SDK_INT >= 3) {
+			if (ViewDataBinding.getBuildSdkInt() >= 3) {
 				quantityInput.setInputType(quantityInputType);
 			}
 		}
@@ -1299,7 +1299,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			TextViewBindingAdapter.setText(quantityInput, quantityValue);
 		}
 		if ((bindingUnit & 0xa41cL) != 0L) {
-			ViewBindingAdapters.setVisibleOrGone(quantityGroup, quantityGroupVisible);
+			ViewBindingAdapters.setVisibleOrGone(contentGroup, quantityGroupVisible);
 		}
 	}
 
@@ -1385,55 +1385,55 @@ public final class ProductDetailsBinding extends CartItemBinding
 	public final void handleClick(View view, int sourceId) {
 		switch (sourceId) {
 			case 1: {
-				ProductItem product = this.product;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (viewModel != null) {
-					viewModel.onProductClick(product);
+					viewModel.onProductTapped(product);
 				}
 				break;
 			}
 
 			case 2: {
-				ProductItem product = this.product;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (viewModel != null) {
-					viewModel.onActionClick(product);
+					viewModel.onProductDetailsClicked(product);
 				}
 				break;
 			}
 
 			case 3: {
-				PurchaseViewHolder viewModel = this.viewModel;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (viewModel != null) {
-					viewModel.onLittleLionClick(view);
+					viewModel.showLittleLionTooltip(view);
 				}
 				break;
 			}
 
 			case 4: {
-				ProductItem product = this.product;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (viewModel != null) {
-					viewModel.onAddToCart(product);
+					viewModel.onRemoveClicked(product);
 				}
 				break;
 			}
 
 			case 5: {
-				ProductItem product = this.product;
-				ObservableField byCaseState = this.byCaseState;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				ObservableField byCaseState = this.isVisibleD;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				// With byCaseState null nothing runs. Its value chooses between the close or
 				// confirm action and the normal quantity action.
 				if (byCaseState != null) {
 					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
-							viewModel.onCloseClick(view);
+							viewModel.onFocusLost(view);
 						}
 					} else {
 						if (viewModel != null) {
@@ -1445,18 +1445,18 @@ public final class ProductDetailsBinding extends CartItemBinding
 			}
 
 			case 7: {
-				ProductItem product = this.product;
-				ObservableField byCaseState = this.byCaseState;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				ObservableField byCaseState = this.isVisibleD;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (byCaseState != null) {
 					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
-							viewModel.onConfirmClick(view, product);
+							viewModel.onQuantityInputDone(view, product);
 						}
 					} else {
 						if (viewModel != null) {
-							viewModel.onIncreaseQuantity(product);
+							viewModel.applyIncrement(product);
 						}
 					}
 				}
@@ -1464,29 +1464,29 @@ public final class ProductDetailsBinding extends CartItemBinding
 			}
 
 			case 8: {
-				ProductItem product = this.product;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (viewModel != null) {
 					// Sources 4 and 8 both add the product to the cart.
-					viewModel.onAddToCart(product);
+					viewModel.onRemoveClicked(product);
 				}
 				break;
 			}
 
 			case 9: {
-				ProductItem product = this.product;
-				ObservableField byCaseState = this.byCaseState;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				ObservableField byCaseState = this.isVisibleD;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (byCaseState != null) {
 					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
-							viewModel.onConfirmClick(view, product);
+							viewModel.onQuantityInputDone(view, product);
 						}
 					} else {
 						if (viewModel != null) {
-							viewModel.onAddSingleCase(product);
+							viewModel.increaseQuantity(product);
 						}
 					}
 				}
@@ -1494,18 +1494,18 @@ public final class ProductDetailsBinding extends CartItemBinding
 			}
 
 			case 10: {
-				ProductItem product = this.product;
-				ObservableField byCaseState = this.byCaseState;
-				PurchaseViewHolder viewModel = this.viewModel;
+				ProductItem product = this.productItem;
+				ObservableField byCaseState = this.isVisibleD;
+				PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 				if (byCaseState != null) {
 					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
-							viewModel.onConfirmClick(view, product);
+							viewModel.onQuantityInputDone(view, product);
 						}
 					} else {
 						if (viewModel != null) {
-							viewModel.onAddByCase(product);
+							viewModel.selectAvailablePackage(product);
 						}
 					}
 				}
@@ -1522,11 +1522,11 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 	@Override
 	public final Unit create() {
-		ProductItem product = this.product;
-		PurchaseViewHolder viewModel = this.viewModel;
+		ProductItem product = this.productItem;
+		PurchaseViewHolder viewModel = this.purchaseViewHolder;
 
 		if (viewModel != null) {
-			viewModel.onQuantityDone(product);
+			viewModel.onQuantityConfirmed(product);
 		}
 
 		return null;

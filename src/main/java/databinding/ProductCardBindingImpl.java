@@ -18,7 +18,7 @@ import app.databinding5.ViewBindingAdapters;
 
 import be.dralera.feature.synomex.shopping.R;
 
-import cards.ProductCardItem;
+import productsearch.items.FoundProductItem;
 
 //noinspection UnknownNullness
 public final class ProductCardBindingImpl extends ProductCardBinding {
@@ -76,7 +76,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding {
     boolean variableSet = true;
       if (121 == variableId) {
         // 121 is the only id accepted. Any other id returns false and changes nothing.
-        this.item = (ProductCardItem) variable;
+        this.item = (FoundProductItem) variable;
         synchronized(this) {
           dirtyFlags |= 0x1L;
         }
@@ -99,13 +99,13 @@ public final class ProductCardBindingImpl extends ProductCardBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final ProductCardItem item = this.item;
+    final FoundProductItem item = this.item;
     // All four values share the 0x3 mask, so any item change or full invalidation rewrites every
     // view. A null product gives null for each.
-    final String titleViewProductTitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.product == null) ? null : item.product.title;
-    final String subtitleViewProductSubtitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.product == null) ? null : item.product.subtitle;
-    final String imageViewProductImageUrl = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.product == null) ? null : item.product.imageUrl;
-    final String addButtonViewProductAddButtonText = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.product == null) ? null : item.product.addButtonText;
+    final String titleViewProductTitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.getProduct() == null) ? null : item.getProduct().getProductName();
+    final String subtitleViewProductSubtitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.getProduct() == null) ? null : item.getProduct().getManufacturerName();
+    final String imageViewProductImageUrl = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.getProduct() == null) ? null : item.getProduct().getImageUrl();
+    final String addButtonViewProductAddButtonText = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.getProduct() == null) ? null : item.getProduct().getPricePerUnit();
 
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, titleViewProductTitle);

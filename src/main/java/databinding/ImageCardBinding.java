@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import cards.ImageCardItem;
+import productsearch.items.FreeTextItem;
 
 /**
  * Base for a card with a container and a title. The subclass sets item through setVariable.
@@ -23,7 +23,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
   /**
    * May be null, which gives the title null text.
    */
-  public ImageCardItem item;
+  public FreeTextItem item;
 
   public ImageCardBinding(final View root, final FrameLayout container, final TextView titleView,
       final Object bindingComponent) {

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.feature.synomex.shopping.R;
 
-import cards.ImageCardItem;
+import productsearch.items.FreeTextItem;
 
 //noinspection UnknownNullness
 public final class ImageCardBindingImpl extends ImageCardBinding {
@@ -72,7 +72,7 @@ public final class ImageCardBindingImpl extends ImageCardBinding {
     boolean variableSet = true;
       // 121 is the only id accepted. Any other id returns false and changes nothing.
       if (121 == variableId) {
-        this.item = (ImageCardItem) variable;
+        this.item = (FreeTextItem) variable;
         synchronized(this) {
           dirtyFlags |= 0x1L;
         }
@@ -94,10 +94,10 @@ public final class ImageCardBindingImpl extends ImageCardBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final ImageCardItem item = this.item;
+    final FreeTextItem item = this.item;
     // After invalidateAll the flags are 0x2, so the title is read even if no item was ever set. A
     // null item yields null text.
-    final String titleItemTitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : item.title;
+    final String titleItemTitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : item.getText();
 
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, titleItemTitle);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import cards.ProductCardItem;
+import productsearch.items.FoundProductItem;
 
 /**
  * Base for a product card: container, title, subtitle, image and add-button text, all filled from
@@ -34,7 +34,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
   /**
    * Read only during executeBindings. A null item or null product blanks every bound view.
    */
-  public ProductCardItem item;
+  public FoundProductItem item;
 
   public ProductCardBinding(final Object bindingComponent, final View root,
       final FrameLayout container, final TextView titleView, final TextView subtitleView,
