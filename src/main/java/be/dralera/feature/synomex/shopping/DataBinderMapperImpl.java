@@ -25,6 +25,8 @@ import databinding.ShoppingListItemRowBinding;
 import databinding.ShoppingListsBinding;
 import databinding.TitleSubtitleBindingImpl;
 
+import databinding.ImageCardBindingImpl;
+import databinding.ProductCardBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -235,6 +237,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ButtonBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_meal_create_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMEALSEARCHFREETEXTITEM: {
+          if ("layout/item_meal_search_free_text_item_0".equals(tag)) {
+            return new ImageCardBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException("The tag for item_meal_search_free_text_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMEALSEARCHPRODUCTITEM: {
+          if ("layout/item_meal_search_product_item_0".equals(tag)) {
+            return new ProductCardBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException("The tag for item_meal_search_product_item is invalid. Received: " + tag);
         }
         case LAYOUT_ITEMMEALSHOPPINGLISTDETAILEMPTY: {
           if ("layout/item_meal_shopping_list_detail_empty_0".equals(tag)) {
