@@ -63,6 +63,7 @@ import app.databinding5.CreatePersonalAccountBinding;
 import app.databinding5.VerificationCodeBinding;
 import app.databinding5.WebViewBinding4;
 import app.databinding5.EmailVerificationBinding;
+import app.databinding5.FilterBinding;
 import app.databinding5.FacetListBinding;
 import app.databinding5.WebViewBinding2;
 import app.databinding5.SingleButtonFragmentBinding;
@@ -73,6 +74,7 @@ import app.databinding5.HelpAndSupportBinding;
 import app.databinding5.HistoricOrdersBinding;
 import app.databinding5.HomeBinding;
 import app.databinding5.AppBarRecyclerBinding;
+import app.databinding5.LoyaltyLinkCardBinding;
 import app.databinding5.LoginBinding;
 import app.databinding5.LoyaltyCardValidationBinding;
 import app.databinding5.MissingProductBinding;
@@ -91,6 +93,7 @@ import app.databinding5.NutritionBinding;
 import app.databinding5.PointsRangeOfferBinding;
 import app.databinding5.RecyclerFrameBinding3;
 import app.databinding5.AppBarErrorBinding;
+import app.databinding5.DigitalLoyaltyCardFragmentBinding;
 import app.databinding5.ChangePasswordBinding2;
 import app.databinding5.ProductScanBinding;
 import app.databinding5.StoreSearchBinding;
@@ -1594,6 +1597,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_email_verification is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTENVCONFIG: {
+                    if ("layout/fragment_env_config_0".equals(tag)) {
+                        return new FilterBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_env_config is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTFACETFILTER: {
                     if ("layout/fragment_facet_filter_0".equals(tag)) {
                         return new FacetListBinding(view, bindingComponent);
@@ -1653,6 +1662,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AppBarRecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLINKLOYALTY: {
+                    if ("layout/fragment_link_loyalty_0".equals(tag)) {
+                        return new LoyaltyLinkCardBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_link_loyalty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLOGIN: {
                     if ("layout/fragment_login_0".equals(tag)) {
@@ -1761,6 +1776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AppBarErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_related_products is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTREQUESTLOYALTYDIGITALCARD: {
+                    if ("layout/fragment_request_loyalty_digital_card_0".equals(tag)) {
+                        return new DigitalLoyaltyCardFragmentBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_digital_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRESETPASSWORD: {
                     if ("layout/fragment_reset_password_0".equals(tag)) {

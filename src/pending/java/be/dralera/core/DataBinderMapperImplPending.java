@@ -88,24 +88,6 @@ import app.databinding5.ManageAddressBinding2;
                     throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
                 }
 
-import app.databinding5.FilterBinding;
-
-                case  LAYOUT_FRAGMENTENVCONFIG: {
-                    if ("layout/fragment_env_config_0".equals(tag)) {
-                        return new FilterBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_env_config is invalid. Received: " + tag);
-                }
-
-import app.databinding5.LoyaltyLinkCardBinding;
-
-                case  LAYOUT_FRAGMENTLINKLOYALTY: {
-                    if ("layout/fragment_link_loyalty_0".equals(tag)) {
-                        return new LoyaltyLinkCardBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_link_loyalty is invalid. Received: " + tag);
-                }
-
 import app.databinding5.LoyaltyBinding;
 
                 case  LAYOUT_FRAGMENTMYLOYALTY: {
@@ -149,15 +131,6 @@ import app.databinding5.RequestLoyaltyCardBindingImpl;
                         return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
-                }
-
-import app.databinding5.DigitalLoyaltyCardFragmentBinding;
-
-                case  LAYOUT_FRAGMENTREQUESTLOYALTYDIGITALCARD: {
-                    if ("layout/fragment_request_loyalty_digital_card_0".equals(tag)) {
-                        return new DigitalLoyaltyCardFragmentBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_digital_card is invalid. Received: " + tag);
                 }
 
 import app.databinding5.SearchBarBinding;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import telvivia.activation.binding.ActivateTelviviaBindingImpl;
 import telvivia.activation.binding.LansaRioBindingImpl;
 import telvivia.activation.binding.StepContentBindingImpl;
 
@@ -62,6 +63,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StepContentBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activate_telvivia_step_content is invalid. Received: ", tag));
+                }
+            case  2:
+                {
+                    if ("layout/fragment_activate_telvivia_0".equals(tag)) {
+                        return new ActivateTelviviaBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_activate_telvivia is invalid. Received: ", tag));
                 }
             case  3:
                 {

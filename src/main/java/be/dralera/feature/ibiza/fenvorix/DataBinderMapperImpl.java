@@ -20,6 +20,7 @@ import app.cache.pq.TelviviaItemBindingImpl;
 import app.cache.pq.PlusCardItemBindingImpl;
 import app.cache.pq.PlusCardItemBindingImpl2;
 import app.cache.pq.PointsItemBindingImpl;
+import app.cache.pq.RowCardBinding;
 import app.cache.pq.ShimmerSkeletonBindingImpl;
 import app.cache.pq.TermsCardBinding;
 import app.cache.pq.WifiButtonSkeletonBindingImpl;
@@ -105,6 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TermsCardBinding(view, mapperList);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_wifi_confirmation is invalid. Received: ", tag));
+        }
+        case  LAYOUT_VIEWCOUPONBOOK: {
+          if("layout/view_coupon_book_0".equals(tag)) {
+            return new RowCardBinding(view, mapperList);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for view_coupon_book is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWMYDIGITALWALLETBALANCE: {
           if("layout/view_my_digital_wallet_balance_0".equals(tag)) {

@@ -22,6 +22,7 @@ import app.databinding4.AlternativeProductBinding;
 import app.databinding4.CountItemBinding;
 import app.databinding4.ProductListItemBinding;
 import app.databinding4.CountItemAltBinding;
+import app.databinding4.NutriProfileBinding;
 import app.databinding4.CarrotSectionDividerBinding;
 import app.databinding4.StatusTierBinding;
 import app.databinding4.NutriScoreCardBinding;
@@ -189,6 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductListItemBinding(view, bindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_nutriscore_product is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMNUTRISCOREPROFILE: {
+          if ("layout/item_nutriscore_profile_0".equals(tag)) {
+            return new NutriProfileBinding(view, bindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_nutriscore_profile is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMNUTRISCOREPROFILESUMMARY: {
           if ("layout/item_nutriscore_profile_summary_0".equals(tag)) {

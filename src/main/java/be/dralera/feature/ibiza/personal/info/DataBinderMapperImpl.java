@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AddLoyaltyCardBindingImpl;
 import app.databinding.CongratulationsBinding;
+import app.databinding.PersonalInfoBinding;
 import app.databinding.PhysicalCardConfirmationBinding;
 import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
@@ -106,6 +107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SimpleFrameBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_personal_info is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTACCOUNT: {
+          if ("layout/fragment_account_0".equals(tag)) {
+            return new PersonalInfoBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_account is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTADDLOYALTYCARD: {
           if ("layout/fragment_add_loyalty_card_0".equals(tag)) {

@@ -1,15 +1,6 @@
 // Cases of be.dralera.feature.ibiza.personal.info.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
 // kept as they were: they are reachable and go back into the mapper as their bindings join.
 
-import app.databinding.PersonalInfoBinding;
-
-        case  LAYOUT_FRAGMENTACCOUNT: {
-          if ("layout/fragment_account_0".equals(tag)) {
-            return new PersonalInfoBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_account is invalid. Received: ", tag));
-        }
-
 import app.databinding.LoyaltyCardFormBinding2;
 
         case  LAYOUT_FRAGMENTADDLOYALTYCARDOLDDESIGN: {
