@@ -611,6 +611,11 @@ final class ShopApi {
         return J.o("currentPage", page, "pageSize", size, "sort", sort, "totalPages", (total + size - 1) / size, "totalResults", total);
     }
 
+    /** A cart's modification time as the app's cart mappers parse it ("dd/MM/yyyy HH:mm:ss"). */
+    private static String cartTime(Store st, long millis) {
+        return DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss").format(java.time.Instant.ofEpochMilli(millis).atZone(st.zone));
+    }
+
     private static Object autocomplete(Store st, String term) {
         String t = term.toLowerCase(Locale.ROOT);
         List<Object> products = new ArrayList<>();
@@ -688,7 +693,7 @@ final class ShopApi {
         Store.Promotion promo = discount > 0 ? st.promotions.get(p.promotion) : null;
         return J.o("entryNumber", e.number, "quantity", e.quantity, "basePrice", price(p.price), "totalPrice", price(base - discount),
                 "originalPrice", price(base), "amountDiscounted", price(discount), "product", productJson(st, p, r, cart),
-                "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", String.valueOf(cart.modified),
+                "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", cartTime(st, cart.modified),
                 "eanCode", p.ean, "availableQuantity", p.stock, "missingQuantity", Math.max(0, e.quantity - p.stock),
                 "outOfStock", p.stock == 0, "giveAway", false, "substitute", false, "fake", false,
                 "appliedPromotionDescriptions", promo == null ? J.l() : J.l(promo.description),
@@ -777,7 +782,7 @@ final class ShopApi {
                 "totalPrice", price(t.total), "totalPriceAfterCreditDeduction", price(t.total), "superPlusCreditAmount", price(0),
                 "totalPoints", String.valueOf(t.total / 100), "minimumSpendAmount", t.minimumSpend / 100.0,
                 "minimumSpendReached", t.minimumReached(), "remainingAmountToReachMov", price(Math.max(0, t.minimumSpend - afterProducts)),
-                "lastModifiedTimestamp", String.valueOf(cart.modified), "specialActionsQuantity", 0,
+                "lastModifiedTimestamp", cartTime(st, cart.modified), "specialActionsQuantity", 0,
                 "isAmendOrder", cart.previousOrderCode != null, "previousOrderCode", cart.previousOrderCode,
                 "freeGiftAvailable", false, "freeGiftSelected", false, "maximumLiquidVolumeNotReached", true,
                 "customerDeliverySubscriber", false, "deliverySubscriptionThresholdReached", false);

@@ -3,6 +3,8 @@ package app.productlist
 import app.cart.model.ProductSummary
 import backend.BackendServer
 import backend.JobTestSupport
+import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,6 +27,10 @@ class CategoryListingAgainstBackendTest {
     @Test
     fun categoryListingShowsTheCategorysProducts() {
         val app = JobTestSupport.signedIn(server)
+        // The user's cart, held locally as the app holds it after signing in: the listing reads it.
+        val cartId = app.cartRepositoryImplProvider.get().createCart("current").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(cartId, "current"), false, "OTHER", null)
+            .subscribeOn(Schedulers.io()).blockingAwait()
         val viewModel = JobTestSupport.viewModel(app, ProductListViewModel2::class.java)
         // ProductListingFragment.onViewCreated for a category: title, empty query, category code, not filtered.
         viewModel.title = "Dairy & eggs"
