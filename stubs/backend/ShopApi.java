@@ -432,8 +432,8 @@ final class ShopApi {
     static Object promotionJson(Store.Promotion p) {
         String message = p.description;
         return J.o("code", p.code, "description", message, "title", message, "promotionType", p.type,
-                "promotionTypeCode", p.type, "promotionClassName", p.type, "toDisplay", true, "startDate", p.start.toString(),
-                "endDate", p.end.toString(), "fromDate", p.start.toString(), "toDate", p.end.toString(),
+                "promotionTypeCode", p.type, "promotionClassName", p.type, "toDisplay", true, "startDate", PROMO_TIME.format(p.start.atStartOfDay()),
+                "endDate", PROMO_TIME.format(p.end.atTime(23, 59, 59)), "fromDate", p.start.toString(), "toDate", p.end.toString(),
                 "promoStartDate", p.start.toString(), "priority", 1, "redemptionLevel", "PRODUCT", "range", false,
                 "qualifyingCount", Math.max(1, p.qualifyingCount), "simplePromotionMessage", message,
                 "alternativePromotionBadge", message, "couldFireMessages", J.l(), "firedMessages", J.l(),
@@ -610,6 +610,9 @@ final class ShopApi {
     static Object pagination(int page, int size, int total, String sort) {
         return J.o("currentPage", page, "pageSize", size, "sort", sort, "totalPages", (total + size - 1) / size, "totalResults", total);
     }
+
+    /** Promotion validity as the app's promotion mapper parses it. */
+    static final DateTimeFormatter PROMO_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
     /** A cart's modification time as the app's cart mappers parse it ("dd/MM/yyyy HH:mm:ss"). */
     private static String cartTime(Store st, long millis) {

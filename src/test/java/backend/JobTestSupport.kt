@@ -16,6 +16,8 @@ object JobTestSupport {
      */
     @JvmStatic
     fun signedIn(server: BackendServer): AppComponentImpl {
+        // The app's log (handled errors among it) goes to the test's output.
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = AppGraph.against(server)
         val login = app.authorizationServiceImplProvider.get()
             .login(LoginCredentials("anna@example.com", "Secret123!"), "device-1").blockingGet()
