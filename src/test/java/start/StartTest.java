@@ -60,6 +60,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
+        BackendServer.trustLoopbackCertificate();
         server = BackendServer.start(0);
         // The environment setting is read when the Application builds its component (the network
         // client takes its base URL then), so it is in the app's store before onCreate, as it is
@@ -90,8 +91,6 @@ public class StartTest {
      * gates and routes to the welcome flow, from where the user goes on to home.
      */
     @Test
-    @Ignore("blocked: the run does not finish after the splash screen since the backend speaks TLS (not traced yet; "
-            + "with a plain-HTTP backend and a cleartext spec it reached WelcomeActivity with WelcomeFragment)")
     public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
