@@ -25,7 +25,6 @@ import be.dralera.feature.splashscreen.SplashScreenActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,8 +108,6 @@ public class StartTest {
 
     /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
     @Test
-    @Ignore("blocked: the loader of the tab menu (HomeViewModel.bottomNavigationItems has no writer; "
-            + "MenuSource.getBottomNavigationMenu no caller), and the run does not finish once the home tab's content shows")
     public void homeShowsItsTabs() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();

@@ -310,8 +310,8 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
         }
 
         // Runs after the setters above, so the included views show the new values in this pass.
-        this.loyaltyCard.executePendingBindings();
-        this.loyaltyCardV2.executePendingBindings();
+        executeBindingsOn(this.loyaltyCard);
+        executeBindingsOn(this.loyaltyCardV2);
     }
 
     @Override
