@@ -25,7 +25,6 @@ import be.dralera.feature.splashscreen.SplashScreenActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +59,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
+        BackendServer.trustLoopbackCertificate();
         server = BackendServer.start(0);
         // The environment setting is read when the Application builds its component (the network
         // client takes its base URL then), so it is in the app's store before onCreate, as it is
@@ -90,8 +90,6 @@ public class StartTest {
      * gates and routes to the welcome flow, from where the user goes on to home.
      */
     @Test
-    @Ignore("blocked: the run does not finish after the splash screen since the backend speaks TLS (not traced yet; "
-            + "with a plain-HTTP backend and a cleartext spec it reached WelcomeActivity with WelcomeFragment)")
     public void launcherPassesTheGatesAndOpensTheWelcomeFlow() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -110,8 +108,6 @@ public class StartTest {
 
     /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
     @Test
-    @Ignore("blocked: the loader of the tab menu (HomeViewModel.bottomNavigationItems has no writer; "
-            + "MenuSource.getBottomNavigationMenu no caller), and the run does not finish once the home tab's content shows")
     public void homeShowsItsTabs() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
