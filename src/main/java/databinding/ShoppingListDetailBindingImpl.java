@@ -133,7 +133,7 @@ public final class ShoppingListDetailBindingImpl extends ShoppingListDetailBindi
     }
     // Runs the included layout's pending work in the same pass, after this binding's own flags are
     // cleared.
-    contentBinding.executePendingBindings();
+    executeBindingsOn(contentBinding);
   }
 
   @Override

@@ -129,7 +129,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
             this.titleView.setTextColor(textColor);
         }
         // The child runs on every pass, after its variables are set above.
-        this.addEmptiesLayout.executePendingBindings();
+        executeBindingsOn(this.addEmptiesLayout);
     }
 
     @Override

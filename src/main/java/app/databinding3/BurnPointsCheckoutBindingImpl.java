@@ -87,8 +87,8 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
             this.detailsLayout.setBurnPoints(currentSummary);
         }
         // Both children run on every pass, including passes caused only by their own changes.
-        this.detailsLayout.executePendingBindings();
-        this.headerLayout.executePendingBindings();
+        executeBindingsOn(this.detailsLayout);
+        executeBindingsOn(this.headerLayout);
     }
 
     @Override

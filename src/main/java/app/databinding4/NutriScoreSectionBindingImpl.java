@@ -215,10 +215,10 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         }
         // The children are flushed on every pass, even when only a child bit was set and this
         // binding changed nothing.
-        this.spendInfoSection.executePendingBindings();
-        this.companySection.executePendingBindings();
-        this.carrotSection.executePendingBindings();
-        this.moneyBoxSection.executePendingBindings();
+        executeBindingsOn(this.spendInfoSection);
+        executeBindingsOn(this.companySection);
+        executeBindingsOn(this.carrotSection);
+        executeBindingsOn(this.moneyBoxSection);
     }
 
     @Override

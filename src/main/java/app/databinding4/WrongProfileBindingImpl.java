@@ -119,9 +119,9 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
             // A null model passes a null header to the banner.
             this.bannerSection.setItem(modelNutriScoreStatusHeader);
         }
-        this.bannerSection.executePendingBindings();
+        executeBindingsOn(this.bannerSection);
         // The spend info child never receives a model here; it is only flushed.
-        this.spendInfoSection.executePendingBindings();
+        executeBindingsOn(this.spendInfoSection);
     }
 
     @Override

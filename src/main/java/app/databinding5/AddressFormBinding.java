@@ -233,8 +233,8 @@ public final class AddressFormBinding extends ConstraintGroupBinding implements 
             ViewBindingAdapters.setViewEnabled(this.secondGroup, listEmpty);
         }
         // Both includes are flushed on every pass, whatever is dirty here.
-        this.progress.executePendingBindings();
-        this.textInput.executePendingBindings();
+        executeBindingsOn(this.progress);
+        executeBindingsOn(this.textInput);
     }
 
     @Override

@@ -277,7 +277,7 @@ public final class CartSearchBinding extends CartBinding implements ClickCallbac
             this.searchBox.setOnSearchQueryChanged(this.searchQueryHandler);
         }
         // Flushes the included binding within this pass.
-        this.visibilityGroup.executePendingBindings();
+        executeBindingsOn(this.visibilityGroup);
     }
 
     // Listener Stub Implementations

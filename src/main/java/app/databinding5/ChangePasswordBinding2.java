@@ -607,7 +607,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       // This runs on every pass, including header-only changes.
-      this.panel.executePendingBindings();
+      executeBindingsOn(this.panel);
    }
 
    /**

@@ -130,7 +130,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
         }
         // The included form's pending bindings run on every pass, even when this binding had no
         // dirty bits.
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
     
     @Override

@@ -363,7 +363,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
             swipeRefreshLayout.setRefreshing(refreshingLiveDataJavaLangObjectNull);
         }
-        this.checkoutLabel.executePendingBindings();
+        executeBindingsOn(this.checkoutLabel);
     }
 
     @Override

@@ -305,9 +305,9 @@ import kotlin.jvm.functions.Function0;
             }
             // The included bindings run after their variables were set above, so they show the new
             // error item and loading state in this same pass.
-            this.bannerLayout.executePendingBindings();
-            this.promotions.executePendingBindings();
-            this.titleLayout.executePendingBindings();
+            executeBindingsOn(this.bannerLayout);
+            executeBindingsOn(this.promotions);
+            executeBindingsOn(this.titleLayout);
         }
 
         @Override

@@ -158,7 +158,7 @@ public final class ProgressListBinding extends RecyclerFrameBinding2 {
             this.progress.setVisible(viewModelLoading);
         }
         // The include is flushed on every pass, whatever is dirty here.
-        this.progress.executePendingBindings();
+        executeBindingsOn(this.progress);
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
         if ((flags & 0x000000000000000cL) != 0L) {
             this.includeBinding.setListener((QuasaLiaViewModel) model);
         }
-        this.includeBinding.executePendingBindings();
+        executeBindingsOn(this.includeBinding);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class DonationLayoutBindingImpl extends DonationBinding {
       this.voucherBinding.setListener(errorListener);
     }
     // The included binding is flushed in the same pass, after its inputs have been set above.
-    voucherBinding.executePendingBindings();
+    executeBindingsOn(voucherBinding);
 
   }
   @Override

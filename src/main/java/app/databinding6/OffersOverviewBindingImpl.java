@@ -276,8 +276,8 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
     }
 
     // The included bindings flush after their inputs have been set above.
-    errorBinding.executePendingBindings();
-    snackbarBinding.executePendingBindings();
+    executeBindingsOn(errorBinding);
+    executeBindingsOn(snackbarBinding);
 
   }
   @Override

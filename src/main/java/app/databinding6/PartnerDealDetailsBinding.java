@@ -496,7 +496,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
         }
         // Flushes the include in this same pass, so setErrorItem and setRetryAction take effect at
         // once.
-        this.mboundView01.executePendingBindings();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

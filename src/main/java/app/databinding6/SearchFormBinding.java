@@ -316,7 +316,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         if ((flags & 0x0000000000000060L) != 0L) {
             ViewBindingAdapters.setGroupTouchListener(this.resultsList, touchListener);
         }
-        this.searchBar.executePendingBindings();
+        executeBindingsOn(this.searchBar);
     }
 
     @Override

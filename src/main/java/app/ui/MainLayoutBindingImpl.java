@@ -100,7 +100,7 @@ public final class MainLayoutBindingImpl extends MainLayoutBinding {
             this.loginForm.setViewModel(viewModel);
         }
         // Runs on every pass so pending form changes are applied together with the parent.
-        this.loginForm.executePendingBindings();
+        executeBindingsOn(this.loginForm);
     }
 
     @Override

@@ -273,9 +273,9 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
             this.appBar.setRetryAction(retryAction);
         }
         // Included bindings run last, so they already see the view model set above.
-        this.footerBinding.executePendingBindings();
-        this.bodyBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.bodyBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.appBar);
     }
 }

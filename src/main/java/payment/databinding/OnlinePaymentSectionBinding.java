@@ -774,8 +774,8 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     }
     // The included bindings are flushed last, so the values pushed above are shown in this same
     // pass.
-    this.cardSectionBinding.executePendingBindings();
-    this.offlineSectionBinding.executePendingBindings();
+    executeBindingsOn(this.cardSectionBinding);
+    executeBindingsOn(this.offlineSectionBinding);
   }
 
   @Override

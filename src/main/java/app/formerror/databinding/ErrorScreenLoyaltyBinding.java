@@ -307,8 +307,8 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
         }
 
         // Runs last, so the included cards apply the values set above in this same pass.
-        this.loyaltyCard.executePendingBindings();
-        this.loyaltyCardSecondary.executePendingBindings();
+        executeBindingsOn(this.loyaltyCard);
+        executeBindingsOn(this.loyaltyCardSecondary);
     }
 
     @Override

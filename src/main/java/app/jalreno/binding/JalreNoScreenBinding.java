@@ -214,7 +214,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
             this.formError.setRetryAction(process);
         }
         // Runs the included form's pending bindings in the same pass as this one.
-        this.formError.executePendingBindings();
+        executeBindingsOn(this.formError);
     }
 
     @Override

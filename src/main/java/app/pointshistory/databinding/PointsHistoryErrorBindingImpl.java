@@ -302,9 +302,9 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         }
         // The children run last so they apply, in this same pass, the error items handed to them
         // above.
-        withoutLoyaltyCardLayout.executePendingBindings();
-        loyaltyCardV2Layout.executePendingBindings();
-        loyaltyCardLayout.executePendingBindings();
+        executeBindingsOn(withoutLoyaltyCardLayout);
+        executeBindingsOn(loyaltyCardV2Layout);
+        executeBindingsOn(loyaltyCardLayout);
     }
 
     @Override

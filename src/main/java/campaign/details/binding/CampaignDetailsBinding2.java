@@ -341,8 +341,8 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
       ViewBindingAdapters.setErrorWithoutText(this.inputLayout, error, null);
     }
     // Included bindings run on every pass, even when this binding's own flags were empty.
-    this.shareStickersBinding.executePendingBindings();
-    this.savingsShareBinding.executePendingBindings();
+    executeBindingsOn(this.shareStickersBinding);
+    executeBindingsOn(this.savingsShareBinding);
   }
 
   @Override

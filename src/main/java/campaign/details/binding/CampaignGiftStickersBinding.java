@@ -303,8 +303,8 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             ViewBindingAdapters.setErrorWithoutText(this.textInputLayout, amountError, null);
         }
         // The includes run their pending bindings on every pass, whatever bits were set.
-        this.mirrorImage.executePendingBindings();
-        this.mirrorFeatures.executePendingBindings();
+        executeBindingsOn(this.mirrorImage);
+        executeBindingsOn(this.mirrorFeatures);
     }
 
     /**

@@ -613,11 +613,11 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             this.boundAdapter = scrollListener;
         }
         // Runs last so the includes apply the values set above in this same pass.
-        this.sectionBinding.executePendingBindings();
-        this.collectedSection.executePendingBindings();
-        this.footerBinding.executePendingBindings();
-        this.errorBanner.executePendingBindings();
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.sectionBinding);
+        executeBindingsOn(this.collectedSection);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.errorBanner);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

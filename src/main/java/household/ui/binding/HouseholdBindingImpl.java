@@ -284,8 +284,8 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
         }
         // Runs on every pass, whatever the bits, so the includes flush their own pending changes
         // together with this one.
-        this.plusCardBinding.executePendingBindings();
-        this.errorBinding.executePendingBindings();
+        executeBindingsOn(this.plusCardBinding);
+        executeBindingsOn(this.errorBinding);
     }
 
     @Override

@@ -266,9 +266,9 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         }
         // Runs on every pass, so pending step updates are applied whether or not this binding's
         // own flags were set.
-        this.stepOne.executePendingBindings();
-        this.stepTwo.executePendingBindings();
-        this.stepThree.executePendingBindings();
+        executeBindingsOn(this.stepOne);
+        executeBindingsOn(this.stepTwo);
+        executeBindingsOn(this.stepThree);
     }
 
     @Override
