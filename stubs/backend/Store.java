@@ -648,6 +648,34 @@ public final class Store {
             config.put(f[0], f[1]);
             configModified.put(f[0], t0);
         }
+        // The form validation rules the app's forms load by key: optional flags, patterns (whole match) and lengths.
+        String[][] rules = {
+                {"validation.rule.optional.GroceryCustomer.email", "false"},
+                {"validation.rule.pattern.generic.email", "[^@\\s]+@[^@\\s]+\\.[^@\\s]+"},
+                {"validation.rule.maxLength.generic.email", "100"},
+                {"validation.rule.pattern.generic.international.phone.number", "\\+?[0-9]{8,15}"},
+                {"validation.rule.pattern.notEmpty", ".+"},
+                {"validation.rule.optional.generic.firstName", "false"},
+                {"validation.rule.optional.generic.lastName", "false"},
+                {"validation.rule.pattern.generic.name", "[\\p{L} .'-]{1,50}"},
+                {"validation.rule.optional.generic.addressNickname", "true"},
+                {"validation.rule.pattern.Address.remarks", ".{0,200}"},
+                {"validation.rule.optional.dto.streetName.addressForm", "false"},
+                {"validation.rule.pattern.generic.streetName", "[\\p{L}0-9 .'-]{1,60}"},
+                {"validation.rule.optional.dto.houseNumber.addressForm", "false"},
+                {"validation.rule.pattern.generic.houseNumber", "[0-9A-Za-z/ -]{1,10}"},
+                {"validation.rule.optional.dto.city.addressForm", "false"},
+                {"validation.rule.pattern.generic.city", "[\\p{L} .'-]{1,50}"},
+                {"validation.rule.optional.GroceryAddress.floor", "true"},
+                {"validation.rule.pattern.GroceryAddress.floor", "[0-9A-Za-z -]{0,10}"},
+                {"validation.rule.optional.GroceryCompanyCustomer.companyName", "true"},
+                {"validation.rule.pattern.generic.companyName", ".{0,100}"},
+                {"validation.rule.optional.generic.deliveryInstructions", "true"},
+        };
+        for (String[] f : rules) {
+            config.put(f[0], f[1]);
+            configModified.put(f[0], t0);
+        }
         Map<String, String> en = new LinkedHashMap<>();
         en.put("app_name", "Shop");
         en.put("cart_title", "Basket");

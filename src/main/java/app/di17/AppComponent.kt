@@ -60,6 +60,7 @@ import app.feature2.FeatureProvider
 import app.resources.BooleanProviderHolder
 import app.shop.contracts.StyleProvider
 import banner.BannerComponent
+import dependency.ExtraDependency
 import app.filter.api.FilterCacheProvider
 import app.component4.SessionProvider
 import servicecomponent.ServiceComponent
@@ -144,6 +145,7 @@ interface AppComponent : CoreComponent,
     StyleProvider,
     components.ComponentProvider,
     BannerComponent,
+    ExtraDependency,
     FilterCacheProvider,
     SessionProvider,
     app.providers.SessionProvider,

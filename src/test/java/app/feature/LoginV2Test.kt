@@ -1,0 +1,62 @@
+package app.feature
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import backend.AppGraph
+import backend.BackendServer
+import backend.MainThread
+import gr.dralera.R
+import configuration.ConfigurationDataSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 8, login V2: the login screen's view model from the app's graph, its form filled in and the
+ * login button's action (LoginFragment.login, which the button's ClickHandler calls) run against the
+ * backend replacement. The right password signs the user in (the app holds the backend's token); a
+ * wrong one is refused and leaves the user signed out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginV2Test {
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun submit(uid: String, password: String): app.beldara.AppComponentImpl {
+        val app = AppGraph.against(server)
+        // The configuration (feature flags, the forms' validation rules) as the app's start-up sync stores it.
+        val configuration: ConfigurationDataSource = app.configurationRepositoryProvider.get()
+        configuration.observeConfiguration().blockingAwait()
+        val viewModel = app.draleraViewModelFactoryProvider.get().create(LoginViewModel::class.java)
+        val fragment = LoginFragment()
+        fragment.binding = DataBindingUtil.inflate(LayoutInflater.from(MainThread.themed()), R.layout.fragment_login, null, false)
+        fragment.viewModel = viewModel
+        fragment.binding.model = viewModel
+        val loading = mutableListOf<Boolean?>()
+        viewModel.loadingVisible.observeForever { loading += it }
+        viewModel.formFields.login.text.value = uid
+        viewModel.formFields.password.text.value = password
+
+        fragment.login()
+        MainThread.until { loading.contains(true) && loading.last() == false }
+        return app
+    }
+
+    @Test
+    fun rightPasswordSignsInAndAWrongOneIsRefused() {
+        val signedIn = submit("anna@example.com", "Secret123!")
+        val token = signedIn.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
+        assertTrue(!token.isNullOrEmpty())
+        assertEquals(false, signedIn.localAuthRepositoryImplProvider.get().isGuest().blockingGet())
+
+        val refused = submit("anna@example.com", "NotHerPassword1!")
+        assertNull(refused.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
+    }
+}
