@@ -157,8 +157,8 @@ public final class ServiceFactory implements Factory {
                 OffersApi offersApi4 = (OffersApi) provider.get();
                 return new OfferActionUseCase(generalBurnErrorMapper5, offersApi4);
             case 10:
-                RefDataSource refDataSource = (RefDataSource) provider2.get();
-                StringProvider stringProvider7 = (StringProvider) provider.get();
+                StringProvider stringProvider7 = (StringProvider) provider2.get();
+                RefDataSource refDataSource = (RefDataSource) provider.get();
                 // Only this branch checks the provided values; a null from either provider throws
                 // here under the names given.
                 Intrinsics.checkNotNullParameter(refDataSource, "referenceDataRepository");
@@ -183,8 +183,8 @@ public final class ServiceFactory implements Factory {
                 ErrorParser errorParser2 = (ErrorParser) provider.get();
                 return new PointsHistoryRepository(pointsBalanceHistoryApi, errorParser2);
             case 17:
-                IbizaUserApi ibizaUserApi = (IbizaUserApi) provider2.get();
-                ErrorParser errorParser3 = (ErrorParser) provider.get();
+                ErrorParser errorParser3 = (ErrorParser) provider2.get();
+                IbizaUserApi ibizaUserApi = (IbizaUserApi) provider.get();
                 return new RegistrationRemoteDataSource(ibizaUserApi, errorParser3);
             case 18:
                 StringProvider stringProvider10 = (StringProvider) provider2.get();

@@ -3,6 +3,7 @@ package app.feature
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import backend.AppGraph
+import be.dralera.core.model.dto.cart.UserCart
 import backend.BackendServer
 import backend.MainThread
 import gr.dralera.R
@@ -34,6 +35,9 @@ class LoginV2Test {
         // The configuration (feature flags, the forms' validation rules) as the app's start-up sync stores it.
         val configuration: ConfigurationDataSource = app.configurationRepositoryProvider.get()
         configuration.observeConfiguration().blockingAwait()
+        // The guest cart the app's start-up makes and keeps locally; the login takes it over.
+        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous")).blockingAwait()
         val viewModel = app.draleraViewModelFactoryProvider.get().create(LoginViewModel::class.java)
         val fragment = LoginFragment()
         fragment.binding = DataBindingUtil.inflate(LayoutInflater.from(MainThread.themed()), R.layout.fragment_login, null, false)

@@ -74,11 +74,8 @@ class AddAddressTest {
             postCodeField.liveData.value = "10564"
             townField.liveData.value = "Athens"
         }
-        val loading = mutableListOf<Boolean?>()
-        viewModel.loadingVisible.observeForever { loading += it }
-
         binding._internalCallbackInvoke()
-        MainThread.until { loading.contains(true) && loading.last() == false }
+        MainThread.until { addressApi.getAllAddresses("current").blockingGet().addresses.size > before }
 
         val addresses = addressApi.getAllAddresses("current").blockingGet().addresses
         assertEquals(before + 1, addresses.size)
