@@ -1,7 +1,7 @@
 package registration
 
 import di.factories.GetCachedLanguagesUseCase
-import di.factories.FetchCommunicationLanguagesUseCase as LoadCommunicationLanguagesUseCase
+import di.factories.LoadCommunicationLanguagesUseCase
 import app.reference.SettingsPresenter as LoadPasswordValidationRulesUseCase
 import app.legal.LoadLegalPageContentUseCase
 import javax.inject.Inject

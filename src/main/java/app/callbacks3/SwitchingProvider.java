@@ -305,7 +305,7 @@ public final class SwitchingProvider implements Factory
                     SettingsPresenter settingsPresenter = (SettingsPresenter)fourth.get();
                     IbizaRegistrationUseCase ibizaRegistrationUseCase = (IbizaRegistrationUseCase)fifth.get();
                     LoyaltyProgramRegistrationUseCase loyaltyProgramRegistrationUseCase = (LoyaltyProgramRegistrationUseCase)sixth.get();
-                    di.factories.FetchCommunicationLanguagesUseCase loadCommunicationLanguagesUseCase = (di.factories.FetchCommunicationLanguagesUseCase)seventh.get();
+                    di.factories.LoadCommunicationLanguagesUseCase loadCommunicationLanguagesUseCase = (di.factories.LoadCommunicationLanguagesUseCase)seventh.get();
                     di.factories.GetCachedLanguagesUseCase getCachedLanguagesUseCase = (di.factories.GetCachedLanguagesUseCase)((Provider) extra).get();
                     return new RegistrationUseCases(passwordValidator, realTimePasswordValidator, loadLegalPageContentUseCase, settingsPresenter,
                             ibizaRegistrationUseCase, loyaltyProgramRegistrationUseCase,

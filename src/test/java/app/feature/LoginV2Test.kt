@@ -7,6 +7,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import backend.BackendServer
 import backend.MainThread
 import gr.dralera.R
+import io.reactivex.schedulers.Schedulers
 import configuration.ConfigurationDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +38,7 @@ class LoginV2Test {
         configuration.observeConfiguration().blockingAwait()
         // The guest cart the app's start-up makes and keeps locally; the login takes it over.
         val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
-        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous")).blockingAwait()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous")).subscribeOn(Schedulers.io()).blockingAwait()
         val viewModel = app.draleraViewModelFactoryProvider.get().create(LoginViewModel::class.java)
         val fragment = LoginFragment()
         fragment.binding = DataBindingUtil.inflate(LayoutInflater.from(MainThread.themed()), R.layout.fragment_login, null, false)
