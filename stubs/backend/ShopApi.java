@@ -688,7 +688,7 @@ final class ShopApi {
         Store.Promotion promo = discount > 0 ? st.promotions.get(p.promotion) : null;
         return J.o("entryNumber", e.number, "quantity", e.quantity, "basePrice", price(p.price), "totalPrice", price(base - discount),
                 "originalPrice", price(base), "amountDiscounted", price(discount), "product", productJson(st, p, r, cart),
-                "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", String.valueOf(cart.modified),
+                "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", timestamp(cart.modified),
                 "eanCode", p.ean, "availableQuantity", p.stock, "missingQuantity", Math.max(0, e.quantity - p.stock),
                 "outOfStock", p.stock == 0, "giveAway", false, "substitute", false, "fake", false,
                 "appliedPromotionDescriptions", promo == null ? J.l() : J.l(promo.description),
@@ -777,7 +777,7 @@ final class ShopApi {
                 "totalPrice", price(t.total), "totalPriceAfterCreditDeduction", price(t.total), "superPlusCreditAmount", price(0),
                 "totalPoints", String.valueOf(t.total / 100), "minimumSpendAmount", t.minimumSpend / 100.0,
                 "minimumSpendReached", t.minimumReached(), "remainingAmountToReachMov", price(Math.max(0, t.minimumSpend - afterProducts)),
-                "lastModifiedTimestamp", String.valueOf(cart.modified), "specialActionsQuantity", 0,
+                "lastModifiedTimestamp", timestamp(cart.modified), "specialActionsQuantity", 0,
                 "isAmendOrder", cart.previousOrderCode != null, "previousOrderCode", cart.previousOrderCode,
                 "freeGiftAvailable", false, "freeGiftSelected", false, "maximumLiquidVolumeNotReached", true,
                 "customerDeliverySubscriber", false, "deliverySubscriptionThresholdReached", false);
@@ -1165,5 +1165,10 @@ final class ShopApi {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    /** The carts' and entries' last-modified time in the form the app parses ("dd/MM/yyyy HH:mm:ss"). */
+    private static String timestamp(long millis) {
+        return new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(millis));
     }
 }

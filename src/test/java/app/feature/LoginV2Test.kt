@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import configuration.ConfigurationDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 8, login V2: the login screen's view model from the app's graph, its form filled in and the
  * login button's action (LoginFragment.login, which the button's ClickHandler calls) run against the
- * backend replacement. The right password signs the user in (the app holds the backend's token); a
- * wrong one is refused and leaves the user signed out.
+ * backend replacement, over the guest cart the app starts with. The right password signs the user in
+ * (the app holds the backend's new token); a wrong one is refused and the guest session stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginV2Test {
@@ -31,7 +31,8 @@ class LoginV2Test {
     @After
     fun tearDown() = server.stop()
 
-    private fun submit(uid: String, password: String): app.beldara.AppComponentImpl {
+    /** Submits the form and gives the app's stored access token before and after. */
+    private fun submit(uid: String, password: String): Pair<String?, String?> {
         val app = AppGraph.against(server)
         // The configuration (feature flags, the forms' validation rules) as the app's start-up sync stores it.
         val configuration: ConfigurationDataSource = app.configurationRepositoryProvider.get()
@@ -46,22 +47,24 @@ class LoginV2Test {
         fragment.binding.model = viewModel
         val loading = mutableListOf<Boolean?>()
         viewModel.loadingVisible.observeForever { loading += it }
+        val tokens = app.localAuthRepositoryImplProvider.get()
+        val before = tokens.getAccessToken(false).blockingGet()
         viewModel.formFields.login.text.value = uid
         viewModel.formFields.password.text.value = password
 
         fragment.login()
         MainThread.until { loading.contains(true) && loading.last() == false }
-        return app
+        return before to tokens.getAccessToken(false).blockingGet()
     }
 
     @Test
     fun rightPasswordSignsInAndAWrongOneIsRefused() {
-        val signedIn = submit("anna@example.com", "Secret123!")
-        val token = signedIn.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
-        assertTrue(!token.isNullOrEmpty())
-        assertEquals(false, signedIn.localAuthRepositoryImplProvider.get().isGuest().blockingGet())
+        val (guest, signedIn) = submit("anna@example.com", "Secret123!")
+        assertTrue(!signedIn.isNullOrEmpty())
+        assertNotEquals(guest, signedIn)
 
-        val refused = submit("anna@example.com", "NotHerPassword1!")
-        assertNull(refused.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
+        // A wrong password keeps the guest session's token.
+        val (guestAgain, afterRefusal) = submit("anna@example.com", "NotHerPassword1!")
+        assertEquals(guestAgain, afterRefusal)
     }
 }
