@@ -45,7 +45,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * ProductDetailBinding, the binding the product adapter (app.cart.handler.ProductAdapter) types
  * its rows on. Slots 30 to 32 are the views of ProductDetailBinding that this row binds nothing to.
  */
-public final class ProductCartItemBinding extends ProductDetailBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, ClickCallback.Listener {
+public class ProductCartItemBinding extends ProductDetailBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, ClickCallback.Listener {
 
     /**
      * Maps layout ids to binding-array slots 26–32. These views have no binding expressions and
