@@ -655,6 +655,7 @@ public final class Store {
                 {"validation.rule.maxLength.generic.email", "100"},
                 {"validation.rule.pattern.generic.international.phone.number", "\\+?[0-9]{8,15}"},
                 {"validation.rule.pattern.notEmpty", ".+"},
+                {"validation.rule.pattern.generic.password", "\\S{8,50}"},
                 {"validation.rule.optional.generic.firstName", "false"},
                 {"validation.rule.optional.generic.lastName", "false"},
                 {"validation.rule.pattern.generic.name", "[\\p{L} .'-]{1,50}"},

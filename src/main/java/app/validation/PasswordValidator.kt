@@ -5,6 +5,7 @@ import app.listing.ListingSource
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
 import app.validation.ValidationRule
+import app.provider7.MatchRule
 import app.provider7.NonEmptyRule
 import app.provider7.PatternRule
 import be.dralera.feature.beldara.validation.R
@@ -35,16 +36,18 @@ class PasswordValidator @Inject constructor(
             .subscribeOn(Schedulers.io())
             .blockingGet()
 
-        // Only the key is used here; the configured value is ignored. Every scope accepts just
-        // notEmpty, and any other key throws. With an empty configuration the scope is never
-        // checked, so an unknown scope returns no rules instead of throwing.
-        val rules = config.map { (key, _) ->
+        // Every scope accepts notEmpty (its configured value is ignored); the create-account scope
+        // also takes the configured generic password pattern, and any other key throws. With an
+        // empty configuration the scope is never checked, so an unknown scope returns no rules instead of throwing.
+        val rules = config.map { (key, value) ->
             when (scope) {
                 "BeldaraCreateAccount" -> {
                     when (key) {
                         "validation.rule.pattern.notEmpty" -> NonEmptyRule<T>(
                             message = stringRepository.getString(R.string.beldara_registration_password_empty_text),
                         )
+                        "validation.rule.pattern.generic.password" -> MatchRule<T>(
+                            stringRepository.getString(R.string.beldara_registration_password_invalid_text), value)
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 }

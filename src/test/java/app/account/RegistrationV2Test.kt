@@ -42,7 +42,7 @@ class RegistrationV2Test {
     @After
     fun tearDown() = server.stop()
 
-    @Ignore("The password validator (app.validation.PasswordValidator) accepts only the notEmpty rule in the BeldaraCreateAccount scope, and RegistrationFormValidator also asks it for validation.rule.pattern.generic.password, so every tap fails with 'Unknown validation rule' before any call")
+    @Ignore("The form now validates (validateAll completes; the password pattern rule comes from the configuration), but after the tap the registration chain never ends: loading stays [true] and no thread is blocked, so a source of the sign-up use case never emits; it did end in a run where the use case had first been called on the main thread (failing there in Tasks.await of the Firebase installation id)")
     @Test
     fun createAccountButtonCreatesTheCustomerOnTheBackend() {
         val app = AppGraph.against(server)
