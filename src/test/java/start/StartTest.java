@@ -12,12 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
+import app.beldara.AppComponentImpl;
 import app.di17.SecurePreferencesModule;
 import app.di17.SwitchProviderFactory;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
 import app.preferences.PreferenceStore;
+import auth.registration.LoginCredentials;
 import backend.BackendServer;
+import be.dralera.core.model.dto.cart.UserCart;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+import keystore.SecurePreferences;
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.feature.home.HomeActivity;
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity;
@@ -38,6 +44,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -60,6 +67,8 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.trustLoopbackCertificate();
+        // The secured store is one per process; each test starts with its own (nobody signed in).
+        SecurePreferences.instance = null;
         server = BackendServer.start(0);
         // The environment setting is read when the Application builds its component (the network
         // client takes its base URL then), so it is in the app's store before onCreate, as it is
@@ -106,11 +115,35 @@ public class StartTest {
         show(welcome.get());
     }
 
-    /** The home screen the launch flow opens for a known user shows its bottom tab bar. */
+    /**
+     * A known customer who signed in with the app's login starts the app from the launcher: the
+     * launch flow routes to home, which shows its bottom tab bar.
+     */
     @Test
-    public void homeShowsItsTabs() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+    public void signedInCustomerStartsOnHomeWithItsTabs() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DraleraApplication);
+        AppComponentImpl app = (AppComponentImpl) DraleraApplication.getApplicationComponent();
+        // The guest cart the app keeps before a login; the login takes it over.
+        String guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet();
+        app.cartRepositoryImpl3Provider.get().loadCart(new UserCart(guestCart, "anonymous", false, null, false), false, "OTHER", null).subscribeOn(Schedulers.io()).blockingAwait();
+        // The login runs off the main thread, as the login screen runs it.
+        TestObserver<Void> login = app.loginUseCaseProvider.get()
+                .execute(new LoginCredentials("anna@example.com", "Secret123!", false)).subscribeOn(Schedulers.io()).test();
+        while (!login.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        login.assertComplete();
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<SplashScreenActivity> splash =
+                Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup();
+        Intent next = awaitNextStartedActivity(splash.get(), 30_000);
+        assertNotNull("the launch flow started no activity", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        // The system pauses the splash before the activity it started is created.
+        splash.pause();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         idleFor(2_000);
         show(home.get());
         BottomNavigationView tabs = home.get().binding.bottomNavigation;
