@@ -249,7 +249,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 checkoutViewModel.uiMessage.value = null
             }
 
-            checkoutViewModel.formHolder.phoneNumber.observe(viewLifecycleOwner, Observer {
+            checkoutViewModel.infoMessage.observe(viewLifecycleOwner, Observer {
                 if (it == null) {
                     // A null phone number moves focus to the layout.
                     binding.layout.requestFocus()

@@ -5,7 +5,7 @@ class ResetErrorStateFunction(val viewModel: OrderSummaryViewModel2) : Function2
      * Value and error are ignored. Either outcome clears the phone number and hides loading.
      */
     override fun invoke(value: String, error: Throwable) {
-        viewModel.formHolder.phoneNumber.value = null
+        viewModel.infoMessage.value = null
         viewModel.hideLoading2()
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.auth
 
+import app.checkout4.OrderSummaryViewModel2
 import be.dralera.feature.digital.receipts.R
 import cart.navigation.CartFlowNavigation
 import digital.receipt.details.ReceiptTypeViewModel
@@ -14,11 +15,13 @@ import welvovan.WelvoVanDetailsViewModel
  * tile's activation animation) runs. Kind 19: the receipt type was saved, so the preference
  * screen closes with the saved message: shown in its own activity, that activity finishes with
  * the message as its result; opened from the receipts overview, the message goes back to it.
+ * Kind 17: the order summary form passed its checks, so the screen confirms.
  */
 class ActionHandler(private val target: Any, private val kind: Int) : Action {
     override fun run() {
         when (kind) {
             16 -> (target as CartFlowNavigation).goBack()
+            17 -> (target as OrderSummaryViewModel2).onConfirm()
             27 -> (target as PointsOffersViewModel).pendingAction()
             // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
             26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
+import app.databinding5.CartBindingImpl;
+import app.databinding5.CartSummaryBinding;
 import app.databinding5.FrameBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
@@ -1735,6 +1737,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTORDERSUMMARY: {
+                    if ("layout/fragment_order_summary_0".equals(tag)) {
+                        return new CartBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTOTHERINFO: {
                     if ("layout/fragment_other_info_0".equals(tag)) {
                         return new ListBinding2(view, bindingComponent);
@@ -1892,6 +1900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TextFieldBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDEORDERSUMMARYCONTENT: {
+                    if ("layout/include_order_summary_content_0".equals(tag)) {
+                        return new CartSummaryBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
                 // Item cases start here. Each item layout is matched only through its "layout/"
                 // tag, except item_loyalty_card further down.

@@ -97,15 +97,6 @@ import app.databinding5.LoyaltyBinding;
                     throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
                 }
 
-import app.databinding5.CartBindingImpl;
-
-                case  LAYOUT_FRAGMENTORDERSUMMARY: {
-                    if ("layout/fragment_order_summary_0".equals(tag)) {
-                        return new CartBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ProductOfferBinding;
 
                 case  LAYOUT_FRAGMENTPERSONALOFFERSRELATEDPRODUCTS: {
@@ -178,15 +169,6 @@ import app.databinding5.NameFormBinding;
                         return new NameFormBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for include_account_details_name is invalid. Received: " + tag);
-                }
-
-import app.databinding5.CartSummaryBinding;
-
-                case  LAYOUT_INCLUDEORDERSUMMARYCONTENT: {
-                    if ("layout/include_order_summary_content_0".equals(tag)) {
-                        return new CartSummaryBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
 
 import app.databinding5.ProductInfoBinding2;

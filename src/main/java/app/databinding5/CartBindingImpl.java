@@ -16,8 +16,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.accountdetails.ConsumerAction;
-import app.adapters.CallbackAdapter;
 import callback.ClickHandler;
 import app.checkout4.ClearStateOnErrorFunction;
 import app.checkout4.ClearStateOnSuccessFunction;
@@ -25,40 +23,34 @@ import app.checkout4.DispatchRunnable;
 import app.checkout4.OrderSummaryFormState;
 import app.checkout4.OrderSummaryVerificationFunction;
 import app.checkout4.OrderSummaryViewModel2;
-import app.checkout4.StateStreamSupplier;
 import app.checkout4.ViewModelErrorHandlerRef2;
 import app.earnpoints3.DispatchCallable;
-import app.errors.ErrorHandling;
 import app.formerror.databinding.VisibilityBinding;
 import app.helpers.CommonUtils;
-import app.launch.FunctionAdapter;
 import app.navigation.auth.ActionHandler;
 import app.payment3.ValidationFlowsKt;
-import app.sections.SelectedItem;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.sections.PrefixDropdownAdapter;
+import app.ui.base.ShowOverlayAction;
 
 import be.dralera.core.model.dto.cart.MovOrderInfo;
+import be.dralera.core.model.dto.checkout.ordersummary.OrderSummaryData;
 import be.dralera.core.model.reference.PhoneNumberItem;
 
 import gr.dralera.BR;
 import gr.dralera.R;
 
-import reactive.Task;
-import reactive.WorkScheduler;
-import reactive.mainthread.MainThreadScheduler;
-import reactive.observers.CallbackObserver;
-import reactive.schedulers.SchedulerPool;
-import reactive.tasks.EventTask;
-import reactive.tasks.ObserveOnTask;
-import reactive.tasks.PeekTask;
-import reactive.tasks.TaskToValue;
-import reactive.values.FlatMapTask;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.collections.CollectionsKt;
 
 import timeslot.binding.CartEasyAccessBindingBase;
 
 import user.account.GeneralUserInfo;
-
-import util.functions.Consumer;
 
 import java.util.List;
 
@@ -179,7 +171,7 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
             notifyPropertyChanged(40);
             requestRebind();
         } else if (171 == variableId) {
-            setPageModel((SelectedItem) object);
+            setPageModel((PrefixDropdownAdapter) object);
         } else {
             variableSet = false;
         }
@@ -187,7 +179,7 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
     }
 
     @Override
-    public void setPageModel(@Nullable final SelectedItem pageModel) {
+    public void setPageModel(@Nullable final PrefixDropdownAdapter pageModel) {
         this.pageModel = pageModel;
         synchronized (this) {
             // 0x1000 marks pageModel; it is handed to the panel on the next pass.
@@ -360,35 +352,30 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
         OrderSummaryViewModel2 cartModel = this.cartModel;
         Boolean cartModelOnCheckout = ((cartModel) != null);
         if (cartModelOnCheckout) {
-            OrderSummaryFormState formState = cartModel.formState;
-            boolean updateViaSms = CommonUtils.booleanOrFalse(formState.updateViaSms.getValue());
-            PhoneNumberItem phoneNumberItem = new PhoneNumberItem(formState.phonePrefix.getValue(), formState.phoneNumber.getValue());
-            Task request = ErrorHandling.handleErrors(
-                    ValidationFlowsKt.asTask(cartModel.contactRepository.updateContactPreferences(updateViaSms, phoneNumberItem)),
-                    new ViewModelErrorHandlerRef2(cartModel));
-            WorkScheduler background = SchedulerPool.background;
-            ObserveOnTask observed = request.observeOn(background);
+            OrderSummaryFormState formState = cartModel.getFormHolder$dralera();
+            boolean updateViaSms = CommonUtils.booleanOrFalse(formState.getReceiveSms().getValue());
+            PhoneNumberItem phoneNumberItem = new PhoneNumberItem(formState.getPhonePrefix().getValue(), formState.getPhoneNumber().getValue());
+            ViewModelErrorHandlerRef2 errorHandler = new ViewModelErrorHandlerRef2(cartModel);
+            Completable request = ValidationFlowsKt.validateAllFlatMap(
+                    CollectionsKt.listOf(cartModel.getInteractor().validatePhoneNumber(updateViaSms, phoneNumberItem)),
+                    Completable::complete).doOnError(errorHandler::invoke);
+            Scheduler background = Schedulers.io();
+            Completable observed = request.observeOn(background);
             DispatchCallable completionValue = new DispatchCallable(cartModel, 16);
-            TaskToValue asValue = new TaskToValue<>(observed, completionValue, null);
+            Single<Object> asValue = observed.toSingle(completionValue);
             OrderSummaryVerificationFunction verification = new OrderSummaryVerificationFunction(cartModel);
-            FunctionAdapter verificationAdapter = new FunctionAdapter(12, verification);
-            Task verified = new FlatMapTask<>(asValue, verificationAdapter)
+            Completable verified = asValue.flatMapCompletable(data -> (Completable) verification.invoke((OrderSummaryData) data))
                     .subscribeOn(background)
-                    .observeOn(MainThreadScheduler.get());
-            StateStreamSupplier stateStream = new StateStreamSupplier(cartModel);
-            // The state stream is wired in at subscription. Success clears form state, and the
-            // DispatchRunnable runs on success or error.
-            PeekTask subscribed = verified.doOnSubscribe(new ConsumerAction(3, stateStream));
-            Consumer onEvent = new ClearStateOnSuccessFunction(cartModel)::invoke;
-            Task checkout = new EventTask(subscribed, onEvent).doFinally(new DispatchRunnable(cartModel, 0));
+                    .observeOn(AndroidSchedulers.mainThread());
+            // Success clears form state, and the DispatchRunnable runs on success or error.
+            ClearStateOnSuccessFunction onSubscribe = new ClearStateOnSuccessFunction(cartModel);
+            Completable checkout = verified.doOnSubscribe(onSubscribe::invoke).doFinally(new DispatchRunnable(cartModel, 0));
             ActionHandler actionHandler = new ActionHandler(cartModel, 17);
             ClearStateOnErrorFunction clearStateOnError = new ClearStateOnErrorFunction(cartModel);
-            CallbackAdapter callbackAdapter = new CallbackAdapter(17, clearStateOnError);
-            CallbackObserver observer = new CallbackObserver(actionHandler, callbackAdapter);
-            checkout.subscribe(observer);
+            Disposable observer = checkout.subscribe(actionHandler, clearStateOnError::invoke);
             // The observer is tracked in the model's disposables so the running request can be
             // disposed together with the model's other work.
-            cartModel.disposables.add(observer);
+            cartModel.getDisposables().add(observer);
         }
     }
 
@@ -418,7 +405,7 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
         boolean cartModelMovOrderInfoIsMovOrderInfoVisible = false;
         int isMovOrderInfoVisibleViewGONE = 0;
         boolean isMovOrderInfoVisibleDipPhase3CheckoutUxCartBooleandipPhase3CheckoutUxCartBoolean = false;
-        SelectedItem pageModel = this.pageModel;
+        PrefixDropdownAdapter pageModel = this.pageModel;
         boolean dirtyFlagsAndBitMasked0x2801L = false;
         // Outer gate for every read from cartModel. 0x2785 is 0x2000 | 0x400 | 0x200 | 0x100 |
         // 0x80 | 0x4 | 0x1: a full rebind, a new cartModel, or a change in movOrderInfo,
@@ -426,7 +413,7 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
         if ((dirtyFlags & 0x2785L) != 0) {
             if ((dirtyFlags & 0x2401L) != 0) {
                 if (cartModel != null) {
-                    cartModelIsLoading = cartModel.getIsLoading();
+                    cartModelIsLoading = cartModel.isLoading();
                 }
                 // The slot number here is the localFieldId that onFieldChange later receives. A
                 // null cartModel registers null in the slot.
@@ -451,7 +438,7 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
                     cartModelUserInfoGetValue = cartModelUserInfo.getValue();
                 }
                 if (cartModelUserInfoGetValue != null) {
-                    cartModelUserInfoGetValueIsGuest = cartModelUserInfoGetValue.isGuest;
+                    cartModelUserInfoGetValueIsGuest = cartModelUserInfoGetValue.isGuest();
                 }
                 // With no user info, isGuest stays false, so the divider and the panel are
                 // enabled.
@@ -548,11 +535,11 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
         // 0x2800 fires on a full rebind or after the errors variable is set. The panel is only
         // told to refresh; the error string itself is never passed on.
         if ((dirtyFlags & 0x2800L) != 0) {
-            this.panel.onErrorsChanged();
+            this.panel.setVariable(40, null);
         }
         // 0x3000 is a full rebind or a new pageModel.
         if ((dirtyFlags & 0x3000L) != 0) {
-            this.panel.setPageModel(pageModel);
+            this.panel.setViewModel(pageModel);
         }
         // Included bindings run after this binding has pushed their inputs above, so they bind the
         // new values in the same pass.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import app.checkout4.ApplyPromoErrorHandler;
 import app.checkout4.ClearStateAndRefreshFunction;
@@ -25,22 +25,14 @@ import app.checkout4.ResetErrorStateFunction;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.accountdetails.ConsumerAction;
 import gr.dralera.R;
-import handlers.ErrorConsumerAdapter;
-import launch.FunctionAdapter;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import callback.ClickHandler;
-import mainthread.MainThreadSchedulers;
-import observers.ConsumerObserver;
-import operators.ChainedSingle;
-import operators.CompletableFlatMap;
-import operators.FlatMappedSingle;
-import operators.MappedSingle;
-import app.loyalty.navigation2.SingleTask;
-import schedulers.SchedulerProvider;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.UserInfo2;
-import wrappers.FunctionWrapper;
+import user.account.GeneralUserInfo;
 import androidx.databinding.InverseBindingListener;
 
 /**
@@ -48,7 +40,7 @@ import androidx.databinding.InverseBindingListener;
  * 0x1 for user info, 0x2 for cart products, 0x4 for the promo code error, 0x8 for phoneNumber,
  * 0x10 for the handler and 0x20 for a full rebind.
  */
-public final class CartSummaryBinding extends TextInputRecyclerBinding implements ClickHandler.ClickHandler {
+public final class CartSummaryBinding extends TextInputRecyclerBinding implements ClickHandler.ClickListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Writes each edit back into phoneNumber. With no handler or no phoneNumber LiveData the edit
@@ -61,7 +53,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             String input = TextViewBindingAdapter.getTextString(inputField);
             OrderSummaryViewModel2 viewModel = recyclerHandler;
             MutableLiveData<String> phoneNumber;
-            if ((viewModel != null) && ((phoneNumber = viewModel.phoneNumber) != null)) {
+            if ((viewModel != null) && ((phoneNumber = viewModel.getInfoMessage()) != null)) {
                 phoneNumber.setValue(input);
             }
         }
@@ -81,14 +73,14 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
         TextView addOnsSectionView = (TextView) os[8];
         TextView totalView = (TextView) os[10];
         TextView promoTitleView = (TextView) os[9];
-        labelView.setTag(null);
-        firstRecyclerView.setTag(null);
+        headerText.setTag(null);
+        itemsList.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
-        secondRecyclerView.setTag(null);
-        button.setTag(null);
+        summaryList.setTag(null);
+        actionButton.setTag(null);
         inputField.setTag(null);
         inputLayout.setTag(null);
-        thirdRecyclerView.setTag(null);
+        bottomList.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before v(), so it already exists when the full rebind requested by v() attaches
         // it. The 1 is the id passed back to onClick.
@@ -151,31 +143,22 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
     public final void onClick(View view, int i) {
         OrderSummaryViewModel2 viewModel = recyclerHandler;
         if ((viewModel != null ? 1 : 0) != 0) {
-            String value = viewModel.phoneNumber.getValue();
+            String value = viewModel.getInfoMessage().getValue();
             // A null phoneNumber is sent as an empty string.
             String string = value == null ? "" : value;
-            OrderSummaryViewModel o = viewModel.orderSummary;
-            SingleTask w = o.authInteractor.request();
+            OrderSummaryViewModel o = viewModel.getInteractor();
             ManagePromoRequestFunction q = new ManagePromoRequestFunction(o, string);
-            FunctionAdapter i2 = new FunctionAdapter(5, q);
             // The auth request runs first and the promo request is chained onto it. The work
             // subscribes on the io scheduler and results are observed on the main thread.
-            MappedSingle s = new CompletableFlatMap<>(w, i2).subscribeOn(SchedulerProvider.io).observeOn(MainThreadSchedulers.mainThread());
+            Single<String> s = o.getCartHelper().observeCart().flatMap(q::invoke).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ClearStateAndRefreshFunction s0 = new ClearStateAndRefreshFunction(viewModel);
-            ConsumerAction e = new ConsumerAction(20, s0);
             // On success the state is cleared and refreshed, then the error state is reset.
             // Failures go to ApplyPromoErrorHandler.
-            ChainedSingle g = new ChainedSingle<>(s, e);
             ResetErrorStateFunction t0 = new ResetErrorStateFunction(viewModel);
-            FunctionWrapper k1 = new FunctionWrapper(t0, 10);
-            SingleTask w1 = new FlatMappedSingle<>(g, k1);
-            ConsumerAction e1 = new ConsumerAction(21, NoOpStringFunction.INSTANCE);
             ApplyPromoErrorHandler v0 = new ApplyPromoErrorHandler(viewModel);
-            ErrorConsumerAdapter d = new ErrorConsumerAdapter(8, v0);
-            ConsumerObserver g1 = new ConsumerObserver<>(e1, d);
-            w1.subscribe(g1);
+            Disposable g1 = s.doOnSubscribe(s0::invoke).doOnEvent(t0::invoke).subscribe(NoOpStringFunction.INSTANCE::invoke, v0::invoke);
             // The observer is kept in the view model's disposables.
-            viewModel.disposables.add(g1);
+            viewModel.getDisposables().add(g1);
         }
     }
 
@@ -197,16 +180,16 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             if ((l & 0x31L) != 0L) {
                 LiveData userInfoLiveData = null;
                 if (viewModel != null) {
-                    userInfoLiveData = viewModel.userInfo;
+                    userInfoLiveData = viewModel.getUserInfo();
                 }
                 updateLiveDataRegistration(0, userInfoLiveData);
-                UserInfo2 userInfo = null;
+                GeneralUserInfo userInfo = null;
                 if (userInfoLiveData != null)
-                    userInfo = (UserInfo2) userInfoLiveData.getValue();
+                    userInfo = (GeneralUserInfo) userInfoLiveData.getValue();
                 // isGuest stays false when no user info is present. The first list is therefore
                 // enabled for non-guests and also while the user is unknown.
                 if (userInfo != null)
-                    z = userInfo.isGuest;
+                    z = userInfo.isGuest();
                 z = !z;
             }
             if ((l & 0x30L) != 0L) {
@@ -219,7 +202,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             if ((l & 0x32L) != 0L) {
                 LiveData cartProductsLiveData = null;
                 if (viewModel != null) {
-                    cartProductsLiveData = viewModel.cartProducts;
+                    cartProductsLiveData = viewModel.getReceiptText();
                 }
                 updateLiveDataRegistration(1, cartProductsLiveData);
                 if (cartProductsLiveData != null)
@@ -228,7 +211,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             if ((l & 0x34L) != 0L) {
                 LiveData promoCodeErrorLiveData = null;
                 if (viewModel != null) {
-                    promoCodeErrorLiveData = viewModel.promoCodeError;
+                    promoCodeErrorLiveData = viewModel.getPromoCodeError();
                 }
                 updateLiveDataRegistration(2, promoCodeErrorLiveData);
                 if (promoCodeErrorLiveData != null)
@@ -237,7 +220,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             if ((l & 0x38L) != 0L) {
                 LiveData phoneNumberLiveData = null;
                 if (viewModel != null) {
-                    phoneNumberLiveData = viewModel.phoneNumber;
+                    phoneNumberLiveData = viewModel.getInfoMessage();
                 }
                 updateLiveDataRegistration(3, phoneNumberLiveData);
                 if (phoneNumberLiveData != null)
@@ -245,19 +228,19 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             }
         }
         if ((l & 0x32L) != 0L) {
-            TextViewBindingAdapter.setText(labelView, cartProducts);
+            TextViewBindingAdapter.setText(headerText, cartProducts);
         }
         if ((l & 0x31L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(firstRecyclerView, z);
+            ViewBindingAdapters.setViewEnabled(itemsList, z);
         }
         if ((l & 0x30L) != 0L) {
-            ViewBindingAdapters.setOnDebouncedClick(secondRecyclerView, showOverlayAction);
-            ViewBindingAdapters.setOnDebouncedClick(thirdRecyclerView, showOverlayAction);
+            ViewBindingAdapters.setOnDebouncedClick(summaryList, showOverlayAction);
+            ViewBindingAdapters.setOnDebouncedClick(bottomList, showOverlayAction);
         }
         if ((l & 0x20L) != 0L) {
             // Attached only on a full rebind (0x20), because neither the listener nor the watcher
             // holds the handler; both read it when they fire.
-            button.setOnClickListener(clickListener);
+            actionButton.setOnClickListener(clickListener);
             TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, textWatcher);
         }
         if ((l & 0x38L) != 0L) {

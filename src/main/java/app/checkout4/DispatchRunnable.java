@@ -21,19 +21,18 @@ public final class DispatchRunnable implements Action {
         // Only kind 1 reaches bindOrderSummary. Kind 0 and any other kind return inside the
         // switch, and the empty case 1 falls out of it.
         switch (n) {
-            default: {
-                orderSummaryViewModel2.isContinueEnabled.postValue(orderSummaryViewModel2.isCurrentUserMatch() && orderSummaryViewModel2.isFormReady);
-                return;
-            }
+            default:
+                // Kind 2 (another version's continue check) is kept in DispatchRunnableParked.java.
+                throw new IllegalArgumentException("kind " + n);
             case 0:
                 {
-                    AccountViewModel accountViewModel = orderSummaryViewModel2.formHolder;
-                    accountViewModel.errorMessage.postValue(null);
-                    accountViewModel.errorTitle.postValue(null);
+                    OrderSummaryFormState accountViewModel = orderSummaryViewModel2.getFormHolder$dralera();
+                    accountViewModel.getBirthDate().postValue(null);
+                    accountViewModel.getSalutation().postValue(null);
                     return;
                 }
             case 1:
         }
-        OrderSummaryViewModel2.bindOrderSummary(orderSummaryViewModel2);
+        orderSummaryViewModel2.bindOrderSummary();
     }
 }
