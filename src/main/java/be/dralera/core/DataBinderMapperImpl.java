@@ -1,6 +1,7 @@
 package be.dralera.core;
 
 import android.util.SparseIntArray;
+import app.databinding5.ProductListBinding3;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -1760,6 +1761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ListBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_details_content is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPRODUCTLISTING: {
+                    if ("layout/fragment_product_listing_0".equals(tag)) {
+                        return new ProductListBinding3(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTNUTRITION: {
                     if ("layout/fragment_product_nutrition_0".equals(tag)) {

@@ -106,15 +106,6 @@ import app.databinding5.ProductOfferBinding;
                     throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ProductListBinding3;
-
-                case  LAYOUT_FRAGMENTPRODUCTLISTING: {
-                    if ("layout/fragment_product_listing_0".equals(tag)) {
-                        return new ProductListBinding3(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
-                }
-
 import app.databinding5.RequestLoyaltyCardBindingImpl;
 
                 case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {

@@ -31,30 +31,30 @@ class PromoWidget @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs) {
 
-    private val firstLabel: TextView = TextView(context)
-    private val secondLabel: TextView = TextView(context)
-    private val firstImage: ImageView = ImageView(context)
-    private val secondImage: ImageView = ImageView(context)
-    private val thirdImage: ImageView = ImageView(context)
-    private val fourthImage: ImageView = ImageView(context)
-    private val thirdLabel: TextView = TextView(context)
-    private val fourthLabel: TextView = TextView(context)
-    private val fifthLabel: TextView = TextView(context)
-    private val firstSpacer: Space = Space(context)
-    private val secondSpacer: Space = Space(context)
-    private val badgeImage: ImageView = ImageView(context)
+    val firstLabel: TextView = TextView(context)
+    val secondLabel: TextView = TextView(context)
+    val firstImage: ImageView = ImageView(context)
+    val secondImage: ImageView = ImageView(context)
+    val thirdImage: ImageView = ImageView(context)
+    val fourthImage: ImageView = ImageView(context)
+    val thirdLabel: TextView = TextView(context)
+    val fourthLabel: TextView = TextView(context)
+    val fifthLabel: TextView = TextView(context)
+    val firstSpacer: Space = Space(context)
+    val secondSpacer: Space = Space(context)
+    val badgeImage: ImageView = ImageView(context)
 
     var urlOfFirstProduct: String? = null
     var urlOfSecondProduct: String? = null
     var urlOfThirdProduct: String? = null
     @JvmField var combineProductClickAction: (() -> Unit)? = null
 
-    private var stateFlagP = false
-    private var stateFlagQ = false
-    private var stateFlagR = false
-    private var stateFlagS = false
-    private var stateFlagT = false
-    private var stateFlagU = false
+    var stateFlagP = false
+    var stateFlagQ = false
+    var stateFlagR = false
+    var stateFlagS = false
+    var stateFlagT = false
+    var stateFlagU = false
 
     fun setOnCombineProductClickListener(onCombineProductClick: () -> Unit) {
         // Wraps the caller's action so the widget also fades out after each click, without the
@@ -114,7 +114,7 @@ class PromoWidget @JvmOverloads constructor(
         }
     }
 
-    private fun loadProductImage(
+    fun loadProductImage(
         imageView: ImageView,
         url: String?,
         default: Drawable?,
@@ -142,7 +142,7 @@ class PromoWidget @JvmOverloads constructor(
         }
     }
 
-    private fun styleCircleLabel(
+    fun styleCircleLabel(
         label: TextView,
         isRed: Boolean,
         translationZ: Float,
@@ -191,7 +191,7 @@ class PromoWidget @JvmOverloads constructor(
         label.setVisible(isVisible)
     }
 
-    private fun styleCircleImage(imageView: ImageView, translationZ: Float, isVisible: Boolean) {
+    fun styleCircleImage(imageView: ImageView, translationZ: Float, isVisible: Boolean) {
         imageView.id = View.generateViewId()
         imageView.layoutParams =
             LayoutParams(
@@ -210,7 +210,7 @@ class PromoWidget @JvmOverloads constructor(
         imageView.setVisible(isVisible)
     }
 
-    private fun sizeSpacer(spacer: Space) {
+    fun sizeSpacer(spacer: Space) {
         spacer.id = View.generateViewId()
         spacer.layoutParams = LayoutParams(
             spacer.context.resources.getDimensionPixelSize(R.dimen.promo_widget_product_start_margin),

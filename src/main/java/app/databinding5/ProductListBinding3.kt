@@ -59,8 +59,8 @@ class ProductListBinding3 private constructor(
     val mCallback1: ClickCallback2
 
     init {
-        setContainedBinding(errorLayout)
-        listingContainer.tag = null
+        setContainedBinding(root)
+        coordinatorLayout.tag = null
         promoWidget.tag = null
         searchBox.tag = null
         // Lets lookups by the dataBinding tag on the root view find this binding.
@@ -79,7 +79,7 @@ class ProductListBinding3 private constructor(
     override fun setLifecycleOwner(p01: LifecycleOwner?) {
         super.setLifecycleOwner(p01)
         // Forwarded so the included layout's LiveData observers follow the same lifecycle.
-        errorLayout.setLifecycleOwner(p01)
+        root.setLifecycleOwner(p01)
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
@@ -94,13 +94,13 @@ class ProductListBinding3 private constructor(
                 return false
             }
             @Suppress("UNCHECKED_CAST")
-            setOnRetry(value as (() -> Unit)?)
+            setRetry(value as (() -> Unit)?)
         }
         return true
     }
 
     override fun setSortOptions(newArg: CartState?) {
-        mSortOptions = newArg
+        sortOptions = newArg
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
@@ -108,8 +108,8 @@ class ProductListBinding3 private constructor(
         requestRebind()
     }
 
-    override fun setOnRetry(newArg: (() -> Unit)?) {
-        mOnRetry = newArg
+    override fun setRetry(newArg: (() -> Unit)?) {
+        retry = newArg
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
@@ -118,7 +118,7 @@ class ProductListBinding3 private constructor(
     }
 
     override fun setProductListState(newArg: ProductListViewModel2?) {
-        mProductListState = newArg
+        productListState = newArg
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
@@ -167,9 +167,9 @@ class ProductListBinding3 private constructor(
     }
 
     override fun _internalCallbackInvoke(): Unit? {
-        // Reads mOnRetry when invoked, so a later setOnRetry takes effect without a rebind. Does
+        // Reads retry when invoked, so a later setOnRetry takes effect without a rebind. Does
         // nothing when it is null.
-        val onRetry = mOnRetry
+        val onRetry = retry
         if (onRetry != null) {
             onRetry.invoke()
         }
@@ -184,8 +184,8 @@ class ProductListBinding3 private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val sortOptions = mSortOptions
-        val productListState = mProductListState
+        val sortOptions = sortOptions
+        val productListState = productListState
         val barcodeClickListener: ShopRefreshAction? =
             if ((dirtyFlags and 0x120L) != 0L && sortOptions != null) ShopRefreshAction(sortOptions) else null
         var loadingVisibility: Int
@@ -197,7 +197,7 @@ class ProductListBinding3 private constructor(
         if ((dirtyFlags and 0x15DL) != 0L) {
             val loadingFlags = dirtyFlags and 0x141L
             if (loadingFlags != 0L) {
-                val isLoading = productListState?.isLoading
+                val isLoading = productListState?.loadingLiveData
                 updateLiveDataRegistration(0, isLoading)
                 // safeUnbox turns a null LiveData or a null value into false.
                 val loading = ViewDataBinding.safeUnbox(isLoading?.value)
@@ -226,7 +226,7 @@ class ProductListBinding3 private constructor(
                 combineProductClickListener = null
             }
             if ((dirtyFlags and 0x144L) != 0L) {
-                val errorItemLiveData = productListState?.errorItem
+                val errorItemLiveData = productListState?.errorLiveData
                 updateLiveDataRegistration(2, errorItemLiveData)
                 errorItem = errorItemLiveData?.value
                 retryAction = errorItem?.retryAction
@@ -235,14 +235,14 @@ class ProductListBinding3 private constructor(
                 retryAction = null
             }
             if ((dirtyFlags and 0x148L) != 0L) {
-                val promoWidgetLiveData = productListState?.promoWidgetState
+                val promoWidgetLiveData = productListState?.promoWidgetLiveData
                 updateLiveDataRegistration(3, promoWidgetLiveData)
                 promoWidgetState = promoWidgetLiveData?.value
             } else {
                 promoWidgetState = null
             }
             if ((dirtyFlags and 0x150L) != 0L) {
-                val promoWidgetVisibleLiveData = productListState?.isPromoWidgetVisible
+                val promoWidgetVisibleLiveData = productListState?.promotionVisibleLiveData
                 updateLiveDataRegistration(4, promoWidgetVisibleLiveData)
                 promoWidgetVisible = ViewDataBinding.safeUnbox(promoWidgetVisibleLiveData?.value)
             } else {
@@ -257,17 +257,17 @@ class ProductListBinding3 private constructor(
             retryAction = null
         }
         if ((dirtyFlags and 0x141L) != 0L) {
-            errorLayout.loadingView.visibility = loadingVisibility
+            root.root.visibility = loadingVisibility
         }
         if ((dirtyFlags and 0x144L) != 0L) {
-            errorLayout.setErrorItem(errorItem)
-            errorLayout.setRetryAction(retryAction)
+            root.setErrorItem(errorItem)
+            root.setRetryAction(retryAction)
         }
         if ((dirtyFlags and 0x150L) != 0L) {
             promoWidget.setAnimatedVisible(promoWidgetVisible)
         }
         if ((dirtyFlags and 0x140L) != 0L) {
-            promoWidget.setOnCombineProductClickListener(combineProductClickListener)
+            promoWidget.setOnCombineProductClickListener(combineProductClickListener!!)
         }
         if ((dirtyFlags and 0x148L) != 0L) {
             val widget = promoWidget
@@ -289,21 +289,21 @@ class ProductListBinding3 private constructor(
                 widget.background = ContextCompat.getDrawable(widget.context, R.drawable.background_promo_widget)
 
                 // Which product slots show an image and which show a placeholder label
-                widget.showSecondImage =
+                widget.stateFlagP =
                     promoWidgetState.countOfFilledProducts >= 1 && promoWidgetState.promoBundleSize >= 3
-                widget.showThirdImage =
+                widget.stateFlagQ =
                     promoWidgetState.countOfFilledProducts >= 2 && promoWidgetState.promoBundleSize == 4
-                widget.showLastImage =
+                widget.stateFlagR =
                     promoWidgetState.countOfFilledProducts == promoWidgetState.promoBundleSize - 1
-                widget.showSecondLabel =
+                widget.stateFlagS =
                     promoWidgetState.countOfFilledProducts < 1 && promoWidgetState.promoBundleSize >= 3
-                widget.showThirdLabel =
+                widget.stateFlagT =
                     promoWidgetState.countOfFilledProducts < 2 && promoWidgetState.promoBundleSize == 4
-                widget.showLastLabel =
+                widget.stateFlagU =
                     promoWidgetState.countOfFilledProducts != promoWidgetState.promoBundleSize - 1
 
-                val combineButton = widget.combineProductsButton
-                val bundleComplete = widget.showLastImage
+                val combineButton = widget.secondLabel
+                val bundleComplete = widget.stateFlagR
                 // Fresh ids are needed before the ConstraintSet below connects by id. They are
                 // regenerated on every pass through this branch.
                 combineButton.id = View.generateViewId()
@@ -351,7 +351,7 @@ class ProductListBinding3 private constructor(
                 combineButton.gravity = 17
                 combineButton.ellipsize = TextUtils.TruncateAt.END
 
-                val header = widget.headerTextView
+                val header = widget.firstLabel
                 val builder: SpannableStringBuilder
                 if (promoWidgetState.countOfFilledProducts == promoWidgetState.promoBundleSize - 1) {
                     val savedTitle = Sydalio.getStringNoDefaultValue(
@@ -407,26 +407,26 @@ class ProductListBinding3 private constructor(
                 header.setTextColor(ContextCompat.getColor(header.context, R.color.neutrals_800))
                 header.setTextSize(0, header.context.resources.getDimension(R.dimen.text_size_body))
 
-                val firstImage = widget.firstProductImage
-                PromoWidget.styleCircleImage(firstImage, 3.0f, true)
-                val secondImage = widget.secondProductImage
-                PromoWidget.styleCircleImage(secondImage, 2.0f, widget.showSecondImage)
-                val thirdImage = widget.thirdProductImage
-                PromoWidget.styleCircleImage(thirdImage, 1.0f, widget.showThirdImage)
-                val lastImage = widget.lastProductImage
-                PromoWidget.styleCircleImage(lastImage, 1.0f, widget.showLastImage)
-                val secondLabel = widget.secondProductLabel
-                PromoWidget.styleCircleLabel(secondLabel, false, 2.0f, widget.showSecondLabel)
-                val thirdLabel = widget.thirdProductLabel
-                PromoWidget.styleCircleLabel(thirdLabel, false, 1.0f, widget.showThirdLabel)
-                val lastLabel = widget.lastProductLabel
-                PromoWidget.styleCircleLabel(lastLabel, true, 1.0f, widget.showLastLabel)
+                val firstImage = widget.firstImage
+                widget.styleCircleImage(firstImage, 3.0f, true)
+                val secondImage = widget.secondImage
+                widget.styleCircleImage(secondImage, 2.0f, widget.stateFlagP)
+                val thirdImage = widget.thirdImage
+                widget.styleCircleImage(thirdImage, 1.0f, widget.stateFlagQ)
+                val lastImage = widget.fourthImage
+                widget.styleCircleImage(lastImage, 1.0f, widget.stateFlagR)
+                val secondLabel = widget.thirdLabel
+                widget.styleCircleLabel(secondLabel, false, 2.0f, widget.stateFlagS)
+                val thirdLabel = widget.fourthLabel
+                widget.styleCircleLabel(thirdLabel, false, 1.0f, widget.stateFlagT)
+                val lastLabel = widget.fifthLabel
+                widget.styleCircleLabel(lastLabel, true, 1.0f, widget.stateFlagU)
                 val firstSpacer = widget.firstSpacer
-                PromoWidget.sizeSpacer(firstSpacer)
+                widget.sizeSpacer(firstSpacer)
                 val secondSpacer = widget.secondSpacer
-                PromoWidget.sizeSpacer(secondSpacer)
+                widget.sizeSpacer(secondSpacer)
 
-                val closeButton = widget.closeButton
+                val closeButton = widget.badgeImage
                 closeButton.id = View.generateViewId()
                 closeButton.layoutParams = ConstraintLayout.LayoutParams(
                     closeButton.context.resources.getDimensionPixelSize(R.dimen.promo_widget_close_btn_size),
@@ -438,37 +438,37 @@ class ProductListBinding3 private constructor(
                 closeButton.setOnClickListener(ActionClickListener(widget, 14))
 
                 // The most recently added product goes into the first free slot
-                if (widget.showLastLabel) {
-                    if (widget.showThirdImage) {
-                        widget.firstImageUrl = null
-                        widget.secondImageUrl = null
-                        widget.thirdImageUrl = promoWidgetState.lastAddedImage
-                    } else if (widget.showSecondImage) {
-                        widget.firstImageUrl = null
-                        widget.secondImageUrl = promoWidgetState.lastAddedImage
+                if (widget.stateFlagU) {
+                    if (widget.stateFlagQ) {
+                        widget.urlOfFirstProduct = null
+                        widget.urlOfSecondProduct = null
+                        widget.urlOfThirdProduct = promoWidgetState.lastAddedImage
+                    } else if (widget.stateFlagP) {
+                        widget.urlOfFirstProduct = null
+                        widget.urlOfSecondProduct = promoWidgetState.lastAddedImage
                     } else {
-                        widget.firstImageUrl = promoWidgetState.lastAddedImage
+                        widget.urlOfFirstProduct = promoWidgetState.lastAddedImage
                     }
                 } else {
-                    widget.firstImageUrl = null
-                    widget.secondImageUrl = null
-                    widget.thirdImageUrl = null
+                    widget.urlOfFirstProduct = null
+                    widget.urlOfSecondProduct = null
+                    widget.urlOfThirdProduct = null
                 }
                 widget.loadProductImage(
                     firstImage,
-                    widget.firstImageUrl,
+                    widget.urlOfFirstProduct,
                     ContextCompat.getDrawable(widget.context, promoWidgetState.filledProductImage),
                     false
                 )
                 widget.loadProductImage(
                     secondImage,
-                    widget.secondImageUrl,
+                    widget.urlOfSecondProduct,
                     ContextCompat.getDrawable(widget.context, promoWidgetState.filledProductImage),
                     false
                 )
                 widget.loadProductImage(
                     thirdImage,
-                    widget.thirdImageUrl,
+                    widget.urlOfThirdProduct,
                     ContextCompat.getDrawable(widget.context, promoWidgetState.filledProductImage),
                     false
                 )
@@ -501,7 +501,7 @@ class ProductListBinding3 private constructor(
                 constraintSet.setHorizontalBias(header.id, 0.0f)
                 constraintSet.connect(combineButton.id, 7, widget.id, 7, 0)
                 constraintSet.connect(combineButton.id, 4, widget.id, 4, 0)
-                if (widget.showLastImage) {
+                if (widget.stateFlagR) {
                     constraintSet.connect(combineButton.id, 6, lastImage.id, 7)
                 } else {
                     constraintSet.connect(combineButton.id, 6, lastLabel.id, 7)
@@ -540,7 +540,7 @@ class ProductListBinding3 private constructor(
                 // The last slot starts after the rightmost visible slot, with a medium margin.
                 // secondSpacer ends where the second slot ends, so the third slot lines up after
                 // it.
-                if (widget.showThirdImage) {
+                if (widget.stateFlagQ) {
                     constraintSet.connect(
                         lastImage.id, 6, thirdImage.id, 7,
                         widget.context.resources.getDimensionPixelOffset(R.dimen.medium)
@@ -551,20 +551,20 @@ class ProductListBinding3 private constructor(
                     )
                     constraintSet.connect(secondSpacer.id, 7, secondImage.id, 7, 0)
                 } else {
-                    val showThirdLabel = widget.showThirdLabel
-                    if (showThirdLabel && widget.showSecondLabel) {
+                    val showThirdLabel = widget.stateFlagT
+                    if (showThirdLabel && widget.stateFlagS) {
                         constraintSet.connect(
                             lastLabel.id, 6, thirdLabel.id, 7,
                             widget.context.resources.getDimensionPixelOffset(R.dimen.medium)
                         )
                         constraintSet.connect(secondSpacer.id, 7, secondLabel.id, 7, 0)
-                    } else if (showThirdLabel && widget.showSecondImage) {
+                    } else if (showThirdLabel && widget.stateFlagP) {
                         constraintSet.connect(
                             lastLabel.id, 6, thirdLabel.id, 7,
                             widget.context.resources.getDimensionPixelOffset(R.dimen.medium)
                         )
                         constraintSet.connect(secondSpacer.id, 7, secondImage.id, 7, 0)
-                    } else if (widget.showSecondImage) {
+                    } else if (widget.stateFlagP) {
                         constraintSet.connect(
                             lastImage.id, 6, secondImage.id, 7,
                             widget.context.resources.getDimensionPixelOffset(R.dimen.medium)
@@ -573,7 +573,7 @@ class ProductListBinding3 private constructor(
                             lastLabel.id, 6, secondImage.id, 7,
                             widget.context.resources.getDimensionPixelOffset(R.dimen.medium)
                         )
-                    } else if (widget.showSecondLabel) {
+                    } else if (widget.stateFlagS) {
                         constraintSet.connect(
                             lastLabel.id, 6, secondLabel.id, 7,
                             widget.context.resources.getDimensionPixelOffset(R.dimen.medium)
@@ -597,13 +597,13 @@ class ProductListBinding3 private constructor(
             }
         }
         if ((dirtyFlags and 0x120L) != 0L) {
-            searchBox.setOnBarcodeButtonClick(barcodeClickListener)
+            searchBox.onBarcodeButtonClick = barcodeClickListener!!
         }
         if ((dirtyFlags and 0x100L) != 0L) {
             searchBox.setOnSearchQueryChanged(mCallback1)
         }
         // Runs the included error layout's own pending bindings after this one's.
-        executeBindingsOn(errorLayout)
+        executeBindingsOn(root)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -613,7 +613,7 @@ class ProductListBinding3 private constructor(
                 return true
             }
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (root.hasPendingBindings()) {
             return true
         }
         return false
@@ -625,7 +625,7 @@ class ProductListBinding3 private constructor(
             // includes it.
             mDirtyFlags = 0x100L
         }
-        errorLayout.invalidateAll()
+        root.invalidateAll()
         requestRebind()
     }
 
@@ -700,12 +700,12 @@ class ProductListBinding3 private constructor(
 
         override fun invoke() {
             val model = viewModel
-            val currentState = model.promoWidgetState.value
+            val currentState = model.promoWidgetLiveData.value
             // Does nothing when the promo widget state has no value.
             if (currentState != null) {
                 val headerText = currentState.headerText
                 val promoCode = currentState.promoCode
-                model.productListingNavigation.navigateToPromotion(headerText, promoCode)
+                model.productListingNavigation.openPromoDialog(headerText, promoCode)
             }
         }
     }
