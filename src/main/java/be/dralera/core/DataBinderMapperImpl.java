@@ -1,7 +1,6 @@
 package be.dralera.core;
 
 import android.util.SparseIntArray;
-import app.databinding5.ProductListBinding3;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -17,6 +16,7 @@ import java.util.List;
 import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.CartBindingImpl;
 import app.databinding5.CartSummaryBinding;
+import app.databinding5.ProductListBinding3;
 import app.databinding5.FrameBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
