@@ -17,6 +17,7 @@ import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.CartBindingImpl;
 import app.databinding5.CartSummaryBinding;
 import app.databinding5.ProductListBinding3;
+import app.databinding5.SearchBarBinding;
 import app.databinding5.FrameBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
@@ -1809,6 +1810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductScanBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_scanner is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSEARCH: {
+                    if ("layout/fragment_search_0".equals(tag)) {
+                        return new SearchBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSEARCHSTORE: {
                     if ("layout/fragment_search_store_0".equals(tag)) {

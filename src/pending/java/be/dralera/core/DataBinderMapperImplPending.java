@@ -115,15 +115,6 @@ import app.databinding5.RequestLoyaltyCardBindingImpl;
                     throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
                 }
 
-import app.databinding5.SearchBarBinding;
-
-                case  LAYOUT_FRAGMENTSEARCH: {
-                    if ("layout/fragment_search_0".equals(tag)) {
-                        return new SearchBarBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-                }
-
 import app.databinding5.PersonalDetailsBinding;
 
                 case  LAYOUT_FRAGMENTYOURDETAILS: {

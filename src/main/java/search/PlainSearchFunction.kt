@@ -1,10 +1,10 @@
 package search
 
-import actions.SwitchAction
-import adapters.ConsumerAdapter
 import be.dralera.core.model.dto.shop.search.SearchItem
 import app.tracking.search.SearchedEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -19,7 +19,7 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
         )
         // The trace and the loading flag are set before the empty check, so a blank query still
         // starts both.
-        viewModel.loadingState.postValue(true)
+        viewModel.loading.postValue(true)
         if (query.length > 0) {
             viewModel.analyticsTracker.track(
                 SearchedEvent(query),
@@ -34,18 +34,11 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            // After the save completes, SwitchAction gets the query. A failed save goes to
+            // After the save completes, the results for the query open. A failed save goes to
             // PlainSearchErrorHandler.
             val observer = CallbackCompletableObserver(
-                ConsumerAdapter(
-                    18,
-                    PlainSearchErrorHandler(viewModel)
-                ),
-                SwitchAction(
-                    13,
-                    viewModel,
-                    query
-                ))
+                Consumer<Throwable> { PlainSearchErrorHandler(viewModel)(it) },
+                Action { viewModel.searchNavigator.openSearch(query, query) })
             saveRecentSearch.subscribe(observer)
             viewModel.disposables.add(observer)
         }

@@ -95,7 +95,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
         boolean j = viewModel != null;
         if (j) {
             viewModel.getOverlayVisible().setValue(Boolean.TRUE);
-            viewModel.getSearchNavigator().openBarcodeScanner();
+            viewModel.getSearchNavigator().dismiss();
         }
         return null;
     }
