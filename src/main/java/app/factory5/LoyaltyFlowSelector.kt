@@ -4,7 +4,7 @@ import app.extensions.runUseCase
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import io.reactivex.Single
 
-private class LoyaltyFlowSelector(private val offersModule: OfferUseCases) : (Boolean) -> Single<*> {
+class LoyaltyFlowSelector(private val offersModule: OfferUseCases) : (Boolean) -> Single<*> {
 
     /**
      * Emits a status with loyalty data. Not connected gives 1 with null, while connected gives 2

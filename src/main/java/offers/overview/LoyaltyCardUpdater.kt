@@ -9,7 +9,7 @@ internal class LoyaltyCardUpdater(private val viewModel: PointsOffersViewModel) 
 
     override fun invoke(dataAndError: Pair<*, *>) {
         // e must hold a non-null Loyalty, otherwise the cast throws and nothing is tracked.
-        val loyalty = dataAndError.first as Loyalty
+        val loyalty = dataAndError.second as Loyalty
         LoyaltyView.LoyaltyViewHelper.showDefault(viewModel.loyaltyNavigatorPoints, loyalty)
 
         viewModel.analyticsTracker.track(PresetTrackedEvent(29, 0), null)

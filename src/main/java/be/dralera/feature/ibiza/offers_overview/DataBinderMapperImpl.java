@@ -19,6 +19,7 @@ import binding.ActivityWelvoVanDetailsBindingImpl;
 import binding.ActivityPartnerDetailsBindingImpl;
 import binding.ActivityVoucherDetailsBindingImpl;
 import app.databinding6.PartnersListBinding;
+import app.databinding6.PointsOverviewBinding;
 import app.databinding6.PartnersBindingImpl;
 import app.databinding6.OffersOverviewBindingImpl;
 import app.databinding6.OffersOverviewBinding2;
@@ -317,6 +318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OffersOverviewBinding3(view, mapperBindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_free_delivery_offer_details is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTOFFERSOVERVIEW: {
+          if("layout/fragment_offers_overview_0".equals(tag)) {
+            return new PointsOverviewBinding(view, mapperBindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_offers_overview is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPARTNERDETAILS: {
           if("layout/fragment_partner_details_0".equals(tag)) {

@@ -1,15 +1,6 @@
 // Cases of be.dralera.feature.ibiza.offers_overview.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
 // kept as they were: they are reachable and go back into the mapper as their bindings join.
 
-import app.databinding6.PointsOverviewBinding;
-
-        case  LAYOUT_FRAGMENTOFFERSOVERVIEW: {
-          if("layout/fragment_offers_overview_0".equals(tag)) {
-            return new PointsOverviewBinding(view, mapperBindingComponent);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_offers_overview is invalid. Received: ", tag));
-        }
-
 import app.databinding6.OffersOverviewBindingImpl2;
 
         case  LAYOUT_ITEMVOUCHERHOMEDELIVERY: {

@@ -29,21 +29,21 @@ implements SwipeRefreshLayout.OnRefreshListener {
             if (viewModel != null) {
                 // Tabs 0 to 2 each reload their own content. Any other tab value falls back to
                 // retrying the current tab.
-                switch (viewModel.selectedTab) {
+                switch (viewModel.getSelectedTab()) {
                     case 0: {
-                        viewModel.loadOffersForId("");
+                        viewModel.loadVouchers("");
                         break;
                     }
                     case 1: {
-                        PointsOffersViewModel.loadVouchers$default(viewModel, null, 3);
+                        viewModel.loadProducts("", true);
                         break;
                     }
                     case 2: {
-                        viewModel.loadOfferDetails("");
+                        viewModel.loadPartners("");
                         break;
                     }
                     default: {
-                        PointsOffersViewModel.retryCurrentTab(viewModel);
+                        viewModel.retryCurrentTab();
                     }
                 }
             }

@@ -22,29 +22,24 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.ibiza.offers_overview.R;
-import be.dralera.feature.ibiza.offers_overview.R;
-import be.dralera.feature.ibiza.offers_overview.R;
-import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapters.LambdaConsumer;
 import app.cart.products.NoOpRunnable;
-import app.cart3.BiFunctionAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.factory5.LoyaltyFlowSelector;
 import app.factory5.OfferUseCases;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import app.loyalty7.ResultFunction;
-import app.talsarel.LambdaAdapter;
 import app.onboarding.EarnAndBurnTooltipsPassed;
 import app.providers2.StringProvider;
 import app.rewards.PointsBalanceDataDto;
-import app.session4.FunctionAdapter;
-import app.callbacks2.Function0;
-import mainthread.AndroidSchedulers;
-import observers.ActionSubscriber;
-import observers.ConsumerObserver;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import offers.overview.DismissHandler;
 import offers.overview.ErrorDelegateHandler;
 import offers.overview.ErrorMethodRef;
@@ -52,20 +47,9 @@ import offers.overview.LoyaltyCardUpdater;
 import offers.overview.PointsOffersViewModel;
 import offers.overview.ResetDataHandler;
 import offers.overview.ResetLoadingAction;
-import reactive.Completable;
-import reactive.Single;
-import retrying.RetryingSource;
-import io.reactivex.schedulers.Schedulers;
-import singles.ChainedSingle;
-import singles.CompletableFlatMap;
-import singles.FinallySingle;
-import singles.FlatMappedSingle;
-import singles.MappedSingle;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.binding.ClickListenerAdapter;
 import ui.binding.RefreshListenerAdapter;
-import units.Unit;
-import usecase.UseCaseRunner;
 import app.error.RetryExtensionsKt;
 
 public final class PointsOverviewBinding extends MainTabsBaseBinding
@@ -136,7 +120,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       TextView tabsTitle = (TextView) bindings[25];
       // Tags were only needed to locate views during mapBindings and are cleared once the views
       // are mapped.
-      this.baseLoginButton.setTag(null);
+      this.closeButton.setTag(null);
       this.contentLayout.setTag(null);
       this.backButton.setTag(null);
       this.errorBinding = (ErrorScreenBaseBinding) bindings[19];
@@ -154,10 +138,10 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       this.overlayView.setTag(null);
       this.dividerView.setTag(null);
       this.spacerView.setTag(null);
-      this.dismissView.setTag(null);
-      this.pointsText.setTag(null);
-      this.pointsBalanceButton.setTag(null);
-      this.mainLayout.setTag(null);
+      this.tintView.setTag(null);
+      this.emptyText.setTag(null);
+      this.emptyButton.setTag(null);
+      this.emptyLayout.setTag(null);
       this.swipeRefresh.setTag(null);
       this.pager.setTag(null);
       // Storing the binding on the root view lets a lookup from the view return this instance.
@@ -299,7 +283,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                hasViewModel = true;
             }
             if (hasViewModel) {
-               pointsOverviewViewModel.navigator.openTab(0);
+               pointsOverviewViewModel.getNavigator().openDetails(0);
             }
             break;
          }
@@ -310,37 +294,30 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                hasViewModel = true;
             }
             if (hasViewModel) {
-               OfferUseCases offersOverviewInteractor = pointsOverviewViewModel.offersOverviewInteractor;
+               OfferUseCases offersOverviewInteractor = pointsOverviewViewModel.getOffersOverviewInteractor();
                // The request starts from the login-state use case on the io scheduler and is
                // observed on the main thread, so later steps receive results on the main thread.
-               Single loginState = (Single) UseCaseRunner.run(offersOverviewInteractor.loginStateUseCase);
+               Single<Boolean> loginState = offersOverviewInteractor.getCheckLoginStateUseCase().execute(null);
                LoyaltyFlowSelector flowSelector = new LoyaltyFlowSelector(offersOverviewInteractor);
-               ResultFunction resultFunction = new ResultFunction(8, flowSelector);
-               MappedSingle scheduled = new CompletableFlatMap<>(loginState, resultFunction)
+               Single scheduled = loginState.flatMap(isConnected -> (Single) flowSelector.invoke(isConnected))
                        .subscribeOn(Schedulers.io())
                        .observeOn(AndroidSchedulers.mainThread());
                DismissHandler dismissHandler = new DismissHandler(pointsOverviewViewModel);
-               FunctionAdapter functionAdapter = new FunctionAdapter(6, dismissHandler);
-               ChainedSingle chainedSingle = new ChainedSingle<>(scheduled, functionAdapter);
+               Single chainedSingle = scheduled.doOnSubscribe(disposable -> dismissHandler.invoke((Disposable) disposable));
                ResetDataHandler resetDataHandler = new ResetDataHandler(pointsOverviewViewModel);
-               BiFunctionAdapter biFunctionAdapter = new BiFunctionAdapter(resetDataHandler, 20);
                // The retry wrapper covers the whole chain above and uses the view model's
                // retryErrorHandler. ResetLoadingAction wraps the retrying source rather than
                // sitting inside it.
-               io.reactivex.Single retryingSource = RetryExtensionsKt.retryWhen(new FlatMappedSingle<>(chainedSingle, biFunctionAdapter),
-                       pointsOverviewViewModel.retryErrorHandler);
+               Single retryingSource = RetryExtensionsKt.retryWhen(chainedSingle.doOnEvent((value, error) -> resetDataHandler.invoke((kotlin.Pair) value, (Throwable) error)),
+                       pointsOverviewViewModel.getRetryErrorHandler());
                ResetLoadingAction resetLoadingAction = new ResetLoadingAction(pointsOverviewViewModel);
-               LambdaAdapter finallyAdapter = new LambdaAdapter(18, resetLoadingAction);
-               Single request = new FinallySingle<>(retryingSource, finallyAdapter);
+               Single request = retryingSource.doOnSuccess(value -> resetLoadingAction.invoke((kotlin.Pair) value));
                LoyaltyCardUpdater loyaltyCardUpdater = new LoyaltyCardUpdater(pointsOverviewViewModel);
-               LambdaConsumer lambdaConsumer = new LambdaConsumer(12, loyaltyCardUpdater);
                ErrorMethodRef errorMethodRef = new ErrorMethodRef(pointsOverviewViewModel);
-               LambdaAdapter errorAdapter = new LambdaAdapter(19, errorMethodRef);
-               ConsumerObserver consumerObserver = new ConsumerObserver<>(lambdaConsumer, errorAdapter);
-               request.subscribe(consumerObserver);
+               Disposable consumerObserver = request.subscribe(value -> loyaltyCardUpdater.invoke((kotlin.Pair) value), error -> errorMethodRef.invoke((Throwable) error));
                // The observer is added to the view model's disposables, not to anything held by
                // this binding.
-               pointsOverviewViewModel.disposables.add(consumerObserver);
+               pointsOverviewViewModel.getDisposables().add(consumerObserver);
             }
             break;
          }
@@ -352,11 +329,11 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
             }
             if (hasViewModel) {
                int linkRes = R.string.points_info_link;
-               StringProvider stringProvider = pointsOverviewViewModel.stringRepository;
+               StringProvider stringProvider = pointsOverviewViewModel.getStringRepository();
                // The link and title are read from the string provider on each click, not cached.
                String url = stringProvider.getString(linkRes);
                String title = stringProvider.getString(R.string.points_web_view_info_title);
-               pointsOverviewViewModel.navigator.openWebView(3, url, title);
+               pointsOverviewViewModel.getNavigator().openPromotion(3, url, title);
             }
             break;
          }
@@ -368,14 +345,14 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
             }
             if (hasViewModel) {
                String formatted = null;
-               PointsBalanceDataDto pointsBalance = pointsOverviewViewModel.pointsBalanceLiveData.getValue();
+               PointsBalanceDataDto pointsBalance = pointsOverviewViewModel.getPointsBalanceLiveData().getValue();
                if (pointsBalance != null) {
-                  formatted = pointsBalance.currentPointsBalanceFormatted;
+                  formatted = pointsBalance.getCurrentPointsBalanceFormatted();
                }
                // A missing balance or a missing formatted value passes an empty string, never
                // null.
                String text = formatted == null ? "" : formatted;
-               pointsOverviewViewModel.navigator.openPointsBalance(text);
+               pointsOverviewViewModel.getNavigator().openHistory(text);
             }
             break;
          }
@@ -388,7 +365,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
             if (hasViewModel) {
                // Cases 6 and 7 only clear isVouchersLoadingLiveData. This binding has no
                // registration on it, so no dirty bit follows.
-               pointsOverviewViewModel.isVouchersLoadingLiveData.setValue(Boolean.FALSE);
+               pointsOverviewViewModel.isVouchersLoadingLiveData().setValue(Boolean.FALSE);
             }
             break;
          }
@@ -399,7 +376,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                hasViewModel = true;
             }
             if (hasViewModel) {
-               pointsOverviewViewModel.isVouchersLoadingLiveData.setValue(Boolean.FALSE);
+               pointsOverviewViewModel.isVouchersLoadingLiveData().setValue(Boolean.FALSE);
             }
             break;
          }
@@ -412,23 +389,20 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
             if (hasViewModel) {
                // Onboarding completion runs on the io scheduler. Failures go to
                // ErrorDelegateHandler, and success does nothing.
-               Completable completable = ((Completable) UseCaseRunner.run(
-                       pointsOverviewViewModel.offersOverviewInteractor.completeEarnBurnHubOnboardingUseCase))
+               Completable completable = pointsOverviewViewModel.getOffersOverviewInteractor().getCompleteEarnBurnHubOnboardingUseCase().execute(null)
                        .subscribeOn(Schedulers.io())
                        .observeOn(AndroidSchedulers.mainThread());
                NoOpRunnable noOp = new NoOpRunnable(3);
                ErrorDelegateHandler errorDelegateHandler = new ErrorDelegateHandler(pointsOverviewViewModel);
-               LambdaConsumer actionConsumer = new LambdaConsumer(24, errorDelegateHandler);
-               ActionSubscriber actionSubscriber = new ActionSubscriber(noOp, actionConsumer);
-               completable.subscribe(actionSubscriber);
-               pointsOverviewViewModel.disposables.add(actionSubscriber);
+               Disposable actionSubscriber = completable.subscribe(noOp, errorDelegateHandler::invoke);
+               pointsOverviewViewModel.getDisposables().add(actionSubscriber);
                // The steps below run at click time, without waiting for the completion above.
                // Setting products loading to false hides the tooltip overlay views through
                // registration 3 (bit 0x8).
-               EarnAndBurnTooltipsPassed tooltipsPassed = new EarnAndBurnTooltipsPassed(pointsOverviewViewModel.selectedTab);
-               pointsOverviewViewModel.analyticsTracker.track(tooltipsPassed, null);
-               pointsOverviewViewModel.isProductsLoadingLiveData.setValue(Boolean.FALSE);
-               pointsOverviewViewModel.isVouchersLoadingLiveData.setValue(Boolean.TRUE);
+               EarnAndBurnTooltipsPassed tooltipsPassed = new EarnAndBurnTooltipsPassed(pointsOverviewViewModel.getSelectedTab(), "onboarding", "earn_and_burn_tooltips_passed");
+               pointsOverviewViewModel.getAnalyticsTracker().track(tooltipsPassed, null);
+               pointsOverviewViewModel.isProductsLoadingLiveData().setValue(Boolean.FALSE);
+               pointsOverviewViewModel.isVouchersLoadingLiveData().setValue(Boolean.TRUE);
             }
             break;
          }
@@ -468,7 +442,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if ((flags & 0x281L) != 0L) {
             LiveData errorData;
             if (offersViewModel != null) {
-               errorData = offersViewModel.errorLiveData;
+               errorData = offersViewModel.getErrorLiveData();
             } else {
                errorData = null;
             }
@@ -493,7 +467,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if ((flags & 0x282L) != 0L) {
             LiveData loadingData;
             if (offersViewModel != null) {
-               loadingData = offersViewModel.loadingLiveData;
+               loadingData = offersViewModel.getLoadingLiveData();
             } else {
                loadingData = null;
             }
@@ -508,7 +482,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if (imageFlags != 0L) {
             LiveData alternateImageData;
             if (offersViewModel != null) {
-               alternateImageData = offersViewModel.showAlternateImageLiveData;
+               alternateImageData = offersViewModel.isGreekLanguageLiveData();
             } else {
                alternateImageData = null;
             }
@@ -529,7 +503,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if ((flags & 0x288L) != 0L) {
             LiveData tooltipsData;
             if (offersViewModel != null) {
-               tooltipsData = offersViewModel.isProductsLoadingLiveData;
+               tooltipsData = offersViewModel.isProductsLoadingLiveData();
             } else {
                tooltipsData = null;
             }
@@ -544,7 +518,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if (errorFlags != 0L) {
             LiveData errorShownData;
             if (offersViewModel != null) {
-               errorShownData = offersViewModel.isRefreshingLiveData;
+               errorShownData = offersViewModel.isRefreshingLiveData();
             } else {
                errorShownData = null;
             }
@@ -577,7 +551,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          long messageFlags = flags & 0x2a0L;
          if (messageFlags != 0L) {
             if (offersViewModel != null) {
-               messageData = offersViewModel.messageLiveData;
+               messageData = offersViewModel.getMessageLiveData();
             } else {
                messageData = null;
             }
@@ -620,7 +594,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if ((flags & 0x2c0L) != 0L) {
             LiveData balanceData;
             if (offersViewModel != null) {
-               balanceData = offersViewModel.pointsBalanceLiveData;
+               balanceData = offersViewModel.getPointsBalanceLiveData();
             } else {
                balanceData = null;
             }
@@ -632,7 +606,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                balance = null;
             }
             if (balance != null) {
-               pointsBalance = balance.currentPointsBalanceFormatted;
+               pointsBalance = balance.getCurrentPointsBalanceFormatted();
             } else {
                pointsBalance = null;
             }
@@ -661,7 +635,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          // and message would still be null here. Re-reading it keeps the arrow and close images
          // from treating the message as non-empty.
          if (offersViewModel != null) {
-            messageData = offersViewModel.messageLiveData;
+            messageData = offersViewModel.getMessageLiveData();
          }
          updateLiveDataRegistration(5, messageData);
          if (messageData != null) {
@@ -695,21 +669,21 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       }
       // 0x200 is set by invalidateAll: listeners are attached only on a full rebind
       if ((flags & 0x200L) != 0L) {
-         baseLoginButton.setOnClickListener(backClickListener);
+         closeButton.setOnClickListener(backClickListener);
          backButton.setOnClickListener(webInfoClickListener);
          reloadButton.setOnClickListener(loadClickListener);
          spacerView.setOnClickListener(continueClickListener);
-         dismissView.setOnClickListener(dismissClickListener);
-         pointsBalanceButton.setOnClickListener(sendClickListener);
+         tintView.setOnClickListener(dismissClickListener);
+         emptyButton.setOnClickListener(sendClickListener);
          swipeRefresh.setOnRefreshListener(refreshListener);
-         tooltipSecondStep.setOnClickListener(helpClickListener);
+         footerView.setOnClickListener(helpClickListener);
       }
       if ((flags & 0x2a0L) != 0L) {
          contentLayout.setBackground(new ColorDrawable(backgroundColor));
-         ViewBindingAdapters.loadImage(logoImage, message, null);
+         ViewBindingAdapters.loadImage(logoImage, null, message);
       }
       if ((flags & 0x290L) != 0L) {
-         errorBinding.errorContainer.setVisibility(errorVisibility);
+         errorBinding.getRoot().setVisibility(errorVisibility);
          pager.setVisibility(pagerVisibility);
       }
       if ((flags & 0x281L) != 0L) {
@@ -727,10 +701,10 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          ViewBindingAdapters.setVisibleOrGone(overlayView, tooltipsVisible);
          ViewBindingAdapters.setVisibleOrGone(dividerView, tooltipsVisible);
          ViewBindingAdapters.setVisibleOrGone(spacerView, tooltipsVisible);
-         ViewBindingAdapters.setVisibleOrGone(tooltipFirstStep, tooltipsVisible);
+         ViewBindingAdapters.setVisibleOrGone(bottomBar, tooltipsVisible);
       }
       if ((0x2c0L & flags) != 0L) {
-         TextViewBindingAdapter.setText(pointsText, pointsBalance);
+         TextViewBindingAdapter.setText(emptyText, pointsBalance);
       }
       if ((flags & 0x282L) != 0L) {
          swipeRefresh.setRefreshing(refreshing);
