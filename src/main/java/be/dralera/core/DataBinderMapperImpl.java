@@ -18,6 +18,7 @@ import app.databinding5.CartBindingImpl;
 import app.databinding5.CartSummaryBinding;
 import app.databinding5.ProductListBinding3;
 import app.databinding5.SearchBarBinding;
+import app.databinding5.RequestLoyaltyCardBindingImpl;
 import app.databinding5.FrameBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
@@ -1792,6 +1793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AppBarErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_related_products is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
+                    if ("layout/fragment_request_loyalty_card_0".equals(tag)) {
+                        return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTREQUESTLOYALTYDIGITALCARD: {
                     if ("layout/fragment_request_loyalty_digital_card_0".equals(tag)) {

@@ -106,15 +106,6 @@ import app.databinding5.ProductOfferBinding;
                     throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
                 }
 
-import app.databinding5.RequestLoyaltyCardBindingImpl;
-
-                case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
-                    if ("layout/fragment_request_loyalty_card_0".equals(tag)) {
-                        return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
-                }
-
 import app.databinding5.PersonalDetailsBinding;
 
                 case  LAYOUT_FRAGMENTYOURDETAILS: {

@@ -21,7 +21,7 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 import app.loyalty.request.AddressFormFields;
 import app.loyalty.request.OpenPageUrlAction;
 import app.loyalty.request.OpenPageUrlHandler;
@@ -72,8 +72,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             // Writes the edited house-number text back into the form's LiveData. If the view
             // model, its address fields or the LiveData is null, the edit is dropped rather than
             // stored.
-            String text = TextViewBindingAdapter.getTextString(houseNumberInput);
-            RequestLoyaltyCardViewModel2 uiState = viewModel;
+            String text = TextViewBindingAdapter.getTextString(searchInput);
+            RequestLoyaltyCardViewModel2 uiState = RequestLoyaltyCardBindingImpl.this.uiState;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
                 AddressFormFields addressFormFields = uiState.getHolder();
@@ -93,8 +93,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         public void onChange() {
             // Writes the postal-code text back into its LiveData, with the same null guards as the
             // house-number listener.
-            String text = TextViewBindingAdapter.getTextString(postalCodeInput);
-            RequestLoyaltyCardViewModel2 uiState = viewModel;
+            String text = TextViewBindingAdapter.getTextString(emailInput);
+            RequestLoyaltyCardViewModel2 uiState = RequestLoyaltyCardBindingImpl.this.uiState;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
                 AddressFormFields addressFormFields = uiState.getHolder();
@@ -113,8 +113,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         @Override
         public void onChange() {
             // Pushes the checkbox state into the privacy policy field's LiveData.
-            boolean isChecked = consentCheckBox.isChecked();
-            RequestLoyaltyCardViewModel2 uiState = viewModel;
+            boolean isChecked = termsCheckBox.isChecked();
+            RequestLoyaltyCardViewModel2 uiState = RequestLoyaltyCardBindingImpl.this.uiState;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
                 AddressFormFields addressFormFields = uiState.getHolder();
@@ -134,8 +134,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         public void onChange() {
             // Writes the street text back into its LiveData, with the same null guards as the
             // other text listeners.
-            String text = TextViewBindingAdapter.getTextString(streetInput);
-            RequestLoyaltyCardViewModel2 uiState = viewModel;
+            String text = TextViewBindingAdapter.getTextString(nameInput);
+            RequestLoyaltyCardViewModel2 uiState = RequestLoyaltyCardBindingImpl.this.uiState;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
                 AddressFormFields addressFormFields = uiState.getHolder();
@@ -189,33 +189,33 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 (Toolbar) bindings[17]);
         // Each included binding points back to this one, so its changes can be routed through the
         // parent.
-        ViewDataBinding addressFormBinding = addressForm;
+        ViewDataBinding addressFormBinding = includedBar;
         if (addressFormBinding != null) {
             setContainedBinding(addressFormBinding);
         }
         // Clears the layout tags that mapBindings used to locate the views. Each view must be
         // tagged exactly once.
-        contentLayout.setTag(null);
-        rootLayout.setTag(null);
-        houseNumberInput.setTag(null);
-        postalCodeInput.setTag(null);
+        root.setTag(null);
+        coordinator.setTag(null);
+        searchInput.setTag(null);
+        emailInput.setTag(null);
         submitButton.setTag(null);
-        consentCheckBox.setTag(null);
-        ViewDataBinding dropdownBinding = countryDropdown;
+        termsCheckBox.setTag(null);
+        ViewDataBinding dropdownBinding = emptyState;
         if (dropdownBinding != null) {
             setContainedBinding(dropdownBinding);
         }
-        consentErrorText.setTag(null);
-        ViewDataBinding houseDetailsBinding = houseDetails;
+        subtitle.setTag(null);
+        ViewDataBinding houseDetailsBinding = footer;
         if (houseDetailsBinding != null) {
             setContainedBinding(houseDetailsBinding);
         }
-        houseNumberLayout.setTag(null);
-        postalCodeLayout.setTag(null);
-        streetLayout.setTag(null);
-        cardPrivacyLink.setTag(null);
-        termsLink.setTag(null);
-        streetInput.setTag(null);
+        searchLayout.setTag(null);
+        emailLayout.setTag(null);
+        nameLayout.setTag(null);
+        cancelButton.setTag(null);
+        confirmButton.setTag(null);
+        nameInput.setTag(null);
         // Lets the binding be looked up again from the root view.
         parent.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids select the branches in onClick (4–7) and onFocusCallback (1–3). Changing one
@@ -242,9 +242,9 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         synchronized(this) {
             mLoadingFlag = 524288L;
         }
-        houseDetails.invalidateAll();
-        addressForm.invalidateAll();
-        countryDropdown.invalidateAll();
+        footer.invalidateAll();
+        includedBar.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 
@@ -468,10 +468,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             loadingFlag = mLoadingFlag;
             mLoadingFlag = 0L;
         }
-        CountryDropdownAdapter dropdownAdapter = adapter;
+        CountryDropdownAdapter dropdownAdapter = this.model;
         Function1<Integer, Unit> selectCallback = onSelect;
         UiInteractionHolder filterHolder = filter;
-        RequestLoyaltyCardViewModel uiState = viewModel;
+        RequestLoyaltyCardViewModel uiState = this.uiState;
         AddressFormFields addressFields = null;
         boolean isOptionalCheckFlag = false;
         String streetHint = null;
@@ -484,7 +484,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         String consentError = null;
         String houseNumberHint = null;
         Integer houseNumberMaxLength = null;
-        BaseViewModel.ShowOverlayAction viewClick = null;
+        ShowOverlayAction viewClick = null;
         String houseNumberError = null;
         // 0xc6efe is the full-rebind bit, the view-model bit 0x40000 and every LiveData bit from
         // 0x2 to 0x4000. It skips all LiveData reads when only the adapter, filter or onSelect
@@ -514,9 +514,9 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                     if (isVisibleFlag) {
                         // When the field is optional, the placeholder is wrapped in the
                         // optional-field hint format.
-                        streetHint = Sydalio.getStringNoDefaultValue(streetLayout.getResources(), R.string.application_optional_field_hint_format, Sydalio.getStringNoDefaultValue(streetLayout.getResources(), R.string.request_loyalty_card_street_placeholder));
+                        streetHint = Sydalio.getStringNoDefaultValue(nameLayout.getResources(), R.string.application_optional_field_hint_format, Sydalio.getStringNoDefaultValue(nameLayout.getResources(), R.string.request_loyalty_card_street_placeholder));
                     } else {
-                        streetHint = Sydalio.getStringNoDefaultValue(streetLayout.getResources(), R.string.request_loyalty_card_street_placeholder);
+                        streetHint = Sydalio.getStringNoDefaultValue(nameLayout.getResources(), R.string.request_loyalty_card_street_placeholder);
                     }
                 }
                 if ((loadingFlag & 0xc0020L) != 0L) {
@@ -554,9 +554,9 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                         loadingFlag |= hintVisibility ? 2097152L : 1048576L;
                     }
                     if (hintVisibility) {
-                        houseNumberHint = Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(), R.string.application_optional_field_hint_format, Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(), R.string.request_loyalty_card_house_placeholder));
+                        houseNumberHint = Sydalio.getStringNoDefaultValue(searchLayout.getResources(), R.string.application_optional_field_hint_format, Sydalio.getStringNoDefaultValue(searchLayout.getResources(), R.string.request_loyalty_card_house_placeholder));
                     } else {
-                        houseNumberHint = Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(), R.string.request_loyalty_card_house_placeholder);
+                        houseNumberHint = Sydalio.getStringNoDefaultValue(searchLayout.getResources(), R.string.request_loyalty_card_house_placeholder);
                     }
                 }
                 if ((loadingFlag & 0xc0040L) != 0L) {
@@ -624,93 +624,93 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             }
             // A new overlay action is built whenever the view model changes. With no view model it
             // is null and passed on as null.
-            viewClick = (loadingFlag & 0xc0000L) != 0L && uiState != null ? new BaseViewModel.ShowOverlayAction(uiState) : null;
+            viewClick = (loadingFlag & 0xc0000L) != 0L && uiState != null ? new ShowOverlayAction(uiState) : null;
         }
         // 0xa0000 = full | filter bit 0x20000. The filter goes only to the address form.
         if ((loadingFlag & 0xa0000L) != 0L) {
-            addressForm.setFilter(filterHolder);
+            includedBar.setState(filterHolder);
         }
         // The view model and the address fields are handed to the children only on a view-model
         // change or a full rebind.
         if ((loadingFlag & 0xc0000L) != 0L) {
-            addressForm.setUiState(uiState);
-            ViewBindingAdapters.setGroupTouchListener(contentLayout, viewClick);
-            countryDropdown.setAddressFields(addressFields);
-            houseDetails.setAddressFields(addressFields);
-            houseDetails.setViewModel(uiState);
+            includedBar.setViewModel(uiState);
+            ViewBindingAdapters.setGroupTouchListener(root, viewClick);
+            emptyState.setViewModel(addressFields);
+            footer.setPickerModel(addressFields);
+            footer.setCallback(uiState);
         }
         if ((loadingFlag & 0xc2000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(houseNumberInput, houseNumberMaxLength);
+            ViewBindingAdapters.setMaxLength(searchInput, houseNumberMaxLength);
         }
         if ((loadingFlag & 0xc0040L) != 0L) {
-            TextViewBindingAdapter.setText(houseNumberInput, houseNumberText);
+            TextViewBindingAdapter.setText(searchInput, houseNumberText);
         }
         // Listeners are attached only on a full rebind, so they are not stacked up on every pass.
         // The inverse listeners must be attached for edits to reach the LiveData.
         if ((loadingFlag & 0x80000L) != 0L) {
-            ViewBindingAdapters.chainViewFocusListener(houseNumberInput, houseNumberFocusCallback);
-            TextViewBindingAdapter.setTextWatcher(houseNumberInput, null, null, null, houseNumberInputTextAttrChanged);
-            ViewBindingAdapters.chainViewFocusListener(postalCodeInput, postalCodeFocusCallback);
-            TextViewBindingAdapter.setTextWatcher(postalCodeInput, null, null, null, postalCodeInputTextAttrChanged);
+            ViewBindingAdapters.chainViewFocusListener(searchInput, houseNumberFocusCallback);
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, houseNumberInputTextAttrChanged);
+            ViewBindingAdapters.chainViewFocusListener(emailInput, postalCodeFocusCallback);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, postalCodeInputTextAttrChanged);
             submitButton.setOnClickListener(submitClickHandler);
-            consentCheckBox.setOnClickListener(consentClickHandler);
+            termsCheckBox.setOnClickListener(consentClickHandler);
             // Passes null as the plain change listener, so only the inverse listener reacts to
             // checked changes.
-            CompoundButtonBindingAdapter.setListeners(consentCheckBox, null, consentCheckBoxCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(termsCheckBox, null, consentCheckBoxCheckedAttrChanged);
             Boolean enabled = Boolean.TRUE;
-            countryDropdown.setEnabled(enabled);
-            houseDetails.setEnabled(enabled);
-            postalCodeLayout.setHint(Sydalio.getStringNoDefaultValue(postalCodeLayout.getResources(), R.string.request_loyalty_card_postcode_placeholder));
-            cardPrivacyLink.setOnClickListener(privacyLinkClickHandler);
-            termsLink.setOnClickListener(termsClickHandler);
-            ViewBindingAdapters.chainViewFocusListener(streetInput, streetFocusCallback);
-            TextViewBindingAdapter.setTextWatcher(streetInput, null, null, null, streetInputTextAttrChanged);
+            emptyState.setEnabled(enabled);
+            footer.setEnabled(enabled);
+            emailLayout.setHint(Sydalio.getStringNoDefaultValue(emailLayout.getResources(), R.string.request_loyalty_card_postcode_placeholder));
+            cancelButton.setOnClickListener(privacyLinkClickHandler);
+            confirmButton.setOnClickListener(termsClickHandler);
+            ViewBindingAdapters.chainViewFocusListener(nameInput, streetFocusCallback);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, streetInputTextAttrChanged);
         }
         if ((loadingFlag & 0xc0800L) != 0L) {
-            TextViewBindingAdapter.setText(postalCodeInput, postalCodeText);
+            TextViewBindingAdapter.setText(emailInput, postalCodeText);
         }
         if ((loadingFlag & 0xc0010L) != 0L) {
-            ViewBindingAdapters.setCheckedNoAnimation(consentCheckBox, isOptionalCheckFlag);
+            ViewBindingAdapters.setCheckedNoAnimation(termsCheckBox, isOptionalCheckFlag);
         }
         if ((loadingFlag & 0xc0200L) != 0L) {
-            ViewBindingAdapters.setCheckBoxErrorState(consentCheckBox, consentError);
-            ViewBindingAdapters.setIcon(consentErrorText, consentError);
+            ViewBindingAdapters.setCheckBoxErrorState(termsCheckBox, consentError);
+            ViewBindingAdapters.setTextOrGone(subtitle, consentError);
         }
         // 0x88000 = full | adapter bit 0x8000.
         if ((loadingFlag & 0x88000L) != 0L) {
-            countryDropdown.setAdapter(dropdownAdapter);
+            emptyState.setItem(dropdownAdapter);
         }
         // 0x90000 = full | onSelect bit 0x10000.
         if ((loadingFlag & 0x90000L) != 0L) {
-            countryDropdown.setOnSelect(selectCallback);
+            emptyState.setOnSelected(selectCallback);
         }
         if ((loadingFlag & 0xc0004L) != 0L) {
-            houseNumberLayout.setHint(houseNumberHint);
+            searchLayout.setHint(houseNumberHint);
         }
         if ((loadingFlag & 0xc0400L) != 0L) {
             // A null error string clears the field's error.
-            ViewBindingAdapters.setErrorWithoutText(houseNumberLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(searchLayout, houseNumberError, null);
         }
         if ((loadingFlag & 0xc0002L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(postalCodeLayout, postalCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, postalCodeError, null);
         }
         if ((loadingFlag & 0xc0008L) != 0L) {
-            streetLayout.setHint(streetHint);
+            nameLayout.setHint(streetHint);
         }
         if ((loadingFlag & 0xc0020L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(streetLayout, streetError, null);
+            ViewBindingAdapters.setErrorWithoutText(nameLayout, streetError, null);
         }
         if ((loadingFlag & 0xc4000L) != 0L) {
-            ViewBindingAdapters.setMaxLength(streetInput, streetMaxLength);
+            ViewBindingAdapters.setMaxLength(nameInput, streetMaxLength);
         }
         if ((loadingFlag & 0xc0080L) != 0L) {
-            TextViewBindingAdapter.setText(streetInput, streetText);
+            TextViewBindingAdapter.setText(nameInput, streetText);
         }
         // Flushes the children after their variables are set above, so the included layouts match
         // this pass.
-        houseDetails.executePendingBindings();
-        addressForm.executePendingBindings();
-        countryDropdown.executePendingBindings();
+        footer.executePendingBindings();
+        includedBar.executePendingBindings();
+        emptyState.executePendingBindings();
     }
     /**
      * Handles the click ids given in the constructor. Every branch does nothing while no view
@@ -725,51 +725,51 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             // Id 4 belongs to the consent checkbox handler. It reports a "privacy_policy" link
             // click.
             case 4 :
-                uiState = viewModel;
+                uiState = this.uiState;
                 postalcodeEnabled = uiState != null;
                 if (postalcodeEnabled) {
-                    uiState.onLinkClick("privacy_policy");
+                    uiState.accept("privacy_policy");
                 }
                 break;
             // Id 5 (terms link) fetches the "termsandconditions" page. On success it goes to
             // OpenPageUrlHandler, on failure to ShowPageErrorFunction. The observer is added to
             // the view model's disposables.
             case 5 :
-                args = viewModel;
+                args = this.uiState;
                 postalcodeEnabled = args != null;
                 if (postalcodeEnabled) {
-                    Single pageRequest = ((Single) args.interactors.fetchPageUseCase.execute("termsandconditions")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single pageRequest = ((Single) args.getInteractor().getSelroRelStore().execute("termsandconditions")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     OpenPageUrlHandler onPageLoaded = new OpenPageUrlHandler(args);
                     ActionAdapter onSuccess = new ActionAdapter(7, onPageLoaded);
                     ShowPageErrorFunction onPageError = new ShowPageErrorFunction(args);
                     ActionConsumer onError = new ActionConsumer(4, onPageError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     pageRequest.subscribe(observer);
-                    args.disposables.add(observer);
+                    args.getDisposables().add(observer);
                 }
                 break;
             // Id 6 (privacy link) fetches "pluscardprivacy". It uses OpenPageUrlAction and
             // ShowErrorFunction rather than the terms-link handlers.
             case 6 :
-                args = viewModel;
+                args = this.uiState;
                 postalcodeEnabled = args != null;
                 if (postalcodeEnabled) {
-                    Single pageRequest = ((Single) args.interactors.fetchPageUseCase.execute("pluscardprivacy")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single pageRequest = ((Single) args.getInteractor().getSelroRelStore().execute("pluscardprivacy")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     OpenPageUrlAction onPageLoaded = new OpenPageUrlAction(args);
                     ActionAdapter onSuccess = new ActionAdapter(6, onPageLoaded);
                     ShowErrorFunction onPageError = new ShowErrorFunction(args);
                     ActionConsumer onError = new ActionConsumer(3, onPageError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     pageRequest.subscribe(observer);
-                    args.disposables.add(observer);
+                    args.getDisposables().add(observer);
                 }
                 break;
             // Id 7 (submit button) starts the card request.
             case 7 :
-                uiState = viewModel;
+                uiState = this.uiState;
                 postalcodeEnabled = uiState != null;
                 if (postalcodeEnabled) {
-                    uiState.onRequestCardClick();
+                    uiState.submitRequest();
                 }
                 break;
         }
@@ -785,24 +785,24 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         boolean postalcodeEnabled;
         switch (title) {
             case 1 :
-                uiState = viewModel;
+                uiState = this.uiState;
                 postalcodeEnabled = uiState != null;
                 if (postalcodeEnabled) {
-                    uiState.onLinkClick("postalCode");
+                    uiState.accept("postalCode");
                 }
                 break;
             case 2 :
-                uiState = viewModel;
+                uiState = this.uiState;
                 postalcodeEnabled = uiState != null;
                 if (postalcodeEnabled) {
-                    uiState.onLinkClick("streetName");
+                    uiState.accept("streetName");
                 }
                 break;
             case 3 :
-                uiState = viewModel;
+                uiState = this.uiState;
                 postalcodeEnabled = uiState != null;
                 if (postalcodeEnabled) {
-                    uiState.onLinkClick("houseNumberName");
+                    uiState.accept("houseNumberName");
                 }
                 break;
         }
@@ -814,9 +814,9 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        houseDetails.setLifecycleOwner(owner);
-        addressForm.setLifecycleOwner(owner);
-        countryDropdown.setLifecycleOwner(owner);
+        footer.setLifecycleOwner(owner);
+        includedBar.setLifecycleOwner(owner);
+        emptyState.setLifecycleOwner(owner);
     }
     /**
      * Pending work in any child counts, so a caller waiting on this binding also waits for the
@@ -829,13 +829,13 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 return true;
             }
         }
-        if (houseDetails.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
-        if (addressForm.hasPendingBindings()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
-        if (countryDropdown.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -858,7 +858,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 setFilter((UiInteractionHolder)value);
                 return true;
             case 219 :
-                setViewModel((RequestLoyaltyCardViewModel)value);
+                setUiState((RequestLoyaltyCardViewModel)value);
                 return true;
         }
         // Returning false tells the caller this binding has no such variable.
@@ -871,7 +871,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
      */
     @Override
     public final void setModel(CountryDropdownAdapter adapter) {
-        this.adapter = adapter;
+        this.model = adapter;
         synchronized(this) {
             mLoadingFlag |= 0x8000L;
         }
@@ -900,8 +900,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
     }
 
     @Override
-    public final void setViewModel(RequestLoyaltyCardViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setUiState(RequestLoyaltyCardViewModel viewModel) {
+        this.uiState = viewModel;
         synchronized(this) {
             mLoadingFlag |= 0x40000L;
         }
