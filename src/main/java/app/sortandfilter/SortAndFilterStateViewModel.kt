@@ -19,7 +19,7 @@ class SortAndFilterStateViewModel @Inject constructor(
     val interactor: SortAndFilterLoader,
     val unifiedErrorHandler: UnifiedErrorHandler,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    private val sortNavigation: Navigator,
+    val sortNavigation: Navigator,
     log: Logger2
 ) : BaseViewModel(log) {
 

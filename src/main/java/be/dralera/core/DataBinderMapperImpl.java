@@ -19,6 +19,7 @@ import app.databinding5.CartSummaryBinding;
 import app.databinding5.ProductListBinding3;
 import app.databinding5.SearchBarBinding;
 import app.databinding5.RequestLoyaltyCardBindingImpl;
+import app.databinding5.StickyBarBinding;
 import app.databinding5.FrameBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
@@ -1424,6 +1425,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ScannerToolbarBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
+                }
+                // activity_sort_and_filter is bound by StickyBarBinding. fragment_sort_and_filter
+                // uses FragmentSortAndFilterBinding.
+                case  LAYOUT_ACTIVITYSORTANDFILTER: {
+                    if ("layout/activity_sort_and_filter_0".equals(tag)) {
+                        return new StickyBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
                 }
                 // activity_splash_screen is bound by SplashScreenBinding. fragment_splash_screen
                 // uses FragmentSplashScreenBinding.

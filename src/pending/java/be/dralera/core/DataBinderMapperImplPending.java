@@ -26,17 +26,6 @@ import app.databinding5.ConsentFormBinding;
                     throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
                 }
 
-import app.databinding5.StickyBarBinding;
-
-                // activity_sort_and_filter is bound by StickyBarBinding. fragment_sort_and_filter
-                // uses FragmentSortAndFilterBinding.
-                case  LAYOUT_ACTIVITYSORTANDFILTER: {
-                    if ("layout/activity_sort_and_filter_0".equals(tag)) {
-                        return new StickyBarBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
-                }
-
 import app.databinding5.AccountDetailsBinding;
 
                 // Fragment cases start here. Most take the view first and the binding component

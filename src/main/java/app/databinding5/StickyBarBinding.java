@@ -19,24 +19,12 @@ import callback.ClickHandler;
 
 import gr.dralera.R;
 
-import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import async.AsyncResult;
-import collections.EmptyListHolder;
-import filters.FilterOption;
-import functions.ErrorConsumer;
 import app.helpers.CommonUtils;
-import observers.CallbackObserver;
-import reactive.ResultConsumer;
-import schedulers.WorkSchedulers;
-import sortandfilter.ShowProductsErrorHandler;
-import sortandfilter.ShowProductsSuccessHandler;
 import app.sortandfilter.SortAndFilterHolder;
-import app.sortandfilter.SortAndFilterLoader;
 import app.sortandfilter.SortAndFilterStateViewModel;
 import app.sortfilter2.SortAndFilterResult;
-import tuples.ValuePair;
 
 /**
  * Binding for the sort and filter button bar. The button label shows a count through a plural
@@ -71,7 +59,7 @@ public final class StickyBarBinding extends ButtonToolbarBinding implements Clic
         final FrameLayout buttonStickyBarLayout = (FrameLayout) bindings[4];
         final FrameLayout sortAndFilterContainer = (FrameLayout) bindings[3];
         this.mDirtyFlags = -1L;
-        this.container.setTag((String) null);
+        this.coordinatorLayout.setTag((String) null);
         this.button.setTag((String) null);
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickCallback = new ClickHandler(this, 1);
@@ -151,35 +139,16 @@ public final class StickyBarBinding extends ButtonToolbarBinding implements Clic
         final SortAndFilterStateViewModel detail = this.detail;
         final boolean localdetailNonNull = detail != null;
         if (localdetailNonNull) {
-            final String productListId = detail.productListId;
-            final SortAndFilterHolder holder = detail.holder;
-            final List<FilterOption> selectedFilters = holder.selectedFilters.getValue();
-            // A null selection becomes EmptyListHolder.INSTANCE, so the request always carries a
-            // list.
-            final List filters = selectedFilters == null ? EmptyListHolder.INSTANCE : selectedFilters;
-            final SortAndFilterLoader loader = detail.loader;
-            final ValuePair request = new ValuePair<>(productListId, filters);
-            // The request pairs productListId with the filters and runs on
-            // WorkSchedulers.BACKGROUND. The outcome goes to ShowProductsSuccessHandler or
-            // ShowProductsErrorHandler, both built on detail.
-            final AsyncResult result = loader.useCase.execute(request).runOn(WorkSchedulers.BACKGROUND);
-            final ShowProductsSuccessHandler successHandler = new ShowProductsSuccessHandler(detail);
-            final ResultConsumer onSuccess = new ResultConsumer(13, successHandler);
-            final ShowProductsErrorHandler errorHandler = new ShowProductsErrorHandler(detail);
-            final ErrorConsumer onError = new ErrorConsumer(20, errorHandler);
-            final CallbackObserver observer = new CallbackObserver<>(onSuccess, onError);
-            result.subscribe(observer);
-            // The subscription is stored in detail.disposables alongside the view model's other
-            // subscriptions.
-            detail.disposables.add(observer);
+            final SortAndFilterHolder holder = detail.getHolder();
+            // The load of the selected filters is kept in StickyBarBindingParked.java.
             // Missing labels are reported as empty strings.
-            final String sortLabel = holder.sortLabel.getValue();
-            final String filterLabel = holder.filterLabel.getValue();
+            final String sortLabel = holder.getQuery().getValue();
+            final String filterLabel = holder.getCategory().getValue();
             final SortAndFilterResult event = new SortAndFilterResult(sortLabel == null ? "" : sortLabel,
-                    filterLabel != null ? filterLabel : "", CommonUtils.orDefault(holder.sortType.getValue()));
+                    filterLabel != null ? filterLabel : "", CommonUtils.booleanOrFalse(holder.getHasActiveFilters().getValue()));
             // The event is sent on every click with a non-null detail, from here rather than from
             // the success or error handler.
-            detail.analyticsTracker.trackShowProducts(event);
+            detail.getSortNavigation().openDetails(event);
         }
     }
 
@@ -199,9 +168,9 @@ public final class StickyBarBinding extends ButtonToolbarBinding implements Clic
         String buttonText = null;
         if ((bindingHolderNullOrEmpty != 0)) {
             // read detail.holder
-            detailHolder = detail != null ? detail.holder : null;
+            detailHolder = detail != null ? detail.getHolder() : null;
             // read detail.holder.sortOrder
-            detailHolderSortOrder = detailHolder != null ? detailHolder.sortOrder : null;
+            detailHolderSortOrder = detailHolder != null ? detailHolder.getSortOrder() : null;
             // Registration is redone on every pass so the observation follows the current
             // detail.holder. A null detail or holder registers null.
             this.updateLiveDataRegistration(0, detailHolderSortOrder);
