@@ -15,13 +15,14 @@ import welvovan.WelvoVanDetailsViewModel
  * tile's activation animation) runs. Kind 19: the receipt type was saved, so the preference
  * screen closes with the saved message: shown in its own activity, that activity finishes with
  * the message as its result; opened from the receipts overview, the message goes back to it.
- * Kind 17: the order summary form passed its checks, so the screen confirms.
+ * Kind 17: the order summary form passed its checks, so its loading ends (the tree starts no payment
+ * step from the summary; onConfirm is the time-slot banner's action, not this one).
  */
 class ActionHandler(private val target: Any, private val kind: Int) : Action {
     override fun run() {
         when (kind) {
             16 -> (target as CartFlowNavigation).goBack()
-            17 -> (target as OrderSummaryViewModel2).onConfirm()
+            17 -> (target as OrderSummaryViewModel2).hideLoading2()
             27 -> (target as PointsOffersViewModel).pendingAction()
             // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
             26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false
