@@ -14,6 +14,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
+import app.databinding5.CartBindingImpl;
+import app.databinding5.CartSummaryBinding;
+import app.databinding5.ProductListBinding3;
+import app.databinding5.SearchBarBinding;
+import app.databinding5.RequestLoyaltyCardBindingImpl;
+import app.databinding5.StickyBarBinding;
 import app.databinding5.FrameBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
@@ -1420,6 +1426,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
                 }
+                // activity_sort_and_filter is bound by StickyBarBinding. fragment_sort_and_filter
+                // uses FragmentSortAndFilterBinding.
+                case  LAYOUT_ACTIVITYSORTANDFILTER: {
+                    if ("layout/activity_sort_and_filter_0".equals(tag)) {
+                        return new StickyBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
+                }
                 // activity_splash_screen is bound by SplashScreenBinding. fragment_splash_screen
                 // uses FragmentSplashScreenBinding.
                 case  LAYOUT_ACTIVITYSPLASHSCREEN: {
@@ -1735,6 +1749,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTORDERSUMMARY: {
+                    if ("layout/fragment_order_summary_0".equals(tag)) {
+                        return new CartBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTOTHERINFO: {
                     if ("layout/fragment_other_info_0".equals(tag)) {
                         return new ListBinding2(view, bindingComponent);
@@ -1752,6 +1772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ListBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_details_content is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPRODUCTLISTING: {
+                    if ("layout/fragment_product_listing_0".equals(tag)) {
+                        return new ProductListBinding3(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTNUTRITION: {
                     if ("layout/fragment_product_nutrition_0".equals(tag)) {
@@ -1777,6 +1803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_related_products is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
+                    if ("layout/fragment_request_loyalty_card_0".equals(tag)) {
+                        return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTREQUESTLOYALTYDIGITALCARD: {
                     if ("layout/fragment_request_loyalty_digital_card_0".equals(tag)) {
                         return new DigitalLoyaltyCardFragmentBinding(view, bindingComponent);
@@ -1794,6 +1826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductScanBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_scanner is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSEARCH: {
+                    if ("layout/fragment_search_0".equals(tag)) {
+                        return new SearchBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSEARCHSTORE: {
                     if ("layout/fragment_search_store_0".equals(tag)) {
@@ -1892,6 +1930,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TextFieldBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDEORDERSUMMARYCONTENT: {
+                    if ("layout/include_order_summary_content_0".equals(tag)) {
+                        return new CartSummaryBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
                 // Item cases start here. Each item layout is matched only through its "layout/"
                 // tag, except item_loyalty_card further down.

@@ -26,17 +26,6 @@ import app.databinding5.ConsentFormBinding;
                     throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
                 }
 
-import app.databinding5.StickyBarBinding;
-
-                // activity_sort_and_filter is bound by StickyBarBinding. fragment_sort_and_filter
-                // uses FragmentSortAndFilterBinding.
-                case  LAYOUT_ACTIVITYSORTANDFILTER: {
-                    if ("layout/activity_sort_and_filter_0".equals(tag)) {
-                        return new StickyBarBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
-                }
-
 import app.databinding5.AccountDetailsBinding;
 
                 // Fragment cases start here. Most take the view first and the binding component
@@ -97,15 +86,6 @@ import app.databinding5.LoyaltyBinding;
                     throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
                 }
 
-import app.databinding5.CartBindingImpl;
-
-                case  LAYOUT_FRAGMENTORDERSUMMARY: {
-                    if ("layout/fragment_order_summary_0".equals(tag)) {
-                        return new CartBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ProductOfferBinding;
 
                 case  LAYOUT_FRAGMENTPERSONALOFFERSRELATEDPRODUCTS: {
@@ -113,33 +93,6 @@ import app.databinding5.ProductOfferBinding;
                         return new ProductOfferBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
-                }
-
-import app.databinding5.ProductListBinding3;
-
-                case  LAYOUT_FRAGMENTPRODUCTLISTING: {
-                    if ("layout/fragment_product_listing_0".equals(tag)) {
-                        return new ProductListBinding3(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
-                }
-
-import app.databinding5.RequestLoyaltyCardBindingImpl;
-
-                case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
-                    if ("layout/fragment_request_loyalty_card_0".equals(tag)) {
-                        return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
-                }
-
-import app.databinding5.SearchBarBinding;
-
-                case  LAYOUT_FRAGMENTSEARCH: {
-                    if ("layout/fragment_search_0".equals(tag)) {
-                        return new SearchBarBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
 
 import app.databinding5.PersonalDetailsBinding;
@@ -178,15 +131,6 @@ import app.databinding5.NameFormBinding;
                         return new NameFormBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for include_account_details_name is invalid. Received: " + tag);
-                }
-
-import app.databinding5.CartSummaryBinding;
-
-                case  LAYOUT_INCLUDEORDERSUMMARYCONTENT: {
-                    if ("layout/include_order_summary_content_0".equals(tag)) {
-                        return new CartSummaryBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
 
 import app.databinding5.ProductInfoBinding2;
