@@ -12,7 +12,7 @@ import scheduling.runScheduledTask
  * @param task the [Runnable] task.
  */
 class ScheduleTaskReference(
-    disposable: sx0.a_2,
+    disposable: Disposable,
     val context: CoroutineContext,
     val task: Runnable
 ) {

@@ -22,7 +22,7 @@ class CartSelectionMapper(val viewModel: CartViewModel) : Function1<List<*>, Any
         // ClassCastException.
         val source = unwrap(missingInteractor.itemsSource) as Flowable<Any>
         val filtered = by0.o_2(source, RxFunctionAdapter(1, MissingItemsLoader(missingInteractor))).k().k()
-        val mapped = by0.e0_2(filtered, CartFunctionAdapter(4, AvailableItemsSelector))
+        val mapped = filtered.map(CartFunctionAdapter(4, AvailableItemsSelector))
         val withoutUnavailable = mapped.o(RxFunctionWrapper(11, UnavailableItemsRemover(missingInteractor)))
         // The same value is passed as both of the last two arguments of m.
         val bufferSize = Flowable.d

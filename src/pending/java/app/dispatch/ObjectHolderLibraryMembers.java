@@ -41,7 +41,7 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 // qx0.i, OnFailureListener, SuccessContinuation, q11.a_2.c_2
 
     @Override
-    public final void b(by0.e_2.a_2 provider) {
+    public final void b(io.reactivex.FlowableEmitter provider) {
         ((cv0.h_2) delegate).a.a = new qu0.c_2(provider, 6);
     }
 

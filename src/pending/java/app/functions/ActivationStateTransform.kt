@@ -30,6 +30,6 @@ class ActivationStateTransform(
         val analyticsPipeline = analyticsAction.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val errorLogged = analyticsPipeline.k(FunctionConsumer(20, ShowErrorAction(viewModel)))
         // Analytics errors are logged and swallowed, then the state is emitted
-        return dy0.b_2<DealsViewModel.ActivationResult>(errorLogged.onErrorComplete(), Flowable.just(r))
+        return errorLogged.onErrorComplete().andThen(Flowable.just<DealsViewModel.ActivationResult>(r))
     }
 }

@@ -152,7 +152,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
                 return;
         }
     }
-    public final void g(ey0.g_2.a_2 emitter) {
+    public final void g(io.reactivex.ObservableEmitter emitter) {
         int i = kind;
         Object obj = this.target;
         // kind 2 streams the view model's query text. Any other kind streams images from an
