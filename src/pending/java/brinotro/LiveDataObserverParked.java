@@ -18,7 +18,7 @@ import com.adyen.checkout.qrcode.QRCodeComponent;
                 if (paymentError == null) {
                     break;
                 } else {
-                    al0.b_2.D(6, mi0.a_2.n, "ComponentError", paymentError.a);
+                    com.adyen.checkout.core.log.Logger.e(mi0.a_2.n, "ComponentError", paymentError.a);
                     paymentFragment.z(paymentError);
                     break;
                 }
@@ -30,8 +30,8 @@ import com.adyen.checkout.qrcode.QRCodeComponent;
                 if (redeemError == null) {
                     break;
                 } else {
-                    al0.b_2.D(6, ni0.h_2.l, "ComponentError", redeemError.a);
-                    al0.b_2.v(ni0.h_2.l, redeemError.a());
+                    com.adyen.checkout.core.log.Logger.e(ni0.h_2.l, "ComponentError", redeemError.a);
+                    com.adyen.checkout.core.log.Logger.e(ni0.h_2.l, redeemError.a());
                     redeemFragment.x();
                     break;
                 }
@@ -41,7 +41,7 @@ import com.adyen.checkout.qrcode.QRCodeComponent;
                 int storedIndex = ri0.c_2.m;
                 Intrinsics.checkNotNullParameter(storedPaymentFragment, "this$0");
                 String storedTag = ri0.d_2.a;
-                al0.b_2.P(storedTag, "state: " + componentFragmentState);
+                com.adyen.checkout.core.log.Logger.v(storedTag, "state: " + componentFragmentState);
                 // Only the a_2 state counts as loading.
                 boolean isLoading = componentFragmentState instanceof si0.m_2.a_2;
                 ii0.d_2 binding = storedPaymentFragment.i_3;
@@ -96,7 +96,7 @@ import com.adyen.checkout.qrcode.QRCodeComponent;
                     storedPaymentFragment.u().b(((si0.m_2.d_2)componentFragmentState).a);
                 } else if (componentFragmentState instanceof si0.m_2.c_2) {
                     kh0.e_2 stateError = ((si0.m_2.c_2)componentFragmentState).a;
-                    al0.b_2.v(storedTag, stateError.a());
+                    com.adyen.checkout.core.log.Logger.e(storedTag, stateError.a());
                     mi0.d_2.a_2 messageHost = storedPaymentFragment.u();
                     String componentErrorText = storedPaymentFragment.getString(R.string.component_error);
                     Intrinsics.checkNotNullExpressionValue(componentErrorText, "getString(R.string.component_error)");
@@ -120,12 +120,12 @@ import com.adyen.checkout.qrcode.QRCodeComponent;
                 MutableLiveData<si0.m_2> liveData = componentStateViewModel.f;
                 si0.m_2 fragmentState = liveData.getValue();
                 kh0.i componentState = componentStateViewModel.h;
-                al0.b_2.P(si0.l_2.j, "componentErrorOccurred - componentState.isReady: " + (componentState != null ? Boolean.valueOf(componentState.f) : bool) + " - fragmentState: " + fragmentState);
+                com.adyen.checkout.core.log.Logger.v(si0.l_2.j, "componentErrorOccurred - componentState.isReady: " + (componentState != null ? Boolean.valueOf(componentState.f) : bool) + " - fragmentState: " + fragmentState);
                 // Only a fragment in the a_2 state moves to an error state. In any other state the
                 // error is logged but not shown.
                 if (fragmentState instanceof si0.m_2.a_2) {
                     si0.m_2.c_2 errorState = new si0.m_2.c_2(occurredError);
-                    al0.b_2.P(si0.l_2.j, "componentErrorOccurred - setting fragment state " + errorState);
+                    com.adyen.checkout.core.log.Logger.v(si0.l_2.j, "componentErrorOccurred - setting fragment state " + errorState);
                     // LiveData.setValue is valid only on the main thread, which is where LiveData
                     // delivers onChanged.
                     liveData.setValue(errorState);
@@ -141,7 +141,7 @@ import com.adyen.checkout.qrcode.QRCodeComponent;
                 if (checkoutException == null) {
                     break;
                 } else {
-                    al0.b_2.v(hj0.a_2.a, "onError");
+                    com.adyen.checkout.core.log.Logger.e(hj0.a_2.a, "onError");
                     qrCodeComponent.A3(checkoutException);
                     break;
                 }
@@ -237,7 +237,7 @@ import java.util.List;
                     break;
                 } else {
                     String linkingMessage = linkingError.a();
-                    al0.b_2.v(li0.a_2.n, linkingMessage);
+                    com.adyen.checkout.core.log.Logger.e(li0.a_2.n, linkingMessage);
                     mi0.d_2.a_2 messageHost = cardLinkingFragment.u();
                     String actionFailedText = cardLinkingFragment.getString(R.string.action_failed);
                     Intrinsics.checkNotNullExpressionValue(actionFailedText, "getString(R.string.action_failed)");
@@ -249,7 +249,7 @@ import java.util.List;
                 List paymentMethods = (List)obj;
                 int methodsIndex = qi0.h_2.k;
                 Intrinsics.checkNotNullParameter(paymentMethodsFragment, "this$0");
-                al0.b_2.t(qi0.i.a, "paymentMethods changed");
+                com.adyen.checkout.core.log.Logger.d(qi0.i.a, "paymentMethods changed");
                 // Unlike the other list branch, a null list is not replaced by an empty one. It
                 // throws instead.
                 if (paymentMethods == null) {

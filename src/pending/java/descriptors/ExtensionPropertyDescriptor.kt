@@ -5,20 +5,20 @@ package descriptors
  * variable descriptor.
  */
 class ExtensionPropertyDescriptor(
-    ownerDescriptor: sz0.e_2,
+    ownerDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor,
     val getterDescriptor: sz0.p0_2,
     val setterDescriptor: sz0.p0_2?,
     val variableDescriptor: sz0.k0_2
 ) : PropertyDescriptorImpl(
     ownerDescriptor,
-    tz0.h_2.a_2.a,
+    kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.EMPTY,
     getterDescriptor.q(),
     getterDescriptor.visibility,
     setterDescriptor != null,
     variableDescriptor.name,
     getterDescriptor.h(),
     null,
-    sz0.b_2.a_2.DECLARATION,
+    kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION,
     false,
     null
 )

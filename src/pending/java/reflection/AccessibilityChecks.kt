@@ -1,6 +1,6 @@
 package reflection
 
-import jz0.f_2
+import kotlin.reflect.KMutableProperty
 import mz0.f0_2
 
 /**
@@ -29,8 +29,8 @@ object AccessibilityChecks {
         }
 
         // The setter is looked up and checked only when the descriptor is also an f_2.
-        if (descriptor is f_2) {
-            val setter = getJavaMethod(descriptor.f())
+        if (descriptor is KMutableProperty<*>) {
+            val setter = getJavaMethod(descriptor.setter)
             if (setter != null && !setter.isAccessible) {
                 return false
             }

@@ -1,22 +1,23 @@
 package reflection
 
-import reflect.compat.g_2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
 
-import e11.y_2
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer
 
-import jz0.d_2
+import kotlin.reflect.KDeclarationContainer
 
-import proto.h_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
-object LoadFunctionReference : g_2(2), Function2<Any?, Any?, Any?> {
-    override fun d(): d_2 = dz0.y_2.a(y_2::class.java)
+object LoadFunctionReference : FunctionReference(2), Function2<Any?, Any?, Any?> {
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(MemberDeserializer::class.java)
     override fun getName(): String = "loadFunction"
-    override fun e(): String =
+    override fun getSignature(): String =
         "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
 
     /**
      * Both arguments are cast without checks, so a null or mistyped receiver or proto argument
      * throws instead of returning null.
      */
-    override fun invoke(p0: Any?, p1: Any?): Any? = (p0 as y_2).e(p1 as h_2)
+    override fun invoke(p0: Any?, p1: Any?): Any? = (p0 as MemberDeserializer).loadFunction(p1 as ProtoBuf.Function)
 }

@@ -34,7 +34,7 @@ import java.util.Iterator;
                     return householdMembers;
                 }
                 // Moves the current user to the front of the list
-                ArrayList reorderedMembers = ty0.s_2.J0((Collection) members);
+                ArrayList reorderedMembers = kotlin.collections.CollectionsKt.toMutableList((Collection) members);
                 // Only the first member flagged as current user is moved; others flagged later
                 // stay where they are. Example: [A, B, C] with C current gives [C, A, B], and the
                 // others keep their relative order.

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.firebase_perf.c0_2;
 import com.google.android.gms.internal.firebase_perf.f0_2;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import java.util.ServiceConfigurationError;
-import kotlinx.coroutines.z_2;
-import rt0.g_2;
-import rt0.w_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
     /**
      * Returns a new mutable HashMap on each call, so callers may add further entries.
@@ -28,7 +28,7 @@ import rt0.w_2;
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new z_2[]{new t11.b_2()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         }
         catch (Throwable throwable) {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
@@ -45,6 +45,6 @@ import rt0.w_2;
      * Passes the container straight to FirebaseInstallationsRegistrar.a and returns its result.
      */
     @Override
-    public Object j(w_2 container) {
+    public Object create(ComponentContainer container) {
         return FirebaseInstallationsRegistrar.a(container);
     }

@@ -5,8 +5,8 @@
 import app.values.ValueEntry;
 import java.util.HashMap;
 
-    public static jz0.k_2 createAccessor(Class<?> clazz, String name, String type) {
-        return dz0.y_2.c(new dz0.t_2(clazz, name, type));
+    public static kotlin.reflect.KProperty1 createAccessor(Class<?> clazz, String name, String type) {
+        return kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(clazz, name, type));
     }
 
     /**

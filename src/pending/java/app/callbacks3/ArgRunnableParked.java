@@ -20,12 +20,12 @@ import app.cart9.CartPresenter;
                 }
                 // Only a banner already in the rows is removed. A null value counts as an empty
                 // list, and the rows are copied rather than changed in place.
-                if (ty0.s_2.J0((Collection) list3).contains(banner)) {
+                if (kotlin.collections.CollectionsKt.toMutableList((Collection) list3).contains(banner)) {
                     List list4 = (List) mutableLiveData2.getValue();
                     if (list4 == null) {
                         list4 = CollectionsKt.emptyList();
                     }
-                    ArrayList rows = ty0.s_2.J0((Collection) list4);
+                    ArrayList rows = kotlin.collections.CollectionsKt.toMutableList((Collection) list4);
                     rows.remove(banner);
                     mutableLiveData2.setValue(rows);
                     break;

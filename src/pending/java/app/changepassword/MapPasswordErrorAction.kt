@@ -36,9 +36,8 @@ class MapPasswordErrorAction(
                 if (mapped is ServerErrorException) {
                     val errors = mapped.errors
                     val fieldToErrors = al0.b_2.K(
-                        r11.v_2.j0(
-                            r11.v_2.f0(errors.asSequence(), ServerErrorMapper(useCase.validationErrorHandler))
-                        )
+                        errors.asSequence().map(ServerErrorMapper(useCase.validationErrorHandler))
+                            .toList()
                     )
                     // The per-field errors from ServerErrorMapper replace the server error, so
                     // callers see a client validation failure.

@@ -6,4 +6,4 @@
 import listdetails.ListDetailsViewModel;
 
             default:
-                jz0.l_2[] properties = ListDetailsViewModel.properties;
+                kotlin.reflect.KProperty[] properties = ListDetailsViewModel.properties;

@@ -129,7 +129,7 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
         PaymentMethod paymentMethod = (PaymentMethod) this.second;
         Intrinsics.checkNotNullParameter(weakReference, "$callbackWeakReference");
         Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
-        al0.b_2.v(h_2.a, "GooglePay readyToPay task is cancelled.");
+        com.adyen.checkout.core.log.Logger.e(h_2.a, "GooglePay readyToPay task is cancelled.");
         kh0.d_2 callback = (kh0.d_2) weakReference.get();
         if (callback != null) {
             callback.K2(false, paymentMethod);

@@ -213,7 +213,7 @@ public final class AppComponentImpl implements AppComponent {
    * modules, while errorHandlerModule feeds only vibratorProvider. Swapping the two at the call
    * site still compiles but rewires both chains.
    */
-  public AppComponentImpl(kotlinx.coroutines.d0_2 dispatchersModule,
+  public AppComponentImpl(app.di17.MergedModule dispatchersModule,
       clock.ClockProvider clockProviderModule, ErrorHandler errorHandlerModule, ErrorHandler analytics,
       splitinstall.SplitInstallModule lazyModule, app.features.ComponentBuilder notificationComponent,
       app.di17.CoreComponent coreComponent, app.component4.ConfigProvider configModule,

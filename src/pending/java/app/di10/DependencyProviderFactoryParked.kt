@@ -3,7 +3,7 @@
 // copies (Firebase In-App Messaging storage clients app.util.LinkNavigationData/ResourceHolder/StoreHolder and the
 // display listener TaldeZoTrackerAdapter,
 // firebase-inappmessaging is not served) and classes found nowhere (app.payment.card.CardValidationFactory, the
-// module kotlinx.coroutines.d0_2). No file of the tree creates the factory with these ids (the tree uses 5, 9,
+// module app.di17.MergedModule). No file of the tree creates the factory with these ids (the tree uses 5, 9,
 // 11, 15 and 16).
 
 import android.app.Application
@@ -17,11 +17,11 @@ import app.util.ResourceProvider
 import app.util.StoreHolder
 import app.util.StoreProvider
 import app.util.LinkNavigationData
-import kotlinx.coroutines.d0_2
+import app.di17.MergedModule
 
             12 -> {
                 val preferenceStore = provider.get() as PreferenceStore
-                (module as d0_2).g(preferenceStore)
+                (module as MergedModule).g(preferenceStore)
             }
             13 -> {
                 val resultDispatcher = provider.get() as ResultDispatcher

@@ -144,7 +144,7 @@ public final class DaggerAppComponent implements AppComponent {
      * get() of that wrapper. The same scope feeds every flow and state factory below: cart and
      * network flows, the multi-service factory, and the primary and secondary cart state.
      */
-    public DaggerAppComponent(ErrorHandler errorHandler, kotlinx.coroutines.d0_2 scope,
+    public DaggerAppComponent(ErrorHandler errorHandler, app.di17.MergedModule scope,
             app.tracking.TrackingModule trackingModule, app.screens.ScreenModule screenModule,
             CoreComponent coreComponent, app.deps.AppModule appModule,
             app.eventbus.EventBusComponent eventBusComponent,

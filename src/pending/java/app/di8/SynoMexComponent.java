@@ -74,7 +74,7 @@ import be.dralera.products.repository.ProductRepositoryImpl;
 import dorberix.DorbeRixViewModel;
 import dorberix.PromoViewModelKey;
 import configuration.ConfigurationDataSource;
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 import loyaltycard.manual.MapperFactory;
 import synomex.shoppinglist.ShoppingListViewModel;
 import productsearch.ProductSearchViewModel;
@@ -142,7 +142,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
      * field is still null when passed on. So moving a line above its inputs hands a null to the
      * factory rather than failing here.
      */
-    public SynoMexComponent(d0_2 coroutineDispatcherProvider, CoreComponent appComponent, TabsProvider uiModule, FlowProvider storageModule, AuthRepositoryProvider authModule, LoginUseCaseProvider dataModule, OrderProvider domainModule, ProductsDependencyProvider dispatcherModule, ProductsRepositoryProvider productModule, PagedSource resultModule) {
+    public SynoMexComponent(MergedModule coroutineDispatcherProvider, CoreComponent appComponent, TabsProvider uiModule, FlowProvider storageModule, AuthRepositoryProvider authModule, LoginUseCaseProvider dataModule, OrderProvider domainModule, ProductsDependencyProvider dispatcherModule, ProductsRepositoryProvider productModule, PagedSource resultModule) {
         this.uiModule = uiModule;
         this.appComponent = appComponent;
         this.dataModule = dataModule;

@@ -21,7 +21,7 @@ import er0.y6_2;
 
 import g1.r_2;
 
-import app.transform.e0_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import qq0.x0_2;
 import qq0.y_2;
@@ -121,26 +121,26 @@ import com.google.android.gms.common.api.internal.TaskUtil;
     @Override
     public final Iterable i(Object descriptor) {
         rz0.k_2 owner = (rz0.k_2) delegate;
-        sz0.e_2 cls = (sz0.e_2) descriptor;
-        jz0.l_2<Object>[] properties = rz0.k_2.h;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor cls = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) descriptor;
+        kotlin.reflect.KProperty<Object>[] properties = rz0.k_2.h;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        Collection<e0_2> supertypes = cls.j().l();
+        Collection<KotlinType> supertypes = cls.j().l();
         Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         ArrayList list1 = new ArrayList<>();
-        // Supertypes whose classifier is not an sz0.e_2, and those that f maps to null, are
+        // Supertypes whose classifier is not an kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, and those that f maps to null, are
         // skipped. The result keeps the order of the supertypes.
-        for (e0_2 supertype : supertypes) {
-            sz0.g_2 classifier = supertype.S0().n();
+        for (KotlinType supertype : supertypes) {
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = supertype.S0().n();
             f01.e_2 mapped = null;
-            sz0.g_2 original;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor original;
             if (classifier != null) {
                 original = classifier.a();
             } else {
                 original = null;
             }
-            sz0.e_2 superClass;
-            if (original instanceof sz0.e_2) {
-                superClass = (sz0.e_2) original;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor superClass;
+            if (original instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                superClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) original;
             } else {
                 superClass = null;
             }

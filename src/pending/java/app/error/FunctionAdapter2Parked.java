@@ -12,7 +12,7 @@ import common.ValueHolder;
                 function.invoke(obj);
                 return;
             case 23: {
-                jz0.l_2<Object>[] delegatedProperties = AccountController.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = AccountController.delegatedProperties;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }

@@ -84,18 +84,18 @@ public final class ServiceFactory2 implements Factory {
             default:
                 // Maps response class names to their parse trace labels
                 Pair[] pairs = new Pair[3];
-                String className = dz0.y_2.a(InitialInfoResponse.class).d();
+                String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InitialInfoResponse.class).d();
                 // A null name is replaced so the key passed on is never null. The three entries
                 // are always built in the same fixed order.
                 String key =  className == null ? "" : className;
                 pairs[0] = new Pair( key, "PARSE INITIAL INFO");
-                className = dz0.y_2.a(ConfigurationResponse.class).d();
+                className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurationResponse.class).d();
                 key =  className == null ? "" : className;
                 pairs[1] = new Pair( key, "PARSE CONFIGURATION");
-                className = dz0.y_2.a(CategoriesResponse.class).d();
+                className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoriesResponse.class).d();
                 key =  className == null ? "" : className;
                 pairs[2] = new Pair( key, "PARSE CATEGORIES");
-                Map map = (Map) ty0.c0_2.Y(pairs);
+                Map map = (Map) kotlin.collections.MapsKt.mapOf(pairs);
                 return map;
         }
     }

@@ -67,7 +67,7 @@ public final class GooglePayComponent extends nh0.f_2 {
                 }
                 paymentMethod = googlePayPaymentMethod;
             } catch (JSONException e) {
-                al0.b_2.D(6, zi0.a_2.a, "Failed to find Google Pay token.", e);
+                com.adyen.checkout.core.log.Logger.e(zi0.a_2.a, "Failed to find Google Pay token.", e);
             }
         }
         paymentComponentData2.setPaymentMethod(paymentMethod);

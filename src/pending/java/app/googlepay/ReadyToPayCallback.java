@@ -39,7 +39,7 @@ public final class ReadyToPayCallback implements OnSuccessListener, OnFailureLis
         PaymentMethod paymentMethod = this.paymentMethod;
         Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         Intrinsics.checkNotNullParameter(exc, "it");
-        al0.b_2.D(6, xi0.h_2.a, "GooglePay readyToPay task is failed.", exc);
+        com.adyen.checkout.core.log.Logger.e(xi0.h_2.a, "GooglePay readyToPay task is failed.", exc);
         kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
         if (paymentMethodListener != null) {
             paymentMethodListener.K2(false, paymentMethod);

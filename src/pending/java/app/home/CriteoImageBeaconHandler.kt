@@ -1,13 +1,12 @@
 package app.home
 
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
-import app.collections2.l0
 
 internal class CriteoImageBeaconHandler(
     private val viewModel: HomePresenter
 ) : Function1<Boolean, Unit> {
     override fun invoke(p0: Boolean) {
-        val bannerImage = viewModel.dashboardComponents.value?.filterIsInstance<CriteoBannerImage>()?.l0()
+        val bannerImage = viewModel.dashboardComponents.value?.filterIsInstance<CriteoBannerImage>()?.firstOrNull()
         // The view beacon is sent only once.
         if (!viewModel.hasLoaded) {
             bannerImage?.onViewBeacon?.let { viewModel.sendBannerBeacon(it) }

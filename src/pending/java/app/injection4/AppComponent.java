@@ -263,7 +263,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
      * every node must be created above the first line that passes it on. No line here calls get();
      * the providers defined in this class read their dependencies only inside their own get().
      */
-    public AppComponent(kotlinx.coroutines.d0_2 scope, AnalyticsDependencies analyticsDependencies,
+    public AppComponent(app.di17.MergedModule scope, AnalyticsDependencies analyticsDependencies,
             MembershipDependencies membershipDependencies, ErrorHandler errorHandler, CoreComponent coreComponent,
             ConfigProvider appModule, AccountsDependencies accountsDependencies, TrackingProvision trackingProvision,
             FeatureToggleProvision featureToggleProvision, FavoritesDependencies favoritesDependencies,

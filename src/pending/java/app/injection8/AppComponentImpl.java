@@ -192,7 +192,7 @@ public final class AppComponentImpl implements AppComponent {
      * new binding has to go below everything it takes.
      */
     public AppComponentImpl(
-            kotlinx.coroutines.d0_2 coroutineDispatcherProvider,
+            app.di17.MergedModule coroutineDispatcherProvider,
             CurrentUserProvider firebaseUser,
             ComponentBuilder componentBuilder,
             ErrorHandler errorHandler,

@@ -1,6 +1,6 @@
 package app.jsr305
 
-import r01.c_2
+import kotlin.reflect.jvm.internal.impl.name.FqName
 
 class Jsr305Settings(
         val globalLevel: ReportLevel,
@@ -9,7 +9,7 @@ class Jsr305Settings(
     /**
      * Always empty, so the description and equality rest only on the two levels.
      */
-    val userDefinedLevels: Map<c_2, ReportLevel> = emptyMap()
+    val userDefinedLevels: Map<FqName, ReportLevel> = emptyMap()
     /**
      * True only when both levels are IGNORE. A null migrationLevel leaves it false.
      */
@@ -22,7 +22,7 @@ class Jsr305Settings(
         buildList {
             add(globalLevel.d)
             migrationLevel?.let { add("under-migration:${migrationLevel.d}") }
-            userDefinedLevels.forEach { (ktClass: c_2, reportLevel: ReportLevel) ->
+            userDefinedLevels.forEach { (ktClass: FqName, reportLevel: ReportLevel) ->
                 add("@$ktClass:${reportLevel.d}")
             }
         }

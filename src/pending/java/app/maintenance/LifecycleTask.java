@@ -5,7 +5,7 @@ import be.dralera.core.platform.DraleraApplication;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-import reflect.compat.x_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 and any value above 2 dispose ref.d when it is non-null. Kinds 1 and 2 pass the whole ref
@@ -14,9 +14,9 @@ import reflect.compat.x_2;
 public final class LifecycleTask implements Action {
     public final int kind;
 
-    public final x_2 disposableRef;
+    public final Ref.ObjectRef disposableRef;
 
-    public LifecycleTask(x_2 disposableRef, int n) {
+    public LifecycleTask(Ref.ObjectRef disposableRef, int n) {
         this.kind = n;
         this.disposableRef = disposableRef;
     }
@@ -25,9 +25,9 @@ public final class LifecycleTask implements Action {
     public final void run() {
         switch (kind){
             case 0: {
-        x_2 ref = disposableRef;
+        Ref.ObjectRef ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        Disposable disposable = (Disposable) ref.d;
+        Disposable disposable = (Disposable) ref.element;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -42,9 +42,9 @@ public final class LifecycleTask implements Action {
         break;
     }
     default: {
-        x_2 ref = disposableRef;
+        Ref.ObjectRef ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        Disposable disposable = (Disposable) ref.d;
+        Disposable disposable = (Disposable) ref.element;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -2,11 +2,11 @@ package app.model;
 
 import java.io.IOException;
 
-import kw0.j_2;
-import kw0.l_2;
-import kw0.m_2;
-import kw0.n_2;
-import kw0.u_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kw0.x_2;
 
 /**
@@ -14,9 +14,9 @@ import kw0.x_2;
  * 13. Empty strings and zero numbers count as absent and are skipped when sizing and writing.
  */
 public final class RecordMessage extends
-        l_2<RecordMessage, RecordMessage.RecordMessageBuilder> implements u_2 {
+        GeneratedMessageLite<RecordMessage, RecordMessage.RecordMessageBuilder> implements MessageLiteOrBuilder {
     public static final RecordMessage DEFAULT_INSTANCE;
-    public static volatile l_2.b_2<RecordMessage> PARSER;
+    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser<RecordMessage> PARSER;
     public String reference_ = "";
     public String message_ = "";
     public long createdAt_;
@@ -29,10 +29,10 @@ public final class RecordMessage extends
     public String country_ = "";
     public String region_ = "";
     public int statusCode_;
-    public m_2.b_2<SimpleMessage> entries_ = (m_2.b_2<SimpleMessage>) (m_2.b_2) x_2.f;
+    public Internal.ProtobufList<SimpleMessage> entries_ = (Internal.ProtobufList<SimpleMessage>) (Internal.ProtobufList) x_2.f;
 
-    public static final class RecordMessageBuilder extends l_2.a_2<RecordMessage, RecordMessageBuilder>
-            implements u_2 {
+    public static final class RecordMessageBuilder extends GeneratedMessageLite.Builder<RecordMessage, RecordMessageBuilder>
+            implements MessageLiteOrBuilder {
 
         public RecordMessageBuilder() {
             super(DEFAULT_INSTANCE);
@@ -56,58 +56,58 @@ public final class RecordMessage extends
 
         size = 0;
         if (!reference_.isEmpty()) {
-            size += kw0.h_2.g(1, reference_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, reference_);
         }
         if (!message_.isEmpty()) {
-            size += kw0.h_2.g(2, message_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, message_);
         }
         if (createdAt_ != 0L) {
-            size += kw0.h_2.d(3, createdAt_);
+            size += com.google.protobuf.CodedOutputStream.d(3, createdAt_);
         }
         if (!source_.isEmpty()) {
-            size += kw0.h_2.g(4, source_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(4, source_);
         }
         if (updatedAt_ != 0L) {
-            size += kw0.h_2.d(5, updatedAt_);
+            size += com.google.protobuf.CodedOutputStream.d(5, updatedAt_);
         }
         if (expiresAt_ != 0L) {
-            size += kw0.h_2.d(6, expiresAt_);
+            size += com.google.protobuf.CodedOutputStream.d(6, expiresAt_);
         }
         if (!name_.isEmpty()) {
-            size += kw0.h_2.g(7, name_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(7, name_);
         }
         if (!currency_.isEmpty()) {
-            size += kw0.h_2.g(8, currency_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(8, currency_);
         }
         if (!locale_.isEmpty()) {
-            size += kw0.h_2.g(9, locale_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(9, locale_);
         }
         if (!country_.isEmpty()) {
-            size += kw0.h_2.g(10, country_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(10, country_);
         }
         if (!region_.isEmpty()) {
-            size += kw0.h_2.g(11, region_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(11, region_);
         }
         if (statusCode_ != 0) {
-            size += kw0.h_2.b(12, statusCode_);
+            size += com.google.protobuf.CodedOutputStream.b(12, statusCode_);
         }
         // Every entry is counted, with no emptiness check. An empty list adds nothing, and each
         // element adds its own size under field 13.
         for (int i = 0; i < entries_.size(); i++) {
-            size += kw0.h_2.e(13, entries_.get(i));
+            size += com.google.protobuf.CodedOutputStream.e(13, entries_.get(i));
         }
         f = size;
         return size;
     }
 
     @Override
-    public final Object e(l_2.h_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                l_2.i arg = (l_2.i) arg0;
+                GeneratedMessageLite.i arg = (GeneratedMessageLite.i) arg0;
                 RecordMessage other = (RecordMessage) arg1;
                 // Each single-valued field is merged with two flags saying whether this side and
                 // the other side hold a non-default value. entries_ is merged without flags.
@@ -163,8 +163,8 @@ public final class RecordMessage extends
                 return this;
             }
             case 2: {
-                kw0.g_2 input = (kw0.g_2) arg0;
-                j_2 extensionRegistry = (j_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
                 try {
                     boolean done = false;
@@ -228,7 +228,7 @@ public final class RecordMessage extends
                             case 106: {
                                 // Copy the list before adding if it has been made immutable
                                 if (!((kw0.c_2) entries_).d) {
-                                    entries_ = l_2.n(entries_);
+                                    entries_ = GeneratedMessageLite.mutableCopy(entries_);
                                 }
                                 // Each occurrence of tag 106 appends one element, so entries
                                 // accumulate across the input. The single-valued fields keep the
@@ -244,12 +244,12 @@ public final class RecordMessage extends
                             }
                         }
                     }
-                } catch (n_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    // Only the IOException's message reaches n_2; the IOException itself is not
+                    // Only the IOException's message reaches InvalidProtocolBufferException; the IOException itself is not
                     // kept as a cause.
-                    throw new RuntimeException(new n_2(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public final class RecordMessage extends
                 if (PARSER == null) {
                     synchronized (RecordMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new l_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public final class RecordMessage extends
     }
 
     @Override
-    public final void i(kw0.h_2 output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending field number, under the same conditions b() uses. The
         // two methods must stay in step, or the cached size disagrees with what is written.
         if (!reference_.isEmpty()) {

@@ -2,22 +2,22 @@ package app.model;
 
 import java.io.IOException;
 
-import kw0.j_2;
-import kw0.l_2;
-import kw0.n_2;
-import kw0.u_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Message with a single string field, number 1. An empty value counts as absent and is neither
  * counted in b() nor written in i().
  */
-public final class SimpleMessage extends l_2<SimpleMessage, SimpleMessage.SimpleMessageBuilder> implements u_2 {
+public final class SimpleMessage extends GeneratedMessageLite<SimpleMessage, SimpleMessage.SimpleMessageBuilder> implements MessageLiteOrBuilder {
     public static final SimpleMessage DEFAULT_INSTANCE;
-    public static volatile l_2.b_2<SimpleMessage> PARSER;
+    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser<SimpleMessage> PARSER;
     public String value_ = "";
 
-    public static final class SimpleMessageBuilder extends l_2.a_2<SimpleMessage, SimpleMessageBuilder>
-            implements u_2 {
+    public static final class SimpleMessageBuilder extends GeneratedMessageLite.Builder<SimpleMessage, SimpleMessageBuilder>
+            implements MessageLiteOrBuilder {
 
         public SimpleMessageBuilder() {
             super(DEFAULT_INSTANCE);
@@ -41,22 +41,22 @@ public final class SimpleMessage extends l_2<SimpleMessage, SimpleMessage.Simple
 
         size = 0;
         if (!value_.isEmpty()) {
-            size += kw0.h_2.g(1, value_);
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, value_);
         }
         f = size;
         return  size;
     }
 
     @Override
-    public final Object e(l_2.h_2 method, Object arg0, Object arg1) {
-        // Cases follow the ordinal order of l_2.h_2. Reordering that enum's constants would send
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the ordinal order of GeneratedMessageLite.MethodToInvoke. Reordering that enum's constants would send
         // each request to a different branch.
         switch (method.ordinal()) {
             case 0: {
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                l_2.i arg = (l_2.i) arg0;
+                GeneratedMessageLite.i arg = (GeneratedMessageLite.i) arg0;
                 SimpleMessage otherValue = (SimpleMessage) arg1;
                 value_ = arg.k(value_,
                         otherValue.value_,
@@ -65,8 +65,8 @@ public final class SimpleMessage extends l_2<SimpleMessage, SimpleMessage.Simple
                 return this;
             }
             case 2: {
-                kw0.g_2 input = (kw0.g_2) arg0;
-                j_2 extensionRegistry = (j_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
                 try {
                     boolean done = false;
@@ -89,12 +89,12 @@ public final class SimpleMessage extends l_2<SimpleMessage, SimpleMessage.Simple
                             }
                         }
                     }
-                } catch (n_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    // Only the IOException's message is carried into n_2; the IOException itself
+                    // Only the IOException's message is carried into InvalidProtocolBufferException; the IOException itself
                     // is not kept as a cause.
-                    throw new RuntimeException(new n_2(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
             }
@@ -116,7 +116,7 @@ public final class SimpleMessage extends l_2<SimpleMessage, SimpleMessage.Simple
                 if (PARSER == null) {
                     synchronized (SimpleMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new l_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -130,7 +130,7 @@ public final class SimpleMessage extends l_2<SimpleMessage, SimpleMessage.Simple
     }
 
     @Override
-    public final void i(kw0.h_2 output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Must write exactly what b() counts. A field written here but not counted there makes the
         // cached size disagree with the output.
         if (!value_.isEmpty()) {

@@ -1,11 +1,11 @@
 package descriptor.context
 
-import app.transform.e0_2
-import sz0.e_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 class ClassContext(
-    val classDescriptor: e_2,
-    receiverType: e0_2,
+    val classDescriptor: ClassDescriptor,
+    receiverType: KotlinType,
     override val scope: r01.f_2
 ) : BaseContext(receiverType, null), ScopedContext {
 

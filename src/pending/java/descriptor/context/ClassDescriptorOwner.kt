@@ -1,10 +1,10 @@
 package descriptor.context
 
-import sz0.e_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 /**
  * ClassReceiver implements this by exposing the b_2 it was built from.
  */
 interface ClassDescriptorOwner : DescriptorContext {
-    val classDescriptor: e_2
+    val classDescriptor: ClassDescriptor
 }

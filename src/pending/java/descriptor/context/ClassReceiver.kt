@@ -1,18 +1,18 @@
 package descriptor.context
 
-import app.transform.e0_2
-import sz0.e_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import vz0.b_2
 
 class ClassReceiver(classDescriptor: b_2) :
         DescriptorContext,
         ClassDescriptorOwner {
 
-    override val classDescriptor: e_2 = classDescriptor
+    override val classDescriptor: ClassDescriptor = classDescriptor
 
-    val descriptor: e_2 = classDescriptor
+    val descriptor: ClassDescriptor = classDescriptor
 
-    override val type: e0_2
+    override val type: KotlinType
         get() = classDescriptor.o()
 
     /**

@@ -1,6 +1,6 @@
 package descriptor.context
 
-import app.transform.e0_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import sz0.a_2
 
 /**
@@ -8,7 +8,7 @@ import sz0.a_2
  */
 class DeclarationContext(
         val declarationDescriptor: a_2,
-        receiverType: e0_2,
+        receiverType: KotlinType,
         override val scope: r01.f_2,
         parent: DescriptorContext?
 ) : BaseContext(receiverType, parent), ScopedContext {

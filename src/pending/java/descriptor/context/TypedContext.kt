@@ -1,10 +1,10 @@
 package descriptor.context
 
-import app.transform.e0_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * A context that carries originalType in addition to the DescriptorContext members.
  */
 interface TypedContext : DescriptorContext {
-    val originalType: e0_2
+    val originalType: KotlinType
 }

@@ -1,12 +1,11 @@
 package metadata.serialization
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import java.util.LinkedList
-import proto.n_2
-import proto.o_2
 
 class NameResolverImpl(
-    private val strings: o_2,
-    private val qualifiedNames: n_2,
+    private val strings: ProtoBuf.StringTable,
+    private val qualifiedNames: ProtoBuf.QualifiedNameTable,
 ) : NameResolver {
 
     override fun isLocalClassName(index: Int): Boolean = resolveName(index).third

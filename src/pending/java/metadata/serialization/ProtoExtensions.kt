@@ -1,15 +1,15 @@
 package metadata.serialization
 
-import s01.h_2
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite
 
 /**
  * Returns null unless l(extension) is true; k is called only in that case.
  */
 inline fun <
-    M : h_2.c_2<M>,
+    M : GeneratedMessageLite.ExtendableMessage<M>,
     T : Any,
     > M.getExtensionOrNull(
-    extension: h_2.e_2<M, T>,
+    extension: GeneratedMessageLite.GeneratedExtension<M, T>,
 ): T? = if (l(extension)) k(extension) else null
 
 /**
@@ -17,10 +17,10 @@ inline fun <
  * returns null rather than throwing.
  */
 inline fun <
-    M : h_2.c_2<M>,
+    M : GeneratedMessageLite.ExtendableMessage<M>,
     T : Any,
     > M.getRepeatedExtension(
-    extension: h_2.e_2<M, List<T>>,
+    extension: GeneratedMessageLite.GeneratedExtension<M, List<T>>,
     index: Int,
 ): T? {
     p(extension)

@@ -1,11 +1,10 @@
 package metadata.serialization
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kw0.a0_2
-import proto.p_2
-import proto.s_2
 
-class TypeTable(typeTable: s_2) {
-    private val types: List<p_2>
+class TypeTable(typeTable: ProtoBuf.TypeTable) {
+    private val types: List<ProtoBuf.Type>
 
     init {
         val originalTypes = typeTable.f
@@ -17,7 +16,7 @@ class TypeTable(typeTable: s_2) {
             originalTypes.mapIndexed { index, type ->
                 if (index >= firstNullable) {
                     // Rebuild the type with the nullable flag set
-                    val b = p_2.s(type)
+                    val b = ProtoBuf.Type.newBuilder(type)
                     b.g = b.g or 2
                     b.i = true
                     val nullableType = b.n()
@@ -32,5 +31,5 @@ class TypeTable(typeTable: s_2) {
         }
     }
 
-    fun get(index: Int): p_2 = types[index]
+    fun get(index: Int): ProtoBuf.Type = types[index]
 }

@@ -3,17 +3,19 @@ package app.coroutines.android
 import android.os.Build
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
-import kotlinx.coroutines.z_2
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * On API 26 and 27, passes the exception to the thread's uncaught-exception pre-handler,
  * which is looked up once by reflection and cached.
  */
-class MainThreadExceptionHandler : wy0.a_2(z_2.a_2.d), z_2 {
+class MainThreadExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     @Volatile
     private var _preHandler: Any? = this
 
-    override fun y(context: wy0.f_2, exception: Throwable) {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
         val sdk = Build.VERSION.SDK_INT
         // Only API 26 and 27 forward the exception; other versions do nothing here.
         if (sdk >= 26 && sdk < 28) {

@@ -1,10 +1,10 @@
 package app.coroutines.android
 
-import kotlinx.coroutines.i
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.j_2
 
 class ResumeRunnable(continuation: j_2, context: CampaignMappers) : Runnable {
-    val continuation: i = continuation
+    val continuation: CancellableContinuation<Unit> = continuation
     val context: CampaignMappers
 
     init {

@@ -180,7 +180,7 @@ import wrappers.WrappedFactory;
     /**
      * Handed directly to the two cache factories, bypassing appDispatchersProvider.
      */
-    public final kotlinx.coroutines.d0_2 dispatcher;
+    public final app.di17.MergedModule dispatcher;
     public final PaymentDependencies paymentDependencies;
     public final AnalyticsComponent analyticsComponent;
     public final VoucherComponent voucherComponent;
@@ -277,7 +277,7 @@ import wrappers.WrappedFactory;
     public Provider<ViewModelProvider.Factory> viewModelFactory;
     public Provider<TermsBinder> termsTextInitializer;
 
-    public PaymentComponent(kotlinx.coroutines.d0_2 dispatcher, ClockProvider clockModule, CoreComponent coreComponent,
+    public PaymentComponent(app.di17.MergedModule dispatcher, ClockProvider clockModule, CoreComponent coreComponent,
             UserComponent userComponent, ShopComponent shopComponent, LoyaltyComponent loyaltyComponent,
             ScreenComponent screenComponent, PaymentDependencies paymentDependencies, PagedSource pagedSource,
             CartComponent cartComponent, BasketComponent basketComponent, TrackingComponent trackingComponent,

@@ -17,7 +17,7 @@ import notifications.NotificationService;
 import app.paging.PagedSource;
 import app.util2.SharedHelpers;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 /**
  * Holds the dependencies of the component and creates {@link MainComponent} from them.
@@ -50,7 +50,7 @@ public final class AppComponent {
   public AuthProvider featureFlags;
 
   /**
-   * Builds a new graph on every call. Each call gets its own ErrorHandler, d0_2, ClockProvider and
+   * Builds a new graph on every call. Each call gets its own ErrorHandler, MergedModule, ClockProvider and
    * HttpTextLoader, while the thirteen fields below are passed by reference into every graph built
    * from them.
    */
@@ -74,7 +74,7 @@ public final class AppComponent {
     // before application, and network comes after cacheRepository.
     return new MainComponent(
         new ErrorHandler(),
-        new d0_2(4),
+        new MergedModule(4),
         new ClockProvider(),
         new HttpTextLoader(),
         parentComponent,

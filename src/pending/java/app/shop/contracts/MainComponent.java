@@ -110,7 +110,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.d0_2;
+import app.di17.MergedModule;
 
 /**
  * Builds the dependency graph and injects {@link CampaignGiftStickersSuccessFragment}.
@@ -266,7 +266,7 @@ public final class MainComponent implements ProductCallback {
    */
   public MainComponent(
       ErrorHandler errorHandler,
-      d0_2 coroutineModule,
+      MergedModule coroutineModule,
       ClockProvider clockProvider,
       HttpTextLoader httpTextLoader,
       CoreComponent coreComponent,

@@ -171,15 +171,15 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import reflect.compat.x_2;
 import er0.n2_2;
-import app.transform.a1_2;
-import app.transform.f1_2;
-import app.transform.i1_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import app.transform.k1_2;
-import app.transform.t1_2;
-import app.transform.y0_2;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
 import r11.r_2;
-import sz0.v0_2;
-import app.collections2.s_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.collections.CollectionsKt;
 import app.collections2.u_2;
 import bridge.EnumOrdinals;
 
@@ -194,7 +194,7 @@ import bridge.EnumOrdinals;
      * adds an i11.k_2 wrapping src, unless the slot for that entry's key is already taken; in that
      * case the set comes back without src.
      */
-    public static final a1_2 putEntries(a1_2 attributes, tz0.h_2 src)
+    public static final TypeAttributes putEntries(TypeAttributes attributes, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations src)
     {
         Intrinsics.checkNotNullParameter(attributes, "<this>");
         if (i11.l_2.a(attributes) == src)
@@ -206,7 +206,7 @@ import bridge.EnumOrdinals;
 
         if (existing != null)
         {
-            a1_2 filtered = attributes;
+            TypeAttributes filtered = attributes;
             if (!attributes.isEmpty())
             {
                 Iterable d = attributes.d;
@@ -218,7 +218,7 @@ import bridge.EnumOrdinals;
 
                     // Elements for which dz0.i.c with existing is false are kept, and the rest are
                     // dropped.
-                    if (!Intrinsics.areEqual((y0_2) element,
+                    if (!Intrinsics.areEqual((TypeAttribute) element,
                             existing))
                     {
                         arrayList.add(element);
@@ -228,8 +228,8 @@ import bridge.EnumOrdinals;
                 // keeps its identity.
                 if (arrayList.size() != attributes.d.c())
                 {
-                    a1_2.e.getClass();
-                    filtered = a1_2.a_2.c(arrayList);
+                    TypeAttributes.Companion.getClass();
+                    filtered = TypeAttributes.Companion.create(arrayList);
                 }
             }
 
@@ -245,9 +245,9 @@ import bridge.EnumOrdinals;
         {
             i11.k_2 entry = new i11.k_2(src);
 
-            jz0.b_2 key = entry.b();
+            kotlin.reflect.KClass key = entry.b();
 
-            a1_2.a_2 companion = a1_2.e;
+            TypeAttributes.Companion companion = TypeAttributes.Companion;
 
             int index = companion.b(key);
 
@@ -262,18 +262,18 @@ import bridge.EnumOrdinals;
 
             if (!flag)
             {
-                a1_2 updated;
-                // An empty set gets a new one-element a1_2 directly instead of going through the
+                TypeAttributes updated;
+                // An empty set gets a new one-element TypeAttributes directly instead of going through the
                 // companion factory.
                 if (attributes.isEmpty())
                 {
-                    updated = new a1_2(listOf(entry));
+                    updated = new TypeAttributes(listOf(entry));
                 } else
                 {
                     List l1 =
-                            s_2.w0((Collection) s_2.I0(attributes), entry);
+                            CollectionsKt.w0((Collection) CollectionsKt.I0(attributes), entry);
 
-                    updated = a1_2.a_2.c(l1);
+                    updated = TypeAttributes.Companion.create(l1);
                 }
 
                 attributes = updated;
@@ -283,27 +283,27 @@ import bridge.EnumOrdinals;
     }
 
     /**
-     * An empty src maps to the shared a1_2.f. Any other src gives a set holding one i11.k_2 that
+     * An empty src maps to the shared TypeAttributes.f. Any other src gives a set holding one i11.k_2 that
      * wraps it.
      */
-    public static final a1_2 persistentSetOf(tz0.h_2 src)
+    public static final TypeAttributes persistentSetOf(kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations src)
     {
         Intrinsics.checkNotNullParameter(src, "<this>");
-        a1_2 result;
+        TypeAttributes result;
         if (src.isEmpty())
         {
-            a1_2.e.getClass();
-            result = a1_2.f;
+            TypeAttributes.Companion.getClass();
+            result = TypeAttributes.f;
         } else
         {
-            a1_2.a_2 companion = a1_2.e;
+            TypeAttributes.Companion companion = TypeAttributes.Companion;
 
             i11.k_2 entry = new i11.k_2(src);
 
             List list = listOf(entry);
             companion.getClass();
 
-            result = a1_2.a_2.c(list);
+            result = TypeAttributes.Companion.create(list);
         }
 
         return result;
@@ -333,7 +333,7 @@ import bridge.EnumOrdinals;
      * the override chain.
      */
     public static boolean hasBuiltinOverride(
-            sz0.b_2 callableMemberDescriptor)
+            kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor callableMemberDescriptor)
     {
         Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
 
@@ -342,7 +342,7 @@ import bridge.EnumOrdinals;
             return false;
         }
 
-        if (!s_2.c0(b01.j_2.c,
+        if (!CollectionsKt.c0(b01.j_2.c,
                 y01.b_2.c(callableMemberDescriptor))
                 || !callableMemberDescriptor.g().isEmpty())
         {
@@ -363,7 +363,7 @@ import bridge.EnumOrdinals;
             {
                 Iterator iterator = iterable.iterator();
 
-                sz0.b_2 overridden;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor overridden;
                 while (true)
                 {
                     if (!iterator.hasNext())
@@ -371,7 +371,7 @@ import bridge.EnumOrdinals;
                         return false;
                     }
 
-                    overridden = (sz0.b_2) iterator.next();
+                    overridden = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) iterator.next();
 
                     Intrinsics.checkNotNullExpressionValue(overridden, "it");
 
@@ -436,7 +436,7 @@ import bridge.EnumOrdinals;
     @Override
     public Iterable i(Object o)
     {
-        sz0.g_2 it = (sz0.e_2) o;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) o;
 
         int i = f01.x_2.p;
 
@@ -445,7 +445,7 @@ import bridge.EnumOrdinals;
         Intrinsics.checkNotNullExpressionValue(collection, "it.typeConstructor.supertypes");
 
         r11.e_2 filteredSequence = r11.v_2.g0(
-                s_2.b0((Iterable) collection),
+                CollectionsKt.b0((Iterable) collection),
                 f01.v_2.d);
 
         return new r_2(filteredSequence);
@@ -470,14 +470,14 @@ import bridge.EnumOrdinals;
     /**
      * The result depends only on erasedUpperBound and is always projected with OUT_VARIANCE.
      */
-    public i1_2 q(v0_2 parameter, i11.x_2 typeAttr,
-            f1_2 typeParameterUpperBoundEraser, i11.e0_2 erasedUpperBound)
+    public TypeProjection q(TypeParameterDescriptor parameter, i11.x_2 typeAttr,
+            TypeParameterUpperBoundEraser typeParameterUpperBoundEraser, i11.e0_2 erasedUpperBound)
     {
         Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
         Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser,
                 "typeParameterUpperBoundEraser");
         Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
-        return new k1_2(erasedUpperBound, t1_2.OUT_VARIANCE);
+        return new k1_2(erasedUpperBound, Variance.OUT_VARIANCE);
     }
 
     /**

@@ -23,7 +23,7 @@ import com.adyen.checkout.components.PaymentComponentState
 import com.adyen.checkout.dropin.service.DropInService
 import com.adyen.checkout.dropin.service.DropInServiceResult
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import app.linking.FlowProvider
 import notifications.NotificationService
 import org.json.JSONObject
@@ -87,7 +87,7 @@ open class PaymentDropInBaseService : DropInService() {
     ) {
         // launch returns at once, so onPaymentsCallRequested finishes before this body runs. The body runs on this
         // class's coroutine scope.
-        launch(m0_2.c) {
+        launch(Dispatchers.IO) {
             placeOrderDropinBodyMapper
             val sdkVersion: String = ThreeDS2Service.INSTANCE.sdkVersion
             val clientInfo = getClientInfoUseCase.execute().g()
