@@ -1,9 +1,9 @@
 package alvavik
 
 import java.io.IOException
-import app.bytestring.a0_2
-import app.bytestring.e_2
-import app.bytestring.k_2
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
 
 /**
  * A sink that forwards to [delegate] until the delegate throws an [IOException].
@@ -11,15 +11,15 @@ import app.bytestring.k_2
  * `flush` do nothing.
  */
 class ErrorSuppressingSink(
-    delegate: a0_2,
+    delegate: Sink,
     val onError:(IOException)->Unit
-) : k_2(delegate) {
+) : ForwardingSink(delegate) {
     /**
      * This class never resets the flag, so onError runs at most once per sink.
      */
     var failed = false
 
-    override fun H0(source: e_2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         if (failed) {
             // Bytes are still consumed from source, as they would be on a successful write.
             source.skip(byteCount)
@@ -27,7 +27,7 @@ class ErrorSuppressingSink(
         }
 
         try {
-           super.H0(source, byteCount)
+           super.write(source, byteCount)
         } catch (e: IOException) {
             failed = true
             onError(e)

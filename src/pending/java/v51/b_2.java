@@ -9,13 +9,13 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import app.bytestring.e_2;
-import app.bytestring.i;
+import okio.Buffer;
+import okio.ByteString;
 
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Converter;
 
-import x11.e0_2;
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
 public final class b_2<T> implements Converter {
@@ -37,17 +37,17 @@ public final class b_2<T> implements Converter {
 
     @Override
     public final Object a(Object obj) throws IOException {
-        e_2 buffer = new e_2();
+        Buffer buffer = new Buffer();
         // Encodes in UTF-8 so the bytes agree with the charset declared in MEDIA_TYPE.
-        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new m21.f_2(buffer), UTF_8);
+        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
         this.adapter.write(jsonWriter, (T) obj);
         // Closing flushes the writer chain. Reading the buffer before this could miss characters
         // still held in the writer.
         jsonWriter.close();
-        i content = buffer.V0();
+        ByteString content = buffer.readByteString();
         Intrinsics.checkNotNullParameter(content, "content");
         // Every value, whatever T is, gets the same JSON media type.
-        return new e0_2(MEDIA_TYPE, content);
+        return RequestBody.create(MEDIA_TYPE, content);
     }
 }
