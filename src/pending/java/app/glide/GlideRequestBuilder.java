@@ -3,43 +3,43 @@ package app.glide;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import fl0.f_2;
 import fl0.g_2;
 import fl0.n_2;
 
-import ol0.a_2;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import yk0.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 
 import v7.e2_2$b;
 
 /**
- * The class is generic over TranscodeType but extends the raw i, so that parameter is never
+ * The class is generic over TranscodeType but extends the raw RequestBuilder, so that parameter is never
  * checked against the superclass. Every override casts the superclass result to
  * GlideRequestBuilder, which throws ClassCastException if the result is of another class.
  */
-public final class GlideRequestBuilder<TranscodeType> extends i {
-    public GlideRequestBuilder(com.bumptech.glide.c_2 glide, j_2 requests, Context context) {
+public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
+    public GlideRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requests, Context context) {
         super(glide, requests, context);
     }
 
     @Override
-    public final a_2 A(wk0.g_2 option, Object value) {
+    public final BaseRequestOptions A(com.bumptech.glide.load.Option option, Object value) {
         return (GlideRequestBuilder) super.A(option, value);
     }
 
     @Override
-    public final a_2 B(rl0.b_2 key) {
+    public final BaseRequestOptions B(rl0.b_2 key) {
         return (GlideRequestBuilder) super.B(key);
     }
 
     @Override
-    public final a_2 C() {
+    public final BaseRequestOptions C() {
         return (GlideRequestBuilder) super.C();
     }
 
@@ -47,27 +47,27 @@ public final class GlideRequestBuilder<TranscodeType> extends i {
      * Like GlideRequestOptions.D, this calls H with true rather than super.D.
      */
     @Override
-    public final a_2 D(f_2 transformation) {
+    public final BaseRequestOptions D(f_2 transformation) {
         return (GlideRequestBuilder) H(transformation, true);
     }
 
     @Override
-    public final a_2 I() {
+    public final BaseRequestOptions I() {
         return (GlideRequestBuilder) super.I();
     }
 
     @Override
-    public final i J(ol0.f_2 listener) {
+    public final RequestBuilder J(ol0.f_2 listener) {
         return (GlideRequestBuilder) super.J(listener);
     }
 
     @Override
-    public final i K_2(a_2 options) {
+    public final RequestBuilder K_2(BaseRequestOptions options) {
         return (GlideRequestBuilder) super.K_2(options);
     }
 
     @Override
-    public final i M_2() {
+    public final RequestBuilder M_2() {
         return (GlideRequestBuilder) super.M_2();
     }
 
@@ -81,17 +81,17 @@ public final class GlideRequestBuilder<TranscodeType> extends i {
      * path.
      */
     @Override
-    public final i Q(File file) {
+    public final RequestBuilder Q(File file) {
         return (GlideRequestBuilder) T(file);
     }
 
     @Override
-    public final i R(Object model) {
+    public final RequestBuilder R(Object model) {
         return (GlideRequestBuilder) T(model);
     }
 
     @Override
-    public final i S(String string) {
+    public final RequestBuilder S(String string) {
         return (GlideRequestBuilder) T(string);
     }
 
@@ -104,12 +104,12 @@ public final class GlideRequestBuilder<TranscodeType> extends i {
      * a delegates to super.K_2 rather than super.a, so a and K_2 behave alike here.
      */
     @Override
-    public final a_2 a(a_2 options) {
+    public final BaseRequestOptions a(BaseRequestOptions options) {
         return (GlideRequestBuilder) super.K_2(options);
     }
 
     @Override
-    public final a_2 c() {
+    public final BaseRequestOptions c() {
         return (GlideRequestBuilder) super.c();
     }
 
@@ -122,32 +122,32 @@ public final class GlideRequestBuilder<TranscodeType> extends i {
     }
 
     @Override
-    public final a_2 g_5() {
+    public final BaseRequestOptions g_5() {
         return (GlideRequestBuilder) super.M_2();
     }
 
     @Override
-    public final a_2 h(Class resourceClass) {
+    public final BaseRequestOptions h(Class resourceClass) {
         return (GlideRequestBuilder) super.h(resourceClass);
     }
 
     @Override
-    public final a_2 i(l_2 strategy) {
+    public final BaseRequestOptions i(DiskCacheStrategy strategy) {
         return (GlideRequestBuilder) super.i(strategy);
     }
 
     @Override
-    public final a_2 j(n_2 value) {
+    public final BaseRequestOptions j(n_2 value) {
         return (GlideRequestBuilder) super.j(value);
     }
 
     @Override
-    public final a_2 k(int resourceId) {
+    public final BaseRequestOptions k(int resourceId) {
         return (GlideRequestBuilder) super.k(resourceId);
     }
 
     @Override
-    public final a_2 l(Drawable drawable) {
+    public final BaseRequestOptions l(Drawable drawable) {
         return (GlideRequestBuilder) super.l(drawable);
     }
 
@@ -155,43 +155,43 @@ public final class GlideRequestBuilder<TranscodeType> extends i {
      * Sets w and returns this without calling the superclass method.
      */
     @Override
-    public final a_2 o() {
+    public final BaseRequestOptions o() {
         w = true;
         return this;
     }
 
     @Override
-    public final a_2 p() {
+    public final BaseRequestOptions p() {
         return (GlideRequestBuilder) super.p();
     }
 
     @Override
-    public final a_2 q() {
+    public final BaseRequestOptions q() {
         return (GlideRequestBuilder) super.q();
     }
 
     @Override
-    public final a_2 r() {
+    public final BaseRequestOptions r() {
         return (GlideRequestBuilder) super.r();
     }
 
     @Override
-    public final a_2 t(int width, int height) {
+    public final BaseRequestOptions t(int width, int height) {
         return (GlideRequestBuilder) super.t(width, height);
     }
 
     @Override
-    public final a_2 u(int resourceId) {
+    public final BaseRequestOptions u(int resourceId) {
         return (GlideRequestBuilder) super.u(resourceId);
     }
 
     @Override
-    public final a_2 v(Drawable drawable) {
+    public final BaseRequestOptions v(Drawable drawable) {
         return (GlideRequestBuilder) super.v(drawable);
     }
 
     @Override
-    public final a_2 w() {
+    public final BaseRequestOptions w() {
         return (GlideRequestBuilder) super.w();
     }
 }

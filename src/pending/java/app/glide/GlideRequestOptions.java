@@ -5,39 +5,39 @@ import android.graphics.drawable.Drawable;
 import fl0.f_2;
 import fl0.n_2;
 
-import ol0.a_2;
-import ol0.g_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import yk0.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Each override casts the superclass result to GlideRequestOptions. If a superclass call returns
  * an instance of any other class, the cast throws ClassCastException.
  */
-public final class GlideRequestOptions extends g_2 {
+public final class GlideRequestOptions extends RequestOptions {
     @Override
-    public final a_2 A(wk0.g_2 option, Object value) {
+    public final BaseRequestOptions A(com.bumptech.glide.load.Option option, Object value) {
         return (GlideRequestOptions) super.A(option, value);
     }
 
     @Override
-    public final a_2 C() {
+    public final BaseRequestOptions C() {
         return (GlideRequestOptions) super.C();
     }
 
     @Override
-    public final a_2 D(f_2 transformation) {
+    public final BaseRequestOptions D(f_2 transformation) {
         // Calls H with true rather than super.D.
         return (GlideRequestOptions) H(transformation, true);
     }
 
     @Override
-    public final a_2 I() {
+    public final BaseRequestOptions I() {
         return (GlideRequestOptions) super.I();
     }
 
     @Override
-    public final GlideRequestOptions a(a_2<?> options) {
+    public final GlideRequestOptions a(BaseRequestOptions<?> options) {
         return (GlideRequestOptions) super.a(options);
     }
 
@@ -67,7 +67,7 @@ public final class GlideRequestOptions extends g_2 {
     }
 
     @Override
-    public final a_2 b() {
+    public final BaseRequestOptions b() {
         return (GlideRequestOptions) super.b();
     }
 
@@ -80,27 +80,27 @@ public final class GlideRequestOptions extends g_2 {
     }
 
     @Override
-    public final a_2 g_5() {
+    public final BaseRequestOptions g_5() {
         return (GlideRequestOptions) super.g_5();
     }
 
     @Override
-    public final a_2 h(Class resourceClass) {
+    public final BaseRequestOptions h(Class resourceClass) {
         return (GlideRequestOptions) super.h(resourceClass);
     }
 
     @Override
-    public final a_2 i(l_2 strategy) {
+    public final BaseRequestOptions i(DiskCacheStrategy strategy) {
         return (GlideRequestOptions) super.i(strategy);
     }
 
     @Override
-    public final a_2 j(n_2 value) {
+    public final BaseRequestOptions j(n_2 value) {
         return (GlideRequestOptions) super.j(value);
     }
 
     @Override
-    public final a_2 m() {
+    public final BaseRequestOptions m() {
         throw null;
     }
 
@@ -108,33 +108,33 @@ public final class GlideRequestOptions extends g_2 {
      * Sets w and returns this directly, without calling the superclass method.
      */
     @Override
-    public final a_2 o() {
+    public final BaseRequestOptions o() {
         w = true;
         return this;
     }
 
     @Override
-    public final a_2 p() {
+    public final BaseRequestOptions p() {
         return (GlideRequestOptions) super.p();
     }
 
     @Override
-    public final a_2 q() {
+    public final BaseRequestOptions q() {
         return (GlideRequestOptions) super.q();
     }
 
     @Override
-    public final a_2 r() {
+    public final BaseRequestOptions r() {
         return (GlideRequestOptions) super.r();
     }
 
     @Override
-    public final a_2 t(int width, int height) {
+    public final BaseRequestOptions t(int width, int height) {
         return (GlideRequestOptions) super.t(width, height);
     }
 
     @Override
-    public final a_2 w() {
+    public final BaseRequestOptions w() {
         return (GlideRequestOptions) super.w();
     }
 }

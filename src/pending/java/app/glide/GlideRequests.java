@@ -2,16 +2,16 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import ll0.h_2;
-import ll0.m_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import ol0.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class GlideRequests extends j_2 {
-    public GlideRequests(com.bumptech.glide.c_2 glide, h_2 lifecycle, m_2 treeNode, Context context) {
+public final class GlideRequests extends RequestManager {
+    public GlideRequests(com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -19,12 +19,12 @@ public final class GlideRequests extends j_2 {
      * Every call hands out a new GlideRequestBuilder built from this instance.
      */
     @Override
-    public final i b() {
+    public final RequestBuilder b() {
         return new GlideRequestBuilder<>(this.d, this, this.e);
     }
 
     @Override
-    public final i c() {
+    public final RequestBuilder c() {
         return (GlideRequestBuilder) super.c();
     }
 
@@ -33,13 +33,13 @@ public final class GlideRequests extends j_2 {
      * GlideRequestOptions. As a result, super.p only ever receives GlideRequestOptions.
      */
     @Override
-    public final void p(g_2 requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         if (!(requestOptions instanceof GlideRequestOptions)) {
             GlideRequestOptions glideRequestOptions = new GlideRequestOptions();
             GlideRequestOptions glideRequestOptions2 = (GlideRequestOptions) glideRequestOptions.a(requestOptions);
-            super.p(glideRequestOptions2);
+            super.setRequestOptions(glideRequestOptions2);
             return;
         }
-        super.p(requestOptions);
+        super.setRequestOptions(requestOptions);
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import app.cache.engine.h_2;
+import com.bumptech.glide.load.Options;
 
-import yk0.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encodes the bitmap as JPEG at quality 100. JPEG has no alpha channel, so transparent pixels do
@@ -17,11 +17,11 @@ public final class BitmapToBytesTranscoder implements ResourceTranscoder<Bitmap,
     public final int quality = 100;
 
     @Override
-    public final v_2<byte[]> transcode(v_2<Bitmap> resource, h_2 options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         resource.get().compress(this.format, this.quality, byteArrayOutputStream);
         // compress must run before resource.a(); the bitmap is read only before this call.
         resource.a();
-        return new gl0.b_2(byteArrayOutputStream.toByteArray());
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(byteArrayOutputStream.toByteArray());
     }
 }

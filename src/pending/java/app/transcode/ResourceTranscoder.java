@@ -1,13 +1,13 @@
 package app.transcode;
 
-import app.cache.engine.h_2;
+import com.bumptech.glide.load.Options;
 
-import yk0.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource of type Z into one of type R. options is passed through unchanged to the
  * implementation.
  */
 public interface ResourceTranscoder<Z, R> {
-    v_2<R> transcode(v_2<Z> resource, h_2 options);
+    Resource<R> transcode(Resource<Z> resource, Options options);
 }

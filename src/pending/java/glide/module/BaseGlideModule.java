@@ -10,6 +10,6 @@ public abstract class BaseGlideModule extends LibraryGlideModule implements Opti
     }
 
     @Override
-    public void applyOptions(Context context, com.bumptech.glide.d_2 builder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
     }
 }

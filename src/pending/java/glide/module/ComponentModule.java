@@ -2,12 +2,12 @@ package glide.module;
 
 import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Registry;
 
 @Deprecated
 public interface ComponentModule {
     /**
-     * Receives the context, c_2 and h_2; LibraryGlideModule's default ignores them.
+     * Receives the context, c_2 and Registry; LibraryGlideModule's default ignores them.
      */
-    void registerComponents(Context context, com.bumptech.glide.c_2 glide, h_2 registry);
+    void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry);
 }

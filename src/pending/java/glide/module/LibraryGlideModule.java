@@ -2,13 +2,13 @@ package glide.module;
 
 import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Registry;
 
 /**
  * registerComponents does nothing here; subclasses override it when needed.
  */
 public abstract class LibraryGlideModule implements ComponentModule {
     @Override
-    public void registerComponents(Context context, com.bumptech.glide.c_2 glide, h_2 registry) {
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry) {
     }
 }

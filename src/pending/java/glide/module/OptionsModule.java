@@ -7,5 +7,5 @@ public interface OptionsModule {
     /**
      * Receives the builder; BaseGlideModule implements this as a no-op.
      */
-    void applyOptions(Context context, com.bumptech.glide.d_2 builder);
+    void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder);
 }

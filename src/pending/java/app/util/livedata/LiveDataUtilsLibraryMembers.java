@@ -390,7 +390,7 @@ import bridge.EnumOrdinals;
     }
 
     @Override
-    public void a(wk0.f_2 key, yk0.g_2 value)
+    public void a(com.bumptech.glide.load.Key key, com.bumptech.glide.load.engine.cache.DiskCache.Writer value)
     {
         //unimplemented
     }
@@ -411,7 +411,7 @@ import bridge.EnumOrdinals;
     }
 
     @Override
-    public File b(wk0.f_2 key)
+    public File b(com.bumptech.glide.load.Key key)
     {
         return null;
     }
