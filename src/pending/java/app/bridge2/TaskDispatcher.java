@@ -12,7 +12,7 @@ import android.util.Base64;
 import android.util.JsonReader;
 
 import ap0.j_2;
-import ap0.s_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -21,7 +21,7 @@ import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.salesforce.marketingcloud.UrlHandler;
 
-import hp0.n_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -36,8 +36,8 @@ import mu0.d_2;
 
 import qv0.f_2;
 
-import rt0.g_2;
-import rt0.w_2;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 import xo0.h_2;
 
@@ -50,8 +50,8 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
  * branch handles any kind the method does not list, so a new kind value silently takes that
  * default path.
  */
-public final class TaskDispatcher implements g_2,
-TabLayoutMediator.TabConfigurationStrategy, UrlHandler, h_2, n_2.a_2, f_2.a_2,
+public final class TaskDispatcher implements ComponentFactory,
+TabLayoutMediator.TabConfigurationStrategy, UrlHandler, h_2, SQLiteEventStore.a_2, f_2.a_2,
 fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
@@ -97,9 +97,9 @@ fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
                 Cursor cursor = (Cursor)object;
                 ArrayList list = new ArrayList();
                 while (cursor.moveToNext()) {
-                    j_2.a_2 builder = s_2.a();
+                    j_2.a_2 builder = TransportContext.builder();
                     builder.b(cursor.getString(1));
-                    builder.c(kp0.a_2.b(cursor.getInt(2)));
+                    builder.c(com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(cursor.getInt(2)));
                     String extras = cursor.getString(3);
                     // A null extras column stays null rather than becoming an empty array.
                     builder.b = extras == null ? null : Base64.decode(extras, 0);
@@ -116,7 +116,7 @@ fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
                 SQLiteDatabase database = (SQLiteDatabase)object;
                 // The join returns only contexts that have at least one event. DISTINCT keeps a
                 // context with many events from appearing more than once.
-                return (List)n_2.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+                return (List)SQLiteEventStore.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                         new String[0]), new TaskDispatcher(5));
             }
         }
@@ -247,7 +247,7 @@ fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
     }
 
     @Override
-    public Object j(w_2 container) {
+    public Object create(ComponentContainer container) {
         int n = this.kind;
         switch (n) {
             default: {
@@ -271,7 +271,7 @@ fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
             }
             case 2: {
                 Context context = container.l0(Context.class);
-                String key = container.l0(lt0.d_2.class).d();
+                String key = container.get(com.google.firebase.FirebaseApp.class).d();
                 Set set = container.j1(pu0.d_2.class);
                 fv0.b_2 provider = container.K2(qv0.g_2.class);
                 return new pu0.c_2(context, key, set, provider);

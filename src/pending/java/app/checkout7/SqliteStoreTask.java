@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import ap0.s_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -17,11 +17,11 @@ import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ep0.f_2;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 import hp0.l_2;
 import hp0.m_2;
-import hp0.n_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kr0.e_2;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 
 
@@ -40,7 +40,7 @@ import app.googlepay.h_2;
 
 import app.checkout.OnlinePaymentMethod2;
 
-public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
+public final class SqliteStoreTask implements SingleOnSubscribe, OnCanceledListener, SQLiteEventStore.a_2
 {
     // Selects which of the merged task bodies runs
     public final int kind;
@@ -138,29 +138,29 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
 
     @Override
     public final Object apply(Object obj) {
-        ep0.c_2.a_2 cacheFull = ep0.c_2.a_2.CACHE_FULL;
+        com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason cacheFull = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.CACHE_FULL;
         Integer zero = 0;
         // Kind 2 inserts an event, kind 3 runs cleanup statements, and any other kind builds the
         // metrics record from a cursor of drop counts.
         switch (this.kind) {
             case 2: {
-                n_2 store = (n_2) this.first;
-                ap0.n_2 event = (ap0.n_2) this.second;
-                s_2 transportContext = (s_2) this.third;
+                SQLiteEventStore store = (SQLiteEventStore) this.first;
+                com.google.android.datatransport.runtime.EventInternal event = (com.google.android.datatransport.runtime.EventInternal) this.second;
+                TransportContext transportContext = (TransportContext) this.third;
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                xo0.b_2 encoding = n_2.i;
+                com.google.android.datatransport.Encoding encoding = SQLiteEventStore.i;
                 long pageCount = store.f().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 // Size is page_size * page_count; for example, 4096-byte pages * 250 pages =
                 // 1,024,000 bytes.
                 long dbSize = store.f().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
-                hp0.e_2 config = store.g;
+                com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig config = store.g;
                 // At or over the limit, the event is not stored: one CACHE_FULL drop is recorded
                 // for its transport name and -1 is returned in place of a row id.
                 if (dbSize >= config.e()) {
                     store.e(1L, cacheFull, event.g());
                     return -1L;
                 }
-                Long existingContextId = n_2.g(database, transportContext);
+                Long existingContextId = SQLiteEventStore.g(database, transportContext);
                 long contextId;
                 // An existing context row is reused; a new one starts with next_request_ms 0 and
                 // stores extras only when present.
@@ -169,7 +169,7 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
                 } else {
                     ContentValues contextValues = new ContentValues();
                     contextValues.put("backend_name", transportContext.b());
-                    contextValues.put("priority", Integer.valueOf(kp0.a_2.a(transportContext.d())));
+                    contextValues.put("priority", Integer.valueOf(com.google.android.datatransport.runtime.util.PriorityMapping.toInt(transportContext.d())));
                     contextValues.put("next_request_ms", zero);
                     if (transportContext.c() != null) {
                         contextValues.put("extras", Base64.encodeToString(transportContext.c(), 0));
@@ -219,44 +219,44 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
                 return eventId;
             }
             case 3: {
-                n_2 store = (n_2) this.first;
+                SQLiteEventStore store = (SQLiteEventStore) this.first;
                 String statement = (String) this.second;
                 String query = (String) this.third;
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                xo0.b_2 encoding = n_2.i;
+                com.google.android.datatransport.Encoding encoding = SQLiteEventStore.i;
                 // The statement runs before the query, so the query reads its result; events with
                 // 16 or more attempts are deleted only after the query rows are handled.
                 database.compileStatement(statement).execute();
-                n_2.s(database.rawQuery(query, null), new l_2(store, 1));
+                SQLiteEventStore.s(database.rawQuery(query, null), new l_2(store, 1));
                 database.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
                 return null;
             }
             default: {
-                n_2 store = (n_2) this.first;
+                SQLiteEventStore store = (SQLiteEventStore) this.first;
                 Map map = (Map) this.second;
-                ep0.a_2.a_3 builder = (ep0.a_2.a_3) this.third;
+                com.google.android.datatransport.runtime.firebase.transport.ClientMetrics.Builder builder = (com.google.android.datatransport.runtime.firebase.transport.ClientMetrics.Builder) this.third;
                 Cursor cursor = (Cursor) obj;
-                xo0.b_2 encoding = n_2.i;
+                com.google.android.datatransport.Encoding encoding = SQLiteEventStore.i;
                 // Columns: 0 is the log source, 1 the drop reason code, 2 the dropped count.
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(0);
                     int reasonCode = cursor.getInt(1);
-                    ep0.c_2.a_2 reason = ep0.c_2.a_2.REASON_UNKNOWN;
+                    com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.REASON_UNKNOWN;
                     // Codes 1 to 6 map to named reasons; 0 and any other code become
                     // REASON_UNKNOWN, and codes outside 0 to 6 are also logged.
                     if (reasonCode != 0) {
                         if (reasonCode == 1) {
-                            reason = ep0.c_2.a_2.MESSAGE_TOO_OLD;
+                            reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.MESSAGE_TOO_OLD;
                         } else if (reasonCode == 2) {
                             reason = cacheFull;
                         } else if (reasonCode == 3) {
-                            reason = ep0.c_2.a_2.PAYLOAD_TOO_BIG;
+                            reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.PAYLOAD_TOO_BIG;
                         } else if (reasonCode == 4) {
-                            reason = ep0.c_2.a_2.MAX_RETRIES_REACHED;
+                            reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.MAX_RETRIES_REACHED;
                         } else if (reasonCode == 5) {
-                            reason = ep0.c_2.a_2.INVALID_PAYLOD;
+                            reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD;
                         } else if (reasonCode == 6) {
-                            reason = ep0.c_2.a_2.SERVER_ERROR;
+                            reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.SERVER_ERROR;
                         } else {
                             r_2.F(reasonCode, "SQLiteEventStore",
                                     "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN");
@@ -268,14 +268,14 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
                     if (!map.containsKey(string)) {
                         map.put(string, new ArrayList<>());
                     }
-                    ((List) map.get(string)).add(new ep0.c_2(droppedCount, reason));
+                    ((List) map.get(string)).add(new com.google.android.datatransport.runtime.firebase.transport.LogEventDropped(droppedCount, reason));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    int ignored = ep0.d_2.c;
+                    int ignored = com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics.c;
                     new ArrayList<>();
                     String str = (String) entry.getKey();
                     List droppedEvents = (List) entry.getValue();
-                    ep0.d_2 logSourceMetrics = new ep0.d_2(str, Collections.unmodifiableList(droppedEvents));
+                    com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics logSourceMetrics = new com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics(str, Collections.unmodifiableList(droppedEvents));
                     builder.b.add(logSourceMetrics);
                 }
                 long now = store.e.a();
@@ -283,9 +283,9 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
                 // The last upload time is read inside a transaction, and endTransaction runs even
                 // if the read throws.
                 database.beginTransaction();
-                f_2 timeWindow;
+                TimeWindow timeWindow;
                 try {
-                    timeWindow = (f_2) n_2.s(database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1",
+                    timeWindow = (TimeWindow) SQLiteEventStore.s(database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1",
                             new String[0]), new m_2(now));
                     database.setTransactionSuccessful();
                 } finally {
@@ -293,15 +293,15 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
                 }
                 builder.a = timeWindow;
                 // Storage metrics use the current page_size * page_count size against the fixed
-                // hp0.e_2.a_5.b maximum, not the store's configured limit.
+                // com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig.a_5.b maximum, not the store's configured limit.
                 long simpleQueryForLong = store.f().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long simpleQueryForLong2 = store.f().compileStatement("PRAGMA page_size").simpleQueryForLong();
                 long dbSize = simpleQueryForLong2 * simpleQueryForLong;
-                long maxSize = hp0.e_2.a_5.b;
-                ep0.e_2 storageMetrics = new ep0.e_2(dbSize, maxSize);
-                builder.c = new ep0.b_2(storageMetrics);
+                long maxSize = com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig.a_5.b;
+                com.google.android.datatransport.runtime.firebase.transport.StorageMetrics storageMetrics = new com.google.android.datatransport.runtime.firebase.transport.StorageMetrics(dbSize, maxSize);
+                builder.c = new com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics(storageMetrics);
                 builder.d = store.h.get();
-                return new ep0.a_2(builder.a, Collections.unmodifiableList(builder.b), builder.c, builder.d);
+                return new com.google.android.datatransport.runtime.firebase.transport.ClientMetrics(builder.a, Collections.unmodifiableList(builder.b), builder.c, builder.d);
             }
         }
     }

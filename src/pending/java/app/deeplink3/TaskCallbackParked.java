@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
-import ap0.s_2;
+import com.google.android.datatransport.runtime.TransportContext;
 import app.callbacks.SuccessListenerAdapter;
 import app.card.CardIdCache;
 import app.exceptions.MessageException;
@@ -70,7 +70,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
             case 5:
                 {
                     j_2 uploader = (j_2) this.first;
-                    s_2 transportContext = (s_2) this.second;
+                    TransportContext transportContext = (TransportContext) this.second;
                     return uploader.c.U(transportContext);
                 }
             case 6:
@@ -88,7 +88,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
                         // Integer values are widened to long, and each key is recorded with the
                         // INVALID_PAYLOD reason.
                         long longValue = ((Integer) entry.getValue()).intValue();
-                        ep0.c_2.a_2 reason = ep0.c_2.a_2.INVALID_PAYLOD;
+                        com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason reason = com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD;
                         String str = (String) entry.getKey();
                         uploader.i.e(longValue, reason, str);
                     }
@@ -184,7 +184,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
     @Override
     public final Object then(Task task) {
-        com.google.firebase.messaging.z_2 requestDeduplicator = (com.google.firebase.messaging.z_2) this.second;
+        com.google.firebase.messaging.RequestDeduplicator requestDeduplicator = (com.google.firebase.messaging.RequestDeduplicator) this.second;
         String key = (String) first;
         // Removes the key under the deduplicator's own lock and returns the task unchanged to the
         // chain.

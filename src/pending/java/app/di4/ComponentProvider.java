@@ -51,9 +51,9 @@ public final class ComponentProvider implements Factory
         switch (kind)
         {
             case 0:
-                // For kind 0, the providers must yield lt0.d_2, xo0.g_2, pt0.a_2, gv0.d_2, dv0.a_2
+                // For kind 0, the providers must yield com.google.firebase.FirebaseApp, xo0.g_2, pt0.a_2, gv0.d_2, dv0.a_2
                 // and av0.j_2, in that order.
-                lt0.d_2 source = (lt0.d_2) firstProvider.get();
+                com.google.firebase.FirebaseApp source = (com.google.firebase.FirebaseApp) firstProvider.get();
                 xo0.g_2 holder = (xo0.g_2) secondProvider.get();
                 pt0.a_2 logger = (pt0.a_2) thirdProvider.get();
                 gv0.d_2 scheduler = (gv0.d_2) fourthProvider.get();

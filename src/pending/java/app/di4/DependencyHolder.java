@@ -5,11 +5,11 @@ package app.di4;
  */
 public final class DependencyHolder
 {
-    public final lt0.d_2 source;
+    public final com.google.firebase.FirebaseApp source;
     public final gv0.d_2 scheduler;
     public final dv0.a_2 cache;
 
-    public DependencyHolder(lt0.d_2 source, gv0.d_2 scheduler,
+    public DependencyHolder(com.google.firebase.FirebaseApp source, gv0.d_2 scheduler,
         dv0.a_2 cache)
     {
         this.source = source;

@@ -5,9 +5,9 @@ package app.di4;
  */
 public final class RepositoryHolder
 {
-    public final lt0.d_2 repository;
+    public final com.google.firebase.FirebaseApp repository;
 
-    public RepositoryHolder(lt0.d_2 repository)
+    public RepositoryHolder(com.google.firebase.FirebaseApp repository)
     {
         this.repository = repository;
     }

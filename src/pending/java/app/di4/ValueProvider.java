@@ -29,7 +29,7 @@ public final class ValueProvider implements Factory
         switch (index)
         {
             case 0:
-                lt0.d_2 source = owner.source;
+                com.google.firebase.FirebaseApp source = owner.source;
                 SharedHelpers.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
                 return source;
 

@@ -59,7 +59,7 @@ import java.util.BitSet;
                 hx0.k0_2.b_2 packageHeader = new hx0.k0_2.b_2<>("X-Android-Package", marshaller);
                 hx0.k0_2.b_2 certHeader = new hx0.k0_2.b_2<>("X-Android-Cert", marshaller);
                 hx0.k0_2 headers = new hx0.k0_2();
-                lt0.d_2 appInstance = headersModule.a;
+                com.google.firebase.FirebaseApp appInstance = headersModule.a;
                 appInstance.a();
                 Context context = appInstance.a;
                 String pkg = context.getPackageName();

@@ -1,6 +1,6 @@
 package app.googlepay;
 
-import wallet.i;
+import com.google.android.gms.wallet.PaymentData;
 
 import nh0.o_2;
 
@@ -9,5 +9,5 @@ import nh0.o_2;
  * state invalid.
  */
 public final class GooglePayInput implements o_2 {
-    public i paymentData;
+    public PaymentData paymentData;
 }

@@ -1,6 +1,6 @@
 package app.googlepay;
 
-import wallet.i;
+import com.google.android.gms.wallet.PaymentData;
 
 import nh0.q_2;
 
@@ -8,9 +8,9 @@ import nh0.q_2;
  * Holds the payment data for one state. A null value makes the component state invalid.
  */
 public final class GooglePayState implements q_2 {
-    public final i paymentData;
+    public final PaymentData paymentData;
 
-    public GooglePayState(i paymentData) {
+    public GooglePayState(PaymentData paymentData) {
         this.paymentData = paymentData;
     }
 }

@@ -4,7 +4,7 @@
 //
 // 1. h: Function3 combining two flags and a count into PointsHistoryConfigs (pointsHistoryCombiner);
 //    nothing zips with it, and the count's holder (`.d`) is a minified type of unknown identity.
-// 2. j: a Firebase components factory (rt0.g_2, ComponentFactory) building the performance monitor
+// 2. j: a Firebase components factory (com.google.firebase.components.ComponentFactory) building the performance monitor
 //    from its container; a library copy, Firebase Performance internals.
 // 3. zza: a Firebase measurement flag reader (er0.n2_2); a library copy.
 // 4. k: the Facebook SDK's error report uploader callback (sn0.e_2.a_2, FeatureManager.Callback);
@@ -23,9 +23,9 @@
             ((third as Triple<*, *>).d as Number).toInt())
     }
 
-    override fun j(container: rt0.w_2): Any {
+    override fun create(container: com.google.firebase.components.ComponentContainer): Any {
         return mv0.a_2(
-            container.l0(lt0.d_2::class.java),
+            container.get(com.google.firebase.FirebaseApp::class.java),
             container.l0(rv0.f_2::class.java).a("fireperf")
         )
     }

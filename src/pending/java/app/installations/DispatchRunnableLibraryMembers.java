@@ -17,7 +17,7 @@
                 // Prefs are read under both the static monitor and the lock from cw0.a_2.i. That
                 // lock may be null, so it is released only when one was obtained.
                 synchronized (c_2.m) {
-                    lt0.d_2 app = installations.a_5;
+                    com.google.firebase.FirebaseApp app = installations.a_5;
                     app.a();
                     cw0.a_2 lock = cw0.a_2.i(app.a);
                     try {

@@ -19,7 +19,7 @@ import com.amazonaws.util.IOUtils;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.MaybeEmitter;
@@ -134,14 +134,14 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
     }
     /**
      * The task result must be an Integer, or the cast throws. Only when dq0.e_2.a() holds and the
-     * result is 402 is a follow-up task from k_2.a returned. Otherwise the original task is
+     * result is 402 is a follow-up task from FcmBroadcastProcessor.a returned. Otherwise the original task is
      * returned as is.
      */
     @Override
     public final Object then(Task task) {
         Context context = (Context) this.owner;
         Intent intent = (Intent) this.argument;
-        Object staticRef = k_2.c;
+        Object staticRef = FcmBroadcastProcessor.lock;
         return dq0.e_2.a() && ((Integer) task.m()).intValue() == 402
-                ? k_2.a(context, intent).h(new com.google.firebase.messaging.j_2(1), new gu0.a_2(18)) : task;
+                ? FcmBroadcastProcessor.a(context, intent).h(new com.google.firebase.messaging.j_2(1), new gu0.a_2(18)) : task;
     }

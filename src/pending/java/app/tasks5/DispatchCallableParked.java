@@ -11,8 +11,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.util.Log;
-import com.google.firebase.messaging.b0_2;
-import com.google.firebase.messaging.k0_2;
+import com.google.firebase.messaging.ServiceStarter;
+import com.google.firebase.messaging.WakeLockHolder;
 
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -232,8 +232,8 @@ import kotlin.collections.MapsKt;
                 final Context ctx_service = (Context) receiver;
                 final Intent intent_service = (Intent) argument;
 
-                final Object messagingLock = com.google.firebase.messaging.k_2.c;
-                final b0_2 firebaseMessaging = b0_2.a();
+                final Object messagingLock = com.google.firebase.messaging.FcmBroadcastProcessor.lock;
+                final ServiceStarter firebaseMessaging = ServiceStarter.getInstance();
                 firebaseMessaging.getClass();
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", "Starting service");
@@ -285,7 +285,7 @@ import kotlin.collections.MapsKt;
                 try {
                     ComponentName cn_service;
                     if (firebaseMessaging.c(ctx_service)) {
-                        cn_service = k0_2.c(ctx_service, interner_i);
+                        cn_service = WakeLockHolder.startWakefulService(ctx_service, interner_i);
                     } else {
                         cn_service = ctx_service.startService(interner_i);
                         Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed");

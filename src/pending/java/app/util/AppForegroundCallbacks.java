@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds no instance state, so its three instances behave identically under any of the interfaces.
  */
-public final class AppForegroundCallbacks implements Consumer, n2_2, rt0.g_2 {
+public final class AppForegroundCallbacks implements Consumer, n2_2, com.google.firebase.components.ComponentFactory {
 
     public static final AppForegroundCallbacks INSTANCE_ONE;
     public static final AppForegroundCallbacks INSTANCE_TWO;
@@ -27,7 +27,7 @@ public final class AppForegroundCallbacks implements Consumer, n2_2, rt0.g_2 {
     }
 
     @Override
-    public Object j(rt0.w_2 container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         // Delegates component creation to Registrar for the given container.
         return Registrar._lambda$getComponents$1$Registrar(container);
     }

@@ -125,7 +125,7 @@
 // import java.util.ArrayList;
 // import java.util.List;
 // import kotlin.collections.CollectionsKt;
-// and the interfaces rt0.g_2, com.google.gson.internal.i, er0.n2_2, q11.a_2.c_2
+// and the interfaces com.google.firebase.components.ComponentFactory, com.google.gson.internal.i, er0.n2_2, q11.a_2.c_2
 
     /**
      * Returns a new empty deque on every call, so callers never share one queue.
@@ -158,7 +158,7 @@
      * The container lookup runs on every call, so each call builds a new cw0.a_2.
      */
     @Override
-    public Object j(rt0.w_2 container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         return new cw0.a_2(container.l0(ew0.h_2.class));
     }
 

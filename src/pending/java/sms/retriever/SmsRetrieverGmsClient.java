@@ -8,8 +8,8 @@ import android.os.Looper;
 import app.dispatch2.j_2;
 import com.google.android.gms.common.Feature;
 
-public final class SmsRetrieverGmsClient extends yp0.g_2 {
-    public SmsRetrieverGmsClient(Context context, Looper looper, yp0.d_2 builder, wp0.c_2 playServicesClient, j_2 playServicesConnectionListener) {
+public final class SmsRetrieverGmsClient extends com.google.android.gms.common.internal.GmsClient {
+    public SmsRetrieverGmsClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings builder, com.google.android.gms.common.api.internal.ConnectionCallbacks playServicesClient, j_2 playServicesConnectionListener) {
         super(context, looper, 126, builder, playServicesClient, playServicesConnectionListener);
     }
 

@@ -54,7 +54,7 @@ Parcelable.Creator {
 				str2 = SafeParcelReader.createString(parcel, header);
 				break;
 			case '\t':
-				arrayList2 = SafeParcelReader.createTypedList(parcel, header, rp0.a_2.CREATOR);
+				arrayList2 = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
 				break;
 			case '\n':
 				str3 = SafeParcelReader.createString(parcel, header);

@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.common.GoogleApiAvailability;
 
-public final class SignInClient extends vp0.d_2<GoogleSignInOptions> 
+public final class SignInClient extends com.google.android.gms.common.api.GoogleApi<GoogleSignInOptions> 
 {
     /**
      * Static cache shared by all instances; 1 means unresolved.
@@ -14,7 +14,7 @@ public final class SignInClient extends vp0.d_2<GoogleSignInOptions>
     public static int availabilityStatus = 1;
 
     public SignInClient(Context context, GoogleSignInOptions googleSignInOptions) {
-        super(context, op0.a_2.a, googleSignInOptions, new al0.b_2(0));
+        super(context, com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, googleSignInOptions, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     public final synchronized int resolveAvailability() {

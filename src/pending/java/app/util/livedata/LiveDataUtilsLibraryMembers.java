@@ -452,7 +452,7 @@ import bridge.EnumOrdinals;
     }
 
     @Override
-    public Object j(rt0.w_2 container)
+    public Object create(com.google.firebase.components.ComponentContainer container)
     {
         ew0.h_2 dependency = container.l0(ew0.h_2.class);
         return new fw0.b_2();

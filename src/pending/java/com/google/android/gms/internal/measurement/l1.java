@@ -41,7 +41,7 @@ public final class l1 extends p1_2 {
         switch (h) {
             case 0: {
                 r0_2 client = ((w1_2) j).f;
-                yp0.q_2.i(client);
+                com.google.android.gms.common.internal.Preconditions.i(client);
                 String str = (String) this.i;
                 Object value = k;
                 client.logHealthData(5, str, new gq0.d_2<>(value), new gq0.d_2<>(null), new gq0.d_2<>(null));
@@ -49,7 +49,7 @@ public final class l1 extends p1_2 {
             }
             case 1: {
                 r0_2 client2 = ((w1_2) j).f;
-                yp0.q_2.i(client2);
+                com.google.android.gms.common.internal.Preconditions.i(client2);
                 client2.getMaxUserProperties((String) this.i, (n0_2) k);
                 break;
             }
@@ -66,7 +66,7 @@ public final class l1 extends p1_2 {
                     }
                 }
                 r0_2 client3 = ((v1_2) j).d.f;
-                yp0.q_2.i(client3);
+                com.google.android.gms.common.internal.Preconditions.i(client3);
                 client3.onActivityCreated(new gq0.d_2<>((Activity) k), bundle2, e);
             }
         }
