@@ -253,7 +253,7 @@ import java.util.List;
                 // Unlike the other list branch, a null list is not replaced by an empty one. It
                 // throws instead.
                 if (paymentMethods == null) {
-                    throw new ai0.c_2("List of PaymentMethodModel is null.");
+                    throw new com.adyen.checkout.core.exception.CheckoutException("List of PaymentMethodModel is null.");
                 }
                 qi0.d_2 paymentMethodAdapter = paymentMethodsFragment.i_3;
                 if (paymentMethodAdapter == null) {

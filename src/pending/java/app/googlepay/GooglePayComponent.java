@@ -8,11 +8,11 @@ import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
 import com.adyen.checkout.components.model.payments.request.GooglePayPaymentMethod;
 import com.adyen.checkout.components.model.payments.request.PaymentComponentData;
 
-import component.i;
+import com.adyen.checkout.components.PaymentComponentState;
 
 import nh0.j_2;
-import nh0.o_2;
-import nh0.q_2;
+import com.adyen.checkout.components.base.InputData;
+import com.adyen.checkout.components.base.OutputData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,8 +22,8 @@ import ss0.w0_2;
 /**
  * Google Pay component that derives its state from the wallet's PaymentData JSON.
  */
-public final class GooglePayComponent extends nh0.f_2 {
-    public static final String TAG = bi0.a_2.a();
+public final class GooglePayComponent extends com.adyen.checkout.components.base.BasePaymentComponent {
+    public static final String TAG = com.adyen.checkout.core.log.LogUtil.getTag();
     public static final w0_2 converter = new w0_2();
     /**
      * Both type names are accepted as Google Pay payment methods.
@@ -40,12 +40,12 @@ public final class GooglePayComponent extends nh0.f_2 {
     }
 
     @Override
-    public final q_2 F3(o_2 inputData) {
+    public final OutputData F3(InputData inputData) {
         return new GooglePayState(((GooglePayInput) inputData).paymentData);
     }
 
     @Override
-    public final i y3() {
+    public final PaymentComponentState y3() {
         GooglePayPaymentMethod paymentMethod = null;
         // The state may not exist yet; in that case the request carries a null payment method.
         lr0.i paymentData = z3() != null ? ((GooglePayState) z3()).paymentData : null;
@@ -83,7 +83,7 @@ public final class GooglePayComponent extends nh0.f_2 {
             } catch (JSONException e) {
                 // Unlike the lookup above, a missing path here throws. Malformed data fails state
                 // creation, while an empty token only marks the state invalid.
-                throw new ai0.c_2("Failed to find Google Pay token.", e);
+                throw new com.adyen.checkout.core.exception.CheckoutException("Failed to find Google Pay token.", e);
             }
             isValid = !TextUtils.isEmpty(token);
         } else {

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Google Pay settings, created by Builder and carried between components as a Parcelable.
  */
-public final class GooglePayConfiguration extends nh0.g_2 implements nh0.b_2 {
+public final class GooglePayConfiguration extends com.adyen.checkout.components.base.Configuration implements com.adyen.checkout.components.base.AmountConfiguration {
     /**
      * Android requires this static CREATOR for Parcelable classes. It rebuilds instances through
      * the Parcel constructor.
@@ -118,7 +118,7 @@ public final class GooglePayConfiguration extends nh0.g_2 implements nh0.b_2 {
      * Defaults: amount 0 USD, auth methods PAN_ONLY and CRYPTOGRAM_3DS, total price status FINAL,
      * null merchant info, transaction id and card networks, and false flags.
      */
-    public static final class Builder extends nh0.e_2 implements nh0.c_2 {
+    public static final class Builder extends com.adyen.checkout.components.base.BaseConfigurationBuilder implements com.adyen.checkout.components.base.AmountConfigurationBuilder {
         public Amount amount;
         public List<String> allowedAuthMethods;
         public List<String> allowedCardNetworks;
@@ -135,15 +135,15 @@ public final class GooglePayConfiguration extends nh0.g_2 implements nh0.b_2 {
         public String transactionId;
         /**
          * Field initialisers run after the super constructor returns, so b is read after
-         * super(locale, env, str). The result is 3 when b equals yh0.d_2.e, otherwise 1.
+         * super(locale, env, str). The result is 3 when b equals com.adyen.checkout.core.api.Environment.e, otherwise 1.
          */
-        public int environment = b.equals(yh0.d_2.e) ? 3 : 1;
+        public int environment = b.equals(com.adyen.checkout.core.api.Environment.TEST) ? 3 : 1;
 
-        public Builder(Locale locale, yh0.d_2 env, String str) {
+        public Builder(Locale locale, com.adyen.checkout.core.api.Environment env, String str) {
             super(locale, env, str);
             Amount defaultAmount = new Amount();
             defaultAmount.setValue(0);
-            Map<String, xh0.b_2> currencies = xh0.b_2.e;
+            Map<String, com.adyen.checkout.components.util.CheckoutCurrency> currencies = com.adyen.checkout.components.util.CheckoutCurrency.e;
             defaultAmount.setCurrency("USD");
             this.amount = defaultAmount;
             this.merchantInfo = null;
@@ -166,7 +166,7 @@ public final class GooglePayConfiguration extends nh0.g_2 implements nh0.b_2 {
             super(googlePayConfiguration);
             Amount defaultAmount = new Amount();
             defaultAmount.setValue(0);
-            Map<String, xh0.b_2> currencies = xh0.b_2.e;
+            Map<String, com.adyen.checkout.components.util.CheckoutCurrency> currencies = com.adyen.checkout.components.util.CheckoutCurrency.e;
             defaultAmount.setCurrency("USD");
             this.amount = defaultAmount;
             this.merchantInfo = null;
@@ -196,19 +196,19 @@ public final class GooglePayConfiguration extends nh0.g_2 implements nh0.b_2 {
         }
 
         @Override
-        public final nh0.c_2 a(Amount amount) {
-            // Only a currency accepted by xh0.b_2.b with a value of at least 0 is accepted. A
+        public final com.adyen.checkout.components.base.AmountConfigurationBuilder a(Amount amount) {
+            // Only a currency accepted by com.adyen.checkout.components.util.CheckoutCurrency.b with a value of at least 0 is accepted. A
             // value of 0 passes, while -1 throws the currency error even when the currency is
             // valid.
-            if (xh0.b_2.b(amount.getCurrency()) && amount.getValue() >= 0) {
+            if (com.adyen.checkout.components.util.CheckoutCurrency.b(amount.getCurrency()) && amount.getValue() >= 0) {
                 this.amount = amount;
                 return this;
             }
-            throw new ai0.c_2("Currency is not valid.");
+            throw new com.adyen.checkout.core.exception.CheckoutException("Currency is not valid.");
         }
 
         @Override
-        public final nh0.g_2 c() {
+        public final com.adyen.checkout.components.base.Configuration c() {
             // Each call builds a new configuration from the builder's current references.
             return new GooglePayConfiguration(this);
         }

@@ -2,12 +2,12 @@ package app.googlepay;
 
 import com.google.android.gms.wallet.PaymentData;
 
-import nh0.q_2;
+import com.adyen.checkout.components.base.OutputData;
 
 /**
  * Holds the payment data for one state. A null value makes the component state invalid.
  */
-public final class GooglePayState implements q_2 {
+public final class GooglePayState implements OutputData {
     public final PaymentData paymentData;
 
     public GooglePayState(PaymentData paymentData) {

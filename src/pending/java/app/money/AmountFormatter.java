@@ -11,7 +11,7 @@ public final class AmountFormatter {
     public static final int DEFAULT_FRACTION_DIGITS;
     static {
         DEFAULT_FRACTION_DIGITS = 0;
-        bi0.a_2.a();
+        com.adyen.checkout.core.log.LogUtil.getTag();
     }
 
     /**
@@ -20,7 +20,7 @@ public final class AmountFormatter {
      */
     public static String formatAmount(Amount amount, Locale locale) {
         String currencySymbol = amount.getCurrency();
-        xh0.b_2 currencyConfig = xh0.b_2.a(currencySymbol);
+        com.adyen.checkout.components.util.CheckoutCurrency currencyConfig = com.adyen.checkout.components.util.CheckoutCurrency.a(currencySymbol);
         Currency currency = Currency.getInstance(currencySymbol);
         NumberFormat numberFormat = NumberFormat.getCurrencyInstance(locale);
         numberFormat.setCurrency(currency);

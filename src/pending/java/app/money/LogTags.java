@@ -4,5 +4,5 @@ public final class LogTags {
     /**
      * Computed once at class load; every read returns the same string.
      */
-    public static final String TAG = bi0.a_2.a();
+    public static final String TAG = com.adyen.checkout.core.log.LogUtil.getTag();
 }

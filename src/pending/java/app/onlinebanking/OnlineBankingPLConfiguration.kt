@@ -5,7 +5,7 @@ import android.os.Parcelable
 import java.util.Locale
 
 class OnlineBankingPLConfiguration : bj0.b_2 {
-    constructor(shopperLocale: Locale, environment: yh0.d_2, clientKey: String) : super(
+    constructor(shopperLocale: Locale, environment: com.adyen.checkout.core.api.Environment, clientKey: String) : super(
         shopperLocale,
         environment,
         clientKey
@@ -17,7 +17,7 @@ class OnlineBankingPLConfiguration : bj0.b_2 {
     constructor(parcel: Parcel) : super(parcel)
 
     class Builder : bj0.b_2.a_2<Builder?> {
-        constructor(shopperLocale: Locale, environment: yh0.d_2, clientKey: String) : super(
+        constructor(shopperLocale: Locale, environment: com.adyen.checkout.core.api.Environment, clientKey: String) : super(
             shopperLocale,
             environment,
             clientKey

@@ -24,13 +24,13 @@ public final class CardFocusChangeListener implements View.OnFocusChangeListener
                 CardPaymentView.onCardNumberFocusChanged(cardPaymentView, z);
                 return;
             case 1:
-                Object value = ((ah0.a_2) cardPaymentView.getComponent()).z3();
+                Object value = ((com.adyen.checkout.bcmc.BcmcComponent) cardPaymentView.getComponent()).z3();
                 CardFormState cardFormState = (CardFormState) value;
-                uh0.b_2 validation = cardFormState != null ? cardFormState.expiryDate.b : null;
+                com.adyen.checkout.components.ui.Validation validation = cardFormState != null ? cardFormState.expiryDate.b : null;
                 if (z) {
                     cardPaymentView.expiryDateLayout.setError(null);
-                } else if (validation != null && !(validation instanceof uh0.b_2.b_3)) {
-                    uh0.b_2.a_2 invalid = (uh0.b_2.a_2) validation;
+                } else if (validation != null && !(validation instanceof com.adyen.checkout.components.ui.Validation.Valid)) {
+                    com.adyen.checkout.components.ui.Validation.Invalid invalid = (com.adyen.checkout.components.ui.Validation.Invalid) validation;
                     cardPaymentView.expiryDateLayout.setError(cardPaymentView.e.getString(invalid.a));
                 }
                 return;

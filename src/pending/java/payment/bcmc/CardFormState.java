@@ -1,13 +1,13 @@
 package payment.bcmc;
 
-public final class CardFormState implements nh0.q_2 {
-    public final uh0.a_2<String> cardNumber;
-    public final uh0.a_2<eh0.d_2> expiryDate;
-    public final uh0.a_2<String> holderName;
+public final class CardFormState implements com.adyen.checkout.components.base.OutputData {
+    public final com.adyen.checkout.components.ui.FieldState<String> cardNumber;
+    public final com.adyen.checkout.components.ui.FieldState<com.adyen.checkout.card.data.ExpiryDate> expiryDate;
+    public final com.adyen.checkout.components.ui.FieldState<String> holderName;
 
     public final boolean storePaymentMethod;
 
-    public CardFormState(uh0.a_2<String> fieldState, uh0.a_2<eh0.d_2> fieldState2, uh0.a_2<String> fieldState3, boolean z) {
+    public CardFormState(com.adyen.checkout.components.ui.FieldState<String> fieldState, com.adyen.checkout.components.ui.FieldState<com.adyen.checkout.card.data.ExpiryDate> fieldState2, com.adyen.checkout.components.ui.FieldState<String> fieldState3, boolean z) {
         this.cardNumber = fieldState;
         this.expiryDate = fieldState2;
         this.holderName = fieldState3;
@@ -19,12 +19,12 @@ public final class CardFormState implements nh0.q_2 {
      * storePaymentMethod plays no part.
      */
     public final boolean allFieldsValid() {
-        uh0.b_2 validation = this.cardNumber.b;
-        if (validation instanceof uh0.b_2.b_3) {
-            uh0.b_2 validation2 = this.expiryDate.b;
-            if (validation2 instanceof uh0.b_2.b_3) {
-                uh0.b_2 validation3 = this.holderName.b;
-                if (validation3 instanceof uh0.b_2.b_3) {
+        com.adyen.checkout.components.ui.Validation validation = this.cardNumber.b;
+        if (validation instanceof com.adyen.checkout.components.ui.Validation.Valid) {
+            com.adyen.checkout.components.ui.Validation validation2 = this.expiryDate.b;
+            if (validation2 instanceof com.adyen.checkout.components.ui.Validation.Valid) {
+                com.adyen.checkout.components.ui.Validation validation3 = this.holderName.b;
+                if (validation3 instanceof com.adyen.checkout.components.ui.Validation.Valid) {
                     return true;
                 }
             }

@@ -3,9 +3,9 @@ package payment.bcmc;
 /**
  * Mutable raw input. It starts with empty strings and storing off.
  */
-public final class CardInputState implements nh0.o_2 {
+public final class CardInputState implements com.adyen.checkout.components.base.InputData {
     public String cardNumber = "";
-    public eh0.d_2 expiryDate = eh0.d_2.c;
+    public com.adyen.checkout.card.data.ExpiryDate expiryDate = com.adyen.checkout.card.data.ExpiryDate.c;
     public String holderName = "";
     public boolean storePaymentMethod = false;
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Parcelable card configuration. The write order in writeToParcel must match the read order in the
  * Parcel constructor.
  */
-public final class CardPaymentDetails extends nh0.g_2 {
+public final class CardPaymentDetails extends com.adyen.checkout.components.base.Configuration {
     public static final Parcelable.Creator<CardPaymentDetails> CREATOR = new Parcelable.Creator<CardPaymentDetails>() {
         @Override
         public final CardPaymentDetails createFromParcel(Parcel parcel) {
@@ -29,13 +29,13 @@ public final class CardPaymentDetails extends nh0.g_2 {
 
     public final boolean storePaymentMethod;
 
-    public static final class Builder extends nh0.e_2 {
+    public static final class Builder extends com.adyen.checkout.components.base.BaseConfigurationBuilder {
 
         public String holderName;
 
         public boolean storePaymentMethod = false;
 
-        public Builder(Locale locale, yh0.d_2 environment, String clientKey) {
+        public Builder(Locale locale, com.adyen.checkout.core.api.Environment environment, String clientKey) {
             super(locale, environment, clientKey);
         }
 
@@ -50,7 +50,7 @@ public final class CardPaymentDetails extends nh0.g_2 {
         }
 
         @Override
-        public final nh0.g_2 c() {
+        public final com.adyen.checkout.components.base.Configuration c() {
             return new CardPaymentDetails(this);
         }
     }

@@ -26,7 +26,7 @@ import app.checkout.presenter.CheckChangeListener;
  * Card entry view. Edits feed formState, and the form states received in onChanged drive the brand
  * logo. On submit, d marks each invalid field and focuses the first one.
  */
-public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDetails, kh0.g_2<CardPaymentMethod>, ah0.a_2> implements Observer {
+public final class CardPaymentView extends com.adyen.checkout.components.ui.view.AdyenLinearLayout<CardFormState, CardPaymentDetails, com.adyen.checkout.components.GenericComponentState<CardPaymentMethod>, com.adyen.checkout.bcmc.BcmcComponent> implements Observer {
     public RoundCornerImageView brandLogo;
     public TextInputLayout cardNumberLayout;
     public CardNumberInput cardNumberInput;
@@ -35,7 +35,7 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
     public TextInputLayout holderNameLayout;
     public AdyenTextInputEditText holderNameInput;
     public SwitchCompat storePaymentSwitch;
-    public mh0.a_2 imageLoader;
+    public com.adyen.checkout.components.api.ImageLoader imageLoader;
     /**
      * One instance is shared by all listeners. Each edit mutates it and sends the same object
      * again.
@@ -61,14 +61,14 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
         String rawValue = cardPaymentView.cardNumberInput.getRawValue();
         CardInputState formState2 = cardPaymentView.formState;
         formState2.cardNumber = rawValue;
-        ((ah0.a_2) cardPaymentView.getComponent()).A3(formState2);
+        ((com.adyen.checkout.bcmc.BcmcComponent) cardPaymentView.getComponent()).A3(formState2);
         cardPaymentView.setCardNumberError(null);
     }
 
     public static void onCardNumberFocusChanged(CardPaymentView cardPaymentView, boolean z) {
-        uh0.b_2 validation;
+        com.adyen.checkout.components.ui.Validation validation;
         // With no form state yet the result stays null and no error is shown.
-        Object value = ((ah0.a_2) cardPaymentView.getComponent()).z3();
+        Object value = ((com.adyen.checkout.bcmc.BcmcComponent) cardPaymentView.getComponent()).z3();
         CardFormState cardFormState = (CardFormState) value;
         if (cardFormState != null) {
             validation = cardFormState.cardNumber.b;
@@ -79,14 +79,14 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
         // not b_3.
         if (z) {
             cardPaymentView.setCardNumberError(null);
-        } else if (validation != null && !(validation instanceof uh0.b_2.b_3)) {
-            cardPaymentView.setCardNumberError(Integer.valueOf(((uh0.b_2.a_2) validation).a));
+        } else if (validation != null && !(validation instanceof com.adyen.checkout.components.ui.Validation.Valid)) {
+            cardPaymentView.setCardNumberError(Integer.valueOf(((com.adyen.checkout.components.ui.Validation.Invalid) validation).a));
         }
     }
 
     public static void onHolderNameFocusChanged(CardPaymentView cardPaymentView, boolean z) {
-        uh0.b_2 validation;
-        Object value = ((ah0.a_2) cardPaymentView.getComponent()).z3();
+        com.adyen.checkout.components.ui.Validation validation;
+        Object value = ((com.adyen.checkout.bcmc.BcmcComponent) cardPaymentView.getComponent()).z3();
         CardFormState cardFormState = (CardFormState) value;
         if (cardFormState != null) {
             validation = cardFormState.holderName.b;
@@ -95,8 +95,8 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
         }
         if (z) {
             cardPaymentView.holderNameLayout.setError(null);
-        } else if (validation != null && !(validation instanceof uh0.b_2.b_3)) {
-            uh0.b_2.a_2 invalid = (uh0.b_2.a_2) validation;
+        } else if (validation != null && !(validation instanceof com.adyen.checkout.components.ui.Validation.Valid)) {
+            com.adyen.checkout.components.ui.Validation.Invalid invalid = (com.adyen.checkout.components.ui.Validation.Invalid) validation;
             cardPaymentView.holderNameLayout.setError(cardPaymentView.e.getString(invalid.a));
         }
     }
@@ -127,14 +127,14 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
         this.holderNameLayout = (TextInputLayout) findViewById(R$id.textInputLayout_cardHolder);
         // The holder input is found by its own id, not taken from the layout.
         this.holderNameInput = (AdyenTextInputEditText) findViewById(R$id.editText_cardHolder);
-        boolean cvcRequired = ((CardPaymentDetails) ((ah0.a_2) getComponent()).e).cvcRequired;
+        boolean cvcRequired = ((CardPaymentDetails) ((com.adyen.checkout.bcmc.BcmcComponent) getComponent()).e).cvcRequired;
         // The holder name layout is shown only when cvcRequired is true, which never happens for
         // details built by the Builder.
         this.holderNameLayout.setVisibility(cvcRequired ? 0 : 8);
         this.holderNameInput.setOnChangeListener(new CardTextChangeListener(this, 2));
         this.holderNameInput.setOnFocusChangeListener(new CardFocusChangeListener(this, 2));
         this.storePaymentSwitch = (SwitchCompat) findViewById(R$id.switch_storePaymentMethod);
-        this.storePaymentSwitch.setVisibility(((CardPaymentDetails) ((ah0.a_2) getComponent()).e).storePaymentMethod ? 0 : 8);
+        this.storePaymentSwitch.setVisibility(((CardPaymentDetails) ((com.adyen.checkout.bcmc.BcmcComponent) getComponent()).e).storePaymentMethod ? 0 : 8);
         this.storePaymentSwitch.setOnCheckedChangeListener(new CheckChangeListener(this, 2));
     }
 
@@ -146,39 +146,39 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
     @Override
     public final void d() {
         // Without a form state, no field is marked and nothing is focused.
-        if (((ah0.a_2) getComponent()).z3() != null) {
-            CardFormState cardFormState = (CardFormState) ((ah0.a_2) getComponent()).z3();
+        if (((com.adyen.checkout.bcmc.BcmcComponent) getComponent()).z3() != null) {
+            CardFormState cardFormState = (CardFormState) ((com.adyen.checkout.bcmc.BcmcComponent) getComponent()).z3();
             // Only the first invalid field takes the focus.
             boolean errorFocused;
-            uh0.b_2 validation = cardFormState.cardNumber.b;
-            if (!(validation instanceof uh0.b_2.b_3)) {
+            com.adyen.checkout.components.ui.Validation validation = cardFormState.cardNumber.b;
+            if (!(validation instanceof com.adyen.checkout.components.ui.Validation.Valid)) {
                 this.cardNumberInput.requestFocus();
                 // Card number is checked first, so it takes focus ahead of the other fields. A
                 // result that is not b_3 must be an a_2, or the cast throws.
-                setCardNumberError(Integer.valueOf(((uh0.b_2.a_2) validation).a));
+                setCardNumberError(Integer.valueOf(((com.adyen.checkout.components.ui.Validation.Invalid) validation).a));
                 errorFocused = true;
             } else {
                 errorFocused = false;
             }
             // Every invalid field still gets its error message; only the focus is limited to one.
-            uh0.b_2 validation2 = cardFormState.expiryDate.b;
-            if (!(validation2 instanceof uh0.b_2.b_3)) {
+            com.adyen.checkout.components.ui.Validation validation2 = cardFormState.expiryDate.b;
+            if (!(validation2 instanceof com.adyen.checkout.components.ui.Validation.Valid)) {
                 if (!errorFocused) {
                     // Focus goes to the layout here, not to the edit text as for the card number.
                     this.expiryDateLayout.requestFocus();
                     errorFocused = true;
                 }
-                uh0.b_2.a_2 invalid = (uh0.b_2.a_2) validation2;
+                com.adyen.checkout.components.ui.Validation.Invalid invalid = (com.adyen.checkout.components.ui.Validation.Invalid) validation2;
                 this.expiryDateLayout.setError(e.getString(invalid.a));
             }
-            uh0.b_2 validation3 = cardFormState.holderName.b;
-            if (!(validation3 instanceof uh0.b_2.b_3)) {
+            com.adyen.checkout.components.ui.Validation validation3 = cardFormState.holderName.b;
+            if (!(validation3 instanceof com.adyen.checkout.components.ui.Validation.Valid)) {
                 if (!errorFocused) {
                     // Holder name is checked last and takes focus only when neither earlier field
                     // did.
                     this.holderNameLayout.requestFocus();
                 }
-                uh0.b_2.a_2 invalid2 = (uh0.b_2.a_2) validation3;
+                com.adyen.checkout.components.ui.Validation.Invalid invalid2 = (com.adyen.checkout.components.ui.Validation.Invalid) validation3;
                 this.holderNameLayout.setError(e.getString(invalid2.a));
             }
         }
@@ -187,11 +187,11 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
     @Override
     public final void e() {
         Context context = getContext();
-        yh0.d_2 environment = ((CardPaymentDetails) ((ah0.a_2) getComponent()).e).e;
-        String str = mh0.a_2.d;
+        com.adyen.checkout.core.api.Environment environment = ((CardPaymentDetails) ((com.adyen.checkout.bcmc.BcmcComponent) getComponent()).e).e;
+        String str = com.adyen.checkout.components.api.ImageLoader.d;
         // onChanged uses imageLoader for a branded number, so e must run before the first such
         // state arrives.
-        this.imageLoader = mh0.a_2.a_3.a(context, environment);
+        this.imageLoader = com.adyen.checkout.components.api.ImageLoader.Companion.getInstance(context, environment);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
 
     @Override
     public final void g(LifecycleOwner lifecycleOwner) {
-        ((ah0.a_2) getComponent()).E3(lifecycleOwner, this);
+        ((com.adyen.checkout.bcmc.BcmcComponent) getComponent()).E3(lifecycleOwner, this);
     }
 
     @Override // androidx.lifecycle.Observer
@@ -225,17 +225,17 @@ public final class CardPaymentView extends wh0.a_2<CardFormState, CardPaymentDet
         // A null state leaves the logo unchanged.
         if (cardFormState != null) {
             String str = cardFormState.cardNumber.a;
-            // The empty check runs first, so eh0.b_2.a never receives a null or empty number.
+            // The empty check runs first, so com.adyen.checkout.card.data.CardType.a never receives a null or empty number.
             boolean isEmpty = str == null || str.length() == 0;
-            // Empty numbers, and numbers whose eh0.b_2.a set lacks ah0.a_2.q, show the generic
+            // Empty numbers, and numbers whose com.adyen.checkout.card.data.CardType.a set lacks com.adyen.checkout.bcmc.BcmcComponent.q, show the generic
             // card icon with no stroke. Otherwise the stroke width is 4 and the logo is loaded by
-            // ah0.a_2.q.d.
-            if (isEmpty || !eh0.b_2.a(str).contains(ah0.a_2.q)) {
+            // com.adyen.checkout.bcmc.BcmcComponent.q.d.
+            if (isEmpty || !com.adyen.checkout.card.data.CardType.a(str).contains(com.adyen.checkout.bcmc.BcmcComponent.q)) {
                 this.brandLogo.setStrokeWidth(0.0f);
                 this.brandLogo.setImageResource(R$drawable.ic_card);
             } else {
                 this.brandLogo.setStrokeWidth(4.0f);
-                String str2 = ah0.a_2.q.d;
+                String str2 = com.adyen.checkout.bcmc.BcmcComponent.q.d;
                 this.imageLoader.a(this.brandLogo, str2);
             }
         }

@@ -27,17 +27,17 @@ public final class CardTextChangeListener implements AdyenTextInputEditText.List
                 CardPaymentView.onCardNumberChanged(cardPaymentView);
                 return;
             case 1:
-                eh0.d_2 date = cardPaymentView.expiryDateInput.getDate();
+                com.adyen.checkout.card.data.ExpiryDate date = cardPaymentView.expiryDateInput.getDate();
                 CardInputState formState = cardPaymentView.formState;
                 formState.expiryDate = date;
-                ((ah0.a_2) cardPaymentView.getComponent()).A3(formState);
+                ((com.adyen.checkout.bcmc.BcmcComponent) cardPaymentView.getComponent()).A3(formState);
                 cardPaymentView.expiryDateLayout.setError(null);
                 return;
             default:
                 String rawValue = cardPaymentView.holderNameInput.getRawValue();
                 CardInputState formState2 = cardPaymentView.formState;
                 formState2.holderName = rawValue;
-                ((ah0.a_2) cardPaymentView.getComponent()).A3(formState2);
+                ((com.adyen.checkout.bcmc.BcmcComponent) cardPaymentView.getComponent()).A3(formState2);
                 cardPaymentView.holderNameLayout.setError(null);
                 return;
         }

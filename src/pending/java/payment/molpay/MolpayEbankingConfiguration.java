@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.issuer.IssuerPaymentConfiguration;
 import app.net.ConfigurationOptions;
 
-import nh0.g_2;
+import com.adyen.checkout.components.base.Configuration;
 
 /**
  * All state lives in the superclass; both constructors only delegate to it.
@@ -53,7 +53,7 @@ public final class MolpayEbankingConfiguration extends IssuerPaymentConfiguratio
         }
 
         @Override
-        public final g_2 buildInternal() {
+        public final Configuration buildInternal() {
             return new MolpayEbankingConfiguration(this);
         }
     }

@@ -20,7 +20,7 @@ public final class BrandAdapter extends RecyclerView.Adapter {
      * Starts empty, so every logo is fully opaque until brands is replaced.
      */
     public List<eh0.a_2> brands = Collections.emptyList();
-    public final mh0.a_2 imageLoader;
+    public final com.adyen.checkout.components.api.ImageLoader imageLoader;
     public final List<eh0.a_2> selectedBrands;
 
     public final class BrandViewHolder extends RecyclerView.ViewHolder {
@@ -32,7 +32,7 @@ public final class BrandAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public BrandAdapter(mh0.a_2 imageLoader, List<eh0.a_2> selectedBrands) {
+    public BrandAdapter(com.adyen.checkout.components.api.ImageLoader imageLoader, List<eh0.a_2> selectedBrands) {
         this.imageLoader = imageLoader;
         this.selectedBrands = selectedBrands;
     }

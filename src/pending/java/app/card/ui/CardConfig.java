@@ -18,7 +18,7 @@ import java.util.Locale;
  * Card component configuration. All fields are final, and the class is Parcelable so it can be
  * written to and rebuilt from a Parcel.
  */
-public final class CardConfig extends nh0.g_2 {
+public final class CardConfig extends com.adyen.checkout.components.base.Configuration {
     public static final Parcelable.Creator<CardConfig> CREATOR = new Parcelable.Creator() {
         @Override
         public final Object createFromParcel(Parcel parcel) {
@@ -33,7 +33,7 @@ public final class CardConfig extends nh0.g_2 {
     /**
      * Unmodifiable list; adding to it or removing from it throws UnsupportedOperationException.
      */
-    public static final List<eh0.b_2> SUPPORTED_BRANDS = Collections.unmodifiableList(Arrays.asList(eh0.b_2.VISA, eh0.b_2.AMERICAN_EXPRESS, eh0.b_2.MASTERCARD));
+    public static final List<com.adyen.checkout.card.data.CardType> SUPPORTED_BRANDS = Collections.unmodifiableList(Arrays.asList(com.adyen.checkout.card.data.CardType.VISA, com.adyen.checkout.card.data.CardType.AMERICAN_EXPRESS, com.adyen.checkout.card.data.CardType.MASTERCARD));
     public final a_2 addressConfig;
     public final int expiryFormat;
     public final int cvcFormat;
@@ -44,7 +44,7 @@ public final class CardConfig extends nh0.g_2 {
     public final boolean storeCard;
     public final boolean showStorePayment;
     public final boolean showCvc;
-    public final List<eh0.b_2> brands;
+    public final List<com.adyen.checkout.card.data.CardType> brands;
     public final List<eh0.a_2> countries;
 
     /**
@@ -98,7 +98,7 @@ public final class CardConfig extends nh0.g_2 {
         super(parcel);
         this.holderName = parcel.readString();
         this.storeCard = parcel.readInt() == 1;
-        this.brands = parcel.readArrayList(eh0.b_2.class.getClassLoader());
+        this.brands = parcel.readArrayList(com.adyen.checkout.card.data.CardType.class.getClassLoader());
         this.countries = parcel.readArrayList(eh0.a_2.class.getClassLoader());
         this.showBillingAddress = parcel.readInt() == 1;
         this.showStorePayment = parcel.readInt() == 1;
@@ -110,9 +110,9 @@ public final class CardConfig extends nh0.g_2 {
         this.addressConfig = (a_2) parcel.readParcelable(a_2.class.getClassLoader());
     }
 
-    public static final class Builder extends nh0.e_2 {
+    public static final class Builder extends com.adyen.checkout.components.base.BaseConfigurationBuilder {
         public a_2 addressConfig;
-        public List<eh0.b_2> brands;
+        public List<com.adyen.checkout.card.data.CardType> brands;
         public List<eh0.a_2> countries;
         public int expiryFormat;
         public int cvcFormat;
@@ -152,7 +152,7 @@ public final class CardConfig extends nh0.g_2 {
         }
 
         @Override
-        public final nh0.g_2 c() {
+        public final com.adyen.checkout.components.base.Configuration c() {
             return new CardConfig(this);
         }
 
@@ -161,7 +161,7 @@ public final class CardConfig extends nh0.g_2 {
          * formats 2 and funding type NONE. holderName, installmentOptions and addressConfig stay
          * null until set.
          */
-        public Builder(Locale locale, yh0.d_2 environment, String clientKey) {
+        public Builder(Locale locale, com.adyen.checkout.core.api.Environment environment, String clientKey) {
             super(locale, environment, clientKey);
             this.brands = Collections.emptyList();
             this.countries = new ArrayList();

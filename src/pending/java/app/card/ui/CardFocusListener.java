@@ -26,7 +26,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         // Every case follows one rule. Gaining focus clears the error. Losing focus sets an error
-        // only when the validation is a uh0.b_2.a_2, and the message comes from its string
+        // only when the validation is a com.adyen.checkout.components.ui.Validation.Invalid, and the message comes from its string
         // resource a.
         int index = this.fieldIndex;
         CardView cardView = this.cardView;
@@ -36,9 +36,9 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 // z3() may return null, and so may each field state. Any null leaves the
                 // validation null, so no error is set.
                 t_2 cardFieldStates = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 cardNameValidation = null;
+                com.adyen.checkout.components.ui.Validation cardNameValidation = null;
                 if (cardFieldStates != null) {
-                    uh0.a_2 cardNameFieldState = cardFieldStates.d;
+                    com.adyen.checkout.components.ui.FieldState cardNameFieldState = cardFieldStates.d;
                     if (cardNameFieldState != null) {
                         cardNameValidation = cardNameFieldState.b;
                     }
@@ -48,16 +48,16 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 // shown stays as it is.
                 if (hasFocus) {
                     binding.j.setError(null);
-                } else if (cardNameValidation != null && cardNameValidation instanceof uh0.b_2.a_2) {
-                    binding.j.setError(cardView.e.getString(((uh0.b_2.a_2) cardNameValidation).a));
+                } else if (cardNameValidation != null && cardNameValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding.j.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) cardNameValidation).a));
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
                 t_2 cardFieldStates2 = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 editTextCvcValidation = null;
+                com.adyen.checkout.components.ui.Validation editTextCvcValidation = null;
                 if (cardFieldStates2 != null) {
-                    uh0.a_2 editTextCvcFieldState = cardFieldStates2.c;
+                    com.adyen.checkout.components.ui.FieldState editTextCvcFieldState = cardFieldStates2.c;
                     if (editTextCvcFieldState != null) {
                         editTextCvcValidation = editTextCvcFieldState.b;
                     }
@@ -67,16 +67,16 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 // user types.
                 if (hasFocus) {
                     binding2.q.setError(null);
-                } else if (editTextCvcValidation != null && editTextCvcValidation instanceof uh0.b_2.a_2) {
-                    binding2.q.setError(cardView.e.getString(((uh0.b_2.a_2) editTextCvcValidation).a));
+                } else if (editTextCvcValidation != null && editTextCvcValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding2.q.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) editTextCvcValidation).a));
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
                 t_2 cardFieldStates3 = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 textInputLayoutExpiryMonthValidation = null;
+                com.adyen.checkout.components.ui.Validation textInputLayoutExpiryMonthValidation = null;
                 if (cardFieldStates3 != null) {
-                    uh0.a_2 textInputLayoutExpiryMonthFieldState = cardFieldStates3.e;
+                    com.adyen.checkout.components.ui.FieldState textInputLayoutExpiryMonthFieldState = cardFieldStates3.e;
                     if (textInputLayoutExpiryMonthFieldState != null) {
                         textInputLayoutExpiryMonthValidation = textInputLayoutExpiryMonthFieldState.b;
                     }
@@ -84,16 +84,16 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 fh0.a_2 binding3 = cardView.f;
                 if (hasFocus) {
                     binding3.r.setError(null);
-                } else if (textInputLayoutExpiryMonthValidation != null && textInputLayoutExpiryMonthValidation instanceof uh0.b_2.a_2) {
-                    binding3.r.setError(cardView.e.getString(((uh0.b_2.a_2) textInputLayoutExpiryMonthValidation).a));
+                } else if (textInputLayoutExpiryMonthValidation != null && textInputLayoutExpiryMonthValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding3.r.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) textInputLayoutExpiryMonthValidation).a));
                 }
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
                 t_2 cardFieldStates4 = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 editTextExpiryDateValidation = null;
+                com.adyen.checkout.components.ui.Validation editTextExpiryDateValidation = null;
                 if (cardFieldStates4 != null) {
-                    uh0.a_2 editTextExpiryDateFieldState = cardFieldStates4.b;
+                    com.adyen.checkout.components.ui.FieldState editTextExpiryDateFieldState = cardFieldStates4.b;
                     if (editTextExpiryDateFieldState != null) {
                         editTextExpiryDateValidation = editTextExpiryDateFieldState.b;
                     }
@@ -101,16 +101,16 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 fh0.a_2 binding4 = cardView.f;
                 if (hasFocus) {
                     binding4.l.setError(null);
-                } else if (editTextExpiryDateValidation != null && editTextExpiryDateValidation instanceof uh0.b_2.a_2) {
-                    binding4.l.setError(cardView.e.getString(((uh0.b_2.a_2) editTextExpiryDateValidation).a));
+                } else if (editTextExpiryDateValidation != null && editTextExpiryDateValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding4.l.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) editTextExpiryDateValidation).a));
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
                 t_2 cardFieldStates5 = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 textInputLayoutSocialSecurityNumberValidation = null;
+                com.adyen.checkout.components.ui.Validation textInputLayoutSocialSecurityNumberValidation = null;
                 if (cardFieldStates5 != null) {
-                    uh0.a_2 textInputLayoutSocialSecurityNumberFieldState = cardFieldStates5.g;
+                    com.adyen.checkout.components.ui.FieldState textInputLayoutSocialSecurityNumberFieldState = cardFieldStates5.g;
                     if (textInputLayoutSocialSecurityNumberFieldState != null) {
                         textInputLayoutSocialSecurityNumberValidation = textInputLayoutSocialSecurityNumberFieldState.b;
                     }
@@ -118,16 +118,16 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 fh0.a_2 binding5 = cardView.f;
                 if (hasFocus) {
                     binding5.o.setError(null);
-                } else if (textInputLayoutSocialSecurityNumberValidation != null && textInputLayoutSocialSecurityNumberValidation instanceof uh0.b_2.a_2) {
-                    binding5.o.setError(cardView.e.getString(((uh0.b_2.a_2) textInputLayoutSocialSecurityNumberValidation).a));
+                } else if (textInputLayoutSocialSecurityNumberValidation != null && textInputLayoutSocialSecurityNumberValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding5.o.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) textInputLayoutSocialSecurityNumberValidation).a));
                 }
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
                 t_2 cardFieldStates6 = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 textInputLayoutPasswordValidation = null;
+                com.adyen.checkout.components.ui.Validation textInputLayoutPasswordValidation = null;
                 if (cardFieldStates6 != null) {
-                    uh0.a_2 textInputLayoutPasswordFieldState = cardFieldStates6.f;
+                    com.adyen.checkout.components.ui.FieldState textInputLayoutPasswordFieldState = cardFieldStates6.f;
                     if (textInputLayoutPasswordFieldState != null) {
                         textInputLayoutPasswordValidation = textInputLayoutPasswordFieldState.b;
                     }
@@ -135,20 +135,20 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 fh0.a_2 binding6 = cardView.f;
                 if (hasFocus) {
                     binding6.n.setError(null);
-                } else if (textInputLayoutPasswordValidation != null && textInputLayoutPasswordValidation instanceof uh0.b_2.a_2) {
-                    binding6.n.setError(cardView.e.getString(((uh0.b_2.a_2) textInputLayoutPasswordValidation).a));
+                } else if (textInputLayoutPasswordValidation != null && textInputLayoutPasswordValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding6.n.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) textInputLayoutPasswordValidation).a));
                 }
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
                 t_2 cardFieldStates7 = (t_2) ((h_2) cardView.getComponent()).z3();
-                uh0.b_2 editTextTaxNumberValidation = null;
+                com.adyen.checkout.components.ui.Validation editTextTaxNumberValidation = null;
                 if (cardFieldStates7 != null) {
                     // The tax number validation sits one level deeper, inside the nested state h,
                     // and each level can be null.
                     g_2 taxNumberState = cardFieldStates7.h;
                     if (taxNumberState != null) {
-                        uh0.a_2 editTextTaxNumberFieldState = taxNumberState.a;
+                        com.adyen.checkout.components.ui.FieldState editTextTaxNumberFieldState = taxNumberState.a;
                         if (editTextTaxNumberFieldState != null) {
                             editTextTaxNumberValidation = editTextTaxNumberFieldState.b;
                         }
@@ -157,8 +157,8 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 fh0.a_2 binding7 = cardView.f;
                 if (hasFocus) {
                     binding7.p.setError(null);
-                } else if (editTextTaxNumberValidation != null && editTextTaxNumberValidation instanceof uh0.b_2.a_2) {
-                    binding7.p.setError(cardView.e.getString(((uh0.b_2.a_2) editTextTaxNumberValidation).a));
+                } else if (editTextTaxNumberValidation != null && editTextTaxNumberValidation instanceof com.adyen.checkout.components.ui.Validation.Invalid) {
+                    binding7.p.setError(cardView.e.getString(((com.adyen.checkout.components.ui.Validation.Invalid) editTextTaxNumberValidation).a));
                 }
                 return;
             // Any other index is handed to CardView.h with the focus flag.

@@ -71,7 +71,7 @@ public final class CardNumberWatcher implements AdyenTextInputEditText.Listener 
                 fh0.a_2 binding = cardView.f;
                 // This case stores the date parsed by the expiry field, not the raw text; editable
                 // is only checked for null.
-                eh0.d_2 expiryDate = binding.h.getDate();
+                com.adyen.checkout.card.data.ExpiryDate expiryDate = binding.h.getDate();
                 Intrinsics.checkNotNullExpressionValue(expiryDate, "binding.editTextExpiryDate.date");
                 r_2 cardInputData4 = ((h_2) cardView.getComponent()).n;
                 cardInputData4.getClass();
