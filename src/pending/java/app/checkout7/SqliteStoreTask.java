@@ -130,7 +130,7 @@ public final class SqliteStoreTask implements SingleOnSubscribe, OnCanceledListe
         Intrinsics.checkNotNullParameter(weakReference, "$callbackWeakReference");
         Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         com.adyen.checkout.core.log.Logger.e(h_2.a, "GooglePay readyToPay task is cancelled.");
-        kh0.d_2 callback = (kh0.d_2) weakReference.get();
+        com.adyen.checkout.components.ComponentAvailableCallback callback = (com.adyen.checkout.components.ComponentAvailableCallback) weakReference.get();
         if (callback != null) {
             callback.K2(false, paymentMethod);
         }

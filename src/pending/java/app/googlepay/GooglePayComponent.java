@@ -10,7 +10,7 @@ import com.adyen.checkout.components.model.payments.request.PaymentComponentData
 
 import com.adyen.checkout.components.PaymentComponentState;
 
-import nh0.j_2;
+import com.adyen.checkout.components.base.GenericPaymentMethodDelegate;
 import com.adyen.checkout.components.base.InputData;
 import com.adyen.checkout.components.base.OutputData;
 
@@ -35,7 +35,7 @@ public final class GooglePayComponent extends com.adyen.checkout.components.base
         return PAYMENT_METHOD_TYPES;
     }
 
-    public GooglePayComponent(SavedStateHandle savedStateHandle, j_2 delegate, GooglePayConfiguration googlePayConfiguration) {
+    public GooglePayComponent(SavedStateHandle savedStateHandle, GenericPaymentMethodDelegate delegate, GooglePayConfiguration googlePayConfiguration) {
         super(savedStateHandle, delegate, googlePayConfiguration);
     }
 
@@ -94,6 +94,6 @@ public final class GooglePayComponent extends com.adyen.checkout.components.base
     }
 
     public final PaymentMethod getPaymentMethod() {
-        return ((j_2) this.d).a;
+        return ((GenericPaymentMethodDelegate) this.d).a;
     }
 }

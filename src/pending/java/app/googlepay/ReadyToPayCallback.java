@@ -25,7 +25,7 @@ public final class ReadyToPayCallback implements OnSuccessListener, OnFailureLis
         PaymentMethod paymentMethod = this.paymentMethod;
         Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         // If the listener has already been collected, the result is dropped silently.
-        kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
+        com.adyen.checkout.components.ComponentAvailableCallback paymentMethodListener = (com.adyen.checkout.components.ComponentAvailableCallback) reference.get();
         if (paymentMethodListener != null) {
             Intrinsics.checkNotNullExpressionValue(bool, "result");
             paymentMethodListener.K2(bool.booleanValue(), paymentMethod);
@@ -40,7 +40,7 @@ public final class ReadyToPayCallback implements OnSuccessListener, OnFailureLis
         Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         Intrinsics.checkNotNullParameter(exc, "it");
         com.adyen.checkout.core.log.Logger.e(xi0.h_2.a, "GooglePay readyToPay task is failed.", exc);
-        kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
+        com.adyen.checkout.components.ComponentAvailableCallback paymentMethodListener = (com.adyen.checkout.components.ComponentAvailableCallback) reference.get();
         if (paymentMethodListener != null) {
             paymentMethodListener.K2(false, paymentMethod);
         }

@@ -5,7 +5,7 @@ import com.adyen.checkout.components.model.payments.request.OnlineBankingPLPayme
 
 class OnlineBankingPLComponent(
     savedStateHandle: SavedStateHandle,
-    paymentMethodDelegate: nh0.j_2,
+    paymentMethodDelegate: com.adyen.checkout.components.base.GenericPaymentMethodDelegate,
     configuration: OnlineBankingPLConfiguration
 ) : bj0.a_2<OnlineBankingPLPaymentMethod, OnlineBankingPLConfiguration>(
     savedStateHandle,

@@ -49,7 +49,7 @@ public class ThreeDS2ComponentProvider(private val type: Int) : ActionComponentH
                 val factory =
                     com.adyen.checkout.await.a_2(savedStateOwner,
                             application,
-                            config as com.adyen.checkout.await.c_2)
+                            config as com.adyen.checkout.await.AwaitConfiguration)
                 ViewModelProvider(owner, factory)[AwaitComponent::class.java]
             }
             else -> {

@@ -10,7 +10,7 @@ import com.adyen.checkout.components.model.payments.request.IssuerListPaymentMet
 import com.adyen.checkout.components.model.payments.request.MolpayPaymentMethod;
 
 import nh0.i;
-import nh0.j_2;
+import com.adyen.checkout.components.base.GenericPaymentMethodDelegate;
 
 /**
  * Issuer-list component for the MOLPay e-banking types; the payment details it creates carry only
@@ -26,7 +26,7 @@ public final class MolpayEbankingComponent extends IssuerPaymentComponent<Molpay
      */
     public static final String[] SUPPORTED_TYPES = {"molpay_ebanking_TH", "molpay_ebanking_fpx_MY", "molpay_ebanking_VN"};
 
-    public MolpayEbankingComponent(SavedStateHandle savedStateHandle, j_2 params, MolpayEbankingConfiguration configuration) {
+    public MolpayEbankingComponent(SavedStateHandle savedStateHandle, GenericPaymentMethodDelegate params, MolpayEbankingConfiguration configuration) {
         super(savedStateHandle, params, configuration);
     }
 
