@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import qq0.c_2
 import app.cache2.u_2
-import un0.b_2
+import com.facebook.internal.instrument.InstrumentData
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
@@ -32,13 +32,13 @@ internal object AnrReportUploader {
             val reportFiles = c_2.I()?.listFiles(un0.c_2.a) ?: emptyArray<File>()
 
             // Files whose report fails a() are dropped before sorting.
-            val reports = reportFiles.map { b_2(it) }.filter { it.a() }
+            val reports = reportFiles.map { InstrumentData(it) }.filter { it.a() }
 
             val sortedReports = reports.sortedWith(Comparator { o1, o2 -> o1.compareTo(o2) })
 
             val encodedAnrs = JSONArray()
 
-            // Only the first five reports, in b_2's compareTo order, are put in the request.
+            // Only the first five reports, in InstrumentData's compareTo order, are put in the request.
             for (i in sortedReports.indices) {
                 if (i == 5) {
                     break

@@ -4,10 +4,10 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Looper
 import android.os.Process
-import facebooklogin.k_2
+import com.facebook.FacebookSdk
 import org.json.JSONArray
 import qq0.c_2
-import un0.b_2
+import com.facebook.internal.instrument.InstrumentData
 import java.util.concurrent.Executors
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
@@ -57,7 +57,7 @@ internal object AnrReporter {
                     // Only report a stack trace that differs from the last reported one
                     if (stackTraceString != lastStackTrace && c_2.M(mainThread)) {
                         lastStackTrace = stackTraceString
-                        b_2(process.shortMsg, stackTraceString).b()
+                        InstrumentData(process.shortMsg, stackTraceString).b()
                     }
                 }
             }
@@ -76,7 +76,7 @@ internal object AnrReporter {
             // CrashShieldHandler.handleThrowable.
             try {
                 val am =
-                    k_2.b().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                    FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
                 checkAnrState(am)
             } catch (e: Exception) {

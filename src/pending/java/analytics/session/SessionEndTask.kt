@@ -9,10 +9,10 @@ class SessionEndTask : Runnable {
         }
 
         try {
-            val appId = mn0.d_2.a_5
-            // Sets mn0.d_2.f only when it is still null, so an existing value is kept.
-            if (mn0.d_2.f == null) {
-                mn0.d_2.f = mn0.k_2.a_2.a()
+            val appId = com.facebook.appevents.internal.ActivityLifecycleTracker.a_5
+            // Sets com.facebook.appevents.internal.ActivityLifecycleTracker.f only when it is still null, so an existing value is kept.
+            if (com.facebook.appevents.internal.ActivityLifecycleTracker.f == null) {
+                com.facebook.appevents.internal.ActivityLifecycleTracker.f = com.facebook.appevents.internal.SessionInfo.a_2.a()
             }
 
         } catch (t: Throwable) {

@@ -7,7 +7,7 @@ import com.facebook.FacebookSdk
 import com.facebook.internal.FetchedAppSettingsManager
 
 /**
- * Records a pause at timestampMillis and, when mn0.d_2.e is zero or less, schedules the session
+ * Records a pause at timestampMillis and, when com.facebook.appevents.internal.ActivityLifecycleTracker.e is zero or less, schedules the session
  * end after the timeout.
  */
 class SessionPauseTask(private val appId: String, private val timestampMillis: Long) : Runnable {
@@ -17,17 +17,17 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
         }
 
         try {
-            if (mn0.d_2.f == null) {
-                mn0.d_2.f = mn0.k_2(timestampMillis, null)
+            if (com.facebook.appevents.internal.ActivityLifecycleTracker.f == null) {
+                com.facebook.appevents.internal.ActivityLifecycleTracker.f = com.facebook.appevents.internal.SessionInfo(timestampMillis, null)
             }
 
             // The pause time stored in e is what SessionTrackTask later reads to measure how long
             // the app was away.
-            if (mn0.d_2.f != null) {
-                mn0.d_2.f?.e = timestampMillis
+            if (com.facebook.appevents.internal.ActivityLifecycleTracker.f != null) {
+                com.facebook.appevents.internal.ActivityLifecycleTracker.f?.e = timestampMillis
             }
 
-            if (mn0.d_2.e.get() <= 0) {
+            if (com.facebook.appevents.internal.ActivityLifecycleTracker.e.get() <= 0) {
                 // Ends the session unless an activity is resumed before the session timeout runs out
                 val runnable = object : Runnable {
                     override fun run() {
@@ -36,16 +36,16 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                         }
 
                         try {
-                            val appId = mn0.d_2.a_5
+                            val appId = com.facebook.appevents.internal.ActivityLifecycleTracker.a_5
 
-                            if (mn0.d_2.f == null) {
-                                mn0.d_2.f = mn0.k_2(timestampMillis, null)
+                            if (com.facebook.appevents.internal.ActivityLifecycleTracker.f == null) {
+                                com.facebook.appevents.internal.ActivityLifecycleTracker.f = com.facebook.appevents.internal.SessionInfo(timestampMillis, null)
                             }
 
                             // Checked again when the timer fires: a positive value means an
                             // activity resumed meanwhile, so the session is kept.
-                            if (mn0.d_2.e.get() <= 0) {
-                                mn0.l_2.c(this@SessionPauseTask.appId, mn0.d_2.f, mn0.d_2.h)
+                            if (com.facebook.appevents.internal.ActivityLifecycleTracker.e.get() <= 0) {
+                                com.facebook.appevents.internal.SessionLogger.c(this@SessionPauseTask.appId, com.facebook.appevents.internal.ActivityLifecycleTracker.f, com.facebook.appevents.internal.ActivityLifecycleTracker.h)
                                 // Clear the stored session and source application data once the session end is logged
                                 val editor = PreferenceManager.getDefaultSharedPreferences(
                                     FacebookSdk.getApplicationContext()
@@ -64,13 +64,13 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                                 sourceEditor.apply()
                                 // With f null, the next SessionTrackTask starts a new session
                                 // instead of counting an interruption.
-                                mn0.d_2.f = null
+                                com.facebook.appevents.internal.ActivityLifecycleTracker.f = null
                             }
 
                             // The stored handle is cleared after the timer runs, whether or not
                             // the session ended.
-                            synchronized(mn0.d_2.d) {
-                                mn0.d_2.c = null
+                            synchronized(com.facebook.appevents.internal.ActivityLifecycleTracker.d) {
+                                com.facebook.appevents.internal.ActivityLifecycleTracker.c = null
                             }
 
                         } catch (t: Throwable) {
@@ -81,10 +81,10 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                 }
 
                 // Start the inactivity timer for this session
-                synchronized(mn0.d_2.d) {
+                synchronized(com.facebook.appevents.internal.ActivityLifecycleTracker.d) {
                     // Delay is the configured b, or 60 seconds when none is found; the handle is
-                    // written under mn0.d_2.d, the same lock the timer uses to clear it.
-                    mn0.d_2.c = mn0.d_2.b.schedule(
+                    // written under com.facebook.appevents.internal.ActivityLifecycleTracker.d, the same lock the timer uses to clear it.
+                    com.facebook.appevents.internal.ActivityLifecycleTracker.c = com.facebook.appevents.internal.ActivityLifecycleTracker.b.schedule(
                         runnable,
                         (FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId())?.sessionTimeoutInSeconds ?: 60).toLong(),
                         TimeUnit.SECONDS
@@ -92,13 +92,13 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                 }
             }
 
-            val lastResumedTime = mn0.d_2.i_3
+            val lastResumedTime = com.facebook.appevents.internal.ActivityLifecycleTracker.i_3
             // Example: resumed at 10000 ms and paused at 25500 ms gives 15 seconds, since integer
             // division drops the remainder; no resume time gives 0.
             val durationInSeconds = if (lastResumedTime > 0L) (timestampMillis - lastResumedTime) / 1000 else 0L
             mn0.g_2.c(appId, durationInSeconds)
 
-            mn0.d_2.f?.a()
+            com.facebook.appevents.internal.ActivityLifecycleTracker.f?.a()
 
         } catch (t: Throwable) {
             CrashShieldHandler.handleThrowable(t, this)

@@ -23,23 +23,23 @@ class SessionTrackTask(
         try {
             // Read before anything changes: e holds the last pause or event time, used below to
             // measure the gap.
-            val sessionLastEndTime = mn0.d_2.f?.e
-            val sourceApplicationInfo = mn0.d_2.h
-            if (mn0.d_2.f == null) {
-                mn0.d_2.f = mn0.k_2(timestampMillis, null)
-                mn0.l_2.b(appId, sourceApplicationInfo, appContext)
+            val sessionLastEndTime = com.facebook.appevents.internal.ActivityLifecycleTracker.f?.e
+            val sourceApplicationInfo = com.facebook.appevents.internal.ActivityLifecycleTracker.h
+            if (com.facebook.appevents.internal.ActivityLifecycleTracker.f == null) {
+                com.facebook.appevents.internal.ActivityLifecycleTracker.f = com.facebook.appevents.internal.SessionInfo(timestampMillis, null)
+                com.facebook.appevents.internal.SessionLogger.b(appId, sourceApplicationInfo, appContext)
             } else if (sessionLastEndTime != null) {
                 // Gaps of 1000 ms or less count as neither expiry nor interruption.
                 val interruptionDurationMillis = timestampMillis - sessionLastEndTime
                 // Session had been in background, check for expiration
                 if (interruptionDurationMillis > (FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId())?.sessionTimeoutInSeconds ?: 60) * 1000) {
-                    mn0.l_2.c(appId, mn0.d_2.f, mn0.d_2.h)
-                    mn0.l_2.b(appId, mn0.d_2.h, appContext)
+                    com.facebook.appevents.internal.SessionLogger.c(appId, com.facebook.appevents.internal.ActivityLifecycleTracker.f, com.facebook.appevents.internal.ActivityLifecycleTracker.h)
+                    com.facebook.appevents.internal.SessionLogger.b(appId, com.facebook.appevents.internal.ActivityLifecycleTracker.h, appContext)
                     // Session expired, start a new one
-                    mn0.d_2.f = mn0.k_2(timestampMillis, null)
+                    com.facebook.appevents.internal.ActivityLifecycleTracker.f = com.facebook.appevents.internal.SessionInfo(timestampMillis, null)
                 } else if (interruptionDurationMillis > 1000L) {
                     // Session interrupted, count the interruption
-                    val sessionInfo = mn0.d_2.f
+                    val sessionInfo = com.facebook.appevents.internal.ActivityLifecycleTracker.f
                     if (sessionInfo != null) {
                         sessionInfo.a++
                     }
@@ -49,8 +49,8 @@ class SessionTrackTask(
             }
 
             // Record the last event time and save the session
-            mn0.d_2.f?.e = timestampMillis
-            mn0.d_2.f?.a()
+            com.facebook.appevents.internal.ActivityLifecycleTracker.f?.e = timestampMillis
+            com.facebook.appevents.internal.ActivityLifecycleTracker.f?.a()
         } catch (t: Throwable) {
             CrashShieldHandler.handleThrowable(t, this)
         }

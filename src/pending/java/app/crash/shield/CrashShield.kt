@@ -4,7 +4,7 @@ import app.helpers.CommonUtils
 import facebooklogin.h0_2
 import java.util.Collections
 import java.util.WeakHashMap
-import un0.b_2
+import com.facebook.internal.instrument.InstrumentData
 
 /**
  * Remembers the objects whose crashes were caught and reports those crashes while enabled.
@@ -34,7 +34,7 @@ object CrashShield {
         shieldedObjects.add(obj2)
         if (h0_2.c()) {
             CommonUtils.reportFacebookFeatures(throwable)
-            b_2(throwable, b_2.a_2.CrashShield).b()
+            InstrumentData(throwable, InstrumentData.Type.CrashShield).b()
         }
     }
 

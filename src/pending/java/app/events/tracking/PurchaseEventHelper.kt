@@ -1,6 +1,6 @@
 package app.events.tracking
 
-import facebooklogin.k_2
+import com.facebook.FacebookSdk
 import app.events.tracking.e_2
 import app.cache2.u_2
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
@@ -15,15 +15,15 @@ object PurchaseEventHelper {
         if (CrashShieldHandler.isObjectCrashing(PurchaseEventHelper::class.java)) return false
         return try {
             var isSupported = false
-            // The service is looked up only when both k_2.f(k_2.b()) and u_2.r() are false;
+            // The service is looked up only when both FacebookSdk.f(FacebookSdk.getApplicationContext()) and u_2.r() are false;
             // otherwise the result is false.
-            if (!k_2.f(k_2.b()) && !u_2.r()) {
+            if (!FacebookSdk.f(FacebookSdk.getApplicationContext()) && !u_2.r()) {
                 var isServiceAvailable = false
                 if (!CrashShieldHandler.isObjectCrashing(e_2::class.java)) {
                     try {
                         // the service lookup result is cached in e_2.a
                         if (e_2.a == null) {
-                            val context = k_2.b()
+                            val context = FacebookSdk.getApplicationContext()
                             e_2.a = e_2.b.a(context) != null
                         }
                         isServiceAvailable = e_2.a ?: false
