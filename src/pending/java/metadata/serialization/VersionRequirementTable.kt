@@ -1,10 +1,9 @@
 package metadata.serialization
 
-import proto.u_2
-import proto.v_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
 class VersionRequirementTable(
-    val requirements: List<u_2>,
+    val requirements: List<ProtoBuf.VersionRequirement>,
 ) {
     companion object {
         val EMPTY = VersionRequirementTable(emptyList())
@@ -12,7 +11,7 @@ class VersionRequirementTable(
         /**
          * An empty source table maps to the shared EMPTY instance.
          */
-        fun create(table: v_2): VersionRequirementTable =
+        fun create(table: ProtoBuf.VersionRequirementTable): VersionRequirementTable =
             if (table.e.size == 0) EMPTY
             else VersionRequirementTable(table.e)
     }
