@@ -3,7 +3,7 @@ package rx;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import ky0.f_2;
+import io.reactivex.internal.util.NotificationLite;
 
 
 
@@ -19,7 +19,7 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
 
     public boolean emitting;
 
-    public ky0.a_2<Object> queue;
+    public io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> queue;
 
     /**
      * terminated is volatile so the unlocked checks can skip the lock. It is checked again inside
@@ -60,9 +60,9 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
                 return;
             }
             if (emitting) {
-                ky0.a_2<Object> q = this.queue;
+                io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = this.queue;
                 if (q == null) {
-                    q = new ky0.a_2<Object>();
+                    q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>();
                     this.queue = q;
                 }
                 q.b(value);
@@ -82,7 +82,7 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
     public final void drainQueue() {
         boolean reachedTerminal;
         do {
-            ky0.a_2<Object> q;
+            io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = this.queue;
                 reachedTerminal = false;
@@ -105,9 +105,9 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
                     if (item == null) {
                         break;
                     }
-                    // When f_2.a returns true, draining stops and emitting stays set, so later
+                    // When NotificationLite.a returns true, draining stops and emitting stays set, so later
                     // calls queue instead of delivering.
-                    if (f_2.a(downstream, item)) {
+                    if (NotificationLite.a(downstream, item)) {
                         reachedTerminal = true;
                         break chunks;
                     }
@@ -120,7 +120,7 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
     @Override
     public void onError(Throwable e) {
         if (this.terminated) {
-            my0.a_2.b(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
             return;
         }
         boolean report;
@@ -132,13 +132,13 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
                 // rather than delivered here.
                 if (emitting) {
                     this.terminated = true;
-                    ky0.a_2<Object> q = this.queue;
+                    io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = this.queue;
                     if (q == null) {
-                        q = new ky0.a_2<Object>();
+                        q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>();
                         this.queue = q;
                     }
                     Object[] os = q.a;
-                    f_2.b_2 tmp = new f_2.b_2(e);
+                    NotificationLite.ErrorNotification tmp = new NotificationLite.ErrorNotification(e);
                     os[0] = tmp;
                     return;
                 }
@@ -154,7 +154,7 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
         }
 
         if (report) {
-            my0.a_2.b(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
             return;
         }
 
@@ -171,12 +171,12 @@ public final class SerializingObserver<T> implements Observer<T>, Disposable {
                 return;
             }
             if (emitting) {
-                ky0.a_2<Object> q = this.queue;
+                io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = this.queue;
                 if (q == null) {
-                    q = new ky0.a_2<Object>();
+                    q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>();
                     this.queue = q;
                 }
-                q.b(f_2.COMPLETE);
+                q.b(NotificationLite.COMPLETE);
                 return;
             }
             terminated = true;

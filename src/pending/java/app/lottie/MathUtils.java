@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 
-import oj0.k_2;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 
 public final class MathUtils {
 	public static final PointF tempPoint = new PointF();
@@ -28,14 +28,14 @@ public final class MathUtils {
 		return i - (i2 * ((((i2 ^ x) >= 0) || i % i2 == 0) ? i3 : i3 - 1));
 	}
 
-	public static void collectMatching(rj0.e_2 query, int i, ArrayList arrayList, rj0.e_2 current, k_2 element) {
+	public static void collectMatching(com.airbnb.lottie.model.KeyPath query, int i, ArrayList arrayList, com.airbnb.lottie.model.KeyPath current, KeyPathElementContent element) {
 		if (query.a(i, element.getName())) {
 			String name = element.getName();
 			current.getClass();
 			// current itself is never changed.
-			rj0.e_2 extended = new rj0.e_2(current);
+			com.airbnb.lottie.model.KeyPath extended = new com.airbnb.lottie.model.KeyPath(current);
 			extended.a.add(name);
-			rj0.e_2 resolved = new rj0.e_2(extended);
+			com.airbnb.lottie.model.KeyPath resolved = new com.airbnb.lottie.model.KeyPath(extended);
 			resolved.b = element;
 			arrayList.add(resolved);
 		}

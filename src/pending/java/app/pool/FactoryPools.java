@@ -2,8 +2,7 @@ package app.pool;
 
 import android.util.Log;
 
-import d0.d_2;
-import d0.f_2;
+import androidx.core.util.Pools;
 
 public final class FactoryPools {
 
@@ -29,7 +28,7 @@ public final class FactoryPools {
      * Instances go back into pools built here unchanged, because the resetter does nothing.
      */
     public static FactoryPool createPool(int size, Factory factory) {
-        f_2 pool = new f_2<>(size);
+        Pools.SynchronizedPool pool = new Pools.SynchronizedPool<>(size);
         Resetter resetter = noOpResetter;
         return new FactoryPool<>(pool, factory, resetter);
     }
@@ -38,12 +37,12 @@ public final class FactoryPools {
      * Wraps a pool so that taking an instance never yields null, and releasing one first marks and
      * resets it.
      */
-    public static final class FactoryPool<T> implements d_2<T> {
+    public static final class FactoryPool<T> implements Pools.Pool<T> {
         public final Factory<T> factory;
         public final Resetter<T> resetter;
-        public final d_2<T> delegate;
+        public final Pools.Pool<T> delegate;
 
-        public FactoryPool(f_2 pool, Factory factory, Resetter resetter) {
+        public FactoryPool(Pools.SynchronizedPool pool, Factory factory, Resetter resetter) {
             this.delegate = pool;
             this.factory = factory;
             this.resetter = resetter;

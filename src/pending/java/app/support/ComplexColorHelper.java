@@ -10,7 +10,7 @@ import android.util.TypedValue;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.support.c_2;
+import androidx.core.content.res.ComplexColorCompat;
 
 public final class ComplexColorHelper {
 
@@ -33,7 +33,7 @@ public final class ComplexColorHelper {
      * Never returns null. An absent attribute, a failed inflation or a null result all give a
      * transparent color.
      */
-    public static c_2 inflateComplexColor(
+    public static ComplexColorCompat inflateComplexColor(
             TypedArray typedArray,
             XmlPullParser parser,
             Resources.Theme theme,
@@ -49,15 +49,15 @@ public final class ComplexColorHelper {
             if (isColorInt) {
                 // A plain color value is wrapped directly.
                 final int color = tv.data;
-                return new c_2(null, null, color);
+                return new ComplexColorCompat(null, null, color);
             }
 
             final Resources resources = typedArray.getResources();
             final int resId = typedArray.getResourceId(attrIndex, 0);
-            c_2 colorStateList;
+            ComplexColorCompat colorStateList;
             try {
                 // Inflate the referenced complex color resource
-                colorStateList = c_2.a(resources, resId, theme);
+                colorStateList = ComplexColorCompat.a(resources, resId, theme);
             } catch (Exception e) {
                 // Inflation errors are logged and swallowed, so a bad resource degrades to
                 // transparent instead of failing the caller.
@@ -69,7 +69,7 @@ public final class ComplexColorHelper {
                 return colorStateList;
             }
         }
-        return new c_2(null, null, Color.TRANSPARENT);
+        return new ComplexColorCompat(null, null, Color.TRANSPARENT);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.suppression
 
-import zy0.a_2
+import kotlin.internal.PlatformImplementations
 
-open class AddSuppressedStrategy : a_2() {
+open class AddSuppressedStrategy : PlatformImplementations() {
 
     internal object SdkVersion {
         /**

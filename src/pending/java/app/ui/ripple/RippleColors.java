@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.util.StateSet;
 
-import x.b_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class RippleColors {
   public static final int[] EMPTY_STATE = new int[] {};
@@ -39,7 +39,7 @@ public final class RippleColors {
     int alphaWithDoubled = Math.min(2 * Color.alpha(color), 255);
 
     // return a new color with changed alpha (x2 multiplied currently)
-    return b_2.c(color, alphaWithDoubled);
+    return ColorUtils.setAlphaComponent(color, alphaWithDoubled);
   }
 
   public static ColorStateList ensureVisibleDefault(ColorStateList input) {
