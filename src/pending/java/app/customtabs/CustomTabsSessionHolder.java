@@ -1,11 +1,11 @@
 package app.customtabs;
 
-import c.b_2;
+import android.support.customtabs.ICustomTabsService;
 
 public final class CustomTabsSessionHolder {
-    public final b_2 session;
+    public final ICustomTabsService session;
 
-    public CustomTabsSessionHolder(b_2 session) {
+    public CustomTabsSessionHolder(ICustomTabsService session) {
         // The session is final and set once, here.
         this.session = session;
     }

@@ -2,13 +2,13 @@ package app.customtabs;
 
 import android.content.ComponentName;
 
-import c.b_2;
+import android.support.customtabs.ICustomTabsService;
 
 public class SessionHolder {
 
-    public final b_2 session;
+    public final ICustomTabsService session;
 
-    public SessionHolder(final b_2 customTabsSession, final ComponentName componentName) {
+    public SessionHolder(final ICustomTabsService customTabsSession, final ComponentName componentName) {
         // The session is final and set once, here.
         session = customTabsSession;
     }
