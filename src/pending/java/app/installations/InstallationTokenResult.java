@@ -1,12 +1,11 @@
 package app.installations;
 
-import app.installations.h_2;
 
 /**
  * Value holder for an installation token with its expiration and creation timestamps.
  */
 public final class InstallationTokenResult
-extends h_2 {
+extends com.google.firebase.installations.InstallationTokenResult {
     private final String token;
     private final long tokenExpirationTimestamp;
     private final long tokenCreationTimestamp;
@@ -41,9 +40,9 @@ extends h_2 {
         if (object == this) {
             return true;
         }
-        // Equality holds against any h_2 with the same token and timestamps, not only this class.
-        if (object instanceof h_2) {
-            h_2 other = (h_2)object;
+        // Equality holds against any com.google.firebase.installations.InstallationTokenResult with the same token and timestamps, not only this class.
+        if (object instanceof com.google.firebase.installations.InstallationTokenResult) {
+            com.google.firebase.installations.InstallationTokenResult other = (com.google.firebase.installations.InstallationTokenResult)object;
             return this.token.equals(other.a())
                     && this.tokenExpirationTimestamp == other.c()
                     && this.tokenCreationTimestamp == other.b();

@@ -3,16 +3,16 @@ package app.asn1.params;
 import java.math.BigInteger;
 
 import u31.d1_2;
-import u31.e_2;
-import u31.k_2;
-import u31.m_2;
-import u31.s_2;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Encodes its fields as one sequence; the append order in e() is the encoded layout, so it must
  * not change.
  */
-public final class CurveParams extends m_2
+public final class CurveParams extends ASN1Object
 {
     public final BigInteger version = BigInteger.valueOf(0L);
     public final BigInteger reserved = null;
@@ -45,19 +45,19 @@ public final class CurveParams extends m_2
     }
 
     @Override
-    public final s_2 e()
+    public final ASN1Primitive toASN1Primitive()
     {
         // Nine elements follow, in fixed order; reordering the appends changes the encoded output.
-        e_2 seq = new e_2(10);
-        seq.a(new k_2(version));
-        seq.a(new k_2(reserved));
-        seq.a(new k_2(modulus));
-        seq.a(new k_2(cofactor));
-        seq.a(new k_2(order));
-        seq.a(new k_2(coefficientA));
-        seq.a(new k_2(coefficientB));
-        seq.a(new k_2(basePointX));
-        seq.a(new k_2(basePointY));
+        ASN1EncodableVector seq = new ASN1EncodableVector(10);
+        seq.add(new ASN1Integer(version));
+        seq.add(new ASN1Integer(reserved));
+        seq.add(new ASN1Integer(modulus));
+        seq.add(new ASN1Integer(cofactor));
+        seq.add(new ASN1Integer(order));
+        seq.add(new ASN1Integer(coefficientA));
+        seq.add(new ASN1Integer(coefficientB));
+        seq.add(new ASN1Integer(basePointX));
+        seq.add(new ASN1Integer(basePointY));
         return new d1_2(0, seq);
     }
 }
