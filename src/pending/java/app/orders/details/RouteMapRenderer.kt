@@ -6,7 +6,7 @@ import app.orders.graphics.DrawableBitmaps
 import app.util.r_2
 import be.dralera.core.model.dto.order.Route
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
-import br0.d_2
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.PolylineOptions
@@ -76,7 +76,7 @@ class RouteMapRenderer(
                         if (bitmap != null) {
                             val icon = BitmapDescriptorFactory.fromBitmap(bitmap)
                             googleMap.a(
-                                d_2().apply {
+                                MarkerOptions().apply {
                                     j0(userPosition)
                                     l = true
                                     g = icon
