@@ -2,7 +2,6 @@ package additionaldetails
 
 import be.dralera.core.model.dto.VatValidationResult
 import gr.dralera.R
-import s11.o_2
 
 internal class VatValidationResultHandler(val viewModel: InvoiceDetailsViewModel) : (VatValidationResult) -> Unit {
     override fun invoke(result: VatValidationResult) {
@@ -15,7 +14,7 @@ internal class VatValidationResultHandler(val viewModel: InvoiceDetailsViewModel
         } else {
             if (result.isValid) {
                 viewModel.holder.companyNameLiveData.value = viewModel.holder.getVatNumber2().first.value?.let {
-                    o_2.N(viewModel.holder.countryPrefixLiveData.value.orEmpty(), it)
+                    it.removePrefix(viewModel.holder.countryPrefixLiveData.value.orEmpty())
                 }.orEmpty()
                 // The returned company name is used only when the field is empty, so a typed name
                 // is kept.

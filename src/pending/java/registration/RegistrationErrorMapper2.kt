@@ -41,11 +41,11 @@ class RegistrationErrorMapper2(
             is ServerErrorException -> {
                 // Each server error becomes one ErrorDetail. A null subject or reason is treated
                 // as an empty string.
-                val errors = ty0.s_2.I0(throwable.errors.map {
-                    val errorSubject = s11.o_2.N("address.", it.subject ?: "")
+                val errors = throwable.errors.map {
+                    val errorSubject = (it.subject ?: "").removePrefix("address.")
                     // A reason of exactly "invalid" picks the invalid message. Any other reason,
                     // including an empty one, picks the missing-field message.
-                    val errorMessage: String = when (s11.o_2.N("address.", it.subject ?: "")) {
+                    val errorMessage: String = when ((it.subject ?: "").removePrefix("address.")) {
                         "uid" ->
                             stringProvider.getString(if ((it.reason ?: "") == "invalid") R.string.create_account_email_invalid_error else R.string.create_account_email_missed_error)
                         "firstName" ->
@@ -68,7 +68,7 @@ class RegistrationErrorMapper2(
                     }
                     // Subjects not listed above get an empty message but still keep their entry.
                     ErrorDetail(errorSubject, errorMessage, -1)
-                })
+                }.distinct()
                 AppException.ClientValidationException(errorDetails = errors)
             }
             is HttpException -> {
