@@ -19,7 +19,7 @@ import cart.mapper.EmptiesMapper;
             }
 
 // Also left out: ids 0 (CompositeNavigation, found nowhere) and 6 (GraphQlTrackTraceRepository over a minified
-// dk0.b_2 client), with the imports only they use. No file of the tree creates the factory with id 0 or 6 (it
+// com.apollographql.apollo3.ApolloClient client), with the imports only they use. No file of the tree creates the factory with id 0 or 6 (it
 // selects 3, 9, 18, 19, 20, 26).
 
 import app.cart.factory.GraphQlTrackTraceRepository;
@@ -31,7 +31,7 @@ import app.cart.factory.GraphQlTrackTraceRepository;
                 break;
             }
             case 6: {
-                dk0.b_2 client = (dk0.b_2) first.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) first.get();
                 ErrorParser errorParser = (ErrorParser) second.get();
                 result = new GraphQlTrackTraceRepository(client, errorParser);
                 break;

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import fl0.f_2;
-import fl0.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import fl0.n_2;
 
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -47,7 +47,7 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
      * Like GlideRequestOptions.D, this calls H with true rather than super.D.
      */
     @Override
-    public final BaseRequestOptions D(f_2 transformation) {
+    public final BaseRequestOptions D(BitmapTransformation transformation) {
         return (GlideRequestBuilder) H(transformation, true);
     }
 
@@ -96,7 +96,7 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     @Override
-    public final GlideRequestBuilder V(g_2 setting) {
+    public final GlideRequestBuilder V(BitmapTransitionOptions setting) {
         return (GlideRequestBuilder) super.V(setting);
     }
 

@@ -2,7 +2,7 @@ package app.glide;
 
 import android.graphics.drawable.Drawable;
 
-import fl0.f_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import fl0.n_2;
 
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -26,7 +26,7 @@ public final class GlideRequestOptions extends RequestOptions {
     }
 
     @Override
-    public final BaseRequestOptions D(f_2 transformation) {
+    public final BaseRequestOptions D(BitmapTransformation transformation) {
         // Calls H with true rather than super.D.
         return (GlideRequestOptions) H(transformation, true);
     }
