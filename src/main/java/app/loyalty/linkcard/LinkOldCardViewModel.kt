@@ -31,7 +31,7 @@ class LinkOldCardViewModel @Inject internal constructor(
     unifiedErrorHandler: UnifiedErrorHandler,
     private val enterCardNavigator: Navigator,
     interactor: LoyaltyViewUseCases,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     log: Logger2
 ) : TransferPointsPresenter(
     holder,

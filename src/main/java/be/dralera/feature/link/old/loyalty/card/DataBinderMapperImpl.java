@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 
+import binding2.LinkCardBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -55,6 +57,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_FRAGMENTOLDLOYALTYCARD:
+                    {
+                        // The tag must equal the LayoutTags key exactly.
+                        if ("layout/fragment_link_old_loyalty_card_0".equals(tag)) {
+                            return new LinkCardBindingImpl(view, component);
+                        }
+                        throw new IllegalArgumentException(
+                                "The tag for fragment_link_old_loyalty_card is invalid. Received: "
+                                        + tag);
+                    }
             }
         }
         return null;

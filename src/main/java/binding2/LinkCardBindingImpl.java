@@ -19,34 +19,23 @@ import be.dralera.feature.link.old.loyalty.card.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import actions.ActionConsumer;
-
 import app.analytics.household.ScanCardAnalyticEvent;
 
 import app.databinding5.ViewBindingAdapters;
 
-import account.adapters.KotlinBiConsumerAdapter;
-
 import loyaltycard.manual.ManualCardFormHolder;
 
-import consumers.ConsumerAdapter;
-
-import formfield.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 import app.loyalty.linkcard.LinkOldCardViewModel;
 
+import callback.ClickCallback;
 import callback.ClickHandler;
-import listeners.FocusListener;
 
-import mainthread.MainThreadSchedulers;
-
-import observers.ConsumerObserver;
-
-import schedulers.BackgroundSchedulers;
-
-import single.ChainedSingle;
-import single.FlatMappedSingle;
-import single.MappedSingle;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -55,9 +44,11 @@ import loyalty.transfer.PresenterRefreshAction;
 import loyalty.transfer.TransferPointsAction;
 import loyalty.transfer.TransferResultConsumer;
 
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.loyalty.model.TransferPoints;
 
-public final class LinkCardBindingImpl extends LinkCardBindingBase implements ClickHandler.ClickListener, FocusListener.Listener {
+import app.ui.base.ShowOverlayAction;
+
+public final class LinkCardBindingImpl extends LinkCardBindingBase implements ClickHandler.ClickListener, ClickCallback.Listener {
 
     // Binding indexes of views that have an id but no binding expression.
     public static final SparseIntArray viewIdIndex;
@@ -75,7 +66,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
 
     public final ClickHandler submitClickListener;
     public final ClickHandler descriptionClickListener;
-    public final FocusListener cardNumberFocusListener;
+    public final ClickCallback cardNumberFocusListener;
     /**
      * Two-way path: user edits are written back to the form's inputText. If the view model, holder
      * or LiveData is null, the edit is dropped silently.
@@ -86,8 +77,8 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
             String string = TextViewBindingAdapter.getTextString(cardNumberInput);
             LinkOldCardViewModel currentViewModel = viewModel;
 
-            ManualCardFormHolder holder = currentViewModel != null ? currentViewModel.cardFormHolder : null;
-            MutableLiveData<String> liveData = holder != null ? holder.getLoyaltyCardNumber3().inputText : null;
+            ManualCardFormHolder holder = currentViewModel != null ? currentViewModel.getHolder() : null;
+            MutableLiveData<String> liveData = holder != null ? holder.getLoyaltyCardNumber().getLiveData() : null;
             if (liveData != null) {
                 liveData.setValue(string);
             }
@@ -126,7 +117,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         // The ids 2 and 3 are the values handleClick switches on.
         this.submitClickListener = new ClickHandler(this, 2);
         this.descriptionClickListener = new ClickHandler(this, 3);
-        this.cardNumberFocusListener = new FocusListener(this);
+        this.cardNumberFocusListener = new ClickCallback(this, 1);
 
         invalidateAll();
     }
@@ -206,8 +197,8 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
                 boolean hasViewModel = viewModel != null;
 
                 if (hasViewModel) {
-                    viewModel.linkCardNavigation.navigate();
-                    viewModel.analyticsTracker11.track(new ScanCardAnalyticEvent(0), null);
+                    viewModel.getLinkCardNavigation().navigateBack();
+                    viewModel.getAnalyticsTracker().track(new ScanCardAnalyticEvent(), null);
                 }
             }
         } else {
@@ -218,23 +209,33 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
             if (hasViewModel) {
                 // The transfer runs on the IO scheduler, and results arrive on the main thread
                 // before they touch the view model.
-                MappedSingle mappedSingle = viewModel.transferPoints().subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
-                KotlinBiConsumerAdapter kotlinBiConsumerAdapter = new KotlinBiConsumerAdapter(new TransferResultConsumer(viewModel), 4);
-                FlatMappedSingle flatMappedSingle = new FlatMappedSingle(mappedSingle, kotlinBiConsumerAdapter);
-                ConsumerAdapter consumerAdapter = new ConsumerAdapter(8, new PresenterRefreshAction(viewModel));
-                ChainedSingle chainedSingle = new ChainedSingle(flatMappedSingle, consumerAdapter);
-                ActionConsumer actionConsumer = new ActionConsumer(12, new TransferPointsAction(viewModel));
+                Single<TransferPoints> mappedSingle = viewModel.transferPoints().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                TransferResultConsumer transferResultConsumer = new TransferResultConsumer(viewModel);
+                Single flatMappedSingle = mappedSingle.doOnEvent(transferResultConsumer::invoke);
+                PresenterRefreshAction refreshAction = new PresenterRefreshAction(viewModel);
+                Single chainedSingle = flatMappedSingle.doOnSubscribe(refreshAction::invoke);
+                TransferPointsAction transferPointsAction = new TransferPointsAction(viewModel);
 
                 PresenterErrorHandlerReference booleanSupplier = new PresenterErrorHandlerReference(viewModel);
-                ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(9, booleanSupplier);
 
-                ConsumerObserver consumerObserver = new ConsumerObserver(actionConsumer, consumerAdapter2);
+                ConsumerSingleObserver<TransferPoints> consumerObserver = new ConsumerSingleObserver<>(transferPointsAction::invoke, booleanSupplier::invoke);
 
                 chainedSingle.subscribe(consumerObserver);
                 // Tracked by the view model's disposables, so the subscription can be disposed
                 // along with the view model.
-                viewModel.disposables.add(consumerObserver);
+                viewModel.getDisposables().add(consumerObserver);
             }
+        }
+    }
+
+    /**
+     * Focus lost on the card number: validates the field.
+     */
+    @Override
+    public final void _internalCallbackInvoke(int sourceId) {
+        LinkOldCardViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.onLoyaltyCardNumberChanged("loyaltyCardNumber");
         }
     }
 
@@ -267,7 +268,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
             if ((flags & 0x34) != 0) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.submitEnabled;
+                    liveData = viewModel.isSubmitEnabled();
                 } else {
                     liveData = null;
                 }
@@ -282,18 +283,18 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
 
             // 0x3B = max length 1 | error 2 | input text 8 | view model 0x10 | full rebind 0x20.
             if ((flags & 0x3B) != 0) {
-                ManualCardFormHolder manualCardFormHolder = viewModel != null ? viewModel.cardFormHolder : null;
-                LiveDataPair liveDataPair = manualCardFormHolder != null ? manualCardFormHolder.getLoyaltyCardNumber3() : null;
+                ManualCardFormHolder manualCardFormHolder = viewModel != null ? viewModel.getHolder() : null;
+                TextUiField liveDataPair = manualCardFormHolder != null ? manualCardFormHolder.getLoyaltyCardNumber() : null;
 
                 if ((flags & 0x31) != 0) {
-                    LiveData maxLength = liveDataPair != null ? liveDataPair.maxLength : null;
+                    LiveData maxLength = liveDataPair != null ? liveDataPair.getMaxLength() : null;
 
                     updateLiveDataRegistration(0, maxLength);
                     maxLengthValue = maxLength != null ? (Integer) maxLength.getValue() : null;
                 }
 
                 if ((flags & 0x32) != 0) {
-                    LiveData errorMessage = liveDataPair != null ? liveDataPair.errorMessage : null;
+                    LiveData errorMessage = liveDataPair != null ? liveDataPair.getErrorMessage() : null;
 
                     updateLiveDataRegistration(1, errorMessage);
                     errorText = errorMessage != null ? (String) errorMessage.getValue() : null;
@@ -301,10 +302,10 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
 
                 // hintRes is not observed, so it is read only when the view model changes or on a
                 // full rebind.
-                hintRes = (flags & 0x30) != 0 ? liveDataPair != null ? liveDataPair.hintRes : null : null;
+                hintRes = (flags & 0x30) != 0 ? liveDataPair != null ? liveDataPair.getPlaceholder() : null : null;
 
                 if ((flags & 0x38) != 0) {
-                    LiveData inputText = liveDataPair != null ? liveDataPair.inputText : null;
+                    LiveData inputText = liveDataPair != null ? liveDataPair.getLiveData() : null;
 
                     updateLiveDataRegistration(3, inputText);
                     cardNumberText = inputText != null ? (String) inputText.getValue() : null;
