@@ -17,10 +17,10 @@ import verification.VerificationResult
 import javax.inject.Inject
 
 class ChangePasswordViewModel @Inject constructor(
-    internal val holder: PasswordFormField,
-    private val validator: PasswordFormValidator,
-    internal val navigator: ChangePasswordNavigation,
-    private val interactor: ResetPasswordDependencies,
+    val holder: PasswordFormField,
+    val validator: PasswordFormValidator,
+    val navigator: ChangePasswordNavigation,
+    val interactor: ResetPasswordDependencies,
         internal val unifiedErrorHandler: UnifiedErrorHandler,
         internal val screenErrorHandler: UnifiedErrorHandler,
         log: Logger,
@@ -30,6 +30,12 @@ class ChangePasswordViewModel @Inject constructor(
      * Holds the last non-empty password text that a validation result saw.
      */
     private var password: String? = null
+
+    /**
+     * The token requestChange receives for the verified phone number; the submit click resets the
+     * password with it.
+     */
+    lateinit var resetPasswordToken: String
 
     val loading = MutableLiveData<Boolean>(false)
     val passwordRules = MutableLiveData<List<PasswordRule>>()
@@ -81,6 +87,7 @@ class ChangePasswordViewModel @Inject constructor(
                 .doOnSuccess { hasError.value = false }
                 .subscribe(
                     {
+                        resetPasswordToken = it
                         navigator.showSuccess(phoneVerificationToken.value?.phoneNumber.orEmpty())
                     },
                     {

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import bindings.ActivityBindingImpl;
+import bindings.ChangePasswordBindingImpl;
 import bindings.FrameBindingImpl;
 import bindings.PasswordRuleBindingImpl;
 
@@ -66,6 +67,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FrameBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for activity_change_password is invalid. Received: ", tag));
+                }
+            case  2:
+                {
+                    if ("layout/content_change_password_0".equals(tag)) {
+                        return new ChangePasswordBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for content_change_password is invalid. Received: ", tag));
                 }
             case  3:
                 {

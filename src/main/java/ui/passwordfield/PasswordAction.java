@@ -1,10 +1,11 @@
 package ui.passwordfield;
 
-import app.databinding5.OnTouchCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.password.viewmodel.ChangePasswordViewModel;
 import bindings.ChangePasswordBindingImpl;
 
-public final class PasswordAction implements OnTouchCallback {
+public final class PasswordAction implements Function0<Unit> {
     public interface Host {}
 
     public final Host target;
@@ -17,11 +18,12 @@ public final class PasswordAction implements OnTouchCallback {
     }
 
     @Override
-    public void invoke() {
+    public Unit invoke() {
         ChangePasswordViewModel vm = ((ChangePasswordBindingImpl) target).viewModel;
         // While the binding has no viewModel, the touch is ignored.
         if (vm != null) {
             vm.submitPassword("password");
         }
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding5.ViewBindingAdapters;
-import app.ui.base.BaseViewModel;
-import callable.FlagChecker;
-import consumer.ConsumerAdapter;
+import app.ui.base.ShowOverlayAction;
 import form.password.PasswordFormField;
 import form.password.PasswordFormValidator;
-import formfield.LiveDataPair;
-import functions.FunctionConsumer;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,6 +24,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.passwordfield.ClickListenerWrapper;
 import ui.passwordfield.PasswordAction;
@@ -63,9 +61,10 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         public ChangePasswordViewModel viewModel;
 
         @Override
-        public final void invoke(Object obj) {
+        public final Unit invoke(Boolean obj) {
             boolean value = (Boolean) obj;
-            this.viewModel.scrollRequest.setValue(value);
+            this.viewModel.getScrollRequest().setValue(value);
+            return Unit.INSTANCE;
         }
     }
 
@@ -106,9 +105,9 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 String text = TextViewBindingAdapter.getTextString(ChangePasswordBindingImpl.this.passwordEditText);
                 ChangePasswordViewModel changePasswordViewModel = ChangePasswordBindingImpl.this.viewModel;
                 if (changePasswordViewModel != null) {
-                    PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
+                    PasswordFormField formFieldsHolder = changePasswordViewModel.getHolder();
                     if (formFieldsHolder != null) {
-                        MutableLiveData<String> textData = formFieldsHolder.getPassword5().value;
+                        MutableLiveData<String> textData = formFieldsHolder.getPassword().getLiveData();
                         if (textData != null) {
                             textData.setValue(text);
                         }
@@ -208,44 +207,43 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         // With no view model the click does nothing.
         if (changePasswordViewModel != null) {
-            PasswordFormValidator validator = changePasswordViewModel.validator;
-            PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
-            Completable completableValidate = validator.validate(formFieldsHolder);
+            PasswordFormValidator validator = changePasswordViewModel.getValidator();
+            PasswordFormField formFieldsHolder = changePasswordViewModel.getHolder();
+            Completable completableValidate = validator.validateAll(formFieldsHolder);
             String str = changePasswordViewModel.resetPasswordToken;
             // A null token ends the click with an exception, and no request is started.
             if (str == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("resetPasswordToken");
                 throw null;
             }
-            String password = formFieldsHolder.getPassword5().value.getValue();
+            String password = formFieldsHolder.getPassword().getLiveData().getValue();
             if (password == null) {
                 // A null password is validated as an empty string.
                 password = "";
             }
             Completable resetCompletable = ValidationFlowsKt.validateAllFlatMap(
-                    CollectionsKt.listOf(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
-                    new ResetPasswordViaMobileCall(changePasswordViewModel.interactor, str, password));
-            FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
+                    CollectionsKt.listOf(changePasswordViewModel.getInteractor().getPasswordValidator().execute(password)),
+                    (Function0) new ResetPasswordViaMobileCall(changePasswordViewModel.getInteractor(), str, password));
+            // The success value is the verified phone number, which the success screen shows.
+            java.util.concurrent.Callable<String> completionValue = () -> changePasswordViewModel.getPhoneVerificationToken().getValue().getPhoneNumber();
             // The reset runs only after the form validation completes; a validation failure goes
             // to onError.
             Single resetSingle = completableValidate.andThen(resetCompletable.toSingle(completionValue))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
-            SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);
-            ConsumerAdapter onSuccess = new ConsumerAdapter(5, successCloser);
+            SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.getNavigator());
             SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(changePasswordViewModel);
-            FunctionConsumer onError = new FunctionConsumer(2, errorHandler);
-            ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(onSuccess, onError);
+            ConsumerSingleObserver<String> consumerObserver = new ConsumerSingleObserver<>(successCloser::invoke, errorHandler::invoke);
             resetSingle.subscribe(consumerObserver);
             // The subscription is added to the view model's disposables.
-            changePasswordViewModel.disposables.add(consumerObserver);
+            changePasswordViewModel.getDisposables().add(consumerObserver);
         }
     }
 
     @Override
     public final void executeBindings() {
         Integer hint;
-        BaseViewModel.ShowOverlayAction showOverlayAction;
+        ShowOverlayAction showOverlayAction;
         ViewModelChangeListener viewModelChangeListener;
         long dirtyFlags;
         String passwordText;
@@ -262,11 +260,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         // full rebind.
         if ((dirtyFlags & 31) != 0) {
             if ((dirtyFlags & 30) != 0) {
-                PasswordFormField formFieldsHolder = changePasswordViewModel != null ? changePasswordViewModel.holder : null;
-                LiveDataPair formField = formFieldsHolder != null ? formFieldsHolder.getPassword5() : null;
-                hint = (dirtyFlags & 24) != 0 && formField != null ? formField.hint : null;
+                PasswordFormField formFieldsHolder = changePasswordViewModel != null ? changePasswordViewModel.getHolder() : null;
+                TextUiField formField = formFieldsHolder != null ? formFieldsHolder.getPassword() : null;
+                hint = (dirtyFlags & 24) != 0 && formField != null ? formField.getPlaceholder() : null;
                 if ((dirtyFlags & 26) != 0) {
-                    LiveData passwordTextLiveData = formField != null ? formField.value : null;
+                    LiveData passwordTextLiveData = formField != null ? formField.getLiveData() : null;
                     // Observation is re-registered on the current LiveData, so a replaced field
                     // value is followed.
                     updateLiveDataRegistration(1, passwordTextLiveData);
@@ -279,7 +277,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                     passwordText = null;
                 }
                 if ((dirtyFlags & 28) != 0) {
-                    LiveData passwordErrorLiveData = formField != null ? formField.error : null;
+                    LiveData passwordErrorLiveData = formField != null ? formField.getError() : null;
                     updateLiveDataRegistration(2, passwordErrorLiveData);
                     if (passwordErrorLiveData != null) {
                         passwordError = (String) passwordErrorLiveData.getValue();
@@ -295,7 +293,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 passwordError = null;
             }
             if ((dirtyFlags & 24) != 0 && changePasswordViewModel != null) {
-                showOverlayAction = new BaseViewModel.ShowOverlayAction(changePasswordViewModel);
+                showOverlayAction = new ShowOverlayAction(changePasswordViewModel);
                 // One listener is reused across rebinds and pointed at the current view model.
                 viewModelChangeListener = this.viewModelCallback;
                 if (viewModelChangeListener == null) {
@@ -309,7 +307,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             }
             // 25 = scrollRequest (1), viewModel (8) or full rebind (16). Otherwise z stays false.
             if ((dirtyFlags & 25) != 0) {
-                MutableLiveData scrollRequest = changePasswordViewModel != null ? changePasswordViewModel.scrollRequest : null;
+                MutableLiveData scrollRequest = changePasswordViewModel != null ? changePasswordViewModel.getScrollRequest() : null;
                 updateLiveDataRegistration(0, scrollRequest);
                 z = ViewDataBinding.safeUnbox(scrollRequest != null ? (Boolean) scrollRequest.getValue() : null);
             }
@@ -329,7 +327,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         }
         if ((dirtyFlags & 24) != 0) {
             ViewBindingAdapters.setHintRes(this.passwordLayout, hint);
-            ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, viewModelChangeListener);
+            ViewBindingAdapters.chainInputFocusListener(this.passwordEditText, viewModelChangeListener);
             ViewBindingAdapters.setGroupTouchListener(this.container, showOverlayAction);
         }
         if ((dirtyFlags & 28) != 0) {
