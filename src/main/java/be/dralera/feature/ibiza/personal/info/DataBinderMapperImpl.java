@@ -17,6 +17,7 @@ import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBindingImpl;
 import app.databinding.SimpleFrameBinding;
+import app.databinding.ChooseCardBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -137,6 +138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CongratulationsBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_congratulations is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTCHOOSECARD: {
+          if ("layout/fragment_choose_card_0".equals(tag)) {
+            return new ChooseCardBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_card is invalid. Received: ", tag));
         }
         case  LAYOUT_LOYALTYCARD: {
           if ("layout/loyalty_card_0".equals(tag)) {

@@ -10,15 +10,6 @@ import app.databinding.LoyaltyCardFormBinding2;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_old_design is invalid. Received: ", tag));
         }
 
-import app.databinding.ChooseCardBinding;
-
-        case  LAYOUT_FRAGMENTCHOOSECARD: {
-          if ("layout/fragment_choose_card_0".equals(tag)) {
-            return new ChooseCardBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_card is invalid. Received: ", tag));
-        }
-
 import app.databinding.VatAddressFormBinding;
 
         case  LAYOUT_FRAGMENTCOMPANYADDRESSINFO: {

@@ -16,28 +16,23 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.feature.ibiza.personal.info.R;
+import app.ui.base.ShowOverlayAction;
+import app.loyalty8.AddressSelectedHandler;
+import app.loyalty8.ErrorHandlerReference;
+import app.loyalty8.FailureCallback;
+import app.loyalty8.RefreshCallback;
+import app.loyalty8.LoyaltyCardViewModel;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import be.dralera.feature.address.model.retrofit.response.Address;
 
-import adapters.LambdaAdapter;
-import app.ui.base.BaseViewModel;
 import app.databinding5.ViewBindingAdapters;
 import callback.ClickHandler;
-import choosecard.CardRequestErrorHandler;
-import choosecard.CardRequestFunction;
-import choosecard.CardRequestSideEffect;
-import choosecard.CardRequestSuccessHandler;
-import choosecard.LoyaltyCardViewModel;
-import errors.ErrorCallbackAdapter;
-import extensions.ReactiveExtensions;
-import functions.FunctionConstants;
-import mainthread.MainThreadSchedulers;
 import app.parcel.markers.Marker;
-import maybe.ConsumerSubscriber;
-import maybe.MappedMaybe;
-import maybe.PeekingMaybe;
 import app.navigation11.ScreenNavigation;
 import io.reactivex.schedulers.Schedulers;
-import streams.MaybeStream;
-import wrappers.ConsumerWrapper;
 
 /**
  * Binding for the choose-card screen. Dirty bits: 0x1 digitalCardVisible, 0x2 included card
@@ -175,33 +170,29 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
                 if (viewModel != null) {
                     // Subscribes on the IO scheduler and observes on the main thread, so the
                     // handlers run on the main thread.
-                    MaybeStream cardRequest = ((MaybeStream) ReactiveExtensions.unwrap(viewModel.interactor.cardRequest)).subscribeOn(Schedulers.io()).observeOn(MainThreadSchedulers.mainThread());
-                    CardRequestFunction requestFunction = new CardRequestFunction(viewModel);
-                    MappedMaybe mapped = cardRequest.map(new LambdaAdapter(1, requestFunction));
-                    CardRequestSideEffect sideEffect = new CardRequestSideEffect(viewModel);
-                    ConsumerWrapper sideEffectConsumer = new ConsumerWrapper(sideEffect, 3);
-                    MaybeStream withSideEffect = new PeekingMaybe<>(mapped, sideEffectConsumer);
-                    CardRequestSuccessHandler successHandler = new CardRequestSuccessHandler(viewModel);
-                    LambdaAdapter onSuccess = new LambdaAdapter(2, successHandler);
-                    CardRequestErrorHandler errorHandler = new CardRequestErrorHandler(viewModel);
-                    ErrorCallbackAdapter onError = new ErrorCallbackAdapter(7, errorHandler);
+                    Maybe<Address> cardRequest = viewModel.getInteractor().getLoadDefaultBillingAddressUseCase().execute(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    RefreshCallback requestFunction = new RefreshCallback(viewModel);
+                    Maybe<Address> mapped = cardRequest.doOnSubscribe(requestFunction::invoke);
+                    FailureCallback sideEffect = new FailureCallback(viewModel);
+                    Maybe<Address> withSideEffect = mapped.doOnEvent(sideEffect::invoke);
+                    AddressSelectedHandler successHandler = new AddressSelectedHandler(viewModel);
+                    ErrorHandlerReference errorHandler = new ErrorHandlerReference(viewModel);
                     // Completion without a value needs no handling.
-                    FunctionConstants.NoOpAction onComplete = FunctionConstants.NO_OP_ACTION;
-                    ConsumerSubscriber subscriber = new ConsumerSubscriber<>(onSuccess, onError, onComplete);
+                    MaybeCallbackObserver<Address> subscriber = new MaybeCallbackObserver<>(successHandler::invoke, errorHandler::invoke, Functions.EMPTY_ACTION);
                     withSideEffect.subscribe(subscriber);
                     // Added to the view model's disposables so it ends with the view model. Each
                     // click subscribes again.
-                    viewModel.disposables.add(subscriber);
+                    viewModel.getDisposables().add(subscriber);
                 }
             }
         }
         else {
             final LoyaltyCardViewModel loyaltyCardViewModel = this.viewModel;
             if (loyaltyCardViewModel != null) {
-                Marker marker = loyaltyCardViewModel.marker;
-                ScreenNavigation screenNavigation = loyaltyCardViewModel.screenNavigation;
-                ListAnalyticsData listAnalyticsData = loyaltyCardViewModel.listAnalyticsData;
-                loyaltyCardViewModel.navigator.navigate(marker, screenNavigation, listAnalyticsData);
+                Marker marker = loyaltyCardViewModel.getTargetFlow();
+                ScreenNavigation screenNavigation = loyaltyCardViewModel.getTargetLinkNavigation();
+                ListAnalyticsData listAnalyticsData = loyaltyCardViewModel.getAddToListData();
+                loyaltyCardViewModel.getNavigator().openListAnalytics(listAnalyticsData, screenNavigation, marker, null);
             }
         }    
     }
@@ -223,7 +214,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
         LiveData digitalCardVisibleLive = null;
         LiveData cardImageLive = null;
         
-        BaseViewModel.ShowOverlayAction showOverlayAction = null;
+        ShowOverlayAction showOverlayAction = null;
 
         LiveData digitalCardsAvailable = null;
 
@@ -232,7 +223,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
         if ((0x3DL & l) != 0L) {
             if ((l & 0x31L) != 0L) {
                 if (viewModel != null) {
-                    digitalCardVisibleLive = viewModel.digitalCardVisible;
+                    digitalCardVisibleLive = viewModel.getDigitalCardVisible();
                 }
                 // Re-registered on each view-model change so field 0 observes the current
                 // LiveData. A null view model registers null.
@@ -260,7 +251,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
             }
             if ((l & 0x34L) != 0L) {
                 if (viewModel != null) {
-                    cardImageLive = viewModel.cardImage;
+                    cardImageLive = viewModel.getCardImage();
                 }
                 updateLiveDataRegistration(2, cardImageLive);
                 if (cardImageLive != null) {
@@ -269,20 +260,20 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
             }
             if ((l & 0x38L) != 0L) {
                 if (viewModel != null) {
-                    digitalCardsAvailable = viewModel.digitalCardAvailableLive;
+                    digitalCardsAvailable = viewModel.getDigitalCardAvailableLive();
                 }
                 updateLiveDataRegistration(3, digitalCardsAvailable);
                 digitalCardAvailable = ViewDataBinding.safeUnbox(digitalCardsAvailable != null ? (Boolean) digitalCardsAvailable.getValue() : null);
             }
             
             if ((l & 0x30L) != 0L && viewModel != null) {
-                showOverlayAction = new BaseViewModel.ShowOverlayAction(viewModel);
+                showOverlayAction = new ShowOverlayAction(viewModel);
             }
         }
         
         if ((0x34L & l) != 0L) {
             // Passes the LiveData itself, not its bitmap.
-            this.toolbarBinding.setData(cardImageLive);
+            this.toolbarBinding.setBitmap(cardImageLive);
         }
         // Listeners are set only on a full invalidate, because the callbacks read this.viewModel
         // at click time.
