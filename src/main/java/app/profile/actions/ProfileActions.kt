@@ -1,10 +1,11 @@
 package app.profile.actions
 
+import app.navigation11.RouterHost
 import app.ui.base.ConfirmDialogFragment.DialogConfiguration
 import app.parcel.markers.Marker
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 
-interface ProfileActions {
+interface ProfileActions : RouterHost {
 
     fun callSupport(supportPhoneNumber: String)
     fun showLoyalty(loyalty: Loyalty?, feature: Marker?)

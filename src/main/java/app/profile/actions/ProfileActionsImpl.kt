@@ -23,6 +23,8 @@ class ProfileActionsImpl @Inject constructor(
      * The phone number is wrapped in a NavigationAction exactly as given, with no formatting or
      * validation here.
      */
+    override fun getRouter(): BrowserNavigator = dispatcher
+
     override fun callSupport(supportPhoneNumber: String) =
         dispatcher.navigateTo(NavigationAction(supportPhoneNumber), true)
 

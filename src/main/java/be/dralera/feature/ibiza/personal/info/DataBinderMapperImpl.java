@@ -17,6 +17,7 @@ import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBindingImpl;
 import app.databinding.SimpleFrameBinding;
+import app.databinding.CardUsedErrorBinding;
 import app.databinding.ChooseCardBinding;
 
 import java.util.ArrayList;
@@ -144,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ChooseCardBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_card is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTLOYALTYCARDISUSED: {
+          if ("layout/fragment_loyalty_card_is_used_0".equals(tag)) {
+            return new CardUsedErrorBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_loyalty_card_is_used is invalid. Received: ", tag));
         }
         case  LAYOUT_LOYALTYCARD: {
           if ("layout/loyalty_card_0".equals(tag)) {

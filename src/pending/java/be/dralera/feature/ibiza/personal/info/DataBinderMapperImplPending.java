@@ -28,15 +28,6 @@ import app.databinding.AddressFormBinding;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
         }
 
-import app.databinding.CardUsedErrorBinding;
-
-        case  LAYOUT_FRAGMENTLOYALTYCARDISUSED: {
-          if ("layout/fragment_loyalty_card_is_used_0".equals(tag)) {
-            return new CardUsedErrorBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_loyalty_card_is_used is invalid. Received: ", tag));
-        }
-
 import app.databinding.VerificationCodeBindingImpl;
 
         case  LAYOUT_FRAGMENTTRANSITIONFLOWSMSVERIFICATION: {

@@ -13,28 +13,21 @@ import be.dralera.feature.ibiza.personal.info.R;
 
 import callback.ClickHandler;
 import app.loyaltycard3.LoyaltyCardViewModel;
-import cardused.DigitalCardErrorHandler;
-import cardused.DigitalCardFinishAction;
-import cardused.DigitalCardRequestFinisher;
-import cardused.DigitalCardRequestSideEffect;
-import cardused.DigitalCardResultMapper;
-import cardused.DigitalCardSuccessHandler;
-import errors.ErrorCallbackAdapter;
-import extensions.ReactiveExtensions;
 import app.loyalty.linking2.RequestDigitalLoyaltyCardUseCase;
-import mainthread.MainThreadSchedulers;
+import app.loyaltycard3.ErrorConsumer;
+import app.loyaltycard3.ErrorFunction;
+import app.loyaltycard3.ErrorHandlerAction;
+import app.loyaltycard3.LoyaltyAddResultHandler;
+import app.loyaltycard3.ResultHandlerAction;
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxkotlin.Singles;
+import kotlin.Pair;
 import app.parcel.markers.MarkerTwo;
-import observers.ConsumerObserver;
-import personalinfo.ResultFunctionAdapter;
 import io.reactivex.schedulers.Schedulers;
-import single.ActionSingle;
-import single.MappedSingle;
-import single.ObservedSingle;
-import single.PeekingSingle;
-import streams.SingleStream;
-import streams.SingleStreamTransformer;
 import loyalty7.LoyaltyUseCases;
-import wrappers.CallbackWrapper;
 
 /**
  * Dirty bits: 0x1 view model, 0x2 full invalidate.
@@ -100,40 +93,37 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickH
             if (n == 2) {
                 LoyaltyCardViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest(null, 1, null);
+                    DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest();
                     // The flag follows the type of selectedTarget; a null target gives false.
-                    boolean markerTwo = viewModel.selectedTarget instanceof MarkerTwo;
-                    LoyaltyUseCases interactor = viewModel.interactor;
-                    RequestDigitalLoyaltyCardUseCase.RequestDigitalCardParams params = new RequestDigitalLoyaltyCardUseCase.RequestDigitalCardParams(request, markerTwo);
-                    // The use case output is composed with loyaltyUseCase, subscribed on IO and
+                    boolean markerTwo = viewModel.getSelectedTarget() instanceof MarkerTwo;
+                    LoyaltyUseCases interactor = viewModel.getInteractor();
+                    RequestDigitalLoyaltyCardUseCase.Params params = new RequestDigitalLoyaltyCardUseCase.Params(request, markerTwo);
+                    // The request is followed by the loyalty load, subscribed on IO and
                     // observed on the main thread.
-                    ObservedSingle observedRequest = interactor.digitalLoyaltyCardUseCase.execute(params).compose((SingleStreamTransformer) ReactiveExtensions.unwrap(interactor.loyaltyUseCase)).subscribeOn(Schedulers.io()).observeOn(MainThreadSchedulers.mainThread());
-                    DigitalCardRequestSideEffect sideEffect = new DigitalCardRequestSideEffect(viewModel);
-                    CallbackWrapper sideEffectCallback = new CallbackWrapper(25, sideEffect);
-                    PeekingSingle peeked = new PeekingSingle<>(observedRequest, sideEffectCallback);
-                    DigitalCardRequestFinisher finisher = new DigitalCardRequestFinisher(viewModel);
-                    DigitalCardFinishAction finishAction = new DigitalCardFinishAction(finisher);
-                    ActionSingle finished = new ActionSingle<>(peeked, finishAction);
-                    DigitalCardResultMapper resultMapper = new DigitalCardResultMapper(viewModel);
-                    ResultFunctionAdapter mapper = new ResultFunctionAdapter(8, resultMapper);
-                    // The mapped result is combined with physicalCardUseCase before subscribing.
-                    SingleStream result = ReactiveExtensions.combine(new MappedSingle<>(finished, mapper), (SingleStream) ReactiveExtensions.unwrap(interactor.physicalCardUseCase));
-                    DigitalCardSuccessHandler successHandler = new DigitalCardSuccessHandler(viewModel);
-                    CallbackWrapper onSuccess = new CallbackWrapper(26, successHandler);
-                    DigitalCardErrorHandler errorHandler = new DigitalCardErrorHandler(viewModel);
-                    ErrorCallbackAdapter onError = new ErrorCallbackAdapter(2, errorHandler);
-                    ConsumerObserver observer = new ConsumerObserver<>(onSuccess, onError);
+                    Single<Loyalty> observedRequest = interactor.getRequestDigitalLoyaltyCardUseCase().execute(params).andThen(interactor.getGetLoyaltyUseCase().execute(null)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    ResultHandlerAction sideEffect = new ResultHandlerAction(viewModel);
+                    Single<Loyalty> peeked = observedRequest.doOnSubscribe(sideEffect::invoke);
+                    ErrorHandlerAction finisher = new ErrorHandlerAction(viewModel);
+                    ErrorConsumer finishAction = new ErrorConsumer(finisher);
+                    Single<Loyalty> finished = peeked.doOnEvent(finishAction);
+                    // The loaded loyalty is saved, then handed on.
+                    Single<Loyalty> saved = finished.flatMap(loyalty -> interactor.getSaveLoyaltyUseCase().execute(loyalty).toSingleDefault(loyalty));
+                    // The result is combined with the physical card check before subscribing.
+                    Single<Pair<Loyalty, Boolean>> result = Singles.INSTANCE.zip(saved, interactor.getGetPhysicalCardForRegistrationUseCase().execute(null));
+                    LoyaltyAddResultHandler successHandler = new LoyaltyAddResultHandler(viewModel);
+                    ErrorFunction errorHandler = new ErrorFunction(viewModel);
+                    ConsumerSingleObserver<Pair<Loyalty, Boolean>> observer = new ConsumerSingleObserver<>(successHandler::invoke, errorHandler::invoke);
                     result.subscribe(observer);
                     // Kept in the view model's disposables so it ends with the view model. Every
                     // confirm click starts a new request.
-                    viewModel.disposables.add(observer);
+                    viewModel.getDisposables().add(observer);
                 }
             }
         }
         else {
             LoyaltyCardViewModel cardUsedErrorViewModel = this.viewModel;
             if (cardUsedErrorViewModel != null) {
-                cardUsedErrorViewModel.navigator.dismiss();
+                cardUsedErrorViewModel.getNavigator().dismiss();
             }
         }
     }
