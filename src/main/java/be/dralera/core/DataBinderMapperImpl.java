@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.FrameBinding2;
+import app.databinding5.ManageAddressBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
 import app.databinding5.ToolbarLayoutBinding;
@@ -1574,6 +1575,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CreatePersonalAccountBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+                }
+                // fragment_edit_address is bound by ManageAddressBinding2, not by the class used
+                // for fragment_add_address.
+                case  LAYOUT_FRAGMENTEDITADDRESS: {
+                    if ("layout/fragment_edit_address_0".equals(tag)) {
+                        return new ManageAddressBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
                 }
                 // fragment_email_adding is bound by VerificationCodeBinding.
                 case  LAYOUT_FRAGMENTEMAILADDING: {

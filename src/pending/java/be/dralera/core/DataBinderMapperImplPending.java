@@ -77,17 +77,6 @@ import app.databinding5.SelroRelBinding;
                     throw new IllegalArgumentException("The tag for fragment_comm_prefs is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ManageAddressBinding2;
-
-                // fragment_edit_address is bound by ManageAddressBinding2, not by the class used
-                // for fragment_add_address.
-                case  LAYOUT_FRAGMENTEDITADDRESS: {
-                    if ("layout/fragment_edit_address_0".equals(tag)) {
-                        return new ManageAddressBinding2(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
-                }
-
 import app.databinding5.LoyaltyBinding;
 
                 case  LAYOUT_FRAGMENTMYLOYALTY: {

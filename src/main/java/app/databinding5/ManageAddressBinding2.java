@@ -19,33 +19,26 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import screen.ScreenActions;
 
 import gr.dralera.R;
 
 import app.helpers.CommonUtils;
 import callback.ClickHandler;
 import callback.ClickCallback2;
-import editaddress.ActionAdapter;
-import editaddress.DeleteCompleteHandler;
-import editaddress.DeleteFinishHandler;
-import editaddress.DeleteStartHandler;
 import address2.EditAddressInteractor;
 import address2.EditAddressViewModel;
-import editaddress.SaveCompleteHandler;
-import editaddress.SaveEventHandler;
-import editaddress.SaveFinishHandler;
-import editaddress.SaveStartHandler;
-import editaddress.SaveUserFunction;
 import app.manageaddress.AddressFormFields;
 import app.manageaddress.ManageAddressInitialInfo;
-import addressdata.AddressItem2;
-import validation.FieldValidationSource;
-import rxadapters.ConsumerActionAdapter;
-import rxcallbacks.IndexedCallback;
-import app.adapter.FunctionAdapter;
-import erroractions.IndexedAction;
-import errorhandlers.IndexedHandler;
+import address2.AddressErrorHandler;
+import address2.ErrorDispatchHandler;
+import address2.ReloadOnSuccessHandler;
+import address2.SaveSuccessHandler;
+import address2.ShowSuccessHandler;
+import address2.UserCartExecuteReference;
+import be.dralera.core.model.dto.cart.UserCart;
+import address.AddressItem;
+import app.ui.base.ShowOverlayAction;
+import validation3.FieldValidationSource;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -148,24 +141,22 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             throw null;
          }
 
-         boolean isDefault = CommonUtils.booleanOrFalse(viewModel.isDefaultAddress.getValue());
-         EditAddressInteractor interactor = viewModel.interactor4;
+         ManageAddressInitialInfo initialInfo = viewModel.getInitialData();
+         AddressFullInfo loadedAddress = initialInfo != null ? initialInfo.getAddress() : null;
+         boolean isDefault = CommonUtils.booleanOrFalse(loadedAddress != null ? loadedAddress.getMain().isDefault : null);
+         EditAddressInteractor interactor = viewModel.getInteractor();
          Boolean isDefaultValue = isDefault;
          Pair params = new Pair<>(addressUid, isDefaultValue);
-         Completable completable = interactor.deleteAddressUseCase.execute(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-         DeleteStartHandler startHandler = new DeleteStartHandler(viewModel);
-         Completable withStart = completable.doOnSubscribe(new ConsumerActionAdapter(10, startHandler));
-         DeleteFinishHandler finishHandler = new DeleteFinishHandler(viewModel);
-         ActionAdapter finishAction = new ActionAdapter(finishHandler);
-         Completable withFinish = withStart.doOnEvent(finishAction);
-         IndexedAction errorAction = new IndexedAction(viewModel.caseId, 15);
-         DeleteCompleteHandler completeHandler = new DeleteCompleteHandler(viewModel);
-         ConsumerActionAdapter completeAction = new ConsumerActionAdapter(11, completeHandler);
-         CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorAction);
+         Completable completable = interactor.getDeleteAddressByIdUseCase().execute(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+         ShowSuccessHandler startHandler = new ShowSuccessHandler(viewModel);
+         Completable withStart = completable.doOnSubscribe(startHandler::invoke);
+         Completable withFinish = withStart.doOnEvent(error -> viewModel.hideLoading());
+         ErrorDispatchHandler errorAction = new ErrorDispatchHandler(viewModel);
+         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorAction::invoke, viewModel.getAddressNavigation()::finishWithResult);
          withFinish.subscribe(observer);
          // The observer is kept in the view model's disposables, so its lifetime follows the view
          // model, not this view.
-         viewModel.disposables.add(observer);
+         viewModel.getDisposables().add(observer);
       }
    }
 
@@ -173,9 +164,9 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
    public final Unit _internalCallbackInvoke() {
       EditAddressViewModel viewModel = this.viewState;
       if (viewModel != null) {
-         FieldValidationSource<AddressFormFields> validationSource = viewModel.validationSource;
-         AddressFormFields formFields = viewModel.formFields;
-         Completable validation = validationSource.validate(formFields);
+         FieldValidationSource<AddressFormFields> validationSource = viewModel.getValidator();
+         AddressFormFields formFields = viewModel.getFormHolder();
+         Completable validation = validationSource.validateAll(formFields);
          String addressUid = viewModel.addressUid;
          if (addressUid == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addressUid");
@@ -186,9 +177,9 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          // validation finishes.
          ManageAddressRequest request = formFields.buildRequest();
          Pair params = new Pair<>(addressUid, request);
-         EditAddressInteractor interactor = viewModel.interactor4;
-         Completable saveCompletable = validation.andThen((Completable) interactor.manageAddressUseCase.execute(params));
-         ManageAddressInitialInfo initialData = viewModel.initialData;
+         EditAddressInteractor interactor = viewModel.getInteractor();
+         Completable saveCompletable = validation.andThen((Completable) interactor.getManageAddressUseCase().execute(params));
+         ManageAddressInitialInfo initialData = viewModel.getInitialData();
          // initialData must be set by now. A null value throws before the observer below is
          // created.
          if (initialData == null) {
@@ -196,8 +187,8 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             throw null;
          }
 
-         AddressFullInfo address = initialData.address;
-         AddressItem2 main;
+         AddressFullInfo address = initialData.getAddress();
+         AddressItem main;
          Boolean isDefault;
          // Default-ness comes from the address as loaded into initialData, not from the form. A
          // missing address or main item counts as not default.
@@ -210,10 +201,9 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          // The user data is only reloaded when the edited address is the default one.
          Completable userRefresh;
          if (CommonUtils.booleanOrFalse(isDefault)) {
-            Single userSingle = interactor.userSource.load();
-            SaveUserFunction saveUser = new SaveUserFunction(interactor.userStore);
-            FunctionAdapter mapper = new FunctionAdapter(5, saveUser);
-            Single flatMap = userSingle.flatMap(mapper);
+            Single<UserCart> userSingle = interactor.getUserCartHelper().observeCart();
+            UserCartExecuteReference saveUser = new UserCartExecuteReference(interactor.getGetRemoteCheckoutDefaultsUseCase());
+            Single flatMap = userSingle.flatMap(saveUser::invoke);
             userRefresh = flatMap.ignoreElement();
          } else {
             userRefresh = Completable.complete();
@@ -221,19 +211,15 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          }
 
          Completable scheduled = saveCompletable.andThen(userRefresh).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-         SaveStartHandler startHandler = new SaveStartHandler(viewModel);
-         Completable withStart = scheduled.doOnSubscribe(new IndexedCallback(13, startHandler));
-         SaveEventHandler eventHandler = new SaveEventHandler(viewModel);
-         Completable withEvent = withStart.doOnSubscribe(new ConsumerActionAdapter(9, eventHandler));
-         SaveFinishHandler finishHandler = new SaveFinishHandler(viewModel);
-         IndexedCallback finishAction = new IndexedCallback(14, finishHandler);
-         Completable withFinish = withEvent.doOnEvent(finishAction);
-         IndexedHandler errorHandler = new IndexedHandler(viewModel.caseId, 13);
-         SaveCompleteHandler completeHandler = new SaveCompleteHandler(viewModel);
-         IndexedCallback completeAction = new IndexedCallback(15, completeHandler);
-         CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorHandler);
+         SaveSuccessHandler startHandler = new SaveSuccessHandler(viewModel);
+         Completable withStart = scheduled.doOnSubscribe(startHandler::invoke);
+         ReloadOnSuccessHandler eventHandler = new ReloadOnSuccessHandler(viewModel);
+         Completable withEvent = withStart.doOnSubscribe(eventHandler::invoke);
+         Completable withFinish = withEvent.doOnEvent(error -> viewModel.hideLoading());
+         AddressErrorHandler errorHandler = new AddressErrorHandler(viewModel);
+         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler::invoke, viewModel.getAddressNavigation()::finishWithResult);
          withFinish.subscribe(observer);
-         viewModel.disposables.add(observer);
+         viewModel.getDisposables().add(observer);
       }
 
       // Always returns null, whether or not a save was started.
@@ -255,18 +241,18 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
       long viewStateFlags = 0xaL & dirtyFlags;
       // With no view model the holder is null, and that null still reaches bindScreenAction
       // whenever the viewState bits are set.
-      ScreenActions.Holder holder = viewStateFlags != 0L && viewModel != null ? new ScreenActions.Holder(viewModel) : null;
+      ShowOverlayAction holder = viewStateFlags != 0L && viewModel != null ? new ShowOverlayAction(viewModel) : null;
       long loadingFlags = 0xcL & dirtyFlags;
       boolean isLoading = loadingFlags != 0L ? ViewDataBinding.safeUnbox(loadingValue) : false;
       // Listeners are set only on a full rebind, because the two callbacks are final fields and
       // never change.
       if ((dirtyFlags & 8L) != 0L) {
-         this.header.setOnSave(this.mCallback2);
+         this.header.setOnSubmit(this.mCallback2);
          this.actionButton.setOnClickListener(this.mCallback1);
       }
 
       if (loadingFlags != 0L) {
-         BindingAdapters.bindLoading(this.actionButton, isLoading);
+         ViewBindingAdapters.setVisibleOrGone(this.actionButton, isLoading);
       }
 
       if (viewStateFlags != 0L) {
