@@ -22,9 +22,9 @@ class ListAnalyticsTracker @Inject constructor(
     }
 
     override fun navigateToFlow(
-        navigationScreen: Marker,
-        targetFlow: ScreenNavigation,
-        linkNavigation: ListAnalyticsData
+        navigationScreen: Marker?,
+        targetFlow: ScreenNavigation?,
+        linkNavigation: ListAnalyticsData?
     ) {
         // Only the screen, target flow and link data vary. The remaining arguments are always
         // these constants.

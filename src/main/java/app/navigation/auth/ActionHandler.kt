@@ -2,6 +2,7 @@ package app.navigation.auth
 
 import be.dralera.feature.digital.receipts.R
 import cart.navigation.CartFlowNavigation
+import company.address.AddressFormViewModel
 import digital.receipt.details.ReceiptTypeViewModel
 import io.reactivex.functions.Action
 import offers.overview.PointsOffersViewModel
@@ -28,6 +29,12 @@ class ActionHandler(private val target: Any, private val kind: Int) : Action {
                 } else {
                     it.navigator.showTab(R.string.digital_receipts_snackbar_title)
                 }
+            }
+            // Kind 29: the individual address is saved; later saves reuse it and the flow goes on
+            // to its target.
+            29 -> (target as AddressFormViewModel).let {
+                it.useSavedAddress = true
+                it.navigation.navigateToFlow(it.tokenStore, it.sessionStore, it.analyticsData)
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -17,6 +17,7 @@ import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBindingImpl;
 import app.databinding.SimpleFrameBinding;
+import app.databinding.AddressFormBinding;
 import app.databinding.CardUsedErrorBinding;
 import app.databinding.ChooseCardBinding;
 
@@ -151,6 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CardUsedErrorBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_loyalty_card_is_used is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTINDIVIDUALADDRESSINFO: {
+          if ("layout/fragment_individual_address_info_0".equals(tag)) {
+            return new AddressFormBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
         }
         case  LAYOUT_LOYALTYCARD: {
           if ("layout/loyalty_card_0".equals(tag)) {

@@ -25,6 +25,13 @@ open class TextUiField<E, V>(
     /** Whether the hint is shown. */
     val hintEnabled = MutableLiveData<Boolean>(true)
 
+    /** The end icon of the field (a drawable resource, null for none) and whether it shows. */
+    var iconRes: Int? = null
+    val iconVisible = MutableLiveData<Boolean>()
+
+    /** The input type of the field's text, null to keep the layout's. */
+    val inputType = MutableLiveData<Int>()
+
     override fun applyRules(rules: Map<String, *>) {
         optionalRuleKey?.let { key -> rules[key]?.let { optional.value = it.toString().toBoolean() } }
         maxLengthRuleKey?.let { key -> rules[key]?.let { maxLength.value = it.toString().toIntOrNull() } }

@@ -19,15 +19,6 @@ import app.databinding.VatAddressFormBinding;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_company_address_info is invalid. Received: ", tag));
         }
 
-import app.databinding.AddressFormBinding;
-
-        case  LAYOUT_FRAGMENTINDIVIDUALADDRESSINFO: {
-          if ("layout/fragment_individual_address_info_0".equals(tag)) {
-            return new AddressFormBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
-        }
-
 import app.databinding.VerificationCodeBindingImpl;
 
         case  LAYOUT_FRAGMENTTRANSITIONFLOWSMSVERIFICATION: {

@@ -14,23 +14,20 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import account.adapters.ErrorRecoveryOperator;
-import addressform.AddressFormFields;
 import app.databinding5.ViewBindingAdapters;
 import app.navigation.auth.ActionHandler;
 import app.sections.CountryDropdownAdapter;
-import app.ui.base.BaseViewModel;
 import be.dralera.feature.ibiza.personal.info.R;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import company.address.AddressFormViewModel;
-import company.address.ConsumerAdapter;
-import company.address.FailureHandler;
+
+import app.ui.base.ShowOverlayAction;
+import company.address.ViewModelRefreshHandler;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import company.address.HandleErrorMethodReference;
-import company.address.SuccessHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import forms.FormField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -55,16 +52,16 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener townWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.townEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.firstNameEdit);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             // If the view model, its holder or the field's text LiveData is null, the edit is
             // dropped and nothing is stored. The view model is read when the listener fires, so a
             // later setViewModel is picked up without attaching it again. The same holds for the
             // four watchers below.
             if (viewModel != null) {
-                final AddressFormFields holder = viewModel.holder;
+                final app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> value = holder.getTown().text;
+                    final MutableLiveData<String> value = holder.getTownField().getText();
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -75,12 +72,12 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener floorWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.floorEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.lastNameEdit);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
-                final AddressFormFields holder = viewModel.holder;
+                final app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> value = holder.getFloor().text;
+                    final MutableLiveData<String> value = holder.getFloorField().getText();
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -91,12 +88,12 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener houseNumberWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.houseNumberEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.emailEdit);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
-                final AddressFormFields holder = viewModel.holder;
+                final app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> value = holder.getHouseNumber().text;
+                    final MutableLiveData<String> value = holder.getHouseNumberField().getText();
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -107,12 +104,12 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener postalCodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.postalCodeEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.phoneEdit);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
-                final AddressFormFields holder = viewModel.holder;
+                final app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> value = holder.getPostalCode().text;
+                    final MutableLiveData<String> value = holder.getPostalCodeField().getText();
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -123,12 +120,12 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener streetNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.streetNameEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.birthdayEdit);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
-                final AddressFormFields holder = viewModel.holder;
+                final app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if (holder != null) {
-                    final MutableLiveData<String> value = holder.getStreetName().text;
+                    final MutableLiveData<String> value = holder.getStreetNameField().getText();
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -186,18 +183,18 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         // Clears each bound view's tag; only the root then gets a tag, holding this binding, under
         // the data binding id below.
         this.rootLayout.setTag(null);
-        this.townEditText.setTag(null);
-        this.townInputLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        this.saveButton.setTag(null);
-        this.floorEditText.setTag(null);
-        this.floorInputLayout.setTag(null);
-        this.houseNumberEditText.setTag(null);
-        this.houseNumberInputLayout.setTag(null);
-        this.postalCodeEditText.setTag(null);
-        this.postalCodeInputLayout.setTag(null);
-        this.streetNameEditText.setTag(null);
-        this.streetNameInputLayout.setTag(null);
+        this.firstNameEdit.setTag(null);
+        this.firstNameLayout.setTag(null);
+        this.buttonsContainer.setTag(null);
+        this.submitButton.setTag(null);
+        this.lastNameEdit.setTag(null);
+        this.lastNameLayout.setTag(null);
+        this.emailEdit.setTag(null);
+        this.emailLayout.setTag(null);
+        this.phoneEdit.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.birthdayEdit.setTag(null);
+        this.birthdayLayout.setTag(null);
         // Stores this binding on the root view under the androidx data binding tag id, where
         // DataBindingUtil.getBinding looks for it.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -252,7 +249,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         Boolean streetNameIconVisible = null;
         String streetNameError = null;
         Integer streetNameInputType = null;
-        BaseViewModel.ShowOverlayAction overlayAction = null;
+        ShowOverlayAction overlayAction = null;
         boolean addressNormalised = false;
         boolean streetNameFocusable = false;
         // 0x27fffff is bits 0 to 22 plus bit 25, so this block runs if any observed value, the
@@ -262,9 +259,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             // slots (18 and 10). The holder and its fields are therefore not read when only that
             // flag changed.
             if ((dirtyFlags & 0x27bfbffL) != 0L) {
-                final AddressFormFields holder;
+                final app.factory3.AddressFormViewModel holder;
                 if (viewModel != null) {
-                    holder = viewModel.holder;
+                    holder = viewModel.getHolder();
                 } else {
                     holder = null;
                 }
@@ -272,19 +269,19 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 // 0x2400000. These are the postal code's icon visibility, text, error and input
                 // type.
                 if ((dirtyFlags & 0x2414a00L) != 0L) {
-                    final FormField postalCode;
+                    final TextUiField postalCode;
                     if (holder != null) {
-                        postalCode = holder.getPostalCode();
+                        postalCode = holder.getPostalCodeField();
                     } else {
                         postalCode = null;
                     }
                     if ((dirtyFlags & 0x2400200L) != 0L) {
                         LiveData iconVisibleData = null;
                         if (postalCode != null) {
-                            iconVisibleData = postalCode.iconVisible;
+                            iconVisibleData = postalCode.getIconVisible();
                             // iconRes is read as a plain value, so it refreshes only together with
                             // the icon-visibility slot or a new view model, never on its own.
-                            postalCodeIconRes = postalCode.iconRes;
+                            postalCodeIconRes = postalCode.getIconRes();
                         }
                         // The slot number here must equal the bit tested above. Slot 9 is bit
                         // 0x200, and a change in it comes back through z as onFieldChanged9.
@@ -296,7 +293,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400800L) != 0L) {
                         LiveData textData = null;
                         if (postalCode != null) {
-                            textData = postalCode.text;
+                            textData = postalCode.getText();
                         }
                         this.updateLiveDataRegistration(11, textData);
                         if (textData != null) {
@@ -306,7 +303,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2404000L) != 0L) {
                         LiveData errorData = null;
                         if (postalCode != null) {
-                            errorData = postalCode.error;
+                            errorData = postalCode.getError();
                         }
                         this.updateLiveDataRegistration(14, errorData);
                         if (errorData != null) {
@@ -316,7 +313,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2410000L) != 0L) {
                         LiveData inputTypeData = null;
                         if (postalCode != null) {
-                            inputTypeData = postalCode.inputType;
+                            inputTypeData = postalCode.getInputType();
                         }
                         this.updateLiveDataRegistration(16, inputTypeData);
                         if (inputTypeData != null) {
@@ -327,16 +324,16 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 // Floor covers slots 0, 4, 12 and 21 (0x1 + 0x10 + 0x1000 + 0x200000) plus
                 // 0x2400000.
                 if ((dirtyFlags & 0x2601011L) != 0L) {
-                    final FormField floor;
+                    final TextUiField floor;
                     if (holder != null) {
-                        floor = holder.getFloor();
+                        floor = holder.getFloorField();
                     } else {
                         floor = null;
                     }
                     if ((dirtyFlags & 0x2400001L) != 0L) {
                         LiveData inputTypeData = null;
                         if (floor != null) {
-                            inputTypeData = floor.inputType;
+                            inputTypeData = floor.getInputType();
                         }
                         this.updateLiveDataRegistration(0, inputTypeData);
                         if (inputTypeData != null) {
@@ -346,7 +343,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400010L) != 0L) {
                         LiveData textData = null;
                         if (floor != null) {
-                            textData = floor.text;
+                            textData = floor.getText();
                         }
                         this.updateLiveDataRegistration(4, textData);
                         if (textData != null) {
@@ -356,8 +353,8 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2600000L) != 0L) {
                         LiveData iconVisibleData = null;
                         if (floor != null) {
-                            floorIconRes = floor.iconRes;
-                            iconVisibleData = floor.iconVisible;
+                            floorIconRes = floor.getIconRes();
+                            iconVisibleData = floor.getIconVisible();
                         }
                         this.updateLiveDataRegistration(21, iconVisibleData);
                         if (iconVisibleData != null) {
@@ -367,7 +364,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2401000L) != 0L) {
                         LiveData errorData = null;
                         if (floor != null) {
-                            errorData = floor.error;
+                            errorData = floor.getError();
                         }
                         this.updateLiveDataRegistration(12, errorData);
                         if (errorData != null) {
@@ -378,17 +375,17 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 // Street name covers slots 7, 13, 17 and 20 (0x80 + 0x2000 + 0x20000 + 0x100000)
                 // plus 0x2400000.
                 if ((dirtyFlags & 0x2522080L) != 0L) {
-                    final FormField streetName;
+                    final TextUiField streetName;
                     if (holder != null) {
-                        streetName = holder.getStreetName();
+                        streetName = holder.getStreetNameField();
                     } else {
                         streetName = null;
                     }
                     if ((dirtyFlags & 0x2402000L) != 0L) {
                         LiveData iconVisibleData = null;
                         if (streetName != null) {
-                            streetNameIconRes = streetName.iconRes;
-                            iconVisibleData = streetName.iconVisible;
+                            streetNameIconRes = streetName.getIconRes();
+                            iconVisibleData = streetName.getIconVisible();
                         }
                         this.updateLiveDataRegistration(13, iconVisibleData);
                         if (iconVisibleData != null) {
@@ -398,7 +395,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400080L) != 0L) {
                         LiveData errorData = null;
                         if (streetName != null) {
-                            errorData = streetName.error;
+                            errorData = streetName.getError();
                         }
                         this.updateLiveDataRegistration(7, errorData);
                         if (errorData != null) {
@@ -408,7 +405,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2420000L) != 0L) {
                         LiveData textData = null;
                         if (streetName != null) {
-                            textData = streetName.text;
+                            textData = streetName.getText();
                         }
                         this.updateLiveDataRegistration(17, textData);
                         if (textData != null) {
@@ -418,7 +415,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2500000L) != 0L) {
                         LiveData inputTypeData = null;
                         if (streetName != null) {
-                            inputTypeData = streetName.inputType;
+                            inputTypeData = streetName.getInputType();
                         }
                         this.updateLiveDataRegistration(20, inputTypeData);
                         if (inputTypeData != null) {
@@ -429,16 +426,16 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 // House number covers slots 1, 3, 8 and 19 (0x2 + 0x8 + 0x100 + 0x80000) plus
                 // 0x2400000.
                 if ((dirtyFlags & 0x248010aL) != 0L) {
-                    final FormField houseNumber;
+                    final TextUiField houseNumber;
                     if (holder != null) {
-                        houseNumber = holder.getHouseNumber();
+                        houseNumber = holder.getHouseNumberField();
                     } else {
                         houseNumber = null;
                     }
                     if ((dirtyFlags & 0x2400002L) != 0L) {
                         LiveData inputTypeData = null;
                         if (houseNumber != null) {
-                            inputTypeData = houseNumber.inputType;
+                            inputTypeData = houseNumber.getInputType();
                         }
                         this.updateLiveDataRegistration(1, inputTypeData);
                         if (inputTypeData != null) {
@@ -448,7 +445,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400008L) != 0L) {
                         LiveData errorData = null;
                         if (houseNumber != null) {
-                            errorData = houseNumber.error;
+                            errorData = houseNumber.getError();
                         }
                         this.updateLiveDataRegistration(3, errorData);
                         if (errorData != null) {
@@ -458,7 +455,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400100L) != 0L) {
                         LiveData textData = null;
                         if (houseNumber != null) {
-                            textData = houseNumber.text;
+                            textData = houseNumber.getText();
                         }
                         this.updateLiveDataRegistration(8, textData);
                         if (textData != null) {
@@ -468,8 +465,8 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2480000L) != 0L) {
                         LiveData iconVisibleData = null;
                         if (houseNumber != null) {
-                            houseNumberIconRes = houseNumber.iconRes;
-                            iconVisibleData = houseNumber.iconVisible;
+                            houseNumberIconRes = houseNumber.getIconRes();
+                            iconVisibleData = houseNumber.getIconVisible();
                         }
                         this.updateLiveDataRegistration(19, iconVisibleData);
                         if (iconVisibleData != null) {
@@ -479,16 +476,16 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 }
                 // Town covers slots 2, 5, 6 and 15 (0x4 + 0x20 + 0x40 + 0x8000) plus 0x2400000.
                 if ((dirtyFlags & 0x2408064L) != 0L) {
-                    final FormField town;
+                    final TextUiField town;
                     if (holder != null) {
-                        town = holder.getTown();
+                        town = holder.getTownField();
                     } else {
                         town = null;
                     }
                     if ((dirtyFlags & 0x2400004L) != 0L) {
                         LiveData textData = null;
                         if (town != null) {
-                            textData = town.text;
+                            textData = town.getText();
                         }
                         this.updateLiveDataRegistration(2, textData);
                         if (textData != null) {
@@ -498,8 +495,8 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400020L) != 0L) {
                         LiveData iconVisibleData = null;
                         if (town != null) {
-                            townIconRes = town.iconRes;
-                            iconVisibleData = town.iconVisible;
+                            townIconRes = town.getIconRes();
+                            iconVisibleData = town.getIconVisible();
                         }
                         this.updateLiveDataRegistration(5, iconVisibleData);
                         if (iconVisibleData != null) {
@@ -509,7 +506,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2400040L) != 0L) {
                         LiveData errorData = null;
                         if (town != null) {
-                            errorData = town.error;
+                            errorData = town.getError();
                         }
                         this.updateLiveDataRegistration(6, errorData);
                         if (errorData != null) {
@@ -519,7 +516,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     if ((dirtyFlags & 0x2408000L) != 0L) {
                         LiveData inputTypeData = null;
                         if (town != null) {
-                            inputTypeData = town.inputType;
+                            inputTypeData = town.getInputType();
                         }
                         this.updateLiveDataRegistration(15, inputTypeData);
                         if (inputTypeData != null) {
@@ -529,9 +526,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 }
             }
             // A new ShowOverlayAction is built on every view model change or full rebind. With no
-            // view model it stays null, and null is what contentLayout receives.
+            // view model it stays null, and null is what buttonsContainer receives.
             if ((dirtyFlags & 0x2400000L) != 0L && viewModel != null) {
-                overlayAction = new BaseViewModel.ShowOverlayAction(viewModel);
+                overlayAction = new ShowOverlayAction(viewModel);
             }
             // addressNormalised is watched in two slots: slot 10 drives setLocked and slot 18
             // drives focusability. Separate bits let each street name property refresh only for
@@ -562,90 +559,90 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         // Second pass: each view update runs only when its own bit, a new view model or a full
         // rebind is pending. These masks match the ones used to read the values.
         if ((dirtyFlags & 0x2408000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.townEditText, townInputType);
+            ViewBindingAdapters.setInputType(this.firstNameEdit, townInputType);
         }
         if ((dirtyFlags & 0x2400004L) != 0L) {
-            TextViewBindingAdapter.setText(this.townEditText, townText);
+            TextViewBindingAdapter.setText(this.firstNameEdit, townText);
         }
         // Listeners are attached only on a full rebind (bit 25), never on setViewModel. The
         // watchers and callbacks read this.viewModel when they fire, so they follow a replaced
         // view model without being attached again.
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            ViewBindingAdapters.setOnFocusLostListener(this.townEditText, this.townChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.townEditText, null, null, null, this.townWatcher);
-            this.saveButton.setOnClickListener(this.applyClickListener);
-            ViewBindingAdapters.setOnFocusLostListener(this.floorEditText, this.floorChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.floorEditText, null, null, null, this.floorWatcher);
-            ViewBindingAdapters.setOnFocusLostListener(this.houseNumberEditText, this.houseNumberChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.houseNumberEditText, null, null, null, this.houseNumberWatcher);
-            ViewBindingAdapters.setOnFocusLostListener(this.postalCodeEditText, this.postalCodeChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.postalCodeEditText, null, null, null, this.postalCodeWatcher);
-            this.streetNameEditText.setOnClickListener(this.streetNameClickListener);
-            ViewBindingAdapters.setOnFocusLostListener(this.streetNameEditText, this.streetNameChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.streetNameEditText, null, null, null, this.streetNameWatcher);
+            ViewBindingAdapters.setOnFocusLostListener(this.firstNameEdit, this.townChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, null, null, null, this.townWatcher);
+            this.submitButton.setOnClickListener(this.applyClickListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.lastNameEdit, this.floorChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, null, null, this.floorWatcher);
+            ViewBindingAdapters.setOnFocusLostListener(this.emailEdit, this.houseNumberChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.houseNumberWatcher);
+            ViewBindingAdapters.setOnFocusLostListener(this.phoneEdit, this.postalCodeChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.postalCodeWatcher);
+            this.birthdayEdit.setOnClickListener(this.streetNameClickListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.birthdayEdit, this.streetNameChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEdit, null, null, null, this.streetNameWatcher);
         }
         if ((dirtyFlags & 0x2400020L) != 0L) {
-            ViewBindingAdapters.setEndIcon(this.townInputLayout, townIconRes, townIconVisible);
+            ViewBindingAdapters.setEndIcon(this.firstNameLayout, townIconRes, townIconVisible);
         }
         if ((dirtyFlags & 0x2400040L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.townInputLayout, townError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstNameLayout, townError, null);
         }
         if ((dirtyFlags & 0x2400000L) != 0L) {
-            ViewBindingAdapters.setGroupTouchListener(this.contentLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.buttonsContainer, overlayAction);
         }
         if ((dirtyFlags & 0x2400001L) != 0L) {
-            ViewBindingAdapters.setInputType(this.floorEditText, floorInputType);
+            ViewBindingAdapters.setInputType(this.lastNameEdit, floorInputType);
         }
         if ((dirtyFlags & 0x2400010L) != 0L) {
-            TextViewBindingAdapter.setText(this.floorEditText, floorText);
+            TextViewBindingAdapter.setText(this.lastNameEdit, floorText);
         }
         if ((dirtyFlags & 0x2600000L) != 0L) {
-            ViewBindingAdapters.setEndIcon(this.floorInputLayout, floorIconRes, floorIconVisible);
+            ViewBindingAdapters.setEndIcon(this.lastNameLayout, floorIconRes, floorIconVisible);
         }
         if ((dirtyFlags & 0x2401000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.floorInputLayout, floorError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.lastNameLayout, floorError, null);
         }
         if ((dirtyFlags & 0x2400002L) != 0L) {
-            ViewBindingAdapters.setInputType(this.houseNumberEditText, houseNumberInputType);
+            ViewBindingAdapters.setInputType(this.emailEdit, houseNumberInputType);
         }
         if ((dirtyFlags & 0x2400100L) != 0L) {
-            TextViewBindingAdapter.setText(this.houseNumberEditText, houseNumberText);
+            TextViewBindingAdapter.setText(this.emailEdit, houseNumberText);
         }
         if ((dirtyFlags & 0x2480000L) != 0L) {
-            ViewBindingAdapters.setEndIcon(this.houseNumberInputLayout, houseNumberIconRes, houseNumberIconVisible);
+            ViewBindingAdapters.setEndIcon(this.emailLayout, houseNumberIconRes, houseNumberIconVisible);
         }
         if ((dirtyFlags & 0x2400008L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.houseNumberInputLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, houseNumberError, null);
         }
         if ((dirtyFlags & 0x2410000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.postalCodeEditText, postalCodeInputType);
+            ViewBindingAdapters.setInputType(this.phoneEdit, postalCodeInputType);
         }
         if ((dirtyFlags & 0x2400800L) != 0L) {
-            TextViewBindingAdapter.setText(this.postalCodeEditText, postalCodeText);
+            TextViewBindingAdapter.setText(this.phoneEdit, postalCodeText);
         }
         if ((dirtyFlags & 0x2400200L) != 0L) {
-            ViewBindingAdapters.setEndIcon(this.postalCodeInputLayout, postalCodeIconRes, postalCodeIconVisible);
+            ViewBindingAdapters.setEndIcon(this.phoneLayout, postalCodeIconRes, postalCodeIconVisible);
         }
         if ((dirtyFlags & 0x2404000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.postalCodeInputLayout, postalCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.phoneLayout, postalCodeError, null);
         }
         if ((dirtyFlags & 0x2440000L) != 0L) {
-            this.streetNameEditText.setFocusable(streetNameFocusable);
+            this.birthdayEdit.setFocusable(streetNameFocusable);
         }
         if ((dirtyFlags & 0x2500000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.streetNameEditText, streetNameInputType);
+            ViewBindingAdapters.setInputType(this.birthdayEdit, streetNameInputType);
         }
         if ((dirtyFlags & 0x2420000L) != 0L) {
-            TextViewBindingAdapter.setText(this.streetNameEditText, streetNameText);
+            TextViewBindingAdapter.setText(this.birthdayEdit, streetNameText);
         }
         if ((dirtyFlags & 0x2400400L) != 0L) {
-            ViewBindingAdapters.setLocked(this.streetNameEditText, addressNormalised);
+            ViewBindingAdapters.setNonEditable(this.birthdayEdit, addressNormalised);
         }
         if ((dirtyFlags & 0x2402000L) != 0L) {
-            ViewBindingAdapters.setEndIcon(this.streetNameInputLayout, streetNameIconRes, streetNameIconVisible);
+            ViewBindingAdapters.setEndIcon(this.birthdayLayout, streetNameIconRes, streetNameIconVisible);
         }
         if ((dirtyFlags & 0x2400080L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.streetNameInputLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.birthdayLayout, streetNameError, null);
         }
     }
 
@@ -727,21 +724,18 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 if (viewModel != null) {
                     // The save chain is built only when a view model is set, and the observer it
                     // is given is also handed to viewModel.disposables.
-                    final Completable save = viewModel.validator.validate(viewModel.holder)
+                    final Completable save = viewModel.getValidator().validateAll(viewModel.getHolder())
                             .andThen(viewModel.prepareAddressLoad())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    final SuccessHandler successHandler = new SuccessHandler(viewModel);
-                    final Completable withSubscribe = save.doOnSubscribe(new ErrorRecoveryOperator(3, successHandler));
-                    final FailureHandler failureHandler = new FailureHandler(viewModel);
-                    final ConsumerAdapter finallyAction = new ConsumerAdapter(failureHandler);
-                    final Completable withFinally = withSubscribe.doOnEvent(finallyAction);
+                    final ViewModelRefreshHandler successHandler = new ViewModelRefreshHandler(viewModel);
+                    final Completable withSubscribe = save.doOnSubscribe(successHandler::invoke);
+                    final Completable withFinally = withSubscribe.doOnEvent(error -> viewModel.hideLoading2());
                     final ActionHandler completeHandler = new ActionHandler(viewModel, 29);
                     final HandleErrorMethodReference errorHandler = new HandleErrorMethodReference(viewModel);
-                    final ErrorRecoveryOperator errorConsumer = new ErrorRecoveryOperator(4, errorHandler);
-                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, completeHandler);
+                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler::invoke, completeHandler);
                     withFinally.subscribe(observer);
-                    viewModel.disposables.add(observer);
+                    viewModel.getDisposables().add(observer);
                 }
             }
         } else {
