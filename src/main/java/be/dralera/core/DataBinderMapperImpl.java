@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.FrameBinding2;
+import app.databinding5.PhoneNumberFormBinding;
 import app.databinding5.ManageAddressBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
@@ -2889,6 +2890,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new QuavoLixBannerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for spend_band_home_banner is invalid. Received: " + tag);
+                }
+                case  LAYOUT_UPDATEVIASMSLAYOUT: {
+                    if ("layout/update_via_sms_layout_0".equals(tag)) {
+                        return new PhoneNumberFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for update_via_sms_layout is invalid. Received: " + tag);
                 }
                 // This is the last case, and it matches the highest local number. A new layout
                 // needs its own case, or this method returns null for it.

@@ -204,12 +204,3 @@ import app.databinding5.ProductDetailBindingImpl;
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
                 }
-
-import app.databinding5.PhoneNumberFormBinding;
-
-                case  LAYOUT_UPDATEVIASMSLAYOUT: {
-                    if ("layout/update_via_sms_layout_0".equals(tag)) {
-                        return new PhoneNumberFormBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for update_via_sms_layout is invalid. Received: " + tag);
-                }

@@ -18,18 +18,20 @@ import app.checkout4.OrderSummaryFormState;
 import app.checkout4.OrderSummaryViewModel2;
 import app.payment3.ValidatedField;
 import app.phoneprefix.PhonePrefixItem;
-import app.sections.SelectedItem;
+import app.sections.PrefixDropdownAdapter;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import callback.DropdownChangeListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import forms.AddressLiveDataHolder;
 import gr.dralera.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.DropdownChangeListener;
 
 import java.util.List;
 
@@ -74,7 +76,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             }
 
             if (present) {
-               OrderSummaryFormState form = formViewModel.formHolder;
+               OrderSummaryFormState form = formViewModel.getFormHolder$dralera();
                if (form != null) {
                   present = true;
                } else {
@@ -82,8 +84,8 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
                }
 
                if (present) {
-                  AddressLiveDataHolder holder = form.getPassword4();
-                  MutableLiveData<String> liveData = holder.text;
+                  TextUiField holder = form.getPassword();
+                  MutableLiveData<String> liveData = holder.getText();
                   boolean hasLiveData;
                   if (liveData != null) {
                      hasLiveData = true;
@@ -116,7 +118,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             }
 
             if (present) {
-               OrderSummaryFormState form = formViewModel.formHolder;
+               OrderSummaryFormState form = formViewModel.getFormHolder$dralera();
                if (form != null) {
                   present = true;
                } else {
@@ -124,7 +126,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
                }
 
                if (present) {
-                  MutableLiveData<Boolean> liveData = form.receiveSms;
+                  MutableLiveData<Boolean> liveData = form.getReceiveSms();
                   boolean hasLiveData;
                   if (liveData != null) {
                      hasLiveData = true;
@@ -156,7 +158,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             }
 
             if (present) {
-               OrderSummaryFormState form = formViewModel.formHolder;
+               OrderSummaryFormState form = formViewModel.getFormHolder$dralera();
                if (form != null) {
                   present = true;
                } else {
@@ -164,7 +166,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
                }
 
                if (present) {
-                  MutableLiveData<String> liveData = form.phoneNumber;
+                  MutableLiveData<String> liveData = form.getPhoneNumber();
                   boolean hasLiveData;
                   if (liveData != null) {
                      hasLiveData = true;
@@ -196,7 +198,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             }
 
             if (present) {
-               OrderSummaryFormState form = formViewModel.formHolder;
+               OrderSummaryFormState form = formViewModel.getFormHolder$dralera();
                if (form != null) {
                   present = true;
                } else {
@@ -204,7 +206,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
                }
 
                if (present) {
-                  MutableLiveData<String> liveData = form.phonePrefix;
+                  MutableLiveData<String> liveData = form.getPhonePrefix();
                   boolean hasLiveData;
                   if (liveData != null) {
                      hasLiveData = true;
@@ -331,8 +333,8 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       }
 
       if (present) {
-         MutableLiveData<String> phonePrefix = formViewModel.formHolder.phonePrefix;
-         List<PhonePrefixItem> loadedItems = formViewModel.paymentMethods.getValue();
+         MutableLiveData<String> phonePrefix = formViewModel.getFormHolder$dralera().getPhonePrefix();
+         List<PhonePrefixItem> loadedItems = formViewModel.getPaymentMethods().getValue();
          List<?> items = loadedItems;
          if (loadedItems == null) {
             items = CollectionsKt.emptyList();
@@ -340,8 +342,8 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
 
          // postValue stores the code asynchronously, so the prefix observer sees it on a later
          // main-thread pass.
-         phonePrefix.postValue(((PhonePrefixItem) items.get(position)).phoneCode);
-         formViewModel.phoneFieldState.validate();
+         phonePrefix.postValue(((PhonePrefixItem) items.get(position)).getPhoneCode());
+         formViewModel.getPhoneFieldState().validate();
       }
 
    }
@@ -356,7 +358,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          this.dirtyFlags = 0L;
       }
       OrderSummaryViewModel2 formViewModel = this.dropdownViewModel;
-      SelectedItem selectedItem = this.viewModel;
+      PrefixDropdownAdapter selectedItem = this.viewModel;
       boolean continueEnabled;
       boolean emptiesEnabled;
       String birthDate;
@@ -376,7 +378,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          if ((flags & 2305L) != 0L) {
             LiveData<?> continueData;
             if (formViewModel != null) {
-               continueData = formViewModel.isContinueEnabled;
+               continueData = formViewModel.isContinueEnabled();
             } else {
                continueData = null;
             }
@@ -392,7 +394,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          if ((flags & 2306L) != 0L) {
             LiveData<?> emptiesData;
             if (formViewModel != null) {
-               emptiesData = formViewModel.isEmptiesEnabled;
+               emptiesData = formViewModel.isEmptiesEnabled();
             } else {
                emptiesData = null;
             }
@@ -406,7 +408,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          if ((flags & 2556L) != 0L) {
             OrderSummaryFormState form;
             if (formViewModel != null) {
-               form = formViewModel.formHolder;
+               form = formViewModel.getFormHolder$dralera();
             } else {
                form = null;
             }
@@ -414,7 +416,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             if ((flags & 2308L) != 0L) {
                LiveData<?> birthDateData;
                if (form != null) {
-                  birthDateData = form.birthDate;
+                  birthDateData = form.getBirthDate();
                } else {
                   birthDateData = null;
                }
@@ -431,7 +433,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             if ((flags & 2312L) != 0L) {
                LiveData<?> phonePrefixData;
                if (form != null) {
-                  phonePrefixData = form.phonePrefix;
+                  phonePrefixData = form.getPhonePrefix();
                } else {
                   phonePrefixData = null;
                }
@@ -448,7 +450,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             if ((flags & 2320L) != 0L) {
                LiveData<?> salutationData;
                if (form != null) {
-                  salutationData = form.salutation;
+                  salutationData = form.getSalutation();
                } else {
                   salutationData = null;
                }
@@ -465,7 +467,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             if ((flags & 2336L) != 0L) {
                LiveData<?> receiveSmsData;
                if (form != null) {
-                  receiveSmsData = form.receiveSms;
+                  receiveSmsData = form.getReceiveSms();
                } else {
                   receiveSmsData = null;
                }
@@ -478,7 +480,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             if ((flags & 2368L) != 0L) {
                LiveData<?> phoneNumberData;
                if (form != null) {
-                  phoneNumberData = form.phoneNumber;
+                  phoneNumberData = form.getPhoneNumber();
                } else {
                   phoneNumberData = null;
                }
@@ -494,15 +496,15 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
 
             // The password text sits one level deeper, in the holder returned by getPassword4.
             if ((flags & 2432L) != 0L) {
-               AddressLiveDataHolder holder;
+               TextUiField holder;
                if (form != null) {
-                  holder = form.getPassword4();
+                  holder = form.getPassword();
                } else {
                   holder = null;
                }
                LiveData<?> passwordData;
                if (holder != null) {
-                  passwordData = holder.text;
+                  passwordData = holder.getText();
                } else {
                   passwordData = null;
                }
@@ -528,8 +530,8 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
             ValidatedField<String> promoCodeState;
             ValidatedField<String> phoneFieldState;
             if (formViewModel != null) {
-               promoCodeState = formViewModel.promoCodeState;
-               phoneFieldState = formViewModel.phoneFieldState;
+               promoCodeState = formViewModel.getPromoCodeState();
+               phoneFieldState = formViewModel.getPhoneFieldState();
             } else {
                phoneFieldState = null;
                promoCodeState = null;
@@ -633,7 +635,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       }
 
       if (selectedItemChanged != 0L) {
-         ViewBindingAdapters.setDropdownItem(this.countryDropdown, selectedItem);
+         ViewBindingAdapters.setDropdownAdapter(this.countryDropdown, selectedItem);
       }
 
       // This runs after the dropdown item is set. When both change in one pass, the prefix text is
@@ -696,7 +698,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
    }
 
    @Override
-   public final void onRebind() {
+   public final void clearInputs() {
    }
 
    @Override
@@ -704,9 +706,9 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       // Returns false for any id other than 225, 171 and 40. For 40 the value is cast to String,
       // so a value of another type throws ClassCastException.
       if (225 == variableId) {
-         this.setViewModel((OrderSummaryViewModel2) value);
+         this.setDropdownModel((OrderSummaryViewModel2) value);
       } else if (171 == variableId) {
-         this.setSelectedItem((SelectedItem) value);
+         this.setViewModel((PrefixDropdownAdapter) value);
       } else {
          if (40 != variableId) {
             return false;
@@ -719,7 +721,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
    }
 
    @Override
-   public final void setSelectedItem(SelectedItem selectedItem) {
+   public final void setViewModel(PrefixDropdownAdapter selectedItem) {
       // The SelectedItem is stored in the field named viewModel. Bit 512 reruns only the dropdown
       // item write.
       this.viewModel = selectedItem;
@@ -732,7 +734,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
    }
 
    @Override
-   public final void setViewModel(OrderSummaryViewModel2 formViewModel) {
+   public final void setDropdownModel(OrderSummaryViewModel2 formViewModel) {
       // Stored in dropdownViewModel. Bit 256 is in every data mask, so a new view model rebinds
       // all fields and re-registers every slot.
       this.dropdownViewModel = formViewModel;
@@ -748,24 +750,26 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
     * Installed as the first input's focus-lost action, and it validates promoCodeState. source is
     * set before the clearer is handed out, so invoke sees a non-null value.
     */
-   public static final class PrimaryErrorClearer implements FocusLostAction {
+   public static final class PrimaryErrorClearer implements Function0<Unit> {
       public ValidatedField<String> source;
 
       @Override
-      public final void invoke() {
+      public final Unit invoke() {
          this.source.validate();
+         return Unit.INSTANCE;
       }
    }
 
    /**
     * Same as the clearer above, for the second input and phoneFieldState.
     */
-   public static final class SecondaryErrorClearer implements FocusLostAction {
+   public static final class SecondaryErrorClearer implements Function0<Unit> {
       public ValidatedField<String> source;
 
       @Override
-      public final void invoke() {
+      public final Unit invoke() {
          this.source.validate();
+         return Unit.INSTANCE;
       }
    }
 }
