@@ -42,12 +42,12 @@ import app.cart9.PersonalInfoValidator as GuestDetailsValidator
  */
 class GuestAccountViewModel @Inject constructor(
         @get:JvmName("getViewHolderState") val viewHolder: GuestDetailsHolder,
-        private val validator: GuestDetailsValidator,
+        val validator: GuestDetailsValidator,
         val interactor: GuestAccountInteractor,
         private val remoteLogger: RemoteLogger,
         private val navigator: AppNavigator,
         private val cartNavigation: CartNavigation,
-        private val addressNavigation: AddressNavigation,
+        val addressNavigation: AddressNavigation,
         logger: Logger,
         unifiedErrorHandler: UnifiedErrorHandler,
         specificErrorHandler: SpecificErrorHandler,

@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.FrameBinding2;
+import app.databinding5.PersonalDetailsBinding;
 import app.databinding5.PhoneNumberFormBinding;
 import app.databinding5.ManageAddressBinding2;
 import app.databinding5.ToolbarContainerBinding;
@@ -1872,6 +1873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LabelBinding5(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_utilisation_advice is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTYOURDETAILS: {
+                    if ("layout/fragment_your_details_0".equals(tag)) {
+                        return new PersonalDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTZOOMIMAGE: {
                     if ("layout/fragment_zoom_image_0".equals(tag)) {

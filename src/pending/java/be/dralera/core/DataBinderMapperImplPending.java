@@ -131,15 +131,6 @@ import app.databinding5.SearchBarBinding;
                     throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
 
-import app.databinding5.PersonalDetailsBinding;
-
-                case  LAYOUT_FRAGMENTYOURDETAILS: {
-                    if ("layout/fragment_your_details_0".equals(tag)) {
-                        return new PersonalDetailsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
-                }
-
 import app.databinding5.VatFormBinding;
 
                 // The three include_account_details layouts are single-rooted and use their own

@@ -25,7 +25,7 @@ implements Action {
         switch (n) {
             case 0: {
                 Intrinsics.checkNotNullParameter(guestAccountViewModel, "this$0");
-                String string2 = guestAccountViewModel.formState.getInput().text.getValue();
+                String string2 = guestAccountViewModel.getViewHolder().email().getInput().getValue();
                 // A missing input value becomes an empty string, so saveAddress never receives
                 // null.
                 if (string2 == null) {
@@ -37,8 +37,8 @@ implements Action {
             default: {
                 Intrinsics.checkNotNullParameter(guestAccountViewModel, "this$0");
                 // The guest flag is set before the redirection value.
-                guestAccountViewModel.isGuestUser.setValue(Boolean.TRUE);
-                guestAccountViewModel.redirection.setValue(new RedirectionInfo.Redirect(3, false));
+                guestAccountViewModel.isGuestUser().setValue(Boolean.TRUE);
+                guestAccountViewModel.getRedirectionLiveData().setValue(new RedirectionInfo.Redirect(3, false));
                 return;
             }
         }

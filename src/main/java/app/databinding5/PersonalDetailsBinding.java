@@ -25,8 +25,11 @@ import callback.ClickHandler;
 import app.country.CountryData;
 import app.guest.GuestDetailsData;
 import app.helpers.CommonUtils;
-import app.livedata.LiveDataHolder;
 import be.dralera.tool.ui.fields.base.TextUiField;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import app.ui.base.ShowOverlayAction;
+import obvavia.ProcessObvaVia;
 import app.sections.PrefixDropdownAdapter;
 import app.user.details.AddressErrorReference;
 import app.user.details.GuestAccountInteractor;
@@ -50,7 +53,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.functions.Function0;
-import obvavia.ProcessObvaVia;
 import melnolio.FunctionAdapter;
 import timeslot.binding.CartEasyAccessBindingBase;
 import androidx.databinding.DataBindingComponent;
@@ -77,7 +79,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     public final ConstraintLayout rootLayout;
     public final TextInputEditText firstNameInput;
     public final TextInputEditText houseNumberNameInput;
-    public final TextInputEditText postcodeEditText;
+    public final TextInputEditText postcodeInput;
     public final TextInputEditText townInput;
     public final TextInputEditText houseNumberInput;
     public final ClickCallback streetNameListener;
@@ -110,7 +112,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 (TextInputLayout) views[5], (ScrollView) views[0], (TextInputLayoutWithFullHintLabel) views[9], (TextInputEditText) views[12],
                 (TextInputLayout) views[11], (Dropdown) views[10], (ImageView) views[33], (TextInputLayout) views[19],
                 (CartEasyAccessBindingBase) views[27], (ShimmerContainerBinding) views[28], (CheckBox) views[23], (TextInputLayout) views[13]);
-        // Writes back from acceptCheckBox into acceptance().input. A null anywhere along view
+        // Writes back from acceptCheckBox into acceptance().getInput(). A null anywhere along view
         // model, viewHolder and LiveData drops the change without error.
         switchCompatCallback = new InverseBindingListener() {
             @Override
@@ -118,9 +120,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 final boolean checked = acceptCheckBox.isChecked();
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<Boolean> acceptance = viewHolder.acceptance().input;
+                        final MutableLiveData<Boolean> acceptance = viewHolder.getAgeConsent().getInput();
                         if (((acceptance == null) ? false : true) != false) {
                             acceptance.setValue(checked);
                         }
@@ -132,10 +134,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         secondSwitchCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final boolean checked = toggle.isChecked();
+                final boolean checked = addressToggle.isChecked();
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
                         final MutableLiveData<Boolean> businessSwitch = viewHolder.businessSwitch;
                         if (((businessSwitch == null) ? false : true) != false) {
@@ -145,16 +147,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies uidInput's text into uidDetails().input.
+        // Copies uidInput's text into uidDetails().getInput().
         emailTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(uidInput);
+                final String text = TextViewBindingAdapter.getTextString(addressEditText);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.uidDetails().input;
+                        final MutableLiveData<String> value = viewHolder.email().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -162,16 +164,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies emailInput's text into floorDetails().input.
+        // Copies emailInput's text into floorDetails().getInput().
         phoneTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(emailInput);
+                final String text = TextViewBindingAdapter.getTextString(editTextEmail);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.floorDetails().input;
+                        final MutableLiveData<String> value = viewHolder.floor().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -179,16 +181,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies lastNameField's text into lastNameDetails().input.
+        // Copies lastNameField's text into lastNameDetails().getInput().
         addressTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(lastNameField);
+                final String text = TextViewBindingAdapter.getTextString(firstNameEditText);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.lastNameDetails().input;
+                        final MutableLiveData<String> value = viewHolder.lastName().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -196,16 +198,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies firstNameInput's text into streetNameDetails().input.
+        // Copies firstNameInput's text into streetNameDetails().getInput().
         firstNameTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 final String text = TextViewBindingAdapter.getTextString(firstNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.streetNameDetails().input;
+                        final MutableLiveData<String> value = viewHolder.streetName().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -213,16 +215,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies houseNumberNameInput's text into houseNumberDetails().input.
+        // Copies houseNumberNameInput's text into houseNumberDetails().getInput().
         lastNameTextCallback2 = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 final String text = TextViewBindingAdapter.getTextString(houseNumberNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.houseNumberDetails().input;
+                        final MutableLiveData<String> value = viewHolder.streetNumber().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -230,16 +232,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies postcodeEditText's text into postcodeDetails().input.
+        // Copies postcodeEditText's text into postcodeDetails().getInput().
         uidTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(postcodeEditText);
+                final String text = TextViewBindingAdapter.getTextString(postcodeInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.postcodeDetails().input;
+                        final MutableLiveData<String> value = viewHolder.postcode().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -247,16 +249,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies townInput's text into townDetails().input.
+        // Copies townInput's text into townDetails().getInput().
         mobileTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 final String text = TextViewBindingAdapter.getTextString(townInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.townDetails().input;
+                        final MutableLiveData<String> value = viewHolder.city().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -264,16 +266,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies houseNumberInput's text into firstNameDetails().input.
+        // Copies houseNumberInput's text into firstNameDetails().getInput().
         streetTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 final String text = TextViewBindingAdapter.getTextString(houseNumberInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.firstNameDetails().input;
+                        final MutableLiveData<String> value = viewHolder.firstName().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -281,16 +283,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 }
             }
         };
-        // Copies mobileInput's text into mobileNumberDetails().input.
+        // Copies mobileInput's text into mobileNumberDetails().getInput().
         houseNumberTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(mobileInput);
+                final String text = TextViewBindingAdapter.getTextString(postcodeEditText);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
-                        final MutableLiveData<String> value = viewHolder.mobileNumberDetails().input;
+                        final MutableLiveData<String> value = viewHolder.phone().getInput();
                         if (((value == null) ? false : true) != false) {
                             value.setValue(text);
                         }
@@ -302,10 +304,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         postalCodeTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String textAfterPlus = ViewBindingAdapters.getTextAfterPlus(phonePrefixDropdown);
+                final String textAfterPlus = ViewBindingAdapters.getTextAfterPlus(countryDropdown);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
                         final MutableLiveData<String> phonePrefix = viewHolder.phonePrefix;
                         if (((phonePrefix == null) ? false : true) != false) {
@@ -319,10 +321,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         consentCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final boolean checked = marketingCheckBox.isChecked();
+                final boolean checked = kpiTrackingCheckBox.isChecked();
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder = viewModel2.viewHolder;
+                    final PersonalDetailsState viewHolder = viewModel2.getViewHolder();
                     if (((viewHolder != null) ? true : false) != false) {
                         final MutableLiveData<Boolean> marketingConsent = viewHolder.marketingConsent;
                         if (((marketingConsent == null) ? false : true) != false) {
@@ -336,44 +338,44 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // full-rebind bit.
         mDirtyFlags = -1L;
         acceptCheckBox.setTag((Object) null);
-        button2.setTag((Object) null);
-        toggle.setTag((Object) null);
-        ageLayout.setTag((Object) null);
-        button.setTag((Object) null);
-        uidInput.setTag((Object) null);
-        errorText.setTag((Object) null);
-        emailLayout.setTag((Object) null);
-        emailInput.setTag((Object) null);
-        phoneLayout.setTag((Object) null);
+        addAddressButton.setTag((Object) null);
+        addressToggle.setTag((Object) null);
         addressLayout.setTag((Object) null);
-        lastNameField.setTag((Object) null);
-        floorLayout.setTag((Object) null);
+        instructionsTextViewOptional.setTag((Object) null);
+        addressEditText.setTag((Object) null);
+        instructionsTextView.setTag((Object) null);
+        cityLayout.setTag((Object) null);
+        editTextEmail.setTag((Object) null);
+        emailLayout.setTag((Object) null);
+        firstNameLayout.setTag((Object) null);
+        firstNameEditText.setTag((Object) null);
+        lastNameLayout.setTag((Object) null);
         rootLayout = (ConstraintLayout) views[1];
         rootLayout.setTag((Object) null);
         firstNameInput = (TextInputEditText) views[14];
         firstNameInput.setTag((Object) null);
         houseNumberNameInput = (TextInputEditText) views[16];
         houseNumberNameInput.setTag((Object) null);
-        postcodeEditText = (TextInputEditText) views[20];
-        postcodeEditText.setTag((Object) null);
+        postcodeInput = (TextInputEditText) views[20];
+        postcodeInput.setTag((Object) null);
         townInput = (TextInputEditText) views[22];
         townInput.setTag((Object) null);
         houseNumberInput = (TextInputEditText) views[4];
         houseNumberInput.setTag((Object) null);
-        formScroll.setTag((Object) null);
-        phonePrefixLayout.setTag((Object) null);
-        mobileInput.setTag((Object) null);
-        countryLayout.setTag((Object) null);
-        phonePrefixDropdown.setTag((Object) null);
+        parentView.setTag((Object) null);
         postcodeLayout.setTag((Object) null);
-        if (easyAccess != null) {
-            setContainedBinding(easyAccess);
+        postcodeEditText.setTag((Object) null);
+        countryLayout.setTag((Object) null);
+        countryDropdown.setTag((Object) null);
+        textView48.setTag((Object) null);
+        if (preselectWarnText != null) {
+            setContainedBinding(preselectWarnText);
         }
-        if (shimmerContainer != null) {
-            setContainedBinding(shimmerContainer);
+        if (shimmerContainer2 != null) {
+            setContainedBinding(shimmerContainer2);
         }
-        marketingCheckBox.setTag((Object) null);
-        notesLayout.setTag((Object) null);
+        kpiTrackingCheckBox.setTag((Object) null);
+        textInputLayoutTextView48.setTag((Object) null);
         // Attaches this binding to its root view so it can be looked up from the view later.
         view.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
         // Each ClickCallback number is a case in handleFieldAction, and each ClickHandler number
@@ -548,8 +550,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        easyAccess.setLifecycleOwner(lifecycleOwner);
-        shimmerContainer.setLifecycleOwner(lifecycleOwner);
+        preselectWarnText.setLifecycleOwner(lifecycleOwner);
+        shimmerContainer2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -587,7 +589,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
 
     @Override
     public final void setAddressState(final PrefixDropdownAdapter adapter) {
-        this.adapter = adapter;
+        this.addressState = adapter;
         synchronized (this) {
             mDirtyFlags |= 0x10000000000L;
         }
@@ -752,55 +754,55 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 14: {
                 final GuestAccountViewModel paymentSelection6 = this.paymentSelection;
                 if (((paymentSelection6 != null) ? true : false) != false) {
-                    final PersonalDetailsState viewHolder2 = paymentSelection6.viewHolder;
+                    final PersonalDetailsState viewHolder2 = paymentSelection6.getViewHolder();
                     final boolean booleanOrFalse = CommonUtils.booleanOrFalse(viewHolder2.businessSwitch.getValue());
                     String firstName;
-                    if ((firstName = viewHolder2.firstNameDetails().input.getValue()) == null) {
+                    if ((firstName = viewHolder2.firstName().getInput().getValue()) == null) {
                         firstName = "";
                     }
                     String lastName;
-                    if ((lastName = viewHolder2.lastNameDetails().input.getValue()) == null) {
+                    if ((lastName = viewHolder2.lastName().getInput().getValue()) == null) {
                         lastName = "";
                     }
                     String uid;
-                    if ((uid = viewHolder2.uidDetails().input.getValue()) == null) {
+                    if ((uid = viewHolder2.email().getInput().getValue()) == null) {
                         uid = "";
                     }
                     String streetName;
-                    if ((streetName = viewHolder2.streetNameDetails().input.getValue()) == null) {
+                    if ((streetName = viewHolder2.streetName().getInput().getValue()) == null) {
                         streetName = "";
                     }
                     String houseNumber;
-                    if ((houseNumber = viewHolder2.houseNumberDetails().input.getValue()) == null) {
+                    if ((houseNumber = viewHolder2.streetNumber().getInput().getValue()) == null) {
                         houseNumber = "";
                     }
                     String floor;
-                    if ((floor = viewHolder2.floorDetails().input.getValue()) == null) {
+                    if ((floor = viewHolder2.floor().getInput().getValue()) == null) {
                         floor = "";
                     }
                     String town;
-                    if ((town = viewHolder2.townDetails().input.getValue()) == null) {
+                    if ((town = viewHolder2.city().getInput().getValue()) == null) {
                         town = "";
                     }
                     String postcode;
-                    if ((postcode = viewHolder2.postcodeDetails().input.getValue()) == null) {
+                    if ((postcode = viewHolder2.postcode().getInput().getValue()) == null) {
                         postcode = "";
                     }
-                    final LiveDataHolder<CountryData> country = viewHolder2.country;
-                    final CountryData countryData = country.input.getValue();
+                    final DropDownUiField<String, CountryData> country = viewHolder2.getCountryField();
+                    final CountryData countryData = country.getInput().getValue();
                     String countryCode;
                     if (countryData != null) {
-                        countryCode = countryData.code;
+                        countryCode = countryData.getIsoCode();
                     }
                     else {
                         countryCode = null;
                     }
                     // Reads the country value a second time for the label, so code and label come
                     // from two separate getValue() calls.
-                    final CountryData countryData2 = (CountryData) country.input.getValue();
+                    final CountryData countryData2 = (CountryData) country.getInput().getValue();
                     String countryLabel;
                     if (countryData2 != null) {
-                        countryLabel = countryData2.label;
+                        countryLabel = countryData2.getName();
                     }
                     else {
                         countryLabel = null;
@@ -811,30 +813,30 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         phonePrefix = "";
                     }
                     String mobileNumber;
-                    if ((mobileNumber = viewHolder2.mobileNumberDetails().input.getValue()) == null) {
+                    if ((mobileNumber = viewHolder2.phone().getInput().getValue()) == null) {
                         mobileNumber = "";
                     }
                     String addressUid;
-                    if ((addressUid = viewHolder2.addressUid.getValue()) == null) {
+                    if ((addressUid = viewHolder2.getAddressUidState().getValue()) == null) {
                         addressUid = "";
                     }
                     // The constructor takes postcode before town, unlike the order in which they
                     // are read above.
-                    final GuestDetailsData guestDetailsData = new GuestDetailsData(booleanOrFalse, firstName, lastName, uid, streetName, houseNumber, floor, postcode, town, countryRequest, phonePrefix, mobileNumber, null, null, addressUid, 110592);
-                    final GuestAccountInteractor interactor = paymentSelection6.interactor;
-                    final ProcessObvaVia setObvaVia = interactor.setObvaVia;
+                    final GuestDetailsData guestDetailsData = new GuestDetailsData(booleanOrFalse, firstName, lastName, uid, streetName, houseNumber, floor, postcode, town, countryRequest, phonePrefix, mobileNumber, "", "", addressUid, "", "");
+                    final GuestAccountInteractor interactor = paymentSelection6.getInteractor();
+                    final ProcessObvaVia setObvaVia = interactor.getSetObvaVia();
                     // The save and the validation are two separate chains, each with its own
                     // observer. Validation is built regardless of how the save ends.
-                    final Completable saveCompletable = setObvaVia.guestRepository.saveGuestDetails(guestDetailsData);
+                    final Completable saveCompletable = setObvaVia.execute(guestDetailsData);
                     final Scheduler ioScheduler = Schedulers.io();
                     final Completable observedSave = saveCompletable.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                     final CallbackCompletableObserver saveObserver = new CallbackCompletableObserver(new PlatformTask(6));
                     observedSave.subscribe(saveObserver);
-                    final CompositeDisposable disposables = paymentSelection6.disposables;
+                    final CompositeDisposable disposables = paymentSelection6.getDisposables();
                     // Each observer is also added to the view model's disposables, with the save
                     // observer added before the validation one.
                     disposables.add(saveObserver);
-                    final Completable validation = paymentSelection6.validator.validate(viewHolder2).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
+                    final Completable validation = paymentSelection6.getValidator().validateAll(viewHolder2).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                     final Completable withLoading = validation.doOnSubscribe(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
                     // On success validation runs ViewModelTask with 0; failures go through
                     // AddressErrorReference.
@@ -851,7 +853,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 13: {
                 final GuestAccountViewModel paymentSelection2 = this.paymentSelection;
                 if (((paymentSelection2 != null) ? true : false) != false) {
-                    paymentSelection2.onFieldInteraction("ageConsent");
+                    paymentSelection2.validateField("ageConsent");
                     return;
                 }
                 break;
@@ -861,7 +863,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 10: {
                 final GuestAccountViewModel paymentSelection3 = this.paymentSelection;
                 if (((paymentSelection3 != null) ? true : false) != false) {
-                    paymentSelection3.onPostcodeClicked();
+                    paymentSelection3.submitPostalCodeChange();
                     return;
                 }
                 break;
@@ -869,7 +871,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 9: {
                 final GuestAccountViewModel paymentSelection4 = this.paymentSelection;
                 if (((paymentSelection4 != null) ? true : false) != false) {
-                    paymentSelection4.onPostcodeClicked();
+                    paymentSelection4.submitPostalCodeChange();
                     return;
                 }
                 break;
@@ -878,13 +880,13 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // isValidationPassed. It passes 3 and the current street name, or "" if that is null.
             case 5: {
                 final GuestAccountViewModel paymentSelection5 = this.paymentSelection;
-                if (paymentSelection5 != null && CommonUtils.booleanOrFalse(paymentSelection5.isValidationPassed.getValue())) {
-                    final PersonalDetailsState viewHolder = paymentSelection5.viewHolder;
+                if (paymentSelection5 != null && CommonUtils.booleanOrFalse(paymentSelection5.isValidationPassed().getValue())) {
+                    final PersonalDetailsState viewHolder = paymentSelection5.getViewHolder();
                     String streetName;
-                    if ((streetName = viewHolder.streetNameDetails().input.getValue()) == null) {
+                    if ((streetName = viewHolder.streetName().getInput().getValue()) == null) {
                         streetName = "";
                     }
-                    paymentSelection5.addressNavigation.navigate(3, streetName);
+                    paymentSelection5.getAddressNavigation().showErrorMessage(3, streetName);
                     return;
                 }
                 break;
@@ -926,7 +928,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 final GuestAccountViewModel paymentSelection = this.paymentSelection;
                 // b is always true here, so this is a plain non-null check.
                 if (paymentSelection != null == b) {
-                    paymentSelection.onFieldInteraction("town");
+                    paymentSelection.validateField("town");
                     return;
                 }
                 break;
@@ -936,7 +938,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 11: {
                 final GuestAccountViewModel paymentSelection2 = this.paymentSelection;
                 if (paymentSelection2 != null == b) {
-                    paymentSelection2.onPostcodeClicked();
+                    paymentSelection2.submitPostalCodeChange();
                     return;
                 }
                 break;
@@ -944,7 +946,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 8: {
                 final GuestAccountViewModel paymentSelection3 = this.paymentSelection;
                 if (paymentSelection3 != null == b) {
-                    paymentSelection3.onFieldInteraction("floor");
+                    paymentSelection3.validateField("floor");
                     return;
                 }
                 break;
@@ -952,7 +954,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 7: {
                 final GuestAccountViewModel paymentSelection4 = this.paymentSelection;
                 if (paymentSelection4 != null == b) {
-                    paymentSelection4.onFieldInteraction("houseNumberName");
+                    paymentSelection4.validateField("houseNumberName");
                     return;
                 }
                 break;
@@ -960,7 +962,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 6: {
                 final GuestAccountViewModel paymentSelection5 = this.paymentSelection;
                 if (paymentSelection5 != null == b) {
-                    paymentSelection5.onFieldInteraction("streetName");
+                    paymentSelection5.validateField("streetName");
                     return;
                 }
                 break;
@@ -968,7 +970,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 4: {
                 final GuestAccountViewModel paymentSelection6 = this.paymentSelection;
                 if (paymentSelection6 != null == b) {
-                    paymentSelection6.onFieldInteraction("mobileNumber");
+                    paymentSelection6.validateField("mobileNumber");
                     return;
                 }
                 break;
@@ -976,7 +978,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 3: {
                 final GuestAccountViewModel paymentSelection7 = this.paymentSelection;
                 if (paymentSelection7 != null == b) {
-                    paymentSelection7.onFieldInteraction("uid");
+                    paymentSelection7.validateField("uid");
                     return;
                 }
                 break;
@@ -984,7 +986,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 2: {
                 final GuestAccountViewModel paymentSelection8 = this.paymentSelection;
                 if (paymentSelection8 != null == b) {
-                    paymentSelection8.onFieldInteraction("lastName");
+                    paymentSelection8.validateField("lastName");
                     return;
                 }
                 break;
@@ -992,7 +994,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             case 1: {
                 final GuestAccountViewModel paymentSelection9 = this.paymentSelection;
                 if (paymentSelection9 != null == b) {
-                    paymentSelection9.onFieldInteraction("firstName");
+                    paymentSelection9.validateField("firstName");
                     return;
                 }
                 break;
@@ -1050,7 +1052,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             mDirtyFlags = 0L;
         }
         GuestAccountViewModel viewModel = this.paymentSelection;
-        PrefixDropdownAdapter prefixAdapter = this.adapter;
+        PrefixDropdownAdapter prefixAdapter = this.addressState;
         String firstNameError;
         String floorText;
         Integer floorInputValue;
@@ -1119,7 +1121,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28000000004L) != 0L) {
                     LiveData data;
                     if (state != null) {
-                        data = state.phonePrefixText();
+                        data = state.phonePrefix;
                     } else {
                         data = null;
                     }
@@ -1141,14 +1143,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x2c000000203L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.floorDetails();
+                        field = state.floor();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28000000001L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1164,7 +1166,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000000002L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1183,8 +1185,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                             // layoutValue() returns a plain Integer, not LiveData. Changes to it
                             // are never observed, so it is refreshed only when the view model is
                             // replaced, on a full rebind, or, for floor, when id 38 fires.
-                            floorLayoutValue = field.layoutValue();
-                            data = field.layoutFlag();
+                            floorLayoutValue = field.getPlaceholder();
+                            data = field.getOptional();
                         } else {
                             data = null;
                             floorLayoutValue = null;
@@ -1202,7 +1204,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000000200L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1227,14 +1229,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28000091010L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.streetNameDetails();
+                        field = state.streetName();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28000000010L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1250,8 +1252,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000001000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.layoutFlag();
-                            streetNameLayoutValue = field.layoutValue();
+                            data = field.getOptional();
+                            streetNameLayoutValue = field.getPlaceholder();
                         } else {
                             data = null;
                             streetNameLayoutValue = null;
@@ -1269,7 +1271,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000010000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1285,7 +1287,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000080000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1310,14 +1312,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28001240020L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.houseNumberDetails();
+                        field = state.streetNumber();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28000000020L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1333,8 +1335,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000040000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            houseNumberLayoutValue = field.layoutValue();
-                            data = field.layoutFlag();
+                            houseNumberLayoutValue = field.getPlaceholder();
+                            data = field.getOptional();
                         } else {
                             data = null;
                             houseNumberLayoutValue = null;
@@ -1352,7 +1354,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000200000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1368,7 +1370,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28001000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1391,16 +1393,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 // uidDetails is a LiveDataHolder, so only a value and an error are read for it;
                 // there is no inputValue or layout value.
                 if ((dirtyFlags & 0x28004004000L) != 0L) {
-                    LiveDataHolder holder;
+                    AddressLiveDataHolder holder;
                     if (state != null) {
-                        holder = state.uidDetails();
+                        holder = state.email();
                     } else {
                         holder = null;
                     }
                     if ((dirtyFlags & 0x28000004000L) != 0L) {
                         LiveData data;
                         if (holder != null) {
-                            data = holder.value();
+                            data = holder.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1416,7 +1418,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28004000000L) != 0L) {
                         LiveData data;
                         if (holder != null) {
-                            data = holder.error();
+                            data = holder.getError();
                         } else {
                             data = null;
                         }
@@ -1436,7 +1438,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28000400000L) != 0L) {
                     LiveData data;
                     if (state != null) {
-                        data = state.businessSwitchChecked();
+                        data = state.businessSwitch;
                     } else {
                         data = null;
                     }
@@ -1451,14 +1453,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x2800000a040L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.postcodeDetails();
+                        field = state.postcode();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28000000040L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1474,7 +1476,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000002000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1490,7 +1492,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000008000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1506,7 +1508,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     // The postcode layoutValue is a plain value, read only on bit 39 or 41, with
                     // no observed id of its own.
                     if ((dirtyFlags & 0x28000000000L) != 0L && field != null) {
-                        postcodeLayoutValue = field.layoutValue();
+                        postcodeLayoutValue = field.getPlaceholder();
                     } else {
                         postcodeLayoutValue = null;
                     }
@@ -1519,7 +1521,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28040000000L) != 0L) {
                     LiveData data;
                     if (state != null) {
-                        data = state.marketingConsentChecked();
+                        data = state.marketingConsent;
                     } else {
                         data = null;
                     }
@@ -1531,14 +1533,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28420000000L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.mobileNumberDetails();
+                        field = state.phone();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28020000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1552,14 +1554,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         mobileNumberText = null;
                     }
                     if ((dirtyFlags & 0x28000000000L) != 0L && field != null) {
-                        mobileNumberLayoutValue = field.layoutValue();
+                        mobileNumberLayoutValue = field.getPlaceholder();
                     } else {
                         mobileNumberLayoutValue = null;
                     }
                     if ((dirtyFlags & 0x28400000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1580,14 +1582,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28100800008L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.townDetails();
+                        field = state.city();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28000000008L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1603,7 +1605,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000800000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1617,14 +1619,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         townText = null;
                     }
                     if ((dirtyFlags & 0x28000000000L) != 0L && field != null) {
-                        townLayoutValue = field.layoutValue();
+                        townLayoutValue = field.getPlaceholder();
                     } else {
                         townLayoutValue = null;
                     }
                     if ((dirtyFlags & 0x28100000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1646,7 +1648,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28800000000L) != 0L) {
                     LiveData data;
                     if (state != null) {
-                        data = state.businessSwitchEnabled();
+                        data = state.getEnabled();
                     } else {
                         data = null;
                     }
@@ -1658,14 +1660,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x29202000000L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.lastNameDetails();
+                        field = state.lastName();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28002000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1681,7 +1683,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28200000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1697,7 +1699,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x29000000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1711,7 +1713,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         lastNameInputValue = null;
                     }
                     if ((dirtyFlags & 0x28000000000L) != 0L && field != null) {
-                        lastNameLayoutValue = field.layoutValue();
+                        lastNameLayoutValue = field.getPlaceholder();
                     } else {
                         lastNameLayoutValue = null;
                     }
@@ -1722,16 +1724,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     lastNameText = null;
                 }
                 if ((dirtyFlags & 0x28000020100L) != 0L) {
-                    LiveDataHolder holder;
+                    AddressLiveDataHolder holder;
                     if (state != null) {
-                        holder = state.acceptance();
+                        holder = state.getAgeConsent();
                     } else {
                         holder = null;
                     }
                     if ((dirtyFlags & 0x28000000100L) != 0L) {
                         LiveData data;
                         if (holder != null) {
-                            data = holder.error();
+                            data = holder.getError();
                         } else {
                             data = null;
                         }
@@ -1752,7 +1754,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000020000L) != 0L) {
                         LiveData data;
                         if (holder != null) {
-                            data = holder.value();
+                            data = holder.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1769,14 +1771,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 if ((dirtyFlags & 0x28010100080L) != 0L) {
                     TextUiField<String, String> field;
                     if (state != null) {
-                        field = state.firstNameDetails();
+                        field = state.firstName();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x28000000080L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.inputValue();
+                            data = field.getInputType();
                         } else {
                             data = null;
                         }
@@ -1792,7 +1794,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28000100000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.text();
+                            data = field.getLiveData();
                         } else {
                             data = null;
                         }
@@ -1808,7 +1810,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     if ((dirtyFlags & 0x28010000000L) != 0L) {
                         LiveData data;
                         if (field != null) {
-                            data = field.error();
+                            data = field.getError();
                         } else {
                             data = null;
                         }
@@ -1823,7 +1825,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     }
                     // The first name layoutValue ends up on emailLayout, and only on a view-model
                     // change or full rebind.
-                    firstNameLayoutValue = (dirtyFlags & 0x28000000000L) != 0L && field != null ? field.layoutValue() : null;
+                    firstNameLayoutValue = (dirtyFlags & 0x28000000000L) != 0L && field != null ? field.getPlaceholder() : null;
                 } else {
                     firstNameLayoutValue = null;
                     firstNameInputValue = null;
@@ -1879,11 +1881,11 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
             // rootAction is a plain value from the view model. It is refreshed only when the view
             // model is replaced or on a full rebind.
-            rootAction = (dirtyFlags & 0x28000000000L) != 0L && viewModel != null ? viewModel.getRootAction() : null;
+            rootAction = (dirtyFlags & 0x28000000000L) != 0L && viewModel != null ? new ShowOverlayAction(viewModel) : null;
             if ((dirtyFlags & 0x28000000800L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getConsentVisibility();
+                    data = viewModel.getAlertMessage();
                 } else {
                     data = null;
                 }
@@ -1897,7 +1899,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             if ((dirtyFlags & 0x28008000000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getStreetInputFlag();
+                    data = viewModel.getIsValidationPassed();
                 } else {
                     data = null;
                 }
@@ -1911,7 +1913,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             if ((dirtyFlags & 0x2a000000000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getStaticComponentVisibility();
+                    data = viewModel.isNewAccount();
                 } else {
                     data = null;
                 }
@@ -1982,12 +1984,12 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // when the event fires instead of holding one.
         if ((dirtyFlags & 0x20000000000L) != 0L) {
             // acceptCheckBox gets both a click handler (id 13, which reports "ageConsent") and a
-            // checked-state callback that writes into acceptance().input.
+            // checked-state callback that writes into acceptance().getInput().
             acceptCheckBox.setOnClickListener(mobileNumberListener);
             CompoundButtonBindingAdapter.setListeners(acceptCheckBox, null, switchCompatCallback);
-            button2.setOnClickListener(clickListener);
-            CompoundButtonBindingAdapter.setListeners(toggle, null, secondSwitchCallback);
-            TextInputLayout layout = button;
+            addAddressButton.setOnClickListener(clickListener);
+            CompoundButtonBindingAdapter.setListeners(addressToggle, null, secondSwitchCallback);
+            TextInputLayout layout = instructionsTextViewOptional;
             // The hint is looked up through Sydalio with no default value, once per full rebind.
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(),
                     R.string.ibiza_registration_email_placeholder));
@@ -1995,107 +1997,107 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // and floor; lastNameField 2 and lastName; firstNameInput 6 and streetName;
             // houseNumberNameInput 7 and houseNumber; postcodeEditText 11 and postcode; townInput
             // 12 and town; houseNumberInput 1 and firstName; mobileInput 4 and mobileNumber.
-            ViewBindingAdapters.setEditorActionListener(uidInput, floorListener);
-            TextViewBindingAdapter.setTextWatcher(uidInput, null, null, null, emailTextCallback);
-            ViewBindingAdapters.setEditorActionListener(emailInput, confirmationListener);
-            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, phoneTextCallback);
-            ViewBindingAdapters.setEditorActionListener(lastNameField, emailListener);
-            TextViewBindingAdapter.setTextWatcher(lastNameField, null, null, null, addressTextCallback);
+            ViewBindingAdapters.setDoneAction(addressEditText, floorListener);
+            TextViewBindingAdapter.setTextWatcher(addressEditText, null, null, null, emailTextCallback);
+            ViewBindingAdapters.setDoneAction(editTextEmail, confirmationListener);
+            TextViewBindingAdapter.setTextWatcher(editTextEmail, null, null, null, phoneTextCallback);
+            ViewBindingAdapters.setDoneAction(firstNameEditText, emailListener);
+            TextViewBindingAdapter.setTextWatcher(firstNameEditText, null, null, null, addressTextCallback);
             // A plain click on firstNameInput goes to handleClick case 5, separate from its editor
             // action, id 6.
             firstNameInput.setOnClickListener(languageListener);
-            ViewBindingAdapters.setEditorActionListener(firstNameInput, companyListener);
+            ViewBindingAdapters.setDoneAction(firstNameInput, companyListener);
             TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameTextCallback);
-            ViewBindingAdapters.setEditorActionListener(houseNumberNameInput, registrationListener);
+            ViewBindingAdapters.setDoneAction(houseNumberNameInput, registrationListener);
             TextViewBindingAdapter.setTextWatcher(houseNumberNameInput, null, null, null, lastNameTextCallback2);
             // Clicking the postcode input (id 10) and clicking postcodeLayout (id 9) both end in
             // onPostcodeClicked.
-            postcodeEditText.setOnClickListener(deliveryMethodListener);
-            ViewBindingAdapters.setEditorActionListener(postcodeEditText, townListener);
-            TextViewBindingAdapter.setTextWatcher(postcodeEditText, null, null, null, uidTextCallback);
-            ViewBindingAdapters.setEditorActionListener(townInput, streetNameListener);
+            postcodeInput.setOnClickListener(deliveryMethodListener);
+            ViewBindingAdapters.setDoneAction(postcodeInput, townListener);
+            TextViewBindingAdapter.setTextWatcher(postcodeInput, null, null, null, uidTextCallback);
+            ViewBindingAdapters.setDoneAction(townInput, streetNameListener);
             TextViewBindingAdapter.setTextWatcher(townInput, null, null, null, mobileTextCallback);
-            ViewBindingAdapters.setEditorActionListener(houseNumberInput, houseNumberListener);
+            ViewBindingAdapters.setDoneAction(houseNumberInput, houseNumberListener);
             TextViewBindingAdapter.setTextWatcher(houseNumberInput, null, null, null, streetTextCallback);
-            ViewBindingAdapters.setEditorActionListener(mobileInput, ageConsentListener);
-            TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, houseNumberTextCallback);
+            ViewBindingAdapters.setDoneAction(postcodeEditText, ageConsentListener);
+            TextViewBindingAdapter.setTextWatcher(postcodeEditText, null, null, null, houseNumberTextCallback);
             // The prefix dropdown reports text changes rather than editor actions. Its callback
             // stores the text after the plus sign in phonePrefix.
-            ViewBindingAdapters.addTextChangedCallback(phonePrefixDropdown, postalCodeTextCallback);
-            postcodeLayout.setOnClickListener(birthdayListener);
-            CompoundButtonBindingAdapter.setListeners(marketingCheckBox, null, consentCallback);
+            ViewBindingAdapters.addTextChangedCallback(countryDropdown, postalCodeTextCallback);
+            textView48.setOnClickListener(birthdayListener);
+            CompoundButtonBindingAdapter.setListeners(kpiTrackingCheckBox, null, consentCallback);
         }
         if ((dirtyFlags & 0x28000400000L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(toggle, businessSwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(addressToggle, businessSwitchChecked);
         }
         if ((dirtyFlags & 0x28800000000L) != 0L) {
             // The enabled state also drives focusability in touch mode. A new SwitchFocusListener
             // is built on each change so it carries the current enabled value.
-            toggle.setEnabled(businessSwitchEnabled);
-            toggle.setFocusableInTouchMode(businessSwitchEnabled);
-            SwitchCompat compat = toggle;
-            compat.setOnFocusChangeListener(new SwitchFocusListener(compat, businessSwitchEnabled));
+            addressToggle.setEnabled(businessSwitchEnabled);
+            addressToggle.setFocusableInTouchMode(businessSwitchEnabled);
+            SwitchCompat compat = addressToggle;
+            compat.setOnFocusChangeListener(new ClickOnFocusListener(compat, businessSwitchEnabled));
         }
         // Plain layout values and the root action, applied on a view-model change or full rebind
         // only. ageLayout takes the town value, emailLayout first name, floorLayout last name,
         // countryLayout mobile number and postcodeLayout postcode.
         if ((dirtyFlags & 0x28000000000L) != 0L) {
-            ViewBindingAdapters.setHintRes(ageLayout, townLayoutValue);
-            ViewBindingAdapters.setHintRes(emailLayout, firstNameLayoutValue);
-            ViewBindingAdapters.setHintRes(floorLayout, lastNameLayoutValue);
+            ViewBindingAdapters.setHintRes(addressLayout, townLayoutValue);
+            ViewBindingAdapters.setHintRes(cityLayout, firstNameLayoutValue);
+            ViewBindingAdapters.setHintRes(lastNameLayout, lastNameLayoutValue);
             ViewBindingAdapters.setGroupTouchListener(rootLayout, rootAction);
             ViewBindingAdapters.setHintRes(countryLayout, mobileNumberLayoutValue);
-            ViewBindingAdapters.setHintRes(postcodeLayout, postcodeLayoutValue);
+            ViewBindingAdapters.setHintRes(textView48, postcodeLayoutValue);
         }
         if ((dirtyFlags & 0x28000000008L) != 0L) {
             // ageLayout shows the town error (id 3).
-            ViewBindingAdapters.setErrorWithoutText(ageLayout, townError, null);
+            ViewBindingAdapters.setErrorWithoutText(addressLayout, townError, null);
         }
         if ((dirtyFlags & 0x28004000000L) != 0L) {
             // button is the TextInputLayout around uidInput; it shows the uid error (id 26).
-            ViewBindingAdapters.setErrorWithoutText(button, uidError, null);
+            ViewBindingAdapters.setErrorWithoutText(instructionsTextViewOptional, uidError, null);
         }
         if ((dirtyFlags & 0x28000004000L) != 0L) {
-            TextViewBindingAdapter.setText(uidInput, uidText);
+            TextViewBindingAdapter.setText(addressEditText, uidText);
         }
         if ((dirtyFlags & 0x28000000100L) != 0L) {
-            TextViewBindingAdapter.setText(errorText, acceptanceError);
-            ViewBindingAdapters.setVisibleOrGone(errorText, acceptanceErrorVisible);
+            TextViewBindingAdapter.setText(instructionsTextView, acceptanceError);
+            ViewBindingAdapters.setVisibleOrGone(instructionsTextView, acceptanceErrorVisible);
         }
         if ((dirtyFlags & 0x28010000000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(emailLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(cityLayout, firstNameError, null);
         }
         if ((dirtyFlags & 0x28000000001L) != 0L) {
             // emailInput shows the floor field: inputValue from id 0 and text from id 1.
-            ViewBindingAdapters.setInputType(emailInput, floorInputValue);
+            ViewBindingAdapters.setInputType(editTextEmail, floorInputValue);
         }
         if ((dirtyFlags & 0x28000000002L) != 0L) {
-            TextViewBindingAdapter.setText(emailInput, floorText);
+            TextViewBindingAdapter.setText(editTextEmail, floorText);
         }
         // phoneLayout shows the floor field. Its value and flag are applied together whenever the
         // flag (id 38) changes.
         if ((dirtyFlags & 0x2c000000000L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(phoneLayout, floorLayoutValue, floorLayoutFlag);
+            ViewBindingAdapters.setHintResOptional(emailLayout, floorLayoutValue, floorLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000200L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(phoneLayout, floorError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, floorError, null);
         }
         if ((dirtyFlags & 0x28000040000L) != 0L) {
             // addressLayout shows the house number field (ids 18 and 24).
-            ViewBindingAdapters.setHintResOptional(addressLayout, houseNumberLayoutValue, houseNumberLayoutFlag);
+            ViewBindingAdapters.setHintResOptional(firstNameLayout, houseNumberLayoutValue, houseNumberLayoutFlag);
         }
         if ((dirtyFlags & 0x28001000000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(firstNameLayout, houseNumberError, null);
         }
         if ((dirtyFlags & 0x29000000000L) != 0L) {
-            ViewBindingAdapters.setInputType(lastNameField, lastNameInputValue);
+            ViewBindingAdapters.setInputType(firstNameEditText, lastNameInputValue);
         }
         if ((dirtyFlags & 0x28200000000L) != 0L) {
-            TextViewBindingAdapter.setText(lastNameField, lastNameText);
+            TextViewBindingAdapter.setText(firstNameEditText, lastNameText);
         }
         // floorLayout shows the last name error (id 25).
         if ((0x28002000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(floorLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(lastNameLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x28000080000L) != 0L) {
             ViewBindingAdapters.setInputType(firstNameInput, streetNameInputValue);
@@ -2115,10 +2117,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             TextViewBindingAdapter.setText(houseNumberNameInput, houseNumberText);
         }
         if ((0x28000008000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setInputType(postcodeEditText, postcodeInputValue);
+            ViewBindingAdapters.setInputType(postcodeInput, postcodeInputValue);
         }
         if ((dirtyFlags & 0x28000000040L) != 0L) {
-            TextViewBindingAdapter.setText(postcodeEditText, postcodeText);
+            TextViewBindingAdapter.setText(postcodeInput, postcodeText);
         }
         if ((0x28100000000L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setInputType(townInput, townInputValue);
@@ -2134,7 +2136,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             TextViewBindingAdapter.setText(houseNumberInput, firstNameText);
         }
         if ((0x28400000000L & dirtyFlags) != 0L) {
-            TextInputLayoutWithFullHintLabel prefixLayout = this.phonePrefixLayout;
+            TextInputLayoutWithFullHintLabel prefixLayout = this.postcodeLayout;
             // The same mobile number error goes to both the prefix layout and countryLayout. Only
             // the prefix layout gets a non-null third argument, read from the
             // hide_error_message_for_phone_prefix boolean resource.
@@ -2143,38 +2145,38 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setErrorWithoutText(countryLayout, mobileNumberError, null);
         }
         if ((0x28020000000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(mobileInput, mobileNumberText);
+            TextViewBindingAdapter.setText(postcodeEditText, mobileNumberText);
         }
         if (adapterDirty != 0L) {
-            ViewBindingAdapters.setDropdownAdapter(phonePrefixDropdown, prefixAdapter);
+            ViewBindingAdapters.setDropdownAdapter(countryDropdown, prefixAdapter);
         }
         if ((dirtyFlags & 0x28000000004L) != 0L) {
-            ViewBindingAdapters.setPrefixText(phonePrefixDropdown, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(countryDropdown, phonePrefixText);
         }
         if ((0x28000002000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(textView48, postcodeError, null);
         }
         if ((dirtyFlags & 0x2a000000000L) != 0L) {
             // The visibility of easyAccess.getRoot() follows the view model's static component
             // visibility (id 37).
-            ViewBindingAdapters.setVisibleOrGone(easyAccess.getRoot(), staticComponentVisible);
+            ViewBindingAdapters.setVisibleOrGone(preselectWarnText.getRoot(), staticComponentVisible);
         }
         if ((dirtyFlags & 0x28040000000L) != 0L) {
-            ViewBindingAdapters.setCheckedNoAnimation(marketingCheckBox, marketingConsentChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(kpiTrackingCheckBox, marketingConsentChecked);
         }
         if ((dirtyFlags & 0x28000000800L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(marketingCheckBox, consentVisible);
+            ViewBindingAdapters.setVisibleOrGone(kpiTrackingCheckBox, consentVisible);
         }
         if ((dirtyFlags & 0x28000001000L) != 0L) {
             // notesLayout shows the street name field: layout flag (id 12) and error (id 4).
-            ViewBindingAdapters.setHintResOptional(notesLayout, streetNameLayoutValue, streetNameLayoutFlag);
+            ViewBindingAdapters.setHintResOptional(textInputLayoutTextView48, streetNameLayoutValue, streetNameLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000010L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(notesLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(textInputLayoutTextView48, streetNameError, null);
         }
         // Both included bindings are passed to n on every pass, whatever bits were dirty.
-        ViewDataBinding.executeBindingsOn(easyAccess);
-        ViewDataBinding.executeBindingsOn(shimmerContainer);
+        ViewDataBinding.executeBindingsOn(preselectWarnText);
+        ViewDataBinding.executeBindingsOn(shimmerContainer2);
     }
 
     /**
@@ -2262,10 +2264,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 return true;
             }
         }
-        if (easyAccess.hasPendingBindings()) {
+        if (preselectWarnText.hasPendingBindings()) {
             return true;
         }
-        if (shimmerContainer.hasPendingBindings()) {
+        if (shimmerContainer2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -2302,8 +2304,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         synchronized (this) {
             mDirtyFlags = 2199023255552L;
         }
-        easyAccess.invalidateAll();
-        shimmerContainer.invalidateAll();
+        preselectWarnText.invalidateAll();
+        shimmerContainer2.invalidateAll();
         this.requestRebind();
     }
 
