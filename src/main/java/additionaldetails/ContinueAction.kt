@@ -1,7 +1,7 @@
 package additionaldetails
 
 import app.ui.base.BaseViewModel
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 class ContinueAction(private val viewModel: AdditionalDetailsViewModel2) : (Disposable) -> Unit {
     override fun invoke(disposable: Disposable) {

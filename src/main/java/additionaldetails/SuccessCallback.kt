@@ -1,6 +1,6 @@
 package additionaldetails
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 class SuccessCallback(private val viewModel: AdditionalDetailsViewModel2) : (Disposable) -> Unit {
     /**

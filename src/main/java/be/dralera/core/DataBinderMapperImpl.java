@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.FrameBinding2;
+import app.databinding5.InvoiceDetailsBindingImpl;
 import app.databinding5.PersonalDetailsBinding;
 import app.databinding5.PhoneNumberFormBinding;
 import app.databinding5.ManageAddressBinding2;
@@ -1510,6 +1511,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ManageAddressBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
+                }
+                // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
+                // activity_additional_details uses ToolbarContainerBinding.
+                case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
+                    if ("layout/fragment_additional_details_0".equals(tag)) {
+                        return new InvoiceDetailsBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
                 }
                 // fragment_address is bound by AddressListBinding2. item_address and
                 // item_add_address use their own item classes.

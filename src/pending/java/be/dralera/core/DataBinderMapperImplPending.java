@@ -48,17 +48,6 @@ import app.databinding5.AccountDetailsBinding;
                     throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
                 }
 
-import app.databinding5.InvoiceDetailsBindingImpl;
-
-                // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
-                // activity_additional_details uses ToolbarContainerBinding.
-                case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
-                    if ("layout/fragment_additional_details_0".equals(tag)) {
-                        return new InvoiceDetailsBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ChangePasswordBinding;
 
                 case  LAYOUT_FRAGMENTCHANGEPASSWORD: {

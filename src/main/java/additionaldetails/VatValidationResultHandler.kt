@@ -2,7 +2,7 @@ package additionaldetails
 
 import be.dralera.core.model.dto.VatValidationResult
 import gr.dralera.R
-import s11.o_2
+import app.text.vatNumberWithPrefix
 
 internal class VatValidationResultHandler(val viewModel: InvoiceDetailsViewModel) : (VatValidationResult) -> Unit {
     override fun invoke(result: VatValidationResult) {
@@ -14,15 +14,15 @@ internal class VatValidationResultHandler(val viewModel: InvoiceDetailsViewModel
             viewModel.holder.homeNumberLiveData.postValue(R.string.additional_details_service_unavailable)
         } else {
             if (result.isValid) {
-                viewModel.holder.companyNameLiveData.value = viewModel.holder.getVatNumber2().first.value?.let {
-                    o_2.N(viewModel.holder.countryPrefixLiveData.value.orEmpty(), it)
+                viewModel.holder.companyNameLiveData.value = viewModel.holder.vatNumber.first.value?.let {
+                    vatNumberWithPrefix(viewModel.holder.countryPrefixLiveData.value.orEmpty(), it)
                 }.orEmpty()
                 // The returned company name is used only when the field is empty, so a typed name
                 // is kept.
-                if (viewModel.holder.getCompanyName2().first.value.isNullOrEmpty()) {
-                    viewModel.holder.getCompanyName2().first.postValue(result.companyName)
+                if (viewModel.holder.companyName.first.value.isNullOrEmpty()) {
+                    viewModel.holder.companyName.first.postValue(result.companyName)
                 }
-                viewModel.holder.getVatNumber2().second.value = null
+                viewModel.holder.vatNumber.error.value = null
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.company2
 
 import company.CompanyData
-import app.usecase.executeWithoutParams
+import extensions.executeWithoutParams
 import io.reactivex.Single
 
 /**
@@ -11,14 +11,14 @@ import io.reactivex.Single
 internal class ValidateOrUpdateAction(
     private val useCases: CompanyUseCases,
     private val companyData: CompanyData
-) : (Boolean) -> Single<CompanySESubmittedEvent> {
+) : (Boolean) -> Single<CompanyData> {
 
-    override fun invoke(isPreGuestUser: Boolean): Single<CompanySESubmittedEvent> {
+    override fun invoke(isPreGuestUser: Boolean): Single<CompanyData> {
         // Pre-guest users save directly. Others load the current company data first, then
         // UpdateCompanyAction saves the constructor's companyData, not the loaded data.
         return if (isPreGuestUser) {
             useCases.updateCompanyDataUseCase.execute(companyData)
-                .toSingle({ CompanySESubmittedEvent(companyData) })
+                .toSingle({ companyData })
         } else {
             useCases.getCompanyDataUseCase.executeWithoutParams()
                 .flatMap(UpdateCompanyAction(useCases, companyData))

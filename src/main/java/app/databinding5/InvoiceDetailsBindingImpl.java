@@ -15,43 +15,46 @@ import androidx.lifecycle.MutableLiveData;
 
 import additionaldetails.AdditionalDetailsViewModel;
 import additionaldetails.AdditionalDetailsViewModel2;
+import additionaldetails.ContinueAction;
+import additionaldetails.SuccessAction;
+import additionaldetails.RetryFailureAction;
+import additionaldetails.ThrowableHandlerReference;
+import additionaldetails.ValidationStateSupplier;
+import app.company2.RedirectIdPropertyKt;
+import app.payment3.ValidationFlowsKt;
+import app.text.VatNumbersKt;
+import app.ui.base.ShowOverlayAction;
+import app.sections.FixNumberPrefixAdapter;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import kotlin.collections.CollectionsKt;
 import additionaldetails.CompanyDataSavedReference;
 import additionaldetails.FailureAction;
 import additionaldetails.SuccessCallback;
-import additionaldetails.VatValidationCompleteAction;
-import additionaldetails.VatValidationErrorAction;
-import additionaldetails.VatValidationFinishAction;
 import additionaldetails.VatValidationResultHandler;
-import additionaldetails.VatValidationStateUpdate;
-import additionaldetails.VatValidationSuccessAction;
 import additionaldetails.ViewModelErrorReference;
 import app.company2.CartRedirectAction;
 import app.company2.CompanyUseCases;
 import app.company2.LoadRulesAction;
-import app.company2.RedirectIdProperty;
 import app.company2.ValidateOrUpdateAction;
 import company.CompanyData;
-import conversion.SingleConverter;
 import app.mapping2.ConsumerAdapter;
-import app.beldara.LazyValues;
-import dropdown.DropdownAdapter;
 import app.adapters.LambdaConsumer;
-import handlers.IndexedCallback;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.reflect.KProperty1;
+import be.dralera.core.model.dto.checkout.RedirectionInfo;
+import be.dralera.core.model.dto.VatValidationResult;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import livedata.AddressLiveDataHolder;
-import livedata.LiveDataPair;
 import app.cart.products.MapFunction;
-import operators.SingleOperators;
-import strings.StringUtils;
-import views.DropdownHeader;
 
 import be.dralera.core.model.dto.additionaldetails.AdditionalDetailsData;
 import be.dralera.core.view.Dropdown;
@@ -83,12 +86,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener companyNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(companyNameInput);
+            String text = TextViewBindingAdapter.getTextString(emailInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
-                AdditionalDetailsViewModel details = vm.detailsViewModel;
+                AdditionalDetailsViewModel details = vm.getHolder();
                 if (details != null) {
-                    MutableLiveData<String> liveData = details.getCompanyNameField().text;
+                    MutableLiveData<String> liveData = details.getCompanyName().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -99,12 +102,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener homeNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(homeNumberInput);
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
-                AdditionalDetailsViewModel details = vm.detailsViewModel;
+                AdditionalDetailsViewModel details = vm.getHolder();
                 if (details != null) {
-                    MutableLiveData<String> liveData = details.getHomeNumberField().text;
+                    MutableLiveData<String> liveData = details.getHomeNumberField().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -119,12 +122,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener phonePrefixListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = ViewBindingAdapters.getTextAfterPlus(phonePrefixDropdown);
+            String text = ViewBindingAdapters.getTextAfterPlus(countryDropdown);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
-                AdditionalDetailsViewModel details = vm.detailsViewModel;
+                AdditionalDetailsViewModel details = vm.getHolder();
                 if (details != null) {
-                    MutableLiveData<String> liveData = details.phonePrefix;
+                    MutableLiveData<String> liveData = details.getHomeTelephoneCode();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -135,12 +138,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener occupationListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(occupationInput);
+            String text = TextViewBindingAdapter.getTextString(postcodeInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
-                AdditionalDetailsViewModel details = vm.detailsViewModel;
+                AdditionalDetailsViewModel details = vm.getHolder();
                 if (details != null) {
-                    MutableLiveData<String> liveData = details.getOccupationField().text;
+                    MutableLiveData<String> liveData = details.getOccupationField().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -151,12 +154,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener taxOfficeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(taxOfficeInput);
+            String text = TextViewBindingAdapter.getTextString(cityInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
-                AdditionalDetailsViewModel details = vm.detailsViewModel;
+                AdditionalDetailsViewModel details = vm.getHolder();
                 if (details != null) {
-                    MutableLiveData<String> liveData = details.getTaxOfficeField().text;
+                    MutableLiveData<String> liveData = details.getTaxOfficeField().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -170,12 +173,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener vatNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = ViewBindingAdapters.getUnmaskedText(vatNumberInput);
+            String text = ViewBindingAdapters.getUnmaskedText(maskedInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
-                AdditionalDetailsViewModel details = vm.detailsViewModel;
+                AdditionalDetailsViewModel details = vm.getHolder();
                 if (details != null) {
-                    MutableLiveData<String> liveData = details.getVatNumberField().text;
+                    MutableLiveData<String> liveData = details.getVatNumber().getText();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -222,22 +225,22 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
 
         // This clears the tags mapBindings used to locate the views, then tags the root with this
         // binding so it can be found from the root view.
-        this.checkoutButton.setTag(null);
-        this.companyNameLayout.setTag(null);
-        this.companyNameInput.setTag(null);
-        this.companyDetailsContainer.setTag(null);
-        this.homeNumberLayout.setTag(null);
-        this.homeNumberInput.setTag(null);
-        this.phonePrefixLayout.setTag(null);
-        this.phonePrefixDropdown.setTag(null);
-        this.occupationLayout.setTag(null);
-        this.occupationInput.setTag(null);
+        this.confirmButton.setTag(null);
+        this.emailLayout.setTag(null);
+        this.emailInput.setTag(null);
+        this.rootLayout.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.phoneInput.setTag(null);
+        this.labelLayout.setTag(null);
+        this.countryDropdown.setTag(null);
+        this.postcodeLayout.setTag(null);
+        this.postcodeInput.setTag(null);
         this.scrollView.setTag(null);
-        this.taxOfficeLayout.setTag(null);
-        this.taxOfficeInput.setTag(null);
-        this.validateVatButton.setTag(null);
-        this.vatNumberLayout.setTag(null);
-        this.vatNumberInput.setTag(null);
+        this.cityLayout.setTag(null);
+        this.cityInput.setTag(null);
+        this.saveButton.setTag(null);
+        this.houseNumberLayout.setTag(null);
+        this.maskedInput.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // These numbers must match the branches of onClickAction (2 for VAT validation, 7 for
@@ -285,7 +288,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (variableId == 59) {
-            setDataSource((DropdownAdapter) variable);
+            setDataSource((FixNumberPrefixAdapter) variable);
         } else if (variableId == 225) {
             setViewModel((AdditionalDetailsViewModel2) variable);
         } else if (variableId == 139) {
@@ -302,7 +305,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
      * change on the next executeBindings, not here.
      */
     @Override
-    public final void setDataSource(DropdownAdapter dataSource) {
+    public final void setDataSource(FixNumberPrefixAdapter dataSource) {
         this.dataSource = dataSource;
         synchronized (this) {
             dirtyFlags |= 0x10000L;
@@ -341,50 +344,46 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             AdditionalDetailsViewModel2 vm = this.viewModel;
             boolean ready = vm != null;
             if (ready) {
-                AdditionalDetailsViewModel subVm = vm.detailsViewModel;
+                AdditionalDetailsViewModel subVm = vm.getHolder();
                 // Only the vatNumber field is validated here, not the whole form. The state
                 // update, success and finish actions are attached to that result before
                 // subscribing.
-                Single validation = SingleOperators.withHandler(
-                        SingleConverter.convert(vm.formValidator.validateField(subVm, "vatNumber")),
-                        new VatValidationResultHandler(vm)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single<VatValidationResult> validation = ValidationFlowsKt.validateAllMap(
+                        CollectionsKt.listOf(vm.getValidator().validateField(subVm, "vatNumber")),
+                        new ValidationStateSupplier(vm)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-                VatValidationStateUpdate stateUpdate = new VatValidationStateUpdate(vm);
-                ConsumerAdapter stateConsumer = new ConsumerAdapter(25, stateUpdate);
-                Single withState = validation.doOnSubscribe(stateConsumer);
+                ContinueAction stateUpdate = new ContinueAction(vm);
+                Single<VatValidationResult> withState = validation.doOnSubscribe(stateUpdate::invoke);
 
-                VatValidationSuccessAction successAction = new VatValidationSuccessAction(vm);
-                IndexedCallback successCb = new IndexedCallback(4, successAction);
-                Single withSuccess = withState.doOnSubscribe(successCb);
+                SuccessAction successAction = new SuccessAction(vm);
+                Single<VatValidationResult> withSuccess = withState.doOnSubscribe(successAction::invoke);
 
-                VatValidationFinishAction finishAction = new VatValidationFinishAction(vm);
-                BiConsumer finishFn = finishAction::invoke;
-                Single finalSingle = withSuccess.doOnEvent(finishFn);
+                RetryFailureAction finishAction = new RetryFailureAction(vm);
+                BiConsumer<VatValidationResult, Throwable> finishFn = finishAction::invoke;
+                Single<VatValidationResult> finalSingle = withSuccess.doOnEvent(finishFn);
 
-                VatValidationCompleteAction completeAction = new VatValidationCompleteAction(vm);
-                ConsumerAdapter onSuccess = new ConsumerAdapter(26, completeAction);
+                VatValidationResultHandler completeAction = new VatValidationResultHandler(vm);
 
-                VatValidationErrorAction errorAction = new VatValidationErrorAction(vm);
-                IndexedCallback errorCb = new IndexedCallback(5, errorAction);
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, errorCb);
+                ThrowableHandlerReference errorAction = new ThrowableHandlerReference(vm);
+                ConsumerSingleObserver<VatValidationResult> observer = new ConsumerSingleObserver<>(completeAction::invoke, errorAction::invoke);
 
                 finalSingle.subscribe(observer);
                 // The subscription is held in the view model's disposables rather than in this
                 // binding.
-                vm.disposables.add(observer);
+                vm.getDisposables().add(observer);
             }
         } else if (id == 7) {
             AdditionalDetailsViewModel2 vm = this.viewModel;
             boolean ready = vm != null;
             if (ready) {
-                AdditionalDetailsViewModel subVm = vm.detailsViewModel;
+                AdditionalDetailsViewModel subVm = vm.getHolder();
 
-                String vatFromField = subVm.getVatNumberField().text.getValue();
-                LiveData vatPrefixData = subVm.vatNumberLiveData;
+                String vatFromField = subVm.getVatNumber().getText().getValue();
+                LiveData vatPrefixData = subVm.getCountryPrefixLiveData();
                 String vatNorm;
                 if (vatFromField != null) {
                     String prefix = (String) vatPrefixData.getValue();
-                    vatNorm = StringUtils.combine(prefix == null ? "" : prefix, vatFromField);
+                    vatNorm = VatNumbersKt.vatNumberWithPrefix(prefix == null ? "" : prefix, vatFromField);
                 } else {
                     vatNorm = null;
                 }
@@ -394,11 +393,11 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
 
                 // The company name LiveData is combined with the same VAT prefix as the field
                 // text. nameNorm stays null when that LiveData holds no value.
-                String nameField = subVm.companyNameLiveData.getValue();
+                String nameField = subVm.getCompanyNameLiveData().getValue();
                 String nameNorm = null;
                 if (nameField != null) {
                     String prefix = (String) vatPrefixData.getValue();
-                    nameNorm = StringUtils.combine(prefix != null ? prefix : "", nameField);
+                    nameNorm = VatNumbersKt.vatNumberWithPrefix(prefix != null ? prefix : "", nameField);
                 }
 
                 // Submitting is allowed only when the VAT number is empty or unchanged since its validation
@@ -406,21 +405,21 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 if (!canSubmit) {
                     // postValue may be called off the main thread. If several posts happen before
                     // delivery, only the last value reaches observers.
-                    subVm.errorLiveData.postValue(R.string.additional_details_vat_validation_required_error);
+                    subVm.getSnackbarMessageId().postValue(R.string.additional_details_vat_validation_required_error);
                     return;
                 }
 
                 // This point is reached only when the VAT check above passes.
-                Completable prep = vm.formValidator.validateForm(subVm);
+                Completable prep = vm.getValidator().validateAll(subVm);
                 AdditionalDetailsData dto = subVm.buildAdditionalDetails();
-                CompanyUseCases useCases = vm.interactor;
+                CompanyUseCases useCases = vm.getInteractor();
                 // getClass() throws NullPointerException when interactor is null, before any part
                 // of the chain is built. The same idiom guards checkPreGuest and userCartHelper
                 // below.
                 useCases.getClass();
 
                 CompanyData data = dto.getCompanyData();
-                Single checkPreGuest = (Single) LazyValues.get(useCases.checkPreGuestAccountStateUseCase);
+                Single checkPreGuest = useCases.getCheckPreGuestAccountStateUseCase().execute(null);
                 ValidateOrUpdateAction validateUseCase = new ValidateOrUpdateAction(useCases, data);
                 MapFunction updated = new MapFunction(12, validateUseCase);
                 checkPreGuest.getClass();
@@ -434,37 +433,34 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
 
                 Completable flow1 = prep.andThen(firstStep.flatMapCompletable(loadRulesConsumer));
 
-                Single userCartHelper = useCases.userCartHelper.get();
+                Single userCartHelper = useCases.getUserCartHelper().observeCart();
                 CartRedirectAction redirectAction = new CartRedirectAction(useCases);
                 MapFunction supplier = new MapFunction(11, redirectAction);
                 userCartHelper.getClass();
 
                 Single secondStep = userCartHelper.flatMap(supplier);
 
-                RedirectIdProperty redirectId = RedirectIdProperty.instance;
-                LambdaConsumer idConsumer = new LambdaConsumer(29, redirectId);
+                KProperty1<RedirectionInfo.Redirect, Integer> redirectId = RedirectIdPropertyKt.getRedirectIdProperty();
+                Function<RedirectionInfo.Redirect, Integer> idConsumer = redirectId::get;
 
                 Single flow2Post = flow1.andThen(secondStep.map(idConsumer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 SuccessCallback callback = new SuccessCallback(vm);
-                IndexedCallback indexedCb = new IndexedCallback(2, callback);
-                Single chained = flow2Post.doOnSubscribe(indexedCb);
+                Single chained = flow2Post.doOnSubscribe((Consumer<Disposable>) callback::invoke);
 
                 FailureAction failureAction = new FailureAction(vm);
-                BiConsumer failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
+                BiConsumer<Object, Throwable> failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
                 Single finalSingle = chained.doOnEvent(failureFn);
 
                 CompanyDataSavedReference saved = new CompanyDataSavedReference(vm);
-                ConsumerAdapter onNext = new ConsumerAdapter(24, saved);
 
                 ViewModelErrorReference errorFn = new ViewModelErrorReference(vm);
-                IndexedCallback errorCb = new IndexedCallback(3, errorFn);
                 // CompanyDataSavedReference receives the result and ViewModelErrorReference the
                 // error; both are built from the view model.
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onNext, errorCb);
+                ConsumerSingleObserver<Integer> observer = new ConsumerSingleObserver<>(saved::invoke, errorFn::invoke);
 
                 finalSingle.subscribe(observer);
-                vm.disposables.add(observer);
+                vm.getDisposables().add(observer);
             }
         }
     }
@@ -481,19 +477,19 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
         if (ready) {
             switch (index) {
                 case 1:
-                    vm.onFieldChanged("vatNumber");
+                    vm.accept("vatNumber");
                     break;
                 case 3:
-                    vm.onFieldChanged("companyName");
+                    vm.accept("companyName");
                     break;
                 case 4:
-                    vm.onFieldChanged("homeNumber");
+                    vm.accept("homeNumber");
                     break;
                 case 5:
-                    vm.onFieldChanged("taxOffice");
+                    vm.accept("taxOffice");
                     break;
                 case 6:
-                    vm.onFieldChanged("occupation");
+                    vm.accept("occupation");
                     break;
             }
         }
@@ -748,7 +744,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             this.dirtyFlags = 0L;
         }
 
-        DropdownAdapter dataSource = this.dataSource;
+        FixNumberPrefixAdapter dataSource = this.dataSource;
         AdditionalDetailsViewModel2 viewModel = this.viewModel;
         AdapterView.OnItemClickListener itemClickListener = this.itemClickListener;
         // 0x90000 is the data-source bit plus the full-rebind bit. Example: setDataSource leaves
@@ -771,7 +767,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
         String vatNumberTextVal = null;
         Boolean vatNumberEnabledVal = null;
         String vatNumberPrefixVal = null;
-        DropdownHeader.Action dropdownAction = null;
+        ShowOverlayAction dropdownAction = null;
         String companyErrorVal = null;
         String companyTextVal = null;
         Integer companyHintVal = null;
@@ -780,13 +776,13 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
         // bit (0x80000). A change to only the data source or the item click listener skips all
         // LiveData reads.
         if ((flags & 0xaffffL) != 0L) {
-            AdditionalDetailsViewModel vm = (viewModel != null) ? viewModel.detailsViewModel : null;
+            AdditionalDetailsViewModel vm = (viewModel != null) ? viewModel.getHolder() : null;
 
             // Each mask is 0xa0000 plus the bit of one observed field. The value is re-read when
             // that LiveData changes, when the view model is replaced, or on a full rebind.
             // Example: 0xa0008 = 0x80000 | 0x20000 | 0x8, where 0x8 is registration id 3.
             if ((flags & 0xa0008L) != 0L) {
-                LiveData prefixLd = (vm != null) ? vm.vatNumberLiveData : null;
+                LiveData prefixLd = (vm != null) ? vm.getCountryPrefixLiveData() : null;
                 // Registering under id 3 routes later changes of this LiveData to bit 0x8 through
                 // z(). Passing null when the view model is missing drops the earlier observation
                 // for that id.
@@ -796,16 +792,16 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
             }
             if ((flags & 0xa0040L) != 0L) {
-                LiveData phonePrefixLd = (vm != null) ? vm.phonePrefix : null;
+                LiveData phonePrefixLd = (vm != null) ? vm.getHomeTelephoneCode() : null;
                 updateLiveDataRegistration(6, phonePrefixLd);
                 if (phonePrefixLd != null) {
                     phonePrefixVal = (String) phonePrefixLd.getValue();
                 }
             }
             if ((flags & 0xa4120L) != 0L) {
-                AddressLiveDataHolder holder = (vm != null) ? vm.getVatNumberField() : null;
+                TextUiField holder = (vm != null) ? vm.getVatNumber() : null;
                 if ((flags & 0xa0020L) != 0L) {
-                    LiveData textLd = (holder != null) ? holder.text : null;
+                    LiveData textLd = (holder != null) ? holder.getText() : null;
                     updateLiveDataRegistration(5, textLd);
                     if (textLd != null) {
                         vatNumberTextVal = (String) textLd.getValue();
@@ -816,8 +812,8 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 if ((flags & 0xa0100L) != 0L) {
                     LiveData enLd = null;
                     if (holder != null) {
-                        enLd = holder.enabled;
-                        vatNumberHintVal = holder.hint;
+                        enLd = holder.getOptional();
+                        vatNumberHintVal = holder.getPlaceholder();
                     }
                     updateLiveDataRegistration(8, enLd);
                     if (enLd != null) {
@@ -825,7 +821,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                     }
                 }
                 if ((flags & 0xa4000L) != 0L) {
-                    LiveData errLd = (holder != null) ? holder.error : null;
+                    LiveData errLd = (holder != null) ? holder.getError() : null;
                     updateLiveDataRegistration(14, errLd);
                     if (errLd != null) {
                         vatNumberErrorVal = (String) errLd.getValue();
@@ -833,12 +829,12 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
             }
             if ((flags & 0xa9200L) != 0L) {
-                AddressLiveDataHolder holder = (vm != null) ? vm.getHomeNumberField() : null;
+                TextUiField holder = (vm != null) ? vm.getHomeNumberField() : null;
                 if ((flags & 0xa0200L) != 0L) {
                     LiveData enLd = null;
                     if (holder != null) {
-                        homeNumberHintVal = holder.hint;
-                        enLd = holder.enabled;
+                        homeNumberHintVal = holder.getPlaceholder();
+                        enLd = holder.getOptional();
                     }
                     updateLiveDataRegistration(9, enLd);
                     if (enLd != null) {
@@ -846,14 +842,14 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                     }
                 }
                 if ((flags & 0xa1000L) != 0L) {
-                    LiveData textLd = (holder != null) ? holder.text : null;
+                    LiveData textLd = (holder != null) ? holder.getText() : null;
                     updateLiveDataRegistration(12, textLd);
                     if (textLd != null) {
                         homeNumberTextVal = (String) textLd.getValue();
                     }
                 }
                 if ((flags & 0xa8000L) != 0L) {
-                    LiveData errLd = (holder != null) ? holder.error : null;
+                    LiveData errLd = (holder != null) ? holder.getError() : null;
                     updateLiveDataRegistration(15, errLd);
                     if (errLd != null) {
                         homeNumberErrorVal = (String) errLd.getValue();
@@ -861,23 +857,23 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
             }
             if ((flags & 0xa0800L) != 0L) {
-                LiveData maxLengthLd = (vm != null) ? vm.companyNameMaxLength : null;
+                LiveData maxLengthLd = (vm != null) ? vm.getMaxCompanyNameLengthLiveData() : null;
                 updateLiveDataRegistration(11, maxLengthLd);
                 if (maxLengthLd != null) {
                     companyMaxLengthVal = (Integer) maxLengthLd.getValue();
                 }
             }
             if ((flags & 0xa0006L) != 0L) {
-                LiveDataPair holder = (vm != null) ? vm.getOccupationField() : null;
+                TextUiField holder = (vm != null) ? vm.getOccupationField() : null;
                 if ((flags & 0xa0002L) != 0L) {
-                    LiveData textLd = (holder != null) ? holder.text : null;
+                    LiveData textLd = (holder != null) ? holder.getText() : null;
                     updateLiveDataRegistration(1, textLd);
                     if (textLd != null) {
                         occupationTextVal = (String) textLd.getValue();
                     }
                 }
                 if ((flags & 0xa0004L) != 0L) {
-                    LiveData errLd = (holder != null) ? holder.error : null;
+                    LiveData errLd = (holder != null) ? holder.getError() : null;
                     updateLiveDataRegistration(2, errLd);
                     if (errLd != null) {
                         occupationErrorVal = (String) errLd.getValue();
@@ -885,16 +881,16 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
             }
             if ((flags & 0xa0480L) != 0L) {
-                LiveDataPair holder = (vm != null) ? vm.getTaxOfficeField() : null;
+                TextUiField holder = (vm != null) ? vm.getTaxOfficeField() : null;
                 if ((flags & 0xa0080L) != 0L) {
-                    LiveData errLd = (holder != null) ? holder.error : null;
+                    LiveData errLd = (holder != null) ? holder.getError() : null;
                     updateLiveDataRegistration(7, errLd);
                     if (errLd != null) {
                         taxOfficeErrorVal = (String) errLd.getValue();
                     }
                 }
                 if ((flags & 0xa0400L) != 0L) {
-                    LiveData textLd = (holder != null) ? holder.text : null;
+                    LiveData textLd = (holder != null) ? holder.getText() : null;
                     updateLiveDataRegistration(10, textLd);
                     if (textLd != null) {
                         taxOfficeTextVal = (String) textLd.getValue();
@@ -902,9 +898,9 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
             }
             if ((flags & 0xa2011L) != 0L) {
-                AddressLiveDataHolder holder = (vm != null) ? vm.getCompanyNameField() : null;
+                TextUiField holder = (vm != null) ? vm.getCompanyName() : null;
                 if ((flags & 0xa0001L) != 0L) {
-                    LiveData errLd = (holder != null) ? holder.error : null;
+                    LiveData errLd = (holder != null) ? holder.getError() : null;
                     updateLiveDataRegistration(0, errLd);
                     if (errLd != null) {
                         companyErrorVal = (String) errLd.getValue();
@@ -913,14 +909,14 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 if ((flags & 0xa0010L) != 0L) {
                     LiveData enLd = null;
                     if (holder != null) {
-                        enLd = holder.enabled;
-                        companyHintVal = holder.hint;
+                        enLd = holder.getOptional();
+                        companyHintVal = holder.getPlaceholder();
                     }
                     updateLiveDataRegistration(4, enLd);
                     companyEnabledVal = (enLd != null) ? (Boolean) enLd.getValue() : null;
                 }
                 if ((flags & 0xa2000L) != 0L) {
-                    LiveData textLd = (holder != null) ? holder.text : null;
+                    LiveData textLd = (holder != null) ? holder.getText() : null;
                     updateLiveDataRegistration(13, textLd);
                     if (textLd != null) {
                         companyTextVal = (String) textLd.getValue();
@@ -930,100 +926,100 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             // A new DropdownHeader.Action is built on every view-model change or full rebind. With
             // no view model, the dropdown setup receives null.
             if ((flags & 0xa0000L) != 0L && viewModel != null) {
-                dropdownAction = new DropdownHeader.Action(viewModel);
+                dropdownAction = new ShowOverlayAction(viewModel);
             }
         }
 
         // This block runs only after invalidateAll, including the call in the constructor.
         // Listeners and the fixed hints are set once per full rebind, not on each field change.
         if ((flags & 0x80000L) != 0L) {
-            this.checkoutButton.setOnClickListener(checkoutClickListener);
-            ViewBindingAdapters.setOnDebouncedClick(this.companyNameInput, companyNameCallback);
-            TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, companyNameListener);
-            ViewBindingAdapters.setOnDebouncedClick(this.homeNumberInput, homeNumberCallback);
-            TextViewBindingAdapter.setTextWatcher(this.homeNumberInput, null, null, null, homeNumberListener);
-            ViewBindingAdapters.addTextChangedCallback(this.phonePrefixDropdown, phonePrefixListener);
-            TextInputLayout occupationLayout = this.occupationLayout;
-            occupationLayout.setHint(Sydalio.getStringNoDefaultValue(occupationLayout.getResources(),
+            this.confirmButton.setOnClickListener(checkoutClickListener);
+            ViewBindingAdapters.setOnDebouncedClick(this.emailInput, companyNameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, companyNameListener);
+            ViewBindingAdapters.setOnDebouncedClick(this.phoneInput, homeNumberCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, homeNumberListener);
+            ViewBindingAdapters.addTextChangedCallback(this.countryDropdown, phonePrefixListener);
+            TextInputLayout postcodeLayout = this.postcodeLayout;
+            postcodeLayout.setHint(Sydalio.getStringNoDefaultValue(postcodeLayout.getResources(),
                     R.string.invoice_details_occupation_hint));
-            ViewBindingAdapters.setOnDebouncedClick(this.occupationInput, occupationCallback);
-            TextViewBindingAdapter.setTextWatcher(this.occupationInput, null, null, null, occupationListener);
-            TextInputLayout taxOfficeLayout = this.taxOfficeLayout;
-            taxOfficeLayout.setHint(Sydalio.getStringNoDefaultValue(taxOfficeLayout.getResources(),
+            ViewBindingAdapters.setOnDebouncedClick(this.postcodeInput, occupationCallback);
+            TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, occupationListener);
+            TextInputLayout cityLayout = this.cityLayout;
+            cityLayout.setHint(Sydalio.getStringNoDefaultValue(cityLayout.getResources(),
                     R.string.invoice_details_tax_office_hint));
-            ViewBindingAdapters.setOnDebouncedClick(this.taxOfficeInput, taxOfficeCallback);
-            TextViewBindingAdapter.setTextWatcher(this.taxOfficeInput, null, null, null, taxOfficeListener);
-            this.validateVatButton.setOnClickListener(validateVatClickListener);
-            ViewBindingAdapters.setOnDebouncedClick(this.vatNumberInput, vatNumberCallback);
-            TextViewBindingAdapter.setTextWatcher(this.vatNumberInput, null, null, null, vatNumberListener);
+            ViewBindingAdapters.setOnDebouncedClick(this.cityInput, taxOfficeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, taxOfficeListener);
+            this.saveButton.setOnClickListener(validateVatClickListener);
+            ViewBindingAdapters.setOnDebouncedClick(this.maskedInput, vatNumberCallback);
+            TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, vatNumberListener);
         }
         if ((flags & 0xa0010L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.companyNameLayout, companyHintVal, companyEnabledVal);
+            ViewBindingAdapters.setHintResOptional(this.emailLayout, companyHintVal, companyEnabledVal);
         }
         if ((flags & 0xa0001L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.companyNameLayout, companyErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, companyErrorVal, null);
         }
         if ((flags & 0xa0800L) != 0L) {
-            ViewBindingAdapters.setMaxLength(this.companyNameInput, companyMaxLengthVal);
+            ViewBindingAdapters.setMaxLength(this.emailInput, companyMaxLengthVal);
         }
         if ((flags & 0xa2000L) != 0L) {
-            TextViewBindingAdapter.setText(this.companyNameInput, companyTextVal);
+            TextViewBindingAdapter.setText(this.emailInput, companyTextVal);
         }
         if ((flags & 0xa0000L) != 0L) {
-            ViewBindingAdapters.setupDropdown(this.companyDetailsContainer, dropdownAction);
+            ViewBindingAdapters.setGroupTouchListener(this.rootLayout, dropdownAction);
         }
         if ((flags & 0xa0200L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.homeNumberLayout, homeNumberHintVal, homeNumberEnabledVal);
+            ViewBindingAdapters.setHintResOptional(this.phoneLayout, homeNumberHintVal, homeNumberEnabledVal);
         }
         // The home number error drives both the home number layout and the phone prefix layout. A
         // boolean resource decides how the prefix layout shows it.
         if ((flags & 0xa8000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.homeNumberLayout, homeNumberErrorVal, null);
-            TextInputLayoutWithFullHintLabel prefixLayout = this.phonePrefixLayout;
+            ViewBindingAdapters.setErrorWithoutText(this.phoneLayout, homeNumberErrorVal, null);
+            TextInputLayoutWithFullHintLabel prefixLayout = this.labelLayout;
             ViewBindingAdapters.setErrorWithoutText(prefixLayout, homeNumberErrorVal,
                     prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0xa1000L) != 0L) {
-            TextViewBindingAdapter.setText(this.homeNumberInput, homeNumberTextVal);
+            TextViewBindingAdapter.setText(this.phoneInput, homeNumberTextVal);
         }
         // The adapter is reattached only when the data source or full-rebind bit is set.
         if (hasDataSource) {
-            ViewBindingAdapters.setDropdownAdapter(this.phonePrefixDropdown, dataSource);
+            ViewBindingAdapters.setDropdownAdapter(this.countryDropdown, dataSource);
         }
         // 0xc0000 is the item-click-listener bit 0x40000 plus the full-rebind bit; the view model
         // plays no part.
         if ((flags & 0xc0000L) != 0L) {
-            ViewBindingAdapters.setDropdownItemClickListener(this.phonePrefixDropdown, itemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.countryDropdown, itemClickListener);
         }
         if ((flags & 0xa0040L) != 0L) {
-            ViewBindingAdapters.setPrefixText(this.phonePrefixDropdown, phonePrefixVal);
+            ViewBindingAdapters.setPrefixText(this.countryDropdown, phonePrefixVal);
         }
         if ((flags & 0xa0004L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.occupationLayout, occupationErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.postcodeLayout, occupationErrorVal, null);
         }
         if ((flags & 0xa0002L) != 0L) {
-            TextViewBindingAdapter.setText(this.occupationInput, occupationTextVal);
+            TextViewBindingAdapter.setText(this.postcodeInput, occupationTextVal);
         }
         if ((flags & 0xa0080L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.taxOfficeLayout, taxOfficeErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.cityLayout, taxOfficeErrorVal, null);
         }
         if ((flags & 0xa0400L) != 0L) {
-            TextViewBindingAdapter.setText(this.taxOfficeInput, taxOfficeTextVal);
+            TextViewBindingAdapter.setText(this.cityInput, taxOfficeTextVal);
         }
         if ((flags & 0xa0100L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.vatNumberLayout, vatNumberHintVal, vatNumberEnabledVal);
+            ViewBindingAdapters.setHintResOptional(this.houseNumberLayout, vatNumberHintVal, vatNumberEnabledVal);
         }
         if ((flags & 0xa4000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.vatNumberLayout, vatNumberErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.houseNumberLayout, vatNumberErrorVal, null);
         }
         if ((flags & 0xa0020L) != 0L) {
-            ViewBindingAdapters.setMaskedTextIfChanged(this.vatNumberInput, vatNumberTextVal);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.maskedInput, vatNumberTextVal);
         }
         // The VAT prefix LiveData (id 3) configures the VAT input together with a digits string
         // resource. In the same pass, this runs after the VAT text has been set.
         if ((flags & 0xa0008L) != 0L) {
-            MaskedEditText vatInput = this.vatNumberInput;
-            ViewBindingAdapters.setupAutocompleteTextView(vatInput, vatNumberPrefixVal,
+            MaskedEditText vatInput = this.maskedInput;
+            ViewBindingAdapters.setupMaskedInput(vatInput, vatNumberPrefixVal,
                     Sydalio.getStringNoDefaultValue(vatInput.getResources(), R.string.vat_number_digits), null,
                     null, null);
         }

@@ -9,14 +9,14 @@ import io.reactivex.Single
 internal class UpdateCompanyAction(
     private val useCases: CompanyUseCases,
     private val companyData: CompanyData
-) : (CompanyData) -> Single<CompanySESubmittedEvent> {
+) : (CompanyData) -> Single<CompanyData> {
 
     /**
      * What is saved and reported in the event is the constructor's companyData, never
      * validatedData.
      */
-    override fun invoke(validatedData: CompanyData): Single<CompanySESubmittedEvent> {
+    override fun invoke(validatedData: CompanyData): Single<CompanyData> {
         return useCases.updateCompanyDataUseCase.execute(companyData)
-            .toSingle({ CompanySESubmittedEvent(companyData) })
+            .toSingle({ companyData })
     }
 }
