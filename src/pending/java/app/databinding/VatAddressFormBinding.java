@@ -19,20 +19,19 @@ import account.adapters.KotlinFunctionAdapter;
 import address.AccountAddressUseCase;
 import address.VatResponseMapper;
 import address.VatValidator;
-import addressform.AddressFormFields;
 import app.databinding5.ViewBindingAdapters;
 import app.loyalty7.ResultFunction;
 import app.sections.CountryDropdownAdapter;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import company.address.AddressFieldValidators;
 import company.address.AddressFormViewModel;
+import app.ui.base.ShowOverlayAction;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import company.address.ErrorHandler;
 import company.address.RefreshAfterSaveAction;
 import company.address.ReloadOnError;
 import company.address.VatValidationHandler;
-import formfields.AddressFieldsHolder;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -115,22 +114,22 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         // The data-binding tags used by mapBindings to locate views are cleared once the views are
         // resolved.
         this.rootLayout.setTag(null);
-        this.townInput.setTag(null);
-        this.townLayout.setTag(null);
-        this.companyNameInput.setTag(null);
-        this.companyNameLayout.setTag(null);
-        this.formLayout.setTag(null);
+        this.firstNameEdit.setTag(null);
+        this.firstNameLayout.setTag(null);
+        this.lastNameEdit.setTag(null);
+        this.lastNameLayout.setTag(null);
+        this.buttonsContainer.setTag(null);
         this.submitButton.setTag(null);
-        this.floorInput.setTag(null);
-        this.floorLayout.setTag(null);
-        this.houseNumberInput.setTag(null);
-        this.houseNumberLayout.setTag(null);
-        this.postalCodeInput.setTag(null);
+        this.emailEdit.setTag(null);
+        this.emailLayout.setTag(null);
+        this.phoneEdit.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.birthdayEdit.setTag(null);
+        this.birthdayLayout.setTag(null);
+        this.postalCodeEdit.setTag(null);
         this.postalCodeLayout.setTag(null);
-        this.streetNameInput.setTag(null);
-        this.streetNameLayout.setTag(null);
-        this.vatNumberLayout.setTag(null);
-        this.vatNumberInput.setTag(null);
+        this.maskedInputLayout.setTag(null);
+        this.maskedInput.setTag(null);
         // Registers this binding on the root view so the binding can later be looked up from the
         // view itself.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -643,43 +642,43 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         // Read once into a local so the whole pass uses one view-model, even if setViewModel runs
         // meanwhile.
         AddressFormViewModel viewModel = this.viewModel;
-        String floorHint;
+        Integer floorHint;
         String postalCodeText;
         String vatNumberMask;
         Integer postalCodeInputType;
-        String postalCodeHint;
+        Integer postalCodeHint;
         Boolean postalCodeErrorVisible;
-        Integer postalCodeErrorMessage;
+        String postalCodeErrorMessage;
         Integer floorInputType;
         Boolean floorErrorVisible;
-        Integer streetNameErrorMessage;
-        Integer floorErrorMessage;
+        String streetNameErrorMessage;
+        String floorErrorMessage;
         Boolean streetNameErrorVisible;
-        String streetNameHint;
+        Integer streetNameHint;
         String streetNameText;
         Integer streetNameInputType;
         Integer houseNumberInputType;
-        String houseNumberHint;
+        Integer houseNumberHint;
         String houseNumberText;
         Boolean houseNumberErrorVisible;
-        Integer houseNumberErrorMessage;
+        String houseNumberErrorMessage;
         String townText;
-        Integer townErrorMessage;
+        String townErrorMessage;
         Boolean townErrorVisible;
         String vatNumberText;
-        Integer vatNumberErrorMessage;
+        String vatNumberErrorMessage;
         Boolean vatNumberErrorVisible;
-        String companyNameHint;
-        Integer companyNameErrorMessage;
+        Integer companyNameHint;
+        String companyNameErrorMessage;
         Boolean companyNameErrorVisible;
         Integer companyNameInputType;
         boolean streetLookupEnabled;
         String companyNameText;
         ShowOverlayAction overlayAction;
         boolean streetNameFocusable;
-        String townHint;
+        Integer townHint;
         Integer townInputType;
-        String vatNumberHint;
+        Integer vatNumberHint;
         String floorText;
         // 0x27fffffff is bits 0-30 plus bit 33, meaning any known change. If none are set, the
         // else branch leaves every value null or false, and no setter below fires because each is
@@ -689,13 +688,13 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                 // 0x27effdfff is the mask above without bits 13 and 24. When only the street
                 // lookup changed (dirty = 0x2000), the holder is not read at all.
                 if ((dirty & 0x27effdfffL) != 0L) {
-                    AddressFormFields holder = viewModel != null ? viewModel.holder : null;
+                    app.factory3.AddressFormViewModel holder = viewModel != null ? viewModel.getHolder() : null;
                     // Every read mask has the shape 0x240000000 | field bit. A field is re-read
                     // when its own LiveData changed, when the view-model was replaced (bit 30), or
                     // on a full invalidate (bit 33). For example, dirty = 0x400 reads only the VAT
                     // mask.
                     if ((dirty & 0x240000400L) != 0L) {
-                        LiveData mask = holder != null ? holder.vatNumberMask : null;
+                        LiveData mask = holder != null ? holder.getSuggestionLiveData() : null;
                         // Registration also happens when the LiveData is null. That drops any
                         // observer left on the previous view-model's LiveData for this id.
                         updateLiveDataRegistration(10, mask);
@@ -706,41 +705,41 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     // 0x240288800 is the union of the four postal-code bits 11, 15, 19 and 21,
                     // plus bits 30 and 33.
                     if ((dirty & 0x240288800L) != 0L) {
-                        AddressFieldsHolder postalCode = holder != null ? holder.getPostalCode() : null;
+                        TextUiField postalCode = holder != null ? holder.getPostalCodeField() : null;
                         // errorMessage is a plain value, not a LiveData. It is read only alongside
                         // errorVisible, so a changed message alone shows up only on the next
                         // errorVisible change or view-model change.
                         if ((dirty & 0x240000800L) != 0L) {
                             LiveData errorVisible;
                             if (postalCode != null) {
-                                errorVisible = postalCode.errorVisible;
-                                postalCodeErrorMessage = postalCode.errorMessage;
-                            } else {
+                                errorVisible = postalCode.getError();
+                                                            } else {
                                 errorVisible = null;
                                 postalCodeErrorMessage = null;
                             }
                             updateLiveDataRegistration(11, errorVisible);
-                            postalCodeErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            postalCodeErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            postalCodeErrorVisible = null;
                         } else {
                             postalCodeErrorVisible = null;
                             postalCodeErrorMessage = null;
                         }
                         if ((dirty & 0x240008000L) != 0L) {
-                            LiveData text = postalCode != null ? postalCode.text : null;
+                            LiveData text = postalCode != null ? postalCode.getText() : null;
                             updateLiveDataRegistration(15, text);
                             postalCodeText = text != null ? (String) text.getValue() : null;
                         } else {
                             postalCodeText = null;
                         }
                         if ((dirty & 0x240080000L) != 0L) {
-                            LiveData hint = postalCode != null ? postalCode.hint : null;
+                            LiveData hint = null;
+                            postalCodeHint = postalCode != null ? postalCode.getPlaceholder() : null;
                             updateLiveDataRegistration(19, hint);
-                            postalCodeHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             postalCodeHint = null;
                         }
                         if ((dirty & 0x240200000L) != 0L) {
-                            LiveData inputType = postalCode != null ? postalCode.inputType : null;
+                            LiveData inputType = postalCode != null ? postalCode.getInputType() : null;
                             updateLiveDataRegistration(21, inputType);
                             postalCodeInputType = inputType != null ? (Integer) inputType.getValue() : null;
                         } else {
@@ -756,16 +755,16 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     // Floor bits are 0, 5, 16 and 27, giving the union 0x248010021 with bits 30
                     // and 33.
                     if ((dirty & 0x248010021L) != 0L) {
-                        AddressFieldsHolder floor = holder != null ? holder.getFloor() : null;
+                        TextUiField floor = holder != null ? holder.getFloorField() : null;
                         if ((dirty & 0x240000001L) != 0L) {
-                            LiveData inputType = floor != null ? floor.inputType : null;
+                            LiveData inputType = floor != null ? floor.getInputType() : null;
                             updateLiveDataRegistration(0, inputType);
                             floorInputType = inputType != null ? (Integer) inputType.getValue() : null;
                         } else {
                             floorInputType = null;
                         }
                         if ((dirty & 0x240000020L) != 0L) {
-                            LiveData text = floor != null ? floor.text : null;
+                            LiveData text = floor != null ? floor.getText() : null;
                             updateLiveDataRegistration(5, text);
                             floorText = text != null ? (String) text.getValue() : null;
                         } else {
@@ -774,22 +773,22 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                         if ((dirty & 0x248000000L) != 0L) {
                             LiveData errorVisible;
                             if (floor != null) {
-                                floorErrorMessage = floor.errorMessage;
-                                errorVisible = floor.errorVisible;
+                                errorVisible = floor.getError();
                             } else {
                                 floorErrorMessage = null;
                                 errorVisible = null;
                             }
                             updateLiveDataRegistration(27, errorVisible);
-                            floorErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            floorErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            floorErrorVisible = null;
                         } else {
                             floorErrorVisible = null;
                             floorErrorMessage = null;
                         }
                         if ((dirty & 0x240010000L) != 0L) {
-                            LiveData hint = floor != null ? floor.hint : null;
+                            LiveData hint = null;
+                            floorHint = floor != null ? floor.getPlaceholder() : null;
                             updateLiveDataRegistration(16, hint);
-                            floorHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             floorHint = null;
                         }
@@ -803,38 +802,38 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     // Street-name bits are 8, 18, 23 and 26. Bit 24 (focusable) is handled from
                     // the view-model further down.
                     if ((dirty & 0x244840100L) != 0L) {
-                        AddressFieldsHolder streetName = holder != null ? holder.getStreetName() : null;
+                        TextUiField streetName = holder != null ? holder.getStreetNameField() : null;
                         if ((dirty & 0x240040000L) != 0L) {
                             LiveData errorVisible;
                             if (streetName != null) {
-                                streetNameErrorMessage = streetName.errorMessage;
-                                errorVisible = streetName.errorVisible;
+                                errorVisible = streetName.getError();
                             } else {
                                 errorVisible = null;
                                 streetNameErrorMessage = null;
                             }
                             updateLiveDataRegistration(18, errorVisible);
-                            streetNameErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            streetNameErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            streetNameErrorVisible = null;
                         } else {
                             streetNameErrorVisible = null;
                             streetNameErrorMessage = null;
                         }
                         if ((dirty & 0x240000100L) != 0L) {
-                            LiveData hint = streetName != null ? streetName.hint : null;
+                            LiveData hint = null;
+                            streetNameHint = streetName != null ? streetName.getPlaceholder() : null;
                             updateLiveDataRegistration(8, hint);
-                            streetNameHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             streetNameHint = null;
                         }
                         if ((dirty & 0x240800000L) != 0L) {
-                            LiveData text = streetName != null ? streetName.text : null;
+                            LiveData text = streetName != null ? streetName.getText() : null;
                             updateLiveDataRegistration(23, text);
                             streetNameText = text != null ? (String) text.getValue() : null;
                         } else {
                             streetNameText = null;
                         }
                         if ((dirty & 0x244000000L) != 0L) {
-                            LiveData inputType = streetName != null ? streetName.inputType : null;
+                            LiveData inputType = streetName != null ? streetName.getInputType() : null;
                             updateLiveDataRegistration(26, inputType);
                             streetNameInputType = inputType != null ? (Integer) inputType.getValue() : null;
                         } else {
@@ -849,23 +848,23 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     }
                     // House-number bits are 1, 3, 9 and 25.
                     if ((dirty & 0x24200020aL) != 0L) {
-                        AddressFieldsHolder houseNumber = holder != null ? holder.getHouseNumber() : null;
+                        TextUiField houseNumber = holder != null ? holder.getHouseNumberField() : null;
                         if ((dirty & 0x240000002L) != 0L) {
-                            LiveData inputType = houseNumber != null ? houseNumber.inputType : null;
+                            LiveData inputType = houseNumber != null ? houseNumber.getInputType() : null;
                             updateLiveDataRegistration(1, inputType);
                             houseNumberInputType = inputType != null ? (Integer) inputType.getValue() : null;
                         } else {
                             houseNumberInputType = null;
                         }
                         if ((dirty & 0x240000008L) != 0L) {
-                            LiveData hint = houseNumber != null ? houseNumber.hint : null;
+                            LiveData hint = null;
+                            houseNumberHint = houseNumber != null ? houseNumber.getPlaceholder() : null;
                             updateLiveDataRegistration(3, hint);
-                            houseNumberHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             houseNumberHint = null;
                         }
                         if ((dirty & 0x240000200L) != 0L) {
-                            LiveData text = houseNumber != null ? houseNumber.text : null;
+                            LiveData text = houseNumber != null ? houseNumber.getText() : null;
                             updateLiveDataRegistration(9, text);
                             houseNumberText = text != null ? (String) text.getValue() : null;
                         } else {
@@ -874,14 +873,14 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                         if ((dirty & 0x242000000L) != 0L) {
                             LiveData errorVisible;
                             if (houseNumber != null) {
-                                houseNumberErrorMessage = houseNumber.errorMessage;
-                                errorVisible = houseNumber.errorVisible;
+                                errorVisible = houseNumber.getError();
                             } else {
                                 houseNumberErrorMessage = null;
                                 errorVisible = null;
                             }
                             updateLiveDataRegistration(25, errorVisible);
-                            houseNumberErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            houseNumberErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            houseNumberErrorVisible = null;
                         } else {
                             houseNumberErrorVisible = null;
                             houseNumberErrorMessage = null;
@@ -895,9 +894,9 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     }
                     // Town bits are 2, 6, 7 and 20.
                     if ((dirty & 0x2401000c4L) != 0L) {
-                        AddressFieldsHolder town = holder != null ? holder.getTown() : null;
+                        TextUiField town = holder != null ? holder.getTownField() : null;
                         if ((dirty & 0x240000004L) != 0L) {
-                            LiveData text = town != null ? town.text : null;
+                            LiveData text = town != null ? town.getText() : null;
                             updateLiveDataRegistration(2, text);
                             townText = text != null ? (String) text.getValue() : null;
                         } else {
@@ -906,27 +905,27 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                         if ((dirty & 0x240000040L) != 0L) {
                             LiveData errorVisible;
                             if (town != null) {
-                                townErrorMessage = town.errorMessage;
-                                errorVisible = town.errorVisible;
+                                errorVisible = town.getError();
                             } else {
                                 errorVisible = null;
                                 townErrorMessage = null;
                             }
                             updateLiveDataRegistration(6, errorVisible);
-                            townErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            townErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            townErrorVisible = null;
                         } else {
                             townErrorVisible = null;
                             townErrorMessage = null;
                         }
                         if ((dirty & 0x240000080L) != 0L) {
-                            LiveData hint = town != null ? town.hint : null;
+                            LiveData hint = null;
+                            townHint = town != null ? town.getPlaceholder() : null;
                             updateLiveDataRegistration(7, hint);
-                            townHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             townHint = null;
                         }
                         if ((dirty & 0x240100000L) != 0L) {
-                            LiveData inputType = town != null ? town.inputType : null;
+                            LiveData inputType = town != null ? town.getInputType() : null;
                             updateLiveDataRegistration(20, inputType);
                             townInputType = inputType != null ? (Integer) inputType.getValue() : null;
                         } else {
@@ -942,9 +941,9 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     // VAT-number bits are 14, 17 and 29. The mask (bit 10) was read separately
                     // above.
                     if ((dirty & 0x260024000L) != 0L) {
-                        AddressFieldsHolder vatNumber = holder != null ? holder.getVatNumber() : null;
+                        TextUiField vatNumber = holder != null ? holder.getVatNumberField() : null;
                         if ((dirty & 0x240004000L) != 0L) {
-                            LiveData text = vatNumber != null ? vatNumber.text : null;
+                            LiveData text = vatNumber != null ? vatNumber.getText() : null;
                             updateLiveDataRegistration(14, text);
                             vatNumberText = text != null ? (String) text.getValue() : null;
                         } else {
@@ -953,22 +952,22 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                         if ((dirty & 0x240020000L) != 0L) {
                             LiveData errorVisible;
                             if (vatNumber != null) {
-                                errorVisible = vatNumber.errorVisible;
-                                vatNumberErrorMessage = vatNumber.errorMessage;
-                            } else {
+                                errorVisible = vatNumber.getError();
+                                                            } else {
                                 errorVisible = null;
                                 vatNumberErrorMessage = null;
                             }
                             updateLiveDataRegistration(17, errorVisible);
-                            vatNumberErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            vatNumberErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            vatNumberErrorVisible = null;
                         } else {
                             vatNumberErrorVisible = null;
                             vatNumberErrorMessage = null;
                         }
                         if ((dirty & 0x260000000L) != 0L) {
-                            LiveData hint = vatNumber != null ? vatNumber.hint : null;
+                            LiveData hint = null;
+                            vatNumberHint = vatNumber != null ? vatNumber.getPlaceholder() : null;
                             updateLiveDataRegistration(29, hint);
-                            vatNumberHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             vatNumberHint = null;
                         }
@@ -981,38 +980,38 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                     // Company-name bits are 4, 12, 22 and 28. This is the last holder field, and
                     // every path through it leaves the labelled block via break.
                     if ((dirty & 0x250401010L) != 0L) {
-                        AddressFieldsHolder companyName = holder != null ? holder.getCompanyName() : null;
+                        TextUiField companyName = holder != null ? holder.getCompanyNameField() : null;
                         if ((dirty & 0x240000010L) != 0L) {
-                            LiveData hint = companyName != null ? companyName.hint : null;
+                            LiveData hint = null;
+                            companyNameHint = companyName != null ? companyName.getPlaceholder() : null;
                             updateLiveDataRegistration(4, hint);
-                            companyNameHint = hint != null ? (String) hint.getValue() : null;
                         } else {
                             companyNameHint = null;
                         }
                         if ((dirty & 0x240001000L) != 0L) {
                             LiveData errorVisible;
                             if (companyName != null) {
-                                errorVisible = companyName.errorVisible;
-                                companyNameErrorMessage = companyName.errorMessage;
-                            } else {
+                                errorVisible = companyName.getError();
+                                                            } else {
                                 errorVisible = null;
                                 companyNameErrorMessage = null;
                             }
                             updateLiveDataRegistration(12, errorVisible);
-                            companyNameErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                            companyNameErrorMessage = errorVisible != null ? (String) errorVisible.getValue() : null;
+                            companyNameErrorVisible = null;
                         } else {
                             companyNameErrorVisible = null;
                             companyNameErrorMessage = null;
                         }
                         if ((dirty & 0x240400000L) != 0L) {
-                            LiveData inputType = companyName != null ? companyName.inputType : null;
+                            LiveData inputType = companyName != null ? companyName.getInputType() : null;
                             updateLiveDataRegistration(22, inputType);
                             companyNameInputType = inputType != null ? (Integer) inputType.getValue() : null;
                         } else {
                             companyNameInputType = null;
                         }
                         if ((dirty & 0x250000000L) != 0L) {
-                            LiveData text = companyName != null ? companyName.text : null;
+                            LiveData text = companyName != null ? companyName.getText() : null;
                             updateLiveDataRegistration(28, text);
                             // A null text LiveData or a clean bit 28 falls through to the null
                             // assignment below before leaving the block.
@@ -1071,7 +1070,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             // safeUnbox turns a null value into false. A missing view-model or an unset value
             // therefore leaves the street input not clickable.
             if ((dirty & 0x240002000L) != 0L) {
-                LiveData streetLookup = viewModel != null ? viewModel.streetLookupEnabled : null;
+                LiveData streetLookup = viewModel != null ? viewModel.addressNormalised : null;
                 updateLiveDataRegistration(13, streetLookup);
                 streetLookupEnabled = ViewDataBinding.safeUnbox(streetLookup != null ? (Boolean) streetLookup.getValue() : null);
             } else {
@@ -1081,7 +1080,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             // false, so focusable is true. With lookup enabled, the field can be clicked but not
             // typed into.
             if ((dirty & 0x241000000L) != 0L) {
-                LiveData streetLookup = viewModel != null ? viewModel.streetLookupEnabled : null;
+                LiveData streetLookup = viewModel != null ? viewModel.addressNormalised : null;
                 updateLiveDataRegistration(24, streetLookup);
                 streetNameFocusable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(streetLookup != null ? (Boolean) streetLookup.getValue() : null));
             } else {
@@ -1130,130 +1129,130 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         // Each setter below uses exactly the mask of the read that produced its value. A field
         // left null because its block was skipped is never pushed to the view.
         if ((dirty & 0x240100000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.townInput, townInputType);
+            ViewBindingAdapters.setInputType(this.firstNameEdit, townInputType);
         }
         if ((dirty & 0x240000004L) != 0L) {
-            TextViewBindingAdapter.setText(this.townInput, townText);
+            TextViewBindingAdapter.setText(this.firstNameEdit, townText);
         }
         // Bit 33 only: change and inverse listeners are attached once per full invalidate, not
         // again when the view-model is replaced. They read this.viewModel at event time, so they
         // keep working after a swap.
         if ((dirty & 0x200000000L) != 0L) {
-            ViewBindingAdapters.setOnFocusLostListener(this.townInput, this.callbackSix);
-            TextViewBindingAdapter.setTextWatcher(this.townInput, null, null, null, this.townListener);
-            ViewBindingAdapters.setOnFocusLostListener(this.companyNameInput, this.callbackSeven);
-            TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, this.companyNameListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.firstNameEdit, this.callbackSix);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, null, null, null, this.townListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.lastNameEdit, this.callbackSeven);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, null, null, this.companyNameListener);
             this.submitButton.setOnClickListener(this.callbackNine);
-            ViewBindingAdapters.setOnFocusLostListener(this.floorInput, this.callbackFour);
-            TextViewBindingAdapter.setTextWatcher(this.floorInput, null, null, null, this.floorListener);
-            ViewBindingAdapters.setOnFocusLostListener(this.houseNumberInput, this.callbackThree);
-            TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.houseNumberListener);
-            ViewBindingAdapters.setOnFocusLostListener(this.postalCodeInput, this.callbackFive);
-            TextViewBindingAdapter.setTextWatcher(this.postalCodeInput, null, null, null, this.postalCodeListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.emailEdit, this.callbackFour);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.floorListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.phoneEdit, this.callbackThree);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.houseNumberListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.birthdayEdit, this.callbackFive);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEdit, null, null, null, this.postalCodeListener);
             // The street input gets a click listener, source id 1. Whether it reacts depends on
             // the clickable flag set from streetLookupEnabled.
-            this.streetNameInput.setOnClickListener(this.callbackOne);
-            ViewBindingAdapters.setOnFocusLostListener(this.streetNameInput, this.callbackTwo);
-            TextViewBindingAdapter.setTextWatcher(this.streetNameInput, null, null, null, this.streetNameListener);
-            ViewBindingAdapters.setOnFocusLostListener(this.vatNumberInput, this.callbackEight);
-            TextViewBindingAdapter.setTextWatcher(this.vatNumberInput, null, null, null, this.vatNumberListener);
+            this.postalCodeEdit.setOnClickListener(this.callbackOne);
+            ViewBindingAdapters.setOnFocusLostListener(this.postalCodeEdit, this.callbackTwo);
+            TextViewBindingAdapter.setTextWatcher(this.postalCodeEdit, null, null, null, this.streetNameListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.maskedInput, this.callbackEight);
+            TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, this.vatNumberListener);
         }
         if ((dirty & 0x240000040L) != 0L) {
             // The message and visibility are passed together, so the adapter decides whether the
             // message is shown.
-            ViewBindingAdapters.setErrorWithoutText(this.townLayout, townErrorMessage, townErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.firstNameLayout, townErrorMessage, townErrorVisible);
         }
         if ((dirty & 0x240000080L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.townLayout, townHint, null);
+            ViewBindingAdapters.setHintResOptional(this.firstNameLayout, townHint, null);
         }
         if ((dirty & 0x240400000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.companyNameInput, companyNameInputType);
+            ViewBindingAdapters.setInputType(this.lastNameEdit, companyNameInputType);
         }
         if ((dirty & 0x250000000L) != 0L) {
-            TextViewBindingAdapter.setText(this.companyNameInput, companyNameText);
+            TextViewBindingAdapter.setText(this.lastNameEdit, companyNameText);
         }
         if ((dirty & 0x240001000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.companyNameLayout, companyNameErrorMessage, companyNameErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.lastNameLayout, companyNameErrorMessage, companyNameErrorVisible);
         }
         if ((dirty & 0x240000010L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.companyNameLayout, companyNameHint, null);
+            ViewBindingAdapters.setHintResOptional(this.lastNameLayout, companyNameHint, null);
         }
         // Set only on a view-model change or full invalidate, matching the only two bits that
         // build overlayAction.
         if ((dirty & 0x240000000L) != 0L) {
-            ViewBindingAdapters.setGroupTouchListener(this.formLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.buttonsContainer, overlayAction);
         }
         if ((dirty & 0x240000001L) != 0L) {
-            ViewBindingAdapters.setInputType(this.floorInput, floorInputType);
+            ViewBindingAdapters.setInputType(this.emailEdit, floorInputType);
         }
         if ((dirty & 0x240000020L) != 0L) {
-            TextViewBindingAdapter.setText(this.floorInput, floorText);
+            TextViewBindingAdapter.setText(this.emailEdit, floorText);
         }
         if ((dirty & 0x248000000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.floorLayout, floorErrorMessage, floorErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, floorErrorMessage, floorErrorVisible);
         }
         if ((dirty & 0x240010000L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.floorLayout, floorHint, null);
+            ViewBindingAdapters.setHintResOptional(this.emailLayout, floorHint, null);
         }
         if ((dirty & 0x240000002L) != 0L) {
-            ViewBindingAdapters.setInputType(this.houseNumberInput, houseNumberInputType);
+            ViewBindingAdapters.setInputType(this.phoneEdit, houseNumberInputType);
         }
         if ((dirty & 0x240000200L) != 0L) {
-            TextViewBindingAdapter.setText(this.houseNumberInput, houseNumberText);
+            TextViewBindingAdapter.setText(this.phoneEdit, houseNumberText);
         }
         if ((dirty & 0x242000000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.houseNumberLayout, houseNumberErrorMessage, houseNumberErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.phoneLayout, houseNumberErrorMessage, houseNumberErrorVisible);
         }
         if ((dirty & 0x240000008L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.houseNumberLayout, houseNumberHint, null);
+            ViewBindingAdapters.setHintResOptional(this.phoneLayout, houseNumberHint, null);
         }
         if ((dirty & 0x240200000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.postalCodeInput, postalCodeInputType);
+            ViewBindingAdapters.setInputType(this.birthdayEdit, postalCodeInputType);
         }
         if ((dirty & 0x240008000L) != 0L) {
-            TextViewBindingAdapter.setText(this.postalCodeInput, postalCodeText);
+            TextViewBindingAdapter.setText(this.birthdayEdit, postalCodeText);
         }
         if ((dirty & 0x240000800L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.postalCodeLayout, postalCodeErrorMessage, postalCodeErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.birthdayLayout, postalCodeErrorMessage, postalCodeErrorVisible);
         }
         if ((dirty & 0x240080000L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.postalCodeLayout, postalCodeHint, null);
+            ViewBindingAdapters.setHintResOptional(this.birthdayLayout, postalCodeHint, null);
         }
         // Bit 24 here pairs with bit 13 for setClickable below. Both come from the same LiveData
         // but are applied under separate bits.
         if ((dirty & 0x241000000L) != 0L) {
-            this.streetNameInput.setFocusable(streetNameFocusable);
+            this.postalCodeEdit.setFocusable(streetNameFocusable);
         }
         if ((dirty & 0x244000000L) != 0L) {
-            ViewBindingAdapters.setInputType(this.streetNameInput, streetNameInputType);
+            ViewBindingAdapters.setInputType(this.postalCodeEdit, streetNameInputType);
         }
         if ((dirty & 0x240800000L) != 0L) {
-            TextViewBindingAdapter.setText(this.streetNameInput, streetNameText);
+            TextViewBindingAdapter.setText(this.postalCodeEdit, streetNameText);
         }
         if ((dirty & 0x240002000L) != 0L) {
-            ViewBindingAdapters.setClickable(this.streetNameInput, streetLookupEnabled);
+            this.postalCodeEdit.setClickable(streetLookupEnabled);
         }
         if ((dirty & 0x240040000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.streetNameLayout, streetNameErrorMessage, streetNameErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.postalCodeLayout, streetNameErrorMessage, streetNameErrorVisible);
         }
         if ((dirty & 0x240000100L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.streetNameLayout, streetNameHint, null);
+            ViewBindingAdapters.setHintResOptional(this.postalCodeLayout, streetNameHint, null);
         }
         if ((dirty & 0x240020000L) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.vatNumberLayout, vatNumberErrorMessage, vatNumberErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.maskedInputLayout, vatNumberErrorMessage, vatNumberErrorVisible);
         }
         if ((dirty & 0x260000000L) != 0L) {
-            ViewBindingAdapters.setHintResOptional(this.vatNumberLayout, vatNumberHint, null);
+            ViewBindingAdapters.setHintResOptional(this.maskedInputLayout, vatNumberHint, null);
         }
         if ((dirty & 0x240004000L) != 0L) {
             // The VAT field is written through the masked-text adapter rather than e_2.c, matching
             // the getMaskedText read in VatNumberChangeListener.
-            ViewBindingAdapters.setMaskedTextIfChanged(this.vatNumberInput, vatNumberText);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.maskedInput, vatNumberText);
         }
         // The mask comes from the view-model, together with the vat_number_digits string resource
         // read through Sydalio on the input's own resources.
         if ((dirty & 0x240000400L) != 0L) {
-            MaskedEditText maskedEditText = this.vatNumberInput;
+            MaskedEditText maskedEditText = this.maskedInput;
             ViewBindingAdapters.setupMaskedInput(maskedEditText, vatNumberMask, Sydalio.getStringNoDefaultValue(maskedEditText.getResources(), R.string.vat_number_digits), null, null, null);
         }
     }
@@ -1312,11 +1311,11 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             AddressFormViewModel viewModel2 = this.viewModel;
             if ((viewModel2 != null ? 1 : 0) != 0) {
                 AddressFieldValidators validator = viewModel2.validator;
-                AddressFormFields holder = viewModel2.holder;
+                app.factory3.AddressFormViewModel holder = viewModel2.getHolder();
                 // Address validation over the holder runs first. The VAT check below is chained
                 // onto its result.
                 Completable validAddress = validator.validate(holder);
-                String value = holder.getVatNumber().text.getValue();
+                String value = holder.getVatNumberField().getText().getValue();
                 // A null VAT text is sent as an empty string, never as null.
                 String vatNumberValue = value == null ? "" : value;
                 AccountAddressUseCase addressUseCase = viewModel2.addressUseCase;
@@ -1355,39 +1354,39 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         if (localFieldId == 2) {
             AddressFormViewModel viewModel = this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                viewModel.onFieldEdited("streetName");
+                viewModel.loadFieldValue("streetName");
             }
         } else if (localFieldId == 3) {
             AddressFormViewModel viewModel2 = this.viewModel;
             if ((viewModel2 != null ? 1 : 0) != 0) {
                 // The house-number field reports the name "houseNumberName", not "houseNumber";
                 // the view-model matches on this exact string.
-                viewModel2.onFieldEdited("houseNumberName");
+                viewModel2.loadFieldValue("houseNumberName");
             }
         } else if (localFieldId == 4) {
             AddressFormViewModel viewModel3 = this.viewModel;
             if ((viewModel3 != null ? 1 : 0) != 0) {
-                viewModel3.onFieldEdited("floor");
+                viewModel3.loadFieldValue("floor");
             }
         } else if (localFieldId == 5) {
             AddressFormViewModel viewModel4 = this.viewModel;
             if ((viewModel4 != null ? 1 : 0) != 0) {
-                viewModel4.onFieldEdited("postalCode");
+                viewModel4.loadFieldValue("postalCode");
             }
         } else if (localFieldId == 6) {
             AddressFormViewModel viewModel5 = this.viewModel;
             if ((viewModel5 != null ? 1 : 0) != 0) {
-                viewModel5.onFieldEdited("town");
+                viewModel5.loadFieldValue("town");
             }
         } else if (localFieldId == 7) {
             AddressFormViewModel viewModel6 = this.viewModel;
             if ((viewModel6 != null ? 1 : 0) != 0) {
-                viewModel6.onFieldEdited("companyName");
+                viewModel6.loadFieldValue("companyName");
             }
         } else if (localFieldId == 8) {
             AddressFormViewModel viewModel7 = this.viewModel;
             if ((viewModel7 != null ? 1 : 0) != 0) {
-                viewModel7.onFieldEdited("vatNumber");
+                viewModel7.loadFieldValue("vatNumber");
             }
         }
     }
@@ -1404,13 +1403,13 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         public void onChange() {
             // The text is read before the null checks, so it is fetched even when there is nowhere
             // to store it.
-            String townValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.townInput);
+            String townValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.firstNameEdit);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             // A missing view-model, holder or text LiveData silently drops the edit.
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getTown().text;
+                    MutableLiveData<String> text = holder.getTownField().getText();
                     if (text != null) {
                         // setValue must run on the main thread. Storing the value fires the town
                         // text observer (bit 2), which schedules a rebind of the same field.
@@ -1431,12 +1430,12 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String companyNameValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.companyNameInput);
+            String companyNameValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.lastNameEdit);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getCompanyName().text;
+                    MutableLiveData<String> text = holder.getCompanyNameField().getText();
                     if (text != null) {
                         text.setValue(companyNameValue);
                     }
@@ -1454,12 +1453,12 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String floorNumberValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.floorInput);
+            String floorNumberValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.emailEdit);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getFloor().text;
+                    MutableLiveData<String> text = holder.getFloorField().getText();
                     if (text != null) {
                         text.setValue(floorNumberValue);
                     }
@@ -1477,12 +1476,12 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String houseNumberValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.houseNumberInput);
+            String houseNumberValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.phoneEdit);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getHouseNumber().text;
+                    MutableLiveData<String> text = holder.getHouseNumberField().getText();
                     if (text != null) {
                         text.setValue(houseNumberValue);
                     }
@@ -1500,12 +1499,12 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String postalCodeValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.postalCodeInput);
+            String postalCodeValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.birthdayEdit);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getPostalCode().text;
+                    MutableLiveData<String> text = holder.getPostalCodeField().getText();
                     if (text != null) {
                         text.setValue(postalCodeValue);
                     }
@@ -1523,12 +1522,12 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String streetNameValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.streetNameInput);
+            String streetNameValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.postalCodeEdit);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getStreetName().text;
+                    MutableLiveData<String> text = holder.getStreetNameField().getText();
                     if (text != null) {
                         text.setValue(streetNameValue);
                     }
@@ -1548,12 +1547,12 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         public void onChange() {
             // Reads through getMaskedText, the counterpart of setMaskedText in executeBindings, so
             // the value stored matches what the masked input reports rather than its plain text.
-            String vatNumberValue = ViewBindingAdapters.getUnmaskedText(VatAddressFormBinding.this.vatNumberInput);
+            String vatNumberValue = ViewBindingAdapters.getUnmaskedText(VatAddressFormBinding.this.maskedInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
-                AddressFormFields holder = viewModel.holder;
+                app.factory3.AddressFormViewModel holder = viewModel.getHolder();
                 if ((holder != null ? 1 : 0) != 0) {
-                    MutableLiveData<String> text = holder.getVatNumber().text;
+                    MutableLiveData<String> text = holder.getVatNumberField().getText();
                     if (text != null) {
                         text.setValue(vatNumberValue);
                     }
