@@ -26,17 +26,17 @@ class AccountAddressUseCase @Inject constructor(
     val getRulesUseCase: ConfigListUseCase,
     val loadCountriesUseCase: GetCountriesUseCase,
     val addAddressInfoUseCase: ManageAddressUseCase,
-    private val saveAccountUseCase: UpdateUserUseCase,
-    private val vatNumberApiValidatorUseCase: VatValidator,
+    val saveAccountUseCase: UpdateUserUseCase,
+    val vatNumberApiValidatorUseCase: VatValidator,
     val editAddressInfoUseCase: ManageAddressPairUseCase,
     private val getDefaultCountryIsoUseCase: AddressRepositoryUseCase,
-    private val getGeneralUserInfoUseCase: GetGeneralUserInfo,
+    val getGeneralUserInfoUseCase: GetGeneralUserInfo,
     private val getFullUserInfoUseCase: FullUserInfoUseCase,
     val addressFormDataToManageRequestMapper: AddressToManageRequestMapper,
     val markTransitionFlowScreenIsShownUseCase: MarkTransitionFlowScreenIsShownUseCase,
     val configs: List<String>,
     private val loadDefaultBillingAddressUseCase: BillingAddressUseCase,
-    private val getVerificationResultForPhoneIfExistUseCase: GetSmsVerificationResultForPhoneIfExistUseCase,
+    val getVerificationResultForPhoneIfExistUseCase: GetSmsVerificationResultForPhoneIfExistUseCase,
     private val loginStateRepository: AuthSession
 ) {
 

@@ -3,6 +3,7 @@ package company.address
 import app.analytics.api.ResultDispatcher as CompositeAnalyticsTracker
 import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
+import user.account.MergedUserProfile
 import app.ui.base.BaseViewModel
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -184,6 +185,18 @@ class AddressFormViewModel @Inject constructor(
             // Failures are mapped by the address use case before reaching the subscriber.
             interactor.addAddressInfoUseCase.execute(request)
         }
+    }
+
+    /**
+     * The account's stored details with the company name and VAT number (with its country prefix)
+     * from the form, as the account update takes them.
+     */
+    fun collectCompanyDetails(): MergedUserProfile = with(accountInitialData) {
+        MergedUserProfile(
+            email, firstName, lastName, titleCode, phoneNumber, phonePrefix,
+            holder.getSuggestion(), holder.companyNameField.liveData.value,
+            homeNumber, homeNumberCode, birthday?.formattedDate, smsAlert
+        )
     }
 
     fun navigateToNextStep() {

@@ -17,6 +17,7 @@ import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBindingImpl;
 import app.databinding.SimpleFrameBinding;
+import app.databinding.VatAddressFormBinding;
 import app.databinding.AddressFormBinding;
 import app.databinding.CardUsedErrorBinding;
 import app.databinding.ChooseCardBinding;
@@ -158,6 +159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AddressFormBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTCOMPANYADDRESSINFO: {
+          if ("layout/fragment_company_address_info_0".equals(tag)) {
+            return new VatAddressFormBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_company_address_info is invalid. Received: ", tag));
         }
         case  LAYOUT_LOYALTYCARD: {
           if ("layout/loyalty_card_0".equals(tag)) {

@@ -10,15 +10,6 @@ import app.databinding.LoyaltyCardFormBinding2;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_old_design is invalid. Received: ", tag));
         }
 
-import app.databinding.VatAddressFormBinding;
-
-        case  LAYOUT_FRAGMENTCOMPANYADDRESSINFO: {
-          if ("layout/fragment_company_address_info_0".equals(tag)) {
-            return new VatAddressFormBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_company_address_info is invalid. Received: ", tag));
-        }
-
 import app.databinding.VerificationCodeBindingImpl;
 
         case  LAYOUT_FRAGMENTTRANSITIONFLOWSMSVERIFICATION: {

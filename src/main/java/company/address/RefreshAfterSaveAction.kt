@@ -1,6 +1,7 @@
 package company.address
 
-import io.reactivex.rxjava3.disposables.Disposable
+import app.ui.base.ShowOverlayAction
+import io.reactivex.disposables.Disposable
 
 class RefreshAfterSaveAction(private val viewModel: AddressFormViewModel) : (Disposable) -> Unit {
 
@@ -8,7 +9,7 @@ class RefreshAfterSaveAction(private val viewModel: AddressFormViewModel) : (Dis
      * This runs at subscription, so the overlay and loading appear before work starts.
      */
     override fun invoke(disposable: Disposable) {
-        viewModel.showOverlay2()
+        ShowOverlayAction(viewModel).invoke()
         viewModel.showLoading2()
     }
 }

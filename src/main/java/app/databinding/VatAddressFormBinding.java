@@ -14,13 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import account.adapters.ErrorRecoveryOperator;
-import account.adapters.KotlinFunctionAdapter;
 import address.AccountAddressUseCase;
-import address.VatResponseMapper;
 import address.VatValidator;
+import be.dralera.core.model.dto.VatValidationResult;
 import app.databinding5.ViewBindingAdapters;
-import app.loyalty7.ResultFunction;
 import app.sections.CountryDropdownAdapter;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -1310,41 +1307,41 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         } else if (sourceId == 9) {
             AddressFormViewModel viewModel2 = this.viewModel;
             if ((viewModel2 != null ? 1 : 0) != 0) {
-                AddressFieldValidators validator = viewModel2.validator;
+                AddressFieldValidators validator = viewModel2.getValidator();
                 app.factory3.AddressFormViewModel holder = viewModel2.getHolder();
                 // Address validation over the holder runs first. The VAT check below is chained
                 // onto its result.
-                Completable validAddress = validator.validate(holder);
+                Completable validAddress = validator.validateAll(holder);
                 String value = holder.getVatNumberField().getText().getValue();
                 // A null VAT text is sent as an empty string, never as null.
                 String vatNumberValue = value == null ? "" : value;
-                AccountAddressUseCase addressUseCase = viewModel2.addressUseCase;
-                VatValidator vatValidator = addressUseCase.vatValidator;
+                AccountAddressUseCase addressUseCase = viewModel2.getInteractor();
+                VatValidator vatValidator = addressUseCase.getVatNumberApiValidatorUseCase();
                 // The VAT request is built from the text as it stands at the moment of the click;
                 // later edits do not change it.
-                Single vatCheck = vatValidator.api.validateVat(vatNumberValue);
-                ResultFunction responseMapper = new ResultFunction(29, VatResponseMapper.INSTANCE);
+                // The validator maps the response with VatResponseMapper.
+                Single<VatValidationResult> vatCheck = vatValidator.execute(vatNumberValue);
                 // VAT response mapping is attached to the VAT check before it is chained after
                 // address validation.
-                Single validation = validAddress.andThen(vatCheck.map(responseMapper)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single<VatValidationResult> validation = validAddress.andThen(vatCheck).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 RefreshAfterSaveAction refreshAfterSave = new RefreshAfterSaveAction(viewModel2);
-                KotlinFunctionAdapter onSaved = new KotlinFunctionAdapter(11, refreshAfterSave);
+
                 // The refresh-after-save step wraps the validated chain, and the reload-on-error
                 // step wraps that. So both see the outcome of address and VAT validation.
-                Single savedSingle = validation.doOnSubscribe(onSaved);
-                BiConsumer reload = (new ReloadOnError(viewModel2))::invoke;
-                Single request = savedSingle.doOnEvent(reload);
+                Single<VatValidationResult> savedSingle = validation.doOnSubscribe(refreshAfterSave::invoke);
+                BiConsumer<VatValidationResult, Throwable> reload = (new ReloadOnError(viewModel2))::invoke;
+                Single<VatValidationResult> request = savedSingle.doOnEvent(reload);
                 VatValidationHandler vatValidationHandler = new VatValidationHandler(viewModel2);
-                ErrorRecoveryOperator onSuccess = new ErrorRecoveryOperator(5, vatValidationHandler);
+
                 ErrorHandler errorHandler = new ErrorHandler(viewModel2);
-                KotlinFunctionAdapter onError = new KotlinFunctionAdapter(12, errorHandler);
+
                 // Success goes to VatValidationHandler and failure to ErrorHandler, both bound to
                 // the same view-model.
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+                ConsumerSingleObserver<VatValidationResult> observer = new ConsumerSingleObserver<>(vatValidationHandler::invoke, errorHandler::invoke);
                 request.subscribe(observer);
                 // The observer is handed to the view-model's disposables so the request is tied to
                 // that view-model rather than to this binding.
-                viewModel2.disposables.add(observer);
+                viewModel2.getDisposables().add(observer);
             }
         }
     }

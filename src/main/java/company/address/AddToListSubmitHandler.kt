@@ -6,6 +6,6 @@ internal class AddToListSubmitHandler(private val viewModel: AddressFormViewMode
     override fun invoke(value: GeneralUserInfo) {
         // The flag is set before navigation; the user info is unused.
         viewModel.useSavedAddress = true
-        viewModel.navigation.openScreen(viewModel.tokenStore, viewModel.sessionStore, viewModel.analyticsData)
+        viewModel.navigation.navigateToFlow(viewModel.tokenStore, viewModel.sessionStore, viewModel.analyticsData)
     }
 }

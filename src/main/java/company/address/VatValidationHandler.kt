@@ -1,9 +1,8 @@
 package company.address
 
-import addressusecases.PhoneVerificationCheck
 import app.util.CommonHelpers
 import be.dralera.feature.ibiza.personal.info.R
-import be.dralera.feature.ibiza.personal.info.address.ui.holder.VatValidationResultV2
+import be.dralera.core.model.dto.VatValidationResult as VatValidationResultV2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -30,36 +29,35 @@ class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatVa
                 )
             }
             serviceError -> {
-                viewModel.serviceErrorMessage.value = R.string.additional_details_service_unavailable
+                viewModel.validationCount.value = R.string.additional_details_service_unavailable
             }
             isValid -> {
                 val companyName = vatResult.companyName
                 // Only a non-blank company name from the service overwrites the form's company
                 // name.
                 if (CommonHelpers.isNonBlank(companyName)) {
-                    holder.getCompanyName().liveData.value = companyName
+                    holder.companyNameField.liveData.value = companyName
                 }
                 val initialData = viewModel.accountInitialData
                 val useCases = viewModel.interactor
                 val phoneNumber = initialData.phoneNumber
 
                 // Verification result for the phone number, an empty string when there is none
-                val verifiedPhone = useCases.verificationResultForPhoneUseCase.execute(phoneNumber).filter(PhoneVerificationCheck)
-                    .map(VerifiedPhoneMapper).s("")
+                val verifiedPhone = useCases.getVerificationResultForPhoneIfExistUseCase.execute(phoneNumber.orEmpty())
+                    .filter { it.isVerified }
+                    .map { it.verificationToken }.toSingle("")
                 // Company details are combined with the verified phone, which is an empty string
                 // when there is none, before they are saved.
                 val companyDetails = zipSingles(Single.fromCallable(viewModel::collectCompanyDetails), verifiedPhone)
                 val userInfoRequest = companyDetails.flatMapCompletable(CompanyDetailsSaver(viewModel))
-                    .b(viewModel.prepareAddressLoad())
-                    .e(useCases.generalUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
+                    .andThen(viewModel.prepareAddressLoad())
+                    .andThen(useCases.getGeneralUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                // The loaded and error handlers wrap the request, and RequestFinishedHandler runs
-                // once it finishes.
-                val handledRequest = userInfoRequest.doOnSubscribe(UserInfoLoadedHandler(viewModel))
-                    .doOnSubscribe(UserInfoErrorHandler(viewModel))
-                    .doOnEvent(RequestFinishedHandler(viewModel)::invoke)
-                val observer = ConsumerSingleObserver(UserInfoConsumer(viewModel), UserInfoFailureHandler(viewModel))
+                // Loading shows when the request is subscribed and hides when it ends.
+                val handledRequest = userInfoRequest.doOnSubscribe(ViewModelRefreshHandler(viewModel))
+                    .doOnEvent(ViewModelFailureHandler(viewModel)::invoke)
+                val observer = ConsumerSingleObserver(AddToListSubmitHandler(viewModel), ErrorHandler(viewModel))
                 handledRequest.subscribe(observer)
                 // The observer is added to the view model's disposables so it can be disposed with
                 // the view model's other subscriptions.
