@@ -21,6 +21,10 @@ import app.databinding5.SearchBarBinding;
 import app.databinding5.RequestLoyaltyCardBindingImpl;
 import app.databinding5.StickyBarBinding;
 import app.databinding5.FrameBinding2;
+import app.databinding5.InvoiceDetailsBindingImpl;
+import app.databinding5.PersonalDetailsBinding;
+import app.databinding5.PhoneNumberFormBinding;
+import app.databinding5.ManageAddressBinding2;
 import app.databinding5.ToolbarContainerBinding;
 import app.databinding5.ToolbarFragmentBinding;
 import app.databinding5.ToolbarLayoutBinding;
@@ -1522,6 +1526,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_address is invalid. Received: " + tag);
                 }
+                // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
+                // activity_additional_details uses ToolbarContainerBinding.
+                case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
+                    if ("layout/fragment_additional_details_0".equals(tag)) {
+                        return new InvoiceDetailsBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
+                }
                 // fragment_address is bound by AddressListBinding2. item_address and
                 // item_add_address use their own item classes.
                 case  LAYOUT_FRAGMENTADDRESS: {
@@ -1588,6 +1600,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CreatePersonalAccountBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+                }
+                // fragment_edit_address is bound by ManageAddressBinding2, not by the class used
+                // for fragment_add_address.
+                case  LAYOUT_FRAGMENTEDITADDRESS: {
+                    if ("layout/fragment_edit_address_0".equals(tag)) {
+                        return new ManageAddressBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
                 }
                 // fragment_email_adding is bound by VerificationCodeBinding.
                 case  LAYOUT_FRAGMENTEMAILADDING: {
@@ -1900,6 +1920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LabelBinding5(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_utilisation_advice is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTYOURDETAILS: {
+                    if ("layout/fragment_your_details_0".equals(tag)) {
+                        return new PersonalDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTZOOMIMAGE: {
                     if ("layout/fragment_zoom_image_0".equals(tag)) {
@@ -2924,6 +2950,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new QuavoLixBannerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for spend_band_home_banner is invalid. Received: " + tag);
+                }
+                case  LAYOUT_UPDATEVIASMSLAYOUT: {
+                    if ("layout/update_via_sms_layout_0".equals(tag)) {
+                        return new PhoneNumberFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for update_via_sms_layout is invalid. Received: " + tag);
                 }
                 // This is the last case, and it matches the highest local number. A new layout
                 // needs its own case, or this method returns null for it.

@@ -37,17 +37,6 @@ import app.databinding5.AccountDetailsBinding;
                     throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
                 }
 
-import app.databinding5.InvoiceDetailsBindingImpl;
-
-                // fragment_additional_details is bound by InvoiceDetailsBindingImpl.
-                // activity_additional_details uses ToolbarContainerBinding.
-                case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
-                    if ("layout/fragment_additional_details_0".equals(tag)) {
-                        return new InvoiceDetailsBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ChangePasswordBinding;
 
                 case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
@@ -66,17 +55,6 @@ import app.databinding5.SelroRelBinding;
                     throw new IllegalArgumentException("The tag for fragment_comm_prefs is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ManageAddressBinding2;
-
-                // fragment_edit_address is bound by ManageAddressBinding2, not by the class used
-                // for fragment_add_address.
-                case  LAYOUT_FRAGMENTEDITADDRESS: {
-                    if ("layout/fragment_edit_address_0".equals(tag)) {
-                        return new ManageAddressBinding2(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
-                }
-
 import app.databinding5.LoyaltyBinding;
 
                 case  LAYOUT_FRAGMENTMYLOYALTY: {
@@ -93,15 +71,6 @@ import app.databinding5.ProductOfferBinding;
                         return new ProductOfferBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
-                }
-
-import app.databinding5.PersonalDetailsBinding;
-
-                case  LAYOUT_FRAGMENTYOURDETAILS: {
-                    if ("layout/fragment_your_details_0".equals(tag)) {
-                        return new PersonalDetailsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
                 }
 
 import app.databinding5.VatFormBinding;
@@ -158,13 +127,4 @@ import app.databinding5.ProductDetailBindingImpl;
                         return new ProductDetailBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
-                }
-
-import app.databinding5.PhoneNumberFormBinding;
-
-                case  LAYOUT_UPDATEVIASMSLAYOUT: {
-                    if ("layout/update_via_sms_layout_0".equals(tag)) {
-                        return new PhoneNumberFormBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for update_via_sms_layout is invalid. Received: " + tag);
                 }

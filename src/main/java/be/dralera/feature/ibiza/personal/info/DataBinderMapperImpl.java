@@ -17,6 +17,10 @@ import app.databinding.LoyaltyCardItemBinding;
 import app.databinding.LoyaltyCardBinding;
 import app.databinding.LoyaltyCardFormBindingImpl;
 import app.databinding.SimpleFrameBinding;
+import app.databinding.VatAddressFormBinding;
+import app.databinding.AddressFormBinding;
+import app.databinding.CardUsedErrorBinding;
+import app.databinding.ChooseCardBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -137,6 +141,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CongratulationsBinding(view, component);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_congratulations is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTCHOOSECARD: {
+          if ("layout/fragment_choose_card_0".equals(tag)) {
+            return new ChooseCardBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_card is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTLOYALTYCARDISUSED: {
+          if ("layout/fragment_loyalty_card_is_used_0".equals(tag)) {
+            return new CardUsedErrorBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_loyalty_card_is_used is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTINDIVIDUALADDRESSINFO: {
+          if ("layout/fragment_individual_address_info_0".equals(tag)) {
+            return new AddressFormBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTCOMPANYADDRESSINFO: {
+          if ("layout/fragment_company_address_info_0".equals(tag)) {
+            return new VatAddressFormBinding(view, component);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_company_address_info is invalid. Received: ", tag));
         }
         case  LAYOUT_LOYALTYCARD: {
           if ("layout/loyalty_card_0".equals(tag)) {

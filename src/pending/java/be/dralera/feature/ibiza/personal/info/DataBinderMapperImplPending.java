@@ -10,42 +10,6 @@ import app.databinding.LoyaltyCardFormBinding2;
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_add_loyalty_card_old_design is invalid. Received: ", tag));
         }
 
-import app.databinding.ChooseCardBinding;
-
-        case  LAYOUT_FRAGMENTCHOOSECARD: {
-          if ("layout/fragment_choose_card_0".equals(tag)) {
-            return new ChooseCardBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_choose_card is invalid. Received: ", tag));
-        }
-
-import app.databinding.VatAddressFormBinding;
-
-        case  LAYOUT_FRAGMENTCOMPANYADDRESSINFO: {
-          if ("layout/fragment_company_address_info_0".equals(tag)) {
-            return new VatAddressFormBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_company_address_info is invalid. Received: ", tag));
-        }
-
-import app.databinding.AddressFormBinding;
-
-        case  LAYOUT_FRAGMENTINDIVIDUALADDRESSINFO: {
-          if ("layout/fragment_individual_address_info_0".equals(tag)) {
-            return new AddressFormBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_individual_address_info is invalid. Received: ", tag));
-        }
-
-import app.databinding.CardUsedErrorBinding;
-
-        case  LAYOUT_FRAGMENTLOYALTYCARDISUSED: {
-          if ("layout/fragment_loyalty_card_is_used_0".equals(tag)) {
-            return new CardUsedErrorBinding(view, component);
-          }
-          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_loyalty_card_is_used is invalid. Received: ", tag));
-        }
-
 import app.databinding.VerificationCodeBindingImpl;
 
         case  LAYOUT_FRAGMENTTRANSITIONFLOWSMSVERIFICATION: {

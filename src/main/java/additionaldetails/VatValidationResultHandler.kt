@@ -2,6 +2,7 @@ package additionaldetails
 
 import be.dralera.core.model.dto.VatValidationResult
 import gr.dralera.R
+import app.text.vatNumberWithPrefix
 
 internal class VatValidationResultHandler(val viewModel: InvoiceDetailsViewModel) : (VatValidationResult) -> Unit {
     override fun invoke(result: VatValidationResult) {
@@ -13,15 +14,15 @@ internal class VatValidationResultHandler(val viewModel: InvoiceDetailsViewModel
             viewModel.holder.homeNumberLiveData.postValue(R.string.additional_details_service_unavailable)
         } else {
             if (result.isValid) {
-                viewModel.holder.companyNameLiveData.value = viewModel.holder.getVatNumber2().first.value?.let {
-                    it.removePrefix(viewModel.holder.countryPrefixLiveData.value.orEmpty())
+                viewModel.holder.companyNameLiveData.value = viewModel.holder.vatNumber.first.value?.let {
+                    vatNumberWithPrefix(viewModel.holder.countryPrefixLiveData.value.orEmpty(), it)
                 }.orEmpty()
                 // The returned company name is used only when the field is empty, so a typed name
                 // is kept.
-                if (viewModel.holder.getCompanyName2().first.value.isNullOrEmpty()) {
-                    viewModel.holder.getCompanyName2().first.postValue(result.companyName)
+                if (viewModel.holder.companyName.first.value.isNullOrEmpty()) {
+                    viewModel.holder.companyName.first.postValue(result.companyName)
                 }
-                viewModel.holder.getVatNumber2().second.value = null
+                viewModel.holder.vatNumber.error.value = null
             }
         }
     }
