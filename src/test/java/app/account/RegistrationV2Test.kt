@@ -16,13 +16,14 @@ import auth.registration.LoginCredentials
 import backend.AppGraph
 import backend.BackendServer
 import backend.MainThread
+import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.schedulers.Schedulers
 import banner.BannerComponent
 import be.dralera.feature.ibiza.registration.R
 import dependency.ExtraDependency
 import configuration.ConfigurationDataSource
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,13 +43,15 @@ class RegistrationV2Test {
     @After
     fun tearDown() = server.stop()
 
-    @Ignore("The form now validates (validateAll completes; the password pattern rule comes from the configuration), but after the tap the registration chain never ends: loading stays [true] and no thread is blocked, so a source of the sign-up use case never emits; it did end in a run where the use case had first been called on the main thread (failing there in Tasks.await of the Firebase installation id)")
     @Test
     fun createAccountButtonCreatesTheCustomerOnTheBackend() {
         val app = AppGraph.against(server)
         // The configuration (feature flags, the forms' validation rules) as the app's start-up sync stores it.
         val configuration: ConfigurationDataSource = app.configurationRepositoryProvider.get()
         configuration.observeConfiguration().blockingAwait()
+        // The guest cart the app's start-up makes and keeps locally; the sign-up reloads the cart it observes.
+        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous")).subscribeOn(Schedulers.io()).blockingAwait()
         val component = DaggerRegistrationComponent.builder()
             .registrationModule(RegistrationModule())
             .coreComponent(app)
