@@ -6,17 +6,16 @@ import android.os.Looper
 import app.beldara.AppComponentImpl
 import app.navigation11.ProductDetailsScreen
 import auth.registration.LoginCredentials
+import backend.AppStart
 import backend.BackendServer
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.platform.DraleraApplication
 import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.splashscreen.SplashScreenActivity
 import io.reactivex.schedulers.Schedulers
-import keystore.SecurePreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import app.di17.SecurePreferencesModule
-import app.di17.SwitchProviderFactory
-import app.factory6.AppIdentifierProvider
-import app.factory6.ApplicationHolder
-import app.preferences.PreferenceStore
-import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
-import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.ApplicationStage
 
 /**
  * Job 3, deep-link resolution: a signed-in customer opens a product app link; the launcher activity's
@@ -42,24 +33,10 @@ import androidx.test.runner.lifecycle.ApplicationStage
 class AppLinkResolutionTest {
 
     private val server = BackendServer.start(0)
-    private val pointAtBackend = ApplicationLifecycleCallback { application, stage ->
-        if (stage == ApplicationStage.PRE_ON_CREATE) {
-            (SwitchProviderFactory(SecurePreferencesModule(), { application }, AppIdentifierProvider(ApplicationHolder(application as DraleraApplication), 0), 0).get() as PreferenceStore).putString("gr.dralera.environment", server.environmentJson())
-        }
-    }
-
-    @Before
-    fun setUp() {
-        BackendServer.trustLoopbackCertificate()
-        SecurePreferences.instance = null
-        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(pointAtBackend)
-    }
+    private val start = AppStart(server)
 
     @After
-    fun tearDown() {
-        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(pointAtBackend)
-        server.stop()
-    }
+    fun tearDown() = start.stop()
 
     @Test
     fun productAppLinkOpensHomeWithTheProductAsNextScreen() {
@@ -74,13 +51,7 @@ class AppLinkResolutionTest {
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/p/prd-4711"))
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, link).setup()
-        var next: Intent? = null
-        val end = System.currentTimeMillis() + 30_000
-        while (next == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(splash.get()).nextStartedActivity
-            Thread.sleep(20)
-        }
+        val next = AppStart.nextStarted(splash.get())
 
         assertNotNull("the launch flow started no activity", next)
         assertEquals(HomeActivity::class.java.name, next!!.component!!.className)

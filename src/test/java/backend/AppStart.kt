@@ -1,0 +1,56 @@
+package backend
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.ApplicationStage
+import app.di17.SecurePreferencesModule
+import app.di17.SwitchProviderFactory
+import app.factory6.AppIdentifierProvider
+import app.factory6.ApplicationHolder
+import app.preferences.PreferenceStore
+import be.dralera.core.platform.DraleraApplication
+import keystore.SecurePreferences
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * For tests that run screens under the real DraleraApplication (with @LazyApplication(ON)): the
+ * backend's environment goes into the app's secured store before the Application's onCreate, as
+ * StartTest does, so the Application's own component reaches the server.
+ */
+class AppStart(private val server: BackendServer) {
+    private val pointAtBackend = ApplicationLifecycleCallback { application, stage ->
+        if (stage == ApplicationStage.PRE_ON_CREATE) {
+            (SwitchProviderFactory(SecurePreferencesModule(), { application },
+                AppIdentifierProvider(ApplicationHolder(application as DraleraApplication), 0), 0).get() as PreferenceStore)
+                .putString("gr.dralera.environment", server.environmentJson())
+        }
+    }
+
+    init {
+        BackendServer.trustLoopbackCertificate()
+        SecurePreferences.instance = null
+        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(pointAtBackend)
+    }
+
+    fun stop() {
+        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(pointAtBackend)
+        server.stop()
+    }
+
+    companion object {
+        /** Runs the main looper until the activity starts another one. */
+        @JvmStatic
+        fun nextStarted(from: Activity, timeoutMs: Long = 30_000): Intent? {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(from).nextStartedActivity?.let { return it }
+                Thread.sleep(20)
+            }
+            return null
+        }
+    }
+}
