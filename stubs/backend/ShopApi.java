@@ -506,6 +506,8 @@ final class ShopApi {
 
     private static Object categories(Store st, Req r) {
         boolean full = !"BASIC".equalsIgnoreCase(r.q("fields"));
+        // FULL gives the tree (top level, each with its subcategories); BASIC every category flat,
+        // for the product counts. The store has no special browse categories.
         List<Object> top = new ArrayList<>();
         List<Object> all = new ArrayList<>();
         for (Store.Category c : st.categories.values()) {
@@ -513,7 +515,7 @@ final class ShopApi {
             all.add(json);
             if (c.parent == null) top.add(json);
         }
-        return J.o("browseCategories", top, "categories", all);
+        return J.o("browseCategories", new ArrayList<>(), "categories", full ? top : all);
     }
 
     private static int productsIn(Store st, Store.Category c) {
