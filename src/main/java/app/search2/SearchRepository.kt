@@ -12,7 +12,7 @@ interface SearchRepository {
     fun search(timeSlotDeliveryTypeState: String): Completable
 
     /**
-     * Emits the stored suggestion, or errors when none is stored.
+     * Emits the value search() stored, or completes empty when none is stored.
      */
     fun observeSuggestions(): Maybe<String>
 

@@ -18,9 +18,8 @@ class SearchRepositoryImpl @Inject constructor(private val logger: Logger2,
     override val queryRelay: Relay<String> = PublishRelay.create<String>()
 
     override fun observeSuggestions(): Maybe<String> {
-        // The !! turns a missing key into a NullPointerException, so the Maybe errors instead of
-        // completing empty.
-        return Maybe.fromCallable { storage.getNullableString("search_suggestions")!! }
+        // Reads the state search() stores; with none stored (null) the Maybe completes empty.
+        return Maybe.fromCallable<String> { storage.getNullableString("search_query") }
     }
 
     override fun search(timeSlotDeliveryTypeState: String): Completable {
