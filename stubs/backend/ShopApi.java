@@ -718,6 +718,7 @@ final class ShopApi {
         return slotFields(s, store, st.totals(cart).minimumSpend);
     }
 
+    static final DateTimeFormatter DAY_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00:00");
     static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
 
     static Map<String, Object> slotFields(Store.Slot s, Store.StoreInfo store, long minimumSpend) {
@@ -1082,7 +1083,8 @@ final class ShopApi {
         List<Object> out = new ArrayList<>();
         for (Map.Entry<LocalDate, List<Object>> d : days.entrySet()) {
             boolean full = free.get(d.getKey()) == 0;
-            out.add(J.o("date", d.getKey().toString(), "dayTimeSlots", d.getValue(), "dayCapacityLimitReached", full, "dayUnavailable", full));
+            // The day as the app's slot-day mapper reads it ("dd/MM/yyyy HH:mm:ss").
+            out.add(J.o("date", d.getKey().format(DAY_FMT), "dayTimeSlots", d.getValue(), "dayCapacityLimitReached", full, "dayUnavailable", full));
         }
         return J.o("slots", out);
     }
