@@ -709,6 +709,8 @@ public final class Store {
         legalPages.put("privacy_policy", "Privacy policy");
         legalPages.put("faqs", "Frequently asked questions");
         legalPages.put("cookies", "Cookie policy");
+        legalPages.put("fast_delivery_info", "Fast delivery");
+        legalPages.put("fast_delivery_addresses", "Fast delivery areas");
 
         category("fresh", "Fresh food", null, true);
         category("fruit", "Fruit", "fresh", false);

@@ -54,8 +54,8 @@ internal class RefDataRepository @Inject constructor(
     }
 
     override fun observeValue(type: String): Single<String> {
-        // Emits type itself when subscribed; no stored ref data is read.
-        return Single.fromCallable { type }
+        // The address of the page the backend serves under this key.
+        return refDataApi.getLegalPageContent(type).map { it.url }
     }
 
     override fun refreshRefData(): Completable {
