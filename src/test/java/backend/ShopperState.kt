@@ -1,0 +1,71 @@
+package backend
+
+import android.os.Looper
+import app.beldara.AppComponentImpl
+import auth.registration.LoginCredentials
+import be.dralera.core.model.dto.cart.UserCart
+import com.google.gson.JsonObject
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Backend state the payment, order and loyalty job tests start from, set in the replacement's
+ * store as a customer's earlier shopping would have left it.
+ */
+object ShopperState {
+
+    /**
+     * The app's graph after the app's own login (LoginUseCase, as the login screen runs it) over the
+     * guest cart the start-up keeps: tokens stored and the customer's cart loaded as the current cart.
+     */
+    @JvmStatic
+    fun loggedIn(server: BackendServer): AppComponentImpl {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val app = AppGraph.against(server)
+        app.configurationRepositoryProvider.get().observeConfiguration().blockingAwait()
+        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous", false, null, false), false, "OTHER", null)
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val login = app.loginUseCaseProvider.get().execute(LoginCredentials("anna@example.com", "Secret123!", false))
+            .subscribeOn(Schedulers.io()).test()
+        while (!login.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+        login.assertComplete()
+        return app
+    }
+
+
+    /**
+     * The customer's current cart made ready to order (its code): the products in it, the default
+     * address and the first home-delivery time slot reserved.
+     */
+    @JvmStatic
+    fun readyCart(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {
+        val st = server.store()
+        synchronized(st) {
+            val user = st.userByUid(uid)
+            val cart = st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)
+            for ((code, quantity) in products) st.amend(cart, code, quantity)
+            val slot = st.slotsFor("HOME_DELIVERY")[0]
+            slot.reservedBy.add(cart.code)
+            cart.slotCode = slot.code
+            return cart.code
+        }
+    }
+
+    /** An order the customer placed earlier (payment on delivery); its code. */
+    @JvmStatic
+    fun placedOrder(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {
+        val st = server.store()
+        synchronized(st) {
+            val cart = st.cartById(readyCart(server, uid, *products))
+            ShopApi.placeOrder(st, null, cart, JsonObject().apply { addProperty("draleraPaymentType", "CASH_ON_DELIVERY") })
+            return st.orders.last().code
+        }
+    }
+
+    /** The total (cents) the backend charged for an order. */
+    @JvmStatic
+    fun orderTotal(server: BackendServer, code: String): Long =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.totals.total }
+}
