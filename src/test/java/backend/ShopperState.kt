@@ -68,4 +68,10 @@ object ShopperState {
     @JvmStatic
     fun orderTotal(server: BackendServer, code: String): Long =
         synchronized(server.store()) { server.store().orders.first { it.code == code }.totals.total }
+
+    /** A card the customer saved with an earlier online payment (its payment code). */
+    @JvmStatic
+    fun savedCard(server: BackendServer, uid: String, paymentCode: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).savedCard = paymentCode }
+    }
 }
