@@ -277,7 +277,7 @@ final class AccountApi {
             JsonObject types = J.obj(r.obj(), "newsLetterTypes");
             int checked = 0;
             if (types != null) for (Map.Entry<String, JsonElement> e : types.entrySet()) if (e.getValue().getAsBoolean()) checked++;
-            return J.o("currentLoyaltyProfile", u.loyaltyProfile, "futureLoyaltyProfile", checked >= 2 ? "PERSONAL" : "BASIC");
+            return J.o("currentLoyaltyProfile", u.loyaltyProfile, "futureLoyaltyProfile", checked >= 2 ? "P2" : "P1");
         });
     }
 
@@ -344,9 +344,9 @@ final class AccountApi {
 
     private static Object benefits() {
         return J.o("ibizaLoyaltyProfileToBenefitsMapping", J.l(
-                J.o("key", "BASIC", "value", J.l("POINTS")),
-                J.o("key", "PERSONAL", "value", J.l("POINTS", "PERSONAL_OFFERS")),
-                J.o("key", "PREMIUM", "value", J.l("POINTS", "PERSONAL_OFFERS", "FREE_DELIVERY"))));
+                J.o("key", "P1", "value", J.l("POINTS")),
+                J.o("key", "P2", "value", J.l("POINTS", "PERSONAL_OFFERS")),
+                J.o("key", "P3", "value", J.l("POINTS", "PERSONAL_OFFERS", "FREE_DELIVERY"))));
     }
 
     private static Object deliveryTypes(Store st) {

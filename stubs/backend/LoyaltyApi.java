@@ -525,7 +525,7 @@ final class LoyaltyApi {
 
     private static Object setProfile(Store.User u, String profile) {
         String p = profile.toUpperCase(Locale.ROOT);
-        if (!p.equals("BASIC") && !p.equals("PERSONAL") && !p.equals("PREMIUM")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
+        if (!p.equals("P1") && !p.equals("P2") && !p.equals("P3")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
         u.loyaltyProfile = p;
         return null;
     }

@@ -211,7 +211,7 @@ public final class Store {
         boolean emailVerified = true;
         String emailToken;
         String loyaltyCardId;
-        String loyaltyProfile = "BASIC";
+        String loyaltyProfile = "P1";
         boolean physicalCardRequested;
         int points;
         String currentCart;

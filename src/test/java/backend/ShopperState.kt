@@ -74,4 +74,41 @@ object ShopperState {
     fun savedCard(server: BackendServer, uid: String, paymentCode: String) {
         synchronized(server.store()) { server.store().userByUid(uid).savedCard = paymentCode }
     }
+
+    /** A member who joined the customer's household earlier (card number, first and last name). */
+    @JvmStatic
+    fun householdMember(server: BackendServer, uid: String, card: String, firstName: String, lastName: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).household.add(arrayOf(card, firstName, lastName)) }
+    }
+
+    /** The loyalty plan (P1 basic, P2 personal, P3 premium) the customer chose earlier. */
+    @JvmStatic
+    fun loyaltyProfile(server: BackendServer, uid: String, profile: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyProfile = profile }
+    }
+
+    /** The loyalty plan the backend holds for the customer. */
+    @JvmStatic
+    fun loyaltyProfileOf(server: BackendServer, uid: String): String =
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyProfile }
+
+    /** The loyalty card the backend has linked to the customer (null for none); a test may unlink it. */
+    @JvmStatic
+    fun loyaltyCard(server: BackendServer, uid: String): String? =
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyCardId }
+
+    @JvmStatic
+    fun unlinkLoyaltyCard(server: BackendServer, uid: String) {
+        synchronized(server.store()) {
+            val user = server.store().userByUid(uid)
+            user.household.clear()
+            user.loyaltyCardId = null
+        }
+    }
+
+    /** A newsletter (digital opt-in) the customer subscribed to earlier. */
+    @JvmStatic
+    fun optedIn(server: BackendServer, uid: String, newsletter: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).newsletters[newsletter] = true }
+    }
 }
