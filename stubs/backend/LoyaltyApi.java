@@ -370,7 +370,7 @@ final class LoyaltyApi {
                 if (day.isBefore(from) || day.isAfter(to)) continue;
                 out.add(J.o("orderTransaction", J.o("storeId", "WEB", "posId", 1, "transactionId", Math.abs(o.code.hashCode() % 100000),
                                 "formattedAmount", ShopApi.money(o.totals.total), "startDateTime", Store.isoDate(o.placed),
-                                "posDateTime", Store.isoDate(o.placed), "posDate", day.toString()),
+                                "posDateTime", Store.isoDate(o.placed), "posDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))),
                         "storeNameFormatted", "Online shop", "dateFormatted", day.toString(), "totalPointsAmount", (double) o.points,
                         "totalPointsAmountFormatted", String.valueOf(o.points), "totalSavingsAmount", o.totals.totalDiscounts() / 100.0,
                         "totalSavingsAmountFormatted", ShopApi.money(o.totals.totalDiscounts()),

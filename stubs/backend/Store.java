@@ -672,6 +672,8 @@ public final class Store {
                 {"validation.rule.optional.GroceryCompanyCustomer.companyName", "true"},
                 {"validation.rule.pattern.generic.companyName", ".{0,100}"},
                 {"validation.rule.optional.generic.deliveryInstructions", "true"},
+                {"validation.rule.exactLength.generic.loyaltyCardNumber", "13"},
+                {"validation.rule.pattern.generic.loyaltyCardNumber", "\\d{13}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
