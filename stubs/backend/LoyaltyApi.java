@@ -562,7 +562,7 @@ final class LoyaltyApi {
         Map<?, ?> first = exp.isEmpty() ? null : (Map<?, ?>) exp.get(0);
         return J.o("currentPointsBalance", u.points, "expirationAmount", first == null ? 0 : first.get("pointsExpiring"),
                 "expirationDate", first == null ? null : YearMonth.of(Integer.parseInt((String) first.get("year")),
-                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().toString());
+                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 23:59:59");
     }
 
     /** Points expire twelve months after the month they were earned; what is spent goes first from the oldest. */
