@@ -111,4 +111,17 @@ object ShopperState {
     fun optedIn(server: BackendServer, uid: String, newsletter: String) {
         synchronized(server.store()) { server.store().userByUid(uid).newsletters[newsletter] = true }
     }
+
+    /** The codes of the customer's orders on the backend. */
+    @JvmStatic
+    fun orders(server: BackendServer, uid: String): List<String> = server.store().orderCodes(uid)
+
+    /** How an order is paid, as the backend recorded it. */
+    @JvmStatic
+    fun orderPaymentType(server: BackendServer, code: String): String =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.paymentType }
+
+    /** An order's total as the backend writes amounts (e.g. "\u20ac36.92"). */
+    @JvmStatic
+    fun orderTotalText(server: BackendServer, code: String): String = ShopApi.money(orderTotal(server, code))
 }
