@@ -370,7 +370,7 @@ final class LoyaltyApi {
                 if (day.isBefore(from) || day.isAfter(to)) continue;
                 out.add(J.o("orderTransaction", J.o("storeId", "WEB", "posId", 1, "transactionId", Math.abs(o.code.hashCode() % 100000),
                                 "formattedAmount", ShopApi.money(o.totals.total), "startDateTime", Store.isoDate(o.placed),
-                                "posDateTime", Store.isoDate(o.placed), "posDate", day.toString()),
+                                "posDateTime", Store.isoDate(o.placed), "posDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))),
                         "storeNameFormatted", "Online shop", "dateFormatted", day.toString(), "totalPointsAmount", (double) o.points,
                         "totalPointsAmountFormatted", String.valueOf(o.points), "totalSavingsAmount", o.totals.totalDiscounts() / 100.0,
                         "totalSavingsAmountFormatted", ShopApi.money(o.totals.totalDiscounts()),
@@ -525,7 +525,7 @@ final class LoyaltyApi {
 
     private static Object setProfile(Store.User u, String profile) {
         String p = profile.toUpperCase(Locale.ROOT);
-        if (!p.equals("BASIC") && !p.equals("PERSONAL") && !p.equals("PREMIUM")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
+        if (!p.equals("P1") && !p.equals("P2") && !p.equals("P3")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
         u.loyaltyProfile = p;
         return null;
     }
@@ -562,7 +562,7 @@ final class LoyaltyApi {
         Map<?, ?> first = exp.isEmpty() ? null : (Map<?, ?>) exp.get(0);
         return J.o("currentPointsBalance", u.points, "expirationAmount", first == null ? 0 : first.get("pointsExpiring"),
                 "expirationDate", first == null ? null : YearMonth.of(Integer.parseInt((String) first.get("year")),
-                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().toString());
+                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 23:59:59");
     }
 
     /** Points expire twelve months after the month they were earned; what is spent goes first from the oldest. */

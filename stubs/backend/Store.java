@@ -211,7 +211,7 @@ public final class Store {
         boolean emailVerified = true;
         String emailToken;
         String loyaltyCardId;
-        String loyaltyProfile = "BASIC";
+        String loyaltyProfile = "P1";
         boolean physicalCardRequested;
         int points;
         String currentCart;
@@ -672,6 +672,8 @@ public final class Store {
                 {"validation.rule.optional.GroceryCompanyCustomer.companyName", "true"},
                 {"validation.rule.pattern.generic.companyName", ".{0,100}"},
                 {"validation.rule.optional.generic.deliveryInstructions", "true"},
+                {"validation.rule.exactLength.generic.loyaltyCardNumber", "13"},
+                {"validation.rule.pattern.generic.loyaltyCardNumber", "\\d{13}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);

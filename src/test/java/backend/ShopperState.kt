@@ -1,0 +1,127 @@
+package backend
+
+import android.os.Looper
+import app.beldara.AppComponentImpl
+import auth.registration.LoginCredentials
+import be.dralera.core.model.dto.cart.UserCart
+import com.google.gson.JsonObject
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Backend state the payment, order and loyalty job tests start from, set in the replacement's
+ * store as a customer's earlier shopping would have left it.
+ */
+object ShopperState {
+
+    /**
+     * The app's graph after the app's own login (LoginUseCase, as the login screen runs it) over the
+     * guest cart the start-up keeps: tokens stored and the customer's cart loaded as the current cart.
+     */
+    @JvmStatic
+    fun loggedIn(server: BackendServer): AppComponentImpl {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val app = AppGraph.against(server)
+        app.configurationRepositoryProvider.get().observeConfiguration().blockingAwait()
+        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous", false, null, false), false, "OTHER", null)
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val login = app.loginUseCaseProvider.get().execute(LoginCredentials("anna@example.com", "Secret123!", false))
+            .subscribeOn(Schedulers.io()).test()
+        while (!login.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+        login.assertComplete()
+        return app
+    }
+
+
+    /**
+     * The customer's current cart made ready to order (its code): the products in it, the default
+     * address and the first home-delivery time slot reserved.
+     */
+    @JvmStatic
+    fun readyCart(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {
+        val st = server.store()
+        synchronized(st) {
+            val user = st.userByUid(uid)
+            val cart = st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)
+            for ((code, quantity) in products) st.amend(cart, code, quantity)
+            val slot = st.slotsFor("HOME_DELIVERY")[0]
+            slot.reservedBy.add(cart.code)
+            cart.slotCode = slot.code
+            return cart.code
+        }
+    }
+
+    /** An order the customer placed earlier (payment on delivery); its code. */
+    @JvmStatic
+    fun placedOrder(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {
+        val st = server.store()
+        synchronized(st) {
+            val cart = st.cartById(readyCart(server, uid, *products))
+            ShopApi.placeOrder(st, null, cart, JsonObject().apply { addProperty("draleraPaymentType", "CASH_ON_DELIVERY") })
+            return st.orders.last().code
+        }
+    }
+
+    /** The total (cents) the backend charged for an order. */
+    @JvmStatic
+    fun orderTotal(server: BackendServer, code: String): Long =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.totals.total }
+
+    /** A card the customer saved with an earlier online payment (its payment code). */
+    @JvmStatic
+    fun savedCard(server: BackendServer, uid: String, paymentCode: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).savedCard = paymentCode }
+    }
+
+    /** A member who joined the customer's household earlier (card number, first and last name). */
+    @JvmStatic
+    fun householdMember(server: BackendServer, uid: String, card: String, firstName: String, lastName: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).household.add(arrayOf(card, firstName, lastName)) }
+    }
+
+    /** The loyalty plan (P1 basic, P2 personal, P3 premium) the customer chose earlier. */
+    @JvmStatic
+    fun loyaltyProfile(server: BackendServer, uid: String, profile: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyProfile = profile }
+    }
+
+    /** The loyalty plan the backend holds for the customer. */
+    @JvmStatic
+    fun loyaltyProfileOf(server: BackendServer, uid: String): String =
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyProfile }
+
+    /** The loyalty card the backend has linked to the customer (null for none); a test may unlink it. */
+    @JvmStatic
+    fun loyaltyCard(server: BackendServer, uid: String): String? =
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyCardId }
+
+    @JvmStatic
+    fun unlinkLoyaltyCard(server: BackendServer, uid: String) {
+        synchronized(server.store()) {
+            val user = server.store().userByUid(uid)
+            user.household.clear()
+            user.loyaltyCardId = null
+        }
+    }
+
+    /** A newsletter (digital opt-in) the customer subscribed to earlier. */
+    @JvmStatic
+    fun optedIn(server: BackendServer, uid: String, newsletter: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).newsletters[newsletter] = true }
+    }
+
+    /** The codes of the customer's orders on the backend. */
+    @JvmStatic
+    fun orders(server: BackendServer, uid: String): List<String> = server.store().orderCodes(uid)
+
+    /** How an order is paid, as the backend recorded it. */
+    @JvmStatic
+    fun orderPaymentType(server: BackendServer, code: String): String =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.paymentType }
+
+    /** An order's total as the backend writes amounts (e.g. "\u20ac36.92"). */
+    @JvmStatic
+    fun orderTotalText(server: BackendServer, code: String): String = ShopApi.money(orderTotal(server, code))
+}
