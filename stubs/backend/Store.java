@@ -127,6 +127,14 @@ public final class Store {
         return out;
     }
 
+    /** The names of a customer's shopping lists, as a test reads them. */
+    public synchronized List<String> listNames(String uid) {
+        List<String> out = new ArrayList<>();
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        if (u != null) for (ShopList l : u.lists.values()) out.add(l.name);
+        return out;
+    }
+
     // ==== model ====
 
     static final class Category {

@@ -150,12 +150,13 @@ class ListsViewModel2 @Inject constructor(
     fun onListCreated(name: String) {
         performanceMonitor.stopTrace("create_list", "success_type")
         listCreated.postValue(name)
-        getLists(false)
+        // Called on an io thread (CreateListAction); the reload sets its LiveData on the main thread.
+        AndroidSchedulers.mainThread().scheduleDirect { getLists(false) }
     }
 
     fun onListRenamed(name: String) {
         renameEvent.postValue(name)
-        getLists(false)
+        AndroidSchedulers.mainThread().scheduleDirect { getLists(false) }
     }
 
     /** Drops the deleted list's rows; with no user list left the empty state shows. */
