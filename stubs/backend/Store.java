@@ -106,6 +106,11 @@ public final class Store {
         paidCarts.add(c == null ? cartId : c.code);
     }
 
+    /** Whether the backend still takes this access token (a session not ended by a log-out), as a test reads it. */
+    public synchronized boolean sessionOpen(String token) {
+        return session(token) != null;
+    }
+
     public synchronized void setConfig(String key, String value) {
         config.put(key, value);
         configModified.put(key, System.currentTimeMillis());

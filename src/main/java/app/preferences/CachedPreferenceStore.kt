@@ -115,7 +115,7 @@ class CachedPreferenceStore(
         return commit
     }
 
-    override fun putString(key: String, value: String): Boolean {
+    override fun putString(key: String, value: String?): Boolean {
 
         val edit = preferences.prefs.edit()
 

@@ -22,7 +22,7 @@ interface PreferenceStore {
 
     fun putInt(value: Int, key: String): Boolean
 
-    fun putString(key: String, value: String): Boolean
+    fun putString(key: String, value: String?): Boolean
 
     fun cacheAll(data: Map<String, String>)
 
