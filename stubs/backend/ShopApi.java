@@ -38,7 +38,8 @@ final class ShopApi {
         s.route("GET", "customers/{c}/carts/{cart}/search", r -> {
             Store.Cart cart = cartOrNull(st, r);
             String query = r.q("searchQuery", "");
-            if (r.q("category") != null && !r.q("category").isEmpty()) query = query + (query.contains(":") ? "" : ":relevance") + ":category:" + r.q("category");
+            String sort = r.q("sort") == null || r.q("sort").isEmpty() ? "relevance" : r.q("sort");
+            if (r.q("category") != null && !r.q("category").isEmpty()) query = query + (query.contains(":") ? "" : ":" + sort) + ":category:" + r.q("category");
             return search(st, r, cart, query, r.q("sort"), r.qi("pageNumber", 0), r.qi("pageSize", 50), null);
         });
         s.route("POST", "customers/{c}/carts/{cart}/experience/search", r -> {

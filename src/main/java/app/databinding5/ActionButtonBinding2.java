@@ -6,12 +6,12 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.callback.ProductCallback;
-import app.sortfilter2.ProductSort2;
+import app.sortfilter2.ProductSort;
 
 public abstract class ActionButtonBinding2 extends ViewDataBinding {
     public final Button actionButton;
     public ProductCallback eventHandler;
-    public ProductSort2 viewModel;
+    public ProductSort viewModel;
 
     /**
      * Keeps only the button; eventHandler and viewModel stay null until they are assigned.

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickHandler;
 import app.core.callback.ProductCallback;
-import app.sortfilter2.ProductSort2;
+import app.sortfilter2.ProductSort;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a ProductSort2 to a single Button: its name as text and selected as the activated state.
+ * Binds a ProductSort to a single Button: its name as text and selected as the activated state.
  * Bits: 1 viewModel, 2 listener, 4 full rebind.
  */
 public final class ActionButtonBindingImpl extends ActionButtonBinding2 implements ClickHandler.ClickListener {
@@ -33,7 +33,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding2 implemen
 	@Override // androidx.databinding.ViewDataBinding
 	public boolean setVariable(int variableId, Object variable) {
 		if (107 == variableId) {
-			this.viewModel = (ProductSort2) variable;
+			this.viewModel = (ProductSort) variable;
 			synchronized (this) {
 				this.dirtyFlags |= 1;
 			}
@@ -59,7 +59,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding2 implemen
 	@Override // app.callback.ClickHandler.ClickListener
 	public void onClick(View view, int callbackId) {
 		// A null listener drops the click; a null viewModel is passed on as is.
-		ProductSort2 productSort2 = this.viewModel;
+		ProductSort productSort2 = this.viewModel;
 		ProductCallback productCallback = this.eventHandler;
 		if (productCallback != null) {
 			productCallback.deliverResult(productSort2);
@@ -75,15 +75,15 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding2 implemen
 			flags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		ProductSort2 productSort2 = this.viewModel;
+		ProductSort productSort2 = this.viewModel;
 		// Mask 5 is the viewModel bit plus full rebind. A listener change alone rebinds no view,
 		// since the listener is read at click time.
 		if ((flags & 5) == 0 || productSort2 == null) {
 			text = null;
 			selected = false;
 		} else {
-			text = productSort2.name;
-			selected = productSort2.selected;
+			text = productSort2.getName();
+			selected = productSort2.getSelected();
 		}
 		if ((flags & 4) != 0) {
 			this.actionButton.setOnClickListener(this.clickCallback);

@@ -9,7 +9,7 @@ import app.events.model.SortAndFilterResult
 import app.helpers.booleanOrFalse
 import app.logging.Logger2
 import app.navigation10.Navigator
-import app.sortfilter2.ProductSort2
+import app.sortfilter2.ProductSort
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import io.reactivex.Single
@@ -36,7 +36,7 @@ class SortAndFilterPresenter @Inject constructor(
      * Falls back to the query from the arguments while the shared holder has none. The chosen sort
      * code is sent and, on success, stored as the holder's category.
      */
-    override fun deliverResult(sort: ProductSort2?) {
+    override fun deliverResult(sort: ProductSort?) {
         val query = parentHolder.query.value ?: currentQuery
 
         val categoryCode = parentHolder.filterSummary.value ?: ""

@@ -15,6 +15,8 @@ class SortAndFilterRequestFactory(
 ) : Function1<UserCart, SortAndFilterRequest> {
 
     override fun invoke(p1: UserCart): SortAndFilterRequest {
-        return SortAndFilterRequest(query, filterKey.orEmpty(), categoryCode, sortCode, p1, isBoost)
+        // Positional, as the callers pass them: the second argument is the product codes, the
+        // fourth the chosen sort.
+        return SortAndFilterRequest(query, sortCode.orEmpty(), categoryCode, filterKey, p1, isBoost)
     }
 }

@@ -2,7 +2,7 @@ package ui.sortoptions
 
 import app.core.callback.ProductCallback
 import app.databinding5.ActionButtonBinding2
-import app.sortfilter2.ProductSort2
+import app.sortfilter2.ProductSort
 import app.viewholder.BaseViewHolder
 
 class SortDescriptionViewHolder(
@@ -17,10 +17,10 @@ class SortDescriptionViewHolder(
     }
 
     /**
-     * Expects a ProductSort2 model; any other type throws ClassCastException.
+     * Expects a ProductSort model; any other type throws ClassCastException.
      */
     override fun bind(model: Any) {
-        val productSort = model as ProductSort2
+        val productSort = model as ProductSort
         binding.setVariable(107, productSort)
         binding.executePendingBindings()
         // Names with a space may wrap onto several lines, e.g. "Price low"; single words stay on
