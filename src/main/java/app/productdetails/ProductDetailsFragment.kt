@@ -290,8 +290,9 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             this.initialPosition = initialProductIndex
             this.productDetails = initialProductDetails
             this.productIds = allProductIds
-            this.onShowProgress = viewModel::showLoading
-            this.onDismissProgress = viewModel::hideLoading
+            // The source loads on the paging fetch thread, so the progress is posted.
+            this.onShowProgress = viewModel::postShowLoading
+            this.onDismissProgress = viewModel::postHideLoading
             this.initialProduct = InitialProductLoadHandler(viewModel)::invoke
             this.onError = ProductErrorHandler(viewModel)
             this.retryErrorHandler = viewModel.retryErrorHandler
