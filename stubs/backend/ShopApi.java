@@ -501,7 +501,9 @@ final class ShopApi {
         m.put("classifications", J.l(J.o("code", "general", "name", "General", "features", J.l(
                 J.o("code", "unit", "name", "Unit", "range", false, "comparable", true, "featureValues", J.l(J.o("value", p.unit)))))));
         m.put("wsNutriFactData", J.o("ingredients", p.allergens == null ? p.ingredients : p.ingredients + " (contains " + p.allergens + ")",
-                "otherInfo", J.l(J.o("key", "brand", "value", p.brand)), "nutrients", J.l()));
+                "otherInfo", J.l(J.o("key", "brand", "value", p.brand)), "nutrients", J.l(),
+                // The allergens the product contains, in the app's groups (contain, mayContain, ...).
+                "allegery", p.allergens == null ? J.l() : J.l(J.o("id", "contain", "values", J.l((Object[]) p.allergens.split(",\\s*"))))));
         return m;
     }
 
