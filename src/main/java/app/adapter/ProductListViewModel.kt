@@ -80,7 +80,7 @@ constructor(
     init {
         // Each timeSlotReservationCheck value goes through ScreenRefresher, then to the observer
         // built from ShoppingListsPrompt. Errors go to ErrorForwarder and then to handleError.
-        val timeSlotReservationCheck = (interactor.checkIfTimeSlotReservationToLaunchUseCase.execute(null) as Observable<Boolean>)
+        val timeSlotReservationCheck = interactor.checkIfTimeSlotReservationToLaunchUseCase.execute(null).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val screenRefresher: (Boolean) -> Unit = ScreenRefresher(this)
