@@ -3889,7 +3889,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.errorHandler2Provider = () -> new ErrorHandler();
         this.emptiesRepositoryImplProvider = shared(() -> new EmptiesRepositoryImpl(ibizaEmptiesApiProvider.get(), errorParserProvider.get()));
         this.scanEmptiesUseCaseProvider = shared(() -> new ScanEmptiesUseCase(emptiesRepositoryImplProvider.get(), cartStateRepositoryProvider.get()));
-        this.productDetailsUseCase3Provider = shared(() -> new home.page.ProductDetailsUseCase(productDataSourceImplProvider.get(), cartStateRepositoryProvider.get(), stringProvider.get()));
+        this.productDetailsUseCase3Provider = shared(() -> new home.page.ProductDetailsUseCase(productRepositoryImplProvider.get(), cartStateRepositoryProvider.get(), stringProvider.get()));
         this.scanDependenciesProvider = shared(() -> new ScanDependencies(scanEmptiesUseCaseProvider.get(), productDetailsUseCase3Provider.get(), toggleByActionUseCaseProvider.get()));
         this.scannerViewModelProvider = () -> new ScannerViewModel(extraDataNavigatorImplProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), barcodeScannerFactoryImplProvider.get(), scanDependenciesProvider.get(), stringProvider.get(), loggerProvider.get());
         this.fastDeliveryDetailsNavigatorImplProvider = shared(() -> new FastDeliveryDetailsNavigatorImpl(routerProvider.get()));

@@ -10,22 +10,22 @@ import io.reactivex.functions.Function
 import java.net.ConnectException
 import java.net.UnknownHostException
 import javax.inject.Inject
-import app.list.ProductDataSource
+import app.list.ProductListingRepository
 import strings.StringRepository
 import usecases.UseCase
 
 class ProductDetailsUseCase @Inject constructor(
-    private val productRepository: ProductDataSource,
+    private val productRepository: ProductListingRepository,
     private val userCartHelper: CartStateProvider,
     private val stringRepository: StringRepository,
 ) : UseCase<Single<ProductDetails>, String> {
     /**
-     * params is the product identifier. It goes to getProductDetails with the cart from
+     * params is the scanned barcode (EAN). It goes to the barcode lookup with the cart from
      * observeCart. Any failure, including one from observeCart, becomes an app exception with a
      * localized message.
      */
     override fun execute(params: String): Single<ProductDetails> {
-        return userCartHelper.observeCart().flatMap { userCart -> productRepository.getProduct(userCart, params) as Single<ProductDetails> }
+        return userCartHelper.observeCart().flatMap { userCart -> productRepository.getProductSuggestions(userCart, params) as Single<ProductDetails> }
             .onErrorResumeNext(Function { error: Throwable ->
                 Single.error<ProductDetails>(
                     when {
