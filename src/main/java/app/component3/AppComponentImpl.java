@@ -661,7 +661,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final ResultDispatcher<TrackingEvent> get() {
-      ResultDispatcher<TrackingEvent> eventBus = component.getResultFlow();
+      ResultDispatcher<TrackingEvent> eventBus = component.pagedItems();
       Preconditions.checkNotNullFromComponent(eventBus);
       return eventBus;
     }
@@ -854,7 +854,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final ProposePackageDataProcessor get() {
-      ProposePackageDataProcessor productData = component.getProductData();
+      ProposePackageDataProcessor productData = component.getProcessor();
       Preconditions.checkNotNullFromComponent(productData);
       return productData;
     }

@@ -3,8 +3,9 @@ package app.component4
 import app.cart.products.ProposePackageDataProcessor
 
 /**
- * Exposes a ProposePackageDataProcessor under the productData name for dependency lookup.
+ * Exposes a ProposePackageDataProcessor for dependency lookup, under the name the app's component
+ * gives it (app.bridge3.ProviderSource).
  */
 interface ProductDataProvider {
-    val productData: ProposePackageDataProcessor
+    fun getProcessor(): ProposePackageDataProcessor
 }

@@ -4,8 +4,9 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 
 /**
- * Exposes the dispatcher that carries TrackingEvent values to holders of this provider.
+ * Exposes the dispatcher that carries TrackingEvent values to holders of this provider, under the
+ * name the app's component gives it (app.paging.PagedSource).
  */
 interface ResultFlowProvider {
-    val resultFlow: ResultDispatcher<TrackingEvent>
+    fun pagedItems(): ResultDispatcher<TrackingEvent>
 }

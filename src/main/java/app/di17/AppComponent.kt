@@ -188,7 +188,17 @@ interface AppComponent : CoreComponent,
     RepositoryProvider,
     GuestDataComponent,
     charitysearchdi.OffersOverviewProvision,
-    app.component4.VibratorProvider
+    app.component4.VibratorProvider,
+    // The other sources the NutriScore profile graph (app.component3.ComponentBuilder) is built from.
+    app.component4.ResultFlowProvider,
+    app.component4.ProductDataProvider,
+    app.component4.KeyProvider,
+    app.component4.ErrorProvider,
+    app.component4.LocaleProvider,
+    app.component4.CacheProvider,
+    app.di9.CouponProvider,
+    app.di.components.PermissionProvider,
+    app.payment.PaymentProvider
 {
     // Several supertypes share a simple name, such as ComponentProvider, FlowProvider and
     // AnalyticsProvider, so they are written with their packages. If two supertypes declare a
