@@ -59,8 +59,9 @@ class AllergensPageJobTest {
         val opened = app.routerProvider.get().pending.queue.flatMap { (it as Array<*>).toList() }
             .filterIsInstance<ServiceBinding>().map { it.delegate }.filterIsInstance<AllergensIntentCommand>().single()
         // AllergensActivity.onCreate: the list from the intent's extras goes to the fragment's screen.
-        val pool = opened.createIntent(RuntimeEnvironment.getApplication()).getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
-            ?.getParcelableArrayList<Allegery>("gr.delhaizefeature.productdetails.allergens")
+        val extras = opened.createIntent(RuntimeEnvironment.getApplication()).getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")!!
+        // The list is the bundle's one entry, under the key AllergensActivity reads.
+        val pool = extras.getParcelableArrayList<Allegery>(extras.keySet().single())
         val arguments = AllergensFragmentCommand(pool).createFragment().requireArguments()
         val page = JobTestSupport.viewModel(app, AllergensViewModel::class.java)
         page.allergensUseCase.execute(arguments.getParcelableArrayList("gr.dralera.feature.productdetails.allergens"))
