@@ -38,7 +38,8 @@ final class ShopApi {
         s.route("GET", "customers/{c}/carts/{cart}/search", r -> {
             Store.Cart cart = cartOrNull(st, r);
             String query = r.q("searchQuery", "");
-            if (r.q("category") != null && !r.q("category").isEmpty()) query = query + (query.contains(":") ? "" : ":relevance") + ":category:" + r.q("category");
+            String sort = r.q("sort") == null || r.q("sort").isEmpty() ? "relevance" : r.q("sort");
+            if (r.q("category") != null && !r.q("category").isEmpty()) query = query + (query.contains(":") ? "" : ":" + sort) + ":category:" + r.q("category");
             return search(st, r, cart, query, r.q("sort"), r.qi("pageNumber", 0), r.qi("pageSize", 50), null);
         });
         s.route("POST", "customers/{c}/carts/{cart}/experience/search", r -> {
@@ -500,7 +501,9 @@ final class ShopApi {
         m.put("classifications", J.l(J.o("code", "general", "name", "General", "features", J.l(
                 J.o("code", "unit", "name", "Unit", "range", false, "comparable", true, "featureValues", J.l(J.o("value", p.unit)))))));
         m.put("wsNutriFactData", J.o("ingredients", p.allergens == null ? p.ingredients : p.ingredients + " (contains " + p.allergens + ")",
-                "otherInfo", J.l(J.o("key", "brand", "value", p.brand)), "nutrients", J.l()));
+                "otherInfo", J.l(J.o("key", "brand", "value", p.brand)), "nutrients", J.l(),
+                // The allergens the product contains, in the app's groups (contain, mayContain, ...).
+                "allegery", p.allergens == null ? J.l() : J.l(J.o("id", "contain", "values", J.l((Object[]) p.allergens.split(",\\s*"))))));
         return m;
     }
 
