@@ -1363,7 +1363,7 @@ import solvetia.share.SolveTiaSharePresenter;
  * out go through the tree's module factories; feature components take this instance as their
  * CoreComponent.
  */
-public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider {
+public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider, app.provider6.ServiceProvider {
     public final ApplicationHolder applicationModule;
     public final HttpClientFactory httpClientModule;
     public final NumberRounding validationModule;
@@ -1459,6 +1459,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     public Provider<PromotionListMapper2> promotionListMapper2Provider;
     public Provider<PotentialPromotionsMapper> potentialPromotionsMapperProvider;
     public Provider<DateFormatter> dateFormatterProvider;
+    public Provider<app.payment.card.OnlinePaymentRepository> onlinePaymentRepositoryProvider;
     public Provider<LocalDataSourceImpl> localDataSourceImplProvider;
     public Provider<UserDataLocalStore> userDataLocalStoreProvider;
     public Provider<ItemListener> itemListenerProvider;
@@ -2949,6 +2950,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.promotionListMapper2Provider = shared(() -> new PromotionListMapper2(dateTimeCalculatorProvider.get()));
         this.potentialPromotionsMapperProvider = shared(() -> new PotentialPromotionsMapper());
         this.dateFormatterProvider = shared(() -> new DateFormatter(calendarFactoryProvider.get(), timeZones(), preferenceStoreProvider.get()));
+        this.onlinePaymentRepositoryProvider = shared(() -> new app.payment.card.OnlinePaymentRepository(new app.mapping6.ErrorCodeIndexMapper(), new app.mapping6.ValidationResult500Mapper(), new app.mapping6.ValidationResult400Mapper(), new app.mapping6.ValidationResult300Mapper(), new reminders.NotificationFactory(getContext(), dateFormatterProvider.get())));
         this.localDataSourceImplProvider = shared(() -> new LocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get()));
         this.userDataLocalStoreProvider = shared(() -> new UserDataLocalStore(preferenceStoreProvider.get(), jsonStoreProvider.get()));
         this.itemListenerProvider = shared(() -> appDatabaseProvider.get().getCartDetailsDao());
@@ -4359,6 +4361,27 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     @Override
     public Context getContext() {
         return applicationProvider.get();
+    }
+
+    /** The payment screens' card validation and online-payment session (PaymentActivity's ServiceProvider). */
+    @Override
+    public payment.cardvalidation.OlpRequestUseCase getShopRepository() {
+        return new payment.cardvalidation.OlpRequestUseCase(onlinePaymentRepositoryProvider.get());
+    }
+
+    @Override
+    public app.mapping6.CardTypeNameMapper getTrackerConfig() {
+        return new app.mapping6.CardTypeNameMapper();
+    }
+
+    @Override
+    public app.network.api.ProductApi2 getSessionStore() {
+        return onlinePaymentRepositoryProvider.get();
+    }
+
+    @Override
+    public app.network.api.SessionApi getOlpRepository() {
+        return onlinePaymentRepositoryProvider.get();
     }
 
     @Override

@@ -14,5 +14,5 @@ interface ServiceProvider {
     fun getShopRepository(): OlpRequestUseCase
     fun getTrackerConfig(): CardTypeNameMapper
     fun getSessionStore(): ProductApi2
-    fun getCartRepository(): SessionApi
+    fun getOlpRepository(): SessionApi
 }

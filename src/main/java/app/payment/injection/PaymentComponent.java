@@ -854,7 +854,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final SessionApi get() {
-            SessionApi sessionApi = serviceProvider.getCartRepository();
+            SessionApi sessionApi = serviceProvider.getOlpRepository();
             SharedHelpers.checkComponentNotNull(sessionApi);
             return sessionApi;
         }
