@@ -14,7 +14,7 @@ import app.adapter2.ViewState
 import app.analytics.wallet.DigitalWalletPage
 import app.component4.AuthProvider as CommonProvisionComponent
 import app.component4.ConfigProvider as CoreProvisionComponent
-import app.usecase.PreferenceComponent as FeatureProvisionComponent
+import app.component.ComponentProvider as FeatureProvisionComponent
 import app.location.LocationProvider as PlatformProvisionComponent
 import app.di17.CoreComponent as SharedProvisionComponent
 import app.di17.Supplier

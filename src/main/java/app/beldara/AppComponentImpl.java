@@ -1363,7 +1363,7 @@ import solvetia.share.SolveTiaSharePresenter;
  * out go through the tree's module factories; feature components take this instance as their
  * CoreComponent.
  */
-public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider, app.provider6.ServiceProvider {
+public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider, app.provider6.ServiceProvider, app.di3.TabDependencies, app.location.LocationProvider {
     public final ApplicationHolder applicationModule;
     public final HttpClientFactory httpClientModule;
     public final NumberRounding validationModule;
@@ -4382,6 +4382,17 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     @Override
     public app.network.api.SessionApi getOlpRepository() {
         return onlinePaymentRepositoryProvider.get();
+    }
+
+    /** The digital wallet component's bottom-tab navigation and analytics tracker. */
+    @Override
+    public app.tabs.BottomTabPresenter getBottomTabPresenter() {
+        return new app.tabs.BottomTabPresenter(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+    }
+
+    @Override
+    public ResultDispatcher<app.analytics.api.TrackingEvent> getEventTracker() {
+        return eventTrackerProvider.get();
     }
 
     @Override

@@ -25,11 +25,12 @@ import app.providers2.StringProvider;
 import app.refdata.RefDataRepository;
 import app.refdata.RefDataSource;
 import app.navigation11.ErrorDialogController;
-import app.locks.KeyValueStore;
+import app.analytics.api.ResultDispatcher;
 import app.storage2.PreferencesSource;
 import app.tabs.BottomTabPresenter;
 import app.ui.base.BaseViewModel;
-import app.usecase.PreferenceComponent;
+import app.account.data.AccountDataSource;
+import app.component.ComponentProvider;
 import app.util2.SharedHelpers;
 
 import be.dralera.core.platform.EnvironmentConfig;
@@ -66,7 +67,7 @@ public final class AppComponent implements AppComponentContract {
             CoreComponent coreComponent,
             ConfigProvider configProvider,
             TabDependencies tabDependencies,
-            PreferenceComponent preferenceComponent,
+            ComponentProvider preferenceComponent,
             LocationProvider locationProvider,
             AuthProvider authProvider
     ) {
@@ -112,17 +113,17 @@ public final class AppComponent implements AppComponentContract {
     }
 
     public static final class PreferenceStoreProvider implements Provider {
-        public final PreferenceComponent preferenceComponent;
+        public final ComponentProvider preferenceComponent;
 
-        public PreferenceStoreProvider(PreferenceComponent preferenceComponent) {
+        public PreferenceStoreProvider(ComponentProvider preferenceComponent) {
             this.preferenceComponent = preferenceComponent;
         }
 
         @Override
         public final Object get() {
-            PreferenceStore preferenceStore = this.preferenceComponent.getPreferenceStore();
-            SharedHelpers.checkComponentNotNull(preferenceStore);
-            return preferenceStore;
+            AccountDataSource walletRepository = this.preferenceComponent.getComponent();
+            SharedHelpers.checkComponentNotNull(walletRepository);
+            return walletRepository;
         }
     }
 
@@ -285,7 +286,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            KeyValueStore<?, ?> store = this.locationProvider.getKeyValueStore();
+            ResultDispatcher<?> store = this.locationProvider.getEventTracker();
             SharedHelpers.checkComponentNotNull(store);
             return store;
         }

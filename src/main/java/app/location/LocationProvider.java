@@ -1,10 +1,12 @@
 package app.location;
 
-import app.locks.KeyValueStore;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
 
 /**
- * What a feature component takes from the app component for its key-value store.
+ * What a feature component takes from the app component for its analytics tracker (the digital
+ * wallet view model's).
  */
 public interface LocationProvider {
-    KeyValueStore<?, ?> getKeyValueStore();
+    ResultDispatcher<TrackingEvent> getEventTracker();
 }

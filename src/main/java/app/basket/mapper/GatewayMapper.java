@@ -1,6 +1,6 @@
 package app.basket.mapper;
 
-import app.savings.WalletBalanceMapper;
+import app.wallet.mapping.WalletBalanceMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
