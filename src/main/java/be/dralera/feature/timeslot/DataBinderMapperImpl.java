@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import timeslot.binding.CartEasyAccessBindingImpl;
 import timeslot.binding.MissingItemsBannerBinding;
 import timeslot.binding.MissingItemsBindingImpl;
 import timeslot.binding.SlotTimeItemBindingImpl;
@@ -76,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TimeSlotBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for fragment_slot_selection is invalid. Received: ", tag));
+                }
+                case 2: {
+                    if ("layout/item_cart_static_component_0".equals(tag)) {
+                        return new CartEasyAccessBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_cart_static_component is invalid. Received: ", tag));
                 }
                 case 3: {
                     if ("layout/item_slot_selection_missing_items_banner_0".equals(tag)) {

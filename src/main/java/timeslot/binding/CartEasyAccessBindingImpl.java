@@ -168,14 +168,14 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
             // flags false, and the Integer values stay null.
             if (cartItem != null) {
                 // read cartItem.easyTsrjServiceData
-                cartItemEasyTsrjServiceData = cartItem.easyTsrjServiceData;
+                cartItemEasyTsrjServiceData = cartItem.getServiceData();
                 // read cartItem.easyTsrjTimeSlotData
-                cartItemEasyTsrjTimeSlotData2 = cartItem.easyTsrjTimeSlotData;
+                cartItemEasyTsrjTimeSlotData2 = cartItem.getTimeSlotData();
             }
             if ((dirtyFlags & 0x5L) != 0) {
                 if(cartItemEasyTsrjServiceData != null) {
                     // read cartItem.easyTsrjServiceData.isEditButtonServiceVisible
-                    serviceDataIsEditButtonServiceVisible = cartItemEasyTsrjServiceData.isEditButtonServiceVisible;
+                    serviceDataIsEditButtonServiceVisible = cartItemEasyTsrjTimeSlotData2.getShowEditButton();
                     // read cartItem.easyTsrjServiceData.drawableServiceId
                     serviceDataDrawableServiceId1 = cartItemEasyTsrjServiceData.getDrawableServiceId();
                     // read cartItem.easyTsrjServiceData.messageService
@@ -189,11 +189,11 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
                     // read cartItem.easyTsrjTimeSlotData.drawableTimeSlotId
                     cartItemEasyTsrjTimeSlotDataDrawableTimeSlotId = cartItemEasyTsrjTimeSlotData2.getDrawableTimeSlotId();
                     // read cartItem.easyTsrjTimeSlotData.backgroundRes
-                    cartItemEasyTsrjTimeSlotDataBackgroundRes = cartItemEasyTsrjTimeSlotData2.backgroundRes;
+                    cartItemEasyTsrjTimeSlotDataBackgroundRes = cartItemEasyTsrjTimeSlotData2.getDrawableBackground();
                     // read cartItem.easyTsrjTimeSlotData.isEditButtonTimeSlotVisible
-                    cartItemEasyTsrjTimeSlotDataContentEditButtonTimeSlotVisible = cartItemEasyTsrjTimeSlotData2.isEditButtonTimeSlotVisible;
+                    cartItemEasyTsrjTimeSlotDataContentEditButtonTimeSlotVisible = cartItemEasyTsrjTimeSlotData2.getShowEditButton();
                     // read cartItem.easyTsrjTimeSlotData.canOpenSlotSelectionScreen
-                    cartItemEasyTsrjTimeSlotDataContentCanOpenSlotSelectionScreen = cartItemEasyTsrjTimeSlotData2.canOpenSlotSelectionScreen;
+                    cartItemEasyTsrjTimeSlotDataContentCanOpenSlotSelectionScreen = cartItemEasyTsrjTimeSlotData2.getShowEditButton();
                 }
             }
             // read safeGet(cartItem.easyTsrjServiceData.drawableServiceId)
