@@ -88,7 +88,6 @@ class ChangePasswordViewModel @Inject constructor(
                 .subscribe(
                     {
                         resetPasswordToken = it
-                        navigator.showSuccess(phoneVerificationToken.value?.phoneNumber.orEmpty())
                     },
                     {
                         // On failure, record the error, set dismiss as the pending navigation, and
