@@ -98,7 +98,7 @@ fun setTextOrGone(textView: TextView, text: String?) {
     Sydalio.setText(textView, text)
 }
 
-fun setDropdownItemClickListener(dropdown: Dropdown, onItemClickListener: AdapterView.OnItemClickListener) {
+fun setDropdownItemClickListener(dropdown: Dropdown, onItemClickListener: AdapterView.OnItemClickListener?) {
     dropdown.setOnItemClickListener(onItemClickListener)
 }
 
