@@ -435,7 +435,8 @@ final class LoyaltyApi {
             long target = 20000;
             int daysLeft = month.lengthOfMonth() - LocalDate.now().getDayOfMonth();
             return J.o("currentSpentAmount", spent / 100.0, "currentSpentAmountFormatted", ShopApi.money(spent), "daysLeft", daysLeft,
-                    "startDate", month.atDay(1).toString(), "endDate", month.atEndOfMonth().toString(), "isAlmostOver", daysLeft <= 3,
+                    // The promotion's dates as the app's spend-band mapper reads them (dd/MM/yyyy).
+                    "startDate", month.atDay(1).format(ShopApi.SPEND_BAND_DATE), "endDate", month.atEndOfMonth().format(ShopApi.SPEND_BAND_DATE), "isAlmostOver", daysLeft <= 3,
                     "isAlmostSpent", spent >= target * 8 / 10, "leftAmountToSpend", Math.max(0, target - spent) / 100.0,
                     "leftAmountToSpendFormatted", ShopApi.money(Math.max(0, target - spent)), "promotionDescription", "Spend " + ShopApi.money(target) + " this month",
                     "reward", "500 points", "totalToSpendAmount", target / 100.0, "totalToSpendAmountFormatted", ShopApi.money(target));

@@ -718,6 +718,7 @@ final class ShopApi {
         return slotFields(s, store, st.totals(cart).minimumSpend);
     }
 
+    static final DateTimeFormatter SPEND_BAND_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final DateTimeFormatter DAY_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00:00");
     static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
 
