@@ -744,7 +744,8 @@ final class ShopApi {
             Store.Product p = st.products.get(e.code);
             if (e.quantity > p.stock) missing.add(J.o("availableQuantity", p.stock, "product", J.o("code", p.code), "stock", stock(p)));
             long discount = t.entryDiscount.getOrDefault(e.code, 0L);
-            if (discount > 0) {
+            // A subscriber's free gift is discounted without a promotion.
+            if (discount > 0 && p.promotion != null) {
                 Store.Promotion promo = st.promotions.get(p.promotion);
                 applied.add(J.o("description", promo.description, "promotion", promotionJson(promo), "consumedEntries", J.l(J.o(
                         "code", p.code, "orderEntryNumber", e.number, "quantity", e.quantity,
@@ -790,7 +791,15 @@ final class ShopApi {
                 "lastModifiedTimestamp", cartTime(st, cart.modified), "specialActionsQuantity", 0,
                 "isAmendOrder", cart.previousOrderCode != null, "previousOrderCode", cart.previousOrderCode,
                 "freeGiftAvailable", false, "freeGiftSelected", false, "maximumLiquidVolumeNotReached", true,
-                "customerDeliverySubscriber", false, "deliverySubscriptionThresholdReached", false);
+                "customerDeliverySubscriber", Store.subscriber(cart), "deliverySubscriptionThresholdReached", false,
+                "deliverySubscriptionProducts", Store.subscriber(cart) ? subscriptionGifts(st, cart, r) : null);
+    }
+
+    /** The gifts a subscriber may choose from, as the cart's delivery subscription products. */
+    private static List<Object> subscriptionGifts(Store st, Store.Cart cart, Req r) {
+        List<Object> out = new ArrayList<>();
+        for (String code : Store.SUBSCRIPTION_GIFTS) out.add(productJson(st, st.products.get(code), r, cart));
+        return out;
     }
 
     // ==== checkout and payment ====

@@ -27,6 +27,8 @@ public final class Store {
     static final String CURRENCY = "EUR";
     static final String SYMBOL = "\u20ac";
     static final long FREE_DELIVERY_FROM = 6000;
+    /** The products a delivery subscriber may choose one of as a free gift (one unit free). */
+    static final List<String> SUBSCRIPTION_GIFTS = Arrays.asList("2004", "3001");
     static final long PAPER_VOUCHER_VALUE = 300;
     static final int POINTS_PER_CONVERSION = 500;
     static final long EUROS_PER_CONVERSION = 500;
@@ -104,6 +106,16 @@ public final class Store {
     public synchronized void markPaid(String cartId) {
         Cart c = cartById(cartId);
         paidCarts.add(c == null ? cartId : c.code);
+    }
+
+    /** Makes a customer a delivery subscriber, who may take one of the subscription gifts free; only tests call this. */
+    public synchronized void setDeliverySubscriber(String uid, boolean subscriber) {
+        users.get(uid.toLowerCase(Locale.ROOT)).deliverySubscriber = subscriber;
+    }
+
+    /** Whether the cart's owner is a delivery subscriber, whose subscription gift is free. */
+    static boolean subscriber(Cart cart) {
+        return cart.owner != null && cart.owner.deliverySubscriber;
     }
 
     public synchronized void setConfig(String key, String value) {
@@ -208,6 +220,7 @@ public final class Store {
         boolean disabled;
         boolean guest;
         boolean employee;
+        boolean deliverySubscriber;
         boolean emailVerified = true;
         String emailToken;
         String loyaltyCardId;
@@ -511,6 +524,7 @@ public final class Store {
             Product p = products.get(e.code);
             long base = p.price * e.quantity;
             long discount = discountFor(p, e.quantity, today);
+            if (subscriber(cart) && SUBSCRIPTION_GIFTS.contains(e.code)) discount = Math.max(discount, p.price);
             t.entryBase.put(e.code, base);
             t.entryDiscount.put(e.code, discount);
             t.subTotal += base;
