@@ -17,9 +17,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 33, the cart: the cart screen's view model (CartPresenter from the app's view-model factory,
- * as CartFragment gets it) shows the user's cart; a row's quantity change (onProductQuantityUpdated)
- * and a row swiped away (onError, as CartItemSwipeListener calls it) change and remove entries in
- * the backend's cart, whose totals follow, and the screen's rows show the backend's cart again.
+ * as CartFragment gets it) shows the user's cart; a quantity change (onProductQuantityUpdated, which
+ * the product rows' quantity editor calls with the row's product) and a row swiped away (onError,
+ * as CartItemSwipeListener calls it) change and remove entries in the backend's cart, whose totals
+ * follow, and the screen's rows show the backend's cart again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenAgainstBackendTest {
