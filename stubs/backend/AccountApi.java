@@ -270,7 +270,7 @@ final class AccountApi {
             Store.User u = r.customer("c");
             JsonObject types = J.obj(r.obj(), "newsLetterTypes");
             if (types != null) for (Map.Entry<String, JsonElement> e : types.entrySet()) u.newsletters.put(e.getKey(), e.getValue().getAsBoolean());
-            return J.o("result", "SUCCESS");
+            return J.o("result", "SUBSCRIPTIONS_UPDATED");
         });
         s.route("POST", "customers/{c}/newsletters/salesforce/calculateLoyaltyProfileState", r -> {
             Store.User u = r.customer("c");

@@ -124,4 +124,9 @@ object ShopperState {
     /** An order's total as the backend writes amounts (e.g. "\u20ac36.92"). */
     @JvmStatic
     fun orderTotalText(server: BackendServer, code: String): String = ShopApi.money(orderTotal(server, code))
+
+    /** The customer's newsletter opt-ins as the backend holds them. */
+    @JvmStatic
+    fun newsletters(server: BackendServer, uid: String): Map<String, Boolean> =
+        synchronized(server.store()) { LinkedHashMap(server.store().userByUid(uid).newsletters) }
 }
