@@ -135,6 +135,36 @@ public final class Store {
         return out;
     }
 
+    /** Gives a customer a shopping list with that name (a list made on another device), as a test sets it up. */
+    public synchronized void addList(String uid, String name) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        ShopList l = new ShopList();
+        l.code = nextCode("L");
+        l.name = name;
+        l.created = l.modified = System.currentTimeMillis();
+        u.lists.put(l.code, l);
+    }
+
+    /** The ids of a customer's favourite recipes, as a test reads them. */
+    public synchronized List<String> favouriteRecipes(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? new ArrayList<>() : new ArrayList<>(u.favouriteRecipes);
+    }
+
+    /** The newsletters a customer has opted into, as a test reads them. */
+    public synchronized List<String> newslettersOptedIn(String uid) {
+        List<String> out = new ArrayList<>();
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        if (u != null) for (Map.Entry<String, Boolean> e : u.newsletters.entrySet()) if (e.getValue()) out.add(e.getKey());
+        return out;
+    }
+
+    /** The offers a customer has activated, as a test reads them. */
+    public synchronized List<String> activeOffers(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
+    }
+
     // ==== model ====
 
     static final class Category {

@@ -54,8 +54,8 @@ internal class RefDataRepository @Inject constructor(
     }
 
     override fun observeValue(type: String): Single<String> {
-        // Emits type itself when subscribed; no stored ref data is read.
-        return Single.fromCallable { type }
+        // The page of this type: its URL, as the backend's pages call gives it.
+        return refDataApi.getLegalPageContent(type).map { it.url }
     }
 
     override fun refreshRefData(): Completable {
