@@ -561,8 +561,8 @@ final class LoyaltyApi {
         List<Object> exp = expiration(u);
         Map<?, ?> first = exp.isEmpty() ? null : (Map<?, ?>) exp.get(0);
         return J.o("currentPointsBalance", u.points, "expirationAmount", first == null ? 0 : first.get("pointsExpiring"),
-                "expirationDate", first == null ? null : YearMonth.of(Integer.parseInt((String) first.get("year")),
-                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().toString());
+                "expirationDate", first == null ? null : ShopApi.PROMO_TIME.format(YearMonth.of(Integer.parseInt((String) first.get("year")),
+                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().atTime(23, 59, 59)));
     }
 
     /** Points expire twelve months after the month they were earned; what is spent goes first from the oldest. */
@@ -606,7 +606,7 @@ final class LoyaltyApi {
                 "productRangeSize", products.size(), "hasMoreProducts", false, "priceToBurn", (double) o.pointsToBurn,
                 "missingPointsToBurn", (double) Math.max(0, o.pointsToBurn - u.points), "enoughPointsToBurn", u.points >= o.pointsToBurn,
                 "deactivationAllowed", active, "daysRemaining", (int) (o.end.toEpochDay() - LocalDate.now().toEpochDay()),
-                "expirationDate", o.end.toString());
+                "expirationDate", ShopApi.PROMO_TIME.format(o.end.atTime(23, 59, 59)));
     }
 
     private static String activationCode(Store.User u, String offerId) {

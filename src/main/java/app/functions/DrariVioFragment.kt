@@ -27,12 +27,12 @@ import app.component4.VibratorProvider
 import app.coupon.binding.MainBinding
 import app.di.components.ComponentProvider
 import app.di.components.DaggerServiceComponent
-import app.di.factory2.ModuleFactory
+import app.cart.source.CartLocalDataSource
 import app.linking.FlowProvider
 import notifications.NotificationService
 import app.payment.contract.CurrencyProvider
 import app.provider2.ServiceProvider
-import app.session.SessionRepository
+import app.paging.PagedSource
 import app.shop.coupon.FlashOfferSection
 import app.shop.coupon.SelmeTroSection
 import app.shop.coupon.SpacingDecoration
@@ -82,11 +82,11 @@ class DrariVioFragment : BaseFragment() {
             .loginUseCaseProvider(application.provisionComponent as LoginUseCaseProvider)
             .serviceProvider(application.provisionComponent as ServiceProvider)
             .providerSource(application.provisionComponent as ProviderSource)
-            .moduleFactory(application.provisionComponent as ModuleFactory)
+            .cartLocalDataSource(application.provisionComponent as CartLocalDataSource)
             .preferencesProvider(application.provisionComponent as PreferencesProvider)
             .vibratorProvider(application.provisionComponent as VibratorProvider)
             .notificationService(application.provisionComponent as NotificationService)
-            .sessionRepository(application.provisionComponent as SessionRepository)
+            .pagedSource(application.provisionComponent as PagedSource)
             .configProvider(application.provisionComponent as ConfigProvider)
             .build()
             .inject(this)
