@@ -696,8 +696,8 @@ final class LoyaltyApi {
         return J.o("id", o.id, "name", o.name, "picture", st.baseUrl + "medias/offer-" + o.id + ".png", "promotion", o.description,
                 "promotionId", o.id, "promotionType", "COUPON", "banners", J.l(), "fallbackBanners", J.l(), "offerRedeemed", false,
                 "active", u.activeOffers.contains(o.id), "range", o.productCodes.size() > 1,
-                "activationStartDate", LocalDate.now().minusDays(1).toString(), "activationEndDate", o.end.toString(),
-                "redemptionStartDate", LocalDate.now().toString(), "redemptionEndDate", o.end.toString(),
+                "activationStartDate", ShopApi.PROMO_TIME.format(LocalDate.now().minusDays(1).atStartOfDay()), "activationEndDate", ShopApi.PROMO_TIME.format(o.end.atTime(23, 59, 59)),
+                "redemptionStartDate", ShopApi.PROMO_TIME.format(LocalDate.now().atStartOfDay()), "redemptionEndDate", ShopApi.PROMO_TIME.format(o.end.atTime(23, 59, 59)),
                 "basketPromo", o.productCodes.isEmpty(), "moreDetails", true, "points", 0.0);
     }
 
@@ -721,13 +721,13 @@ final class LoyaltyApi {
                     "active", active, "range", false, "promotion", o.name, "promotionId", o.id, "promotionType", "STAMPS", "maxUses", 1,
                     "products", J.l(), "priceToBurn", (double) o.pointsToBurn, "missingPointsToBurn", (double) Math.max(0, o.pointsToBurn - stamps),
                     "enoughPointsToBurn", stamps >= o.pointsToBurn, "deactivationAllowed", active, "availableRedemptions", active ? 0 : 1,
-                    "onlineOffer", true, "activationAllowed", !active && stamps >= o.pointsToBurn, "expirationDate", c.end.toString()));
+                    "onlineOffer", true, "activationAllowed", !active && stamps >= o.pointsToBurn, "expirationDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59))));
         }
         Object image = J.o("format", "banner", "imageType", "PRIMARY", "url", st.baseUrl + "medias/campaign-" + c.id + ".png");
         return J.o("id", c.id, "title", c.title, "description", c.description, "color", "#D50032", "bannerImage", image, "logoImage", image,
                 "availableStamps", stamps, "optedIn", u.campaignsOptedIn.contains(c.id), "status", "ACTIVE",
-                "startDate", c.start.toString(), "endDate", c.end.toString(), "earnStartDate", c.start.toString(), "earnEndDate", c.end.toString(),
-                "redeemStartDate", c.start.toString(), "redeemEndDate", c.end.toString(), "stampsPerCard", c.stampsPerCard,
+                "startDate", ShopApi.PROMO_TIME.format(c.start.atStartOfDay()), "endDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59)), "earnStartDate", ShopApi.PROMO_TIME.format(c.start.atStartOfDay()), "earnEndDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59)),
+                "redeemStartDate", ShopApi.PROMO_TIME.format(c.start.atStartOfDay()), "redeemEndDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59)), "stampsPerCard", c.stampsPerCard,
                 "availableFullCards", stamps / c.stampsPerCard, "stampsInCurrentCard", stamps % c.stampsPerCard,
                 "stampsToNextCard", c.stampsPerCard - stamps % c.stampsPerCard, "stampsPerRow", 5, "mobileStampsPerRow", 5,
                 "stampImage", image, "stampPlaceholderImage", image, "pointsRedemptionEnabled", false, "stampsTransferEnabled", true,
