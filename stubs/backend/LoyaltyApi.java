@@ -370,7 +370,7 @@ final class LoyaltyApi {
                 if (day.isBefore(from) || day.isAfter(to)) continue;
                 out.add(J.o("orderTransaction", J.o("storeId", "WEB", "posId", 1, "transactionId", Math.abs(o.code.hashCode() % 100000),
                                 "formattedAmount", ShopApi.money(o.totals.total), "startDateTime", Store.isoDate(o.placed),
-                                "posDateTime", Store.isoDate(o.placed), "posDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))),
+                                "posDateTime", Store.isoDate(o.placed), "posDate", day.toString()),
                         "storeNameFormatted", "Online shop", "dateFormatted", day.toString(), "totalPointsAmount", (double) o.points,
                         "totalPointsAmountFormatted", String.valueOf(o.points), "totalSavingsAmount", o.totals.totalDiscounts() / 100.0,
                         "totalSavingsAmountFormatted", ShopApi.money(o.totals.totalDiscounts()),
@@ -435,8 +435,7 @@ final class LoyaltyApi {
             long target = 20000;
             int daysLeft = month.lengthOfMonth() - LocalDate.now().getDayOfMonth();
             return J.o("currentSpentAmount", spent / 100.0, "currentSpentAmountFormatted", ShopApi.money(spent), "daysLeft", daysLeft,
-                    // The promotion's dates as the app's spend-band mapper reads them (dd/MM/yyyy).
-                    "startDate", month.atDay(1).format(ShopApi.SPEND_BAND_DATE), "endDate", month.atEndOfMonth().format(ShopApi.SPEND_BAND_DATE), "isAlmostOver", daysLeft <= 3,
+                    "startDate", month.atDay(1).toString(), "endDate", month.atEndOfMonth().toString(), "isAlmostOver", daysLeft <= 3,
                     "isAlmostSpent", spent >= target * 8 / 10, "leftAmountToSpend", Math.max(0, target - spent) / 100.0,
                     "leftAmountToSpendFormatted", ShopApi.money(Math.max(0, target - spent)), "promotionDescription", "Spend " + ShopApi.money(target) + " this month",
                     "reward", "500 points", "totalToSpendAmount", target / 100.0, "totalToSpendAmountFormatted", ShopApi.money(target));
@@ -526,7 +525,7 @@ final class LoyaltyApi {
 
     private static Object setProfile(Store.User u, String profile) {
         String p = profile.toUpperCase(Locale.ROOT);
-        if (!p.equals("P1") && !p.equals("P2") && !p.equals("P3")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
+        if (!p.equals("BASIC") && !p.equals("PERSONAL") && !p.equals("PREMIUM")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
         u.loyaltyProfile = p;
         return null;
     }
@@ -562,8 +561,8 @@ final class LoyaltyApi {
         List<Object> exp = expiration(u);
         Map<?, ?> first = exp.isEmpty() ? null : (Map<?, ?>) exp.get(0);
         return J.o("currentPointsBalance", u.points, "expirationAmount", first == null ? 0 : first.get("pointsExpiring"),
-                "expirationDate", first == null ? null : YearMonth.of(Integer.parseInt((String) first.get("year")),
-                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 23:59:59");
+                "expirationDate", first == null ? null : ShopApi.PROMO_TIME.format(YearMonth.of(Integer.parseInt((String) first.get("year")),
+                        Integer.parseInt((String) first.get("month"))).atEndOfMonth().atTime(23, 59, 59)));
     }
 
     /** Points expire twelve months after the month they were earned; what is spent goes first from the oldest. */
@@ -607,7 +606,7 @@ final class LoyaltyApi {
                 "productRangeSize", products.size(), "hasMoreProducts", false, "priceToBurn", (double) o.pointsToBurn,
                 "missingPointsToBurn", (double) Math.max(0, o.pointsToBurn - u.points), "enoughPointsToBurn", u.points >= o.pointsToBurn,
                 "deactivationAllowed", active, "daysRemaining", (int) (o.end.toEpochDay() - LocalDate.now().toEpochDay()),
-                "expirationDate", o.end.toString());
+                "expirationDate", ShopApi.PROMO_TIME.format(o.end.atTime(23, 59, 59)));
     }
 
     private static String activationCode(Store.User u, String offerId) {
@@ -697,8 +696,8 @@ final class LoyaltyApi {
         return J.o("id", o.id, "name", o.name, "picture", st.baseUrl + "medias/offer-" + o.id + ".png", "promotion", o.description,
                 "promotionId", o.id, "promotionType", "COUPON", "banners", J.l(), "fallbackBanners", J.l(), "offerRedeemed", false,
                 "active", u.activeOffers.contains(o.id), "range", o.productCodes.size() > 1,
-                "activationStartDate", LocalDate.now().minusDays(1).toString(), "activationEndDate", o.end.toString(),
-                "redemptionStartDate", LocalDate.now().toString(), "redemptionEndDate", o.end.toString(),
+                "activationStartDate", ShopApi.PROMO_TIME.format(LocalDate.now().minusDays(1).atStartOfDay()), "activationEndDate", ShopApi.PROMO_TIME.format(o.end.atTime(23, 59, 59)),
+                "redemptionStartDate", ShopApi.PROMO_TIME.format(LocalDate.now().atStartOfDay()), "redemptionEndDate", ShopApi.PROMO_TIME.format(o.end.atTime(23, 59, 59)),
                 "basketPromo", o.productCodes.isEmpty(), "moreDetails", true, "points", 0.0);
     }
 
@@ -722,13 +721,13 @@ final class LoyaltyApi {
                     "active", active, "range", false, "promotion", o.name, "promotionId", o.id, "promotionType", "STAMPS", "maxUses", 1,
                     "products", J.l(), "priceToBurn", (double) o.pointsToBurn, "missingPointsToBurn", (double) Math.max(0, o.pointsToBurn - stamps),
                     "enoughPointsToBurn", stamps >= o.pointsToBurn, "deactivationAllowed", active, "availableRedemptions", active ? 0 : 1,
-                    "onlineOffer", true, "activationAllowed", !active && stamps >= o.pointsToBurn, "expirationDate", c.end.toString()));
+                    "onlineOffer", true, "activationAllowed", !active && stamps >= o.pointsToBurn, "expirationDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59))));
         }
         Object image = J.o("format", "banner", "imageType", "PRIMARY", "url", st.baseUrl + "medias/campaign-" + c.id + ".png");
         return J.o("id", c.id, "title", c.title, "description", c.description, "color", "#D50032", "bannerImage", image, "logoImage", image,
                 "availableStamps", stamps, "optedIn", u.campaignsOptedIn.contains(c.id), "status", "ACTIVE",
-                "startDate", c.start.toString(), "endDate", c.end.toString(), "earnStartDate", c.start.toString(), "earnEndDate", c.end.toString(),
-                "redeemStartDate", c.start.toString(), "redeemEndDate", c.end.toString(), "stampsPerCard", c.stampsPerCard,
+                "startDate", ShopApi.PROMO_TIME.format(c.start.atStartOfDay()), "endDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59)), "earnStartDate", ShopApi.PROMO_TIME.format(c.start.atStartOfDay()), "earnEndDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59)),
+                "redeemStartDate", ShopApi.PROMO_TIME.format(c.start.atStartOfDay()), "redeemEndDate", ShopApi.PROMO_TIME.format(c.end.atTime(23, 59, 59)), "stampsPerCard", c.stampsPerCard,
                 "availableFullCards", stamps / c.stampsPerCard, "stampsInCurrentCard", stamps % c.stampsPerCard,
                 "stampsToNextCard", c.stampsPerCard - stamps % c.stampsPerCard, "stampsPerRow", 5, "mobileStampsPerRow", 5,
                 "stampImage", image, "stampPlaceholderImage", image, "pointsRedemptionEnabled", false, "stampsTransferEnabled", true,
