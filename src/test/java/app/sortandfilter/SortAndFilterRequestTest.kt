@@ -18,7 +18,7 @@ class SortAndFilterRequestTest {
 
     @Test
     fun requestCarriesTheChosenOptionsAndTheCart() {
-        val request = SortAndFilterRequestFactory("milk", "price-asc", "dairy", "p1,p2", true).invoke(cart)
+        val request = SortAndFilterRequestFactory("milk", "p1,p2", "dairy", "price-asc", true).invoke(cart)
 
         assertEquals("milk", request.searchQuery)
         assertEquals("p1,p2", request.productCodes)
