@@ -51,14 +51,14 @@ class ChangeEmailTest {
             R.layout.fragment_change_email, null, false)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        val loading = mutableListOf<Boolean?>()
-        viewModel.loadingVisible.observeForever { loading += it }
 
         viewModel.emailLiveData.value = "anna.p@example.com"
         viewModel.newEmailLiveData.value = "anna.p@example.com"
         viewModel.passwordLiveData.value = "Secret123!"
         binding.submitButton.performClick()
-        MainThread.until { loading.contains(true) && loading.last() == false }
+        // After the change the app signs the customer out (LogoutUseCase), so she signs in again with the new address.
+        val tokens = app.localAuthRepositoryImplProvider.get()
+        MainThread.until { tokens.getAccessToken(false).blockingGet().isNullOrEmpty() }
 
         val auth = app.authorizationServiceImplProvider.get()
         assertTrue(auth.login(LoginCredentials("anna.p@example.com", "Secret123!"), "device-1").blockingGet().accessToken.isNotEmpty())
