@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
@@ -17,9 +18,12 @@ import app.di17.SecurePreferencesModule;
 import app.di17.SwitchProviderFactory;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
+import app.home.HomeFragment;
+import app.home.navigation.HomeActivityScreen;
 import app.preferences.PreferenceStore;
 import auth.registration.LoginCredentials;
 import backend.BackendServer;
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem;
 import be.dralera.core.model.dto.cart.UserCart;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -44,6 +48,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -146,10 +151,16 @@ public class StartTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         idleFor(2_000);
         show(home.get());
+        // The bar shows every tab the home interactor builds for this customer.
         BottomNavigationView tabs = home.get().binding.bottomNavigation;
-        assertNotNull(tabs);
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertTrue("the tab bar has no tabs", tabs.getMenu().size() > 0);
+        List<BottomNavigationMenuItem> built = home.get().viewModel.getInteractor().getBottomNavigationMenu().blockingGet();
+        assertEquals(built.size(), tabs.getMenu().size());
+        // The home tab shows its dashboard.
+        Fragment homeTab = home.get().getSupportFragmentManager().findFragmentByTag(HomeActivityScreen.KEY_HOME);
+        assertTrue("the home tab is not showing", homeTab != null && homeTab.isVisible());
+        assertTrue("the home tab shows no dashboard", homeTab.getChildFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof HomeFragment && fragment.isVisible()));
     }
 
     /** Runs the main looper (Rx main-thread work) while the io threads work, until an activity is started. */
@@ -173,9 +184,7 @@ public class StartTest {
     static void show(Activity activity) throws IOException {
         StringBuilder showing = new StringBuilder("showing " + activity.getClass().getName());
         if (activity instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                showing.append("\n  fragment ").append(fragment.getClass().getName()).append(fragment.isVisible() ? "" : " (hidden)");
-            }
+            listFragments(((FragmentActivity) activity).getSupportFragmentManager(), "\n  ", showing);
         }
         System.out.println(showing);
         View root = activity.getWindow().getDecorView();
@@ -186,6 +195,14 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  saved " + file);
+    }
+
+    /** Each fragment, then the fragments it holds, one level further in. */
+    static void listFragments(FragmentManager manager, String indent, StringBuilder showing) {
+        for (Fragment fragment : manager.getFragments()) {
+            showing.append(indent).append("fragment ").append(fragment.getClass().getName()).append(fragment.isVisible() ? "" : " (hidden)");
+            listFragments(fragment.getChildFragmentManager(), indent + "  ", showing);
+        }
     }
 
     static void idleFor(long millis) throws InterruptedException {

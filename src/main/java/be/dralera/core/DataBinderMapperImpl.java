@@ -120,7 +120,7 @@ import app.databinding5.ProductShimmerItemBinding;
 import databinding.ItemAlternativeProductGridBinding;
 import app.databinding5.ProductListItemBinding;
 import app.databinding5.SuggestedSearchItemBinding;
-import app.databinding5.ShimmerBinding7;
+import databinding.ItemBannerSkeletonBinding;
 import app.databinding5.ImageButtonsBinding;
 import app.databinding5.BoostConnectBannerBinding;
 import app.databinding5.BoostConnectCarouselBinding;
@@ -1951,7 +1951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMBANNERSKELETON: {
                     if ("layout/item_banner_skeleton_0".equals(tag)) {
-                        return new ShimmerBinding7(view, bindingComponent);
+                        return new ItemBannerSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_banner_skeleton is invalid. Received: " + tag);
                 }
