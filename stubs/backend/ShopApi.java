@@ -1154,7 +1154,8 @@ final class ShopApi {
                             "viewMoreLinkUrl", "recipes", "viewMoreLinkLabel", "More"),
                     "image", c[0].equals("ImageComponent") ? J.o("$ref", "/content/" + id + "-image") : null));
             if (c[0].equals("ImageComponent")) {
-                Object link = J.o("site", J.o("href", st.baseUrl + "medias/" + c[1] + ".png"));
+                // CMS image links are protocol-relative ("//host/path"); the app puts the scheme in front.
+                Object link = J.o("site", J.o("href", st.baseUrl.substring(st.baseUrl.indexOf("//")) + "medias/" + c[1] + ".png"));
                 content.put(id + "-image", J.o("id", id + "-image", "name", c[1],
                         "small", J.o("width", 640, "height", 320, "_links", link),
                         "extraSmall", J.o("width", 320, "height", 160, "_links", link)));

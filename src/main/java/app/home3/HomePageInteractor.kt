@@ -129,7 +129,6 @@ import io.reactivex.Observable
 import usecases.UseCase
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.home.CarouselRequestData
-import be.dralera.data.synorio.repository.SynoRioRepository
 import splitinstall.logTag
 
 class HomePageInteractor @Inject internal constructor(
@@ -235,7 +234,7 @@ class HomePageInteractor @Inject internal constructor(
     private val getDeliveryTypesUseCase: FetchDeliveryTypesUseCase,
     private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     val getBooleanConfigUseCase: FeatureSwitchUseCase,
-    private val loadSynoRioCmsPageUseCase: SynoRioRepository,
+    private val loadSynoRioCmsPageUseCase: LoadSynoRioCmsPageUseCase,
     private val getNutriBoostV2SwitcherStateUseCase: NutriBoostV2FeatureFlag,
     private val observeSelectedDeliveryTypeUseCase: FetchCheckoutUseCase,
     private val clearCmsCarouselProductInfoUseCase: HomepageApi2,
@@ -488,10 +487,10 @@ class HomePageInteractor @Inject internal constructor(
             Flowable.just(OptionalValue(null))
         }
 
-    /** The bottom CMS rows, growing as each component is loaded (PrefetchHomePageUseCase emits each carousel's rows). */
+    /** The bottom CMS rows, anew each time the stored components change (PrefetchHomePageUseCase maps every component). */
     val criteoBannerUpdates: Flowable<List<RowModel>>
         get() = (observeBottomCmsContentUseCase.execute(null) as Flowable<*>)
-            .scan(emptyList<RowModel>()) { rows, row -> if (row is List<*>) rows + row.filterIsInstance<RowModel>() else rows }
+            .map { rows -> (rows as List<*>).filterIsInstance<RowModel>() }
 
     /** The logged-in user with the loyalty membership (a linked loyalty card); guests have none. */
     fun getLoyaltyInfo(onCart: Int): Single<LoyaltyInfo> =
@@ -590,9 +589,26 @@ class HomePageInteractor @Inject internal constructor(
     val dashboard: Single<UserCart>
         get() = userCartHelper.observeCart()
 
-    /** The general home info of the cart, with the last active order. */
+    /**
+     * The general home info of the cart, with the last active order. When the session changed
+     * since the home page was last stored, its CMS page is loaded again, then its carousels.
+     */
     fun loadDashboard(cart: UserCart, isLoyalty: Boolean): Single<DeliveryStatusResponse> =
         clearCmsCarouselProductInfoUseCase.getHomepageGeneralInfo(cart)
+            .combineWith(checkIfHomepageNeedToBeReloadedUseCase())
+            .flatMap { (deliveryStatus, isReloadNeeded) ->
+                if (isReloadNeeded) {
+                    clearCmsContentUseCase.execute(null)
+                        .andThen(
+                            Single.zip(isBrand(null), isLoggedIn(), getAppLanguageUseCase.execute(null), LoadSynoRioCmsPageUseCase::Param)
+                                .flatMapCompletable(loadSynoRioCmsPageUseCase::execute)
+                        )
+                        .andThen(observeCarouselDataList())
+                        .toSingleDefault(deliveryStatus)
+                } else {
+                    Single.just(deliveryStatus)
+                }
+            }
 
     /** The Criteo beacon of a banner. */
     val sendCriteoBeacon: SendAnalyticsUseCase

@@ -5,6 +5,8 @@ import home.mapper2.CarouselComponentMapper
 import home.mapper2.CarouselSkeletonMapper
 import home.mapper2.CmsComponentMapper
 import configuration.ConfigurationDataSource
+import app.rowmodel.RowModel
+import io.reactivex.Flowable
 import io.reactivex.internal.functions.ObjectHelper
 import javax.inject.Inject
 import usecases.UseCase
@@ -22,12 +24,14 @@ internal class PrefetchHomePageUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Any {
         val balances = homePageRepository.getAllBalances()
-        val source = balances.flatMapIterable { it }
         // Built with this use case as its owner, so it can reach the injected mappers and
         // repositories.
         val call = HomePagePrefetchFunction(this)
         // Throws IllegalArgumentException if the prefetch value is not positive.
         ObjectHelper.verifyPositive(2, "prefetch")
-        return source.concatMapSingle { call(it) }
+        // Each stored list gives the rows of its bottom section components, in their order.
+        return balances.switchMapSingle { components ->
+            Flowable.fromIterable(components).filter(IsBottomSectionPredicate).concatMapSingle({ call(it) }, 2).reduce(emptyList<RowModel>()) { rows, componentRows -> rows + componentRows }
+        }
     }
 }

@@ -81,7 +81,7 @@ class HomeHeroMapper @Inject internal constructor (
                             // The discount is taken from the first entry that has one, and is ""
                             // when none does.
                             val discount = ibizaHeroCarousel.firstOrNull { it?.discount != null }?.discount ?: ""
-                            IbizaHeroImage(id, channelType, type, title, deepLink, carousel = heroCarousel, isCurrentTypeHMC = hasSubtype3, discount = discount)
+                            IbizaHeroImage(id, title, type, channelType, deepLink, carousel = heroCarousel, isCurrentTypeHMC = hasSubtype3, discount = discount)
                         }
                         false -> {
                             // The dashboard toggle takes precedence. When it is on, the Boost
@@ -151,7 +151,7 @@ class HomeHeroMapper @Inject internal constructor (
                                         else -> {
                                             // The image width and height are taken directly from
                                             // the CMS component.
-                                            HeroImage(id, channelType, type, title, deepLink, component.component.imageWidth, component.component.imageHeight)
+                                            HeroImage(id, title, type, channelType, deepLink, component.component.imageWidth, component.component.imageHeight)
                                         }
                                     }
 
