@@ -116,6 +116,11 @@ public final class Store {
         return phoneCodes.get(phoneNumber);
     }
 
+    /** Whether a password-reset token was issued for the customer, as the "e-mail" would carry it. */
+    public synchronized boolean hasResetToken(String uid) {
+        return resetTokens.containsValue(uid);
+    }
+
     public synchronized int points(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? 0 : u.points;
@@ -632,6 +637,7 @@ public final class Store {
                 {"feature.delivery.tracking.map.refresh.interval", "30"},
                 {"feature.sms.verification", "false"},
                 {"feature.email.verification.enabled", "false"},
+                {"customer.action.mobile.number.verification", "false"},
                 {"feature.criteo.banners.mobile.enabled", "false"},
                 {"feature.cross.sell.carousel.enabled", "true"},
                 {"feature.cross.sell.carousel.products.max.number", "6"},
