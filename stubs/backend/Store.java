@@ -678,6 +678,9 @@ public final class Store {
                 {"validation.rule.optional.GroceryCompanyCustomer.companyName", "true"},
                 {"validation.rule.pattern.generic.companyName", ".{0,100}"},
                 {"validation.rule.optional.generic.deliveryInstructions", "true"},
+                {"validation.rule.optional.dto.confirmationCode.verificationForm", "false"},
+                {"validation.rule.maxLength.dto.confirmationCode.verificationForm", "6"},
+                {"validation.rule.pattern.dto.confirmationCode.verificationForm", "[0-9]{6}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
