@@ -121,6 +121,12 @@ public final class Store {
         return resetTokens.containsValue(uid);
     }
 
+    /** The token the last verification e-mail to the customer carried, as a test reads it. */
+    public synchronized String emailToken(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.emailToken;
+    }
+
     public synchronized int points(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? 0 : u.points;
