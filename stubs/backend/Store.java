@@ -133,6 +133,17 @@ public final class Store {
         return phoneCodes.get(phoneNumber);
     }
 
+    /** Whether a password-reset token was issued for the customer, as the "e-mail" would carry it. */
+    public synchronized boolean hasResetToken(String uid) {
+        return resetTokens.containsValue(uid);
+    }
+
+    /** The token the last verification e-mail to the customer carried, as a test reads it. */
+    public synchronized String emailToken(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.emailToken;
+    }
+
     public synchronized int points(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? 0 : u.points;
@@ -689,6 +700,7 @@ public final class Store {
                 {"feature.delivery.tracking.map.refresh.interval", "30"},
                 {"feature.sms.verification", "false"},
                 {"feature.email.verification.enabled", "false"},
+                {"customer.action.mobile.number.verification", "false"},
                 {"feature.criteo.banners.mobile.enabled", "false"},
                 {"feature.cross.sell.carousel.enabled", "true"},
                 {"feature.cross.sell.carousel.products.max.number", "6"},
@@ -731,6 +743,9 @@ public final class Store {
                 {"validation.rule.optional.generic.deliveryInstructions", "true"},
                 {"validation.rule.exactLength.generic.loyaltyCardNumber", "13"},
                 {"validation.rule.pattern.generic.loyaltyCardNumber", "\\d{13}"},
+                {"validation.rule.optional.dto.confirmationCode.verificationForm", "false"},
+                {"validation.rule.maxLength.dto.confirmationCode.verificationForm", "6"},
+                {"validation.rule.pattern.dto.confirmationCode.verificationForm", "[0-9]{6}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
