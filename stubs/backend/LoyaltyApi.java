@@ -370,7 +370,7 @@ final class LoyaltyApi {
                 if (day.isBefore(from) || day.isAfter(to)) continue;
                 out.add(J.o("orderTransaction", J.o("storeId", "WEB", "posId", 1, "transactionId", Math.abs(o.code.hashCode() % 100000),
                                 "formattedAmount", ShopApi.money(o.totals.total), "startDateTime", Store.isoDate(o.placed),
-                                "posDateTime", Store.isoDate(o.placed), "posDate", day.toString()),
+                                "posDateTime", Store.isoDate(o.placed), "posDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))),
                         "storeNameFormatted", "Online shop", "dateFormatted", day.toString(), "totalPointsAmount", (double) o.points,
                         "totalPointsAmountFormatted", String.valueOf(o.points), "totalSavingsAmount", o.totals.totalDiscounts() / 100.0,
                         "totalSavingsAmountFormatted", ShopApi.money(o.totals.totalDiscounts()),
@@ -435,7 +435,8 @@ final class LoyaltyApi {
             long target = 20000;
             int daysLeft = month.lengthOfMonth() - LocalDate.now().getDayOfMonth();
             return J.o("currentSpentAmount", spent / 100.0, "currentSpentAmountFormatted", ShopApi.money(spent), "daysLeft", daysLeft,
-                    "startDate", month.atDay(1).toString(), "endDate", month.atEndOfMonth().toString(), "isAlmostOver", daysLeft <= 3,
+                    // The promotion's dates as the app's spend-band mapper reads them (dd/MM/yyyy).
+                    "startDate", month.atDay(1).format(ShopApi.SPEND_BAND_DATE), "endDate", month.atEndOfMonth().format(ShopApi.SPEND_BAND_DATE), "isAlmostOver", daysLeft <= 3,
                     "isAlmostSpent", spent >= target * 8 / 10, "leftAmountToSpend", Math.max(0, target - spent) / 100.0,
                     "leftAmountToSpendFormatted", ShopApi.money(Math.max(0, target - spent)), "promotionDescription", "Spend " + ShopApi.money(target) + " this month",
                     "reward", "500 points", "totalToSpendAmount", target / 100.0, "totalToSpendAmountFormatted", ShopApi.money(target));
@@ -525,7 +526,7 @@ final class LoyaltyApi {
 
     private static Object setProfile(Store.User u, String profile) {
         String p = profile.toUpperCase(Locale.ROOT);
-        if (!p.equals("BASIC") && !p.equals("PERSONAL") && !p.equals("PREMIUM")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
+        if (!p.equals("P1") && !p.equals("P2") && !p.equals("P3")) throw new ApiError(400, "unknownIdentifier", "No profile " + profile);
         u.loyaltyProfile = p;
         return null;
     }
