@@ -30,10 +30,6 @@ class WifiAutoConnectorProvider(
             // Only a missing class is handled; the log describes the holder.
             logger.logError(wifiModule.describeDefault())
             null
-        } catch (e: LinkageError) {
-            // The module's native part is missing (UnsatisfiedLinkError): the module is not there either.
-            logger.logError(wifiModule.describeDefault())
-            null
         }
     }
 }
