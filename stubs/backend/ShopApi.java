@@ -1023,12 +1023,13 @@ final class ShopApi {
         m.put("trackingDeviceId", o.trackingDeviceId);
         m.put("created", Store.isoDate(o.placed));
         if (slot != null) {
-            m.put("startEstimatedDeliveryDateTime", slot.date + "T" + String.format("%02d:00:00", slot.startHour));
-            m.put("estimatedDeliveryDateTime", slot.date + "T" + String.format("%02d:00:00", slot.startHour + 1));
+            // As the app's order status mappers parse them ("dd/MM/yyyy HH:mm:ss").
+            m.put("startEstimatedDeliveryDateTime", PROMO_TIME.format(slot.date.atTime(slot.startHour, 0)));
+            m.put("estimatedDeliveryDateTime", PROMO_TIME.format(slot.date.atTime(slot.startHour + 1, 0)));
             m.put("formattedEstimatedDeliveryDateTime", String.format("%02d:00", slot.startHour + 1));
             m.put("formattedStartEstimatedDeliveryDateTime", String.format("%02d:00", slot.startHour));
             m.put("formattedEndEstimatedDeliveryDateTime", String.format("%02d:00", slot.endHour));
-            if ("DELIVERED".equals(m.get("deliveryStatus"))) m.put("deliveredInfo", J.o("date", slot.date.toString()));
+            if ("DELIVERED".equals(m.get("deliveryStatus"))) m.put("deliveredInfo", J.o("date", PROMO_TIME.format(slot.date.atTime(slot.endHour, 0))));
         }
         return m;
     }

@@ -64,6 +64,13 @@ object ShopperState {
         }
     }
 
+    /** An earlier order whose delivery day is today: the backend reports it out for delivery. */
+    @JvmStatic
+    fun outForDelivery(server: BackendServer, code: String) {
+        val st = server.store()
+        synchronized(st) { st.slot(st.orders.first { it.code == code }.slotCode).date = java.time.LocalDate.now() }
+    }
+
     /** The total (cents) the backend charged for an order. */
     @JvmStatic
     fun orderTotal(server: BackendServer, code: String): Long =
