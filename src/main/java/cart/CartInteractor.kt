@@ -1,6 +1,7 @@
 package cart
 
 import app.cart.mapper2.CartItemsMapper
+import app.cart.mapping.UnavailableCartProductMapper
 import app.cart2.CartRepository
 import app.cart4.CartStateFetchUseCase
 import app.cart4.FetchCartUseCase
@@ -15,6 +16,7 @@ import app.rx.mapper.MobileNotificationUseCase
 import app.session4.LocalAuthRepository
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.MovOrderInfo
+import checkout.CheckoutDefaultsHelper
 import checkout.CheckoutStep
 import configuration.ConfigurationDataSource
 import dranelio.UpdateDraneLioStatusUseCase
@@ -50,6 +52,8 @@ class CartInteractor @Inject constructor(
     val promoCodeUseCase: ManagePromoCodeUseCase,
     val harvestUseCase: MobileNotificationUseCase,
     val guestSession: LocalAuthRepository,
+    val cartTypeModelMapper: UnavailableCartProductMapper,
+    val checkoutDefaultsHelper: CheckoutDefaultsHelper,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -109,11 +113,18 @@ class CartInteractor @Inject constructor(
         fun getCartCode(): Single<String> = getCart().map { it.code }
     }
 
+    /**
+     * The cart's rows by section; the cart products among them become the adapter's product rows
+     * against the selected service, as the checkout's ModelsMappingFunction maps them.
+     */
     fun observeRows(cart: Cart): Flowable<List<RowModel>> = Flowable.combineLatest(
         cartRepository.observeEntryItems(),
         cartRepository.observeCartSummary(),
         BiFunction { entries, details: CartDetails -> cartItemsMapper.map(CartItemsMapper.Param(entries, details, true)) }
-    )
+    ).concatMapSingle { models ->
+        checkoutDefaultsHelper.observeLocalCheckoutInfo()
+            .map { info -> cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
+    }
 
     /**
      * The cart of this screen is loaded again; the delivery mode decides nothing here, the server

@@ -1,7 +1,16 @@
 package app.cart9
 
-import app.cart.model.CartProduct
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.cart.handler.PurchaseViewHolder
 import app.cart.model.ProductItem
+import app.product.adapter.ProductPurchaseListAdapter
+import be.dralera.core.view.DisabledPredictiveAnimationsLayoutManager
 import backend.BackendServer
 import backend.JobTestSupport
 import be.dralera.core.model.dto.cart.UserCart
@@ -13,14 +22,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 33, the cart: the cart screen's view model (CartPresenter from the app's view-model factory,
- * as CartFragment gets it) shows the user's cart; a quantity change (onProductQuantityUpdated, which
- * the product rows' quantity editor calls with the row's product) and a row swiped away (onError,
- * as CartItemSwipeListener calls it) change and remove entries in the backend's cart, whose totals
- * follow, and the screen's rows show the backend's cart again.
+ * as CartFragment gets it) shows the user's cart: its RecyclerView, with the adapter CartFragment
+ * sets on it, shows a product row per cart entry; a quantity typed into a row's own editor and
+ * confirmed (the editor's done action) and a row swiped away (onError, as CartItemSwipeListener
+ * calls it) change and remove entries in the backend's cart, whose totals follow, and the screen's
+ * rows show the backend's cart again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenAgainstBackendTest {
@@ -44,15 +55,39 @@ class CartScreenAgainstBackendTest {
 
         val presenter = JobTestSupport.viewModel(app, CartPresenter::class.java)
         presenter.loadCart()
-        val rows = JobTestSupport.awaitValue(presenter.rowsLiveData) { rows -> rows.count { it is CartProduct } == 2 }
-        val items = rows.filterIsInstance<CartProduct>()
+        val rows = JobTestSupport.awaitValue(presenter.rowsLiveData) { rows -> rows.count { it is ProductItem } == 2 }
+        val items = rows.filterIsInstance<ProductItem>()
         assertEquals(setOf("4001", "2001"), items.map { it.mainData.code }.toSet())
 
-        // Water from 3 to 5 packs: the quantity editor of a product row (PurchaseViewHolder) hands
-        // the presenter the row's product with the new quantity.
+        // The cart's list as CartFragment sets it up: its adapter, fed from combinedRowsLiveData.
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java)
+        screen.get().setTheme(gr.dralera.R.style.AppTheme)
+        val activity = screen.create().get()
+        val cartAdapter = ProductPurchaseListAdapter(presenter, presenter, ProductQuantityChangeHandler(CartFragment()), presenter,
+            presenter, presenter, presenter, presenter, presenter, presenter, presenter, presenter, presenter)
+        val list = RecyclerView(activity).apply {
+            adapter = cartAdapter
+            layoutManager = DisabledPredictiveAnimationsLayoutManager(activity)
+        }
+        activity.setContentView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 4000))
+        presenter.combinedRowsLiveData.observeForever(cartAdapter::updateList)
+        fun productRows(): List<View> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it) is PurchaseViewHolder<*> }
+        }
+        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.text?.toString())
+        // A product row per entry of the backend's cart, each showing its product's name.
+        JobTestSupport.awaitTrue { productRows().size == 2 }
+        assertEquals(items.map { it.name }.toSet(), productRows().map { row -> items.single { texts(row).contains(it.name) }.name }.toSet())
+
+        // Water from 3 to 5 packs, typed into the water row's own quantity editor and confirmed.
         val water = items.single { it.mainData.code == "4001" }
-        presenter.onProductQuantityUpdated(ProductItem(water.mainData, name = water.name, potentialPromotionInfo = null,
-            potentialGiftInfo = null, quantity = water.quantity), 5, rows.indexOf(water))
+        val editor = findEditText(productRows().single { texts(it).contains(water.name) })!!
+        editor.setText("5")
+        editor.onEditorAction(EditorInfo.IME_ACTION_DONE)
         JobTestSupport.awaitTrue { backendCart().entries.orEmpty().any { it.product.code == "4001" && it.quantity == 5 } }
 
         // Milk swiped away (CartItemSwipeListener hands the row to onError).
@@ -66,7 +101,15 @@ class CartScreenAgainstBackendTest {
         assertEquals(2.99, cart.productDiscounts.value, 0.001)
         assertEquals(16.91, cart.totalPrice.value, 0.001)
         // The screen shows the backend's cart again: milk is gone, water is at 5.
-        val shown = JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.filterIsInstance<CartProduct>().map { it.mainData.code } == listOf("4001") }
-        assertTrue(shown.filterIsInstance<CartProduct>().single().quantity == 5)
+        val shown = JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.filterIsInstance<ProductItem>().map { it.mainData.code } == listOf("4001") }
+        assertTrue(shown.filterIsInstance<ProductItem>().single().quantity == 5)
+        JobTestSupport.awaitTrue { productRows().size == 1 }
+        assertTrue(texts(productRows().single()).contains(water.name))
+    }
+
+    private fun findEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findEditText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
     }
 }
