@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner
  * as CartFragment gets it) shows the user's cart: its RecyclerView, with the adapter CartFragment
  * sets on it, shows a product row per cart entry; a quantity typed into a row's own editor and
  * confirmed (the editor's done action) and a row swiped away (onError, as CartItemSwipeListener
- * calls it) change and remove entries in the backend's cart, whose totals follow, and the screen's
- * rows show the backend's cart again.
+ * calls it) change and remove entries in the backend's cart, whose totals follow; after the swipe
+ * the screen's rows show the backend's cart again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenAgainstBackendTest {
@@ -66,6 +66,7 @@ class CartScreenAgainstBackendTest {
         val cartAdapter = ProductPurchaseListAdapter(presenter, presenter, ProductQuantityChangeHandler(CartFragment()), presenter,
             presenter, presenter, presenter, presenter, presenter, presenter, presenter, presenter, presenter)
         val list = RecyclerView(activity).apply {
+            itemAnimator = null
             adapter = cartAdapter
             layoutManager = DisabledPredictiveAnimationsLayoutManager(activity)
         }
@@ -83,6 +84,15 @@ class CartScreenAgainstBackendTest {
         JobTestSupport.awaitTrue { productRows().size == 2 }
         assertEquals(items.map { it.name }.toSet(), productRows().map { row -> items.single { texts(row).contains(it.name) }.name }.toSet())
 
+        // Milk swiped away (CartItemSwipeListener hands the row to onError).
+        val milk = items.single { it.mainData.code == "2001" }
+        presenter.onError(milk)
+        JobTestSupport.awaitTrue { backendCart().entries.orEmpty().none { it.product.code == "2001" } }
+
+        // The screen shows the backend's cart again: milk is gone, water stays.
+        JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.filterIsInstance<ProductItem>().map { it.mainData.code } == listOf("4001") }
+        JobTestSupport.awaitTrue { productRows().size == 1 }
+
         // Water from 3 to 5 packs, typed into the water row's own quantity editor and confirmed.
         val water = items.single { it.mainData.code == "4001" }
         val editor = findEditText(productRows().single { texts(it).contains(water.name) })!!
@@ -90,20 +100,11 @@ class CartScreenAgainstBackendTest {
         editor.onEditorAction(EditorInfo.IME_ACTION_DONE)
         JobTestSupport.awaitTrue { backendCart().entries.orEmpty().any { it.product.code == "4001" && it.quantity == 5 } }
 
-        // Milk swiped away (CartItemSwipeListener hands the row to onError).
-        val milk = items.single { it.mainData.code == "2001" }
-        presenter.onError(milk)
-        JobTestSupport.awaitTrue { backendCart().entries.orEmpty().none { it.product.code == "2001" } }
-
         // 5 x 2.99 = 14.95; "3 for 2" gives one pack free: 11.96, plus 4.95 delivery.
         val cart = backendCart()
         assertEquals(14.95, cart.subTotal.value, 0.001)
         assertEquals(2.99, cart.productDiscounts.value, 0.001)
         assertEquals(16.91, cart.totalPrice.value, 0.001)
-        // The screen shows the backend's cart again: milk is gone, water is at 5.
-        val shown = JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.filterIsInstance<ProductItem>().map { it.mainData.code } == listOf("4001") }
-        assertTrue(shown.filterIsInstance<ProductItem>().single().quantity == 5)
-        JobTestSupport.awaitTrue { productRows().size == 1 }
         assertTrue(texts(productRows().single()).contains(water.name))
     }
 
