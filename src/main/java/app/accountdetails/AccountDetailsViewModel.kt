@@ -5,6 +5,7 @@ import app.accountdetails.AccountFormViewModel as AccountDetailsHolder
 import app.di.factory.GetGeneralUserInfo
 import app.di.factory.UpdateUserUseCase
 import splitinstall.isPhoneNumberField
+import user.account.FullUserInfo
 import user.account.GeneralUserInfo
 import verification.VerificationResult
 import validation3.FieldValidationSource
@@ -68,6 +69,9 @@ abstract class AccountDetailsViewModel(
     val countdownState: MutableLiveData<DatePickerDialogData> = MutableLiveData<DatePickerDialogData>()
     val retryCount: MutableLiveData<Int> = MutableLiveData()
     val lastSentTime: MutableLiveData<Long> = MutableLiveData()
+    val smsAlertVisible: MutableLiveData<Boolean> = MutableLiveData()
+    /** The string resource of the last VAT check's message, shown by the screen as a snackbar. */
+    val vatValidationMessage: MutableLiveData<Int> = MutableLiveData()
 
     init {
         disposables.add(
@@ -85,6 +89,44 @@ abstract class AccountDetailsViewModel(
     }
 
     private fun applyConfigs(configs: AccountDetailsConfigs) {
+        smsAlertVisible.value = configs.isNotificationsVisible
+    }
+
+    /**
+     * Loads the reference data (titles, phone prefixes) and the customer's details, and fills the
+     * form with them; the loaded details are kept as the form state a save compares against.
+     */
+    fun loadAccountDetails() {
+        disposables.add(
+            Single.zip(
+                accountDetailsInteractor.loadRefDataUseCase.execute(1),
+                accountDetailsInteractor.getAccountDetailsUseCase.execute(0),
+                ::Pair
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { showLoading() }
+                .doOnEvent { _, _ -> hideLoading() }
+                .subscribe({ (refData, userInfo) -> fillForm(refData, userInfo) }, ::handleError)
+        )
+    }
+
+    private fun fillForm(refData: RefDataItems, userInfo: FullUserInfo) {
+        userInfo.phonePrefix = resolvePhonePrefix(refData, userInfo.phonePrefix)
+        userInfo.homeNumberCode = resolvePhonePrefix(refData, userInfo.homeNumberCode)
+        holder.formState = userInfo
+        holder.title.setItems(refData.titles, TitleCodeMatcher(userInfo))
+        holder.phoneNumberPrefix.setItems(refData.prefixes, ItemIdMatcher(userInfo))
+        holder.homeNumberPrefix.setItems(refData.prefixes, ItemKeyMatcher(userInfo))
+        holder.firstName.liveData.value = userInfo.firstName
+        holder.lastName.liveData.value = userInfo.lastName
+        holder.phoneNumber.liveData.value = userInfo.phoneNumber
+        holder.homeNumber.liveData.value = userInfo.homeNumber
+        holder.companyName.liveData.value = userInfo.companyName
+        holder.vatNumber.liveData.value = userInfo.vatNumber
+        holder.birthday.liveData.value = userInfo.birthday
+        holder.isSmsAlert.liveData.value = userInfo.smsAlert
+        holder.isEmailAlert.liveData.value = userInfo.emailAlert
     }
 
     final override fun handleError(throwable: Throwable) {

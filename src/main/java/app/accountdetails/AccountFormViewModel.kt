@@ -12,7 +12,7 @@ import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import app.phoneprefix.PhonePrefixItem
 import app.text.vatNumberWithPrefix
-import title.TitleItem
+import app.title.TitleItem2
 import user.account.MergedUserProfile
 
 /**
@@ -37,8 +37,9 @@ abstract class AccountFormViewModel(private val formFields: Map<String, AddressL
     val isLoading = MutableLiveData<Boolean>()
     val isSubmitting = MutableLiveData(false)
     val vatCountryCode = MutableLiveData<String>()
+    val emailAlertVisible = MutableLiveData<Boolean>(true)
 
-    val title: DropDownUiField<String, TitleItem> by formField("titleCode", formFields)
+    val title: DropDownUiField<String, TitleItem2> by formField("titleCode", formFields)
     val firstName: TextUiField<String, String> by formField("firstName", formFields)
     val lastName: TextUiField<String, String> by formField("lastName", formFields)
     val phoneNumber: TextUiField<String, String> by formField("mobileTelephone", formFields)

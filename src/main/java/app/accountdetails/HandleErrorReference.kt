@@ -1,3 +1,3 @@
 package app.accountdetails
 
-internal class HandleErrorReference(private val viewModel: EditAccountDetailsViewModel) : (Throwable) -> Unit by (viewModel::handleError)
+internal class HandleErrorReference(private val viewModel: AccountDetailsViewModel) : (Throwable) -> Unit by (viewModel::handleError)

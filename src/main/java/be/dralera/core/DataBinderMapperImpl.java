@@ -14,6 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
+import app.databinding5.ConsentFormBinding;
+import app.databinding5.AccountDetailsBinding;
+import app.databinding5.VatFormBinding;
+import app.databinding5.ContactFormBinding2;
+import app.databinding5.NameFormBinding;
 import app.databinding5.CartBindingImpl;
 import app.databinding5.CartSummaryBinding;
 import app.databinding5.ProductListBinding3;
@@ -1249,6 +1254,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // case, so the null return after the switch is reached only when layoutId was 0 or
             // unregistered.
             switch(localizedLayoutId) {
+                // account_details_checkbox_layout is one of four layouts whose binding is built
+                // from an array of root views. From a single view it is given a one-element array,
+                // so the binding sees only that one root.
+                case  LAYOUT_ACCOUNTDETAILSCHECKBOXLAYOUT: {
+                    // The literal is the receiver of equals, so the comparison is exact and
+                    // case-sensitive. A tag that is not a String, even one whose toString reads
+                    // the same, never matches and falls to the throw.
+                    if ("layout/account_details_checkbox_layout_0".equals(tag)) {
+                        return new ConsentFormBinding(bindingComponent, new View[]{view});
+                    }
+                    // The message names the layout and includes the tag it received, which is
+                    // enough to tell a stale or copied tag from a missing variant.
+                    throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
+                }
                 // activity_account_details is bound by DetailsToolbarBinding.
                 // fragment_account_details uses AccountDetailsBinding, so the two classes are not
                 // interchangeable.
@@ -1516,6 +1535,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FreeGiftPopupBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for dialog_free_gift_popup is invalid. Received: " + tag);
+                }
+                // Fragment cases start here. Most take the view first and the binding component
+                // second. Only the four array-based layouts take the component first.
+                case  LAYOUT_FRAGMENTACCOUNTDETAILS: {
+                    if ("layout/fragment_account_details_0".equals(tag)) {
+                        return new AccountDetailsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
                 }
                 // fragment_add_address is bound by ManageAddressBinding. fragment_edit_address
                 // uses ManageAddressBinding2, and manage_address_form uses
@@ -1940,6 +1967,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SpaceBinding2(bindingComponent, new View[]{view});
                     }
                     throw new IllegalArgumentException("The tag for house_additional_details is invalid. Received: " + tag);
+                }
+                // The three include_account_details layouts are single-rooted and use their own
+                // Include classes.
+                case  LAYOUT_INCLUDEACCOUNTDETAILSCOMPANY: {
+                    if ("layout/include_account_details_company_0".equals(tag)) {
+                        return new VatFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_account_details_company is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDEACCOUNTDETAILSINFO: {
+                    if ("layout/include_account_details_info_0".equals(tag)) {
+                        return new ContactFormBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_account_details_info is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDEACCOUNTDETAILSNAME: {
+                    if ("layout/include_account_details_name_0".equals(tag)) {
+                        return new NameFormBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for include_account_details_name is invalid. Received: " + tag);
                 }
                 // include_history_order_toolbar is bound by CartButtonBinding. It is the fourth
                 // array-based layout and is also handled by the View[] overload.
@@ -2999,6 +3046,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // overload. Those wrap their view into a one-element array and call the same
             // constructors.
             switch(localizedLayoutId) {
+                // The whole array goes to the binding, so it receives every root view. The
+                // single-view path passes only one.
+                case  LAYOUT_ACCOUNTDETAILSCHECKBOXLAYOUT: {
+                    if ("layout/account_details_checkbox_layout_0".equals(tag)) {
+                        return new ConsentFormBinding(bindingComponent, views);
+                    }
+                    throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
+                }
                 // Both overloads build address_form_tsrj with the same ManageAddressFormBinding
                 // constructor.
                 case  LAYOUT_ADDRESSFORMTSRJ: {

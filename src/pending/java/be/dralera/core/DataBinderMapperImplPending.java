@@ -1,42 +1,6 @@
 // Cases of be.dralera.core.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
 // kept as they were: they are reachable and go back into the mapper as their bindings join.
 
-import app.databinding5.ConsentFormBinding;
-
-                // account_details_checkbox_layout is one of four layouts whose binding is built
-                // from an array of root views. From a single view it is given a one-element array,
-                // so the binding sees only that one root.
-                case  LAYOUT_ACCOUNTDETAILSCHECKBOXLAYOUT: {
-                    // The literal is the receiver of equals, so the comparison is exact and
-                    // case-sensitive. A tag that is not a String, even one whose toString reads
-                    // the same, never matches and falls to the throw.
-                    if ("layout/account_details_checkbox_layout_0".equals(tag)) {
-                        return new ConsentFormBinding(bindingComponent, new View[]{view});
-                    }
-                    // The message names the layout and includes the tag it received, which is
-                    // enough to tell a stale or copied tag from a missing variant.
-                    throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
-                }
-                // The whole array goes to the binding, so it receives every root view. The
-                // single-view path passes only one.
-                case  LAYOUT_ACCOUNTDETAILSCHECKBOXLAYOUT: {
-                    if ("layout/account_details_checkbox_layout_0".equals(tag)) {
-                        return new ConsentFormBinding(bindingComponent, views);
-                    }
-                    throw new IllegalArgumentException("The tag for account_details_checkbox_layout is invalid. Received: " + tag);
-                }
-
-import app.databinding5.AccountDetailsBinding;
-
-                // Fragment cases start here. Most take the view first and the binding component
-                // second. Only the four array-based layouts take the component first.
-                case  LAYOUT_FRAGMENTACCOUNTDETAILS: {
-                    if ("layout/fragment_account_details_0".equals(tag)) {
-                        return new AccountDetailsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ChangePasswordBinding;
 
                 case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
@@ -71,35 +35,6 @@ import app.databinding5.ProductOfferBinding;
                         return new ProductOfferBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
-                }
-
-import app.databinding5.VatFormBinding;
-
-                // The three include_account_details layouts are single-rooted and use their own
-                // Include classes.
-                case  LAYOUT_INCLUDEACCOUNTDETAILSCOMPANY: {
-                    if ("layout/include_account_details_company_0".equals(tag)) {
-                        return new VatFormBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for include_account_details_company is invalid. Received: " + tag);
-                }
-
-import app.databinding5.ContactFormBinding2;
-
-                case  LAYOUT_INCLUDEACCOUNTDETAILSINFO: {
-                    if ("layout/include_account_details_info_0".equals(tag)) {
-                        return new ContactFormBinding2(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for include_account_details_info is invalid. Received: " + tag);
-                }
-
-import app.databinding5.NameFormBinding;
-
-                case  LAYOUT_INCLUDEACCOUNTDETAILSNAME: {
-                    if ("layout/include_account_details_name_0".equals(tag)) {
-                        return new NameFormBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for include_account_details_name is invalid. Received: " + tag);
                 }
 
 import app.databinding5.ProductInfoBinding2;

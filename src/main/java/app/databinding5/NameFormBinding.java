@@ -11,14 +11,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.accountdetails.AccountDetailsViewModel;
-import app.accountdetails.AccountDetailsViewModel2;
+import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 import app.birthday.BirthdayData;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 import app.sections.TitleDropdownDelegate;
-import form.DropdownFieldState;
-import form.FieldState;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
@@ -67,13 +67,13 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if (!(accountDetailsViewModel != null ? true : present)) {
                     return;
                 }
-                AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
+                AccountFormViewModel accountFormViewModel = accountDetailsViewModel.getHolder();
                 if (accountFormViewModel != null) {
                     present = true;
                 }
                 // When this LiveData is the one registered in slot 5, the write marks bit 5 and
                 // the text comes back through setText on the next pass.
-                if (present && (liveData = accountFormViewModel.getFirstName4().value) != null) {
+                if (present && (liveData = accountFormViewModel.getFirstName().getValue()) != null) {
                     liveData.setValue(textString);
                 }
             }
@@ -90,11 +90,11 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if (!(accountDetailsViewModel != null ? true : present)) {
                     return;
                 }
-                AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
+                AccountFormViewModel accountFormViewModel = accountDetailsViewModel.getHolder();
                 if (accountFormViewModel != null) {
                     present = true;
                 }
-                if (present && (liveData = accountFormViewModel.getLastName4().value) != null) {
+                if (present && (liveData = accountFormViewModel.getLastName().getValue()) != null) {
                     liveData.setValue(textString);
                 }
             }
@@ -144,7 +144,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
         } else if (219 != i) {
             return false;
         } else {
-            setSelectedItem((AccountDetailsViewModel2) obj);
+            setSelectedItem((AccountDetailsViewModel) obj);
         }
         return true;
     }
@@ -182,7 +182,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
      * slots. The item object itself is not observed.
      */
     @Override
-    public final void setSelectedItem(AccountDetailsViewModel2 accountDetailsViewModel2) {
+    public final void setSelectedItem(AccountDetailsViewModel accountDetailsViewModel2) {
         this.selectedItem = accountDetailsViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 65536;
@@ -428,7 +428,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             } else if (i == 5) {
                 AccountDetailsViewModel accountDetailsViewModel = this.selectedItem;
                 if (accountDetailsViewModel != null) {
-                    accountDetailsViewModel.refreshCountdown();
+                    accountDetailsViewModel.updateCountdown();
                 }
             }
         } else {
@@ -449,7 +449,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
         if (!(accountDetailsViewModel != null ? true : false)) {
             return null;
         }
-        accountDetailsViewModel.refreshCountdown();
+        accountDetailsViewModel.updateCountdown();
         return null;
     }
 
@@ -494,7 +494,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
         if ((0x33fffL & dirtyFlags) != 0L) {
             AccountFormViewModel stateHolder;
             if (accountDetailsViewModel != null) {
-                stateHolder = accountDetailsViewModel.stateHolder;
+                stateHolder = accountDetailsViewModel.getHolder();
             } else {
                 stateHolder = null;
             }
@@ -502,16 +502,16 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             // 0x30089 (slots 0, 3, 7), birth date 0x30052 (1, 4, 6), first name 0x31424 (2, 5, 10,
             // 12) and last name 0x32b00 (8, 9, 11, 13).
             if ((dirtyFlags & 0x30089L) != 0L) {
-                DropdownFieldState titleState;
+                DropDownUiField titleState;
                 if (stateHolder != null) {
-                    titleState = stateHolder.getTitle4();
+                    titleState = stateHolder.getTitle();
                 } else {
                     titleState = null;
                 }
                 if ((dirtyFlags & 0x30001L) != 0L) {
                     LiveData titleValue;
                     if (titleState != null) {
-                        titleValue = titleState.value;
+                        titleValue = titleState.getValue();
                     } else {
                         titleValue = null;
                     }
@@ -525,7 +525,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                         titleItem = null;
                     }
                     if (titleItem != null) {
-                        titleLabel = titleItem.label;
+                        titleLabel = titleItem.value;
                     } else {
                         titleLabel = null;
                     }
@@ -538,8 +538,8 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30008L) != 0L) {
                     LiveData messageVisible;
                     if (titleState != null) {
-                        messageVisible = titleState.messageVisible;
-                        titleStyle = titleState.messageStyle;
+                        messageVisible = titleState.getOptional();
+                        titleStyle = titleState.getPlaceholder();
                     } else {
                         titleStyle = null;
                         messageVisible = null;
@@ -557,7 +557,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30080L) != 0L) {
                     LiveData message;
                     if (titleState != null) {
-                        message = titleState.message;
+                        message = titleState.getError();
                     } else {
                         message = null;
                     }
@@ -577,16 +577,16 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 titleMessageVisible = null;
             }
             if ((dirtyFlags & 0x30052L) != 0L) {
-                FieldState birthDateState;
+                TextUiField birthDateState;
                 if (stateHolder != null) {
-                    birthDateState = stateHolder.getBirthDate();
+                    birthDateState = stateHolder.getBirthday();
                 } else {
                     birthDateState = null;
                 }
                 if ((dirtyFlags & 0x30002L) != 0L) {
                     LiveData value;
                     if (birthDateState != null) {
-                        value = birthDateState.value;
+                        value = birthDateState.getValue();
                     } else {
                         value = null;
                     }
@@ -602,8 +602,8 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30040L) != 0L) {
                     LiveData messageVisible;
                     if (birthDateState != null) {
-                        birthDateStyle = birthDateState.messageStyle;
-                        messageVisible = birthDateState.messageVisible;
+                        birthDateStyle = birthDateState.getPlaceholder();
+                        messageVisible = birthDateState.getOptional();
                     } else {
                         birthDateStyle = null;
                         messageVisible = null;
@@ -621,7 +621,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30010L) != 0L) {
                     LiveData message;
                     if (birthDateState != null) {
-                        message = birthDateState.message;
+                        message = birthDateState.getError();
                     } else {
                         message = null;
                     }
@@ -641,16 +641,16 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 birthDate = null;
             }
             if ((dirtyFlags & 0x31424L) != 0L) {
-                FieldState firstNameState;
+                TextUiField firstNameState;
                 if (stateHolder != null) {
-                    firstNameState = stateHolder.getFirstName4();
+                    firstNameState = stateHolder.getFirstName();
                 } else {
                     firstNameState = null;
                 }
                 if ((dirtyFlags & 0x30004L) != 0L) {
                     LiveData message;
                     if (firstNameState != null) {
-                        message = firstNameState.message;
+                        message = firstNameState.getError();
                     } else {
                         message = null;
                     }
@@ -666,7 +666,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30020L) != 0L) {
                     LiveData value;
                     if (firstNameState != null) {
-                        value = firstNameState.value;
+                        value = firstNameState.getValue();
                     } else {
                         value = null;
                     }
@@ -682,8 +682,8 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30400L) != 0L) {
                     LiveData messageVisible;
                     if (firstNameState != null) {
-                        messageVisible = firstNameState.messageVisible;
-                        firstNameStyle = firstNameState.messageStyle;
+                        messageVisible = firstNameState.getOptional();
+                        firstNameStyle = firstNameState.getPlaceholder();
                     } else {
                         messageVisible = null;
                         firstNameStyle = null;
@@ -701,7 +701,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x31000L) != 0L) {
                     LiveData maxLength;
                     if (firstNameState != null) {
-                        maxLength = firstNameState.maxLength;
+                        maxLength = firstNameState.getMaxLength();
                     } else {
                         maxLength = null;
                     }
@@ -722,16 +722,16 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 firstNameStyle = null;
             }
             if ((dirtyFlags & 0x32b00L) != 0L) {
-                FieldState lastNameState;
+                TextUiField lastNameState;
                 if (stateHolder != null) {
-                    lastNameState = stateHolder.getLastName4();
+                    lastNameState = stateHolder.getLastName();
                 } else {
                     lastNameState = null;
                 }
                 if ((dirtyFlags & 0x30100L) != 0L) {
                     LiveData value;
                     if (lastNameState != null) {
-                        value = lastNameState.value;
+                        value = lastNameState.getValue();
                     } else {
                         value = null;
                     }
@@ -747,7 +747,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30200L) != 0L) {
                     LiveData message;
                     if (lastNameState != null) {
-                        message = lastNameState.message;
+                        message = lastNameState.getError();
                     } else {
                         message = null;
                     }
@@ -763,8 +763,8 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x30800L) != 0L) {
                     LiveData messageVisible;
                     if (lastNameState != null) {
-                        messageVisible = lastNameState.messageVisible;
-                        lastNameStyle = lastNameState.messageStyle;
+                        messageVisible = lastNameState.getOptional();
+                        lastNameStyle = lastNameState.getPlaceholder();
                     } else {
                         messageVisible = null;
                         lastNameStyle = null;
@@ -778,7 +778,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
                 if ((dirtyFlags & 0x32000L) != 0L) {
                     LiveData maxLength;
                     if (lastNameState != null) {
-                        maxLength = lastNameState.maxLength;
+                        maxLength = lastNameState.getMaxLength();
                     } else {
                         maxLength = null;
                     }
@@ -821,19 +821,19 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
         // Views are written only for bits that were dirty. The nulls assigned in skipped groups
         // are guarded by the same masks and never applied.
         if ((dirtyFlags & 0x30008L) != 0L) {
-            BindingAdapters.setMessageState(this.firstField, titleStyle, titleMessageVisible);
+            ViewBindingAdapters.setHintResOptional(this.firstField, titleStyle, titleMessageVisible);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.firstField, titleMessage, null);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            BindingAdapters.setMessageState(this.secondField, firstNameStyle, firstNameMessageVisible);
+            ViewBindingAdapters.setHintResOptional(this.secondField, firstNameStyle, firstNameMessageVisible);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.secondField, firstNameMessage, null);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
-            BindingAdapters.setMessageState(this.thirdField, lastNameStyle, lastNameMessageVisible);
+            ViewBindingAdapters.setHintResOptional(this.thirdField, lastNameStyle, lastNameMessageVisible);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.thirdField, lastNameMessage, null);
@@ -873,7 +873,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             TextViewBindingAdapter.setText(this.lastNameInput, lastName);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            BindingAdapters.setMessageState(this.fourthField, birthDateStyle, birthDateMessageVisible);
+            ViewBindingAdapters.setHintResOptional(this.fourthField, birthDateStyle, birthDateMessageVisible);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.fourthField, birthDateMessage, null);

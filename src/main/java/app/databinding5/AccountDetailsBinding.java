@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.accountdetails.AccountFormViewModel;
-import app.accountdetails.AddressItem2;
-import app.sections.OptionItem;
-import app.sections.SelectedItem;
+import app.accountdetails.AccountDetailsViewModel;
+import app.sections.FixNumberPrefixAdapter;
+import app.sections.PrefixDropdownAdapter;
 import app.sections.TitleDropdownDelegate;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 
 import gr.dralera.R;
 
@@ -117,10 +117,10 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
             // Each id matches the number its setter passes to notifyPropertyChanged. An unknown id
             // returns false and changes nothing.
             if (59 == variableId) {
-                setThirdFilter((OptionItem) variable);
+                setThirdFilter((FixNumberPrefixAdapter) variable);
             }
             else if (165 == variableId) {
-                setSecondFilter((SelectedItem) variable);
+                setSecondFilter((PrefixDropdownAdapter) variable);
             }
             else if (158 == variableId) {
                 setOnThirdItemClick((AdapterView.OnItemClickListener) variable);
@@ -135,7 +135,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
                 setOnSecondItemClick((AdapterView.OnItemClickListener) variable);
             }
             else if (219 == variableId) {
-                setItem((AddressItem2) variable);
+                setItem((AccountDetailsViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -144,7 +144,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
     }
 
     @Override
-    public final void setThirdFilter(@Nullable OptionItem thirdFilter) {
+    public final void setThirdFilter(@Nullable FixNumberPrefixAdapter thirdFilter) {
         // The field is written before the bit is set. executeBindings reads and clears the bits
         // under the same lock, so a pass that sees the bit also sees the new value.
         this.thirdFilter = thirdFilter;
@@ -182,7 +182,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
         super.requestRebind();
     }
     @Override
-    public final void setSecondFilter(@Nullable SelectedItem secondFilter) {
+    public final void setSecondFilter(@Nullable PrefixDropdownAdapter secondFilter) {
         this.secondFilter = secondFilter;
         synchronized(this) {
             dirtyFlags |= 0x40L;
@@ -200,7 +200,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
         super.requestRebind();
     }
     @Override
-    public final void setItem(@Nullable AddressItem2 item) {
+    public final void setItem(@Nullable AccountDetailsViewModel item) {
         this.item = item;
         synchronized(this) {
             dirtyFlags |= 0x800L;
@@ -295,12 +295,12 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
             this.dirtyFlags = 0;
         }
         LiveData<Boolean> state$isLoading = null;
-        OptionItem thirdFilter = this.thirdFilter;
-        SelectedItem secondFilter = this.secondFilter;
+        FixNumberPrefixAdapter thirdFilter = this.thirdFilter;
+        PrefixDropdownAdapter secondFilter = this.secondFilter;
         AdapterView.OnItemClickListener onFilterClick = this.onFilterClick;
         TitleDropdownDelegate filter = this.filter;
         AdapterView.OnItemClickListener onThirdFilterClick = this.onThirdFilterClick;
-        AddressItem2 item = this.item;
+        AccountDetailsViewModel item = this.item;
         int visibility = 0;
         AdapterView.OnItemClickListener onSecondFilterClick = this.onSecondFilterClick;
         ShowOverlayAction showOverlayAction = null;
@@ -309,10 +309,10 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
         // 0x1804 is item (0x800), full invalidate (0x1000) and an isLoading change (0x4).
         if ((dirtyFlags & 0x1804L) != 0) {
                 if (item != null) {
-                    state = item.accountForm;
+                    state = item.getHolder();
                 }
                 if (state != null) {
-                    state$isLoading = state.isLoading;
+                    state$isLoading = state.isLoading();
                 }
             // The registration is redone on every pass, so a new item moves the observer to its
             // own LiveData. Null drops the old one.

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.address.AddressItem2;
+import app.accountdetails.AccountDetailsViewModel;
 
 import be.dralera.core.view.MaskedEditText;
 
@@ -21,20 +21,20 @@ public abstract class MaskedFormBinding extends ViewDataBinding {
     public final TextInputEditText inputText;
     public final MaskedEditText maskedInput;
     public final Button submitButton;
-    public final TextInputLayout tilNumber;
-    public AddressItem2 formState;
+    public final TextInputLayout secondaryInputLayout;
+    public AccountDetailsViewModel formState;
 
-    public MaskedFormBinding(Object bindingComponent, View root, TextInputLayout inputLayout, TextInputEditText inputText, Button submitButton, TextInputLayout tilNumber, MaskedEditText maskedInput) {
+    public MaskedFormBinding(Object bindingComponent, View root, TextInputLayout inputLayout, TextInputEditText inputText, Button submitButton, TextInputLayout secondaryInputLayout, MaskedEditText maskedInput) {
         // Reserves eight observable local fields, the most of any holder here.
         super(bindingComponent, root, 8);
         this.inputLayout = inputLayout;
         this.inputText = inputText;
         this.submitButton = submitButton;
-        this.tilNumber = tilNumber;
+        this.secondaryInputLayout = secondaryInputLayout;
         this.maskedInput = maskedInput;
     }
 
     public abstract void applyChanges();
 
-    public abstract void setFormState(AddressItem2 formState);
+    public abstract void setFormState(AccountDetailsViewModel formState);
 }

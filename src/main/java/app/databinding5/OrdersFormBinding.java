@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import address.AddressItem2;
-import sections.OptionItem;
-import sections.SelectedItem;
+import app.accountdetails.AccountDetailsViewModel;
+import app.sections.FixNumberPrefixAdapter;
+import app.sections.PrefixDropdownAdapter;
 import app.sections.TitleDropdownDelegate;
 
 public abstract class OrdersFormBinding extends ViewDataBinding {
@@ -40,11 +40,11 @@ public abstract class OrdersFormBinding extends ViewDataBinding {
 
     public TitleDropdownDelegate filter;
 
-    public SelectedItem secondFilter;
+    public PrefixDropdownAdapter secondFilter;
 
-    public OptionItem thirdFilter;
+    public FixNumberPrefixAdapter thirdFilter;
 
-    public AddressItem2 item;
+    public AccountDetailsViewModel item;
 
     public OrdersFormBinding(Object _bindingComponent, View _root, CheckboxFormBinding header,
         DropdownFormBinding2 addressFields, AddressFormBinding3 formFields, TextView message,
@@ -73,10 +73,10 @@ public abstract class OrdersFormBinding extends ViewDataBinding {
 
     public abstract void setFilter(TitleDropdownDelegate filter);
 
-    public abstract void setSecondFilter(SelectedItem secondFilter);
+    public abstract void setSecondFilter(PrefixDropdownAdapter secondFilter);
 
-    public abstract void setThirdFilter(OptionItem thirdFilter);
+    public abstract void setThirdFilter(FixNumberPrefixAdapter thirdFilter);
 
-    public abstract void setItem(AddressItem2 item);
+    public abstract void setItem(AccountDetailsViewModel item);
 
 }

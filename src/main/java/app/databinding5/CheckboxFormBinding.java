@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.accountdetails.AccountDetailsViewModel2;
+import app.accountdetails.AccountDetailsViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -15,9 +15,9 @@ public abstract class CheckboxFormBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final CheckBox secondCheckBox;
     public final TextInputLayout inputLayout;
-    public AccountDetailsViewModel2 model;
+    public AccountDetailsViewModel model;
 
-    public abstract void setModel(AccountDetailsViewModel2 accountDetailsViewModel2);
+    public abstract void setModel(AccountDetailsViewModel accountDetailsViewModel2);
 
     /**
      * By position only, checkBox becomes firstCheckBox and checkBox2 becomes secondCheckBox.

@@ -1,6 +1,6 @@
 package app.accountdetails
 
-internal class OnErrorHandler(viewModel: EditAccountDetailsViewModel) : (Any, Throwable) -> Unit {
+internal class OnErrorHandler(viewModel: AccountDetailsViewModel) : (Any, Throwable) -> Unit {
     private val viewModel: AccountDetailsViewModel = viewModel
 
     /**

@@ -1,16 +1,18 @@
 package app.databinding5;
 
 import app.accountdetails.AccountDetailsHolder;
-import accountdetails.AccountDetailsInteractor;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
-import accountdetails.CompanyDetailsViewModel;
-import accountdetails.CompletionAction;
-import accountdetails.VatCheckCompletionHandler;
-import accountdetails.VatCheckErrorHandler;
-import accountdetails.VatCheckLoadingHandler;
-import accountdetails.VatCheckResultHandler;
-import accountdetails.VatCheckSuccessHandler;
+import app.accountdetails.AccountDetailsUseCases;
+import app.accountdetails.CloseScreenLambda;
+import app.accountdetails.HandleErrorReference;
+import app.accountdetails.OnErrorHandler;
+import app.accountdetails.VatValidationResultHandler;
+import be.dralera.core.model.dto.VatValidationResult;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -33,23 +35,15 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import consumers.IndexedConsumer;
-import consumers.IndexedHandler;
 
-import form.FormField;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 import gr.dralera.R;
 
-import mainthread.MainThreadScheduler;
 
-import observers.ConsumerObserver;
 
-import reactive.AsyncSingle;
 
 import io.reactivex.schedulers.Schedulers;
-import singles.ChainedSingle;
-import singles.FlatMappedSingle;
-import singles.MappedSingle;
 
 /**
  * Binds the company name and VAT number inputs and the submit button to the form state. dirtyFlags
@@ -66,9 +60,9 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             AccountDetailsViewModel viewModel = formState;
             // Text typed before a view model and state holder are bound is dropped, not queued.
             if (viewModel != null) {
-                AccountFormViewModel stateHolder = viewModel.stateHolder;
+                AccountFormViewModel stateHolder = viewModel.getHolder();
                 if (stateHolder != null) {
-                    MutableLiveData<String> value = stateHolder.getCompanyNameField().value;
+                    MutableLiveData<String> value = stateHolder.getCompanyName().getValue();
                     if (value != null) {
                         value.setValue(companyName);
                     }
@@ -83,9 +77,9 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             String unmaskedText = ViewBindingAdapters.getUnmaskedText(maskedInput);
             AccountDetailsViewModel viewModel = formState;
             if (viewModel != null) {
-                AccountFormViewModel stateHolder = viewModel.stateHolder;
+                AccountFormViewModel stateHolder = viewModel.getHolder();
                 if (stateHolder != null) {
-                    MutableLiveData<String> value = stateHolder.getVatNumberField().value;
+                    MutableLiveData<String> value = stateHolder.getVatNumber().getValue();
                     if (value != null) {
                         value.setValue(unmaskedText);
                     }
@@ -138,13 +132,13 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
         } else if (219 != i) {
             return false;
         } else {
-            setViewModel((CompanyDetailsViewModel) obj);
+            setFormState((AccountDetailsViewModel) obj);
             return true;
         }
     }
 
     @Override
-    public final void bindHolder() {
+    public final void applyChanges() {
     }
 
     /**
@@ -152,7 +146,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
      * re-registers every LiveData source.
      */
     @Override
-    public final void setViewModel(CompanyDetailsViewModel viewModel) {
+    public final void setFormState(AccountDetailsViewModel viewModel) {
         this.formState = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
@@ -241,32 +235,25 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
      */
     @Override
     public final void onClick(View view, int i) {
-        CompanyDetailsViewModel viewModel = this.formState;
+        AccountDetailsViewModel viewModel = this.formState;
         if (viewModel != null) {
-            String value = viewModel.stateHolder.getVatNumberField().value.getValue();
+            String value = viewModel.getHolder().getVatNumber().getValue().getValue();
             // A VAT value that was never set is checked as an empty string.
             String vatNumber = value == null ? "" : value;
-            AccountDetailsInteractor interactor = viewModel.interactor;
-            MappedSingle single = interactor.vatNumberUseCase.execute(vatNumber).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
-            // The loading, result and completion steps wrap the single in this order. Success and
-            // error then go to the single observer.
-            VatCheckLoadingHandler loadingHandler = new VatCheckLoadingHandler(viewModel);
-            IndexedConsumer loadingConsumer = new IndexedConsumer(9, loadingHandler);
-            ChainedSingle loadingSingle = new ChainedSingle<>(single, loadingConsumer);
-            VatCheckResultHandler resultHandler = new VatCheckResultHandler(viewModel);
-            IndexedHandler resultConsumer = new IndexedHandler(8, resultHandler);
-            ChainedSingle resultSingle = new ChainedSingle<>(loadingSingle, resultConsumer);
-            VatCheckCompletionHandler completionHandler = new VatCheckCompletionHandler(viewModel);
-            CompletionAction completionAction = new CompletionAction(completionHandler);
-            AsyncSingle finalSingle = new FlatMappedSingle<>(resultSingle, completionAction);
-            VatCheckSuccessHandler successHandler = new VatCheckSuccessHandler(viewModel);
-            IndexedConsumer successConsumer = new IndexedConsumer(10, successHandler);
-            VatCheckErrorHandler errorHandler = new VatCheckErrorHandler(viewModel);
-            IndexedHandler errorConsumer = new IndexedHandler(9, errorHandler);
-            ConsumerObserver observer = new ConsumerObserver<>(successConsumer, errorConsumer);
+            AccountDetailsUseCases interactor = viewModel.getAccountDetailsInteractor();
+            Single<VatValidationResult> single = interactor.getVatNumberApiValidatorUseCase().execute(vatNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            // The loading and result steps wrap the single in this order. Success and error then go
+            // to the single observer.
+            CloseScreenLambda loadingHandler = new CloseScreenLambda(viewModel);
+            Single<VatValidationResult> loadingSingle = single.doOnSubscribe(loadingHandler::invoke);
+            OnErrorHandler resultHandler = new OnErrorHandler(viewModel);
+            Single<VatValidationResult> finalSingle = loadingSingle.doOnEvent(resultHandler::invoke);
+            VatValidationResultHandler successHandler = new VatValidationResultHandler(viewModel);
+            HandleErrorReference errorHandler = new HandleErrorReference(viewModel);
+            ConsumerSingleObserver<VatValidationResult> observer = new ConsumerSingleObserver<>(successHandler::invoke, errorHandler::invoke);
             finalSingle.subscribe(observer);
             // The view model keeps the subscription in its disposables.
-            viewModel.disposables.add(observer);
+            viewModel.getDisposables().add(observer);
         }
     }
 
@@ -317,21 +304,21 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
         if ((0x6ffL & dirtyFlags) != 0L) {
             AccountFormViewModel stateHolder;
             if (viewModel != null) {
-                stateHolder = viewModel.stateHolder;
+                stateHolder = viewModel.getHolder();
             } else {
                 stateHolder = null;
             }
             if ((dirtyFlags & 0x625L) != 0L) {
-                FormField vatNumberField;
+                TextUiField vatNumberField;
                 if (stateHolder != null) {
-                    vatNumberField = stateHolder.getVatNumberField();
+                    vatNumberField = stateHolder.getVatNumber();
                 } else {
                     vatNumberField = null;
                 }
                 if ((dirtyFlags & 0x601L) != 0L) {
                     LiveData errorText;
                     if (vatNumberField != null) {
-                        errorText = vatNumberField.errorText;
+                        errorText = vatNumberField.getError();
                     } else {
                         errorText = null;
                     }
@@ -352,8 +339,8 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
                         // endIconRes is read as a plain value and is not observed. It refreshes
                         // only when bit 0x20, a new view model or a full rebind reaches this
                         // block.
-                        vatEndIconRes = vatNumberField.endIconRes;
-                        endIconVisible = vatNumberField.endIconVisible;
+                        vatEndIconRes = vatNumberField.getIconRes();
+                        endIconVisible = vatNumberField.getIconVisible();
                     } else {
                         vatEndIconRes = null;
                         endIconVisible = null;
@@ -371,7 +358,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
                 if ((dirtyFlags & 0x604L) != 0L) {
                     LiveData value;
                     if (vatNumberField != null) {
-                        value = vatNumberField.value;
+                        value = vatNumberField.getValue();
                     } else {
                         value = null;
                     }
@@ -393,7 +380,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData vatCountryCode;
                 if (stateHolder != null) {
-                    vatCountryCode = stateHolder.vatCountryCode;
+                    vatCountryCode = stateHolder.getVatCountryCode();
                 } else {
                     vatCountryCode = null;
                 }
@@ -409,16 +396,16 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             }
             // 0x6d2 = 0x400 | 0x200 | 0x80 | 0x40 | 0x10 | 0x2, the company name field sources.
             if ((dirtyFlags & 0x6d2L) != 0L) {
-                FormField companyNameField;
+                TextUiField companyNameField;
                 if (stateHolder != null) {
-                    companyNameField = stateHolder.getCompanyNameField();
+                    companyNameField = stateHolder.getCompanyName();
                 } else {
                     companyNameField = null;
                 }
                 if ((dirtyFlags & 0x602L) != 0L) {
                     LiveData errorText;
                     if (companyNameField != null) {
-                        errorText = companyNameField.errorText;
+                        errorText = companyNameField.getError();
                     } else {
                         errorText = null;
                     }
@@ -434,8 +421,8 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
                 if ((dirtyFlags & 0x640L) != 0L) {
                     LiveData endIconVisible;
                     if (companyNameField != null) {
-                        companyEndIconRes = companyNameField.endIconRes;
-                        endIconVisible = companyNameField.endIconVisible;
+                        companyEndIconRes = companyNameField.getIconRes();
+                        endIconVisible = companyNameField.getIconVisible();
                     } else {
                         companyEndIconRes = null;
                         endIconVisible = null;
@@ -453,7 +440,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
                 if ((dirtyFlags & 0x610L) != 0L) {
                     LiveData value;
                     if (companyNameField != null) {
-                        value = companyNameField.value;
+                        value = companyNameField.getValue();
                     } else {
                         value = null;
                     }
@@ -469,7 +456,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
                 if ((dirtyFlags & 0x680L) != 0L) {
                     LiveData inputOption;
                     if (companyNameField != null) {
-                        inputOption = companyNameField.inputOption;
+                        inputOption = companyNameField.getInputType();
                     } else {
                         inputOption = null;
                     }
@@ -502,13 +489,13 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             vatNumberMask = null;
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            StandardBindingAdapters.setEndIcon(this.inputLayout, companyEndIconRes, companyEndIconVisible);
+            ViewBindingAdapters.setEndIcon(this.inputLayout, companyEndIconRes, companyEndIconVisible);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.inputLayout, companyNameError, null);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
-            StandardBindingAdapters.setInputOption(this.inputText, companyInputOption);
+            ViewBindingAdapters.setInputType(this.inputText, companyInputOption);
         }
         if ((0x610L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.inputText, companyNameValue);
@@ -523,7 +510,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, this.vatNumberListener);
         }
         if ((0x620L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setEndIcon(this.secondaryInputLayout, vatEndIconRes, vatEndIconVisible);
+            ViewBindingAdapters.setEndIcon(this.secondaryInputLayout, vatEndIconRes, vatEndIconVisible);
         }
         if ((0x601L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.secondaryInputLayout, vatNumberError, null);

@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
-import accountdetails.EditAccountDetailsViewModel;
+import app.accountdetails.EditAccountDetailsViewModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import callback.ClickHandler;
-import state.ToggleState;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -46,9 +46,9 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                 boolean checked = ConsentFormBinding.this.firstCheckBox.isChecked();
                 AccountDetailsViewModel model = ConsentFormBinding.this.model;
                 if (model != null) {
-                    AccountFormViewModel form = model.stateHolder;
+                    AccountFormViewModel form = model.getHolder();
                     if (form != null) {
-                        MutableLiveData<Boolean> emailAlert = form.getEmailAlert().liveData;
+                        MutableLiveData<Boolean> emailAlert = form.isEmailAlert().getLiveData();
                         if (emailAlert != null) {
                             emailAlert.setValue(checked);
                         }
@@ -63,9 +63,9 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                 boolean checked = ConsentFormBinding.this.secondCheckBox.isChecked();
                 AccountDetailsViewModel model = ConsentFormBinding.this.model;
                 if (model != null) {
-                    AccountFormViewModel form = model.stateHolder;
+                    AccountFormViewModel form = model.getHolder();
                     if (form != null) {
-                        MutableLiveData<Boolean> smsAlert = form.getSmsAlert().liveData;
+                        MutableLiveData<Boolean> smsAlert = form.isSmsAlert().getLiveData();
                         if (smsAlert != null) {
                             smsAlert.setValue(checked);
                         }
@@ -89,14 +89,14 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
         // Only 219 (the view model) is recognised; any other id returns false.
         boolean handled = false;
         if (219 == variableId) {
-            this.setViewModel((EditAccountDetailsViewModel) value);
+            this.setModel((AccountDetailsViewModel) value);
             return true;
         }
         return handled;
     }
 
     @Override
-    public final void setViewModel(EditAccountDetailsViewModel viewModel) {
+    public final void setModel(AccountDetailsViewModel viewModel) {
         this.model = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
@@ -150,7 +150,7 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
         // The confirm button does nothing until a model is set.
         AccountDetailsViewModel model = this.model;
         if (model != null) {
-            model.saveAccountDetails(null);
+            model.saveGeneralInfo(null);
         }
     }
 
@@ -186,13 +186,13 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                 emailAlertVisible = false;
             }
             else {
-                AccountFormViewModel form = model == null ? null : model.stateHolder;
+                AccountFormViewModel form = model == null ? null : model.getHolder();
                 if ((flags & 0x70L) == 0L) {
                     emailAlertChecked = false;
                 }
                 else {
-                    ToggleState emailAlert = form == null ? null : form.getEmailAlert();
-                    LiveData emailAlertData = emailAlert == null ? null : emailAlert.liveData;
+                    CheckBoxUiField emailAlert = form == null ? null : form.isEmailAlert();
+                    LiveData emailAlertData = emailAlert == null ? null : emailAlert.getLiveData();
                     // The slot number must match z(). Slot 4 comes back there as bit 0x10, so a
                     // later email-alert change rebinds this checkbox.
                     this.updateLiveDataRegistration(4, emailAlertData);
@@ -205,7 +205,7 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                     emailAlertVisible = false;
                 }
                 else {
-                    LiveData emailAlertVisibleData = form == null ? null : form.emailAlertVisible;
+                    LiveData emailAlertVisibleData = form == null ? null : form.getEmailAlertVisible();
                     this.updateLiveDataRegistration(1, emailAlertVisibleData);
                     Boolean emailAlertVisibleValue = emailAlertVisibleData == null ? null : ((Boolean) emailAlertVisibleData.getValue());
                     emailAlertVisible = ViewDataBinding.safeUnbox(emailAlertVisibleValue);
@@ -214,8 +214,8 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                     smsAlertChecked = false;
                 }
                 else {
-                    ToggleState smsAlert = form == null ? null : form.getSmsAlert();
-                    LiveData smsAlertData = smsAlert == null ? null : smsAlert.liveData;
+                    CheckBoxUiField smsAlert = form == null ? null : form.isSmsAlert();
+                    LiveData smsAlertData = smsAlert == null ? null : smsAlert.getLiveData();
                     this.updateLiveDataRegistration(0, smsAlertData);
                     Boolean smsAlertValue = smsAlertData == null ? null : ((Boolean) smsAlertData.getValue());
                     smsAlertChecked = ViewDataBinding.safeUnbox(smsAlertValue);
@@ -226,7 +226,7 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                 errorText = null;
             }
             else {
-                LiveData errorData = model == null ? null : model.errorMessage;
+                LiveData errorData = model == null ? null : model.getSaveErrorMessage();
                 this.updateLiveDataRegistration(2, errorData);
                 errorText = errorData == null ? null : ((String) errorData.getValue());
                 // This tests only for null. An empty string still counts here and is filtered out
@@ -242,7 +242,7 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
                 smsAlertVisible = false;
             }
             else {
-                LiveData smsAlertVisibleData = model == null ? null : model.smsAlertVisible;
+                LiveData smsAlertVisibleData = model == null ? null : model.getSmsAlertVisible();
                 this.updateLiveDataRegistration(3, smsAlertVisibleData);
                 Boolean smsAlertVisibleValue = smsAlertVisibleData == null ? null : ((Boolean) smsAlertVisibleData.getValue());
                 smsAlertVisible = ViewDataBinding.safeUnbox(smsAlertVisibleValue);

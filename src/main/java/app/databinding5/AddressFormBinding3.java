@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import androidx.databinding.ViewDataBinding;
 
-import address.AddressItem2;
+import app.accountdetails.AccountDetailsViewModel;
 import be.dralera.core.view.Dropdown;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -32,7 +32,7 @@ public abstract class AddressFormBinding3 extends ViewDataBinding {
 
     public TitleDropdownDelegate filter;
 
-    public AddressItem2 selectedItem;
+    public AccountDetailsViewModel selectedItem;
 
     public AddressFormBinding3(Object _bindingComponent, View _root, TextInputLayout firstField,
         TextInputLayout secondField, TextInputLayout thirdField, Dropdown dropdown,
@@ -52,6 +52,6 @@ public abstract class AddressFormBinding3 extends ViewDataBinding {
 
     public abstract void setFilter(TitleDropdownDelegate filter);
 
-    public abstract void setSelectedItem(AddressItem2 selectedItem);
+    public abstract void setSelectedItem(AccountDetailsViewModel selectedItem);
 
 }

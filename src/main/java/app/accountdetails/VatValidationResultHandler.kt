@@ -3,7 +3,7 @@ package app.accountdetails
 import be.dralera.core.model.dto.VatValidationResult
 import gr.dralera.R
 
-internal class VatValidationResultHandler(viewModel: EditAccountDetailsViewModel) : (VatValidationResult) -> Unit {
+internal class VatValidationResultHandler(viewModel: AccountDetailsViewModel) : (VatValidationResult) -> Unit {
     private val viewModel: AccountDetailsViewModel = viewModel
 
     override fun invoke(result: VatValidationResult) {
@@ -16,7 +16,7 @@ internal class VatValidationResultHandler(viewModel: EditAccountDetailsViewModel
         } else if (result.serviceError) {
             messages.postValue(R.string.additional_details_service_unavailable)
         } else if (result.isValid) {
-            val form = viewModel.form
+            val form = viewModel.holder
             // Caches the formatted number that just passed validation.
             form.vatNumberCache = form.getFormattedVatNumber()
             // Only prefill the company name when the user left it empty

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.sections.OptionItem;
-import app.sections.SelectedItem;
+import app.sections.FixNumberPrefixAdapter;
+import app.sections.PrefixDropdownAdapter;
 
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
@@ -32,7 +32,7 @@ import be.dralera.tool.ui.fields.base.TextUiField;
 
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
-import app.accountdetails.AddressItem2;
+import app.accountdetails.AccountDetailsViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -72,12 +72,12 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 if (!hasViewModel) {
                     return;
                 }
-                AccountFormViewModel stateHolder = accountDetailsViewModelAddress.stateHolder;
+                AccountFormViewModel stateHolder = accountDetailsViewModelAddress.getHolder();
                 boolean hasStateHolder = (stateHolder != null ? 1 : 0) != 0;
                 if (!hasStateHolder) {
                     return;
                 }
-                MutableLiveData<String> textLiveData = stateHolder.getPassword6().text;
+                MutableLiveData<String> textLiveData = stateHolder.getPassword().getText();
                 boolean hasText = (textLiveData == null ? 0 : 1) != 0;
                 if (hasText) {
                     textLiveData.setValue(str);
@@ -94,12 +94,12 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 if (!hasViewModel) {
                     return;
                 }
-                AccountFormViewModel stateHolder = accountDetailsViewModelAddress.stateHolder;
+                AccountFormViewModel stateHolder = accountDetailsViewModelAddress.getHolder();
                 boolean hasStateHolder = (stateHolder != null ? 1 : 0) != 0;
                 if (!hasStateHolder) {
                     return;
                 }
-                MutableLiveData<String> textLiveData = stateHolder.getHomeNumber2().text;
+                MutableLiveData<String> textLiveData = stateHolder.getHomeNumber().getText();
                 boolean hasText = (textLiveData == null ? 0 : 1) != 0;
                 if (hasText) {
                     textLiveData.setValue(str);
@@ -116,12 +116,12 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 if (!hasViewModel) {
                     return;
                 }
-                AccountFormViewModel stateHolder = accountDetailsViewModelAddress.stateHolder;
+                AccountFormViewModel stateHolder = accountDetailsViewModelAddress.getHolder();
                 boolean hasStateHolder = (stateHolder != null ? 1 : 0) != 0;
                 if (!hasStateHolder) {
                     return;
                 }
-                MutableLiveData<String> textLiveData = stateHolder.getPhoneNumber4().text;
+                MutableLiveData<String> textLiveData = stateHolder.getPhoneNumber().getText();
                 boolean hasText = (textLiveData == null ? 0 : 1) != 0;
                 if (hasText) {
                     textLiveData.setValue(str);
@@ -156,9 +156,9 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
     @Override
     public final boolean setVariable(int i, Object obj) {
         if (59 == i) {
-            setOption((OptionItem) obj);
+            setOption((FixNumberPrefixAdapter) obj);
         } else if (165 == i) {
-            setSelectedItem((SelectedItem) obj);
+            setSelectedItem((PrefixDropdownAdapter) obj);
         } else if (139 == i) {
             setFirstItemListener((AdapterView.OnItemClickListener) obj);
         } else if (144 == i) {
@@ -166,7 +166,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         } else if (219 != i) {
             return false;
         } else {
-            setAddress((AddressItem2) obj);
+            setAddress((AccountDetailsViewModel) obj);
         }
         return true;
     }
@@ -177,7 +177,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
      * through mask 0x84000.
      */
     @Override
-    public final void setOption(OptionItem optionVar) {
+    public final void setOption(FixNumberPrefixAdapter optionVar) {
         this.option = optionVar;
         synchronized (this) {
             this.dirtyFlags |= 16384;
@@ -218,7 +218,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
      * SelectedItem (bit 32768) feeds thirdDropdown's adapter through mask 0x88000.
      */
     @Override
-    public final void setSelectedItem(SelectedItem selectedItem) {
+    public final void setSelectedItem(PrefixDropdownAdapter selectedItem) {
         this.selectedItem = selectedItem;
         synchronized (this) {
             this.dirtyFlags |= 32768;
@@ -232,7 +232,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
      * LiveData and re-registers them on the new view model.
      */
     @Override
-    public final void setAddress(AddressItem2 addressItem2) {
+    public final void setAddress(AccountDetailsViewModel addressItem2) {
         this.address = addressItem2;
         synchronized (this) {
             this.dirtyFlags |= 262144;
@@ -408,8 +408,8 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OptionItem option = this.option;
-        SelectedItem selectedItem = this.selectedItem;
+        FixNumberPrefixAdapter option = this.option;
+        PrefixDropdownAdapter selectedItem = this.selectedItem;
         AdapterView.OnItemClickListener secondItemListener = this.secondItemListener;
         AdapterView.OnItemClickListener firstItemListener = this.firstItemListener;
         AccountDetailsViewModel viewModel = this.address;
@@ -434,7 +434,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         // adapters or item listeners changed.
         if ((flags & 0xc3fffL) != 0L) {
             if ((flags & 0xc0010L) != 0L) {
-                LiveData smsVerificationVisible = viewModel != null ? viewModel.smsVerificationVisible : null;
+                LiveData smsVerificationVisible = viewModel != null ? viewModel.getSmsVerificationVisible() : null;
                 // Registering slot 4 moves the observer to the current LiveData, or drops it when
                 // null. A later change then calls z(4, …) and sets bit 16.
                 updateLiveDataRegistration(4, smsVerificationVisible);
@@ -443,11 +443,11 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 inputsEnabled = ViewDataBinding.safeUnbox(smsVerificationVisible != null ? (Boolean) smsVerificationVisible.getValue() : null);
             }
             if ((flags & 0xc3fefL) != 0L) {
-                AccountFormViewModel stateHolder = viewModel != null ? viewModel.stateHolder : null;
+                AccountFormViewModel stateHolder = viewModel != null ? viewModel.getHolder() : null;
                 // 0xc0004 is the loading slot (bit 2) plus the address and invalidation bits.
                 long imeFlags = flags & 0xc0004L;
                 if (imeFlags != 0L) {
-                    LiveData isLoading = stateHolder != null ? stateHolder.isLoading : null;
+                    LiveData isLoading = stateHolder != null ? stateHolder.isLoading() : null;
                     updateLiveDataRegistration(2, isLoading);
                     boolean loading = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                     if (imeFlags != 0L) {
@@ -459,23 +459,23 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 // 0xc2108 joins the password slots 3, 8 and 13, so the pair is fetched once for
                 // whichever of them is dirty.
                 if ((flags & 0xc2108L) != 0L) {
-                    TextUiField password = stateHolder != null ? stateHolder.getPassword6() : null;
+                    TextUiField password = stateHolder != null ? stateHolder.getPassword() : null;
                     if ((flags & 0xc2000L) != 0L) {
                         LiveData hintOptional = null;
                         if (password != null) {
-                            passwordHintRes = password.hintRes;
-                            hintOptional = password.hintOptional;
+                            passwordHintRes = password.getPlaceholder();
+                            hintOptional = password.getOptional();
                         }
                         updateLiveDataRegistration(13, hintOptional);
                         passwordHintOptional = hintOptional != null ? (Boolean) hintOptional.getValue() : null;
                     }
                     if ((flags & 0xc0008L) != 0L) {
-                        LiveData text = password != null ? password.text : null;
+                        LiveData text = password != null ? password.getText() : null;
                         updateLiveDataRegistration(3, text);
                         passwordText = text != null ? (String) text.getValue() : null;
                     }
                     if ((flags & 0xc0100L) != 0L) {
-                        LiveData error = password != null ? password.error : null;
+                        LiveData error = password != null ? password.getError() : null;
                         updateLiveDataRegistration(8, error);
                         passwordError = error != null ? (String) error.getValue() : null;
                     }
@@ -483,68 +483,68 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
                 if ((flags & 0xc0003L) != 0L) {
                     // Home prefix: slot 0 holds the chosen PhonePrefixItem and slot 1 its error
                     // text. A null item leaves the prefix code null.
-                    AddressLiveDataHolder homePrefix = stateHolder != null ? stateHolder.getHomeNumberPrefix2() : null;
+                    AddressLiveDataHolder homePrefix = stateHolder != null ? stateHolder.getHomeNumberPrefix() : null;
                     if ((flags & 0xc0001L) != 0L) {
-                        LiveData prefix = homePrefix != null ? homePrefix.prefix : null;
+                        LiveData prefix = homePrefix != null ? homePrefix.getLiveData() : null;
                         updateLiveDataRegistration(0, prefix);
                         PhonePrefixItem prefixItem = prefix != null ? (PhonePrefixItem) prefix.getValue() : null;
-                        homePrefixCode = prefixItem != null ? prefixItem.phoneCode : null;
+                        homePrefixCode = prefixItem != null ? prefixItem.getPhoneCode() : null;
                     }
                     if ((flags & 0xc0002L) != 0L) {
-                        LiveData labelError = homePrefix != null ? homePrefix.labelError : null;
+                        LiveData labelError = homePrefix != null ? homePrefix.getError() : null;
                         updateLiveDataRegistration(1, labelError);
                         homePrefixError = labelError != null ? (String) labelError.getValue() : null;
                     }
                 }
                 if ((flags & 0xc0040L) != 0L) {
-                    AddressLiveDataHolder mobilePrefix = stateHolder != null ? stateHolder.getPhoneNumberPrefix2() : null;
-                    LiveData prefix = mobilePrefix != null ? mobilePrefix.prefix : null;
+                    AddressLiveDataHolder mobilePrefix = stateHolder != null ? stateHolder.getPhoneNumberPrefix() : null;
+                    LiveData prefix = mobilePrefix != null ? mobilePrefix.getLiveData() : null;
                     updateLiveDataRegistration(6, prefix);
                     PhonePrefixItem prefixItem = prefix != null ? (PhonePrefixItem) prefix.getValue() : null;
-                    mobilePrefixCode = prefixItem != null ? prefixItem.phoneCode : null;
+                    mobilePrefixCode = prefixItem != null ? prefixItem.getPhoneCode() : null;
                 }
                 // 0xc02a0 joins the mobile slots 5, 7 and 9.
                 if ((flags & 0xc02a0L) != 0L) {
-                    TextUiField mobile = stateHolder != null ? stateHolder.getPhoneNumber4() : null;
+                    TextUiField mobile = stateHolder != null ? stateHolder.getPhoneNumber() : null;
                     if ((flags & 0xc0020L) != 0L) {
                         LiveData hintOptional = null;
                         if (mobile != null) {
-                            mobileHintRes = mobile.hintRes;
-                            hintOptional = mobile.hintOptional;
+                            mobileHintRes = mobile.getPlaceholder();
+                            hintOptional = mobile.getOptional();
                         }
                         updateLiveDataRegistration(5, hintOptional);
                         mobileHintOptional = hintOptional != null ? (Boolean) hintOptional.getValue() : null;
                     }
                     if ((flags & 0xc0080L) != 0L) {
-                        LiveData error = mobile != null ? mobile.error : null;
+                        LiveData error = mobile != null ? mobile.getError() : null;
                         updateLiveDataRegistration(7, error);
                         mobileError = error != null ? (String) error.getValue() : null;
                     }
                     if ((flags & 0xc0200L) != 0L) {
-                        LiveData text = mobile != null ? mobile.text : null;
+                        LiveData text = mobile != null ? mobile.getText() : null;
                         updateLiveDataRegistration(9, text);
                         mobileText = text != null ? (String) text.getValue() : null;
                     }
                 }
                 // 0xc1c00 joins the home number slots 10, 11 and 12.
                 if ((flags & 0xc1c00L) != 0L) {
-                    TextUiField home = stateHolder != null ? stateHolder.getHomeNumber2() : null;
+                    TextUiField home = stateHolder != null ? stateHolder.getHomeNumber() : null;
                     if ((flags & 0xc0400L) != 0L) {
                         LiveData hintOptional = null;
                         if (home != null) {
-                            homeHintRes = home.hintRes;
-                            hintOptional = home.hintOptional;
+                            homeHintRes = home.getPlaceholder();
+                            hintOptional = home.getOptional();
                         }
                         updateLiveDataRegistration(10, hintOptional);
                         homeHintOptional = hintOptional != null ? (Boolean) hintOptional.getValue() : null;
                     }
                     if ((flags & 0xc0800L) != 0L) {
-                        LiveData error = home != null ? home.error : null;
+                        LiveData error = home != null ? home.getError() : null;
                         updateLiveDataRegistration(11, error);
                         homeError = error != null ? (String) error.getValue() : null;
                     }
                     if ((flags & 0xc1000L) != 0L) {
-                        LiveData text = home != null ? home.text : null;
+                        LiveData text = home != null ? home.getText() : null;
                         updateLiveDataRegistration(12, text);
                         homeText = text != null ? (String) text.getValue() : null;
                     }
@@ -582,7 +582,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             ViewBindingAdapters.setErrorWithoutText(this.secondLayout, homeError, null);
         }
         // setImeOptions exists from API level 3, and this check guards that call.
-        if ((flags & 0xc0004L) != 0L && ViewDataBinding.SDK_INT >= 3) {
+        if ((flags & 0xc0004L) != 0L && ViewDataBinding.getBuildSdkInt() >= 3) {
             this.secondInput.setImeOptions(imeOptions);
         }
         if ((flags & 0xc1000L) != 0L) {

@@ -2,7 +2,7 @@ package app.accountdetails
 
 import io.reactivex.disposables.Disposable
 
-internal class CloseScreenLambda(viewModel: EditAccountDetailsViewModel) :
+internal class CloseScreenLambda(viewModel: AccountDetailsViewModel) :
     (Disposable) -> Unit {
     private val viewModel: AccountDetailsViewModel = viewModel
 
