@@ -132,6 +132,12 @@ public final class Store {
         return out;
     }
 
+    /** A customer's last name, as a test reads it. */
+    public synchronized String lastName(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.lastName;
+    }
+
     /** The names of a customer's shopping lists, as a test reads them. */
     public synchronized List<String> listNames(String uid) {
         List<String> out = new ArrayList<>();
@@ -687,6 +693,12 @@ public final class Store {
                 {"validation.rule.optional.generic.deliveryInstructions", "true"},
                 {"validation.rule.exactLength.generic.loyaltyCardNumber", "13"},
                 {"validation.rule.pattern.generic.loyaltyCardNumber", "\\d{13}"},
+                {"validation.rule.optional.generic.title", "false"},
+                {"validation.rule.optional.GroceryCustomer.mobileNumber", "false"},
+                {"validation.rule.optional.GroceryCustomer.dateOfBirth", "true"},
+                {"validation.rule.optional.generic.homeNumber", "true"},
+                {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
+                {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
