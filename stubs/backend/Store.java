@@ -684,6 +684,7 @@ public final class Store {
                 {"validation.rule.pattern.generic.streetName", "[\\p{L}0-9 .'-]{1,60}"},
                 {"validation.rule.optional.dto.houseNumber.addressForm", "false"},
                 {"validation.rule.pattern.generic.houseNumber", "[0-9A-Za-z/ -]{1,10}"},
+                {"validation.rule.maxLength.generic.houseNumber", "10"},
                 {"validation.rule.optional.dto.city.addressForm", "false"},
                 {"validation.rule.pattern.generic.city", "[\\p{L} .'-]{1,50}"},
                 {"validation.rule.optional.GroceryAddress.floor", "true"},
