@@ -155,6 +155,12 @@ public final class Store {
         return out;
     }
 
+    /** A customer's last name, as a test reads it. */
+    public synchronized String lastName(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.lastName;
+    }
+
     /** The names of a customer's shopping lists, as a test reads them. */
     public synchronized List<String> listNames(String uid) {
         List<String> out = new ArrayList<>();
@@ -734,6 +740,7 @@ public final class Store {
                 {"validation.rule.pattern.generic.streetName", "[\\p{L}0-9 .'-]{1,60}"},
                 {"validation.rule.optional.dto.houseNumber.addressForm", "false"},
                 {"validation.rule.pattern.generic.houseNumber", "[0-9A-Za-z/ -]{1,10}"},
+                {"validation.rule.maxLength.generic.houseNumber", "10"},
                 {"validation.rule.optional.dto.city.addressForm", "false"},
                 {"validation.rule.pattern.generic.city", "[\\p{L} .'-]{1,50}"},
                 {"validation.rule.optional.GroceryAddress.floor", "true"},
@@ -746,6 +753,12 @@ public final class Store {
                 {"validation.rule.optional.dto.confirmationCode.verificationForm", "false"},
                 {"validation.rule.maxLength.dto.confirmationCode.verificationForm", "6"},
                 {"validation.rule.pattern.dto.confirmationCode.verificationForm", "[0-9]{6}"},
+                {"validation.rule.optional.generic.title", "false"},
+                {"validation.rule.optional.GroceryCustomer.mobileNumber", "false"},
+                {"validation.rule.optional.GroceryCustomer.dateOfBirth", "true"},
+                {"validation.rule.optional.generic.homeNumber", "true"},
+                {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
+                {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
