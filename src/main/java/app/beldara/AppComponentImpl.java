@@ -1363,7 +1363,7 @@ import solvetia.share.SolveTiaSharePresenter;
  * out go through the tree's module factories; feature components take this instance as their
  * CoreComponent.
  */
-public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider {
+public final class AppComponentImpl implements AppComponent, app.callbacks4.CartProvider, provision.FoodProvisionComponent {
     public final ApplicationHolder applicationModule;
     public final HttpClientFactory httpClientModule;
     public final NumberRounding validationModule;
