@@ -18,8 +18,19 @@ import app.password.viewmodel.ChangePasswordFragment
 import j20.ForcePasswordViewModel
 import j20.ViewModelWrapper
 import app.databinding5.CoordinatorBinding
+import app.cart.source.CartLocalDataSource
+import app.component4.ConfigProvider
+import app.di13.AppComponentImpl
+import app.di13.EventListener
+import app.di17.Supplier
+import be.dralera.core.platform.BaseApplication
 
-class ForcePasswordChangeActivity : BaseActivity() {
+class ForcePasswordChangeActivity : BaseActivity(), Supplier<EventListener> {
+
+    /** The component the hosted ChangePasswordFragment injects from, built as ChangePasswordActivity builds it. */
+    override fun get(): EventListener = (application as BaseApplication).let {
+        AppComponentImpl(it.baseComponent, it.provisionComponent as CartLocalDataSource, it.provisionComponent as ConfigProvider)
+    }
 
     lateinit var viewModel: ForcePasswordViewModel
 

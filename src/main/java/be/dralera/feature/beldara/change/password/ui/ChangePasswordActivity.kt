@@ -19,10 +19,11 @@ import app.di13.EventListener
 import changepassword.ChangePasswordFragmentFactory
 import app.navigation11.AppNavigator2
 import app.di17.ComponentProvider
+import app.di17.Supplier
 import app.component4.ConfigProvider
 import app.navigation.ops.SettingsBinding
 
-class ChangePasswordActivity: BaseActivity(), ComponentProvider {
+class ChangePasswordActivity: BaseActivity(), ComponentProvider, Supplier<EventListener> {
 
     lateinit var component: EventListener
 
@@ -36,6 +37,8 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider {
      * is lateinit.
      */
     override fun provideComponent(): Any = component
+
+    override fun get(): EventListener = component
 
     override fun injectDependencies() {
         val baseApplication = application as BaseApplication
