@@ -152,6 +152,10 @@ final class LoyaltyApi {
             }
             throw new ApiError(400, "unknownIdentifier", "No activation " + r.var("code"));
         });
+        s.route("GET", BURN + "/charities", r -> {
+            card(r.customer("c"));
+            return charitySearch(st, r.q("query", ""));
+        });
         s.route("GET", BURN + "/charities/{code}", r -> charityJson(st, card(r.customer("c")), offer(st, r.var("code"), "charity")));
         s.route("POST", BURN + "/charityOffers/{code}/donate", r -> {
             Store.User u = card(r.customer("c"));
@@ -633,6 +637,22 @@ final class LoyaltyApi {
                 "startDate", LocalDate.now().minusDays(10).toString(), "endDate", o.end.toString(),
                 "charityOffers", J.l(J.o("code", o.id, "name", o.name, "brand", o.brand, "pointsToBurn", (double) o.pointsToBurn,
                         "pointsRemaining", (double) Math.max(0, o.pointsToBurn - u.points), "enoughPointsToBurn", u.points >= o.pointsToBurn)));
+    }
+
+    /**
+     * The charity search: the charities whose name or brand holds the query (case aside), as
+     * associations; the store keeps no city or postal code for a charity, so those groups stay empty.
+     */
+    private static Object charitySearch(Store st, String query) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        List<Object> associations = new ArrayList<>();
+        for (Store.Offer o : offersOf(st, "charity")) {
+            if (q.isEmpty()) break;
+            if (o.name.toLowerCase(Locale.ROOT).contains(q) || o.brand != null && o.brand.toLowerCase(Locale.ROOT).contains(q)) {
+                associations.add(J.o("id", o.id, "name", o.name));
+            }
+        }
+        return J.o("associations", associations, "cities", J.l(), "postalCodes", J.l());
     }
 
     private static Object pointsData(Store st, Store.User u, String only) {

@@ -81,6 +81,12 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import charity.search.AssociationsViewModel;
 import charity.search.CharitySearchViewModel;
+import charity.search.CharitySearchViewModel2;
+import charity.overview.mapping.SearchResultsMapper;
+import adapters.CharitySearchDependencies;
+import adapters.SearchCharitiesUseCase;
+import app.offers.charity.CharitySearchApi;
+import app.offers.data.CharitySearchRepositoryImpl;
 import components.ComponentProvider;
 import configuration.ConfigurationDataSource;
 import featuretoggle.usecase.ToggleByActionUseCase;
@@ -329,6 +335,11 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   public Provider<BaseViewModel> toastStore;
 
   /**
+   * Provider registered for CharitySearchViewModel2, the charity search screen's view model.
+   */
+  public Provider<BaseViewModel> charitySearchStore;
+
+  /**
    * Registered for PointsOffersViewModel.
    */
   public app.factory6.ServiceFactory4 viewModelStore;
@@ -535,6 +546,18 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.offerRepo = new ServiceProvider(this.deviceRepo, 28);
     this.dialogRepo = DoubleCheck.provider(new app.checkout.orderdetails.ServiceFactory(sharedComponents, this.orderStore, 22));
     this.toastStore = DoubleCheck.provider(new app.provider10.SwitchingProvider(sharedComponents, this.offerRepo, this.configCache, this.orderStore, 24));
+    // The charity search (CharitySearchFragment): the search API on the root's Retrofit, its
+    // repository with the core component's error parser, and the view model on the same cart,
+    // strings, analytics, navigation and error sources as the other charity screens.
+    Provider<CharitySearchApi> charitySearchApi = () -> this.userProvider.get().create(CharitySearchApi.class);
+    ReceiptProvider errorParser = new ReceiptProvider(appGraph);
+    Provider<SearchCharitiesUseCase> searchCharities = () -> new SearchCharitiesUseCase(new CharitySearchRepositoryImpl(charitySearchApi.get(), errorParser.get()), new SearchResultsMapper(this.cartProvider.get()));
+    app.analytics13.ModuleFactory charitySearchDependencies = new app.analytics13.ModuleFactory(searchCharities, this.sessionProvider, this.cartProvider, this.configCache, 9);
+    this.charitySearchStore = () -> {
+      BaseViewModel viewModel = new CharitySearchViewModel2((app.logging.Logger2) sharedComponents.get(), (CharitySearchDependencies) charitySearchDependencies.get(), (app.error.ErrorHandler) this.menuStore.get(), (drasafen.CharitySearchNavigation) this.offerRepo.get(), this.cartProvider.get(), this.configCache.get());
+      viewModel.errorHandler = (be.dralera.core.errors.UnifiedErrorHandler) this.orderStore.get();
+      return viewModel;
+    };
     // viewModelStore and viewModelRepo go into the map without a CachedProvider.of wrapper, unlike
     // the other seven entries.
     this.viewModelStore = app.factory6.ServiceFactory4.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
@@ -549,6 +572,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     viewModels.put(WelvoVanDetailsViewModel.class, this.offerStore);
     viewModels.put(AssociationsViewModel.class, this.dialogRepo);
     viewModels.put(CharitySearchViewModel.class, this.toastStore);
+    viewModels.put(CharitySearchViewModel2.class, this.charitySearchStore);
     viewModels.put(PointsOffersViewModel.class, this.viewModelStore);
     viewModels.put(PagedListState.class, this.viewModelRepo);
     // Built last, after all eleven entries exist. Each view-model class maps to exactly one

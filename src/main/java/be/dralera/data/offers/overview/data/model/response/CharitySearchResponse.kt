@@ -3,7 +3,7 @@ package be.dralera.data.offers.overview.data.model.response
 import com.google.gson.annotations.SerializedName
 
 /************************************ Charity Offers ************************************/
-internal data class CharitySearchResponse(
+data class CharitySearchResponse(
     @SerializedName("associations")
     val associations: List<CharityAssociationResponse>,
     @SerializedName("cities")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Used for both city and postal-code matches; both fields are non-null.
  */
-internal data class CharitySearchWithAssociationsResponse(
+data class CharitySearchWithAssociationsResponse(
     @SerializedName("name")
     val name: String,
     @SerializedName("associations")

@@ -4,6 +4,8 @@ import app.verification2.CallbackAdapter
 import be.dralera.core.model.dto.cart.UserCart
 import app.offers.charity.CharitySearchApi
 import app.config.ErrorParser
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleResumeNext
 import javax.inject.Inject
 
@@ -26,7 +28,7 @@ constructor(
       CharitySearchErrorMapper(this)
     // Passed as the resume function, so any upstream error is replaced by the mapper's failing
     // Single.
-    val callback = CallbackAdapter(20, charitySearchErrorMapper)
+    val callback = CallbackAdapter(20, charitySearchErrorMapper) as Function<Throwable, SingleSource<Any>>
     return SingleResumeNext(flow, callback)
   }
 }
