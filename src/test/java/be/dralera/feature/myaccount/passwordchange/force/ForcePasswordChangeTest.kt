@@ -37,9 +37,10 @@ class ForcePasswordChangeTest {
         MainThread.until { activity.supportFragmentManager.fragments.isNotEmpty() }
 
         activity.onBackPressed()
-        MainThread.until { !server.store().sessionOpen(token) }
+        val auth = app.localAuthRepositoryImplProvider.get()
+        MainThread.until { !server.store().sessionOpen(token) && auth.getAccessToken(false).isEmpty.blockingGet() }
 
         assertFalse(activity.isFinishing)
-        assertTrue(app.localAuthRepositoryImplProvider.get().getAccessToken(false).isEmpty.blockingGet())
+        assertTrue(auth.getAccessToken(false).isEmpty.blockingGet())
     }
 }
