@@ -103,6 +103,7 @@ import app.databinding5.CheckoutSheetBinding;
 import app.databinding5.OrdersFaqsBinding;
 import app.databinding5.ListBinding2;
 import app.databinding5.ProductDetailsBinding;
+import app.databinding5.ProductDetailBindingImpl;
 import app.databinding5.ListBinding3;
 import app.databinding5.NutritionBinding;
 import app.databinding5.PointsRangeOfferBinding;
@@ -2755,6 +2756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductSkeletonItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_grid_placeholder_view is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMPRODUCTRANGEGRIDV2: {
+                    if ("layout/item_product_range_grid_v2_0".equals(tag)) {
+                        return new ProductDetailBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTRANGEWITHOUDBORDERGRIDPLACEHOLDERVIEW: {
                     if ("layout/item_product_range_withoud_border_grid_placeholder_view_0".equals(tag)) {

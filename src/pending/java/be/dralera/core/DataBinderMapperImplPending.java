@@ -55,11 +55,3 @@ import app.databinding5.ProductDetailBinding2;
                     throw new IllegalArgumentException("The tag for item_product_details_header is invalid. Received: " + tag);
                 }
 
-import app.databinding5.ProductDetailBindingImpl;
-
-                case  LAYOUT_ITEMPRODUCTRANGEGRIDV2: {
-                    if ("layout/item_product_range_grid_v2_0".equals(tag)) {
-                        return new ProductDetailBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
-                }

@@ -14,11 +14,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.products.BasketActions;
 import callback.ClickHandler;
 import app.cart.model.ProductItem;
 import app.orders.details.ProductRangeViewHolder;
-import app.products.ProductActionListener;
+import recipefilter.RecipeFilterListener;
 import app.rewards.OfferDataDto;
 import app.util.CommonHelpers;
 import be.dralera.products.models.response.product.ShortProductInfo;
@@ -58,7 +57,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		this.subtitleText.setTag(null);
 		this.iconImage.setTag(null);
 		this.priceText.setTag(null);
-		this.badgeText.setTag(null);
+		this.refrenceNumberTextView.setTag(null);
 		// Tagging the root with this binding lets DataBindingUtil.getBinding find it from the
 		// view.
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -276,13 +275,13 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			ProductItem productItem = this.viewModel;
 			ProductRangeViewHolder productRangeViewHolder = this.itemListener;
 			if (productRangeViewHolder != null) {
-				ViewDataBinding binding = productRangeViewHolder.binding;
+				ViewDataBinding binding = productRangeViewHolder.getBinding();
 				boolean isProductCard = binding instanceof ProductCardBinding;
-				ProductActionListener listener = productRangeViewHolder.listener;
+				RecipeFilterListener listener = productRangeViewHolder.getProductActionContract();
 				if (isProductCard) {
-					listener.setAddDisabled(!((ProductCardBinding) binding).actionButton.isEnabled());
+					listener.onFilterPanelToggled(!((ProductCardBinding) binding).actionButton.isEnabled());
 				}
-				listener.openProduct(productItem);
+				listener.onFilterRemoved(productItem);
 			}
 		} else if (callbackId == 2) {
 			// Action button: products with options go to the options screen. Others first record
@@ -291,12 +290,12 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			ProductItem productItem2 = this.viewModel;
 			ProductRangeViewHolder productRangeViewHolder2 = this.itemListener;
 			if (productRangeViewHolder2 != null) {
-				if (productItem2.options != null) {
-					productRangeViewHolder2.listener.openOptions(productItem2);
+				if (productItem2.getUnavailableInfo() != null) {
+					productRangeViewHolder2.getProductActionContract().onFilterReset(productItem2);
 				} else {
-					int packageSize = productRangeViewHolder2.selectedPackageSize;
-					productItem2.shortProductInfo.setSelectedPackageSize(packageSize);
-					BasketActions.Companion.addToBasket(productRangeViewHolder2.owner, productItem2, productRangeViewHolder2.selectedPackageSize, productRangeViewHolder2.origin, false, null);
+					int packageSize = productRangeViewHolder2.getQuantity();
+					productItem2.getMainData().setSelectedPackageSize(packageSize);
+					productRangeViewHolder2.getProductManagementContract().addToBasketWithoutTracking(productItem2, productRangeViewHolder2.getQuantity(), productRangeViewHolder2.getAdapterPosition(), false, null, false);
 				}
 			}
 		}
@@ -377,10 +376,10 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			String brand;
 			String subBrand;
 			if (productItem != null) {
-				priceLabel = productItem.priceLabel;
-				brand = productItem.brand;
-				subBrand = productItem.subBrand;
-				badgeLabel = productItem.badgeLabel;
+				priceLabel = productItem.getPriceText();
+				brand = productItem.getBrand();
+				subBrand = productItem.getSubBrand();
+				badgeLabel = productItem.getName();
 			} else {
 				brand = null;
 				subBrand = null;
@@ -423,7 +422,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		if (holderFlags != 0L) {
 			ObservableField labelField;
 			if (holder != null) {
-				labelField = holder.labelText;
+				labelField = holder.getQuantityText();
 			} else {
 				labelField = null;
 			}
@@ -432,7 +431,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			updateRegistration(6, labelField);
 			String label = labelField != null ? (String) labelField.get() : null;
 			labelPresent = 0;
-			if (ContextDrawables.textLength(0, label) == 0) {
+			if (CommonHelpers.parseIntOrDefault(0, label) == 0) {
 				labelEmpty = 1;
 			} else {
 				labelEmpty = 0;
@@ -462,7 +461,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			// 0xd000 is offer, holder and full rebind; only these re-read the offer title.
 			if ((flags & 0xd000L) != 0L) {
 				if (holder != null) {
-					offerField = holder.offerData;
+					offerField = holder.getOfferData();
 				} else {
 					offerField = null;
 				}
@@ -473,7 +472,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 					offerData = null;
 				}
 				if (offerData != null) {
-					offerTitle = offerData.burnPrice;
+					offerTitle = offerData.getPriceToBurn();
 				} else {
 					offerTitle = null;
 				}
@@ -495,7 +494,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		if ((flags & 0x400000000L) != 0L) {
 			ShortProductInfo shortProductInfo;
 			if (productItem != null) {
-				shortProductInfo = productItem.shortProductInfo;
+				shortProductInfo = productItem.getMainData();
 			} else {
 				shortProductInfo = null;
 			}
@@ -506,14 +505,14 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		boolean offerActive;
 		if ((flags & 0x80000L) != 0L) {
 			if (holder != null) {
-				offerField = holder.offerData;
+				offerField = holder.getOfferData();
 			}
 			updateRegistration(12, offerField);
 			if (offerField != null) {
 				offerData = (OfferDataDto) offerField.get();
 			}
 			if (offerData != null) {
-				offerActive = offerData.active;
+				offerActive = offerData.getActive();
 			} else {
 				offerActive = false;
 			}
@@ -631,14 +630,14 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		// present, while blocked can come from an empty label.
 		if ((flags & 0x200000L) != 0L) {
 			if (holder != null) {
-				offerField = holder.offerData;
+				offerField = holder.getOfferData();
 			}
 			updateRegistration(12, offerField);
 			if (offerField != null) {
 				offerData = (OfferDataDto) offerField.get();
 			}
 			if (offerData != null) {
-				offerActive = offerData.active;
+				offerActive = offerData.getActive();
 			}
 		}
 		long offerFlags = flags & 0xf751L;
@@ -682,7 +681,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			boolean hasOptions;
 			// With no holder, options are not checked and the button can still end enabled.
 			if (holder != null) {
-				if (productItem.options != null) {
+				if (productItem.getUnavailableInfo() != null) {
 					hasOptions = true;
 				} else {
 					hasOptions = false;
@@ -716,7 +715,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		if ((0xa000L & flags) != 0L) {
 			TextViewBindingAdapter.setText(this.subtitleText, brandText);
 			TextViewBindingAdapter.setText(this.priceText, priceLabel);
-			TextViewBindingAdapter.setText(this.badgeText, badgeLabel);
+			TextViewBindingAdapter.setText(this.refrenceNumberTextView, badgeLabel);
 		}
 		if ((flags & 0x8080L) != 0L) {
 			ImageView imageView = this.iconImage;
