@@ -199,6 +199,15 @@ public final class Store {
         return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
     }
 
+    /** The quantities in a customer's current cart by product code, as a test reads them. */
+    public synchronized Map<String, Integer> cartQuantities(String uid) {
+        Map<String, Integer> out = new LinkedHashMap<>();
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        Cart c = u == null ? null : cartById(u.currentCart);
+        if (c != null) for (Entry e : c.entries.values()) out.put(e.code, e.quantity);
+        return out;
+    }
+
     // ==== model ====
 
     static final class Category {
@@ -851,6 +860,7 @@ public final class Store {
 
         offer("B1", "burn", "Olive oil for points", "Kalamata", 300, 300, "5001");
         offer("B2", "burn", "Feta for points", "Dodoni", 200, 200, "2003");
+        offer("B3", "burn", "Pasta night for points", "Misko", 150, 150, "5002", "5003");
         offer("V5", "voucher", "5 euro voucher", null, 500, 500);
         offer("V10", "voucher", "10 euro voucher", null, 1000, 1000);
         offer("PT1", "partner", "Cinema ticket", "Cinema", 400, 0);

@@ -9,10 +9,10 @@ class CartRefreshUseCase @Inject constructor(
 )  : UseCase<Any, Void?> {
 
     /**
-     * params is ignored; the result comes only from observeCartEmpty.
+     * params is ignored; the result comes only from observeProductInfos.
      */
     override fun execute(params: Void?): Any {
 
-        return this.cartRepository.observeCartEmpty().distinctUntilChanged()
+        return this.cartRepository.observeProductInfos().distinctUntilChanged()
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.adapter
 
-import app.databinding5.ShimmerBinding8
+import app.databinding5.ShimmerBinding5
 import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder
 
 class ClickableViewHolder(
-    val binding: ShimmerBinding8
+    val binding: ShimmerBinding5
 ) : BaseViewHolder<Any>(binding.root) {
 
     /**

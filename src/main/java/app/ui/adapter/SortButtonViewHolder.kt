@@ -1,11 +1,11 @@
 package app.ui.adapter
 
-import app.databinding5.ShimmerBinding3
+import app.databinding5.ShimmerBinding8
 import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder
 
 class SortButtonViewHolder(
-    val binding: ShimmerBinding3
+    val binding: ShimmerBinding8
 ) : BaseViewHolder<Any>(binding.root) {
 
     /**

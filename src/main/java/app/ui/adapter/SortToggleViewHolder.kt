@@ -1,11 +1,11 @@
 package app.ui.adapter
 
-import app.databinding5.ShimmerBinding5
+import app.databinding5.ShimmerBinding3
 import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder
 
 class SortToggleViewHolder(
-    val binding: ShimmerBinding5
+    val binding: ShimmerBinding3
 ) : BaseViewHolder<Any>(binding.root) {
 
     /**
