@@ -193,6 +193,13 @@ public final class Store {
         return out;
     }
 
+    /** The quantity of a product in a cart (code or guid), 0 when the cart holds none, as a test reads it. */
+    public synchronized int cartQuantity(String cartId, String productCode) {
+        Cart c = cartById(cartId);
+        if (c != null) for (Entry e : c.entries.values()) if (e.code.equals(productCode)) return e.quantity;
+        return 0;
+    }
+
     /** The offers a customer has activated, as a test reads them. */
     public synchronized List<String> activeOffers(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));

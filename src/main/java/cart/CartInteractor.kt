@@ -4,6 +4,7 @@ import app.cart.mapper2.CartItemsMapper
 import app.cart.mapping.UnavailableCartProductMapper
 import app.cart2.CartRepository
 import app.cart4.CartStateFetchUseCase
+import app.cart4.ClearCartStateUseCase
 import app.cart4.FetchCartUseCase
 import app.cart8.Cart
 import app.cart8.CartDetails
@@ -54,6 +55,7 @@ class CartInteractor @Inject constructor(
     val guestSession: LocalAuthRepository,
     val cartTypeModelMapper: UnavailableCartProductMapper,
     val checkoutDefaultsHelper: CheckoutDefaultsHelper,
+    val observeAmendCartStateUseCase: ClearCartStateUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }

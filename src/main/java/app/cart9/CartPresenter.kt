@@ -335,10 +335,10 @@ class CartPresenter @Inject constructor(
             .subscribe({ isAgeConfirmed.value = it }, { handleError(it) })
             .also { disposables.add(it) }
 
-        Flowable.just<FetchState>(FetchState.Idle)
+        (unwrap(cartInteractor.observeAmendCartStateUseCase) as Flowable<FetchState>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isQuantityChangePending = false }, { remoteLogger.recordException(it) })
+            .subscribe(FetchStateObserver(this), { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
     }
 

@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner
  * Job 33, the cart: the cart screen's view model (CartPresenter from the app's view-model factory,
  * as CartFragment gets it) shows the user's cart: its RecyclerView, with the adapter CartFragment
  * sets on it, shows a product row per cart entry; a quantity typed into a row's own editor and
- * confirmed (the editor's done action) and a row swiped away (onError, as CartItemSwipeListener
+ * confirmed (the editor's done action), twice, and a row swiped away (onError, as CartItemSwipeListener
  * calls it) change and remove entries in the backend's cart, whose totals follow; after the swipe
- * the screen's rows show the backend's cart again.
+ * and after each quantity edit the screen's rows show the backend's cart again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenAgainstBackendTest {
@@ -93,12 +93,18 @@ class CartScreenAgainstBackendTest {
         JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.filterIsInstance<ProductItem>().map { it.mainData.code } == listOf("4001") }
         JobTestSupport.awaitTrue { productRows().size == 1 }
 
-        // Water from 3 to 5 packs, typed into the water row's own quantity editor and confirmed.
+        // Water from 3 to 5 packs, then to 2, each typed into the water row's own quantity editor
+        // and confirmed: the backend's cart and the screen's row follow each edit.
         val water = items.single { it.mainData.code == "4001" }
-        val editor = findEditText(productRows().single { texts(it).contains(water.name) })!!
-        editor.setText("5")
-        editor.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        JobTestSupport.awaitTrue { backendCart().entries.orEmpty().any { it.product.code == "4001" && it.quantity == 5 } }
+        fun editWater(quantity: Int) {
+            val editor = findEditText(productRows().single { texts(it).contains(water.name) })!!
+            editor.setText(quantity.toString())
+            editor.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            JobTestSupport.awaitTrue { server.store().cartQuantity(cartId, "4001") == quantity }
+            JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.filterIsInstance<ProductItem>().singleOrNull()?.quantity == quantity }
+            JobTestSupport.awaitTrue { productRows().singleOrNull()?.let { findEditText(it)?.text?.toString() } == quantity.toString() }
+        }
+        editWater(5)
 
         // 5 x 2.99 = 14.95; "3 for 2" gives one pack free: 11.96, plus 4.95 delivery.
         val cart = backendCart()
@@ -106,6 +112,8 @@ class CartScreenAgainstBackendTest {
         assertEquals(2.99, cart.productDiscounts.value, 0.001)
         assertEquals(16.91, cart.totalPrice.value, 0.001)
         assertTrue(texts(productRows().single()).contains(water.name))
+        editWater(2)
+        assertEquals(5.98, backendCart().subTotal.value, 0.001)
     }
 
     private fun findEditText(view: View): EditText? = when (view) {
