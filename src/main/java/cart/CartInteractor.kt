@@ -26,6 +26,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 import nutriscore.NutriScoreProfileStringUseCase
 import promocode.ManagePromoCodeUseCase
 import removeproduct.RemoveProductParams
@@ -102,9 +103,10 @@ class CartInteractor @Inject constructor(
         override fun execute(param: String): Single<String> = configurationRepository.getConfig(param).toSingle()
     }
 
-    // The removals made on this device are queued for the next sync.
+    // The removals made on this device are queued for the next sync (a database write, so off the
+    // main thread); the presenter then removes the product.
     val removeProducts = object : UseCase<Completable, RemoveProductParams> {
-        override fun execute(param: RemoveProductParams): Completable = cartRepository.submitCart()
+        override fun execute(param: RemoveProductParams): Completable = cartRepository.submitCart().subscribeOn(Schedulers.io())
     }
 
     val cartStore = CartStore()

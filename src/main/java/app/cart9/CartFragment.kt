@@ -243,7 +243,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
             addOnScrollListener(CartScrollListener(this@CartFragment))
         }
 
-        ItemTouchHelper(SwipeToDeleteCallback(binding.itemsList.context, onDelete = CartItemSwipeListener(this)))
+        ItemTouchHelper(SwipeToDeleteCallback(binding.itemsList.context, onDelete = CartQuantityChangeHandler(this)))
             .attachToRecyclerView(binding.itemsList)
 
         // A pending count at or below HANDLE_FIRST_PAGE_FOR_PRODUCT scrolls the list back to the

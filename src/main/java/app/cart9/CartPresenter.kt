@@ -1041,7 +1041,7 @@ class CartPresenter @Inject constructor(
                 changeFreeGiftState(DraneLioStatus.UNSELECTED)
             }
             cartInteractor.removeProducts.execute(RemoveProductParams.Remove(force))
-                .subscribe({ fetchCart() }, ::handleError)
+                .subscribe({ productHandler.removeFromCart(product, ::fetchCart) }, ::handleError)
                 .also { disposables.add(it) }
         } else {
             val cartProductsInfo = productHandler.productQuantities.value

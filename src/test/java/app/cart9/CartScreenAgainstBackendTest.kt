@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
  * Job 33, the cart: the cart screen's view model (CartPresenter from the app's view-model factory,
  * as CartFragment gets it) shows the user's cart: its RecyclerView, with the adapter CartFragment
  * sets on it, shows a product row per cart entry; a quantity typed into a row's own editor and
- * confirmed (the editor's done action), twice, and a row swiped away (onError, as CartItemSwipeListener
+ * confirmed (the editor's done action), twice, and a row swiped away (onError, as CartQuantityChangeHandler
  * calls it) change and remove entries in the backend's cart, whose totals follow; after the swipe
  * and after each quantity edit the screen's rows show the backend's cart again.
  */
@@ -84,7 +84,7 @@ class CartScreenAgainstBackendTest {
         JobTestSupport.awaitTrue { productRows().size == 2 }
         assertEquals(items.map { it.name }.toSet(), productRows().map { row -> items.single { texts(row).contains(it.name) }.name }.toSet())
 
-        // Milk swiped away (CartItemSwipeListener hands the row to onError).
+        // Milk swiped away (CartQuantityChangeHandler hands the row to onError).
         val milk = items.single { it.mainData.code == "2001" }
         presenter.onError(milk)
         JobTestSupport.awaitTrue { backendCart().entries.orEmpty().none { it.product.code == "2001" } }
@@ -114,6 +114,13 @@ class CartScreenAgainstBackendTest {
         assertTrue(texts(productRows().single()).contains(water.name))
         editWater(2)
         assertEquals(5.98, backendCart().subTotal.value, 0.001)
+
+        // Water typed down to 0 leaves the backend's cart and the screen.
+        val editor = findEditText(productRows().single())!!
+        editor.setText("0")
+        editor.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        JobTestSupport.awaitTrue { server.store().cartQuantity(cartId, "4001") == 0 }
+        JobTestSupport.awaitValue(presenter.rowsLiveData) { r -> r.none { it is ProductItem } }
     }
 
     private fun findEditText(view: View): EditText? = when (view) {

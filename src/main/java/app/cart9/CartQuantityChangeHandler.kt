@@ -18,7 +18,7 @@ class CartQuantityChangeHandler(
             // The item at position must be a ProductDtoData, or the cast throws.
             onError(fragment.cartAdapter.getItemAt(position) as ProductDtoData)
         }
-        fragment.binding.itemsList.invalidateItems()
+        fragment.binding.itemsList.invalidateItemDecorations()
     }
 
 }
