@@ -335,10 +335,10 @@ class CartPresenter @Inject constructor(
             .subscribe({ isAgeConfirmed.value = it }, { handleError(it) })
             .also { disposables.add(it) }
 
-        Flowable.just<FetchState>(FetchState.Idle)
+        (unwrap(cartInteractor.observeAmendCartStateUseCase) as Flowable<FetchState>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isQuantityChangePending = false }, { remoteLogger.recordException(it) })
+            .subscribe(FetchStateObserver(this), { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
     }
 
@@ -1041,7 +1041,7 @@ class CartPresenter @Inject constructor(
                 changeFreeGiftState(DraneLioStatus.UNSELECTED)
             }
             cartInteractor.removeProducts.execute(RemoveProductParams.Remove(force))
-                .subscribe({ fetchCart() }, ::handleError)
+                .subscribe({ productHandler.removeFromCart(product, ::fetchCart) }, ::handleError)
                 .also { disposables.add(it) }
         } else {
             val cartProductsInfo = productHandler.productQuantities.value
