@@ -193,7 +193,8 @@ final class ShopApi {
                 boolean need = rule.equalsIgnoreCase("mobileNumber") ? u.mobileNumber == null
                         : rule.equalsIgnoreCase("dateOfBirth") ? u.dateOfBirthYear == null
                         : rule.equalsIgnoreCase("email") ? !u.emailVerified : false;
-                out.add(J.o("ruleName", rule, "needToHarvest", need, "value", J.o()));
+                out.add(J.o("ruleName", rule, "needToHarvest", need,
+                        "value", rule.equalsIgnoreCase("companyDetails") ? u.companyDetails() : J.o()));
             }
             return J.o("harvestDataList", out);
         });
@@ -203,6 +204,14 @@ final class ShopApi {
             if (data == null) data = r.obj();
             if (J.s(data, "mobileNumber") != null) u.mobileNumber = J.s(data, "mobileNumber");
             if (J.s(data, "dateOfBirthYear") != null) u.dateOfBirthYear = J.s(data, "dateOfBirthYear");
+            if (r.var("rule").equalsIgnoreCase("companyDetails")) {
+                u.companyName = J.s(data, "companyName");
+                u.vatNumber = J.s(data, "vatNumber");
+                u.homeNumberCode = J.s(data, "homeTelephoneCode");
+                u.homeNumber = J.s(data, "homeTelephoneNumber");
+                u.taxOffice = J.s(data, "taxOffice");
+                u.occupation = J.s(data, "occupation");
+            }
             return null;
         });
 
@@ -821,7 +830,9 @@ final class ShopApi {
         boolean stockOk = true;
         for (Store.Entry e : cart.entries.values()) stockOk &= e.quantity <= st.products.get(e.code).stock;
         Map<String, Object> methods = paymentMethods(st, cart);
-        String region = a == null ? null : a.postalCode.startsWith("5") ? "GR-B" : "GR-I";
+        // The delivery region follows the address, else the postcode the cart was given (a guest's).
+        String postcode = a != null ? a.postalCode : cart.postcode;
+        String region = postcode == null ? null : postcode.startsWith("5") ? "GR-B" : "GR-I";
         return J.o("service", cart.deliveryMode, "deliveryAddress", a == null ? null : a.id, "billingAddress", a == null ? null : a.id,
                 "postcode", cart.postcode, "store", cart.storeId, "isMinimumAmountReached", t.minimumReached(),
                 "isStockSufficient", stockOk, "timeSlot", cart.slotCode, "defaultOfflinePaymentMethods", methods.get("defaultOfflinePaymentMethods"),

@@ -161,6 +161,12 @@ public final class Store {
         return u == null ? null : u.lastName;
     }
 
+    /** The invoice details a customer gave (the companyDetails harvest rule's values), as a test reads them. */
+    public synchronized Map<String, String> companyDetails(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.companyDetails();
+    }
+
     /** The names of a customer's shopping lists, as a test reads them. */
     public synchronized List<String> listNames(String uid) {
         List<String> out = new ArrayList<>();
@@ -272,6 +278,8 @@ public final class Store {
         String dateOfBirthYear;
         String vatNumber;
         String companyName;
+        String taxOffice;
+        String occupation;
         String customerType = "B2C";
         String language = "en";
         boolean smsAlert;
@@ -292,6 +300,18 @@ public final class Store {
         String receiptType = "PAPER";
         boolean digitalReceiptsOnly;
         final Map<String, Address> addresses = new LinkedHashMap<>();
+
+        /** The values of the companyDetails harvest rule (invoice details); a missing one is empty. */
+        Map<String, String> companyDetails() {
+            Map<String, String> out = new LinkedHashMap<>();
+            out.put("companyName", companyName == null ? "" : companyName);
+            out.put("vatNumber", vatNumber == null ? "" : vatNumber);
+            out.put("homeTelephoneCode", homeNumberCode == null ? "" : homeNumberCode);
+            out.put("homeTelephoneNumber", homeNumber == null ? "" : homeNumber);
+            out.put("taxOffice", taxOffice == null ? "" : taxOffice);
+            out.put("occupation", occupation == null ? "" : occupation);
+            return out;
+        }
         final Map<String, ShopList> lists = new LinkedHashMap<>();
         final Set<String> favouriteRecipes = new LinkedHashSet<>();
         final Map<String, Boolean> newsletters = new LinkedHashMap<>();

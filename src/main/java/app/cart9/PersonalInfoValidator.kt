@@ -208,7 +208,7 @@ class PersonalInfoValidator @Inject constructor(
             "town" -> cityRule.value.execute(validationHolder.city.data.value)
             "postalCode" -> validatePostalCodeUseCase.execute(UserPostalCode(
                 validationHolder.postCode.data.value,
-                validationHolder.countryField.data.value?.isoCode
+                validationHolder.countryField.data.value?.postCodeStructure
             ))
             "floor" -> floorRule.value.execute(validationHolder.floor.data.value)
             "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent.data.value == true)

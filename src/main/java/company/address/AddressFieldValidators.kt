@@ -133,7 +133,7 @@ class AddressFieldValidators @Inject constructor(
             // The postal code is validated together with the selected country's ISO code, which is
             // null when no country is set.
             validatePostalCodeUseCase.execute(
-                UserPostalCode(holder.postCode.liveData.value, holder.countryField.liveData.value?.isoCode),
+                UserPostalCode(holder.postCode.liveData.value, holder.countryField.liveData.value?.postCodeStructure),
             )
         }
         else -> Maybe.empty<ErrorDetail>()
