@@ -259,7 +259,8 @@ final class AccountApi {
             for (String view : r.var("views").split(",")) {
                 List<Object> opts = new ArrayList<>();
                 for (String code : new String[]{"EMAIL_OFFERS", "SMS_OFFERS", "PERSONALISED_OFFERS"}) {
-                    opts.add(J.o("code", code, "checked", u.newsletters.getOrDefault(code, false),
+                    // anonymous (a sign-up form): every option unticked
+                    opts.add(J.o("code", code, "checked", u != null && u.newsletters.getOrDefault(code, false),
                             "shortDescription", code.replace('_', ' ').toLowerCase(Locale.ROOT)));
                 }
                 groups.add(J.o("code", view, "title", view, "opts", opts));

@@ -203,6 +203,7 @@ final class ShopApi {
             if (data == null) data = r.obj();
             if (J.s(data, "mobileNumber") != null) u.mobileNumber = J.s(data, "mobileNumber");
             if (J.s(data, "dateOfBirthYear") != null) u.dateOfBirthYear = J.s(data, "dateOfBirthYear");
+            if (J.s(data, "email") != null) cart(st, r).notificationEmail = J.s(data, "email");
             return null;
         });
 

@@ -144,6 +144,13 @@ public final class Store {
         return u == null ? null : u.emailToken;
     }
 
+    /** The e-mail address harvested for the order notifications of the customer's current cart (rule emailNotification). */
+    public synchronized String notificationEmail(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        Cart c = u == null ? null : cartById(u.currentCart);
+        return c == null ? null : c.notificationEmail;
+    }
+
     public synchronized int points(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? 0 : u.points;
@@ -350,6 +357,7 @@ public final class Store {
         int conversions;
         final List<String> vouchers = new ArrayList<>();
         String previousOrderCode;
+        String notificationEmail;
         boolean ordered;
         long modified = System.currentTimeMillis();
     }

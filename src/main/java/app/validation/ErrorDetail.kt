@@ -2,12 +2,12 @@ package app.validation
 
 /**
  * One invalid form field: the field (server "subject") it belongs to, the message shown under it and
- * the kind of error (-1 when the server or a validator gives none).
+ * the kind of error (1, an invalid value, when a validator gives none).
  */
 data class ErrorDetail(
     val field: String,
     val message: String,
-    val type: Int = -1
+    val type: Int = 1
 ) {
     val fieldName: String get() = this.field
     val fieldType: String get() = this.field

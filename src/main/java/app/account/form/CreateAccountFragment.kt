@@ -122,7 +122,7 @@ class CreateAccountFragment : BaseFragment() {
         })
         binding.suggestionList.adapter = passwordRuleAdapter
         binding.emailEditText.setOnEditorActionListener(EditorActionHandler(this, 0))
-        binding.setClickListener(View.OnClickListener { viewModel.openPrivacyPolicy() })
+        binding.setClickListener(View.OnClickListener { loadArguments() })
         binding.mobileNumberEditText.setOnEditorActionListener(EditorActionHandler(this, 1))
 
         return binding

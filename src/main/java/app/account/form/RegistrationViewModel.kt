@@ -256,9 +256,6 @@ class RegistrationViewModel(
     /** Checks one field when it loses focus (the binding's focus callbacks). */
     fun validateField(fieldName: String) = loadFieldValue(fieldName)
 
-    /** The privacy policy is the "pluscardprivacy" legal page. */
-    fun openPrivacyPolicy() = openLink("pluscardprivacy")
-
     /**
      * The token is taken when createAccount is built, so it is null unless a verification result
      * has been stored.
