@@ -48,8 +48,9 @@ class EmailHarvestingDialogTest {
     }
 
     /**
-     * An e-mail the alert's validation refuses (a ClientValidationException from the validators) shows
-     * the alert again, prefilled with that e-mail, and nothing is harvested.
+     * Job 16, LoginViewModel.handleError: an e-mail the alert's validators refuse (their
+     * ClientValidationException) shows the alert again, prefilled with that e-mail and its error, and
+     * nothing is harvested.
      */
     @Test
     fun refusedEmailShowsTheAlertAgain() {
