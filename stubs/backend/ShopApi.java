@@ -212,6 +212,7 @@ final class ShopApi {
                 u.taxOffice = J.s(data, "taxOffice");
                 u.occupation = J.s(data, "occupation");
             }
+            if (J.s(data, "email") != null) cart(st, r).notificationEmail = J.s(data, "email");
             return null;
         });
 
