@@ -198,9 +198,10 @@ final class ListsApi {
                         if (i[3].equals(p.code)) return J.o("result", "FOUND", "id", p.code, "name", i[0], "defaultImage", st.baseUrl + "medias/" + p.code + ".png");
                     }
                 }
-                return J.o("result", "NOT_AN_INGREDIENT", "id", p.code, "name", p.name);
+                // The app reads an empty name as "no ingredient matched the code".
+                return J.o("result", "NOT_AN_INGREDIENT", "id", p.code, "name", "");
             }
-            return J.o("result", "NOT_FOUND");
+            return J.o("result", "NOT_FOUND", "name", "");
         });
         s.route("GET", "customers/{c}/carts/{cart}/products/mode/RELATED_WINES", r -> {
             recipe(st, r.q("recipeId"));

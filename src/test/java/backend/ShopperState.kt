@@ -136,4 +136,14 @@ object ShopperState {
     @JvmStatic
     fun newsletters(server: BackendServer, uid: String): Map<String, Boolean> =
         synchronized(server.store()) { LinkedHashMap(server.store().userByUid(uid).newsletters) }
+
+    /** The discounts (cents) the backend granted on an order. */
+    @JvmStatic
+    fun orderDiscounts(server: BackendServer, code: String): Long =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.totals.totalDiscounts() }
+
+    /** The empties (code to count) on the customer's current cart, as the backend holds them. */
+    @JvmStatic
+    fun cartEmpties(server: BackendServer, uid: String): Map<String, Int> =
+        synchronized(server.store()) { LinkedHashMap(server.store().cartById(server.store().userByUid(uid).currentCart).empties) }
 }

@@ -4234,7 +4234,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.switchFavouriteStatusUseCaseProvider = shared(() -> new recipes.search.interactor.SwitchFavouriteStatusUseCase(checkLoginStateHolderProvider.get(), favouriteToggleUseCaseProvider.get()));
         this.dataForFilterProviderProvider = shared(() -> new recipes.search.filter.DataForFilterProvider(stringProvider.get(), applicationProvider.get()));
         this.recipeSearchViewModelProvider = () -> new recipes.search.viewmodel.RecipeSearchViewModel(loggerProvider.get(), recipesNavigatorImplProvider.get(), stringProvider.get(), loadRecipesUseCaseProvider.get(), loadNextPageRecipesUseCaseProvider.get(), switchFavouriteStatusUseCaseProvider.get(), checkLoginStateHolderProvider.get(), dataForFilterProviderProvider.get(), eventTrackerProvider.get());
-        this.getRecipesUseCaseProvider = shared(() -> new usecase.GetRecipesUseCase(recipesRawSearchUseCaseProvider.get(), getCachedLanguagesUseCaseProvider.get()));
+        this.getRecipesUseCaseProvider = shared(() -> new usecase.GetRecipesUseCase(recipesRawSearchUseCaseProvider.get()));
         this.scanningResultViewModelProvider = () -> new scanningresult.ScanningResultViewModel(recipesNavigatorImplProvider.get(), getRecipesUseCaseProvider.get(), loggerProvider.get(), eventTrackerProvider.get());
         this.nutriBoostTileMapperProvider = shared(() -> new synomex.dashboard.NutriBoostTileMapper(stringProvider.get(), contextColorProviderProvider.get()));
         this.favouritesRepositoryHolderProvider = shared(() -> new app.synomex.interactor.FavouritesRepositoryHolder(nutriScoreRepositoryProvider.get()));
