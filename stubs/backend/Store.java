@@ -759,6 +759,7 @@ public final class Store {
                 {"validation.rule.optional.generic.homeNumber", "true"},
                 {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
                 {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
+                {"vat.number.country.prefix", "EL"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);

@@ -93,28 +93,32 @@ abstract class AccountDetailsViewModel(
     }
 
     /**
-     * Loads the reference data (titles, phone prefixes) and the customer's details, and fills the
-     * form with them; the loaded details are kept as the form state a save compares against.
+     * Loads the reference data (titles, phone prefixes), the customer's details and the form's
+     * rules, and fills the form with them; the loaded details are kept as the form state a save
+     * compares against.
      */
     fun loadAccountDetails() {
         disposables.add(
             Single.zip(
                 accountDetailsInteractor.loadRefDataUseCase.execute(1),
                 accountDetailsInteractor.getAccountDetailsUseCase.execute(0),
-                ::Pair
+                accountDetailsInteractor.getRulesUseCase.execute(RULE_KEYS),
+                ::Triple
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading() }
                 .doOnEvent { _, _ -> hideLoading() }
-                .subscribe({ (refData, userInfo) -> fillForm(refData, userInfo) }, ::handleError)
+                .subscribe({ (refData, userInfo, rules) -> fillForm(refData, userInfo, rules) }, ::handleError)
         )
     }
 
-    private fun fillForm(refData: RefDataItems, userInfo: FullUserInfo) {
+    private fun fillForm(refData: RefDataItems, userInfo: FullUserInfo, rules: Map<String, String>) {
         userInfo.phonePrefix = resolvePhonePrefix(refData, userInfo.phonePrefix)
         userInfo.homeNumberCode = resolvePhonePrefix(refData, userInfo.homeNumberCode)
         holder.formState = userInfo
+        holder.fields.values.forEach { it.applyRules(rules) }
+        holder.vatCountryCode.value = rules[VAT_COUNTRY_PREFIX]
         holder.title.setItems(refData.titles, TitleCodeMatcher(userInfo))
         holder.phoneNumberPrefix.setItems(refData.prefixes, ItemIdMatcher(userInfo))
         holder.homeNumberPrefix.setItems(refData.prefixes, ItemKeyMatcher(userInfo))
@@ -334,6 +338,25 @@ abstract class AccountDetailsViewModel(
 
     companion object {
         private const val SHOW_NOTIFICATION = "account.update.show.sms"
+        private const val VAT_COUNTRY_PREFIX = "vat.number.country.prefix"
+
+        /** The rule keys of the form's fields (AccountDetailsFormSpec) and the VAT number's country prefix. */
+        private val RULE_KEYS = listOf(
+            "validation.rule.optional.generic.title",
+            "validation.rule.optional.generic.firstName",
+            "validation.rule.maxLength.generic.firstName",
+            "validation.rule.optional.generic.lastName",
+            "validation.rule.maxLength.generic.lastName",
+            "validation.rule.optional.GroceryCustomer.email",
+            "validation.rule.maxLength.generic.email",
+            "validation.rule.optional.GroceryCustomer.mobileNumber",
+            "validation.rule.optional.generic.homeNumber",
+            "validation.rule.optional.GroceryCustomer.dateOfBirth",
+            "validation.rule.optional.GroceryCompanyCustomer.companyName",
+            "validation.rule.maxLength.generic.companyName",
+            "validation.rule.optional.GroceryCompanyCustomer.vatNumber",
+            VAT_COUNTRY_PREFIX
+        )
 
         /**
          * Falls back to the first known phone prefix when no prefix is given.

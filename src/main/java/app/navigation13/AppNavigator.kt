@@ -29,6 +29,9 @@ interface AppNavigator {
 
     fun openScreenForResult(type: Int, addToBackStack: Boolean)
 
+    /** Opens the payment step for the cart; its result comes back to the checkout under 1001. */
+    fun openPayment()
+
     /** Opens the checkout at the redirect's step; the flag marks a guest journey. */
     fun startCheckoutJourney(redirect: RedirectionInfo.Redirect, isGuest: Boolean) = openScreenForResult(redirect.id, isGuest)
 

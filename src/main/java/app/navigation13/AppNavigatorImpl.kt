@@ -13,6 +13,7 @@ import checkout.CheckoutSheetType
 import app.navigation.screen.Screen
 import app.navigation11.StringResource
 import app.navigation14.LoginNavigation
+import settings.navigation.SettingsDestination
 import tabs.Tabs
 import gr.dralera.R
 import javax.inject.Inject
@@ -110,6 +111,10 @@ class AppNavigatorImpl @Inject constructor(
         // The 1 and 993 are passed on unchanged.
         val screen = CartOrCheckoutScreen(type, 1, addToBackStack)
         router.replaceWithResult(screen, 993)
+    }
+
+    override fun openPayment() {
+        router.popBackStackTo(SettingsDestination(SettingsDestination.TYPE_PAYMENT), 1001)
     }
 
     /**

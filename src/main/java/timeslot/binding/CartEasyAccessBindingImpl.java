@@ -175,7 +175,7 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
             if ((dirtyFlags & 0x5L) != 0) {
                 if(cartItemEasyTsrjServiceData != null) {
                     // read cartItem.easyTsrjServiceData.isEditButtonServiceVisible
-                    serviceDataIsEditButtonServiceVisible = cartItemEasyTsrjTimeSlotData2.getShowEditButton();
+                    serviceDataIsEditButtonServiceVisible = cartItemEasyTsrjServiceData.isEditButtonServiceVisible();
                     // read cartItem.easyTsrjServiceData.drawableServiceId
                     serviceDataDrawableServiceId1 = cartItemEasyTsrjServiceData.getDrawableServiceId();
                     // read cartItem.easyTsrjServiceData.messageService
@@ -190,8 +190,9 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
                     cartItemEasyTsrjTimeSlotDataDrawableTimeSlotId = cartItemEasyTsrjTimeSlotData2.getDrawableTimeSlotId();
                     // read cartItem.easyTsrjTimeSlotData.backgroundRes
                     cartItemEasyTsrjTimeSlotDataBackgroundRes = cartItemEasyTsrjTimeSlotData2.getDrawableBackground();
-                    // read cartItem.easyTsrjTimeSlotData.isEditButtonTimeSlotVisible
-                    cartItemEasyTsrjTimeSlotDataContentEditButtonTimeSlotVisible = cartItemEasyTsrjTimeSlotData2.getShowEditButton();
+                    // read cartItem.easyTsrjTimeSlotData.isEditButtonTimeSlotVisible (the flag that is off
+                    // while no slot is booked)
+                    cartItemEasyTsrjTimeSlotDataContentEditButtonTimeSlotVisible = cartItemEasyTsrjTimeSlotData2.getShowTruckColors();
                     // read cartItem.easyTsrjTimeSlotData.canOpenSlotSelectionScreen
                     cartItemEasyTsrjTimeSlotDataContentCanOpenSlotSelectionScreen = cartItemEasyTsrjTimeSlotData2.getShowEditButton();
                 }

@@ -14,12 +14,14 @@ data class EasyTsrjSelectionRow(
 
 /**
  * The service half of the banner; the post code and store id are set only for their services.
+ * The service's edit button is visible unless a caller hides it.
  */
 data class ServiceData(
     @DrawableRes val drawableServiceId: Int,
     val messageService: String,
     val deliveryPostCode: String = "",
-    val storeId: String = ""
+    val storeId: String = "",
+    val isEditButtonServiceVisible: Boolean = true
 )
 
 /**

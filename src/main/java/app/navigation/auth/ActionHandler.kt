@@ -16,14 +16,17 @@ import welvovan.WelvoVanDetailsViewModel
  * tile's activation animation) runs. Kind 19: the receipt type was saved, so the preference
  * screen closes with the saved message: shown in its own activity, that activity finishes with
  * the message as its result; opened from the receipts overview, the message goes back to it.
- * Kind 17: the order summary form passed its checks, so its loading ends (the tree starts no payment
- * step from the summary; onConfirm is the time-slot banner's action, not this one).
+ * Kind 17: the order summary passed its checks, so its loading ends and the payment step opens
+ * (its result returns to the checkout activity under 1001; onConfirm is the time-slot banner's action).
  */
 class ActionHandler(private val target: Any, private val kind: Int) : Action {
     override fun run() {
         when (kind) {
             16 -> (target as CartFlowNavigation).goBack()
-            17 -> (target as OrderSummaryViewModel2).hideLoading2()
+            17 -> (target as OrderSummaryViewModel2).let {
+                it.hideLoading2()
+                it.orderSummaryNavigator.openPayment()
+            }
             27 -> (target as PointsOffersViewModel).pendingAction()
             // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
             26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false
