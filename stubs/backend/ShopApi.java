@@ -203,6 +203,11 @@ final class ShopApi {
             if (data == null) data = r.obj();
             if (J.s(data, "mobileNumber") != null) u.mobileNumber = J.s(data, "mobileNumber");
             if (J.s(data, "dateOfBirthYear") != null) u.dateOfBirthYear = J.s(data, "dateOfBirthYear");
+            // The order summary's mobile notification rule: the number and prefix the customer is
+            // told on, and whether by SMS.
+            if (J.s(data, "mobilePhoneNumber") != null) u.mobileNumber = J.s(data, "mobilePhoneNumber");
+            if (J.s(data, "mobileCountryCode") != null) u.mobileNumberCode = J.s(data, "mobileCountryCode");
+            if (J.s(data, "smsAlert") != null) u.smsAlert = Boolean.parseBoolean(J.s(data, "smsAlert"));
             return null;
         });
 
@@ -725,13 +730,15 @@ final class ShopApi {
 
     static final DateTimeFormatter SPEND_BAND_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final DateTimeFormatter DAY_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00:00");
-    static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
+    /** A slot's date as the app's banner mapper parses it (dateFmt); the day's name goes into dateAndTimeFormatted. */
+    static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    static final DateTimeFormatter DAY_TEXT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
 
     static Map<String, Object> slotFields(Store.Slot s, Store.StoreInfo store, long minimumSpend) {
         String range = String.format("%02d:00 - %02d:00", s.startHour, s.endHour);
         String dateFmt = s.date.format(DATE_FMT);
         return J.o("slotCode", s.code, "date", s.date.toString(), "dateFmt", dateFmt, "slotTimeRangeFmt", range,
-                "dateAndTimeFormatted", dateFmt + " " + range, "startTime", String.format("%02d:00", s.startHour),
+                "dateAndTimeFormatted", s.date.format(DAY_TEXT) + " " + range, "startTime", String.format("%02d:00", s.startHour),
                 "endTime", String.format("%02d:00", s.endHour), "startTimeFmt", String.format("%02d:00", s.startHour),
                 "collectionPointCode", store == null ? null : store.id, "collectionPointName", store == null ? null : store.name,
                 "collectionPointStreet", store == null ? null : store.address, "collectionPointTown", store == null ? null : store.town,

@@ -161,6 +161,12 @@ public final class Store {
         return u == null ? null : u.lastName;
     }
 
+    /** A customer's mobile number, as a test reads it. */
+    public synchronized String mobileNumber(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.mobileNumber;
+    }
+
     /** The names of a customer's shopping lists, as a test reads them. */
     public synchronized List<String> listNames(String uid) {
         List<String> out = new ArrayList<>();

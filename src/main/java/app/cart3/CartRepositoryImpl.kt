@@ -117,7 +117,7 @@ class CartRepositoryImpl @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun observeLocalState(): Flowable<PriceWithCurrency> =
-        (cartDao.getDeliveries() as Flowable<Pair<Double, String>>)
+        (cartDao.getDeliveries() as Flowable<android.util.Pair<Double, String>>)
             .map { PriceWithCurrency(it.first, it.second) }
 
     @Suppress("UNCHECKED_CAST")

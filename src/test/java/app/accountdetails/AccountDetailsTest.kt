@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 78, my account details: the screen's view model from the app's graph, bound to the screen's
- * layout, loads the signed-in customer's details from the backend into the form; a last name typed
- * into the form and the save button pressed reach the backend.
+ * layout, loads the signed-in customer's details (and the VAT country prefix of the form's rules)
+ * from the backend into the form; a last name typed into the form and the save button pressed
+ * reach the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsTest {
@@ -45,6 +46,8 @@ class AccountDetailsTest {
         val name = binding.formFields as NameFormBinding
         assertEquals("Anna", name.firstNameInput.text.toString())
         assertEquals("Papadopoulou", name.lastNameInput.text.toString())
+        // The VAT number's country prefix comes with the form's rules.
+        assertEquals("EL", viewModel.holder.vatCountryCode.value)
 
         name.lastNameInput.setText("Papadaki")
         binding.header.confirmButton.performClick()
