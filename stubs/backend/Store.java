@@ -174,6 +174,12 @@ public final class Store {
         return u == null ? null : u.companyDetails();
     }
 
+    /** A customer's mobile number, as a test reads it. */
+    public synchronized String mobileNumber(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.mobileNumber;
+    }
+
     /** The names of a customer's shopping lists, as a test reads them. */
     public synchronized List<String> listNames(String uid) {
         List<String> out = new ArrayList<>();
@@ -803,6 +809,7 @@ public final class Store {
                 {"validation.rule.optional.generic.homeNumber", "true"},
                 {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
                 {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
+                {"vat.number.country.prefix", "EL"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
