@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -83,6 +84,7 @@ final class AccountApi {
         s.route("POST", "customers", r -> registerCustomer(st, r));
         s.route("GET", "customers/{c}", r -> userJson(st, r.customer("c")));
         s.route("GET", "customers/current/employee", r -> J.o("employee", r.user().employee));
+        s.route("GET", "customers/current/employee/discounts", r -> employeeDiscounts(r.user()));
         s.route("PATCH", "customers/current", r -> updateUser(st, r));
         s.route("PUT", "customers/current/changepassword", r -> {
             Store.User u = r.user();
@@ -418,6 +420,21 @@ final class AccountApi {
     }
 
     // ---- customers ----
+
+    /** An employee's staff discounts still valid today; a customer who is no employee has none to ask for. */
+    private static Object employeeDiscounts(Store.User u) {
+        if (!u.employee) throw new ApiError(403, "notEmployee", "The customer is not an employee");
+        LocalDate today = LocalDate.now();
+        List<Object> discounts = new ArrayList<>();
+        for (Object[] d : u.employeeDiscounts) {
+            LocalDate expires = (LocalDate) d[2];
+            if (expires.isBefore(today)) continue;
+            long balance = (Long) d[1];
+            discounts.add(J.o("title", d[0], "balance", balance / 100.0, "formattedBalance", ShopApi.money(balance),
+                    "expirationDate", expires.toString(), "formattedExpirationDate", expires.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+        }
+        return J.o("discounts", discounts);
+    }
 
     private static Object registerCustomer(Store st, Req r) {
         JsonObject b = r.obj();

@@ -193,6 +193,13 @@ public final class Store {
         return out;
     }
 
+    /** Makes a customer an employee holding a staff discount (title, balance, last day), as a test sets it up. */
+    public synchronized void addEmployeeDiscount(String uid, String title, long balanceCents, LocalDate expires) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        u.employee = true;
+        u.employeeDiscounts.add(new Object[]{title, balanceCents, expires});
+    }
+
     /** The offers a customer has activated, as a test reads them. */
     public synchronized List<String> activeOffers(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
@@ -299,6 +306,7 @@ public final class Store {
         final Set<String> activeOffers = new LinkedHashSet<>();
         final Map<String, Integer> partnerActivations = new LinkedHashMap<>();
         final List<String[]> household = new ArrayList<>(); // card, first, last
+        final List<Object[]> employeeDiscounts = new ArrayList<>(); // title, balance cents, last day
         final Map<String, Integer> campaignStamps = new LinkedHashMap<>();
         final Set<String> campaignsOptedIn = new LinkedHashSet<>();
     }

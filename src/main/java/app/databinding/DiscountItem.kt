@@ -10,9 +10,9 @@ class DiscountItem(
     @JvmField val title: String,
     @JvmField val amount: String,
     @JvmField val expiryDate: String,
-    imageUrl: String
+    imageUrl: String?
 ) : RowModel {
-    @JvmField val iconUrl: String = imageUrl
+    @JvmField val iconUrl: String? = imageUrl
 
     @JvmField val message: String = listOf(amount, expiryDate).filter { it.isNotEmpty() }.joinToString(" - ")
 
