@@ -35,9 +35,13 @@ open class DropDownUiField<E, V>(
         items.firstOrNull(isSelected)?.let { select(it) }
     }
 
-    /** Replaces the items; the current value stays. */
+    /** A selection asked for before any items came; applied when they come. */
+    private var pendingSelection: ((V) -> Boolean)? = null
+
+    /** Replaces the items; the current value stays, unless a selection waits for them. */
     fun setAll(items: List<V>) {
         this.items.value = items
+        pendingSelection?.let { pendingSelection = null; select(it) }
     }
 
     /**
@@ -56,9 +60,11 @@ open class DropDownUiField<E, V>(
     }
 
     /**
-     * Selects the first item [isSelected] accepts; nothing changes when none does.
+     * Selects the first item [isSelected] accepts; nothing changes when none does. Asked before
+     * the items came (the two load side by side), it waits for them.
      */
     fun select(isSelected: (V) -> Boolean) {
+        if (items.value.isNullOrEmpty()) pendingSelection = isSelected
         items.value?.firstOrNull(isSelected)?.let { select(it) }
     }
 
