@@ -779,6 +779,16 @@ public final class Store {
                 {"validation.rule.optional.generic.homeNumber", "true"},
                 {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
                 {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
+                // The invoice details form (additional details at checkout).
+                {"validation.rule.optional.dto.companyName.invoiceDataHarvestingForm", "false"},
+                {"validation.rule.maxLength.generic.companyName", "100"},
+                {"validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm", "true"},
+                {"validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm", "false"},
+                {"validation.rule.maxLength.GroceryCompanyCustomer.taxOffice", "50"},
+                {"validation.rule.pattern.GroceryCompanyCustomer.taxOffice", "[\\p{L}0-9 .'-]{1,50}"},
+                {"validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm", "false"},
+                {"validation.rule.maxLength.GroceryCompanyCustomer.occupation", "50"},
+                {"validation.rule.pattern.GroceryCompanyCustomer.occupation", "[\\p{L}0-9 .'-]{1,50}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
