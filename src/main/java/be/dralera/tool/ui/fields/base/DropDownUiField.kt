@@ -35,9 +35,13 @@ open class DropDownUiField<E, V>(
         items.firstOrNull(isSelected)?.let { select(it) }
     }
 
-    /** Replaces the items; the current value stays. */
+    /** A selection asked for before any items arrived; [setAll] makes it once they do. */
+    private var pendingSelection: ((V) -> Boolean)? = null
+
+    /** Replaces the items; the current value stays, unless a selection was waiting for them. */
     fun setAll(items: List<V>) {
         this.items.value = items
+        pendingSelection?.let { isSelected -> pendingSelection = null; items.firstOrNull(isSelected)?.let { select(it) } }
     }
 
     /**
@@ -56,10 +60,12 @@ open class DropDownUiField<E, V>(
     }
 
     /**
-     * Selects the first item [isSelected] accepts; nothing changes when none does.
+     * Selects the first item [isSelected] accepts; nothing changes when none does. Asked before
+     * any items arrived, the selection is made when they do (the default and the list load apart).
      */
     fun select(isSelected: (V) -> Boolean) {
-        items.value?.firstOrNull(isSelected)?.let { select(it) }
+        if (items.value.isNullOrEmpty()) pendingSelection = isSelected
+        else items.value?.firstOrNull(isSelected)?.let { select(it) }
     }
 
     /** Selects the item at [position] of the items (a pick in the dropdown); a position outside them changes nothing. */
