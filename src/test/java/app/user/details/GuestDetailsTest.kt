@@ -34,7 +34,6 @@ class GuestDetailsTest {
 
     @Test
     fun submittedDetailsRegisterTheGuest() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = AppGraph.against(server)
         app.configurationRepositoryProvider.get().observeConfiguration().blockingAwait()
         val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
