@@ -3,7 +3,6 @@ package backend
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.beldara.AppComponentImpl
-import auth.registration.LoginCredentials
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -11,23 +10,11 @@ import org.robolectric.Shadows.shadowOf
 object JobTestSupport {
 
     /**
-     * The app's graph (AppGraph) with the seeded user signed in: the tokens and the non-guest flag
-     * stored in the app's token store, as the app's login stores them.
+     * The app's graph (AppGraph) with the seeded user signed in through the app's own login
+     * (ShopperState.loggedIn): tokens and the non-guest flag stored, the customer's cart current.
      */
     @JvmStatic
-    fun signedIn(server: BackendServer): AppComponentImpl {
-        // The app's log (handled errors among it) goes to the test's output.
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        val app = AppGraph.against(server)
-        val login = app.authorizationServiceImplProvider.get()
-            .login(LoginCredentials("anna@example.com", "Secret123!"), "device-1").blockingGet()
-        val tokens = app.localAuthRepositoryImplProvider.get()
-        tokens.saveAccessToken(login.accessToken)
-            .andThen(tokens.saveRefreshToken(login.refreshToken))
-            .andThen(tokens.setGuest(false))
-            .blockingAwait()
-        return app
-    }
+    fun signedIn(server: BackendServer): AppComponentImpl = ShopperState.loggedIn(server)
 
     /** A view model as the screens get it: from the app's view-model factory (DraleraViewModelFactory). */
     @JvmStatic
