@@ -4,6 +4,7 @@ import app.cart.mapper2.CartItemsMapper
 import app.cart.mapping.UnavailableCartProductMapper
 import app.cart2.CartRepository
 import app.cart4.CartStateFetchUseCase
+import app.cart4.ClearCartStateUseCase
 import app.cart4.FetchCartUseCase
 import app.cart8.Cart
 import app.cart8.CartDetails
@@ -25,6 +26,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 import nutriscore.NutriScoreProfileStringUseCase
 import promocode.ManagePromoCodeUseCase
 import removeproduct.RemoveProductParams
@@ -54,6 +56,7 @@ class CartInteractor @Inject constructor(
     val guestSession: LocalAuthRepository,
     val cartTypeModelMapper: UnavailableCartProductMapper,
     val checkoutDefaultsHelper: CheckoutDefaultsHelper,
+    val observeAmendCartStateUseCase: ClearCartStateUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -100,9 +103,10 @@ class CartInteractor @Inject constructor(
         override fun execute(param: String): Single<String> = configurationRepository.getConfig(param).toSingle()
     }
 
-    // The removals made on this device are queued for the next sync.
+    // The removals made on this device are queued for the next sync (a database write, so off the
+    // main thread); the presenter then removes the product.
     val removeProducts = object : UseCase<Completable, RemoveProductParams> {
-        override fun execute(param: RemoveProductParams): Completable = cartRepository.submitCart()
+        override fun execute(param: RemoveProductParams): Completable = cartRepository.submitCart().subscribeOn(Schedulers.io())
     }
 
     val cartStore = CartStore()
