@@ -3150,7 +3150,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.taldeZoTriggerImplProvider = shared(() -> new TaldeZoTriggerImpl(com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.inappmessaging.FirebaseInAppMessaging.class)));
         this.taldeZoTrackerAdapterProvider = shared(() -> new TaldeZoTrackerAdapter(eventTrackerProvider.get()));
         this.taldeZoAnalyticsManagerImplProvider = shared(() -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.inappmessaging.FirebaseInAppMessaging.class)));
-        this.sharedPreferencesProvider = shared(() -> PreferenceManager.getDefaultSharedPreferences(applicationProvider.get()));
+        this.sharedPreferencesProvider = shared(() -> applicationProvider.get().getSharedPreferences(applicationProvider.get().getPackageName().concat("UnsecuredPrefsStore"), Context.MODE_PRIVATE));
         this.languageStorageProvider = shared(() -> new LanguageStorage(sharedPreferencesProvider.get()));
         this.settingsRepositoryImplProvider = shared(() -> new SettingsRepositoryImpl(preferenceStoreProvider.get(), languageStorageProvider.get(), resourcesProvider.get(), applicationProvider.get()));
         this.fileProvider = shared(() -> applicationProvider.get().getFilesDir());

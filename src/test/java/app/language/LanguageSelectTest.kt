@@ -4,6 +4,8 @@ import backend.AppGraph
 import backend.BackendServer
 import backend.JobTestSupport
 import backend.MainThread
+import org.robolectric.RuntimeEnvironment
+import app.config.LocaleContextWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 18, language selection: the app-language screen's view model lists the backend's languages;
- * picking another one makes it the app's language and the screen's current one.
+ * picking another one makes it the app's language and the screen's current one, and the locale a
+ * newly started screen's context is wrapped in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectTest {
@@ -37,5 +40,7 @@ class LanguageSelectTest {
 
         assertEquals(other.isoCode, viewModel.interactor.getAppLanguageUseCase.execute(null).blockingGet())
         assertEquals(other.isoCode, viewModel.currentLanguage.value!!.isoCode)
+        val started = LocaleContextWrapper.wrapWithSavedLocale(RuntimeEnvironment.getApplication())
+        assertEquals(other.isoCode, started.resources.configuration.locales[0].language)
     }
 }
