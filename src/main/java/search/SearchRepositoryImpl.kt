@@ -8,6 +8,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import app.config.JsonStore
 import app.preferences.PreferenceStore
+import app.payment.card.BindingTask
 
 class SearchRepositoryImpl @Inject constructor(
     private val searchApi: SearchApi,
@@ -31,11 +32,7 @@ class SearchRepositoryImpl @Inject constructor(
     }
 
     override fun getRecentSearches(): Single<List<SearchItem>> {
-        return Single.fromCallable<List<SearchItem>> {
-            // Reads null when nothing has been saved yet. If fromJson then yields null,
-            // Single.fromCallable signals an error instead of emitting.
-            val recentSearchesJson = storage.getNullableString(PreferenceStore.Keys.RECENT_SEARCHES)
-            jsonReader.fromJson(recentSearchesJson, SearchItemListType().type)
-        }
+        // Nothing saved yet reads as an empty list, so the first search can be saved.
+        return Single.fromCallable(BindingTask(this, 1)) as Single<List<SearchItem>>
     }
 }

@@ -35,4 +35,22 @@ class ProductSearchAgainstBackendTest {
         assertTrue(names.toString(), names.containsAll(listOf("Red wine Agiorgitiko", "White wine Assyrtiko")))
         assertTrue(names.toString(), "Spaghetti 500g" !in names)
     }
+
+    /**
+     * Job 26, recent searches: a search submitted from the search bar (its search button hands the
+     * text to PlainSearchFunction, as SearchBarBinding sets it) is listed, trimmed, among the recent
+     * searches the search screen loads when opened again with no query typed.
+     */
+    @Test
+    fun submittedSearchIsListedInTheRecentSearches() {
+        val app = JobTestSupport.signedIn(server)
+        val searchBar = JobTestSupport.viewModel(app, PlainSearchViewModel::class.java)
+        PlainSearchFunction(searchBar)("  wine ")
+
+        val reopened = JobTestSupport.viewModel(app, SearchViewModel::class.java)
+        JobTestSupport.awaitTrue {
+            reopened.loadRecentSearches()
+            reopened.searchResults.value.orEmpty().any { it.name == "wine" }
+        }
+    }
 }

@@ -45,7 +45,7 @@ interface PreferenceStore {
      * Keys of values the app keeps in the preferences.
      */
     object Keys {
-        const val RECENT_SEARCHES = "recent_searches"
+        const val RECENT_SEARCHES = "gr.dralera.recent_search"
     }
 
     /** Every stored entry of the app, by its plain key, values decrypted. */
