@@ -1,7 +1,7 @@
 // Members of app.payment.card.BindingTask (first commit) left out of the build, kept as they were: the
 // default branch, an R8-merged library lambda (the Firebase heartbeat controller's payload encoder, under
 // the minified names pu0.c_2/g_2/h_2, which exist nowhere in the tree; the served firebase-common holds
-// it). No file of the tree creates BindingTask with an id outside 0 to 4 (the tree uses 2).
+// it). No file of the tree creates BindingTask with an id outside 0 to 4 (the tree uses 1 and 2).
 
 import pu0.g_2;
 import pu0.h_2;
