@@ -95,6 +95,12 @@ public final class Store {
 
     // ==== public calls a test may make ====
 
+    /** Sets the oldest version code still served (older ones must update) and the newest one (older ones may update). */
+    public synchronized void setVersions(int minimum, int latest) {
+        minimumVersionCode = minimum;
+        latestVersionCode = latest;
+    }
+
     /** Sets the maintenance status the check answers ("ok", "-1" maintenance, "1"/"2" update). */
     public synchronized void setMaintenance(String status, String title, String message) {
         maintenanceStatus = status;
