@@ -9,6 +9,7 @@ import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
 import backend.BackendServer
+import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import be.dralera.feature.splashscreen.SplashScreenActivity
 import keystore.SecurePreferences
 import org.junit.After
@@ -28,9 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.security.Permission
 
 /**
- * Gate 4 (maintenance and forced update): the start's status check answers maintenance or a
- * version below the minimum; the launch shows its blocking dialog instead of routing on, and the
- * dialog's close button ends the app.
+ * Gate 4 (maintenance, forced and optional update): the start's status check answers maintenance
+ * or a version below the minimum; the launch shows its blocking dialog instead of routing on, and
+ * the dialog's close button ends the app. An optional update only asks; Close goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,6 +84,18 @@ class MaintenanceGateTest {
         assertEquals(0, exitOnClick(dialog.getButton(DialogInterface.BUTTON_NEGATIVE)))
         assertTrue("closing the forced update did not end the app", splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    /** Gate 4: a newer version only -> the optional update dialog; Close goes on to the start's route. */
+    @Test
+    fun newerVersionOffersTheUpdateAndCloseGoesOn() {
+        server.store().setVersions(0, APP_VERSION_CODE + 1)
+        val splash = startFromLauncher()
+        val dialog = awaitDialog(splash)
+
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val next = StartTest.awaitNextStartedActivity(splash, 30_000)
+        assertEquals(WelcomeActivity::class.java.name, next?.component?.className)
     }
 
     private fun startFromLauncher(): SplashScreenActivity {
