@@ -161,6 +161,13 @@ public final class Store {
         return u == null ? null : u.lastName;
     }
 
+    /** The names of the products on promotion, as a test reads them. */
+    public synchronized List<String> promotedProductNames() {
+        List<String> names = new ArrayList<>();
+        for (Product p : products.values()) if (p.promotion != null) names.add(p.name);
+        return names;
+    }
+
     /** The names of a customer's shopping lists, as a test reads them. */
     public synchronized List<String> listNames(String uid) {
         List<String> out = new ArrayList<>();

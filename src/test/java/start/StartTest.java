@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -81,6 +83,9 @@ public class StartTest {
         pointAtBackend = (application, stage) -> {
             if (stage == ApplicationStage.PRE_ON_CREATE) {
                 appStore(application).putString(ENVIRONMENT, server.environmentJson());
+                // The translation update asks the host the manifest's SydalioHost names: this server.
+                shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
+                        .applicationInfo.metaData.putString("SydalioHost", server.baseUrl().replaceAll("/$", ""));
             }
         };
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(pointAtBackend);
@@ -122,7 +127,8 @@ public class StartTest {
 
     /**
      * A known customer who signed in with the app's login starts the app from the launcher: the
-     * launch flow routes to home, which shows its bottom tab bar.
+     * launch flow routes to home, which shows its bottom tab bar. Job 5: the home tab's promotions
+     * carousel shows the backend's products on promotion, and the toolbar title has room.
      */
     @Test
     public void signedInCustomerStartsOnHomeWithItsTabs() throws Exception {
@@ -161,6 +167,22 @@ public class StartTest {
         assertTrue("the home tab is not showing", homeTab != null && homeTab.isVisible());
         assertTrue("the home tab shows no dashboard", homeTab.getChildFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof HomeFragment && fragment.isVisible()));
+        HomeFragment dashboard = (HomeFragment) homeTab.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeFragment).findFirst().get();
+        // The promotions carousel shows the backend's products on promotion.
+        List<String> promoted = server.store().promotedProductNames();
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (shownText(dashboard.getView(), promoted) == null && System.currentTimeMillis() < deadline) {
+            idleFor(100);
+        }
+        show(home.get());
+        assertNotNull("the promotions carousel shows none of " + promoted, shownText(dashboard.getView(), promoted));
+        // The toolbar's title, when it has one, gets room beside the search row.
+        androidx.appcompat.widget.Toolbar toolbar = dashboard.requireView().findViewById(gr.dralera.R.id.toolbar);
+        if (toolbar.getTitle() != null) {
+            TextView title = (TextView) shownText(toolbar, List.of(toolbar.getTitle().toString()));
+            assertTrue("the toolbar title has no width", title != null && title.getWidth() > 0);
+        }
     }
 
     /** Runs the main looper (Rx main-thread work) while the io threads work, until an activity is started. */
@@ -203,6 +225,25 @@ public class StartTest {
             showing.append(indent).append("fragment ").append(fragment.getClass().getName()).append(fragment.isVisible() ? "" : " (hidden)");
             listFragments(fragment.getChildFragmentManager(), indent + "  ", showing);
         }
+    }
+
+    /** The first visible, laid-out text view under root that shows one of the texts, or null. */
+    static View shownText(View root, List<String> texts) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && root.getWidth() > 0 && texts.contains(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) root).getChildAt(i), texts);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void idleFor(long millis) throws InterruptedException {

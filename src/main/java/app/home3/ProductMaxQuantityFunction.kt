@@ -10,7 +10,8 @@ internal class ProductMaxQuantityFunction(private val owner: PrefetchHomePageUse
         // Only carousel components load products, and those are zipped with the
         // product.maxorderquantity config value.
         return fullComponent.carouselData?.let { carousel ->
-            owner.homePageRepository.getCouponsSingle(carousel.uid).zipWith(
+            // Each product gets its stored promotions, one getPaymentCardOffers call per product.
+            owner.homePageRepository.getCouponsSingle(carousel.uid).map { products -> products.onEach { it.entries = owner.homePageRepository.getPaymentCardOffers(it.product.id) } }.zipWith(
                 owner.configurationRepository.getConfig("product.maxorderquantity").toSingle("99"),
             ).map(QuantityMapper(carousel, fullComponent.component, owner))
         } ?: Single.fromCallable {

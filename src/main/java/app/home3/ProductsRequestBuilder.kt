@@ -19,7 +19,7 @@ class ProductsRequestBuilder(
         val query = if (request.query.isEmpty()) {
             request.query
         } else {
-            val result = carousel.component.title
+            val result = carousel.component.content
             val elements = result.split(" ")
             val carouselQuery = carousel.carouselData?.currentQuery
 

@@ -25,8 +25,8 @@ class ProductsResponseCombiner(
         // A null product list gives an empty result list and empty pagination input.
         val products = response.products.orEmpty().map { productData ->
             val promotions = mappers.promotionResponseToListEntityMapper.map(PromotionListMapper2.Param(productData.potentialPromotions))
-            // Only the first promotion's description is used; no promotions gives null.
-            val promotionDescription = promotions?.firstOrNull()?.description
+            // Only the first promotion's code is used; no promotions gives null.
+            val promotionCode = promotions?.firstOrNull()?.code
             // Stock quantity display is always off for carousel products.
             val dsiplayStockQty = false
             val productEntity = mappers.productResponseToEntityMapper.map(
@@ -34,7 +34,7 @@ class ProductsResponseCombiner(
                     productData,
                     null,
                     promotionText,
-                    promotionDescription,
+                    promotionCode,
                     null,
                     dsiplayStockQty,
                     null

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import product.details.binding.ProductCartItemBinding;
+import product.details.binding.ProductDetailsBinding;
 import product.details.binding.ProductDetailsBinding2;
 import product.details.binding.ProductDetailsBindingImpl;
 
@@ -58,6 +59,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product is invalid. Received: ", tag));
                 }
                 return new ProductCartItemBinding(root, dataBindingComponent);
+            case 2:
+                if (!"layout/item_product_carousel_0".equals(tag)) {
+                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_carousel is invalid. Received: ", tag));
+                }
+                return new ProductDetailsBinding(root, dataBindingComponent);
             case 3:
                 if (!"layout/item_product_grid_0".equals(tag)) {
                     throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_grid is invalid. Received: ", tag));

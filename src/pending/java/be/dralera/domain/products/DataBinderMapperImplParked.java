@@ -1,13 +1,5 @@
 // Members of be.dralera.domain.products.DataBinderMapperImpl (first commit) left out of the build, kept as they were: the cases of bindings that stay out (listed as left out of the build).
 
-import product.details.binding.ProductDetailsBinding;
-
-            case 2:
-                if (!"layout/item_product_carousel_0".equals(tag)) {
-                    throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_product_carousel is invalid. Received: ", tag));
-                }
-                return new ProductDetailsBinding(root, dataBindingComponent);
-
 import product.details.binding.ProductItemBinding;
 
             case 5:
