@@ -26,6 +26,9 @@ class AppStart(private val server: BackendServer) {
             (SwitchProviderFactory(SecurePreferencesModule(), { application },
                 AppIdentifierProvider(ApplicationHolder(application as DraleraApplication), 0), 0).get() as PreferenceStore)
                 .putString("gr.dralera.environment", server.environmentJson())
+            // The translation update asks the host the manifest's SydalioHost names: this server.
+            shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
+                .applicationInfo!!.metaData.putString("SydalioHost", server.baseUrl().replace(Regex("/$"), ""))
         }
     }
 
