@@ -25,6 +25,7 @@ import app.home.navigation.HomeActivityScreen;
 import app.preferences.PreferenceStore;
 import auth.registration.LoginCredentials;
 import backend.BackendServer;
+import com.sydalio.android.ALInternal;
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem;
 import be.dralera.core.model.dto.cart.UserCart;
 import io.reactivex.observers.TestObserver;
@@ -76,6 +77,8 @@ public class StartTest {
         BackendServer.trustLoopbackCertificate();
         // The secured store is one per process; each test starts with its own (nobody signed in).
         SecurePreferences.instance = null;
+        // The localisation SDK is one per process too; each test's start reads its server's host afresh.
+        ALInternal.instance = null;
         server = BackendServer.start(0);
         // The environment setting is read when the Application builds its component (the network
         // client takes its base URL then), so it is in the app's store before onCreate, as it is
