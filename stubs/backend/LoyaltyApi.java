@@ -408,7 +408,8 @@ final class LoyaltyApi {
                 Store.Order last = orders.isEmpty() ? null : orders.get(orders.size() - 1);
                 if (last == null) return J.o();
                 return J.o("orderSavings", J.o("orderTransaction", J.o("cardId", u.loyaltyCardId, "isVoidTransaction", false, "posId", 1,
-                                "startDateTime", Store.isoDate(last.placed), "storeId", "WEB", "transactionId", Math.abs(last.code.hashCode() % 100000)),
+                                "startDateTime", java.time.LocalDateTime.ofEpochSecond(last.placed / 1000, 0, java.time.ZoneOffset.UTC)
+                                .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")), "storeId", "WEB", "transactionId", Math.abs(last.code.hashCode() % 100000)),
                         "savings", savings(st, List.of(last)), "startDateTimeFormatted", Store.readableDate(last.placed),
                         "totalSavingsAmount", last.totals.totalDiscounts() / 100.0, "totalSavingsAmountFormatted", ShopApi.money(last.totals.totalDiscounts())));
             }
@@ -815,7 +816,7 @@ final class LoyaltyApi {
             if (e.getValue() == 0) continue;
             Store.Category c = st.categories.get(e.getKey());
             out.add(J.o("amount", e.getValue() / 100.0, "amountFormatted", ShopApi.money(e.getValue()), "category", J.o("id", e.getKey(),
-                    "name", c == null ? "Basket discounts" : c.name, "color", "#" + String.format("%06X", e.getKey().hashCode() & 0xFFFFFF),
+                    "name", c == null ? "Basket discounts" : c.name, "color", String.format("%06X", e.getKey().hashCode() & 0xFFFFFF),
                     "iconUrl", st.baseUrl + "medias/category-" + e.getKey() + ".png")));
         }
         return out;

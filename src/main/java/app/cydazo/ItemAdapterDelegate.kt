@@ -173,12 +173,12 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
         this.contract = contract
     }
 
-    constructor(chooseEmptiesContract: ChooseEmptiesContract) : super(123) {
+    constructor(chooseEmptiesContract: ChooseEmptiesContract) : super(be.dralera.feature.discounts.R.layout.discounts_payload_view_uncheckedempty) {
         kind = 11
         contract = chooseEmptiesContract
     }
 
-    constructor(emptiesContract: EmptiesContract) : super(927) {
+    constructor(emptiesContract: EmptiesContract) : super(be.dralera.feature.discounts.R.layout.discounts_payload_view_appliedempty) {
         kind = 10
         contract = emptiesContract
     }

@@ -32,8 +32,8 @@ import options.DynamicOpt
  * The home presenter's navigation calls on the navigators the home graph hands it.
  */
 
-/** The tab links of the dashboard tiles. */
-internal fun Navigator.openSavings() = openPointsTab()
+/** The links of the dashboard tiles: the savings overview (last months) and the tabs. */
+internal fun Navigator.openSavings() = openLastMonthsFilter()
 
 internal fun Navigator.openNutriProfile() = openHealthNested()
 

@@ -100,7 +100,7 @@ class SectionViewHolderFactory : RowDelegate<Any, BaseViewHolder<*>> {
             4 -> 398
             5 -> 1003
             7 -> 2999
-            8 -> 935
+            8 -> be.dralera.feature.discounts.R.layout.discounts_payload_view_emptiesheader
             9 -> 1
             10 -> 3510
             11 -> 513
