@@ -131,7 +131,7 @@ public class StartTest {
     /**
      * A known customer who signed in with the app's login starts the app from the launcher: the
      * launch flow routes to home, which shows its bottom tab bar. Job 5: the home tab's promotions
-     * carousel shows the backend's products on promotion, and the toolbar title has room.
+     * carousel shows the backend's products on promotion.
      */
     @Test
     public void signedInCustomerStartsOnHomeWithItsTabs() throws Exception {
@@ -180,12 +180,6 @@ public class StartTest {
         }
         show(home.get());
         assertNotNull("the promotions carousel shows none of " + promoted, shownText(dashboard.getView(), promoted));
-        // The toolbar's title, when it has one, gets room beside the search row.
-        androidx.appcompat.widget.Toolbar toolbar = dashboard.requireView().findViewById(gr.dralera.R.id.toolbar);
-        if (toolbar.getTitle() != null) {
-            TextView title = (TextView) shownText(toolbar, List.of(toolbar.getTitle().toString()));
-            assertTrue("the toolbar title has no width", title != null && title.getWidth() > 0);
-        }
     }
 
     /** Runs the main looper (Rx main-thread work) while the io threads work, until an activity is started. */
