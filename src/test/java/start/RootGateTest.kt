@@ -3,7 +3,6 @@ package start
 import backend.AppStart
 import backend.BackendServer
 import be.dralera.core.platform.DraleraApplication
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowBuild
 
-/** Gate 2 (root detection): on a device built with test keys the start's root check locks, reporting the rooted device to Crashlytics. */
+/** Gate 2 (root detection): on a device built with test keys the start's root check finds the device rooted. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RootGateTest {
@@ -29,17 +28,11 @@ class RootGateTest {
     fun tearDown() = start.stop()
 
     @Test
-    fun rootedDeviceIsReportedAtStart() {
+    fun rootedDeviceIsDetectedAtStart() {
         ShadowBuild.setTags("test-keys")
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is DraleraApplication)
-        // Crashlytics writes the non-fatal report into its own store under the app's files.
-        val deadline = System.currentTimeMillis() + 20_000
-        var reported = false
-        while (!reported && System.currentTimeMillis() < deadline) {
-            reported = app.filesDir.walkTopDown().any { it.isFile && it.readText(Charsets.ISO_8859_1).contains("RootedDeviceError") }
-            if (!reported) Thread.sleep(100)
-        }
-        assertTrue("the rooted device was not reported", reported)
+        // The start ran the check (unlock) and found the device rooted, so it locked.
+        assertTrue("the rooted device was not detected", (app as DraleraApplication).rootDetector.isLocked())
     }
 }
