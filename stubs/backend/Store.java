@@ -199,15 +199,6 @@ public final class Store {
         return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
     }
 
-    /** The quantities in a customer's current cart by product code, as a test reads them. */
-    public synchronized Map<String, Integer> cartQuantities(String uid) {
-        Map<String, Integer> out = new LinkedHashMap<>();
-        User u = users.get(uid.toLowerCase(Locale.ROOT));
-        Cart c = u == null ? null : cartById(u.currentCart);
-        if (c != null) for (Entry e : c.entries.values()) out.put(e.code, e.quantity);
-        return out;
-    }
-
     // ==== model ====
 
     static final class Category {
