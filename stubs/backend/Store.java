@@ -144,6 +144,13 @@ public final class Store {
         return u == null ? null : u.emailToken;
     }
 
+    /** The e-mail address harvested for the order notifications of the customer's current cart (rule emailNotification). */
+    public synchronized String notificationEmail(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        Cart c = u == null ? null : cartById(u.currentCart);
+        return c == null ? null : c.notificationEmail;
+    }
+
     public synchronized int points(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? 0 : u.points;
@@ -159,6 +166,18 @@ public final class Store {
     public synchronized String lastName(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? null : u.lastName;
+    }
+
+    /** The invoice details a customer gave (the companyDetails harvest rule's values), as a test reads them. */
+    public synchronized Map<String, String> companyDetails(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.companyDetails();
+    }
+
+    /** A customer's mobile number, as a test reads it. */
+    public synchronized String mobileNumber(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.mobileNumber;
     }
 
     /** The names of a customer's shopping lists, as a test reads them. */
@@ -191,6 +210,20 @@ public final class Store {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         if (u != null) for (Map.Entry<String, Boolean> e : u.newsletters.entrySet()) if (e.getValue()) out.add(e.getKey());
         return out;
+    }
+
+    /** The quantity of a product in a cart (code or guid), 0 when the cart holds none, as a test reads it. */
+    public synchronized int cartQuantity(String cartId, String productCode) {
+        Cart c = cartById(cartId);
+        if (c != null) for (Entry e : c.entries.values()) if (e.code.equals(productCode)) return e.quantity;
+        return 0;
+    }
+
+    /** Makes a customer an employee holding a staff discount (title, balance, last day), as a test sets it up. */
+    public synchronized void addEmployeeDiscount(String uid, String title, long balanceCents, LocalDate expires) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        u.employee = true;
+        u.employeeDiscounts.add(new Object[]{title, balanceCents, expires});
     }
 
     /** The offers a customer has activated, as a test reads them. */
@@ -272,6 +305,8 @@ public final class Store {
         String dateOfBirthYear;
         String vatNumber;
         String companyName;
+        String taxOffice;
+        String occupation;
         String customerType = "B2C";
         String language = "en";
         boolean smsAlert;
@@ -292,6 +327,18 @@ public final class Store {
         String receiptType = "PAPER";
         boolean digitalReceiptsOnly;
         final Map<String, Address> addresses = new LinkedHashMap<>();
+
+        /** The values of the companyDetails harvest rule (invoice details); a missing one is empty. */
+        Map<String, String> companyDetails() {
+            Map<String, String> out = new LinkedHashMap<>();
+            out.put("companyName", companyName == null ? "" : companyName);
+            out.put("vatNumber", vatNumber == null ? "" : vatNumber);
+            out.put("homeTelephoneCode", homeNumberCode == null ? "" : homeNumberCode);
+            out.put("homeTelephoneNumber", homeNumber == null ? "" : homeNumber);
+            out.put("taxOffice", taxOffice == null ? "" : taxOffice);
+            out.put("occupation", occupation == null ? "" : occupation);
+            return out;
+        }
         final Map<String, ShopList> lists = new LinkedHashMap<>();
         final Set<String> favouriteRecipes = new LinkedHashSet<>();
         final Map<String, Boolean> newsletters = new LinkedHashMap<>();
@@ -299,6 +346,7 @@ public final class Store {
         final Set<String> activeOffers = new LinkedHashSet<>();
         final Map<String, Integer> partnerActivations = new LinkedHashMap<>();
         final List<String[]> household = new ArrayList<>(); // card, first, last
+        final List<Object[]> employeeDiscounts = new ArrayList<>(); // title, balance cents, last day
         final Map<String, Integer> campaignStamps = new LinkedHashMap<>();
         final Set<String> campaignsOptedIn = new LinkedHashSet<>();
     }
@@ -350,6 +398,7 @@ public final class Store {
         int conversions;
         final List<String> vouchers = new ArrayList<>();
         String previousOrderCode;
+        String notificationEmail;
         boolean ordered;
         long modified = System.currentTimeMillis();
     }
@@ -759,6 +808,7 @@ public final class Store {
                 {"validation.rule.optional.generic.homeNumber", "true"},
                 {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
                 {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
+                {"vat.number.country.prefix", "EL"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
