@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
  * Job 68, an offer's product range (ProductRangeOfferFragment): for the customer's activated range
  * offer of the points offers, the range screen's list (its adapter, fed as the screen feeds it from
  * the view model the app's factory gives) shows a card per range product of the backend's range,
- * with the product's name, brand and price and the offer's points price.
+ * with the product's name, brand and price and the offer's points price; a card's add puts its
+ * product into the backend's cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductRangeOfferTest {
@@ -101,5 +102,11 @@ class ProductRangeOfferTest {
             assertTrue(card.subtitleText.text.toString().startsWith(product.brand))
             assertEquals(active.priceToBurn, card.titleText.text.toString())
         }
+
+        // Add on a card: the backend's cart then holds that product.
+        val product = offer.products.first()
+        JobTestSupport.awaitTrue { cards().getValue(product.name).actionButton.isEnabled }
+        cards().getValue(product.name).actionButton.performClick()
+        JobTestSupport.awaitTrue { server.store().cartQuantity(cart.cartId, product.mainData.code) == 1 }
     }
 }

@@ -41,5 +41,5 @@ open class CartViewModel(
    * The product goes first and the quantity second in the Pair handed to the use case.
    */
   open fun updateProductQuantity(quantity: Int, product: ProductItem) =
-    updateProductQuantityInCartUseCase.execute(Pair(product, quantity))
+    updateProductQuantityInCartUseCase.execute(Pair(product, quantity)).flatMap(AddToCartFunction(this))
 }
