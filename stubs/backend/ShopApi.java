@@ -193,7 +193,8 @@ final class ShopApi {
                 boolean need = rule.equalsIgnoreCase("mobileNumber") ? u.mobileNumber == null
                         : rule.equalsIgnoreCase("dateOfBirth") ? u.dateOfBirthYear == null
                         : rule.equalsIgnoreCase("email") ? !u.emailVerified : false;
-                out.add(J.o("ruleName", rule, "needToHarvest", need, "value", J.o()));
+                out.add(J.o("ruleName", rule, "needToHarvest", need,
+                        "value", rule.equalsIgnoreCase("companyDetails") ? u.companyDetails() : J.o()));
             }
             return J.o("harvestDataList", out);
         });
@@ -203,6 +204,20 @@ final class ShopApi {
             if (data == null) data = r.obj();
             if (J.s(data, "mobileNumber") != null) u.mobileNumber = J.s(data, "mobileNumber");
             if (J.s(data, "dateOfBirthYear") != null) u.dateOfBirthYear = J.s(data, "dateOfBirthYear");
+            if (r.var("rule").equalsIgnoreCase("companyDetails")) {
+                u.companyName = J.s(data, "companyName");
+                u.vatNumber = J.s(data, "vatNumber");
+                u.homeNumberCode = J.s(data, "homeTelephoneCode");
+                u.homeNumber = J.s(data, "homeTelephoneNumber");
+                u.taxOffice = J.s(data, "taxOffice");
+                u.occupation = J.s(data, "occupation");
+            }
+            if (J.s(data, "email") != null) cart(st, r).notificationEmail = J.s(data, "email");
+            // The order summary's mobile notification rule: the number and prefix the customer is
+            // told on, and whether by SMS.
+            if (J.s(data, "mobilePhoneNumber") != null) u.mobileNumber = J.s(data, "mobilePhoneNumber");
+            if (J.s(data, "mobileCountryCode") != null) u.mobileNumberCode = J.s(data, "mobileCountryCode");
+            if (J.s(data, "smsAlert") != null) u.smsAlert = Boolean.parseBoolean(J.s(data, "smsAlert"));
             return null;
         });
 
@@ -725,13 +740,15 @@ final class ShopApi {
 
     static final DateTimeFormatter SPEND_BAND_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final DateTimeFormatter DAY_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00:00");
-    static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
+    /** A slot's date as the app's banner mapper parses it (dateFmt); the day's name goes into dateAndTimeFormatted. */
+    static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    static final DateTimeFormatter DAY_TEXT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
 
     static Map<String, Object> slotFields(Store.Slot s, Store.StoreInfo store, long minimumSpend) {
         String range = String.format("%02d:00 - %02d:00", s.startHour, s.endHour);
         String dateFmt = s.date.format(DATE_FMT);
         return J.o("slotCode", s.code, "date", s.date.toString(), "dateFmt", dateFmt, "slotTimeRangeFmt", range,
-                "dateAndTimeFormatted", dateFmt + " " + range, "startTime", String.format("%02d:00", s.startHour),
+                "dateAndTimeFormatted", s.date.format(DAY_TEXT) + " " + range, "startTime", String.format("%02d:00", s.startHour),
                 "endTime", String.format("%02d:00", s.endHour), "startTimeFmt", String.format("%02d:00", s.startHour),
                 "collectionPointCode", store == null ? null : store.id, "collectionPointName", store == null ? null : store.name,
                 "collectionPointStreet", store == null ? null : store.address, "collectionPointTown", store == null ? null : store.town,
@@ -821,7 +838,9 @@ final class ShopApi {
         boolean stockOk = true;
         for (Store.Entry e : cart.entries.values()) stockOk &= e.quantity <= st.products.get(e.code).stock;
         Map<String, Object> methods = paymentMethods(st, cart);
-        String region = a == null ? null : a.postalCode.startsWith("5") ? "GR-B" : "GR-I";
+        // The delivery region follows the address, else the postcode the cart was given (a guest's).
+        String postcode = a != null ? a.postalCode : cart.postcode;
+        String region = postcode == null ? null : postcode.startsWith("5") ? "GR-B" : "GR-I";
         return J.o("service", cart.deliveryMode, "deliveryAddress", a == null ? null : a.id, "billingAddress", a == null ? null : a.id,
                 "postcode", cart.postcode, "store", cart.storeId, "isMinimumAmountReached", t.minimumReached(),
                 "isStockSufficient", stockOk, "timeSlot", cart.slotCode, "defaultOfflinePaymentMethods", methods.get("defaultOfflinePaymentMethods"),

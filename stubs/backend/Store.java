@@ -144,6 +144,13 @@ public final class Store {
         return u == null ? null : u.emailToken;
     }
 
+    /** The e-mail address harvested for the order notifications of the customer's current cart (rule emailNotification). */
+    public synchronized String notificationEmail(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        Cart c = u == null ? null : cartById(u.currentCart);
+        return c == null ? null : c.notificationEmail;
+    }
+
     public synchronized int points(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? 0 : u.points;
@@ -159,6 +166,18 @@ public final class Store {
     public synchronized String lastName(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? null : u.lastName;
+    }
+
+    /** The invoice details a customer gave (the companyDetails harvest rule's values), as a test reads them. */
+    public synchronized Map<String, String> companyDetails(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.companyDetails();
+    }
+
+    /** A customer's mobile number, as a test reads it. */
+    public synchronized String mobileNumber(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.mobileNumber;
     }
 
     /** The names of a customer's shopping lists, as a test reads them. */
@@ -200,10 +219,26 @@ public final class Store {
         return 0;
     }
 
+    /** Makes a customer an employee holding a staff discount (title, balance, last day), as a test sets it up. */
+    public synchronized void addEmployeeDiscount(String uid, String title, long balanceCents, LocalDate expires) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        u.employee = true;
+        u.employeeDiscounts.add(new Object[]{title, balanceCents, expires});
+    }
+
     /** The offers a customer has activated, as a test reads them. */
     public synchronized List<String> activeOffers(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
+    }
+
+    /** The quantities in a customer's current cart by product code, as a test reads them. */
+    public synchronized Map<String, Integer> cartQuantities(String uid) {
+        Map<String, Integer> out = new LinkedHashMap<>();
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        Cart c = u == null ? null : cartById(u.currentCart);
+        if (c != null) for (Entry e : c.entries.values()) out.put(e.code, e.quantity);
+        return out;
     }
 
     // ==== model ====
@@ -279,6 +314,8 @@ public final class Store {
         String dateOfBirthYear;
         String vatNumber;
         String companyName;
+        String taxOffice;
+        String occupation;
         String customerType = "B2C";
         String language = "en";
         boolean smsAlert;
@@ -299,6 +336,18 @@ public final class Store {
         String receiptType = "PAPER";
         boolean digitalReceiptsOnly;
         final Map<String, Address> addresses = new LinkedHashMap<>();
+
+        /** The values of the companyDetails harvest rule (invoice details); a missing one is empty. */
+        Map<String, String> companyDetails() {
+            Map<String, String> out = new LinkedHashMap<>();
+            out.put("companyName", companyName == null ? "" : companyName);
+            out.put("vatNumber", vatNumber == null ? "" : vatNumber);
+            out.put("homeTelephoneCode", homeNumberCode == null ? "" : homeNumberCode);
+            out.put("homeTelephoneNumber", homeNumber == null ? "" : homeNumber);
+            out.put("taxOffice", taxOffice == null ? "" : taxOffice);
+            out.put("occupation", occupation == null ? "" : occupation);
+            return out;
+        }
         final Map<String, ShopList> lists = new LinkedHashMap<>();
         final Set<String> favouriteRecipes = new LinkedHashSet<>();
         final Map<String, Boolean> newsletters = new LinkedHashMap<>();
@@ -306,6 +355,7 @@ public final class Store {
         final Set<String> activeOffers = new LinkedHashSet<>();
         final Map<String, Integer> partnerActivations = new LinkedHashMap<>();
         final List<String[]> household = new ArrayList<>(); // card, first, last
+        final List<Object[]> employeeDiscounts = new ArrayList<>(); // title, balance cents, last day
         final Map<String, Integer> campaignStamps = new LinkedHashMap<>();
         final Set<String> campaignsOptedIn = new LinkedHashSet<>();
     }
@@ -357,6 +407,7 @@ public final class Store {
         int conversions;
         final List<String> vouchers = new ArrayList<>();
         String previousOrderCode;
+        String notificationEmail;
         boolean ordered;
         long modified = System.currentTimeMillis();
     }
@@ -766,6 +817,7 @@ public final class Store {
                 {"validation.rule.optional.generic.homeNumber", "true"},
                 {"validation.rule.optional.GroceryCompanyCustomer.vatNumber", "true"},
                 {"validation.rule.pattern.GroceryCompanyCustomer.vatNumber", "[A-Z]{2}[0-9A-Z]{2,13}"},
+                {"vat.number.country.prefix", "EL"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);
@@ -858,6 +910,7 @@ public final class Store {
 
         offer("B1", "burn", "Olive oil for points", "Kalamata", 300, 300, "5001");
         offer("B2", "burn", "Feta for points", "Dodoni", 200, 200, "2003");
+        offer("B3", "burn", "Pasta night for points", "Misko", 150, 150, "5002", "5003");
         offer("V5", "voucher", "5 euro voucher", null, 500, 500);
         offer("V10", "voucher", "10 euro voucher", null, 1000, 1000);
         offer("PT1", "partner", "Cinema ticket", "Cinema", 400, 0);
