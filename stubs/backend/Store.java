@@ -118,6 +118,13 @@ public final class Store {
         users.get(uid.toLowerCase(Locale.ROOT)).deliverySubscriber = subscriber;
     }
 
+    /** Puts new terms before a customer who has no loyalty profile yet; only tests call this. */
+    public synchronized void setTermsPending(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        u.termsAccepted = false;
+        u.loyaltyProfile = null;
+    }
+
     /** Whether the cart's owner is a delivery subscriber, whose subscription gift is free. */
     static boolean subscriber(Cart cart) {
         return cart.owner != null && cart.owner.deliverySubscriber;

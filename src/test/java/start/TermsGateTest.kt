@@ -1,0 +1,69 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import app.beldara.AppComponentImpl
+import auth.registration.LoginCredentials
+import backend.AppStart
+import backend.BackendServer
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.platform.DraleraApplication
+import be.dralera.feature.splashscreen.SplashScreenActivity
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertNull
+import backend.MainThread
+import updateterms.UpdateTermsFragment
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.util.concurrent.TimeUnit
+
+/** Gate 7: a customer who has not accepted the current terms is held at the terms screen at start. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TermsGateTest {
+    private lateinit var server: BackendServer
+    private lateinit var start: AppStart
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        start = AppStart(server)
+    }
+
+    @After
+    fun tearDown() = start.stop()
+
+    /** Gate 7: new terms pending in the backend -> the launcher holds the start at the update-terms screen. */
+    @Test
+    fun pendingTermsRouteTheStartToTheTermsScreen() {
+        server.store().setTermsPending("anna@example.com")
+        val application = RuntimeEnvironment.getApplication()  // starts the Application (lazy)
+        val app = DraleraApplication.getApplicationComponent() as AppComponentImpl
+        signIn(app)
+        // The customer left the transition flow at its personal-info step last time.
+        StartTest.appStore(application).putString("gr.dralera.transition_flow_screen", "personal_info_screen")
+
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        val termsShown = { splash.get().supportFragmentManager.fragments.any { it is UpdateTermsFragment } }
+        MainThread.until(30_000) { termsShown() }
+        assertNull("the start went past the terms screen", shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    private fun signIn(app: AppComponentImpl) {
+        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous", false, null, false), false, "OTHER", null)
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val login = app.loginUseCaseProvider.get().execute(LoginCredentials("anna@example.com", "Secret123!", false))
+            .subscribeOn(Schedulers.io()).test()
+        while (!login.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+        login.assertComplete()
+    }
+}
