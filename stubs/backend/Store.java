@@ -131,6 +131,11 @@ public final class Store {
         u.loyaltyProfile = null;
     }
 
+    /** Whether the customer has accepted the current terms, as a test reads it. */
+    public synchronized boolean termsAccepted(String uid) {
+        return users.get(uid.toLowerCase(Locale.ROOT)).termsAccepted;
+    }
+
     /** Whether the cart's owner is a delivery subscriber, whose subscription gift is free. */
     static boolean subscriber(Cart cart) {
         return cart.owner != null && cart.owner.deliverySubscriber;

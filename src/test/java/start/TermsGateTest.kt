@@ -11,7 +11,12 @@ import be.dralera.core.platform.DraleraApplication
 import be.dralera.feature.splashscreen.SplashScreenActivity
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.databinding.DataBindingUtil
+import app.terms.TermsAndConditionsBindingBase
+import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import backend.MainThread
 import updateterms.UpdateTermsFragment
 import org.junit.Before
@@ -24,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.util.concurrent.TimeUnit
 
-/** Gate 7: a customer who has not accepted the current terms is held at the terms screen at start. */
+/** Gate 7: a customer who has not accepted the current terms is held at the terms screen at start and goes on once they accept. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TermsGateTest {
@@ -40,7 +45,7 @@ class TermsGateTest {
     @After
     fun tearDown() = start.stop()
 
-    /** Gate 7: new terms pending in the backend -> the launcher holds the start at the update-terms screen. */
+    /** Gate 7: new terms pending in the backend -> the launcher holds the start at the update-terms screen; tick + accept records the acceptance and the start goes on to personal info. */
     @Test
     fun pendingTermsRouteTheStartToTheTermsScreen() {
         server.store().setTermsPending("anna@example.com")
@@ -55,6 +60,15 @@ class TermsGateTest {
         val termsShown = { splash.get().supportFragmentManager.fragments.any { it is UpdateTermsFragment } }
         MainThread.until(30_000) { termsShown() }
         assertNull("the start went past the terms screen", shadowOf(splash.get()).nextStartedActivity)
+
+        val terms = splash.get().supportFragmentManager.fragments.first { it is UpdateTermsFragment }
+        MainThread.until(30_000) { terms.view != null }
+        val form = DataBindingUtil.getBinding<TermsAndConditionsBindingBase>(terms.requireView())!!
+        form.checkBox.performClick()
+        form.button.performClick()
+        MainThread.until(30_000) { shadowOf(splash.get()).peekNextStartedActivity() != null }
+        assertTrue("the backend has no acceptance", server.store().termsAccepted("anna@example.com"))
+        assertEquals(PersonalInfoActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component?.className)
     }
 
     private fun signIn(app: AppComponentImpl) {

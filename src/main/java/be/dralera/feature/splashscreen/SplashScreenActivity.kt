@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref
 class SplashScreenActivity : BaseActivity() {
 
     val navigator: AppNavigator2 by lazy {
-        CommonHelpers.createPagerAdapter(this, R.id.content, homeNavigationDelegate)
+        CommonHelpers.createPagerAdapter(this, android.R.id.content, homeNavigationDelegate)
     }
 
     override val navigatorState: AppNavigator2 get() = navigator
