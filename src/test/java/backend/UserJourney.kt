@@ -1,0 +1,183 @@
+package backend
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.beldara.AppComponentImpl
+import auth.registration.LoginCredentials
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.platform.DraleraApplication
+import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.splashscreen.SplashScreenActivity
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * A user's way through the app for the job tests (with @LazyApplication(ON)): the app started from
+ * the launcher under the real DraleraApplication pointed at [server] (AppStart), each activity the
+ * app starts built in turn, the work the app hands the job scheduler run as the system would
+ * (ScheduledWork), and taps on what the screen shows.
+ */
+class UserJourney(val server: BackendServer) {
+    private val start = AppStart(server)
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    /** The Application's own root component (the Application starts on first use). */
+    val app: AppComponentImpl
+        get() {
+            RuntimeEnvironment.getApplication()
+            return DraleraApplication.getApplicationComponent() as AppComponentImpl
+        }
+
+    fun stop() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        ScheduledWork.clear()
+        start.stop()
+    }
+
+    /**
+     * The seeded customer signs in through the app's own login (LoginUseCase, over the guest cart the
+     * start keeps, as the login screen runs it), then starts the app from the launcher: home.
+     */
+    fun signedInHome(email: String = "anna@example.com", password: String = "Secret123!"): HomeActivity {
+        signIn(email, password)
+        return launch() as HomeActivity
+    }
+
+    fun signIn(email: String = "anna@example.com", password: String = "Secret123!") {
+        val app = app
+        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
+        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous", false, null, false), false, "OTHER", null)
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val login = app.loginUseCaseProvider.get().execute(LoginCredentials(email, password, false))
+            .subscribeOn(Schedulers.io()).test()
+        while (!login.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+        login.assertComplete()
+    }
+
+    /**
+     * The launcher intent (or [intent], a link the user opens) to the splash; returns the first
+     * screen the start opens, built and shown, once the work the start scheduled has run.
+     */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Activity {
+        app
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, intent).setup()
+        opened.add(splash)
+        val first = follow(splash.get())
+        println("scheduled work run: " + ScheduledWork.runAll())
+        idle(1_000)
+        return first
+    }
+
+    /** Waits for the activity [from] starts, pauses [from] as the system does, and builds and shows it. */
+    fun follow(from: Activity, timeoutMs: Long = 30_000): Activity {
+        val next = nextStarted(from, timeoutMs)
+        assertNotNull("${from.javaClass.simpleName} started no activity", next)
+        val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
+        opened.firstOrNull { it.get() === from }?.pause()
+        val controller = Robolectric.buildActivity(type, next).setup()
+        opened.add(controller)
+        idle(500)
+        return controller.get()
+    }
+
+    /** Hands the result [child] finished with to [parent] (its onActivityResult) and resumes it. */
+    fun returnTo(parent: Activity, child: Activity) {
+        val shadow = shadowOf(child)
+        val requested = shadowOf(parent).nextStartedActivityForResult
+        shadowOf(parent).receiveResult(requested?.intent ?: child.intent, shadow.resultCode, shadow.resultIntent)
+        opened.firstOrNull { it.get() === parent }?.resume()
+        idle(500)
+    }
+
+    /** Selects the bottom bar's tab whose label is [label] and waits for its screen. */
+    fun tab(home: HomeActivity, label: String) {
+        val menu = home.binding.bottomNavigation.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title?.toString() == label }
+            ?: fail("no tab '$label' in ${(0 until menu.size()).map { menu.getItem(it).title }}").let { return }
+        home.binding.bottomNavigation.selectedItemId = item.itemId
+        idle(1_000)
+    }
+
+    /** Taps the shown view whose text is [text] (or the clickable row that holds it). */
+    fun tap(activity: Activity, text: String, timeoutMs: Long = 15_000) {
+        var view: View? = null
+        MainThread.until(timeoutMs) { view = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }; view != null }
+        var target: View = view!!
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle(500)
+    }
+
+    /** The texts the activity shows, top to bottom. */
+    fun texts(activity: Activity): List<String> = ArrayList<String>().also { collect(activity.window.decorView, it) }
+
+    /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
+    fun until(timeoutMs: Long = 30_000, condition: () -> Boolean) = MainThread.until(timeoutMs, condition)
+
+    /**
+     * Saves what the activity draws as target/screens/[name].png; run the test with
+     * -Drobolectric.graphicsMode=NATIVE to get the picture (legacy graphics draw nothing).
+     */
+    fun screenshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens", "$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val fragments = StringBuilder()
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { fragmentsOf(it, "  ", fragments) }
+        println("screen ${activity.javaClass.name} -> $file\n$fragments  texts: ${texts(activity)}")
+    }
+
+    private fun fragmentsOf(manager: androidx.fragment.app.FragmentManager, indent: String, out: StringBuilder) {
+        for (f in manager.fragments) {
+            out.append(indent).append(f.javaClass.name).append(if (f.isVisible) "" else " (hidden)").append('\n')
+            fragmentsOf(f.childFragmentManager, "$indent  ", out)
+        }
+    }
+
+    companion object {
+        /** Runs the main looper for [millis] while the app's io threads work. */
+        @JvmStatic
+        fun idle(millis: Long) {
+            val end = System.currentTimeMillis() + millis
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            } while (System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        @JvmStatic
+        fun nextStarted(from: Activity, timeoutMs: Long = 30_000): Intent? = AppStart.nextStarted(from, timeoutMs)
+
+        /** The first shown, laid-out view under [root] that meets [match]. */
+        @JvmStatic
+        fun find(root: View, match: (View) -> Boolean): View? {
+            if (root.visibility != View.VISIBLE) return null
+            if (root.width > 0 && root.height > 0 && match(root)) return root
+            if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+            return null
+        }
+
+        private fun collect(root: View, out: MutableList<String>) {
+            if (root.visibility != View.VISIBLE) return
+            if (root is TextView && root.width > 0 && !root.text.isNullOrBlank()) out.add(root.text.toString())
+            if (root is ViewGroup) for (i in 0 until root.childCount) collect(root.getChildAt(i), out)
+        }
+    }
+}
