@@ -575,7 +575,9 @@ final class ShopApi {
         List<Store.Product> found = new ArrayList<>();
         for (Store.Product p : st.products.values()) {
             if (codes != null && !codes.contains(p.code)) continue;
-            if (!text.isEmpty() && !(p.name + " " + p.brand + " " + p.description + " " + st.categories.get(p.category).name)
+            // The app's promotions page searches "promotions": the products on promotion.
+            boolean promotions = text.equals("promotions") && p.promotion != null;
+            if (!text.isEmpty() && !promotions && !(p.name + " " + p.brand + " " + p.description + " " + st.categories.get(p.category).name)
                     .toLowerCase(Locale.ROOT).contains(text)) continue;
             if (filters.containsKey("category") && !inCategory(st, p, filters.get("category"))) continue;
             if (filters.containsKey("brand") && !p.brand.equals(filters.get("brand"))) continue;

@@ -11,7 +11,7 @@ import app.cart.products.ProposeStateUseCase
 import app.cart4.AddCartProductUseCase
 import app.cart4.CartStateFetchUseCase
 import app.cart4.CartVersionUseCase
-import drarivio.GetProductPlaceholdersUseCase as ProductPlaceholdersUseCase
+import app.di6.ProductPlaceholdersUseCase
 import app.mapping2.CartStockUseCase
 import app.mapping5.SessionLookupUseCase
 import app.mapping5.SessionSyncUseCase

@@ -146,4 +146,9 @@ object ShopperState {
     @JvmStatic
     fun cartEmpties(server: BackendServer, uid: String): Map<String, Int> =
         synchronized(server.store()) { LinkedHashMap(server.store().cartById(server.store().userByUid(uid).currentCart).empties) }
+
+    /** The quantity of a product in the customer's current cart, as the backend holds it. */
+    @JvmStatic
+    fun cartQuantity(server: BackendServer, uid: String, productCode: String): Int =
+        synchronized(server.store()) { server.store().cartQuantity(server.store().userByUid(uid).currentCart, productCode) }
 }

@@ -148,6 +148,8 @@ class CartPresenter @Inject constructor(
     var pendingFetchRequest: FetchRequest? = null
     var basketToken: String? = null
     var isChangingQuantity = false
+    /** The last rows that arrived while the quantity changed; shown once the change has succeeded. */
+    var heldRows: List<RowModel>? = null
     var isQuantityChangePending = false
     var hasPendingTracking = false
 
@@ -230,9 +232,10 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
 
         // A newer cart cancels row observation of the previous one through switchMap, and equal
-        // carts are skipped. While isChangingQuantity is true, emitted rows never reach
-        // rowsLiveData, but loading is still hidden and trackViewBasket still runs after each
-        // emission, because both steps sit upstream of the filter.
+        // carts are skipped. While isChangingQuantity is true, emitted rows are held back from
+        // rowsLiveData (FetchStateObserver shows them on success), but loading is still hidden and
+        // trackViewBasket still runs after each emission, because both steps sit upstream of the
+        // filter.
         unwrap(cartInteractor.cartUpdates)
             .distinctUntilChanged()
             .switchMap { cart -> cartInteractor.observeRows(cart) }
@@ -240,7 +243,7 @@ class CartPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { trackViewBasket() }
             .doOnNext { hideLoading() }
-            .filter { !isChangingQuantity }
+            .filter { rows -> !isChangingQuantity.also { if (it) heldRows = rows } }
             .subscribe({ rowsLiveData.value = it }, { handleError(it) })
             .also { disposables.add(it) }
 

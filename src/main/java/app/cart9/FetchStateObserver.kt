@@ -26,6 +26,8 @@ class FetchStateObserver(
             viewModel.isChangingQuantity && fetchState == FetchState.Success -> {
                 viewModel.trackChangeQuantityPerf("leave_action", EmptyAction)
                 viewModel.isChangingQuantity = false
+                viewModel.heldRows?.let { viewModel.rowsLiveData.value = it }
+                viewModel.heldRows = null
             }
 
             viewModel.hasPendingTracking && fetchState == FetchState.Success -> {

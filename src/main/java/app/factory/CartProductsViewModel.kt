@@ -10,7 +10,7 @@ import app.cart.products.PromotionProductsUseCase
 import app.cart4.AddCartProductUseCase
 import app.cart4.CartStateFetchUseCase
 import app.cart4.CartVersionUseCase
-import drarivio.GetProductPlaceholdersUseCase as ProductPlaceholdersUseCase
+import app.di6.ProductPlaceholdersUseCase
 import app.mapping2.CartStockUseCase
 import app.mapping2.FastDeliveryUseCase
 import app.mapping5.SessionLookupUseCase

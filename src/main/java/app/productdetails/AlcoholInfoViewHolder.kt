@@ -7,13 +7,13 @@ import app.databinding5.LabelledTextBinding
 class AlcoholInfoViewHolder(val binding: LabelledTextBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Binding fields are filled in reverse: title goes to fourthText, alcoholPercentage to
-     * firstText.
+     * Filled through the binding's setters, in reverse: title goes to setFourthText,
+     * alcoholPercentage to setFirstText.
      */
     fun bind(title: String, text: String, id: String, alcoholPercentage: String) {
-        binding.fourthText = title
-        binding.thirdText = text
-        binding.secondText = id
-        binding.firstText = alcoholPercentage
+        binding.setFourthText(title)
+        binding.setThirdText(text)
+        binding.setSecondText(id)
+        binding.setFirstText(alcoholPercentage)
     }
 }

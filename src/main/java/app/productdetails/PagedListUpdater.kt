@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.shop.product.list.PagedProductList
 
 /**
  * Hands each combined value of cart quantities, package sizes and paged products to the pager's
- * adapter.
+ * adapter; the pages shown refresh their quantities (payload 0).
  */
 internal class PagedListUpdater(private val fragment: ProductDetailsFragment) : (Any) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -14,5 +14,6 @@ internal class PagedListUpdater(private val fragment: ProductDetailsFragment) : 
         val adapter = fragment.productDetailsPagingAdapter
         adapter.updateCart(list.quantities, list.promotions)
         adapter.submitList(list.products as PagedList<List<Any>>)
+        adapter.notifyItemRangeChanged(0, adapter.itemCount, 0)
     }
 }

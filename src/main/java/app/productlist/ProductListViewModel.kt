@@ -27,7 +27,7 @@ import cart.CartController
 import app.promo2.PromoWidgetUseCase
 import app.promo2.AutoAddPromoProductsUseCase
 import feedback.EditGatedUseCase
-import drarivio.GetProductPlaceholdersUseCase as ProductPlaceholdersUseCase
+import app.di6.ProductPlaceholdersUseCase
 import configuration.ConfigurationDataSource
 import configfetch.FetchConfigurationUseCase
 import session.token.IsObvaVia

@@ -14,7 +14,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * A list of categories: the children of one category (or the top level), kept up to date while
- * shown. A category with children opens its own list, any other one its products.
+ * shown. A category with children opens its own list, any other one its products; the promotions
+ * and personal offers rows open their pages.
  */
 abstract class CategoriesViewModelBase(
     val categoriesInteractor: CategoriesInteractor,
@@ -43,10 +44,12 @@ abstract class CategoriesViewModelBase(
 
     fun onCategoryClick(position: Int) {
         val category = categories.value?.getOrNull(position) as? Category ?: return
-        if (category.isParent) {
-            shopNavigation.openCategoryScreen(category)
-        } else {
-            shopNavigation.openCategoryListing(category)
+        when {
+            // The rows ObserveCategoriesUseCase adds at the top level open their own pages.
+            category.code == "promotions" -> shopNavigation.openPromotionsPage(category.title)
+            category.code == "selviVik" -> shopNavigation.openSelviVik(routerTag = "Shop")
+            category.isParent -> shopNavigation.openCategoryScreen(category)
+            else -> shopNavigation.openCategoryListing(category)
         }
     }
 }

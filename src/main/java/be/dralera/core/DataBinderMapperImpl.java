@@ -240,6 +240,7 @@ import app.databinding5.PaymentSummaryItemBinding3;
 import app.databinding5.ImageBinding;
 import app.databinding5.ProductDisclaimerBinding;
 import app.databinding5.ProductDetailsBinding2;
+import app.databinding5.ProductDetailsBinding3Impl;
 import app.databinding5.TitleTextBinding;
 import app.databinding5.ProductDetailsBinding4;
 import app.databinding5.EmptyStateBinding5;
@@ -2696,6 +2697,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProductDisclaimerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_disclaimer is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMPRODUCTDETAILSHEADER: {
+                    if ("layout/item_product_details_header_0".equals(tag)) {
+                        return new ProductDetailsBinding3Impl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_product_details_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSHEADERACTIVATEOFFERLAYOUT: {
                     if ("layout/item_product_details_header_activate_offer_layout_0".equals(tag)) {

@@ -49,8 +49,8 @@ class ProductRepositoryImpl @Inject constructor(
      * fromCallable waits until subscription to build the list, and builds a new one for every
      * subscriber.
      */
-    override fun getProductsPage(count: Int): Single<PlaceholderList> {
-        return Single.fromCallable { PlaceholderList(count) }
+    override fun getProductsPage(count: Int): Single<*> {
+        return Single.fromCallable(PlaceholderList(count))
     }
 
     override fun getProductById(productId: String): Single<BrinoTroResponse> {
@@ -102,10 +102,8 @@ class ProductRepositoryImpl @Inject constructor(
         ).onErrorResumeNext(Maybe.empty())
     }
 
-    override fun getProductDetailsPage(count: Int): Single<HeadedPlaceholderList> {
-        return Single.fromCallable {
-            HeadedPlaceholderList(count)
-        }
+    override fun getProductDetailsPage(count: Int): Single<*> {
+        return Single.fromCallable(HeadedPlaceholderList(count))
     }
 
     override fun getProductPromotions(userCart: UserCart, promoCode: String): Single<ProductsByPromotionResponse> {
