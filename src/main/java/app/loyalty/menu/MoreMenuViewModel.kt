@@ -235,6 +235,7 @@ class MoreMenuViewModel @Inject constructor(
                 }
             }
             "My advantages" -> handleAdvantagesClick(userType, userInfo)
+            "My account" -> moreNavigator.openRewards()
             "Personal offers more" -> {
                 if (canNavigateDirectly(userType, userInfo)) {
                     // Navigation waits for tracking to succeed; if tracking fails, the error is
@@ -355,24 +356,25 @@ class MoreMenuViewModel @Inject constructor(
 
     /**
      * Opens the screen of a menu row by its row id (the ids the menu source gives the rows); the
-     * receipts and personal offers rows go through the login and loyalty check first.
+     * account, receipts and personal offers rows go through the login and loyalty check first.
      */
     fun onMenuRowClick(rowId: String) {
         when (rowId) {
-            "1" -> moreNavigator.openProfile("More")
+            "1" -> menuClickAction("My account")
             "2" -> moreNavigator.openOrders()
             "3" -> loyaltyNavigator.openLoyaltyCard()
             "4" -> menuClickAction("Personal offers more")
-            "9" -> moreNavigator.openDetailScreen()
+            "9" -> moreNavigator.openPlaceholder()
             "10" -> moreNavigator.openSettingsHome()
             "12" -> moreNavigator.openEnvConfig()
             "15" -> moreNavigator.openPayment()
             "16" -> moreNavigator.openWelcome()
             "19" -> moreNavigator.openSavingsSwitcher()
-            "23" -> moreNavigator.openRewards()
+            "22" -> moreNavigator.openProfile("More")
+            "23" -> moreNavigator.openOffersOverview()
             "24" -> moreNavigator.openListOfLists()
             "25" -> menuClickAction("My receipts")
-            // The digital wallet (22) and invoicing (13) rows have no screen on the More navigator.
+            // The invoicing details row (13) has no screen on the More menu's navigators.
             else -> Unit
         }
     }

@@ -7,7 +7,8 @@ import settings.navigation.SettingsNavigation
 
 /*
  * The More menu's navigation calls on the tree's navigators: the time slot screen shows an address
- * error by its reason code (errorType), the plus card screen is FenvoRix, the advantages TelleNo.
+ * error by its reason code (errorType), the plus card screen is FenvoRix, the advantages TelleNo, the
+ * receipts DralaLor.
  */
 
 fun SettingsNavigation.openTimeSlots(forceGoToSelectService: Boolean = false, orderState: Int? = null) =
@@ -20,7 +21,7 @@ fun SettingsNavigation.openPoints() = openPoints("")
 
 fun SettingsNavigation.openPointsOverview() = openPointsPage()
 
-fun SettingsNavigation.openReceipts() = openOrders()
+fun SettingsNavigation.openReceipts() = openDralaLor()
 
 fun SettingsNavigation.openAdvantages() = openTelleNo()
 
