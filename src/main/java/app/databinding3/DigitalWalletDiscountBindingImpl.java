@@ -64,8 +64,8 @@ public final class DigitalWalletDiscountBindingImpl extends AppBarBinding {
             ((AbstractDigitalWalletDetailsBinding) this.primaryView).setWalletDetails(discount);
             ((AbstractDigitalWalletBinding) this.secondaryView).setWalletDetails(discount);
         }
-        ((AbstractDigitalWalletBinding) this.secondaryView).executePendingBindings();
-        ((AbstractDigitalWalletDetailsBinding) this.primaryView).executePendingBindings();
+        executeBindingsOn((AbstractDigitalWalletBinding) this.secondaryView);
+        executeBindingsOn((AbstractDigitalWalletDetailsBinding) this.primaryView);
     }
 
     @Override

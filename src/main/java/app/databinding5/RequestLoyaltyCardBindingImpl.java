@@ -708,9 +708,9 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         }
         // Flushes the children after their variables are set above, so the included layouts match
         // this pass.
-        footer.executePendingBindings();
-        includedBar.executePendingBindings();
-        emptyState.executePendingBindings();
+        executeBindingsOn(footer);
+        executeBindingsOn(includedBar);
+        executeBindingsOn(emptyState);
     }
     /**
      * Handles the click ids given in the constructor. Every branch does nothing while no view

@@ -711,7 +711,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       }
       // The included error layout is flushed on every pass, even when none of this binding's bits
       // were set, so its own pending changes are not left waiting.
-      errorBinding.executePendingBindings();
+      executeBindingsOn(errorBinding);
    }
 
    @Override

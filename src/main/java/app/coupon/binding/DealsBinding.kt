@@ -491,8 +491,8 @@ class DealsBinding private constructor(
             headerInclude.setItem(pointsMode)
         }
         // Included bindings are flushed here so that they finish in the same frame as this layout.
-        profileHeader.executePendingBindings()
-        headerInclude.executePendingBindings()
+        executeBindingsOn(profileHeader)
+        executeBindingsOn(headerInclude)
     }
 
     companion object {
