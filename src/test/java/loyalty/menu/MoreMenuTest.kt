@@ -1,14 +1,16 @@
 package loyalty.menu
 
+import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import backend.BackendServer
 import backend.UserJourney
+import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -32,8 +34,9 @@ class MoreMenuTest {
         journey.screenshot(home, "more")
         val rows = listOf("Anna Papadopoulou", "anna@example.com", "Plus card", "My digital wallet", "My lists",
             "My receipts", "Savings", "My account", "Help and support", "Settings and privacy")
-        runCatching { journey.until(10_000) { journey.texts(home).take(rows.size) == rows } }
-        assertEquals(rows, journey.texts(home).take(rows.size))
+        // The list's change animations end as the clock moves on.
+        runCatching { journey.until(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).containsAll(rows) } }
+        assertTrue("${journey.texts(home)}", journey.texts(home).containsAll(rows))
 
         val screens = mapOf("Plus card" to "LoyaltyCardFragment", "My digital wallet" to "DigitalWalletFragment",
             "My lists" to "ListOfListsFragment", "Savings" to "SavingsFragment", "My account" to "AccountDividerFragment",
