@@ -71,14 +71,21 @@ class WelcomeViewModel @Inject constructor(
     }
 
     /**
-     * Success does nothing here. Navigation happens only through the errors handled in
-     * handleEmailCheckingError.
+     * A known e-mail opens the login; an unknown one reaches account creation through the errors
+     * handled in handleEmailCheckingError.
      */
     fun checkEmail() {
+        val welcome = holder.buildLoginForm()
         val completable = validator.validateAll(holder)
-            .subscribeOn(Schedulers.computation())
+            .andThen(interactor.checkIfUidExistsUseCase.execute(welcome))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val observer = CallbackCompletableObserver(::handleEmailCheckingError, {})
+            .doOnSubscribe { holder.clearValues() }
+            .doOnSubscribe(LoadingStartedAction(this)::invoke)
+        val observer = CallbackCompletableObserver(EmailCheckErrorFunctionRef(this)::invoke) {
+            hideLoading()
+            navigator.openLogin(welcome.email, isNewTask, nextLinkNavigation, nextScreen, addToListData)
+        }
         completable.subscribe(observer)
         disposables.add(observer)
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A user's way through the app for the job tests (with @LazyApplication(ON)): the app started from
@@ -124,6 +125,11 @@ class UserJourney(val server: BackendServer) {
 
     /** The texts the activity shows, top to bottom. */
     fun texts(activity: Activity): List<String> = ArrayList<String>().also { collect(activity.window.decorView, it) }
+
+    /** The texts of the dialog the app shows (empty when none is showing). */
+    fun dialogTexts(): List<String> = ArrayList<String>().also { out ->
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { collect(it.window!!.decorView, out) }
+    }
 
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
     fun until(timeoutMs: Long = 30_000, condition: () -> Boolean) = MainThread.until(timeoutMs, condition)

@@ -1,53 +1,87 @@
 package welcome
 
-import android.os.Looper
-import app.beldara.AppComponentImpl
-import backend.AppStart
-import be.dralera.core.platform.DraleraApplication
+import androidx.databinding.DataBindingUtil
+import app.account.CreateAccountFragment
+import app.login.LoginFragment
+import app.ui.databinding.RegistrationBaseBinding
+import auth.registration.LoginCredentials
 import backend.BackendServer
-import be.dralera.feature.home.HomeActivity
+import backend.UserJourney
+import be.dralera.feature.ibiza.login.ui.LoginActivityV2
+import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
+import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/**
- * Job 6, welcome flow: on the welcome screen a malformed e-mail is refused on its field, and going on
- * without an account (the screen's second action) ends the transition flow and opens home.
- */
+/** The welcome screen a first start opens, and the login (V2) and account creation (V2) its e-mail check leads to. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WelcomeFlowTest {
-
-    private val server = BackendServer.start(0)
-    private val start = AppStart(server)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = start.stop()
+    fun tearDown() = journey.stop()
 
-    @Test
-    fun malformedEmailIsRefusedAndGoingOnOpensHome() {
-        // The configuration (the forms' validation rules) as the launch flow before the welcome screen stores it.
-        org.robolectric.RuntimeEnvironment.getApplication()
-        (DraleraApplication.getApplicationComponent() as AppComponentImpl).configurationRepositoryProvider.get()
-            .observeConfiguration().blockingAwait()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = welcome.get().supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
-
-        fragment.binding.emailInput.setText("not-an-address")
+    /** The first start's welcome screen; [email] typed and submitted. */
+    private fun welcomeWith(email: String): Pair<WelcomeActivity, WelcomeFragment> {
+        val welcome = journey.launch() as WelcomeActivity
+        val fragment = welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
+        fragment.binding.emailInput.setText(email)
         fragment.binding.submitButton.performClick()
-        backend.MainThread.until { !fragment.binding.emailLayout.error.isNullOrEmpty() }
+        return welcome to fragment
+    }
 
-        fragment.binding.readPrivacyLink.performClick()
-        val next = AppStart.nextStarted(welcome.get())
-        assertNotNull("going on opened nothing", next)
-        assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
+    private fun signedIn(): Boolean =
+        journey.server.store().sessionOpen(journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
+
+    /** Jobs 6 and 8: a malformed address is refused on its field; a known one opens the login, which refuses a wrong password and signs the right one in. */
+    @Test
+    fun knownEmailOpensTheLoginThatSignsIn() {
+        val (welcome, fragment) = welcomeWith("not-an-address")
+        journey.until { !fragment.binding.emailLayout.error.isNullOrEmpty() }
+        fragment.binding.emailInput.setText("anna@example.com")
+        fragment.binding.submitButton.performClick()
+        val login = journey.follow(welcome) as LoginActivityV2
+        assertTrue("the field's error stayed", fragment.binding.emailLayout.error.isNullOrEmpty())
+
+        val form = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm
+        assertEquals("anna@example.com", form.emailInput.text.toString())
+        form.passwordInput.setText("NotHerPassword1!")
+        form.submitButton.performClick()
+        journey.until { "Sign in authorization error" in journey.texts(login) }
+        assertFalse(signedIn())
+        form.passwordInput.setText("Secret123!")
+        form.submitButton.performClick()
+        assertTrue(journey.follow(login) is HomeActivity)
+        assertTrue(signedIn())
+    }
+
+    /** Jobs 6 and 10: an unknown address opens the account creation, which refuses a weak password on its field and creates the customer. */
+    @Test
+    fun unknownEmailOpensTheAccountCreation() {
+        val (welcome, _) = welcomeWith("nikos@example.com")
+        val create = journey.follow(welcome) as CreateAccountActivity
+        val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().single()
+        val form = DataBindingUtil.getBinding<RegistrationBaseBinding>(fragment.requireView())!!.contentBinding
+        assertEquals("nikos@example.com", form.emailInput.text.toString())
+        form.passwordInput.setText("abc")
+        form.termsCheckBox.performClick()
+        form.submitButton.performClick()
+        journey.until { !form.passwordLayout.error.isNullOrEmpty() }
+
+        form.passwordInput.setText("Welcome123!")
+        form.submitButton.performClick()
+        assertTrue(journey.follow(create) is PersonalInfoActivity)
+        val token = journey.app.authorizationServiceImplProvider.get()
+            .login(LoginCredentials("nikos@example.com", "Welcome123!"), "device-1").blockingGet()
+        assertTrue(token.accessToken.isNotEmpty())
     }
 }

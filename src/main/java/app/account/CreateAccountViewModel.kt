@@ -13,6 +13,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger
 import app.ui.base.BaseViewModel
+import app.error2.AppException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -74,6 +75,15 @@ class CreateAccountViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loading.value = true }, { loading.value = false })
             .apply(disposables::add)
+    }
+
+    /** A refused field shows its message on the field; other errors go to the unified handler. */
+    override fun handleError(throwable: Throwable) {
+        if (throwable is AppException.ClientValidationException) {
+            throwable.invalidFields.forEach { holder.liveDataFor(it.field).postValue(it.message) }
+        } else {
+            super.handleError(throwable)
+        }
     }
 
     /**

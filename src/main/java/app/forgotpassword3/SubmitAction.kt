@@ -19,7 +19,12 @@ internal class SubmitAction(
         val requestWithEvents = request.doOnEvent(VerificationFailureHandler(viewModel))
         val observer = MaybeCallbackObserver<VerificationTokenResponse>(
                 VerificationSuccessHandler(viewModel),
-                ErrorReporter(viewModel)) { viewModel.hideLoading() }
+                ErrorReporter(viewModel)) {
+            // An e-mail address gets its reset link and no token: the confirmation goes back to the login.
+            viewModel.hideLoading()
+            viewModel.forgotPasswordNavigation.returnCredentialsResult(viewModel.forgotPasswordInteractor
+                    .getString(gr.dralera.R.string.beldara_reset_password_successful_confirmation_botttom_text))
+        }
         requestWithEvents.subscribe(observer)
         // The observer is added to disposables so it shares the view model's disposal.
         viewModel.disposables.add(observer)

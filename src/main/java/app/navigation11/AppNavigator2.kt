@@ -282,12 +282,12 @@ open class AppNavigator2(
             is IntentWithFlagCommand -> {
                 val targetContainer = containerId
                 val targetFm = fragmentManager
-                // The result goes back through targetFragment and targetRequestCode. onResult runs
-                // before any pop, while this screen is still in the manager.
+                // The result goes back through targetFragment and targetRequestCode, when there is
+                // one. onResult runs before any pop, while this screen is still in the manager.
                 val targetFragment = targetFm.findFragmentById(targetContainer) ?: return
-                val originFragment = targetFragment.targetFragment as? DetailFragment ?: return
+                val originFragment = targetFragment.targetFragment as? DetailFragment
                 val index = targetFragment.targetRequestCode
-                originFragment.onResult(command.intent, index)
+                originFragment?.onResult(command.intent, index)
                 if (booleanOrTrue(command.flag)) {
                     // backStack mirrors the manager's entries: each pop removes the last tag. With
                     // no entries left, the activity finishes instead.

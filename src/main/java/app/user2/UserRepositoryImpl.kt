@@ -75,7 +75,7 @@ class UserRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
             Single.error(errorHandler.mapThrowable(it))
         }
-        return request.flatMapMaybe { response -> response.body()?.let { Maybe.just(jsonReader.readStream(it.byteStream(), VerificationTokenResponse::class.java)) } ?: Maybe.empty() }
+        return request.flatMapMaybe { response -> response.body()?.let { jsonReader.readStream(it.byteStream(), VerificationTokenResponse::class.java) }?.let { Maybe.just(it) } ?: Maybe.empty() }
     }
 
     override fun getTokenToResetPassword(phoneNumberVerificationToken: String): Single<*> =

@@ -10,4 +10,7 @@ interface ForgotPasswordNavigation {
 
     /** Opens the forgot-password screen from the login screen, which reads its result (886). */
     fun open()
+
+    /** Closes the forgot-password screen and hands the confirmation to the screen that opened it. */
+    fun returnCredentialsResult(credentials: String)
 }

@@ -92,7 +92,7 @@ class CreateAccountFragment : BaseFragment() {
         val navigationData: ScreenNavigation? = args?.getParcelable(KEY_NAV_LINK_DATA)
 
         // On success the activity returns RESULT_OK, with the add-to-list analytics data attached
-        // when the arguments carry it.
+        // when the arguments carry it, and closes.
         val postRegistrationAction = {
             val intent = Intent()
             arguments?.getParcelable<ListAnalyticsData>("add_to_list_data")?.run {
@@ -100,6 +100,7 @@ class CreateAccountFragment : BaseFragment() {
                 intent.putExtra("add_to_list_data", this)
             }
             activity?.setResult(Activity.RESULT_OK, intent)
+            activity?.finish()
             Unit
         }
 

@@ -1,0 +1,101 @@
+package be.dralera.feature.login
+
+import android.content.Intent
+import app.account.form.CreateAccountFragment
+import app.databinding5.CreatePersonalAccountBinding
+import app.feature.LoginFragment
+import app.forgotpassword3.ForgotPasswordFragment
+import backend.BackendServer
+import backend.UserJourney
+import gr.dralera.R
+import be.dralera.feature.forgotpassword.ForgotPasswordActivity
+import be.dralera.feature.registration.container.CreateAccountActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The legacy login (LoginActivity), which a login link opens once the first start has shown the
+ * welcome (the link comes with a push message: the launcher intent's "deeplink"), and the legacy
+ * forgot-password and account-creation screens its buttons open.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LoginLegacyTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    private fun login(): Pair<LoginActivity, app.databinding5.LoginFormBinding> {
+        journey.launch()
+        val login = journey.launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .putExtra("deeplink", "https://dralera.example/login")) as LoginActivity
+        return login to login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding
+    }
+
+    private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
+
+    /** Job 7: a wrong password is refused with a message; the right one signs the customer in and closes the login. */
+    @Test
+    fun wrongPasswordIsRefusedAndTheRightOneSignsInAndCloses() {
+        val (login, form) = login()
+        val guest = token()
+        form.emailLayout.editText!!.setText("anna@example.com")
+        form.passwordLayout.editText!!.setText("NotHerPassword1!")
+        form.submitButton.performClick()
+        journey.until { login.getString(R.string.sign_in_authorization_error) in journey.dialogTexts() }
+        assertEquals(guest, token())
+        form.passwordLayout.editText!!.setText("Secret123!")
+        form.submitButton.performClick()
+        journey.until { login.isFinishing }
+        assertNotEquals(guest, token())
+        assertTrue(journey.server.store().sessionOpen(token()))
+    }
+
+    /** Job 11: the login's forgot-password screen refuses a malformed address; the customer's own gets a reset token and the login confirms it. */
+    @Test
+    fun forgotPasswordSendsTheResetAndTheLoginConfirmsIt() {
+        val (login, form) = login()
+        form.forgotButton.performClick()
+        val forgot = journey.follow(login) as ForgotPasswordActivity
+        val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
+        fields.detailInput.setText("anna@")
+        fields.confirmButton.performClick()
+        journey.until { !fields.detailLayout.error.isNullOrEmpty() }
+        fields.detailInput.setText("anna@example.com")
+        fields.confirmButton.performClick()
+        journey.until { forgot.isFinishing }
+        assertTrue(journey.server.store().hasResetToken("anna@example.com"))
+        journey.returnTo(login, forgot)
+        journey.until { login.getString(R.string.reset_password_success_snackbar_message) in journey.texts(login) }
+    }
+
+    /** Job 9: the login's register button opens the account creation, whose form creates the customer. */
+    @Test
+    fun registerButtonOpensTheAccountCreation() {
+        val (login, form) = login()
+        form.registerButton.performClick()
+        val create = journey.follow(login) as CreateAccountActivity
+        val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().first()
+        val fields = fragment.binding as CreatePersonalAccountBinding
+        journey.until { fragment.viewModel.formHolder.title.items.value.orEmpty().isNotEmpty() }
+        fields.firstItemClickListener!!.onItemClick(null, fields.titleDropdown, 0, 0L)
+        fields.firstNameInput.setText("Nikos")
+        fields.lastNameInput.setText("Papadakis")
+        fields.uidInput.setText("nikos@example.com")
+        fields.emailEditText.setText("Welcome123!")
+        fields.mobileNumberEditText.setText("6912345678")
+        fields.privacyPolicyCheckBox.performClick()
+        fields.submitButton.performClick()
+        journey.until { create.isFinishing }
+        assertEquals("Papadakis", journey.server.store().lastName("nikos@example.com"))
+        journey.returnTo(login, create)
+        assertTrue("the login stayed open", login.isFinishing)
+    }
+}
