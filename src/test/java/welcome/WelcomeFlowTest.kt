@@ -35,7 +35,7 @@ class WelcomeFlowTest {
         val welcome = journey.launch() as WelcomeActivity
         val fragment = welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
         fragment.binding.emailInput.setText(email)
-        fragment.binding.submitButton.performClick()
+        journey.tap(welcome, "Continue")
         return welcome to fragment
     }
 
@@ -48,18 +48,18 @@ class WelcomeFlowTest {
         val (welcome, fragment) = welcomeWith("not-an-address")
         journey.until { !fragment.binding.emailLayout.error.isNullOrEmpty() }
         fragment.binding.emailInput.setText("anna@example.com")
-        fragment.binding.submitButton.performClick()
+        journey.tap(welcome, "Continue")
         val login = journey.follow(welcome) as LoginActivityV2
         assertTrue("the field's error stayed", fragment.binding.emailLayout.error.isNullOrEmpty())
 
         val form = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm
         assertEquals("anna@example.com", form.emailInput.text.toString())
         form.passwordInput.setText("NotHerPassword1!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         journey.until { "Sign in authorization error" in journey.texts(login) }
         assertFalse(signedIn())
         form.passwordInput.setText("Secret123!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         assertTrue(journey.follow(login) is HomeActivity)
         assertTrue(signedIn())
     }
@@ -73,12 +73,12 @@ class WelcomeFlowTest {
         val form = DataBindingUtil.getBinding<RegistrationBaseBinding>(fragment.requireView())!!.contentBinding
         assertEquals("nikos@example.com", form.emailInput.text.toString())
         form.passwordInput.setText("abc")
-        form.termsCheckBox.performClick()
-        form.submitButton.performClick()
+        journey.tap(create, "I accept the privacy policy")
+        journey.tap(create, "Create an account")
         journey.until { !form.passwordLayout.error.isNullOrEmpty() }
 
         form.passwordInput.setText("Welcome123!")
-        form.submitButton.performClick()
+        journey.tap(create, "Create an account")
         assertTrue(journey.follow(create) is PersonalInfoActivity)
         val token = journey.app.authorizationServiceImplProvider.get()
             .login(LoginCredentials("nikos@example.com", "Welcome123!"), "device-1").blockingGet()

@@ -48,11 +48,11 @@ class LoginLegacyTest {
         val guest = token()
         form.emailLayout.editText!!.setText("anna@example.com")
         form.passwordLayout.editText!!.setText("NotHerPassword1!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         journey.until { login.getString(R.string.sign_in_authorization_error) in journey.dialogTexts() }
         assertEquals(guest, token())
         form.passwordLayout.editText!!.setText("Secret123!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         journey.until { login.isFinishing }
         assertNotEquals(guest, token())
         assertTrue(journey.server.store().sessionOpen(token()))
@@ -62,14 +62,14 @@ class LoginLegacyTest {
     @Test
     fun forgotPasswordSendsTheResetAndTheLoginConfirmsIt() {
         val (login, form) = login()
-        form.forgotButton.performClick()
+        journey.tap(login, "Forgot your password?")
         val forgot = journey.follow(login) as ForgotPasswordActivity
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         fields.detailInput.setText("anna@")
-        fields.confirmButton.performClick()
+        journey.tap(forgot, "Send email")
         journey.until { !fields.detailLayout.error.isNullOrEmpty() }
         fields.detailInput.setText("anna@example.com")
-        fields.confirmButton.performClick()
+        journey.tap(forgot, "Send email")
         journey.until { forgot.isFinishing }
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)
@@ -80,7 +80,7 @@ class LoginLegacyTest {
     @Test
     fun registerButtonOpensTheAccountCreation() {
         val (login, form) = login()
-        form.registerButton.performClick()
+        journey.tap(login, "Create an account")
         val create = journey.follow(login) as CreateAccountActivity
         val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().first()
         val fields = fragment.binding as CreatePersonalAccountBinding
