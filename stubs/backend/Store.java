@@ -119,6 +119,11 @@ public final class Store {
         return session(token) != null;
     }
 
+    /** Lets a customer's access tokens expire (the refresh tokens stay good); only tests call this. */
+    public synchronized void expireAccessTokens(String uid) {
+        for (Session s : sessions.values()) if (s.user != null && s.user.uid.equalsIgnoreCase(uid)) s.expires = 0;
+    }
+
     /** Makes a customer a delivery subscriber, who may take one of the subscription gifts free; only tests call this. */
     public synchronized void setDeliverySubscriber(String uid, boolean subscriber) {
         users.get(uid.toLowerCase(Locale.ROOT)).deliverySubscriber = subscriber;

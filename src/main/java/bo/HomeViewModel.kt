@@ -556,6 +556,13 @@ class HomeViewModel @Inject constructor(
                     shopNavigation.openProductDetails(linkNavigation, openInTab)
                 }
             }
+            is app.navigation11.ProductDetailsScreen -> {
+                pendingLinkNavigation = linkNavigation
+                if (source == 2) {
+                    switchTab("Shop")
+                }
+                shopNavigation.openProductDetails(linkNavigation, source == 2)
+            }
             is app.navigation11.BrandLink -> {
                 pendingLinkNavigation = linkNavigation
                 if (source == 2) {

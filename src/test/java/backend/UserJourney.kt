@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.beldara.AppComponentImpl
 import auth.registration.LoginCredentials
@@ -120,6 +121,13 @@ class UserJourney(val server: BackendServer) {
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         idle(500)
+    }
+
+    /** Every fragment the activity holds, nested ones after their parent. */
+    fun fragments(activity: FragmentActivity): List<Fragment> = ArrayList<Fragment>().also { all(activity.supportFragmentManager, it) }
+
+    private fun all(manager: androidx.fragment.app.FragmentManager, out: MutableList<Fragment>) {
+        for (f in manager.fragments) out.add(f).also { all(f.childFragmentManager, out) }
     }
 
     /** The texts the activity shows, top to bottom. */

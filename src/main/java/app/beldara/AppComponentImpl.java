@@ -237,6 +237,7 @@ import app.analytics7.UserIdTrackingListener;
 import app.analytics8.WifiConfirmationTracker;
 import app.analytics9.AnalyticsTrackerImpl;
 import app.auth.AuthCoordinator;
+import app.auth.TokenAuthenticator;
 import app.auth.LoyaltyCacheRepositoryImpl;
 import app.auth2.UidExistsApi;
 import app.authorization.AuthTokenInterceptor;
@@ -830,9 +831,11 @@ import app.session.SyncDataUseCase;
 import app.session2.LogoutUseCase;
 import app.session3.ProductMappers;
 import app.session3.ProductStockMapper;
+import app.session4.CheckoutComponentFactory;
 import app.session4.LocalAuthRepository;
 import app.session4.LocalAuthRepositoryImpl;
 import app.session4.TokenInvalidatorImpl;
+import app.session4.SessionComponentFactory;
 import app.session4.UniqueIdProvider;
 import app.shop.navigation.NestedRouterProvider;
 import app.shop.ui.ShopFragment;
@@ -1414,6 +1417,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     public Provider<MoreMenuProvider> moreMenuProviderProvider;
     public Provider<Retrofit> retrofitProvider;
     public Provider<OkHttpClient> mainNetworkClientProvider;
+    public Provider<TokenAuthenticator> tokenAuthenticatorProvider;
     public Provider<StorageResourcesHolder> storageResourcesHolderProvider;
     public Provider<String> userAgentProvider;
     public Provider<MidInterceptor> midInterceptorProvider;
@@ -2906,10 +2910,15 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.moreMenuProviderProvider = shared(() -> new MoreMenuProvider(preferenceStoreProvider.get()));
         this.retrofitProvider = shared(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
         // As the first commit's client factory (app.factory6.CompositeFactory) builds it: its gzip interceptor is checked there but installed nowhere (OkHttp unzips by itself).
-        this.mainNetworkClientProvider = shared(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
+        this.mainNetworkClientProvider = shared(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).authenticator((route, response) -> tokenAuthenticatorProvider.get().authenticate(route, response)).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
         this.storageResourcesHolderProvider = shared(() -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get()));
         this.userAgentProvider = shared(() -> (String) new NetworkServiceFactory(new ConfigModule(), applicationProvider, 17).get());
         this.midInterceptorProvider = shared(() -> new MidInterceptor(remoteLoggerProvider.get()));
+        // The token requests go through the main client, whose authenticator is built on its first challenge.
+        this.tokenAuthenticatorProvider = shared(() -> (TokenAuthenticator) new app.callbacks3.SwitchingProvider(httpClientModule, localAuthRepositoryImplProvider, logoutUseCaseProvider,
+                new CheckoutComponentFactory(localDataSourceImplProvider::get, new NetworkServiceFactory(new ConfigModule(), authorizationApiProvider, 1), userIdProviderProvider::get),
+                new SessionComponentFactory(localDataSourceImplProvider::get, new NetworkServiceFactory(new ConfigModule(), authorizationApiProvider, 1), userIdProviderProvider::get),
+                new app.analytics4.DependencyFactory(GsonProvider.InstanceHolder.instance, applicationProvider, 12)).get());
         this.localAuthRepositoryImplProvider = shared(() -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get()));
         this.userIdProviderProvider = shared(() -> new UserIdProvider());
         this.isObvaViaProvider = shared(() -> new IsObvaVia(localAuthRepositoryImplProvider.get()));

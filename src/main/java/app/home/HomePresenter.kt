@@ -1200,7 +1200,7 @@ class HomePresenter @Inject constructor(
         onHeroClicked("myNutriProfile")
     }
 
-    override fun onFilterRemoved(filterData: BaseProduct) {}
+    override fun onFilterRemoved(filterData: BaseProduct) = onProductClicked(filterData)
 
     override fun onFilterPanelToggled(expanded: Boolean) {}
 
