@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.beldara.AppComponentImpl
 import auth.registration.LoginCredentials
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A user's way through the app for the job tests (with @LazyApplication(ON)): the app started from
@@ -122,8 +124,20 @@ class UserJourney(val server: BackendServer) {
         idle(500)
     }
 
+    /** Every fragment the activity holds, nested ones after their parent. */
+    fun fragments(activity: FragmentActivity): List<Fragment> = ArrayList<Fragment>().also { all(activity.supportFragmentManager, it) }
+
+    private fun all(manager: androidx.fragment.app.FragmentManager, out: MutableList<Fragment>) {
+        for (f in manager.fragments) out.add(f).also { all(f.childFragmentManager, out) }
+    }
+
     /** The texts the activity shows, top to bottom. */
     fun texts(activity: Activity): List<String> = ArrayList<String>().also { collect(activity.window.decorView, it) }
+
+    /** The texts of the dialog the app shows (empty when none is showing). */
+    fun dialogTexts(): List<String> = ArrayList<String>().also { out ->
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { collect(it.window!!.decorView, out) }
+    }
 
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
     fun until(timeoutMs: Long = 30_000, condition: () -> Boolean) = MainThread.until(timeoutMs, condition)
