@@ -1,0 +1,59 @@
+package app.productdetails
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Jobs 27 and 28 from the Shop tab: a product of the promotions listing opens its details (brand,
+ * name, the promoted price beside the regular one, the promotion); the add button puts it in the
+ * backend's cart and turns into the quantity stepper, whose plus adds one more; further down, the
+ * allergens row opens the allergens page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ProductDetailsTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    private fun inCart() = ShopperState.cartQuantity(journey.server, "anna@example.com", "2003")
+
+    @Test
+    fun detailsAddToTheCartAndOpenTheAllergens() {
+        val home = journey.signedInHome()
+        journey.tab(home, "Shop")
+        journey.tap(home, "Promotions")
+        journey.tap(home, "Feta PDO 400g")
+        journey.until { journey.texts(home).containsAll(listOf("Dodoni", "Feta PDO 400g", "€4.94", "€5.49", "10% off", "Add")) }
+        journey.screenshot(home, "details")
+
+        journey.tap(home, "Add")
+        journey.until { inCart() == 1 }
+        var quantity: View? = null
+        journey.until { quantity = UserJourney.find(home.window.decorView) { it is EditText && it.text.toString() == "1" }; quantity != null }
+        (quantity!!.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
+        journey.until { inCart() == 2 }
+        journey.until { journey.texts(home).contains("2") && "Add" !in journey.texts(home) }
+
+        // The user scrolls the page down to its information rows.
+        val page = UserJourney.find(home.window.decorView) { it is RecyclerView && it.adapter is ProductDetailsAdapter } as RecyclerView
+        page.scrollToPosition(page.adapter!!.itemCount - 1)
+        journey.tap(home, "Allergens")
+        val allergens = journey.follow(home)
+        journey.until { journey.texts(allergens).containsAll(listOf("Allergens", "Contains", "milk")) }
+        journey.screenshot(allergens, "details-allergens")
+        assertEquals(2, inCart())
+    }
+}
