@@ -124,6 +124,12 @@ public final class Store {
         for (Session s : sessions.values()) if (s.user != null && s.user.uid.equalsIgnoreCase(uid)) s.expires = 0;
     }
 
+    /** The customer an open session's access token signs in (null for a guest's or an ended session), as a test reads it. */
+    public synchronized String signedInUid(String token) {
+        Session s = session(token);
+        return s == null || s.user == null ? null : s.user.uid;
+    }
+
     /** Makes a customer a delivery subscriber, who may take one of the subscription gifts free; only tests call this. */
     public synchronized void setDeliverySubscriber(String uid, boolean subscriber) {
         users.get(uid.toLowerCase(Locale.ROOT)).deliverySubscriber = subscriber;

@@ -14,7 +14,7 @@ import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +39,7 @@ class WelcomeFlowTest {
         return welcome to fragment
     }
 
-    private fun signedIn(): Boolean =
-        journey.server.store().sessionOpen(journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
+    private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
 
     /** Jobs 6 and 8: a malformed address is refused on its field; a known one opens the login, which refuses a wrong password and signs the right one in. */
     @Test
@@ -57,11 +56,11 @@ class WelcomeFlowTest {
         form.passwordInput.setText("NotHerPassword1!")
         journey.tap(login, "Sign in")
         journey.until { "Sign in authorization error" in journey.texts(login) }
-        assertFalse(signedIn())
+        assertNull(journey.server.store().signedInUid(token()))
         form.passwordInput.setText("Secret123!")
         journey.tap(login, "Sign in")
         assertTrue(journey.follow(login) is HomeActivity)
-        assertTrue(signedIn())
+        assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
     /** Jobs 6 and 10: an unknown address opens the account creation, which refuses a weak password on its field and creates the customer. */

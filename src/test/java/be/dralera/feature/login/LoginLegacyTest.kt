@@ -12,7 +12,7 @@ import be.dralera.feature.forgotpassword.ForgotPasswordActivity
 import be.dralera.feature.registration.container.CreateAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,17 +45,15 @@ class LoginLegacyTest {
     @Test
     fun wrongPasswordIsRefusedAndTheRightOneSignsInAndCloses() {
         val (login, form) = login()
-        val guest = token()
         form.emailLayout.editText!!.setText("anna@example.com")
         form.passwordLayout.editText!!.setText("NotHerPassword1!")
         journey.tap(login, "Sign in")
         journey.until { login.getString(R.string.sign_in_authorization_error) in journey.dialogTexts() }
-        assertEquals(guest, token())
+        assertNull(journey.server.store().signedInUid(token()))
         form.passwordLayout.editText!!.setText("Secret123!")
         journey.tap(login, "Sign in")
         journey.until { login.isFinishing }
-        assertNotEquals(guest, token())
-        assertTrue(journey.server.store().sessionOpen(token()))
+        assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
     /** Job 11: the login's forgot-password screen refuses a malformed address; the customer's own gets a reset token and the login confirms it. */
