@@ -213,6 +213,13 @@ public final class Store {
         return out;
     }
 
+    /** The product codes and quantities in a customer's list of that name, as a test reads them. */
+    public synchronized Map<String, Integer> listProducts(String uid, String name) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        if (u != null) for (ShopList l : u.lists.values()) if (l.name.equals(name)) return new LinkedHashMap<>(l.products);
+        return new LinkedHashMap<>();
+    }
+
     /** Gives a customer a shopping list with that name (a list made on another device), as a test sets it up. */
     public synchronized void addList(String uid, String name) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
@@ -844,6 +851,17 @@ public final class Store {
                 {"validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm", "false"},
                 {"validation.rule.maxLength.GroceryCompanyCustomer.occupation", "50"},
                 {"validation.rule.pattern.GroceryCompanyCustomer.occupation", "[\\p{L}0-9 .'-]{1,50}"},
+                // Lengths of the name and address fields, the basic e-mail check and the shopping list name.
+                {"validation.rule.maxLength.generic.firstName", "50"},
+                {"validation.rule.maxLength.generic.lastName", "50"},
+                {"validation.rule.maxLength.generic.streetName", "60"},
+                {"validation.rule.maxLength.generic.city", "50"},
+                {"validation.rule.maxLength.GroceryAddress.floor", "10"},
+                {"validation.rule.maxLength.Address.remarks", "200"},
+                {"validation.rule.maxLength.GroceryAddress.deliveryInstructions", "200"},
+                {"validation.rule.pattern.basic.email", "[^@\\s]+@[^@\\s]+"},
+                {"validation.rule.maxLength.generic.listName", "30"},
+                {"validation.rule.pattern.generic.listName", "[\\p{L}0-9 .,'&!()-]{1,30}"},
         };
         for (String[] f : rules) {
             config.put(f[0], f[1]);

@@ -184,13 +184,13 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         viewModel.listProducts.observeLiveData(viewLifecycleOwner) { uiState ->
             when (uiState?.state) {
                 ViewState.EMPTY -> {
-                    listDetailsAdapter.showPlaceholder(0)
+                    listDetailsAdapter.showPlaceholder(2)
                 }
                 ViewState.SUCCESS -> {
                     listDetailsAdapter.submitList(uiState?.data.orEmpty())
                 }
                 ViewState.LOADING -> {
-                    listDetailsAdapter.showPlaceholder(2)
+                    listDetailsAdapter.showPlaceholder(0)
                 }
                 else -> Unit
             }

@@ -37,12 +37,13 @@ class HomeDelegationAdapter(
 
     /**
      * ItemAdapterDelegate and ComponentViewHolderDelegate are each registered twice, once with a
-     * listener and once with a source.
+     * listener and once with a source; the empty list (row type 2) and loading (row type 0) rows.
      */
     init {
         addDelegate(ComponentViewHolderDelegate(cancelListener))
         addDelegate(ItemAdapterDelegate(retryListener))
         addDelegate(SectionViewHolderFactory(1))
+        addDelegate(SectionViewHolderFactory(0, 0))
         addDelegate(ItemAdapterDelegate(itemDelegateSource))
         addDelegate(ComponentViewHolderDelegate(componentSource))
     }

@@ -100,8 +100,8 @@ class MealRecipesViewModel @Inject constructor(
     override fun onValue(position: Int) {
         // Ids not listed here are ignored.
         when (position) {
-            2 -> internalNavigation.openShoppingList()
-            3 -> internalNavigation.openMealPlanner()
+            2 -> internalNavigation.openMealPlanner()
+            3 -> internalNavigation.openShoppingList()
             4, 12 -> externalNavigation.onPrimaryClick()
             5 -> externalNavigation.onSecondaryClick()
             7 -> internalNavigation.openFilters()
