@@ -146,7 +146,7 @@ final class AccountApi {
                 throw new ApiError(400, "invalidToken", "The phone number is not verified");
             }
             for (Store.User u : st.users.values()) {
-                if (phone.equals(u.mobileNumber) || phone.equals(u.mobileNumberCode + u.mobileNumber)) {
+                if (phone.equals(u.mobileNumber) || phone.replace("+", "").equals(u.mobileNumberCode + u.mobileNumber)) {
                     String token = java.util.UUID.randomUUID().toString();
                     st.resetTokens.put(token, u.uid);
                     return J.o("token", token);

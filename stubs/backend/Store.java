@@ -878,8 +878,8 @@ public final class Store {
         translations.put("en", en);
         translations.put("el", el);
 
-        countries.add(new String[]{"GR", "Greece", "+30", "\\d{5}"});
-        countries.add(new String[]{"CY", "Cyprus", "+357", "\\d{4}"});
+        countries.add(new String[]{"GR", "Greece", "30", "\\d{5}"});
+        countries.add(new String[]{"CY", "Cyprus", "357", "\\d{4}"});
         titles.add(new String[]{"mr", "Mr."});
         titles.add(new String[]{"ms", "Ms."});
         languages.add(new String[]{"en", "English", "English"});
@@ -1005,7 +1005,7 @@ public final class Store {
         anna.lastName = "Papadopoulou";
         anna.titleCode = "ms";
         anna.mobileNumber = "6912345678";
-        anna.mobileNumberCode = "+30";
+        anna.mobileNumberCode = "30";
         anna.loyaltyCardId = newCardNumber();
         anna.points = 1200;
         anna.pointsHistory.add(new String[]{isoDate(t0), "Welcome bonus", "1200"});

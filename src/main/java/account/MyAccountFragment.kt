@@ -105,18 +105,20 @@ open class MyAccountFragment : CartToolbarFragment() {
     }
 
     /**
-     * Maps menu type codes to destinations. Unknown types do nothing.
+     * Maps menu type codes (the menu source's: 0 my details, 1 change e-mail, 2 change password,
+     * 3 payment cards, 4 address book, 5 communication preferences) to destinations. Unknown types
+     * do nothing.
      */
     private val menuClickListener: (MyAccountMenuItem) -> Unit = { menuItem ->
         val viewModelValue = viewModel
         val navigation = viewModelValue.myAccountNavigation
         when (menuItem.type) {
             0 -> navigation.openPersonalDetails()
-            1 -> navigation.openAddresses()
-            2 -> navigation.openPaymentMethods()
-            3 -> navigation.openOrders()
-            4 -> navigation.openNotifications(false)
-            5 -> navigation.openSupport()
+            1 -> navigation.openChangeEmail()
+            2 -> navigation.openChangePassword()
+            3 -> navigation.openPaymentMethods()
+            4 -> navigation.openAddresses()
+            5 -> navigation.openNotifications(false)
             6 -> navigation.openHelp()
             7 -> viewModelValue.fetchUserDataAndNavigate("My advantages")
             8 -> {

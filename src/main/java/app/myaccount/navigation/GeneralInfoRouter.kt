@@ -2,12 +2,13 @@ package app.myaccount.navigation
 
 import android.content.Intent
 import app.navigation15.BrowserNavigator
-import app.loyalty.navigation.DetailScreenFactory
+import app.profile.ChangePasswordFragmentProvider
+import app.profile.DefaultPageFragmentProvider
+import app.profile.PageFragmentProvider
 import app.navigation13.TypedScreen
 import app.telleno.TelleNoNavigation
 import emailverification.ProfileScreenFactory
 import evvivio.OrdersContainerScreen
-import household.navigation.SavingsSwitcherScreen
 import javax.inject.Inject
 import settings.navigation.BrowseScreenProvider
 import settings.navigation.SettingsDestination
@@ -35,11 +36,19 @@ class GeneralInfoRouter @Inject constructor(
     }
 
     override fun openPersonalDetails() {
-        router.navigateTo(DetailScreenFactory(), true)
+        router.navigateTo(MyAccountDetailsIntentFactory(false, false), true)
     }
 
     override fun openAddresses() {
         router.navigateTo(TypedScreen(6), true)
+    }
+
+    override fun openChangeEmail() {
+        router.navigateTo(DefaultPageFragmentProvider(), true)
+    }
+
+    override fun openChangePassword() {
+        router.navigateTo(ChangePasswordFragmentProvider(), true)
     }
 
     override fun openPaymentMethods() {
@@ -50,8 +59,9 @@ class GeneralInfoRouter @Inject constructor(
         router.navigateTo(OrdersContainerScreen(true, true), true)
     }
 
+    /** The communication preferences of the account menu. */
     override fun openNotifications(fromSettings: Boolean) {
-        router.navigateTo(SavingsSwitcherScreen(), true)
+        router.navigateTo(PageFragmentProvider("More"), true)
     }
 
     override fun openSupport() {

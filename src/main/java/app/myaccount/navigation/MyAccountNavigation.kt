@@ -15,6 +15,10 @@ interface MyAccountNavigation {
 
     fun openAddresses()
 
+    fun openChangeEmail()
+
+    fun openChangePassword()
+
     fun openPaymentMethods()
 
     fun openOrders()
