@@ -49,7 +49,15 @@ class ScheduledWork : ShadowJobScheduler.ShadowJobSchedulerImpl() {
             }
         }
 
+        /**
+         * Forgets the work not run, and the job schedulers JobIntentService keeps per service in a
+         * static map (that of an earlier test's Application would get this test's work).
+         */
         @JvmStatic
-        fun clear() = synchronized(queue) { queue.clear() }
+        fun clear() {
+            synchronized(queue) { queue.clear() }
+            (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }
+                .get(null) as MutableMap<*, *>).clear()
+        }
     }
 }

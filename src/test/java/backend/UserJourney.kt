@@ -37,6 +37,10 @@ class UserJourney(val server: BackendServer) {
     private val start = AppStart(server)
     private val opened = ArrayList<ActivityController<out Activity>>()
 
+    init {
+        ScheduledWork.clear()
+    }
+
     /** The Application's own root component (the Application starts on first use). */
     val app: AppComponentImpl
         get() {

@@ -7,6 +7,7 @@ import app.sync.AppInitialData
 import backend.AppGraph
 import backend.BackendServer
 import backend.JobTestSupport
+import backend.ScheduledWork
 import be.dralera.core.platform.DraleraApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ class InitialDataJobTest {
 
     @Test
     fun initialDataIsStoredInTheSettings() {
+        ScheduledWork.clear()
         val app = AppGraph.against(server)
         DraleraApplication::class.java.getDeclaredField("applicationComponent")
             .apply { isAccessible = true }.set(null, app)
