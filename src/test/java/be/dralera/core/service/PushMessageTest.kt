@@ -3,9 +3,10 @@ package be.dralera.core.service
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
-import backend.AppGraph
+import app.productdetails.ProductDetailsFragment
 import backend.BackendServer
-import be.dralera.core.platform.DraleraApplication
+import backend.UserJourney
+import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.splashscreen.SplashScreenActivity
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
@@ -16,27 +17,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Background job "push messages": the app's own push (title, alert and a deeplink) is posted as a
- * notification whose intent opens SplashScreenActivity with the deeplink; a Marketing Cloud push is
- * handed to the Salesforce SDK and posts none.
+ * Background job "push messages": a Marketing Cloud push is handed to the Salesforce SDK and posts
+ * none; the app's own push (title, alert and a deeplink) is posted as a notification, and the
+ * signed-in customer's tap on it starts the app at the splash screen, which opens the linked product.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PushMessageTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     private fun push(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { (key, value) -> putString(key, value) } })
 
     @Test
-    fun ownPushOpensTheSplashScreenAndMarketingCloudPushIsHandedOn() {
-        DraleraApplication::class.java.getDeclaredField("applicationComponent")
-            .apply { isAccessible = true }.set(null, AppGraph.against(server))
+    fun ownPushOpensTheLinkedProductAndMarketingCloudPushIsHandedOn() {
+        journey.signIn()
         val service = Robolectric.buildService(DraleraFirebaseMessagingService::class.java).create().get()
         val notifications = shadowOf(RuntimeEnvironment.getApplication()
             .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -44,13 +45,18 @@ class PushMessageTest {
         service.onMessageReceived(push("_sid" to "SFMC", "_m" to "m-1", "alert" to "From the marketing cloud"))
         assertEquals(0, notifications.allNotifications.size)
 
-        service.onMessageReceived(push("title" to "Weekend offers", "alert" to "20% off fruit",
-            "data" to "{\"deeplink\":\"https://shop.example/offers\"}"))
+        service.onMessageReceived(push("title" to "Weekend offers", "alert" to "Eggs at a new price",
+            "data" to "{\"deeplink\":\"https://app.dralera.example/p/2004\"}"))
         val shown = notifications.allNotifications.single()
         assertEquals("Weekend offers", shown.extras.getCharSequence("android.title").toString())
-        assertEquals("20% off fruit", shown.extras.getCharSequence("android.text").toString())
+        assertEquals("Eggs at a new price", shown.extras.getCharSequence("android.text").toString())
         val opened = shadowOf(shown.contentIntent).savedIntent
         assertEquals(SplashScreenActivity::class.java.name, opened.component!!.className)
-        assertEquals("https://shop.example/offers", opened.getStringExtra("deeplink"))
+
+        val home = journey.launch(opened) as HomeActivity
+        val details = journey.fragments(home).filterIsInstance<ProductDetailsFragment>().single { it.isVisible }
+        assertEquals(listOf("2004"), details.requireArguments()
+            .getStringArrayList("gr.dralera.feature.productdetails.productdetailsfragment.all_product_ids"))
+        journey.until(15_000) { "Eggs x10" in journey.texts(details.requireActivity()) }
     }
 }
