@@ -18,12 +18,16 @@ import app.session4.LocalAuthRepository
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.MovOrderInfo
 import checkout.CheckoutDefaultsHelper
-import checkout.CheckoutStep
+import app.checkout.usecase.RedirectionUseCase
+import be.dralera.core.model.dto.checkout.RedirectionInfo
+import io.reactivex.rxkotlin.zipWith
+import loginstate.stateLabel
 import configuration.ConfigurationDataSource
 import dranelio.UpdateDraneLioStatusUseCase
 import harvest.model.DataHarvestInfo
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
@@ -57,6 +61,7 @@ class CartInteractor @Inject constructor(
     val cartTypeModelMapper: UnavailableCartProductMapper,
     val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     val observeAmendCartStateUseCase: ClearCartStateUseCase,
+    val redirectionUseCase: RedirectionUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -162,7 +167,20 @@ class CartInteractor @Inject constructor(
         return cartDetails
     }
 
-    fun checkoutStep(validation: CartDetails): CheckoutStep = CheckoutStep.BEGIN_CHECKOUT
+    /**
+     * The checkout step the cart opens (with the guest flag): for a signed-in customer, or one who
+     * chose to go on as a guest, the step the redirection rules give for the cart; none for anyone
+     * else, who is asked first.
+     */
+    fun checkoutStep(validation: CartDetails): Maybe<Pair<RedirectionInfo.Redirect, Boolean>> =
+        userCartSource.observeCart().zipWith(guestSession.isPreGuest().toSingle(false))
+            .flatMapMaybe { (cart, preGuest) ->
+                if (cart.customerId != false.stateLabel() && !cart.isGuest || preGuest) {
+                    redirectionUseCase.execute(cart to -1).map { it to preGuest }.toMaybe()
+                } else {
+                    Maybe.empty()
+                }
+            }
 
     // The basket is tracked under the cart code.
     fun observeBasketId(details: CartDetails): Flowable<String> = cartRepository.observeCartInfo().map { it.code }

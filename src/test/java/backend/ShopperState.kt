@@ -35,6 +35,18 @@ object ShopperState {
     }
 
 
+    /** Products (code to quantity) the customer put in her current cart earlier; the cart's code. */
+    @JvmStatic
+    fun filledCart(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {
+        val st = server.store()
+        synchronized(st) {
+            val user = st.userByUid(uid)
+            val cart = st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)
+            for ((code, quantity) in products) st.amend(cart, code, quantity)
+            return cart.code
+        }
+    }
+
     /**
      * The customer's current cart made ready to order (its code): the products in it, the default
      * address and the first home-delivery time slot reserved.

@@ -44,6 +44,7 @@ import app.cart.model.ProductSummary
 import app.cart.model.GiftBanner as PromotionBanner
 import app.cart.model.ChangeEditableItem
 import cart.navigation.CartNavigation
+import app.navigation13.AppNavigator
 import home.components.ProductCarouselListener
 import checkout.navigation.CheckoutNavigator
 import checkoutevents.BeginCheckoutEvent
@@ -125,6 +126,7 @@ class CartPresenter @Inject constructor(
     val timeSlotBookingInteractor: TimeSlotBookingInteractor,
     errorContainerNavigation: ErrorContainerNavigation,
     checkShoppingListsTileAvailabilityUseCase: CheckShoppingListsTileAvailabilityUseCase,
+    val appNavigator: AppNavigator,
 ) : BaseViewModel(log),
     RecipeFilterListener,
     ProductBasketView,
@@ -666,7 +668,7 @@ class CartPresenter @Inject constructor(
                     .map { (cartDetails, deliveryMode) ->
                         cartInteractor.validateCheckout(cartDetails, deliveryMode, ageConfirmed)
                     }
-                    .map { validation -> cartInteractor.checkoutStep(validation) }
+                    .flatMapMaybe { validation -> cartInteractor.checkoutStep(validation) }
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -680,12 +682,12 @@ class CartPresenter @Inject constructor(
             }
             .doOnSubscribe { showLoading() }
             .doOnEvent { _, _ -> hideLoading() }
-            .subscribe({ step ->
+            .subscribe({ (redirect, isGuest) ->
                 if (ageConfirmed) {
                     navigationEvents.value = Event(Unit)
                 }
-                cartNavigation.openDetails(step, null)
-            }, ::handleError)
+                appNavigator.startCheckoutJourney(redirect, isGuest)
+            }, ::handleError, { cartNavigation.openDetails(CheckoutStep.BEGIN_CHECKOUT, null) })
             .also { disposables.add(it) }
     }
 

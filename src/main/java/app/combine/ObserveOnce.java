@@ -25,8 +25,7 @@ public final class ObserveOnce implements Observer {
         // the first non-null value is delivered, then the owner stops observing
         if (t != null) {
             onEvent.invoke(t);
-            // This removes every observer the owner has on this LiveData, not only this one.
-            liveData.removeObservers(lifecycleOwner);
+            liveData.removeObserver(this);
         }
     }
 }

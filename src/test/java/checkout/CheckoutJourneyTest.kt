@@ -1,0 +1,37 @@
+package checkout
+
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import be.dralera.core.view.cart.CartView
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CheckoutJourneyTest {
+    private val server = BackendServer.start(0)
+    private val journey = UserJourney(server)
+
+    @After
+    fun tearDown() = journey.stop()
+
+    @Test
+    fun explore() {
+        ShopperState.filledCart(server, "anna@example.com", "2002" to 2, "4003" to 1)
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home)
+        journey.screenshot(cart, "cart")
+        val frag = (cart as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it is app.cart9.CartFragment } as app.cart9.CartFragment
+        val b = frag.binding.action
+        println("BUTTON enabled=" + b.isEnabled + " text=" + b.text)
+        b.performClick()
+        val checkout = journey.follow(cart)
+        UserJourney.idle(3000)
+        journey.screenshot(checkout, "checkout")
+    }
+}
