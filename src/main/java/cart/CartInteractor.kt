@@ -62,6 +62,7 @@ class CartInteractor @Inject constructor(
     val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     val observeAmendCartStateUseCase: ClearCartStateUseCase,
     val redirectionUseCase: RedirectionUseCase,
+    val guestRedirectionUseCase: RedirectionUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -168,17 +169,18 @@ class CartInteractor @Inject constructor(
     }
 
     /**
-     * The checkout step the cart opens (with the guest flag): for a signed-in customer, or one who
-     * chose to go on as a guest, the step the redirection rules give for the cart; none for anyone
-     * else, who is asked first.
+     * The checkout step the cart opens (with the guest flag): for a signed-in customer, or a guest
+     * (one who chose to go on as a guest), the step the redirection rules give for the cart; none
+     * for anyone else, who is asked first.
      */
     fun checkoutStep(validation: CartDetails): Maybe<Pair<RedirectionInfo.Redirect, Boolean>> =
         userCartSource.observeCart().zipWith(guestSession.isPreGuest().toSingle(false))
             .flatMapMaybe { (cart, preGuest) ->
-                if (cart.customerId != false.stateLabel() && !cart.isGuest || preGuest) {
-                    redirectionUseCase.execute(cart to -1).map { it to preGuest }.toMaybe()
-                } else {
-                    Maybe.empty()
+                val guest = cart.isGuest || preGuest
+                when {
+                    guest -> guestRedirectionUseCase.execute(cart to -1).map { it to true }.toMaybe()
+                    cart.customerId != false.stateLabel() -> redirectionUseCase.execute(cart to -1).map { it to false }.toMaybe()
+                    else -> Maybe.empty()
                 }
             }
 

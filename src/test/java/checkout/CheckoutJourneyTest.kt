@@ -33,5 +33,21 @@ class CheckoutJourneyTest {
         val checkout = journey.follow(cart)
         UserJourney.idle(3000)
         journey.screenshot(checkout, "checkout")
+        journey.tap(checkout, "10:00 - 12:00")
+        UserJourney.idle(2000)
+        journey.screenshot(checkout, "slot-chosen")
+        val btn = UserJourney.find(checkout.window.decorView) { it is android.widget.Button && it.parent is android.widget.FrameLayout && (it.parent as android.view.View).id == gr.dralera.R.id.checkout_button_container }
+        println("SLOTBTN " + btn + " enabled=" + btn?.isEnabled)
+        btn!!.performClick()
+        UserJourney.idle(3000)
+        journey.screenshot(checkout, "after-slot")
+        println("NEXT " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivity())
+        val buttons = ArrayList<android.widget.Button>()
+        UserJourney.find(checkout.window.decorView) { if (it is android.widget.Button) buttons.add(it); false }
+        println("BUTTONS " + buttons.map { it.text.toString() + "/" + it.isEnabled + "/" + it.tag })
+        buttons.last().performClick()
+        UserJourney.idle(3000)
+        journey.screenshot(checkout, "after-details")
+        println("NEXT2 " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivity())
     }
 }
