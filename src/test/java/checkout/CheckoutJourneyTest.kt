@@ -44,8 +44,12 @@ class CheckoutJourneyTest {
         println("NEXT " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivity())
         val buttons = ArrayList<android.widget.Button>()
         UserJourney.find(checkout.window.decorView) { if (it is android.widget.Button) buttons.add(it); false }
+        fun dump(v: android.view.View, ind: String) { val loc = IntArray(2); v.getLocationInWindow(loc); println("V$ind" + v.javaClass.simpleName + " id=" + (if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else "-") + " @" + loc[0] + "," + loc[1] + " " + v.width + "x" + v.height + " vis=" + v.visibility); if (v is android.view.ViewGroup && ind.length < 16) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ") }
+        dump(checkout.window.decorView, "")
         println("BUTTONS " + buttons.map { it.text.toString() + "/" + it.isEnabled + "/" + it.tag })
         buttons.last().performClick()
+        UserJourney.idle(3000)
+        println("NEXT3 " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivityForResult()?.intent)
         UserJourney.idle(3000)
         journey.screenshot(checkout, "after-details")
         println("NEXT2 " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivity())
