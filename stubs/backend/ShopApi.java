@@ -740,15 +740,14 @@ final class ShopApi {
 
     static final DateTimeFormatter SPEND_BAND_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final DateTimeFormatter DAY_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00:00");
-    /** A slot's date as the app's banner mapper parses it (dateFmt); the day's name goes into dateAndTimeFormatted. */
+    /** A slot's date as the app's banner mapper and order confirmation parse it (dateFmt, and the start of dateAndTimeFormatted). */
     static final DateTimeFormatter DATE_FMT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    static final DateTimeFormatter DAY_TEXT = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
 
     static Map<String, Object> slotFields(Store.Slot s, Store.StoreInfo store, long minimumSpend) {
         String range = String.format("%02d:00 - %02d:00", s.startHour, s.endHour);
         String dateFmt = s.date.format(DATE_FMT);
         return J.o("slotCode", s.code, "date", s.date.toString(), "dateFmt", dateFmt, "slotTimeRangeFmt", range,
-                "dateAndTimeFormatted", s.date.format(DAY_TEXT) + " " + range, "startTime", String.format("%02d:00", s.startHour),
+                "dateAndTimeFormatted", dateFmt + " " + range, "startTime", String.format("%02d:00", s.startHour),
                 "endTime", String.format("%02d:00", s.endHour), "startTimeFmt", String.format("%02d:00", s.startHour),
                 "collectionPointCode", store == null ? null : store.id, "collectionPointName", store == null ? null : store.name,
                 "collectionPointStreet", store == null ? null : store.address, "collectionPointTown", store == null ? null : store.town,

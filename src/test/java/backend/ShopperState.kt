@@ -65,6 +65,13 @@ object ShopperState {
         }
     }
 
+    /** The time slot (its code) the backend holds reserved for the customer's current cart, or null. */
+    @JvmStatic
+    fun reservedSlot(server: BackendServer, uid: String): String? = synchronized(server.store()) {
+        val st = server.store()
+        st.cartById(st.userByUid(uid).currentCart)?.slotCode?.takeIf { st.slot(it).reservedBy.isNotEmpty() }
+    }
+
     /** An order the customer placed earlier (payment on delivery); its code. */
     @JvmStatic
     fun placedOrder(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {

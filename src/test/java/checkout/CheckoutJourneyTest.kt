@@ -1,57 +1,100 @@
 package checkout
 
+import android.app.Activity
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import app.cart9.CartFragment
+import app.checkout.presenter.PaymentMethodFragment
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import be.dralera.core.view.cart.CartView
+import be.dralera.feature.checkout.ui.CheckoutActivity
+import be.dralera.feature.payment.ui.PaymentActivity
+import gr.dralera.R
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
+/**
+ * Jobs 36 and 44 as the signed-in customer meets them: from home the toolbar's cart, the cart's
+ * checkout button, the checkout's steps (her address is set, so the slot step, then the summary),
+ * the payment step and the order confirmation; the backend's cart and orders follow.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheckoutJourneyTest {
     private val server = BackendServer.start(0)
     private val journey = UserJourney(server)
+    private val anna = "anna@example.com"
 
     @After
     fun tearDown() = journey.stop()
 
-    @Test
-    fun explore() {
-        ShopperState.filledCart(server, "anna@example.com", "2002" to 2, "4003" to 1)
+    /** Home, the toolbar's cart, the cart's checkout button: the checkout the app opens. */
+    private fun checkoutFromTheCart(): Activity {
+        ShopperState.filledCart(server, anna, "2002" to 2, "4003" to 1)
         val home = journey.signedInHome()
         UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
-        val cart = journey.follow(home)
-        journey.screenshot(cart, "cart")
-        val frag = (cart as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it is app.cart9.CartFragment } as app.cart9.CartFragment
-        val b = frag.binding.action
-        println("BUTTON enabled=" + b.isEnabled + " text=" + b.text)
-        b.performClick()
-        val checkout = journey.follow(cart)
-        UserJourney.idle(3000)
-        journey.screenshot(checkout, "checkout")
+        val cart = journey.follow(home) as FragmentActivity
+        val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
+        journey.until { checkoutButton.isEnabled }
+        checkoutButton.performClick()
+        return journey.follow(cart)
+    }
+
+    /** The slot step: the customer picks 10:00 - 12:00 of the first day and goes on to the summary. */
+    private fun chooseSlot(checkout: Activity) {
         journey.tap(checkout, "10:00 - 12:00")
-        UserJourney.idle(2000)
-        journey.screenshot(checkout, "slot-chosen")
-        val btn = UserJourney.find(checkout.window.decorView) { it is android.widget.Button && it.parent is android.widget.FrameLayout && (it.parent as android.view.View).id == gr.dralera.R.id.checkout_button_container }
-        println("SLOTBTN " + btn + " enabled=" + btn?.isEnabled)
-        btn!!.performClick()
-        UserJourney.idle(3000)
-        journey.screenshot(checkout, "after-slot")
-        println("NEXT " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivity())
-        val buttons = ArrayList<android.widget.Button>()
-        UserJourney.find(checkout.window.decorView) { if (it is android.widget.Button) buttons.add(it); false }
-        fun dump(v: android.view.View, ind: String) { val loc = IntArray(2); v.getLocationInWindow(loc); println("V$ind" + v.javaClass.simpleName + " id=" + (if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else "-") + " @" + loc[0] + "," + loc[1] + " " + v.width + "x" + v.height + " vis=" + v.visibility); if (v is android.view.ViewGroup && ind.length < 16) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ") }
-        dump(checkout.window.decorView, "")
-        println("BUTTONS " + buttons.map { it.text.toString() + "/" + it.isEnabled + "/" + it.tag })
+        (UserJourney.find(checkout.window.decorView) { it is Button && (it.parent as? android.view.View)?.id == R.id.checkout_button_container } as Button).performClick()
+        journey.until { "€29,83" in journey.texts(checkout) }
+    }
+
+    private fun payment(checkout: Activity): PaymentActivity {
+        val buttons = ArrayList<Button>()
+        UserJourney.find(checkout.window.decorView) { if (it is Button) buttons.add(it); false }
         buttons.last().performClick()
-        UserJourney.idle(3000)
-        println("NEXT3 " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivityForResult()?.intent)
-        UserJourney.idle(3000)
-        journey.screenshot(checkout, "after-details")
-        println("NEXT2 " + org.robolectric.Shadows.shadowOf(checkout).peekNextStartedActivity())
+        return journey.follow(checkout) as PaymentActivity
+    }
+
+    @Test
+    fun signedInCustomerChecksOutFromTheCart() {
+        val checkout = checkoutFromTheCart()
+        assertTrue(checkout is CheckoutActivity)
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val slot = ShopperState.reservedSlot(server, anna)!!
+        assertTrue(slot, slot.endsWith("-10"))
+        // The summary: yoghurt 2 x 4.99 and wine 15.90, and the slot's delivery 3.95.
+        assertTrue(journey.texts(checkout).contains("€25.88"))
+        val payment = payment(checkout)
+        journey.until { "€29.83" in journey.texts(payment) }
+        journey.screenshot(payment, "checkout-payment")
+    }
+
+    @Test
+    fun orderIsPaidOnDelivery() {
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val payment = payment(checkout)
+        journey.tap(payment, "Cash on delivery")
+        val place = (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding.subtitle
+        place.actionButton.performClick()
+        journey.until { "Order summary accept privacy checkbox error" in journey.texts(payment) }
+        assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
+
+        place.actionCheckBox.performClick()
+        place.actionButton.performClick()
+        journey.until { "Thank you for your order" in journey.texts(payment) }
+        journey.screenshot(payment, "checkout-confirmed")
+        val order = ShopperState.orders(server, anna).single()
+        assertEquals("Cash on delivery", ShopperState.orderPaymentType(server, order))
+        assertEquals("€29.83", ShopperState.orderTotalText(server, order))
+        assertTrue(journey.texts(payment).any { it.contains("10:00 - 12:00") })
     }
 }
