@@ -14,7 +14,7 @@ import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +35,11 @@ class WelcomeFlowTest {
         val welcome = journey.launch() as WelcomeActivity
         val fragment = welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
         fragment.binding.emailInput.setText(email)
-        fragment.binding.submitButton.performClick()
+        journey.tap(welcome, "Continue")
         return welcome to fragment
     }
 
-    private fun signedIn(): Boolean =
-        journey.server.store().sessionOpen(journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
+    private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
 
     /** Jobs 6 and 8: a malformed address is refused on its field; a known one opens the login, which refuses a wrong password and signs the right one in. */
     @Test
@@ -48,20 +47,20 @@ class WelcomeFlowTest {
         val (welcome, fragment) = welcomeWith("not-an-address")
         journey.until { !fragment.binding.emailLayout.error.isNullOrEmpty() }
         fragment.binding.emailInput.setText("anna@example.com")
-        fragment.binding.submitButton.performClick()
+        journey.tap(welcome, "Continue")
         val login = journey.follow(welcome) as LoginActivityV2
         assertTrue("the field's error stayed", fragment.binding.emailLayout.error.isNullOrEmpty())
 
         val form = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm
         assertEquals("anna@example.com", form.emailInput.text.toString())
         form.passwordInput.setText("NotHerPassword1!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         journey.until { "Sign in authorization error" in journey.texts(login) }
-        assertFalse(signedIn())
+        assertNull(journey.server.store().signedInUid(token()))
         form.passwordInput.setText("Secret123!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         assertTrue(journey.follow(login) is HomeActivity)
-        assertTrue(signedIn())
+        assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
     /** Jobs 6 and 10: an unknown address opens the account creation, which refuses a weak password on its field and creates the customer. */
@@ -73,12 +72,12 @@ class WelcomeFlowTest {
         val form = DataBindingUtil.getBinding<RegistrationBaseBinding>(fragment.requireView())!!.contentBinding
         assertEquals("nikos@example.com", form.emailInput.text.toString())
         form.passwordInput.setText("abc")
-        form.termsCheckBox.performClick()
-        form.submitButton.performClick()
+        journey.tap(create, "I accept the privacy policy")
+        journey.tap(create, "Create an account")
         journey.until { !form.passwordLayout.error.isNullOrEmpty() }
 
         form.passwordInput.setText("Welcome123!")
-        form.submitButton.performClick()
+        journey.tap(create, "Create an account")
         assertTrue(journey.follow(create) is PersonalInfoActivity)
         val token = journey.app.authorizationServiceImplProvider.get()
             .login(LoginCredentials("nikos@example.com", "Welcome123!"), "device-1").blockingGet()

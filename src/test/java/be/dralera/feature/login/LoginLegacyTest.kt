@@ -12,7 +12,7 @@ import be.dralera.feature.forgotpassword.ForgotPasswordActivity
 import be.dralera.feature.registration.container.CreateAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,31 +45,29 @@ class LoginLegacyTest {
     @Test
     fun wrongPasswordIsRefusedAndTheRightOneSignsInAndCloses() {
         val (login, form) = login()
-        val guest = token()
         form.emailLayout.editText!!.setText("anna@example.com")
         form.passwordLayout.editText!!.setText("NotHerPassword1!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         journey.until { login.getString(R.string.sign_in_authorization_error) in journey.dialogTexts() }
-        assertEquals(guest, token())
+        assertNull(journey.server.store().signedInUid(token()))
         form.passwordLayout.editText!!.setText("Secret123!")
-        form.submitButton.performClick()
+        journey.tap(login, "Sign in")
         journey.until { login.isFinishing }
-        assertNotEquals(guest, token())
-        assertTrue(journey.server.store().sessionOpen(token()))
+        assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
     /** Job 11: the login's forgot-password screen refuses a malformed address; the customer's own gets a reset token and the login confirms it. */
     @Test
     fun forgotPasswordSendsTheResetAndTheLoginConfirmsIt() {
         val (login, form) = login()
-        form.forgotButton.performClick()
+        journey.tap(login, "Forgot your password?")
         val forgot = journey.follow(login) as ForgotPasswordActivity
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         fields.detailInput.setText("anna@")
-        fields.confirmButton.performClick()
+        journey.tap(forgot, "Send email")
         journey.until { !fields.detailLayout.error.isNullOrEmpty() }
         fields.detailInput.setText("anna@example.com")
-        fields.confirmButton.performClick()
+        journey.tap(forgot, "Send email")
         journey.until { forgot.isFinishing }
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)
@@ -80,7 +78,7 @@ class LoginLegacyTest {
     @Test
     fun registerButtonOpensTheAccountCreation() {
         val (login, form) = login()
-        form.registerButton.performClick()
+        journey.tap(login, "Create an account")
         val create = journey.follow(login) as CreateAccountActivity
         val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().first()
         val fields = fragment.binding as CreatePersonalAccountBinding
