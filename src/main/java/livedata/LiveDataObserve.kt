@@ -18,3 +18,10 @@ fun <T> LiveData<T>.observe2(owner: LifecycleOwner, onChanged: (T) -> Unit) {
  */
 fun <T> MutableLiveData<T>.observeAndReplace(owner: LifecycleOwner, onChanged: (T) -> Unit) =
     LiveDataUtils.observeAndReplace(this, owner, onChanged)
+
+/**
+ * Observes this LiveData while the owner is active and passes each non-null change on
+ * (LiveDataUtils.observeLiveData); the cart's rows, title and snackbars follow every value.
+ */
+fun <T> LiveData<T>.observeChanges(owner: LifecycleOwner, onChanged: (T) -> Unit) =
+    LiveDataUtils.observeLiveData(this, owner, onChanged)

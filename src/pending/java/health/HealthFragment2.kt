@@ -30,7 +30,7 @@ import app.component3.FeatureComponent
 import bo.HomeViewModel
 import kotlin.math.abs
 import app.linking.FlowProvider
-import app.util.livedata.observeChanges
+import livedata.observeChanges
 import app.util.livedata.observeValue
 import logging.LoggerProvider
 import metrics.MetricsProvider

@@ -34,7 +34,7 @@ import gr.dralera.R
 import app.combine.applySnackbarTopMargin
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.util.livedata.observeChanges
+import livedata.observeChanges
 import app.navigation11.IntentLauncher
 import app.snackbar.bindSnackbar
 import app.animation.SwipeToDeleteCallback

@@ -31,7 +31,7 @@ import app.feature2.DependencyGraph
 import app.feature2.FeatureProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.util.livedata.observeChanges
+import livedata.observeChanges
 import app.logging.NoOpLogger
 import app.features.ComponentBuilder
 import app.navigation11.IntentLauncher

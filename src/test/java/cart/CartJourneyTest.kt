@@ -1,0 +1,61 @@
+package cart
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import be.dralera.core.view.cart.CartView
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 33, the cart: a product added from its page shows in the cart that the toolbar's cart button
+ * opens; the row's plus raises its quantity in the backend's cart and on the screen, and a quantity
+ * typed down to 0 removes it from both.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CartJourneyTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    private fun inCart() = ShopperState.cartQuantity(journey.server, "anna@example.com", "2003")
+
+    private fun quantityShown(screen: android.app.Activity, quantity: String): View? =
+        UserJourney.find(screen.window.decorView) { it is EditText && it.text.toString() == quantity }
+
+    @Test
+    fun aProductAddedFromItsPageShowsInTheCartAndItsQuantityChanges() {
+        val home = journey.signedInHome()
+        journey.tab(home, "Shop")
+        journey.tap(home, "Promotions")
+        journey.tap(home, "Feta PDO 400g")
+        journey.tap(home, "Add")
+        journey.until { inCart() == 1 }
+
+        journey.until { UserJourney.find(home.window.decorView) { it is CartView } != null }
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home)
+        journey.until { journey.texts(cart).containsAll(listOf("Cart (1)", "Dodoni - Dodoni", "Feta PDO 400g", "€4.94")) && quantityShown(cart, "1") != null }
+        journey.screenshot(cart, "cart")
+
+        val quantity = quantityShown(cart, "1")!!
+        (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
+        journey.until { inCart() == 2 }
+        journey.until { quantityShown(cart, "2") != null && "€9.88" in journey.texts(cart) }
+        journey.screenshot(cart, "cart-two")
+
+        // Typed down to 0 and confirmed, the product leaves the backend's cart and the screen.
+        (quantityShown(cart, "2") as EditText).apply { setText("0") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        journey.until { inCart() == 0 }
+        journey.until { "Feta PDO 400g" !in journey.texts(cart) }
+    }
+}
