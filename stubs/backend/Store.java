@@ -810,6 +810,7 @@ public final class Store {
                 {"mobile.appx.newsletters.update.views", "PREFERENCES"},
                 {"mobile.appx.newsletters.loyalty.views", "LOYALTY"},
                 {"mobile.appx.promotions.category.visible", "true"},
+                {"addresses.max.number.limit", "5"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);

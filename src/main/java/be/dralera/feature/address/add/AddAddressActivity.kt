@@ -11,14 +11,14 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import com.sydalio.android.Sydalio
-import app.databinding5.ToolbarBinding2
+import app.databinding5.ToolbarBinding
 import gr.dralera.R
 import app.helpers.booleanOrFalse
 import app.combine.setOnClick
 
 class AddAddressActivity : BaseActivity() {
 
-    lateinit var binding: ToolbarBinding2
+    lateinit var binding: ToolbarBinding
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
@@ -55,12 +55,12 @@ class AddAddressActivity : BaseActivity() {
         // In complete-profile mode the layout's own title and back button are shown instead of an
         // action bar.
         val shouldCompleteProfile = intent?.extras?.getBoolean("be.dralera.core.module.is_in_scope.complete_profile").booleanOrFalse
-        binding.toolbarTitle.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
-        binding.closeButton.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
+        binding.titleText.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
+        binding.backButton.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
 
         // The back button only closes this activity. No up navigation is set up in this mode.
         if (shouldCompleteProfile) {
-            binding.closeButton.setOnClick {
+            binding.backButton.setOnClick {
                 finish()
             }
         } else {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
-import app.databinding5.ToolbarBinding2
+import app.databinding5.ToolbarBinding
 import gr.dralera.R
 import app.helpers.booleanOrFalse
 import app.util.CommonHelpers.createPagerAdapterDefault
@@ -18,7 +18,7 @@ import app.address.nav.EditAddressFragmentIntent
 
 class EditAddressActivity : BaseActivity() {
 
-    lateinit var binding: ToolbarBinding2
+    lateinit var binding: ToolbarBinding
 
     /**
      * Lazy like in AddressActivity. Navigation targets child_container from the shared toolbar
