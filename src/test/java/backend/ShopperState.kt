@@ -90,6 +90,11 @@ object ShopperState {
         synchronized(st) { st.slot(st.orders.first { it.code == code }.slotCode).date = java.time.LocalDate.now() }
     }
 
+    /** The day an order's slot delivers on. */
+    @JvmStatic
+    fun orderDay(server: BackendServer, code: String): java.time.LocalDate =
+        synchronized(server.store()) { server.store().slot(server.store().orders.first { it.code == code }.slotCode).date }
+
     /** The total (cents) the backend charged for an order. */
     @JvmStatic
     fun orderTotal(server: BackendServer, code: String): Long =

@@ -43,8 +43,8 @@ class OrdersMapperTest {
         )!!
         assertEquals(listOf("1", "4"), lists.openOrders!!.map { it.id })
         assertEquals(listOf("2", "3"), lists.completedOrders!!.map { it.id })
-        assertEquals(371, (lists.openOrders!![0] as PendingOrder).rowType)
-        assertEquals(370, (lists.completedOrders!![0] as CompletedOrder).rowType)
+        assertEquals(370, (lists.openOrders!![0] as PendingOrder).rowType)
+        assertEquals(371, (lists.completedOrders!![0] as CompletedOrder).rowType)
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.orders.list
 import be.dralera.core.model.dto.order.Order
 
 /**
- * Completed order shown as a list row; its type 370 is one below PendingOrder's 371.
+ * Completed order shown as a list row; its type 371 is one above PendingOrder's 370 (the orders list draws 371 with the holder that binds CompletedOrder).
  */
 class CompletedOrder(
     code: String,
@@ -20,5 +20,5 @@ class CompletedOrder(
     override val rowId: String get() = id
 
     // Row type of a completed order
-    override val rowType: Int get() = 370
+    override val rowType: Int get() = 371
 }

@@ -3,7 +3,7 @@ package app.orders.list
 import be.dralera.core.model.dto.order.Order
 
 /**
- * Open order shown as a list row; its type 371 is one above CompletedOrder's 370.
+ * Open order shown as a list row; its type 370 is one below CompletedOrder's 371 (the orders list draws 370 with the holder that binds PendingOrder).
  */
 class PendingOrder(
     code: String,
@@ -17,5 +17,5 @@ class PendingOrder(
     override val rowId: String get() = id
 
     // Row type of an open order
-    override val rowType: Int get() = 371
+    override val rowType: Int get() = 370
 }

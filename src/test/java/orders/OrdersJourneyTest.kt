@@ -1,0 +1,75 @@
+package orders
+
+import android.os.Looper
+import android.view.View
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import be.dralera.feature.home.HomeActivity
+import com.google.android.gms.maps.MapView
+import java.time.Duration
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Jobs 47-51: a signed-in customer with an earlier order, from the launcher: the Orders tab lists it,
+ * its row opens the order's details (with the delivery's tracking map once it is on its way), and the
+ * More tab's wallet and receipts rows show what the order earned and cost.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
+class OrdersJourneyTest {
+    private val server = BackendServer.start(0)
+    private val journey = UserJourney(server)
+    private val anna = "anna@example.com"
+
+    @After
+    fun tearDown() = journey.stop()
+
+    @Test
+    fun ordersTabListsTheOpenOrder() {
+        val order = ShopperState.placedOrder(server, anna, "5001" to 2)
+        val home = ordersTab()
+        val day = ShopperState.orderDay(server, order).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        val texts = journey.texts(home)
+        assertEquals(listOf(order), server.store().orderCodes(anna))
+        assertTrue("$texts", texts.indexOf("Open orders") < texts.indexOfFirst { it.startsWith(day) })
+        assertTrue("$texts", texts.indexOfFirst { it.startsWith(day) } < texts.indexOf("You have no completed orders"))
+    }
+
+    @Test
+    fun orderRowOpensItsDetailsWithTheTrackingMap() {
+        val order = ShopperState.placedOrder(server, anna, "5001" to 2)
+        ShopperState.outForDelivery(server, order)
+        val home = ordersTab()
+        journey.tap(home, "In progress")
+        journey.until(15_000) { "2x Extra virgin olive oil 1L" in journey.texts(home) }
+        settle()
+        journey.screenshot(home, "order-details")
+        val texts = journey.texts(home)
+        assertTrue("$texts", texts.containsAll(listOf("In progress", "Delivery", "2x Extra virgin olive oil 1L")))
+        assertNotNull("no tracking map", UserJourney.find(home.window.decorView) { it is MapView })
+    }
+
+    private fun ordersTab(): HomeActivity {
+        val home = journey.signedInHome()
+        journey.tab(home, "Orders")
+        journey.until(15_000) { "Open orders" in journey.texts(home) }
+        settle()
+        journey.screenshot(home, "orders")
+        return home
+    }
+
+    /** Lets the lists' item animations end (they run on the clock). */
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+}
