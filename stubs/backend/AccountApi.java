@@ -185,10 +185,14 @@ final class AccountApi {
             return null;
         });
         s.route("POST", "phonenumbers/verification/verify", r -> {
+            // Sends (again) a code by "SMS" for the phone number the token was issued for.
             String token = r.header("phoneNumberVerificationToken");
-            if (token == null || !st.verifiedPhoneTokens.contains(token)) {
-                throw new ApiError(400, "phoneNumberNotVerified", "The phone number is not verified");
+            String phone = token == null ? null : st.phoneTokens.get(token);
+            String asked = J.s(r.obj(), "phoneNumber");
+            if (phone == null || asked != null && !digits(asked).equals(digits(phone))) {
+                throw new ApiError(400, "invalidMobileNumberVerificationToken", "The token is not for this phone number");
             }
+            st.phoneCodes.put(phone, String.format("%06d", st.random.nextInt(1_000_000)));
             return null;
         });
         s.route("POST", "customers/current/emailVerification/verify", r -> {
@@ -445,6 +449,7 @@ final class AccountApi {
         Store.User existing = st.userByUid(uid);
         if (existing != null && !existing.guest) throw ApiError.validation("uid", "duplicate", "The e-mail address is already registered");
         if (!Store.meetsPolicy(password)) throw ApiError.validation("password", "invalid", "The password does not meet the policy");
+        requireVerifiedPhone(st, r, J.s(b, "mobileNumberCode"), J.s(b, "mobileNumber"));
         if (existing != null) st.users.remove(existing.uid);
         Store.User u = st.newUser(uid, password);
         applyProfile(u, b);
@@ -463,6 +468,21 @@ final class AccountApi {
             u.addresses.put(a.id, a);
         }
         return BackendServer.created(r.path + "/" + u.customerId);
+    }
+
+    /** With the mobile number verification on, a mobile number is taken only with a token verified for it by SMS. */
+    private static void requireVerifiedPhone(Store st, Req r, String code, String number) {
+        if (!"true".equals(st.config.get("customer.action.mobile.number.verification")) || number == null) return;
+        String token = r.header("phoneNumberVerificationToken");
+        if (token == null || token.isEmpty()) throw new ApiError(400, "phoneNumberVerificationRequired", "The phone number must be verified");
+        String phone = st.phoneTokens.get(token);
+        if (phone == null || !st.verifiedPhoneTokens.contains(token) || !digits(phone).equals(digits((code == null ? "" : code) + number))) {
+            throw new ApiError(400, "invalidMobileNumberVerificationToken", "The token is not verified for this phone number");
+        }
+    }
+
+    private static String digits(String phone) {
+        return phone.replaceAll("\\D", "");
     }
 
     private static Object registerGuest(Store st, Req r) {

@@ -2,12 +2,15 @@ package welcome
 
 import androidx.databinding.DataBindingUtil
 import app.account.CreateAccountFragment
+import app.forgotpassword3.ForgotPasswordFragment
 import app.login.LoginFragment
 import app.ui.databinding.RegistrationBaseBinding
 import auth.registration.LoginCredentials
 import backend.BackendServer
 import backend.UserJourney
+import be.dralera.feature.ibiza.forgotpassword.ui.ForgotPasswordActivityV2
 import be.dralera.feature.ibiza.login.ui.LoginActivityV2
+import gr.dralera.R
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
@@ -82,5 +85,21 @@ class WelcomeFlowTest {
         val token = journey.app.authorizationServiceImplProvider.get()
             .login(LoginCredentials("nikos@example.com", "Welcome123!"), "device-1").blockingGet()
         assertTrue(token.accessToken.isNotEmpty())
+    }
+
+    /** Job 12: the login's forgot-password link opens the reset screen with the address typed; sending it issues the reset and the login confirms it. */
+    @Test
+    fun forgotPasswordFromTheLoginSendsTheReset() {
+        val (welcome, _) = welcomeWith("anna@example.com")
+        val login = journey.follow(welcome) as LoginActivityV2
+        journey.tap(login, "Forgot your password?")
+        val forgot = journey.follow(login) as ForgotPasswordActivityV2
+        val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
+        assertEquals("anna@example.com", fields.detailInput.text.toString())
+        journey.tap(forgot, "Send email")
+        journey.until { forgot.isFinishing }
+        assertTrue(journey.server.store().hasResetToken("anna@example.com"))
+        journey.returnTo(login, forgot)
+        journey.until { login.getString(R.string.beldara_reset_password_successful_confirmation_botttom_text) in journey.texts(login) }
     }
 }

@@ -79,6 +79,9 @@ class ForgotPasswordFragment : CartToolbarFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         observeViewModel(viewModel)
         binding.setModel(viewModel)
+        // The e-mail the login screen had, handed on by ForgotPasswordCredentialsScreen.
+        arguments?.getString("be.dralera.feature.ibiza.forgotpassword.forgotpasswordfragment.prefillcredentials")
+            ?.let { viewModel.email.value = it }
         binding.detailInput.apply {
             requestFocus()
             ShowOverlayAction(viewModel).invoke()

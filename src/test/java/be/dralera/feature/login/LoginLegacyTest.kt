@@ -4,6 +4,8 @@ import android.content.Intent
 import app.account.form.CreateAccountFragment
 import app.databinding5.CreatePersonalAccountBinding
 import app.feature.LoginFragment
+import app.verification2.VerificationFragment
+import be.dralera.feature.sms.verification.SmsVerificationActivity
 import app.forgotpassword3.ForgotPasswordFragment
 import backend.BackendServer
 import backend.UserJourney
@@ -74,10 +76,15 @@ class LoginLegacyTest {
         journey.until { login.getString(R.string.reset_password_success_snackbar_message) in journey.texts(login) }
     }
 
-    /** Job 9: the login's register button opens the account creation, whose form creates the customer. */
+    /**
+     * Jobs 9 and 13: the login's register button opens the account creation; with the mobile number
+     * verification on, the backend asks for the number's SMS verification, whose screen refuses a
+     * wrong code and confirms the right one, and the customer is created with the number.
+     */
     @Test
-    fun registerButtonOpensTheAccountCreation() {
-        val (login, form) = login()
+    fun registrationVerifiesTheMobileNumberBySms() {
+        journey.server.store().setConfig("customer.action.mobile.number.verification", "true")
+        val (login, _) = login()
         journey.tap(login, "Create an account")
         val create = journey.follow(login) as CreateAccountActivity
         val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().first()
@@ -91,9 +98,23 @@ class LoginLegacyTest {
         fields.mobileNumberEditText.setText("6912345678")
         fields.privacyPolicyCheckBox.performClick()
         fields.submitButton.performClick()
+
+        val sms = journey.follow(create) as SmsVerificationActivity
+        val code = sms.supportFragmentManager.fragments.filterIsInstance<VerificationFragment>().single().binding
+        val phone = "+306912345678"
+        journey.until { journey.server.store().smsCode(phone) != null }
+        UserJourney.idle(1_000)
+        assertEquals("the screen opened with an error", emptyList<String>(), journey.dialogTexts())
+        val sent = journey.server.store().smsCode(phone)
+        code.codeInput.setText(sent.dropLast(1) + (sent.last() - '0' + 1) % 10)
+        code.verifyButton.performClick()
+        journey.until { !code.codeInputLayout.error.isNullOrEmpty() }
+        code.codeInput.setText(journey.server.store().smsCode(phone))
+        code.verifyButton.performClick()
+        journey.until { sms.isFinishing }
+        journey.returnTo(create, sms)
         journey.until { create.isFinishing }
         assertEquals("Papadakis", journey.server.store().lastName("nikos@example.com"))
-        journey.returnTo(login, create)
-        assertTrue("the login stayed open", login.isFinishing)
+        assertEquals("6912345678", journey.server.store().mobileNumber("nikos@example.com"))
     }
 }
