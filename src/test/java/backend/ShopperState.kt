@@ -35,6 +35,18 @@ object ShopperState {
     }
 
 
+    /** Products (code to quantity) the customer put in her current cart earlier; the cart's code. */
+    @JvmStatic
+    fun filledCart(server: BackendServer, uid: String, vararg products: Pair<String, Int>): String {
+        val st = server.store()
+        synchronized(st) {
+            val user = st.userByUid(uid)
+            val cart = st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)
+            for ((code, quantity) in products) st.amend(cart, code, quantity)
+            return cart.code
+        }
+    }
+
     /**
      * The customer's current cart made ready to order (its code): the products in it, the default
      * address and the first home-delivery time slot reserved.
@@ -51,6 +63,13 @@ object ShopperState {
             cart.slotCode = slot.code
             return cart.code
         }
+    }
+
+    /** The time slot (its code) the backend holds reserved for the customer's current cart, or null. */
+    @JvmStatic
+    fun reservedSlot(server: BackendServer, uid: String): String? = synchronized(server.store()) {
+        val st = server.store()
+        st.cartById(st.userByUid(uid).currentCart)?.slotCode?.takeIf { st.slot(it).reservedBy.isNotEmpty() }
     }
 
     /** An order the customer placed earlier (payment on delivery); its code. */
@@ -146,4 +165,9 @@ object ShopperState {
     @JvmStatic
     fun cartEmpties(server: BackendServer, uid: String): Map<String, Int> =
         synchronized(server.store()) { LinkedHashMap(server.store().cartById(server.store().userByUid(uid).currentCart).empties) }
+
+    /** The quantity of a product in the customer's current cart, as the backend holds it. */
+    @JvmStatic
+    fun cartQuantity(server: BackendServer, uid: String, productCode: String): Int =
+        synchronized(server.store()) { server.store().cartQuantity(server.store().userByUid(uid).currentCart, productCode) }
 }

@@ -44,6 +44,7 @@ import app.cart.model.ProductSummary
 import app.cart.model.GiftBanner as PromotionBanner
 import app.cart.model.ChangeEditableItem
 import cart.navigation.CartNavigation
+import app.navigation13.AppNavigator
 import home.components.ProductCarouselListener
 import checkout.navigation.CheckoutNavigator
 import checkoutevents.BeginCheckoutEvent
@@ -125,6 +126,7 @@ class CartPresenter @Inject constructor(
     val timeSlotBookingInteractor: TimeSlotBookingInteractor,
     errorContainerNavigation: ErrorContainerNavigation,
     checkShoppingListsTileAvailabilityUseCase: CheckShoppingListsTileAvailabilityUseCase,
+    val appNavigator: AppNavigator,
 ) : BaseViewModel(log),
     RecipeFilterListener,
     ProductBasketView,
@@ -148,6 +150,8 @@ class CartPresenter @Inject constructor(
     var pendingFetchRequest: FetchRequest? = null
     var basketToken: String? = null
     var isChangingQuantity = false
+    /** The last rows that arrived while the quantity changed; shown once the change has succeeded. */
+    var heldRows: List<RowModel>? = null
     var isQuantityChangePending = false
     var hasPendingTracking = false
 
@@ -230,9 +234,10 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
 
         // A newer cart cancels row observation of the previous one through switchMap, and equal
-        // carts are skipped. While isChangingQuantity is true, emitted rows never reach
-        // rowsLiveData, but loading is still hidden and trackViewBasket still runs after each
-        // emission, because both steps sit upstream of the filter.
+        // carts are skipped. While isChangingQuantity is true, emitted rows are held back from
+        // rowsLiveData (FetchStateObserver shows them on success), but loading is still hidden and
+        // trackViewBasket still runs after each emission, because both steps sit upstream of the
+        // filter.
         unwrap(cartInteractor.cartUpdates)
             .distinctUntilChanged()
             .switchMap { cart -> cartInteractor.observeRows(cart) }
@@ -240,7 +245,7 @@ class CartPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { trackViewBasket() }
             .doOnNext { hideLoading() }
-            .filter { !isChangingQuantity }
+            .filter { rows -> !isChangingQuantity.also { if (it) heldRows = rows } }
             .subscribe({ rowsLiveData.value = it }, { handleError(it) })
             .also { disposables.add(it) }
 
@@ -666,7 +671,7 @@ class CartPresenter @Inject constructor(
                     .map { (cartDetails, deliveryMode) ->
                         cartInteractor.validateCheckout(cartDetails, deliveryMode, ageConfirmed)
                     }
-                    .map { validation -> cartInteractor.checkoutStep(validation) }
+                    .flatMapMaybe { validation -> cartInteractor.checkoutStep(validation) }
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -680,12 +685,12 @@ class CartPresenter @Inject constructor(
             }
             .doOnSubscribe { showLoading() }
             .doOnEvent { _, _ -> hideLoading() }
-            .subscribe({ step ->
+            .subscribe({ (redirect, isGuest) ->
                 if (ageConfirmed) {
                     navigationEvents.value = Event(Unit)
                 }
-                cartNavigation.openDetails(step, null)
-            }, ::handleError)
+                appNavigator.startCheckoutJourney(redirect, isGuest)
+            }, ::handleError, { cartNavigation.openDetails(CheckoutStep.BEGIN_CHECKOUT, null) })
             .also { disposables.add(it) }
     }
 
