@@ -16,6 +16,6 @@ class MoreMenuDebugSwitchViewHolder(
 
     override fun bind(model: Any) {
         val item = model as MoreMenuDebugSwitchItem
-        binding.model = item
+        binding.setModel(item)
     }
 }

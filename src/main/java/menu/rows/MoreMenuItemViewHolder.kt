@@ -15,6 +15,6 @@ class MoreMenuItemViewHolder(
 
     override fun bind(model: Any) {
         val item = model as MoreMenuItem
-        binding.item = item
+        binding.setItem(item)
     }
 }

@@ -10,6 +10,6 @@ class UserInfoViewHolder(private val binding: SelectableTextBinding) : BaseViewH
         // Any model other than UserInfo throws ClassCastException here.
         val item = model as UserInfo
 
-        binding.viewModel = item
+        binding.setViewModel(item)
     }
 }
