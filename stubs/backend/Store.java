@@ -142,6 +142,11 @@ public final class Store {
         u.loyaltyProfile = null;
     }
 
+    /** Gives the customer a password set before the current policy (login then reports it as not meeting it); only tests call this. */
+    public synchronized void setOldPassword(String uid, String password) {
+        users.get(uid.toLowerCase(Locale.ROOT)).password = password;
+    }
+
     /** Whether the customer has accepted the current terms, as a test reads it. */
     public synchronized boolean termsAccepted(String uid) {
         return users.get(uid.toLowerCase(Locale.ROOT)).termsAccepted;

@@ -15,6 +15,9 @@ import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.myaccount.passwordchange.force.ForcePasswordChangeActivity
+import app.password.viewmodel.ChangePasswordFragment
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -101,5 +104,24 @@ class WelcomeFlowTest {
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)
         journey.until { login.getString(R.string.beldara_reset_password_successful_confirmation_botttom_text) in journey.texts(login) }
+    }
+
+    /**
+     * Job 15: a password set before the current policy signs in, but the login then drops the session
+     * and opens the forced password change, which back does not leave.
+     */
+    @Test
+    fun passwordBeforeThePolicyOpensTheForcedChange() {
+        journey.server.store().setOldPassword("anna@example.com", "secret")
+        val (welcome, _) = welcomeWith("anna@example.com")
+        val login = journey.follow(welcome) as LoginActivityV2
+        login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm.passwordInput.setText("secret")
+        journey.tap(login, "Sign in")
+        val forced = journey.follow(login) as ForcePasswordChangeActivity
+        forced.supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().single()
+        assertNull(token())
+        forced.onBackPressed()
+        UserJourney.idle(1_000)
+        assertFalse(forced.isFinishing)
     }
 }

@@ -13,6 +13,6 @@ class ForcePasswordChangeNavigatorImpl @Inject constructor(
 ) : ForcePasswordChangeNavigator {
 
     override fun open() {
-        router.navigateTo(TypedScreen(9))
+        router.navigateTo(TypedScreen(9), true)
     }
 }
