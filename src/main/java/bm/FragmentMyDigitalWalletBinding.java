@@ -2,18 +2,21 @@ package bm;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.feature.digital.wallet.R;
+import app.wallet2.DigitalWalletBalanceInfo;
 import digitalwallet.DigitalWalletViewModel;
 
 /**
- * Binding of fragment_my_digital_wallet: the toolbar and the wallet list. The view model is held
- * for the screen; the layout binds nothing from it.
+ * Binding of fragment_my_digital_wallet: the toolbar, the balance the view model's summary gives
+ * (current balance, then the amount and date that expire) and the wallet list.
  */
 public class FragmentMyDigitalWalletBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,17 +28,23 @@ public class FragmentMyDigitalWalletBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
     public final RecyclerView digitalWalletListRecycler;
+    public final TextView balanceText;
+    public final TextView expirationText;
     public DigitalWalletViewModel mViewModel;
     public long mDirtyFlags = -1;
 
     public FragmentMyDigitalWalletBinding(View root, DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private FragmentMyDigitalWalletBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.toolbar = (Toolbar) bindings[1];
         this.digitalWalletListRecycler = (RecyclerView) bindings[2];
+        this.balanceText = (TextView) bindings[3];
+        this.balanceText.setTag(null);
+        this.expirationText = (TextView) bindings[4];
+        this.expirationText.setTag(null);
         ((View) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -47,6 +56,10 @@ public class FragmentMyDigitalWalletBinding extends ViewDataBinding {
 
     public void setViewModel(DigitalWalletViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        requestRebind();
     }
 
     @Override
@@ -63,6 +76,13 @@ public class FragmentMyDigitalWalletBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        DigitalWalletBalanceInfo summary = null;
+        if (mViewModel != null) {
+            updateLiveDataRegistration(0, mViewModel.getSummaryLiveData());
+            summary = mViewModel.getSummaryLiveData().getValue();
+        }
+        TextViewBindingAdapter.setText(balanceText, summary != null ? summary.getCurrentBalance() : null);
+        TextViewBindingAdapter.setText(expirationText, summary != null ? summary.getExpirationAmountAndDate() : null);
     }
 
     @Override
@@ -82,6 +102,9 @@ public class FragmentMyDigitalWalletBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        return localFieldId == 0;
     }
 }

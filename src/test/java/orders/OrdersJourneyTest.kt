@@ -61,6 +61,29 @@ class OrdersJourneyTest {
         assertNotNull("no tracking map", UserJourney.find(home.window.decorView) { it is MapView })
     }
 
+    @Test
+    fun walletShowsTheCashBackOfTheOrder() {
+        val order = ShopperState.placedOrder(server, anna, "5001" to 3)
+        // The backend credits 1% of an order's total.
+        val credit = "\u20ac%.2f".format(ShopperState.orderTotal(server, order) / 100 / 100.0)
+        val home = moreRow("My digital wallet")
+        journey.until(15_000) { credit in journey.texts(home) }
+        settle()
+        journey.screenshot(home, "wallet")
+        val texts = journey.texts(home)
+        assertEquals("$texts", credit, texts.getOrNull(texts.indexOf("Info") + 1))
+        assertTrue("$texts", "Cashback order $order" in texts)
+    }
+
+    private fun moreRow(label: String): HomeActivity {
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        // The menu's change animations end as the clock moves on.
+        journey.until(10_000) { settle(); label in journey.texts(home) }
+        journey.tap(home, label)
+        return home
+    }
+
     private fun ordersTab(): HomeActivity {
         val home = journey.signedInHome()
         journey.tab(home, "Orders")
