@@ -913,6 +913,7 @@ public final class Store {
         legalPages.put("terms", "Terms of use");
         legalPages.put("termsandconditions", "Terms and conditions");
         legalPages.put("privacy_policy", "Privacy policy");
+        legalPages.put("pluscardprivacy", "Privacy policy");
         legalPages.put("faqs", "Frequently asked questions");
         legalPages.put("cookies", "Cookie policy");
         legalPages.put("fast_delivery_info", "Fast delivery");
