@@ -66,8 +66,9 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
         // Uses the view's lifecycle so bound LiveData stops updating once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewState = primaryAdapter
+        // The dropdown this binding shows is the title's (viewState): a pick selects the title.
         binding.onDropdownClick =
-            AdapterView.OnItemClickListener { _, _, position, _ -> onMobileNumberAction(position) }
+            AdapterView.OnItemClickListener { _, _, position, _ -> viewModel.holder.title2.onItemSelected(position) }
         binding.formState = secondaryAdapter
         binding.stepperState = viewModel
         binding.onItemClick = ItemClickDispatcher(this, 1)

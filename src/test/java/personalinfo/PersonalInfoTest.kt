@@ -1,0 +1,68 @@
+package personalinfo
+
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
+import androidx.databinding.DataBindingUtil
+import account.adapters.AccountFragment
+import app.account.CreateAccountFragment
+import app.ui.databinding.RegistrationBaseBinding
+import backend.BackendServer
+import backend.UserJourney
+import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
+import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import company.address.AddressInfoFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import welcome.WelcomeFragment
+
+/**
+ * Job 77, personal info as a new customer meets it: the welcome's unknown e-mail opens the account
+ * creation, which opens the personal info's account step; a form without names is refused, and the
+ * title, names and mobile number given are saved to the backend and the address step follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PersonalInfoTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    @Test
+    fun accountStepSavesTheCustomersDetails() {
+        val welcome = journey.launch() as WelcomeActivity
+        welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single().binding.emailInput.setText("nikos@example.com")
+        journey.tap(welcome, "Continue")
+        val create = journey.follow(welcome) as androidx.fragment.app.FragmentActivity
+        val createForm = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().single()
+        DataBindingUtil.getBinding<RegistrationBaseBinding>(createForm.requireView())!!.contentBinding.passwordInput.setText("Welcome123!")
+        journey.tap(create, "I accept the privacy policy")
+        journey.tap(create, "Create an account")
+        val info = journey.follow(create) as PersonalInfoActivity
+        val form = info.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().binding
+        journey.until { form.countryDropdown.adapter?.count == 2 }
+
+        journey.tap(info, "Continue")
+        journey.until { form.streetLayout.error == "My account details last name missed error" }
+        assertNull(journey.server.store().lastName("nikos@example.com"))
+
+        // The title's dropdown: its list opens and "Ms." is tapped.
+        form.countryDropdown.requestFocus()
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(form.countryDropdown) as ListPopupWindow
+        journey.until { popup.isShowing }
+        popup.performItemClick(1)
+        form.phoneInput.setText("Nikos")
+        form.postcodeInput.setText("Georgiou")
+        form.houseNumberInput.setText("6912345678")
+        journey.screenshot(info, "personal-info-account")
+        journey.tap(info, "Continue")
+        journey.until { journey.fragments(info).any { it is AddressInfoFragment && it.isVisible } }
+        assertEquals("Georgiou", journey.server.store().lastName("nikos@example.com"))
+        assertEquals("6912345678", journey.server.store().mobileNumber("nikos@example.com"))
+    }
+}
