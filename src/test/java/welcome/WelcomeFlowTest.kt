@@ -2,16 +2,22 @@ package welcome
 
 import androidx.databinding.DataBindingUtil
 import app.account.CreateAccountFragment
+import app.forgotpassword3.ForgotPasswordFragment
 import app.login.LoginFragment
 import app.ui.databinding.RegistrationBaseBinding
 import auth.registration.LoginCredentials
 import backend.BackendServer
 import backend.UserJourney
+import be.dralera.feature.ibiza.forgotpassword.ui.ForgotPasswordActivityV2
 import be.dralera.feature.ibiza.login.ui.LoginActivityV2
+import gr.dralera.R
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.myaccount.passwordchange.force.ForcePasswordChangeActivity
+import app.password.viewmodel.ChangePasswordFragment
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -82,5 +88,40 @@ class WelcomeFlowTest {
         val token = journey.app.authorizationServiceImplProvider.get()
             .login(LoginCredentials("nikos@example.com", "Welcome123!"), "device-1").blockingGet()
         assertTrue(token.accessToken.isNotEmpty())
+    }
+
+    /** Job 12: the login's forgot-password link opens the reset screen with the address typed; sending it issues the reset and the login confirms it. */
+    @Test
+    fun forgotPasswordFromTheLoginSendsTheReset() {
+        val (welcome, _) = welcomeWith("anna@example.com")
+        val login = journey.follow(welcome) as LoginActivityV2
+        journey.tap(login, "Forgot your password?")
+        val forgot = journey.follow(login) as ForgotPasswordActivityV2
+        val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
+        assertEquals("anna@example.com", fields.detailInput.text.toString())
+        journey.tap(forgot, "Send email")
+        journey.until { forgot.isFinishing }
+        assertTrue(journey.server.store().hasResetToken("anna@example.com"))
+        journey.returnTo(login, forgot)
+        journey.until { login.getString(R.string.beldara_reset_password_successful_confirmation_botttom_text) in journey.texts(login) }
+    }
+
+    /**
+     * Job 15: a password set before the current policy signs in, but the login then drops the session
+     * and opens the forced password change, which back does not leave.
+     */
+    @Test
+    fun passwordBeforeThePolicyOpensTheForcedChange() {
+        journey.server.store().setOldPassword("anna@example.com", "secret")
+        val (welcome, _) = welcomeWith("anna@example.com")
+        val login = journey.follow(welcome) as LoginActivityV2
+        login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm.passwordInput.setText("secret")
+        journey.tap(login, "Sign in")
+        val forced = journey.follow(login) as ForcePasswordChangeActivity
+        forced.supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().single()
+        assertNull(token())
+        forced.onBackPressed()
+        UserJourney.idle(1_000)
+        assertFalse(forced.isFinishing)
     }
 }
