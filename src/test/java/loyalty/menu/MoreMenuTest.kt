@@ -43,6 +43,8 @@ class MoreMenuTest {
             "Help and support" to "HelpAndSupportFragmentAlt", "Settings and privacy" to "ProfileSettingsFragment")
         for ((row, screen) in screens) {
             journey.tap(home, row)
+            // Rows that check the login and loyalty first open their screen once the backend answers.
+            runCatching { journey.until(10_000) { screen in shown(home.supportFragmentManager) } }
             assertTrue("$row opened ${shown(home.supportFragmentManager)}", screen in shown(home.supportFragmentManager))
             // The screen's back arrow: the app's back handling pops the More tab's stack.
             home.homeNavigationDelegate.addFragment(home)

@@ -293,6 +293,26 @@ class MoreMenuViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The plus card row: the customer's loyalty account (state 2 without, 3 with an active card)
+     * decides the screen; a logged-out user signs in first.
+     */
+    fun plusCardClickAction() {
+        disposables.add(
+            interactor.loginStatus.execute()
+                .flatMap { LoyaltyLoaderBuilder(interactor).invoke(it)!! }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(LoyaltyCheckLogger(this)::invoke)
+                .doOnError(LoyaltyErrorLogger(this)::invoke)
+                .doOnEvent(LoyaltyErrorBiCallbackU(this)::invoke)
+                .subscribe({ (userType, loyalty) ->
+                    if (userType == 1) navigateToLogin(false) else onPlusCardClick(userType, loyalty, null)
+                    performanceMonitor.stopTrace("check_loyalty", "success_type")
+                }, ::handleError)
+        )
+    }
+
     fun onPlusCardClick(userType: Int, loyalty: Loyalty?, loyaltyCard: LoyaltyCard?) {
         // && binds tighter than ||, so either alternative alone leads to the PlusCard action.
         if (userType == 2 && isPlusCardUser.value.booleanOrFalse() && isDeliveryEligible.value.booleanOrFalse()
@@ -362,7 +382,7 @@ class MoreMenuViewModel @Inject constructor(
         when (rowId) {
             "1" -> menuClickAction("My account")
             "2" -> moreNavigator.openOrders()
-            "3" -> loyaltyNavigator.openLoyaltyCard()
+            "3" -> plusCardClickAction()
             "4" -> menuClickAction("Personal offers more")
             "9" -> moreNavigator.openPlaceholder()
             "10" -> moreNavigator.openSettingsHome()
