@@ -86,9 +86,14 @@ class UserJourney(val server: BackendServer) {
     fun follow(from: Activity, timeoutMs: Long = 30_000): Activity {
         val next = nextStarted(from, timeoutMs)
         assertNotNull("${from.javaClass.simpleName} started no activity", next)
-        val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         opened.firstOrNull { it.get() === from }?.pause()
-        val controller = Robolectric.buildActivity(type, next).setup()
+        return start(next!!)
+    }
+
+    /** Builds and shows the activity [intent] names (a screen started by its intent alone). */
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(type, intent).setup()
         opened.add(controller)
         idle(500)
         return controller.get()

@@ -580,6 +580,13 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.viewModelFactory = DoubleCheck.provider(ModuleFactory.ofMap(viewModels.build()));
   }
 
+  @Override
+  public void inject(voucher.details.ui.VoucherDetailsFragment fragment) {
+    fragment.setLogger(new app.logging.NoOpLogger());
+    fragment.setViewModelFactory(viewModelFactory.get());
+    fragment.setNestedNavigationHolder(appModule.getConfig());
+  }
+
   /** The core component this graph was built on, under the names the screens read it. */
   public CoreComponent getCoreComponent() {
     return appGraph;

@@ -58,6 +58,7 @@ class AppComponentBuilder {
     fun coreComponent(component: CoreComponent) = apply { coreComponent = component }
     fun baseComponent(component: CoreComponent) = apply { coreComponent = component }
     fun cartLocalDataSource(source: CartLocalDataSource) = apply { cartLocalDataSource = source }
+    fun provisionComponent(source: CartLocalDataSource) = apply { cartLocalDataSource = source }
     fun navigationProvider(provider: NavigationProvider) = apply { navigationProvider = provider }
     fun configProvider(provider: ConfigProvider) = apply { configProvider = provider }
     fun loginUseCaseProvider(provider: LoginUseCaseProvider) = apply { loginUseCaseProvider = provider }

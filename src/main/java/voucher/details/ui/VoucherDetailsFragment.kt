@@ -21,14 +21,14 @@ import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
 import app.databinding6.ToolbarRecyclerBinding
 import app.di9.AppGraph
-import app.di.AppGraphBuilder
+import app.di9.AppComponentBuilder as AppGraphBuilder
 import app.di9.NavigationProvider
 import app.resources.BooleanProviderHolder
 import app.linking.FlowProvider
 import components.ComponentProvider
 import notifications.NotificationService
 import app.paging.PagedSource
-import app.provision.ProvisionComponent
+import app.cart.source.CartLocalDataSource as ProvisionComponent
 import app.rewards.VoucherDto
 import voucherdetails.VoucherDetailsAdapter
 import app.provider2.ServiceProvider
@@ -83,7 +83,7 @@ class VoucherDetailsFragment : BaseFragment(), app.di17.ComponentProvider {
      * Lazy so viewModelFactory is already injected at first access; the view model is scoped to
      * this fragment and survives view recreation.
      */
-    private val viewModel: VoucherDetailsViewModel by lazy {
+    val viewModel: VoucherDetailsViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(VoucherDetailsViewModel::class.java)
     }
 
@@ -162,10 +162,10 @@ class VoucherDetailsFragment : BaseFragment(), app.di17.ComponentProvider {
         val detailsViewModel = viewModel
         val interactor = detailsViewModel.interactor
         val query = GetVoucherDetailsListQuery(voucher, balanceText)
-        val dataSource = interactor.detailsDataSource
+        val dataSource = interactor.getVoucherDetailsListUseCase
         // Runs the lookup on the computation scheduler and delivers on the main thread, where
         // LiveData.value must be set; failures go to the view model's error handling.
-        val disposable = Single.fromCallable { dataSource.getVoucherDetails(query) }
+        val disposable = dataSource.execute(query)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ detailsViewModel.vouchers.value = it }, detailsViewModel::handleError)

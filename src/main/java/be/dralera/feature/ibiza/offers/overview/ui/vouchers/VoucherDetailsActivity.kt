@@ -12,19 +12,16 @@ import app.ui.base.BaseActivity
 import app.util.CommonHelpers
 import be.dralera.feature.ibiza.offers_overview.R
 import com.sydalio.android.Sydalio
-import offersbinding.ActivityVoucherDetailsBinding
+import binding.ActivityVoucherDetailsBindingImpl as ActivityVoucherDetailsBinding
 import voucher.details.ui.VoucherDetailsFragment
-import voucher.navigation.VoucherDetailsScreenNavigation
+import drasafen.VoucherDetailsScreen as VoucherDetailsScreenNavigation
 
 internal class VoucherDetailsActivity : BaseActivity() {
     private val navigator by lazy {
-        CommonHelpers.createPagerAdapterDefault(
-            activity = this,
-            containerId = R.id.fragment_voucher_details
-        )
+        CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_voucher_details, 2)
     }
 
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
@@ -66,14 +63,14 @@ internal class VoucherDetailsActivity : BaseActivity() {
             intent.getStringExtra("be.dralera.feature.ibiza.offers_overview.feature.ibiza.offers.overview.balance.of.points") ?: ""
         // Without a voucher extra no screen is pushed and the container stays empty.
         voucher?.let {
-            navigator.executeCommands(
+            navigator.executeCommands(arrayOf(
                 SettingsBinding(
                     VoucherDetailsScreenNavigation(
                         voucher = it,
                         balanceOfPoints = balanceOfPoints,
                     )
                 )
-            )
+            ))
         }
     }
 }

@@ -2,7 +2,7 @@ package drasafen
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import models.Voucher
+import app.rewards.VoucherDto as Voucher
 import voucher.details.ui.VoucherDetailsFragment
 import app.navigation.screen.Screen
 
