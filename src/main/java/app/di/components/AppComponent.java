@@ -314,6 +314,8 @@ public final class AppComponent implements Injector {
         // value that went through the check.
         Preconditions.checkNotNullFromProvides(tabs);
         instance.nestedNavigationHolder = tabs;
+        // The flash offers' clock reads the time zones this graph binds (0 the device's, 1 the server's).
+        instance.timeProvider = new app.time.CalendarFactory(new app.cache.DateTimeFieldMapper(), (java.util.Map) moduleSet.get());
     }
 
     /**

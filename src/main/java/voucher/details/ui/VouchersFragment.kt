@@ -104,7 +104,7 @@ class VouchersFragment: BaseFragment() {
         binding.recyclerView.adapter = adapter
 
         // Bound to viewLifecycleOwner, so each recreated view has its own adapter and observer.
-        viewModel.productsLiveData.observeLiveData(viewLifecycleOwner, AdapterUpdateObserver(adapter))
+        viewModel.vouchersLiveData.observeLiveData(viewLifecycleOwner, AdapterUpdateObserver(adapter))
 
         return root
     }
