@@ -16,5 +16,7 @@ class MoreMenuItemViewHolder(
     override fun bind(model: Any) {
         val item = model as MoreMenuItem
         binding.item = item
+        // Written now: a rebind left for the next frame is skipped while the list has the row detached.
+        binding.executePendingBindings()
     }
 }
