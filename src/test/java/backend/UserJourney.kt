@@ -148,6 +148,14 @@ class UserJourney(val server: BackendServer) {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { collect(it.window!!.decorView, out) }
     }
 
+    /** Taps the view of the shown dialog whose text is [text]. */
+    fun tapDialog(text: String, timeoutMs: Long = 15_000) {
+        var view: View? = null
+        MainThread.until(timeoutMs) { view = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { d -> find(d) { it is TextView && it.text?.toString() == text } }; view != null }
+        view!!.performClick()
+        idle(500)
+    }
+
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
     fun until(timeoutMs: Long = 30_000, condition: () -> Boolean) = MainThread.until(timeoutMs, condition)
 

@@ -139,13 +139,14 @@ class PointsOffersViewModel @Inject constructor(
     // Products combined with the current cart quantities; only offer rows are kept
     val combinedLiveData: MediatorLiveData<ProductParams> =
         LiveDataUtils.combineLatest(productsLiveData, cartQuantitiesLiveData) { productsUiState: UiState<RowModel>, cartQuantities: Map<String, Int> ->
-            val hasOffers = productsUiState.data.any { it is OfferDataDto || it is BaseRowSection }
-            // With no OfferDataDto or BaseRowSection row, an empty list with state 4 is emitted
-            // instead of the filtered rows with state 3.
+            // Voucher rows (BaseRowSection) have no delegate on the products page.
+            val hasOffers = productsUiState.data.any { it is OfferDataDto }
+            // With no OfferDataDto row, an empty list with state 4 is emitted instead of the
+            // filtered rows with state 3.
             val finalProductUiState = if (!hasOffers)
                 UiState<RowModel>(emptyList(), ViewState.EMPTY)
             else
-                UiState(productsUiState.data.filter { it is OfferDataDto || it is BaseRowSection }, ViewState.SUCCESS)
+                UiState(productsUiState.data.filter { it is OfferDataDto }, ViewState.SUCCESS)
             ProductParams(finalProductUiState, cartQuantities)
         } as MediatorLiveData<ProductParams>
     val isGreekLanguageLiveData = MutableLiveData<Boolean>()
