@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h720dp")
+@Config(qualifiers = "h1400dp")
 class OffersOverviewTest {
     private val journey = UserJourney(BackendServer.start(0))
 
