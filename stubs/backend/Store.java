@@ -142,6 +142,11 @@ public final class Store {
         u.loyaltyProfile = null;
     }
 
+    /** Gives the customer a password set before the current policy (login then reports it as not meeting it); only tests call this. */
+    public synchronized void setOldPassword(String uid, String password) {
+        users.get(uid.toLowerCase(Locale.ROOT)).password = password;
+    }
+
     /** Whether the customer has accepted the current terms, as a test reads it. */
     public synchronized boolean termsAccepted(String uid) {
         return users.get(uid.toLowerCase(Locale.ROOT)).termsAccepted;
@@ -810,6 +815,7 @@ public final class Store {
                 {"mobile.appx.newsletters.update.views", "PREFERENCES"},
                 {"mobile.appx.newsletters.loyalty.views", "LOYALTY"},
                 {"mobile.appx.promotions.category.visible", "true"},
+                {"addresses.max.number.limit", "5"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);
@@ -908,6 +914,7 @@ public final class Store {
         legalPages.put("terms", "Terms of use");
         legalPages.put("termsandconditions", "Terms and conditions");
         legalPages.put("privacy_policy", "Privacy policy");
+        legalPages.put("pluscardprivacy", "Privacy policy");
         legalPages.put("faqs", "Frequently asked questions");
         legalPages.put("cookies", "Cookie policy");
         legalPages.put("fast_delivery_info", "Fast delivery");
