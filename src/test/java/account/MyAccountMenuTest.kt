@@ -1,9 +1,13 @@
 package account
 
-import app.login.params.Params
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import backend.BackendServer
-import backend.JobTestSupport
-import io.reactivex.schedulers.Schedulers
+import backend.UserJourney
+import be.dralera.feature.home.HomeActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,36 +15,69 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 84, my account menu: the view model from the app's factory shows the signed-in customer's
- * name and e-mail from the backend and the menu rows (payment cards among them, as the cart offers
- * online payment); the log-out row's action ends the session on the backend and in the app.
+ * Job 84, My account (More -> My account, AccountDividerFragment): the menu shows its rows, each
+ * row opens the screen it names, and Log out ends the customer's session on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class MyAccountMenuTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun menuShowsTheCustomerAndLogOutEndsTheSession() {
-        val app = JobTestSupport.signedIn(server)
-        val viewModel = JobTestSupport.viewModel(app, MyAccountViewModel::class.java)
+    fun eachRowOpensItsScreenAndLogOutEndsTheSession() {
+        val home = journey.signedInHome()
+        openAccount(home)
+        journey.screenshot(home, "my-account")
+        assertEquals(listOf("My details", "Change e-mail address", "Change password", "Address book", "My payment cards",
+            "Communication preferences", "My benefits", "Log out"), journey.texts(home).takeWhile { it != "Home" })
 
-        assertEquals("Anna Papadopoulou", JobTestSupport.awaitValue(viewModel.userName) { true })
-        assertEquals("anna@example.com", JobTestSupport.awaitValue(viewModel.userSubtitle) { true })
-        val menu = JobTestSupport.awaitValue(viewModel.menuItems) { it.isNotEmpty() }
-        assertEquals(listOf(0, 1, 2, 4, 3, 5, 7, 8), menu.map { it.type })
+        val activities = mapOf("My details" to "MyAccountDetailsActivity", "Address book" to "AddressActivity",
+            "My payment cards" to "PaymentActivity")
+        for ((row, screen) in activities) {
+            journey.tap(home, row)
+            assertEquals(row, screen, shadowOf(home).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+        }
+        val fragments = mapOf("Change e-mail address" to "ChangeEmailFragment", "Change password" to "ChangePasswordFragment",
+            "Communication preferences" to "JalreNoFragment")
+        for ((row, screen) in fragments) {
+            journey.tap(home, row)
+            assertTrue("$row opened ${shown(home.supportFragmentManager)}", screen in shown(home.supportFragmentManager))
+            // The screen's back arrow pops the More tab's stack back to the menu.
+            home.homeNavigationDelegate.addFragment(home)
+            UserJourney.idle(1000)
+            journey.until { journey.texts(home).contains("Log out") }
+        }
 
-        // The log-out row (type 8) runs the interactor's logout use case, as MyAccountFragment's click does.
-        val tokens = app.localAuthRepositoryImplProvider.get()
-        val token = tokens.getAccessToken(false).blockingGet()
-        assertTrue(server.store().sessionOpen(token))
-        viewModel.interactor.logoutUseCase.execute(Params()).subscribeOn(Schedulers.io()).blockingAwait()
-        assertFalse(server.store().sessionOpen(token))
-        assertTrue(tokens.getAccessToken(false).isEmpty.blockingGet())
+        val token = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
+        assertTrue(journey.server.store().sessionOpen(token))
+        journey.tap(home, "Log out")
+        journey.until { !journey.server.store().sessionOpen(token) }
+        assertFalse(journey.texts(home).contains("Anna Papadopoulou"))
     }
+
+    private fun openAccount(home: HomeActivity) {
+        journey.tab(home, "More")
+        // The More list's change animations end as the clock moves on.
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
+        // The menu's row, not the greeting's "My account" under "Welcome".
+        val row = UserJourney.find(home.window.decorView) { v ->
+            v is TextView && v.text.toString() == "My account" && UserJourney.find(v.parent as View) { it is TextView && it.text.toString() == "Welcome" } == null
+        }!!
+        var target: View = row
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+        journey.until { journey.texts(home).contains("Log out") }
+    }
+
+    private fun shown(m: FragmentManager): List<String> =
+        m.fragments.filter { it.isVisible }.flatMap { listOf(it.javaClass.simpleName) + shown(it.childFragmentManager) }
 }

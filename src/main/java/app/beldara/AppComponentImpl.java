@@ -3008,7 +3008,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.featureToggleRepositoryImplProvider = shared(() -> new FeatureToggleRepositoryImpl(preferenceStoreProvider.get(), localDataSourceImplProvider.get(), resourceBooleanProviderProvider.get()));
         this.toggleByActionUseCaseProvider = shared(() -> new ToggleByActionUseCase(featureToggleRepositoryImplProvider.get()));
         this.accountUseCasesProvider = shared(() -> new AccountUseCases(selectedPaymentMethodLoaderProvider.get(), getGeneralUserInfoProvider.get(), logoutUseCaseProvider.get(), checkLoginStateProvider.get(), getNavigationScreenForPathUseCaseProvider.get(), toggleByActionUseCaseProvider.get()));
-        this.generalInfoRouterProvider = shared(() -> new GeneralInfoRouter(routerProvider.get()));
+        this.generalInfoRouterProvider = shared(() -> new GeneralInfoRouter(routerProvider.get(), nestedNavigationHolderProvider.get()));
         this.pageViewModelProvider = shared(() -> new PageViewModel(loggerProvider.get()));
         this.loyaltyNavigatorProvider = shared(() -> new LoyaltyNavigator(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.analyticsDataMapperProvider = shared(() -> new AnalyticsDataMapper());

@@ -1,37 +1,93 @@
 package app.factories
 
-import app.adapter2.ViewState
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
-import backend.JobTestSupport
-import be.dralera.feature.lists.models.UserListItem
+import backend.UserJourney
+import backend.UserJourney.Companion.find
+import be.dralera.feature.home.HomeActivity
+import com.google.android.material.textfield.TextInputLayout
+import gr.dralera.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 72, lists tab: the lists view model from the app's factory loads the signed-in customer's
- * lists, and the create-list dialog's create button (its onContinue, ListsViewModel2.createList)
- * makes a list that the backend keeps and the reloaded lists show.
+ * Job 72, the Lists tab as the signed-in customer meets it: the create-list dialog refuses an empty
+ * name and shows the list-name rule for a name it does not allow, two lists are made and shown, a
+ * product's add-to-list button in the shop opens choose-list, whose pick gets the product on the
+ * backend, and the list's details show the product.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ListsTabTest {
 
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
+
+    /** Types [name] into the create-list dialog; Create is enabled for any non-blank name. */
+    private fun typeListName(name: String): AlertDialog {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.input_text_list_name)!!.setText(name)
+        UserJourney.idle(500)
+        assertEquals(name.isNotBlank(), dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
+        return dialog
+    }
+
+    private fun createList(home: HomeActivity, name: String) {
+        journey.tap(home, "Create new list")
+        typeListName(name).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        journey.until { journey.texts(home).contains(name) }
+    }
 
     @Test
-    fun createdListJoinsTheLists() {
-        val app = JobTestSupport.signedIn(server)
-        val viewModel = JobTestSupport.viewModel(app, ListsViewModel2::class.java)
-        viewModel.getLists()
-        JobTestSupport.awaitValue(viewModel.listsState) { it.state == ViewState.EMPTY || it.state == ViewState.SUCCESS }
+    fun listsAreMadeFilledFromTheShopAndOpened() {
+        val store = journey.server.store()
+        val home = journey.signedInHome()
+        journey.tab(home, "Lists")
+        assertTrue(journey.texts(home).contains("No lists yet"))
 
-        viewModel.createList("Weekend")
-        JobTestSupport.awaitValue(viewModel.listsState) { state -> state.data.any { it is UserListItem && it.name == "Weekend" } }
-        assertEquals(listOf("Weekend"), server.store().listNames("anna@example.com"))
+        journey.tap(home, "Create new list")
+        typeListName("")
+        val refused = typeListName("Snacks @ home")
+        journey.until { refused.findViewById<TextInputLayout>(R.id.list_name_layout)!!.error == "Lists modification invalid error" }
+        typeListName("Weekly groceries").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        journey.until { journey.texts(home).contains("Weekly groceries") }
+        createList(home, "Party snacks")
+        assertEquals(listOf("Weekly groceries", "Party snacks"), store.listNames("anna@example.com"))
+        journey.screenshot(home, "lists-tab")
+
+        // Shop -> Fresh food -> Fruit: the bananas' add-to-list button opens choose-list.
+        journey.tab(home, "Shop")
+        journey.tap(home, "Fresh food")
+        journey.tap(home, "Fruit")
+        val bananas = find(home.window.decorView) { it is TextView && it.text.toString() == "Bananas" }!!
+        var card = bananas.parent as ViewGroup
+        while (find(card) { it is ImageButton } == null) card = card.parent as ViewGroup
+        find(card) { it is ImageButton }!!.performClick()
+        val choose = journey.follow(home)
+        journey.screenshot(choose, "lists-choose")
+        assertTrue(journey.texts(choose).containsAll(listOf("Weekly groceries", "Party snacks")))
+        journey.tap(choose, "Party snacks")
+        journey.until { store.listProducts("anna@example.com", "Party snacks").containsKey("1001") }
+        assertTrue(choose.isFinishing)
+        journey.returnTo(home, choose)
+
+        journey.tab(home, "Lists")
+        journey.until { journey.texts(home).contains("1 products") }
+        journey.tap(home, "Party snacks")
+        journey.until { journey.texts(home).contains("Bananas") }
+        journey.screenshot(home, "lists-details")
     }
 }

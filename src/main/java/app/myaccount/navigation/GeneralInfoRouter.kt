@@ -10,13 +10,19 @@ import app.telleno.TelleNoNavigation
 import emailverification.ProfileScreenFactory
 import evvivio.OrdersContainerScreen
 import javax.inject.Inject
+import tabs.Tabs
 import settings.navigation.BrowseScreenProvider
 import settings.navigation.SettingsDestination
 import user.account.GeneralUserInfo
 
 class GeneralInfoRouter @Inject constructor(
     private val router: BrowserNavigator,
+    private val nestedNavigationHolder: Tabs? = null,
 ) : MyAccountNavigation {
+
+    /** The account menu's own screens open in the tab that shows the menu. */
+    private val tabRouter: BrowserNavigator
+        get() = nestedNavigationHolder?.currentTab?.router as? BrowserNavigator ?: router
 
     override fun openGeneralInfo(generalInfo: GeneralUserInfo) {
         // No target is set on this intent; it carries only the general info extra.
@@ -44,11 +50,11 @@ class GeneralInfoRouter @Inject constructor(
     }
 
     override fun openChangeEmail() {
-        router.navigateTo(DefaultPageFragmentProvider(), true)
+        tabRouter.navigateTo(DefaultPageFragmentProvider(), true)
     }
 
     override fun openChangePassword() {
-        router.navigateTo(ChangePasswordFragmentProvider(), true)
+        tabRouter.navigateTo(ChangePasswordFragmentProvider(), true)
     }
 
     override fun openPaymentMethods() {
@@ -61,7 +67,7 @@ class GeneralInfoRouter @Inject constructor(
 
     /** The communication preferences of the account menu. */
     override fun openNotifications(fromSettings: Boolean) {
-        router.navigateTo(PageFragmentProvider("More"), true)
+        tabRouter.navigateTo(PageFragmentProvider("More"), true)
     }
 
     override fun openSupport() {

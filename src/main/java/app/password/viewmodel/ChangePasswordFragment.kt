@@ -15,6 +15,10 @@ import app.di13.EventListener as ChangePasswordFragmentComponent
 import app.combine.requireWrapper
 import com.sydalio.android.Sydalio
 import app.di17.Supplier
+import app.di13.AppComponentImpl
+import app.cart.source.CartLocalDataSource
+import app.component4.ConfigProvider
+import be.dralera.core.platform.BaseApplication
 import app.forgotpassword2.EditorActionHandler
 import app.util.livedata.LiveDataUtils
 import ui.passwordrules.PasswordRuleAdapter
@@ -36,7 +40,14 @@ class ChangePasswordFragment : StatusBarFragment(), Supplier<ChangePasswordFragm
     private val adapter = PasswordRuleAdapter()
 
     override fun injectDependencies() {
-        (requireWrapper(activity) as ChangePasswordFragmentComponent?)?.onEvent(this)
+        // In the home screen's tabs (the account menu's change-password row) no activity supplies
+        // the component: the fragment builds it over the application's graph, as
+        // ChangePasswordActivity does.
+        val application = requireActivity().application as BaseApplication
+        val component = if (activity is Supplier<*>) requireWrapper(activity) as ChangePasswordFragmentComponent?
+            else AppComponentImpl(application.baseComponent, application.provisionComponent as CartLocalDataSource,
+                application.provisionComponent as ConfigProvider)
+        component?.onEvent(this)
     }
 
     // The component is never assigned in this fragment
