@@ -364,6 +364,7 @@ public final class Store {
         boolean guest;
         boolean employee;
         boolean deliverySubscriber;
+        boolean diplaMember;
         boolean emailVerified = true;
         String emailToken;
         String loyaltyCardId;

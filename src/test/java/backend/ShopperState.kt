@@ -90,6 +90,12 @@ object ShopperState {
         synchronized(st) { st.slot(st.orders.first { it.code == code }.slotCode).date = java.time.LocalDate.now() }
     }
 
+    /** The customer is a member of the shop's loyalty club (the account says isDiplaMember). */
+    @JvmStatic
+    fun diplaMember(server: BackendServer, uid: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).diplaMember = true }
+    }
+
     /** The day an order's slot delivers on. */
     @JvmStatic
     fun orderDay(server: BackendServer, code: String): java.time.LocalDate =

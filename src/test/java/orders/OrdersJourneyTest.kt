@@ -75,6 +75,20 @@ class OrdersJourneyTest {
         assertTrue("$texts", "Cashback order $order" in texts)
     }
 
+    @Test
+    fun receiptsListTheOrderOfAClubMember() {
+        val order = ShopperState.placedOrder(server, anna, "5001" to 3)
+        ShopperState.diplaMember(server, anna)
+        val home = moreRow("My receipts")
+        val total = ShopperState.orderTotalText(server, order)
+        journey.until(15_000) { total in journey.texts(home) }
+        settle()
+        journey.screenshot(home, "receipts")
+        val texts = journey.texts(home)
+        assertEquals("$texts", listOf(total, java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Online shop"),
+            texts.subList(texts.indexOf(total), texts.indexOf(total) + 3))
+    }
+
     private fun moreRow(label: String): HomeActivity {
         val home = journey.signedInHome()
         journey.tab(home, "More")
