@@ -92,9 +92,14 @@ class UserJourney(val server: BackendServer) {
     fun follow(from: Activity, timeoutMs: Long = 30_000): Activity {
         val next = nextStarted(from, timeoutMs)
         assertNotNull("${from.javaClass.simpleName} started no activity", next)
-        val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         opened.firstOrNull { it.get() === from }?.pause()
-        val controller = Robolectric.buildActivity(type, next).setup()
+        return start(next!!)
+    }
+
+    /** Builds and shows the activity [intent] names (a screen started by its intent alone). */
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(type, intent).setup()
         opened.add(controller)
         idle(500)
         return controller.get()
@@ -141,6 +146,14 @@ class UserJourney(val server: BackendServer) {
     /** The texts of the dialog the app shows (empty when none is showing). */
     fun dialogTexts(): List<String> = ArrayList<String>().also { out ->
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { collect(it.window!!.decorView, out) }
+    }
+
+    /** Taps the view of the shown dialog whose text is [text]. */
+    fun tapDialog(text: String, timeoutMs: Long = 15_000) {
+        var view: View? = null
+        MainThread.until(timeoutMs) { view = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { d -> find(d) { it is TextView && it.text?.toString() == text } }; view != null }
+        view!!.performClick()
+        idle(500)
     }
 
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
