@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 33, the cart: a product added from its page shows in the cart that the toolbar's cart button
  * opens; the row's plus raises its quantity in the backend's cart and on the screen, and a quantity
- * typed down to 0 removes it from both.
+ * typed down to 0 removes it from both. The total under the list follows the backend's cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +51,8 @@ class CartJourneyTest {
         (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
         journey.until { inCart() == 2 }
         journey.until { quantityShown(cart, "2") != null && "€9.88" in journey.texts(cart) }
+        // The cart's total under the list: two at €4.94 and the €4.95 delivery.
+        journey.until { cart.findViewById<android.widget.TextView>(gr.dralera.R.id.cart_total_price).text.toString() == "€14,83" }
         journey.screenshot(cart, "cart-two")
 
         // Typed down to 0 and confirmed, the product leaves the backend's cart and the screen.

@@ -296,11 +296,11 @@ class CartPresenter @Inject constructor(
             .subscribe({ maxProductQuantityLiveData.value = it }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
 
-        // Any cart summary emission counts as tracking delivered.
+        // Each cart total shows under the list; any emission counts as tracking delivered.
         unwrap(cartInteractor.cartSummary)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ hasPendingTracking = false }, { handleError(it) })
+            .subscribe({ hasPendingTracking = false; setViewState(it) }, { handleError(it) })
             .also { disposables.add(it) }
 
         // Each free gift update reloads the whole cart.
