@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
  * Job 72, the Lists tab as the signed-in customer meets it: the create-list dialog refuses an empty
  * name and shows the list-name rule for a name it does not allow, two lists are made and shown, a
  * product's add-to-list button in the shop opens choose-list, whose pick gets the product on the
- * backend, and the list's details show the product.
+ * backend, the list's details show the product, back returns to the lists, and an empty list says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,5 +89,12 @@ class ListsTabTest {
         journey.tap(home, "Party snacks")
         journey.until { journey.texts(home).contains("Bananas") }
         journey.screenshot(home, "lists-details")
+
+        // Back returns to the lists; the empty list's details say so.
+        home.onBackPressed()
+        UserJourney.idle(1_000)
+        journey.tap(home, "Weekly groceries")
+        journey.until { journey.texts(home).contains("This list is empty") }
+        journey.screenshot(home, "lists-empty")
     }
 }

@@ -182,6 +182,11 @@ class HomeActivity : BaseActivity() {
         }
     }
 
+    /** Back goes through the home navigator's back routing (ActivityNavigator): a tab's own screens pop first. */
+    override fun onBackPressed() {
+        homeNavigator.goBack()
+    }
+
     /**
      * Back at the root of a tab: any tab but Home goes back to Home, and Home leaves the app.
      */
