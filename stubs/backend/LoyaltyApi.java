@@ -388,9 +388,12 @@ final class LoyaltyApi {
             return null;
         });
         s.route("GET", "customers/{c}/loyalty/account/receipts/media", r -> {
-            r.customer("c");
-            String text = "Receipt " + r.q("tranId", "") + " " + r.q("posDate", "");
-            return new BackendServer.Resp(200, text.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain");
+            Store.User u = r.customer("c");
+            for (Store.Order o : ordersOf(st, u)) {
+                if (!String.valueOf(Math.abs(o.code.hashCode() % 100000)).equals(r.q("tranId", ""))) continue;
+                return new BackendServer.Resp(200, receiptImage(st, o), "image/png");
+            }
+            throw new ApiError(400, "transactionDoesNotExist", "No transaction " + r.q("tranId", ""));
         });
         s.route("GET", "customers/{c}/loyalty/account/receipt/type", r -> J.o("receiptTypes", J.l(r.customer("c").receiptType)));
         s.route("PATCH", "customers/{c}/loyalty/account/receipt/type", r -> {
@@ -769,6 +772,31 @@ final class LoyaltyApi {
         u.campaignStamps.put(c.id, stamps - n);
         receiver.campaignStamps.merge(c.id, n, Integer::sum);
         return null;
+    }
+
+    /** The order's till receipt as a PNG: the shop, the day, a line per product and the total. */
+    private static byte[] receiptImage(Store st, Store.Order o) {
+        List<String> lines = new ArrayList<>(List.of("Online shop", Store.isoDate(o.placed).substring(0, 10), "Order " + o.code, ""));
+        for (Store.Entry e : o.entries) {
+            long unit = o.unitPrices.getOrDefault(e.code, st.products.get(e.code).price);
+            lines.add(e.quantity + "x " + st.products.get(e.code).name + "  " + ShopApi.money(unit * e.quantity));
+        }
+        lines.addAll(List.of("", "Total  " + ShopApi.money(o.totals.total)));
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(480, 40 + 30 * lines.size(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.PLAIN, 20));
+        for (int i = 0; i < lines.size(); i++) g.drawString(lines.get(i), 20, 40 + 30 * i);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static List<Store.Order> ordersOf(Store st, Store.User u) {

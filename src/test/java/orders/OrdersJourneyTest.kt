@@ -2,10 +2,12 @@ package orders
 
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
+import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.gms.maps.MapView
 import java.time.Duration
 import java.time.format.DateTimeFormatter
@@ -87,6 +89,16 @@ class OrdersJourneyTest {
         val texts = journey.texts(home)
         assertEquals("$texts", listOf(total, java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Online shop"),
             texts.subList(texts.indexOf(total), texts.indexOf(total) + 3))
+        // The row opens the receipt: the till receipt's picture the backend draws from the order.
+        journey.tap(home, total)
+        var photo: PhotoView? = null
+        journey.until(15_000) { photo = UserJourney.find(home.window.decorView) { it is PhotoView && it.drawable != null } as PhotoView?; photo != null }
+        journey.screenshot(home, "receipt")
+        val receipt = (photo!!.drawable as BitmapDrawable).bitmap
+        // Its lines: shop, day, order, blank, one per product, blank, total.
+        assertEquals(40 + 30 * 7, receipt.height)
+        val day = texts[texts.indexOf(total) + 1]
+        assertTrue("${journey.texts(home)}", journey.texts(home).any { it != day && it.endsWith(" $day") })
     }
 
     private fun moreRow(label: String): HomeActivity {
