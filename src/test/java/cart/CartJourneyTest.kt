@@ -60,4 +60,20 @@ class CartJourneyTest {
         journey.until { inCart() == 0 }
         journey.until { "Feta PDO 400g" !in journey.texts(cart) }
     }
+
+    /**
+     * A product the shop has run out of (the croissant, none in stock) stays in the customer's cart:
+     * the cart opens with the missing-items banner counting it above the rows still available (the
+     * banner had no row delegate, so such a cart crashed on its first layout).
+     */
+    @Test
+    fun aProductOutOfStockShowsInTheMissingItemsBanner() {
+        ShopperState.filledCart(journey.server, "anna@example.com", "3002" to 1, "2003" to 1)
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home)
+        journey.until { journey.texts(cart).containsAll(listOf("Some items are missing", "Dairy & eggs")) }
+        val banner = journey.texts(cart)
+        org.junit.Assert.assertEquals("1", banner[banner.indexOf("Some items are missing") - 1])
+    }
 }

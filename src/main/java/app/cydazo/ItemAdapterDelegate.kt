@@ -251,6 +251,11 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
      * so a Boolean or Int argument never reaches the Any? overload, while null or any other type
      * does.
      */
+    constructor(contract: CartContract, marker: Boolean) : super(1125) {
+        kind = 7
+        this.contract = contract
+    }
+
     constructor(contract: CartContract, marker: Any?) : super(1119) {
         kind = 6
         this.contract = contract
@@ -340,7 +345,7 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
                 val binding = DataBindingUtil.inflate<LayoutDigitalSavingStopFooterBinding>(LayoutInflater.from(parent.context), be.dralera.feature.campaign.details.R.layout.layout_digital_saving_stop_footer, parent, false)
                 DigitalSavingStopFooterViewHolder(binding, contract as DigitalSavingStopFooterContract)
             }
-            4 -> {
+            4, 7 -> {
                 val binding = DataBindingUtil.inflate<ItemCartBannerBinding>(LayoutInflater.from(parent.context), R.layout.item_cart_banner, parent, false)
                 val viewHolder = CartBannerViewHolder(binding, contract as CartBannerContract)
                 binding.bindHolder(66, viewHolder)

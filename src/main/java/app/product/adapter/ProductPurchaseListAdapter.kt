@@ -72,7 +72,7 @@ class ProductPurchaseListAdapter(
                         ItemAdapterDelegate(offerContract, null),
                         CartGiftItemDelegate(productActionContract),
                         ViewHolderFactory(4),
-                        ItemAdapterDelegate(selmeTroContract, null),
+                        ItemAdapterDelegate(selmeTroContract, true),
                         ComponentViewHolderDelegate(shoppingListContract, null),
                         ViewHolderFactory(5),
                         SkeletonCarouselDelegate(carouselContract, null),
