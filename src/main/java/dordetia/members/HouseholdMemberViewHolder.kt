@@ -28,7 +28,7 @@ open class HouseholdMemberViewHolder(
             // Only the current user's row gets the suffix. Other rows end with a trailing space.
             val meIdentifier = if (isMe) Sydalio.getStringNoDefaultValue(itemView.context, R.string.my_household_item_me_postfix) else ""
 
-            Sydalio.setText(memberCardNumberText,
+            Sydalio.setText(memberNameText,
                     householdMember.firstName + " " + householdMember.lastName + " " + meIdentifier)
 
             memberActionType = if (isOrganizer) {
@@ -37,7 +37,7 @@ open class HouseholdMemberViewHolder(
                 R.string.my_household_item_member_postfix
             }
 
-            Sydalio.setText(memberNameText,
+            Sydalio.setText(memberCardNumberText,
                     householdMember.cardNumber + " " + Sydalio.getStringNoDefaultValue(itemView.context, memberActionType))
 
             // An organizer viewer sees the remove label. Other viewers see the leave label on the
