@@ -3,8 +3,8 @@ package scanner
 import androidx.lifecycle.Observer
 
 /**
- * Shows each scanned barcode as text through the controller's listener; with singleResult the
- * scanner pauses after the first one.
+ * Shows each scanned barcode as text through the controller's listener; with singleResult (a
+ * product scan) the scanner pauses after the first one and the listener looks the product up.
  */
 class BarcodeResultObserver(
     private val controller: BarcodeScannerController,
@@ -14,6 +14,6 @@ class BarcodeResultObserver(
         if (singleResult) {
             controller.pause()
         }
-        controller.listener?.showMessage(controller.processor.formatBarcode(value), false)
+        controller.listener?.showMessage(controller.processor.formatBarcode(value), singleResult)
     }
 }

@@ -12,7 +12,9 @@ import app.factory6.AppIdentifierProvider
 import app.factory6.ApplicationHolder
 import app.preferences.PreferenceStore
 import be.dralera.core.platform.DraleraApplication
+import com.google.mlkit.common.internal.MlKitInitProvider
 import keystore.SecurePreferences
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,6 +31,9 @@ class AppStart(private val server: BackendServer) {
             // The translation update asks the host the manifest's SydalioHost names: this server.
             shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
                 .applicationInfo!!.metaData.putString("SydalioHost", server.baseUrl().replace(Regex("/$"), ""))
+            // A device starts the manifest's content providers before the Application's onCreate;
+            // Robolectric starts none, so ML Kit's own init provider (merged manifest) runs here.
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, application.packageName + ".mlkitinitprovider")
         }
     }
 
