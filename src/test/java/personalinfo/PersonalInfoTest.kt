@@ -10,7 +10,8 @@ import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
-import company.address.AddressInfoFragment
+import app.databinding.VatAddressFormBinding
+import company.address.CompanyAddressFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,8 +23,9 @@ import welcome.WelcomeFragment
 
 /**
  * Job 77, personal info as a new customer meets it: the welcome's unknown e-mail opens the account
- * creation, which opens the personal info's account step; a form without names is refused, and the
- * title, names and mobile number given are saved to the backend and the address step follows.
+ * creation (as a business account), which opens the personal info's account step; a form without names
+ * is refused, and the title, names and mobile number given are saved to the backend; the company step
+ * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,6 +43,7 @@ class PersonalInfoTest {
         val create = journey.follow(welcome) as androidx.fragment.app.FragmentActivity
         val createForm = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().single()
         DataBindingUtil.getBinding<RegistrationBaseBinding>(createForm.requireView())!!.contentBinding.passwordInput.setText("Welcome123!")
+        journey.tap(create, "Business account")
         journey.tap(create, "I accept the privacy policy")
         journey.tap(create, "Create an account")
         val info = journey.follow(create) as PersonalInfoActivity
@@ -61,8 +64,26 @@ class PersonalInfoTest {
         form.houseNumberInput.setText("6912345678")
         journey.screenshot(info, "personal-info-account")
         journey.tap(info, "Continue")
-        journey.until { journey.fragments(info).any { it is AddressInfoFragment && it.isVisible } }
+        journey.until { journey.fragments(info).any { it is CompanyAddressFragment && it.isVisible } }
         assertEquals("Georgiou", journey.server.store().lastName("nikos@example.com"))
         assertEquals("6912345678", journey.server.store().mobileNumber("nikos@example.com"))
+
+        // The company step: a short VAT number is refused, a valid one saves the company.
+        val company = DataBindingUtil.getBinding<VatAddressFormBinding>(journey.fragments(info).single { it is CompanyAddressFragment }.requireView())!!
+        company.lastNameEdit.setText("Georgiou Foods")
+        company.postalCodeEdit.setText("Ermou")
+        company.phoneEdit.setText("12")
+        company.birthdayEdit.setText("10563")
+        company.firstNameEdit.setText("Athens")
+        company.maskedInput.setText("0940")
+        journey.screenshot(info, "personal-info-company")
+        journey.tap(info, "Continue")
+        journey.until { company.maskedInputLayout.error == "Beldara personal info vat validation failed" }
+        assertEquals("", journey.server.store().companyDetails("nikos@example.com")["vatNumber"])
+        company.maskedInput.setText("094014201")
+        journey.tap(info, "Continue")
+        journey.until { journey.server.store().companyDetails("nikos@example.com")["vatNumber"] == "EL094014201" }
+        // The name the VAT service registers for the number replaces the typed one.
+        assertEquals("Company 4201", journey.server.store().companyDetails("nikos@example.com")["companyName"])
     }
 }

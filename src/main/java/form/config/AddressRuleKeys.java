@@ -2,7 +2,7 @@ package form.config;
 
 import app.util.livedata.LiveDataUtils;
 
-import provider.Factory;
+import dagger.internal.Factory;
 
 public final class AddressRuleKeys implements Factory {
 
