@@ -101,6 +101,27 @@ class OrdersJourneyTest {
         assertTrue("${journey.texts(home)}", journey.texts(home).any { it != day && it.endsWith(" $day") })
     }
 
+    @Test
+    fun spendBandTabShowsWhatIsLeftAfterTheOrder() {
+        // The route: with the earn-and-burn hub on, More's Vouchers opens the offers overview, whose
+        // Earn extra points opens the earn tabs; a club member stays there (others go on to the
+        // personal offers shop), and the spend band tab is there while the spend band is enabled.
+        server.store().setConfig("feature.earn.burn.hub.active", "true")
+        server.store().setConfig("feature.loyalty.spend.band.enabled", "true")
+        val order = ShopperState.placedOrder(server, anna, "5001" to 3)
+        ShopperState.diplaMember(server, anna)
+        val home = moreRow("Vouchers")
+        journey.until(15_000) { settle(); "Earn extra points" in journey.texts(home) }
+        journey.tap(home, "Earn extra points")
+        journey.until(15_000) { settle(); "Spend band" in journey.texts(home) }
+        journey.tap(home, "Spend band")
+        // The backend's monthly target is €200.00.
+        val left = "\u20ac%.2f".format((20000 - ShopperState.orderTotal(server, order)) / 100.0)
+        journey.until(15_000) { settle(); journey.texts(home).any { it.startsWith("Spend $left by ") } }
+        journey.screenshot(home, "spend-band")
+        assertTrue("${journey.texts(home)}", ShopperState.orderTotalText(server, order) in journey.texts(home))
+    }
+
     private fun moreRow(label: String): HomeActivity {
         val home = journey.signedInHome()
         journey.tab(home, "More")
