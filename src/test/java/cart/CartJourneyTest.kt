@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 33, the cart: a product added from its page shows in the cart that the toolbar's cart button
  * opens; the row's plus raises its quantity in the backend's cart and on the screen, and a quantity
- * typed down to 0 removes it from both.
+ * typed down to 0 removes it from both. The total under the list follows the backend's cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,11 +51,29 @@ class CartJourneyTest {
         (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
         journey.until { inCart() == 2 }
         journey.until { quantityShown(cart, "2") != null && "€9.88" in journey.texts(cart) }
+        // The cart's total under the list: two at €4.94 and the €4.95 delivery.
+        journey.until { cart.findViewById<android.widget.TextView>(gr.dralera.R.id.cart_total_price).text.toString() == "€14,83" }
         journey.screenshot(cart, "cart-two")
 
         // Typed down to 0 and confirmed, the product leaves the backend's cart and the screen.
         (quantityShown(cart, "2") as EditText).apply { setText("0") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         journey.until { inCart() == 0 }
         journey.until { "Feta PDO 400g" !in journey.texts(cart) }
+    }
+
+    /**
+     * A product the shop has run out of (the croissant, none in stock) stays in the customer's cart:
+     * the cart opens with the missing-items banner counting it above the rows still available (the
+     * banner had no row delegate, so such a cart crashed on its first layout).
+     */
+    @Test
+    fun aProductOutOfStockShowsInTheMissingItemsBanner() {
+        ShopperState.filledCart(journey.server, "anna@example.com", "3002" to 1, "2003" to 1)
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home)
+        journey.until { journey.texts(cart).containsAll(listOf("Some items are missing", "Dairy & eggs")) }
+        val banner = journey.texts(cart)
+        org.junit.Assert.assertEquals("1", banner[banner.indexOf("Some items are missing") - 1])
     }
 }
