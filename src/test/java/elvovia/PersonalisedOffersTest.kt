@@ -1,37 +1,46 @@
 package elvovia
 
-import app.adapter2.ViewState
+import android.os.Looper
 import backend.BackendServer
-import backend.JobTestSupport
-import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
+import backend.UserJourney
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 68, personalised offers: the offers view model from the app's factory loads the customer's
- * personalised offers for the cart, and activating one (an offer tile's activate button) activates
- * it on the backend.
+ * Job 68, personalised offers: with the earn-and-burn hub on, More's "Personal offers" row opens the
+ * customer's personalised offers; activating the first tile's offer activates it on the backend and
+ * the tile shows it activated.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
 class PersonalisedOffersTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun activatedOfferIsActive() {
-        val app = JobTestSupport.signedIn(server)
-        val viewModel = JobTestSupport.viewModel(app, SelviVikViewModel::class.java)
-        val offer = JobTestSupport.awaitValue(viewModel.offersState) { it.state == ViewState.SUCCESS }
-            .data.filterIsInstance<SelmeTro>().first { it.id == "SV1" }
-
-        viewModel.onActivateOffer(offer)
-        JobTestSupport.awaitTrue { server.store().activeOffers("anna@example.com").contains("SV1") }
-        assertEquals(listOf("SV1"), server.store().activeOffers("anna@example.com"))
+    fun anOfferIsActivated() {
+        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        // The list's change animations end as the clock moves on.
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Personal offers" in journey.texts(home) }
+        journey.tap(home, "Personal offers")
+        journey.until { "Double points on wine" in journey.texts(home) && "Bakery bonus" in journey.texts(home) }
+        journey.screenshot(home, "personal-offers")
+        journey.tap(home, "Activate")
+        journey.until { journey.server.store().activeOffers("anna@example.com").isNotEmpty() }
+        assertEquals(listOf("SV1"), journey.server.store().activeOffers("anna@example.com"))
+        journey.until { "Activated" in journey.texts(home) }
+        journey.screenshot(home, "personal-offer-activated")
     }
 }
