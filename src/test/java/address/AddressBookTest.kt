@@ -1,31 +1,39 @@
 package address
 
+import android.app.Activity
+import android.widget.EditText
 import app.navigation13.TypedScreen
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
 import be.dralera.feature.address.add.AddAddressActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 41, the address book (TypedScreen 6, which the account menu's "Address book" row opens): it lists
- * the customer's address from the backend, and its add button opens the add-address form (the
- * addresses limit allows more) with her name filled in.
+ * the customer's address from the backend; its add button opens the add-address form (the addresses
+ * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
+ * the backend, and the book lists the new address; two addresses so; a wrong postcode is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class AddressBookTest {
-    private val journey = UserJourney(BackendServer.start(0))
+    private val server = BackendServer.start(0)
+    private val journey = UserJourney(server)
 
     @After
     fun tearDown() = journey.stop()
 
     @Test
-    fun addressBookListsAndOpensTheAddForm() {
+    fun addressBookSavesTwoAddressesAndRefusesAWrongPostcode() {
         val home = journey.signedInHome()
         // The account menu's router (GeneralInfoRouter.openAddresses) navigates to this screen.
         home.startActivity(TypedScreen(6).createIntent(home))
@@ -33,9 +41,46 @@ class AddressBookTest {
         journey.until { "Akadimias 20" in journey.texts(book) }
         assertTrue(journey.texts(book).containsAll(listOf("My addresses", "Home", "10431 Athens")))
 
+        saved(book, addAddress(book, "Work", "Ermou", "5", "11141"))
+        journey.until { "Ermou 5" in journey.texts(book) }
+        saved(book, addAddress(book, "Parents", "Tsimiski", "12", "54623"))
+        journey.until { "Tsimiski 12" in journey.texts(book) }
+        journey.screenshot(book, "address-book")
+        assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 5, 11141 Athens", "Tsimiski 12, 54623 Athens"),
+            ShopperState.addresses(server, "anna@example.com"))
+
+        // A postcode that does not follow the country's structure: the form refuses it with its message.
+        val add = addAddress(book, "Office", "Stadiou", "3", "1234")
+        journey.until { "Enter a valid postcode" in journey.texts(add) }
+        journey.screenshot(add, "address-wrong-postcode")
+        assertEquals(3, ShopperState.addresses(server, "anna@example.com").size)
+    }
+
+    /** The book's add button, the form: the postcode checked for delivery, the address typed in, Save. */
+    private fun addAddress(book: Activity, name: String, street: String, number: String, postcode: String): Activity {
         journey.tap(book, "Add address")
         val add = journey.follow(book)
         assertTrue(add is AddAddressActivity)
         journey.until { journey.texts(add).containsAll(listOf("Add address", "Anna", "Papadopoulou", "Save")) }
+        type(add, "Postcode", postcode)
+        journey.tap(add, "Check postcode")
+        journey.until { field(add, "Street").isEnabled }
+        type(add, "Address name", name)
+        type(add, "Street", street)
+        type(add, "Number", number)
+        type(add, "City", "Athens")
+        journey.tap(add, "Save")
+        return add
     }
+
+    /** The form closes once the backend has the address; the book takes its result. */
+    private fun saved(book: Activity, add: Activity) {
+        journey.until { add.isFinishing }
+        journey.returnTo(book, add)
+    }
+
+    private fun type(activity: Activity, hint: String, text: String) = field(activity, hint).setText(text)
+
+    private fun field(activity: Activity, hint: String) =
+        UserJourney.find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText
 }

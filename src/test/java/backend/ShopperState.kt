@@ -112,6 +112,11 @@ object ShopperState {
         synchronized(server.store()) { server.store().userByUid(uid).savedCard = paymentCode }
     }
 
+    /** The customer's address book as the backend keeps it (each address formatted). */
+    @JvmStatic
+    fun addresses(server: BackendServer, uid: String): List<String> =
+        synchronized(server.store()) { server.store().userByUid(uid).addresses.values.map { it.formatted() } }
+
     /** A member who joined the customer's household earlier (card number, first and last name). */
     @JvmStatic
     fun householdMember(server: BackendServer, uid: String, card: String, firstName: String, lastName: String) {

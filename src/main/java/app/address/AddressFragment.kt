@@ -1,5 +1,7 @@
 package app.address
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,6 +33,12 @@ class AddressFragment : AddressBookFragment() {
         binding.setViewModel(viewModel)
         LiveDataUtils.observeLiveData(viewModel.addresses, viewLifecycleOwner) { adapter.updateList(it) }
         return view
+    }
+
+    /** The add (998) and edit (997) screens close with RESULT_OK once saved: the list is read again. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if ((requestCode == 998 || requestCode == 997) && resultCode == Activity.RESULT_OK) viewModel.loadAddresses()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
