@@ -1,6 +1,7 @@
 package address
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.EditText
 import app.navigation13.TypedScreen
 import backend.BackendServer
@@ -12,7 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -24,7 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h720dp")
+@Config(qualifiers = "h1400dp")
 class AddressBookTest {
     private val server = BackendServer.start(0)
     private val journey = UserJourney(server)
@@ -42,16 +45,16 @@ class AddressBookTest {
         assertTrue(journey.texts(book).containsAll(listOf("My addresses", "Home", "10431 Athens")))
 
         saved(book, addAddress(book, "Work", "Ermou", "5", "11141"))
-        journey.until { "Ermou 5" in journey.texts(book) }
+        shows(book, "Ermou 5")
         saved(book, addAddress(book, "Parents", "Tsimiski", "12", "54623"))
-        journey.until { "Tsimiski 12" in journey.texts(book) }
+        shows(book, "Tsimiski 12")
         journey.screenshot(book, "address-book")
         assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 5, 11141 Athens", "Tsimiski 12, 54623 Athens"),
             ShopperState.addresses(server, "anna@example.com"))
 
         // A postcode that does not follow the country's structure: the form refuses it with its message.
         val add = addAddress(book, "Office", "Stadiou", "3", "1234")
-        journey.until { "Enter a valid postcode" in journey.texts(add) }
+        shows(add, "Enter a valid postcode")
         journey.screenshot(add, "address-wrong-postcode")
         assertEquals(3, ShopperState.addresses(server, "anna@example.com").size)
     }
@@ -78,6 +81,10 @@ class AddressBookTest {
         journey.until { add.isFinishing }
         journey.returnTo(book, add)
     }
+
+    /** Waits, the clock moving on (the list's new rows are laid out on the next frames), until [text] shows. */
+    private fun shows(activity: Activity, text: String) =
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(activity) }
 
     private fun type(activity: Activity, hint: String, text: String) = field(activity, hint).setText(text)
 
