@@ -198,7 +198,7 @@ final class AccountApi {
         s.route("POST", "customers/current/emailVerification/verify", r -> {
             Store.User u = r.user();
             String token = J.s(r.obj(), "token");
-            if (u.emailToken == null || !u.emailToken.equals(token)) throw new ApiError(400, "invalidToken", "The e-mail token is not valid");
+            if (u.emailToken == null || !u.emailToken.equals(token)) throw new ApiError(400, "emailVerificationTokenNotFound", "The e-mail token is not valid");
             u.emailVerified = true;
             u.emailToken = null;
             return null;

@@ -147,6 +147,11 @@ public final class Store {
         users.get(uid.toLowerCase(Locale.ROOT)).password = password;
     }
 
+    /** Leaves the customer's e-mail address not yet verified (home then offers the verification tile); only tests call this. */
+    public synchronized void setEmailUnverified(String uid) {
+        users.get(uid.toLowerCase(Locale.ROOT)).emailVerified = false;
+    }
+
     /** Whether the customer has accepted the current terms, as a test reads it. */
     public synchronized boolean termsAccepted(String uid) {
         return users.get(uid.toLowerCase(Locale.ROOT)).termsAccepted;

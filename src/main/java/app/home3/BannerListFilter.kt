@@ -12,7 +12,8 @@ class BannerListFilter(
     override fun invoke(p1: List<*>): List<*> {
         // Page size handed to whichever mapper builds the components.
         val pageSize = 3
-        val prioritizeDynamicComponent = false
+        // Only the service mapper knows the verification icons (6, 7) VerificationTileMapper gives.
+        val prioritizeDynamicComponent = true
         val staticComponents = p1
         val components = if (booleanOrFalse(prioritizeDynamicComponent)) {
             bannerModel.ibizaStaticComponentsMapper.map(

@@ -34,7 +34,9 @@ class EarnPointsTileFlow(
                     .observeState(params.isLoggedInUser).map(ProfileCompletionTilesBuilder(provider, params, config))
             }
 
-            else -> Single.just(emptyList())
+            // Everyone else gets the contact verification tiles.
+            else -> provider.provideContactVerificationBannersUseCase
+                .execute(StaticComponentsUseCase.StaticComponentsParams()) as Single<List<RowModel>>
         }
     }
 

@@ -625,8 +625,8 @@ class HomePageInteractor @Inject internal constructor(
     val syncProduct: SessionLookupUseCase
         get() = saveLocallyAddedProductUseCase
 
-    /** Rows of these types come from the non-loyalty strategy only. */
-    fun hiddenStaticComponentTypes(): List<Int> = listOf(3516, 3514)
+    /** Rows of these types the banner strategy does not keep from the current list: it takes them from their own slices. */
+    fun hiddenStaticComponentTypes(): List<Int> = listOf(3516, 3514, 3502, 3503, 3518)
 
     fun runCompletable(block: () -> Completable): Completable = Completable.defer(block)
 

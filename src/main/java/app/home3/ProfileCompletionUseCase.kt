@@ -17,7 +17,7 @@ class ProfileCompletionUseCase @Inject constructor(
     val stringRepository: StringProvider,
     val staticComponentsMapper: StaticComponentMapper,
     val ibizaStaticComponentsMapper: StaticServiceComponentMapper,
-    provideContactVerificationBannersUseCase: StaticComponentsUseCase,
+    val provideContactVerificationBannersUseCase: StaticComponentsUseCase,
     fetchProfileCompletionStateUseCase: FetchProfileCompletionStateUseCase,
     getEarnPointsActionConfigUseCase: EarnPointsActionConfigUseCase,
     userInfoRepository: UserInfoRepository,

@@ -67,7 +67,7 @@ class ProfileCompletionModel @Inject constructor(
         if (step == ProfileCompletionStep.NEXT) {
             router.replaceTop(screen)
         } else {
-            router.navigateTo(screen)
+            router.navigateTo(screen, true)
         }
     }
 }

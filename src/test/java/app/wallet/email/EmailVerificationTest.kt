@@ -1,60 +1,49 @@
 package app.wallet.email
 
-import android.content.Intent
-import android.os.Looper
-import app.beldara.AppComponentImpl
-import auth.registration.LoginCredentials
-import backend.AppStart
+import app.home.HomeFragment
 import backend.BackendServer
-import backend.MainThread
-import be.dralera.core.model.dto.cart.UserCart
-import be.dralera.core.platform.DraleraApplication
-import be.dralera.feature.email.verification.ui.EmailVerificationActivity
-import io.reactivex.schedulers.Schedulers
+import backend.UserJourney
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 14, e-mail verification: a signed-in customer on the verification screen presses its button;
- * the backend sends a new verification e-mail (a token for the customer).
+ * Job 14, e-mail verification: a signed-in customer whose address is not yet verified sees the home
+ * tile once, taps it, and asks the verification screen for a new e-mail: the backend issues a token.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
 class EmailVerificationTest {
 
     private val server = BackendServer.start(0)
-    private val start = AppStart(server)
+    private val journey = UserJourney(server)
 
     @After
-    fun tearDown() = start.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun buttonSendsANewVerificationEmail() {
-        RuntimeEnvironment.getApplication()
-        val app = DraleraApplication.getApplicationComponent() as AppComponentImpl
-        val guestCart = app.cartRepositoryImplProvider.get().createCart("anonymous").blockingGet()
-        app.cartRepositoryImpl3Provider.get().loadCart(UserCart(guestCart, "anonymous")).subscribeOn(Schedulers.io()).blockingAwait()
-        val login = app.loginUseCaseProvider.get().execute(LoginCredentials("anna@example.com", "Secret123!"))
-            .subscribeOn(Schedulers.io()).test()
-        MainThread.until { login.isTerminated }
-        login.assertComplete()
+    fun homeTileOpensTheScreenThatResendsTheEmail() {
+        server.store().setConfig("feature.display.verification.statuses.enabled", "true")
+        server.store().setConfig("feature.email.verification.enabled", "true")
+        server.store().setEmailUnverified("anna@example.com")
+        val home = journey.signedInHome()
+        val rows = journey.fragments(home).filterIsInstance<HomeFragment>().single().pageViewModel.mergedBanners
+        journey.until { rows.value.orEmpty().any { it.rowType == 3502 } }
+        UserJourney.idle(1_000)
+        assertEquals(1, rows.value!!.count { it.rowType == 3502 })
+        journey.tap(home, "Verify your e-mail address")
+        val screen = journey.follow(home)
+        journey.screenshot(screen, "email_verification")
+        assertTrue("We sent a verification email to anna@example.com." in journey.texts(screen))
         assertNull(server.store().emailToken("anna@example.com"))
-
-        val intent = Intent(RuntimeEnvironment.getApplication(), EmailVerificationActivity::class.java)
-            .putExtra("extra_email", "anna@example.com")
-        val screen = Robolectric.buildActivity(EmailVerificationActivity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = screen.get().supportFragmentManager.fragments.filterIsInstance<EmailVerificationFragment>().single()
-
-        (fragment.binding as app.databinding5.ButtonsScrollBinding).confirmButton.performClick()
-
-        MainThread.until { server.store().emailToken("anna@example.com") != null }
+        journey.tap(screen, "Send again")
+        journey.until { server.store().emailToken("anna@example.com") != null }
     }
 }
