@@ -2,10 +2,12 @@ package orders
 
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
+import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.gms.maps.MapView
 import java.time.Duration
 import java.time.format.DateTimeFormatter
@@ -87,6 +89,37 @@ class OrdersJourneyTest {
         val texts = journey.texts(home)
         assertEquals("$texts", listOf(total, java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Online shop"),
             texts.subList(texts.indexOf(total), texts.indexOf(total) + 3))
+        // The row opens the receipt: the till receipt's picture the backend draws from the order.
+        journey.tap(home, total)
+        var photo: PhotoView? = null
+        journey.until(15_000) { photo = UserJourney.find(home.window.decorView) { it is PhotoView && it.drawable != null } as PhotoView?; photo != null }
+        journey.screenshot(home, "receipt")
+        val receipt = (photo!!.drawable as BitmapDrawable).bitmap
+        // Its lines: shop, day, order, blank, one per product, blank, total.
+        assertEquals(40 + 30 * 7, receipt.height)
+        val day = texts[texts.indexOf(total) + 1]
+        assertTrue("${journey.texts(home)}", journey.texts(home).any { it != day && it.endsWith(" $day") })
+    }
+
+    @Test
+    fun spendBandTabShowsWhatIsLeftAfterTheOrder() {
+        // The route: with the earn-and-burn hub on, More's Vouchers opens the offers overview, whose
+        // Earn extra points opens the earn tabs; a club member stays there (others go on to the
+        // personal offers shop), and the spend band tab is there while the spend band is enabled.
+        server.store().setConfig("feature.earn.burn.hub.active", "true")
+        server.store().setConfig("feature.loyalty.spend.band.enabled", "true")
+        val order = ShopperState.placedOrder(server, anna, "5001" to 3)
+        ShopperState.diplaMember(server, anna)
+        val home = moreRow("Vouchers")
+        journey.until(15_000) { settle(); "Earn extra points" in journey.texts(home) }
+        journey.tap(home, "Earn extra points")
+        journey.until(15_000) { settle(); "Spend band" in journey.texts(home) }
+        journey.tap(home, "Spend band")
+        // The backend's monthly target is €200.00.
+        val left = "\u20ac%.2f".format((20000 - ShopperState.orderTotal(server, order)) / 100.0)
+        journey.until(15_000) { settle(); journey.texts(home).any { it.startsWith("Spend $left by ") } }
+        journey.screenshot(home, "spend-band")
+        assertTrue("${journey.texts(home)}", ShopperState.orderTotalText(server, order) in journey.texts(home))
     }
 
     private fun moreRow(label: String): HomeActivity {
