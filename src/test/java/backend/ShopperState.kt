@@ -90,10 +90,10 @@ object ShopperState {
         synchronized(st) { st.slot(st.orders.first { it.code == code }.slotCode).date = java.time.LocalDate.now() }
     }
 
-    /** The customer is a member of the shop's loyalty club (the account says isDiplaMember). */
+    /** The customer is a member of the shop's loyalty club (the account says isDiplaMember), of [profile] if given. */
     @JvmStatic
-    fun diplaMember(server: BackendServer, uid: String) {
-        synchronized(server.store()) { server.store().userByUid(uid).diplaMember = true }
+    fun diplaMember(server: BackendServer, uid: String, profile: String? = null) {
+        synchronized(server.store()) { server.store().userByUid(uid).apply { diplaMember = true; if (profile != null) loyaltyProfile = profile } }
     }
 
     /** The day an order's slot delivers on. */
@@ -111,6 +111,11 @@ object ShopperState {
     fun savedCard(server: BackendServer, uid: String, paymentCode: String) {
         synchronized(server.store()) { server.store().userByUid(uid).savedCard = paymentCode }
     }
+
+    /** The customer's address book as the backend keeps it (each address formatted). */
+    @JvmStatic
+    fun addresses(server: BackendServer, uid: String): List<String> =
+        synchronized(server.store()) { server.store().userByUid(uid).addresses.values.map { it.formatted() } }
 
     /** A member who joined the customer's household earlier (card number, first and last name). */
     @JvmStatic
