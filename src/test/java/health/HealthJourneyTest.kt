@@ -1,0 +1,39 @@
+package health
+
+import android.content.Intent
+import android.net.Uri
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import be.dralera.feature.home.HomeActivity
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 32, health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
+ * link; the start resolves it, home opens the Health screen, and its profile, fetched from the
+ * backend, counts her products per score letter.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HealthJourneyTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    @Test
+    fun nutriScoreLinkOpensTheHealthProfile() {
+        ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 2, "2003" to 1)
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/nutriscore"))) as HomeActivity
+        journey.until { journey.fragments(home).any { it is HealthFragment && it.isVisible } }
+        // One row per score letter, A to E: the olive oil is a B, the feta a D.
+        val rows = listOf("See 0 products", "See 1 products", "See 0 products", "See 1 products", "See 0 products")
+        journey.until { journey.texts(home).let { "Nutri-Score profile" in it && it.filter { t -> t.startsWith("See ") } == rows } }
+        journey.screenshot(home, "health")
+    }
+}
