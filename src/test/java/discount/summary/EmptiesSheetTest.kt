@@ -1,73 +1,60 @@
 package discount.summary
 
-import android.view.LayoutInflater
+import android.widget.Button
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import app.databinding3.AbstractRecyclerBinding
-import app.discounts.Empties
+import androidx.fragment.app.FragmentActivity
+import app.cart9.CartFragment
 import backend.BackendServer
-import backend.JobTestSupport
-import backend.MainThread
 import backend.ShopperState
-import be.dralera.feature.discounts.R
-import discounts.ChooseEmptiesAdapter
+import backend.UserJourney
+import be.dralera.core.view.cart.CartView
+import gr.dralera.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import voucher.VoucherState
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 71, the order summary's bottom sheet (BurnPointsBottomSheetFragment): the summary's
- * DiscountSummaryViewModel loads the backend's empties, which opens the sheet (emptiesLoaded); the
- * sheet's list (its layout and adapter, as createBinding sets them up) shows them, a tap on one
- * dismisses the sheet with that empty to add, and the count confirmed for it lands on the
- * customer's cart on the backend.
+ * Job 71, the order summary's bottom sheet (BurnPointsBottomSheetFragment): in the checkout's
+ * summary the customer opens "Add empties", the sheet lists the backend's empties, she picks the
+ * crate, raises the count to two and confirms; the backend's cart holds two crates.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EmptiesSheetTest {
-
     private val server = BackendServer.start(0)
+    private val journey = UserJourney(server)
+    private val anna = "anna@example.com"
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun emptyTappedInTheSheetIsAppliedToTheCart() {
-        val app = ShopperState.loggedIn(server)
-        val viewModel = JobTestSupport.viewModel(app, DiscountSummaryViewModel::class.java)
-        // OrderSummaryFragment's first summary state, before any empty is applied.
-        viewModel.summaryState.value = Empties(emptyList(), VoucherState.Inactive, null, null, null, true)
+    fun cratesChosenInTheSheetReachTheCart() {
+        ShopperState.filledCart(server, anna, "2002" to 2, "4003" to 1)
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home) as FragmentActivity
+        val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
+        journey.until { checkoutButton.isEnabled }
+        checkoutButton.performClick()
+        val checkout = journey.follow(cart)
+        // The slot step, then the summary.
+        journey.tap(checkout, "10:00 - 12:00")
+        (UserJourney.find(checkout.window.decorView) { it is Button && (it.parent as? android.view.View)?.id == R.id.checkout_button_container } as Button).performClick()
+        journey.until { "Add empties" in journey.texts(checkout) }
 
-        viewModel.onClear()
-
-        JobTestSupport.awaitValue(viewModel.emptiesLoaded) { it }
-        val sheet = DataBindingUtil.inflate<AbstractRecyclerBinding>(LayoutInflater.from(MainThread.themed()),
-            R.layout.empties_bottom_sheet_dialog, null, false)
-        val adapter = ChooseEmptiesAdapter(viewModel)
-        sheet.recyclerView.adapter = adapter
-        adapter.updateList(viewModel.empties.value!!)
-        MainThread.until { adapter.itemCount > 0 }
-        // Each row bound as the list's next frame binds it.
-        val rows = (0 until adapter.itemCount).map { position ->
-            adapter.createViewHolder(sheet.recyclerView, adapter.getItemViewType(position)).also {
-                adapter.bindViewHolder(it, position)
-                DataBindingUtil.getBinding<ViewDataBinding>(it.itemView)?.executePendingBindings()
-            }
-        }
-        val texts = rows.map { (it.itemView as? TextView)?.text?.toString() }
-        assertTrue("rows: $texts", "crate" in texts)
-        val crate = rows[texts.indexOf("crate")].itemView
-
-        crate.performClick()
-        JobTestSupport.awaitValue(viewModel.dismissEvent) { true }
-        val state = JobTestSupport.awaitValue(viewModel.summaryState) { it.emptyToAdd != null }
-        assertEquals("CRATE", state.emptyToAdd!!.code)
-
-        viewModel.onPageAction(2, state.emptyToAdd!!.code)
-        JobTestSupport.awaitTrue { ShopperState.cartEmpties(server, "anna@example.com")["CRATE"] == 2 }
+        journey.tap(checkout, "Add empties")
+        UserJourney.find(checkout.window.decorView) { it is TextView && it.isClickable && it.text.toString() == "Add empties" }!!.performClick()
+        journey.until { journey.dialogTexts().containsAll(listOf("bottle glass", "crate")) }
+        journey.tapDialog("crate")
+        journey.until { "crate" in journey.texts(checkout) }
+        UserJourney.find(checkout.window.decorView) { it.id == R.id.empties_plus_button }!!.performClick()
+        UserJourney.find(checkout.window.decorView) { it.id == R.id.confirm_empties_button }!!.performClick()
+        journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 2 }
+        assertEquals(mapOf("CRATE" to 2), ShopperState.cartEmpties(server, anna))
+        journey.screenshot(checkout, "empties-added")
     }
 }
