@@ -2,8 +2,9 @@ package address
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import android.widget.EditText
-import app.navigation13.TypedScreen
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 41, the address book (TypedScreen 6, which the account menu's "Address book" row opens): it lists
+ * Job 41, the address book (TypedScreen 6), from More, My account, "Address book": it lists
  * the customer's address from the backend; its add button opens the add-address form (the addresses
  * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
  * the backend, and the book lists the new address; two addresses so; a wrong postcode is refused.
@@ -38,8 +39,15 @@ class AddressBookTest {
     @Test
     fun addressBookSavesTwoAddressesAndRefusesAWrongPostcode() {
         val home = journey.signedInHome()
-        // The account menu's router (GeneralInfoRouter.openAddresses) navigates to this screen.
-        home.startActivity(TypedScreen(6).createIntent(home))
+        // More, the menu's "My account" row (not the greeting's), its "Address book" row.
+        journey.tab(home, "More")
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
+        var account: View = UserJourney.find(home.window.decorView) { v ->
+            v is TextView && v.text.toString() == "My account" && UserJourney.find(v.parent as View) { it is TextView && it.text.toString() == "Welcome" } == null
+        }!!
+        while (!account.isClickable) account = account.parent as View
+        account.performClick()
+        journey.tap(home, "Address book")
         val book = journey.follow(home)
         journey.until { "Akadimias 20" in journey.texts(book) }
         assertTrue(journey.texts(book).containsAll(listOf("My addresses", "Home", "10431 Athens")))
