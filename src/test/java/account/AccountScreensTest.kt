@@ -12,18 +12,22 @@ import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /**
- * The account screens from the More tab's My account menu, as the signed-in customer meets them.
- * Job 78: change e-mail refuses a malformed address and makes a new one, given twice with the
- * password, the customer's e-mail.
+ * The account screens from the More tab, as the signed-in customer meets them. Job 83: help and
+ * support opens the FAQ page and dials the support number; job 82: settings and privacy lists the
+ * language, terms and version and opens the privacy statement; job 78 (from My account): change
+ * e-mail refuses a malformed address and makes a new one, given twice with the password, the
+ * customer's e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,11 +40,29 @@ class AccountScreensTest {
 
     @Test
     fun accountScreensSaveWhatTheCustomerGives() {
-        val home = journey.signedInHome()
-        openAccount(home)
-
-        // Job 78 (last: a changed e-mail signs the customer out).
         val store = journey.server.store()
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
+        // Job 83: help and support's FAQ opens the backend's FAQ page, "Call us" dials the support number.
+        journey.tap(home, "Help and support")
+        journey.tap(home, "Frequently asked questions")
+        assertEquals(journey.server.baseUrl() + "legal/faqs", opened())
+        journey.tap(home, "Call us")
+        assertEquals("tel:+302101234567", android.net.Uri.decode(opened()))
+        home.onBackPressed()
+        UserJourney.idle(1000)
+
+        // Job 82: settings and privacy lists its settings and opens the privacy statement.
+        journey.tap(home, "Settings and privacy")
+        assertTrue(journey.texts(home).containsAll(listOf("English", "Settings item terms conditions title", "Version 2.39.0.0 (1000000965)")))
+        journey.tap(home, "Settings item privacy statement title")
+        assertEquals(journey.server.baseUrl() + "legal/pluscardprivacy", opened())
+        home.onBackPressed()
+        UserJourney.idle(1000)
+
+        openAccount(home)
+        // Job 78, from My account (last: a changed e-mail signs the customer out).
         journey.tap(home, "Change e-mail address")
         val fragment = journey.fragments(home).single { it is ChangeEmailFragment && it.isVisible }
         val form = DataBindingUtil.getBinding<ChangeEmailBinding>(fragment.requireView())!!
@@ -57,9 +79,14 @@ class AccountScreensTest {
         assertNull(store.lastName("anna@example.com"))
     }
 
+    /** What the activity the app started last shows: its link or number. */
+    private fun opened(): String? {
+        var data: String? = null
+        journey.until { data = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString; data != null }
+        return data
+    }
+
     private fun openAccount(home: HomeActivity) {
-        journey.tab(home, "More")
-        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
         val row = UserJourney.find(home.window.decorView) { v ->
             v is TextView && v.text.toString() == "My account" && UserJourney.find(v.parent as View) { it is TextView && it.text.toString() == "Welcome" } == null
         }!!
