@@ -87,12 +87,19 @@ final class AccountApi {
         s.route("GET", "customers/current/employee/discounts", r -> employeeDiscounts(r.user()));
         s.route("PATCH", "customers/current", r -> updateUser(st, r));
         s.route("PUT", "customers/current/changepassword", r -> {
-            Store.User u = r.user();
+            // After a sign-in whose password predates the policy the app drops the customer's session
+            // and asks for a new password: that change is the customer's whom the sign-in named.
+            Store.Session session = r.session();
+            Store.User u = session != null && session.user != null ? session.user : st.passwordChangeDue;
+            if (u == null) u = r.user();
             JsonObject b = r.obj();
-            if (!u.password.equals(J.s(b, "oldPassword"))) throw ApiError.validation("oldPassword", "invalid", "The current password is wrong");
+            // The reason codes the app's change-password screen maps onto its fields.
+            if (!u.password.equals(J.s(b, "oldPassword"))) throw new ApiError(400, "userPwMismatch", "The current password is wrong");
             String np = J.s(b, "newPassword");
-            if (!Store.meetsPolicy(np)) throw ApiError.validation("newPassword", "invalid", "The password does not meet the policy");
+            if (!Store.meetsPolicy(np)) throw new ApiError(400, "pwRuleViolation", "The password does not meet the policy");
+            if (np.equals(u.password)) throw new ApiError(400, "passwordWasAlreadyUsed", "The password was already used");
             u.password = np;
+            if (u == st.passwordChangeDue) st.passwordChangeDue = null;
             return null;
         });
         s.route("PUT", "customers/{c}/termsandconditions", r -> {
@@ -401,6 +408,7 @@ final class AccountApi {
                 Store.User u = st.userByUid(f.get("username"));
                 if (u == null || u.guest || !u.password.equals(f.get("password"))) return badGrant("Bad credentials");
                 if (u.disabled) return badGrant("User is disabled");
+                if (!Store.meetsPolicy(u.password)) st.passwordChangeDue = u;
                 return loginJson(st.newSession(u), u);
             }
             case "refresh_token": {

@@ -71,6 +71,8 @@ public final class Store {
     // ---- customers ----
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** The customer whose sign-in found a password older than the policy: the app changes it without a session. */
+    User passwordChangeDue;
     final Map<String, Session> refreshTokens = new LinkedHashMap<>();
     final Map<String, String> phoneTokens = new LinkedHashMap<>();
     final Map<String, String> phoneCodes = new LinkedHashMap<>();
@@ -211,6 +213,12 @@ public final class Store {
     public synchronized Map<String, String> companyDetails(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? null : u.companyDetails();
+    }
+
+    /** Whether the given password is the customer's password, as a test checks it. */
+    public synchronized boolean passwordIs(String uid, String password) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u != null && password.equals(u.password);
     }
 
     /** A customer's mobile number, as a test reads it. */

@@ -16,7 +16,8 @@ import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.myaccount.passwordchange.force.ForcePasswordChangeActivity
-import app.password.viewmodel.ChangePasswordFragment
+import app.changepassword.ChangePasswordFragment
+import app.databinding5.ContactFormBinding
 import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 
 /** The welcome screen a first start opens, and the login (V2) and account creation (V2) its e-mail check leads to. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +110,9 @@ class WelcomeFlowTest {
 
     /**
      * Job 15: a password set before the current policy signs in, but the login then drops the session
-     * and opens the forced password change, which back does not leave.
+     * and opens the forced password change: its form refuses a confirmation that differs, changes the
+     * password from the old one, and back (which does not leave the screen) opens the login, where
+     * the new password signs the customer in.
      */
     @Test
     fun passwordBeforeThePolicyOpensTheForcedChange() {
@@ -118,10 +122,32 @@ class WelcomeFlowTest {
         login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm.passwordInput.setText("secret")
         journey.tap(login, "Sign in")
         val forced = journey.follow(login) as ForcePasswordChangeActivity
-        forced.supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().single()
+        val fragment = forced.supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().single()
         assertNull(token())
+
+        val form = DataBindingUtil.getBinding<ContactFormBinding>(fragment.requireView())!!
+        form.emailInput.setText("secret")
+        form.phoneInput.setText("Fresh2024x")
+        form.nameInput.setText("Fresh2024")
+        journey.tap(forced, "Save")
+        journey.until { form.nameLayout.error == "Change password confirm new password invalid" }
+        assertTrue(journey.server.store().passwordIs("anna@example.com", "secret"))
+        form.nameInput.setText("Fresh2024x")
+        journey.screenshot(forced, "forced-password-change")
+        journey.tap(forced, "Save")
+        journey.until { journey.server.store().passwordIs("anna@example.com", "Fresh2024x") }
+        journey.until { ShadowToast.getTextOfLatestToast() == "Your password has been changed" }
+
         forced.onBackPressed()
         UserJourney.idle(1_000)
         assertFalse(forced.isFinishing)
+        val again = journey.follow(forced) as LoginActivityV2
+        again.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm.apply {
+            emailInput.setText("anna@example.com")
+            passwordInput.setText("Fresh2024x")
+        }
+        journey.tap(again, "Sign in")
+        assertTrue(journey.follow(again) is HomeActivity)
+        assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 }

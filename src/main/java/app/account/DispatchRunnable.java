@@ -10,7 +10,10 @@ import app.ui.base.BaseViewModel;
 import app.pelvifen.TaldeZoController;
 import app.combine.FunctionAdapter;
 import app.loyalty4.DispatchCallable;
+import app.changepassword.ChangePasswordInteractor;
+import app.changepassword.ChangePasswordViewModel;
 import app.changepassword.IgnoreError;
+import app.login.params.Params;
 import app.dratenia.TelviviaViewModel;
 import app.launch.LaunchViewModel;
 import app.verification.LocalRepositoryImpl;
@@ -94,6 +97,26 @@ public final class DispatchRunnable implements Action {
             case 7:
                 ((PaymentClient) target).disconnect();
                 return;
+            case 9: {
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
+                // The success message is set before the branch, so it is shown on both paths.
+                changePasswordViewModel.validationErrorRes.setValue(R.string.change_password_password_changed);
+                // A voluntary change only navigates back; the user is logged out only when
+                // needsPasswordChange is set.
+                if (!changePasswordViewModel.needsPasswordChange) {
+                    changePasswordViewModel.changePasswordNavigator.dismiss();
+                    return;
+                }
+                ChangePasswordInteractor changePasswordInteractor = changePasswordViewModel.changePasswordInteractor;
+                changePasswordInteractor.getClass();
+                Params logoutRequested = new Params(3, true, false, null);
+                Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(new FunctionAdapter(0, IgnoreError.INSTANCE), new PlatformTask(28));
+                completable.subscribe(observer);
+                // As in case 5, the logout subscription is tied to the view model's disposables.
+                changePasswordViewModel.getDisposables().add(observer);
+                return;
+            }
             case 10:
                 Intrinsics.checkNotNullParameter((TelviviaViewModel) target, "this$0");
                 throw null;

@@ -1,6 +1,5 @@
 package app.changepassword
 
-import app.password.viewmodel.ChangePasswordViewModel
 
 class HandleErrorCallback(
     private val viewModel: ChangePasswordViewModel

@@ -1,6 +1,5 @@
 package app.changepassword
 
-import app.password.viewmodel.ChangePasswordViewModel
 
 class HandleErrorFunction(
     private val viewModel: ChangePasswordViewModel

@@ -1,6 +1,5 @@
 package app.changepassword
 
-import app.password.viewmodel.ChangePasswordViewModel
 
 /**
  * Forwards a failure to handleError; non-Throwable input throws ClassCastException.

@@ -1,6 +1,5 @@
 package app.changepassword
 
-import app.password.viewmodel.ChangePasswordViewModel
 
 import be.dralera.core.model.reference.PasswordRule
 

@@ -2,7 +2,7 @@ package app.profile
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.password.viewmodel.ChangePasswordFragment
+import app.changepassword.ChangePasswordFragment
 import app.navigation.screen.Screen
 
 class ChangePasswordFragmentProvider : Screen() {

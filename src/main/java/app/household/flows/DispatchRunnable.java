@@ -5,6 +5,7 @@ package app.household.flows;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cart.storage.CartStorageImpl;
+import app.changepassword.ChangePasswordViewModel;
 import app.feature.LoginViewModel;
 import app.analytics.login.LoginAnalyticsEvent;
 import auth.registration.LoginCredentials;
@@ -73,6 +74,16 @@ public final class DispatchRunnable implements Action {
                 MutableLiveData<String> mutableLiveData = digitalCardViewModel.getPolicyTextsByKey().get(str7);
                 if (mutableLiveData != null) {
                     mutableLiveData.setValue(null);
+                }
+                return;
+            case 10:
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj2;
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str8, "$fieldType");
+                MutableLiveData<String> mutableLiveData2 = changePasswordViewModel.fieldErrors.get(str8);
+                if (mutableLiveData2 != null) {
+                    mutableLiveData2.setValue(null);
                 }
                 return;
             case 12:

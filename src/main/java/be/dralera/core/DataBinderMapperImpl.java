@@ -17,6 +17,7 @@ import app.databinding5.DetailsToolbarBinding;
 import app.databinding5.ConsentFormBinding;
 import app.databinding5.AccountDetailsBinding;
 import app.databinding5.VatFormBinding;
+import app.databinding5.ChangePasswordBinding;
 import app.databinding5.ContactFormBinding2;
 import app.databinding5.NameFormBinding;
 import app.databinding5.CartBindingImpl;
@@ -1609,6 +1610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProgressListBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_category_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
+                    if ("layout/fragment_change_password_0".equals(tag)) {
+                        return new ChangePasswordBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCHANGEEMAIL: {
                     if ("layout/fragment_change_email_0".equals(tag)) {

@@ -6,7 +6,6 @@
 import app.analytics.login.LoginAnalyticsEvent;
 import android.media.Image;
 import app.cart.model.ProductItem;
-import app.changepassword.ChangePasswordViewModel;
 import app.language.LanguageInitializer;
 import app.loyalty.request.RequestLoyaltyCardViewModel;
 import auth.registration.LoginCredentials;
@@ -56,16 +55,6 @@ import vision.detection.DetectionState;
                     disposable.dispose();
                 }
                 languageInitializer.performanceMonitor.startTrace("SYDALIO INIT", null);
-                return;
-            case 10:
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj2;
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(str8, "$fieldType");
-                MutableLiveData<String> mutableLiveData2 = changePasswordViewModel.fieldErrors.get(str8);
-                if (mutableLiveData2 != null) {
-                    mutableLiveData2.setValue(null);
-                }
                 return;
             case 11:
                 FormFieldsViewModel formFieldsViewModel = (FormFieldsViewModel) obj2;

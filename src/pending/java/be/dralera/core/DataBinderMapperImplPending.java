@@ -1,15 +1,6 @@
 // Cases of be.dralera.core.DataBinderMapperImpl (first commit) whose binding classes are still in src/pending/java,
 // kept as they were: they are reachable and go back into the mapper as their bindings join.
 
-import app.databinding5.ChangePasswordBinding;
-
-                case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
-                    if ("layout/fragment_change_password_0".equals(tag)) {
-                        return new ChangePasswordBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
-                }
-
 import app.databinding5.SelroRelBinding;
 
                 case  LAYOUT_FRAGMENTCOMMPREFS: {

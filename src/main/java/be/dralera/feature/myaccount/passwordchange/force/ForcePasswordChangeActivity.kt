@@ -14,23 +14,12 @@ import app.combine.FunctionAdapter
 import com.sydalio.android.Sydalio
 import app.ui.base.BaseActivity
 import gr.dralera.R
-import app.password.viewmodel.ChangePasswordFragment
+import app.changepassword.ChangePasswordFragment
 import j20.ForcePasswordViewModel
 import j20.ViewModelWrapper
 import app.databinding5.CoordinatorBinding
-import app.cart.source.CartLocalDataSource
-import app.component4.ConfigProvider
-import app.di13.AppComponentImpl
-import app.di13.EventListener
-import app.di17.Supplier
-import be.dralera.core.platform.BaseApplication
 
-class ForcePasswordChangeActivity : BaseActivity(), Supplier<EventListener> {
-
-    /** The component the hosted ChangePasswordFragment injects from, built as ChangePasswordActivity builds it. */
-    override fun get(): EventListener = (application as BaseApplication).let {
-        AppComponentImpl(it.baseComponent, it.provisionComponent as CartLocalDataSource, it.provisionComponent as ConfigProvider)
-    }
+class ForcePasswordChangeActivity : BaseActivity() {
 
     lateinit var viewModel: ForcePasswordViewModel
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ShowOverlayAction;
 
 import be.dralera.feature.user.model.retrofit.request.UpdatePasswordRequest;
 
@@ -35,8 +35,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.alremex.ConsumerOne;
-import app.alremex.ConsumerTwo;
+import app.productdetails.CallbackConsumer;
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 import gr.dralera.R;
 
@@ -46,7 +48,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import usecases.FieldValidationUseCase;
-import app.util.livedata.LiveDataUtils;
 import app.payment3.ValidationFlowsKt;
 
 /**
@@ -66,7 +67,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             String text = TextViewBindingAdapter.getTextString(nameInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
-                MutableLiveData<String> input = viewModel.confirmPasswordInput;
+                MutableLiveData<String> input = viewModel.getConfirmPasswordInput();
                 if (input != null) {
                     input.setValue(text);
                 }
@@ -82,7 +83,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             String text = TextViewBindingAdapter.getTextString(emailInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
-                MutableLiveData<String> input = viewModel.currentPasswordInput;
+                MutableLiveData<String> input = viewModel.getCurrentPasswordInput();
                 if (input != null) {
                     input.setValue(text);
                 }
@@ -98,7 +99,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             String text = TextViewBindingAdapter.getTextString(phoneInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
-                MutableLiveData<String> input = viewModel.newPasswordInput;
+                MutableLiveData<String> input = viewModel.getNewPasswordInput();
                 if (input != null) {
                     input.setValue(text);
                 }
@@ -134,8 +135,8 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         emailLayout.setTag(null);
         phoneInput.setTag(null);
         phoneLayout.setTag(null);
-        submitButton.setTag(null);
-        formContent.setTag(null);
+        button.setTag(null);
+        container.setTag(null);
         scrollView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 1 and 2 are passed back on callback. Each handler serves one view, so neither
@@ -244,37 +245,37 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final void onClick(View view, int sourceId) {
         ChangePasswordViewModel viewModel = this.state;
         if (viewModel != null) {
-            String currentPassword = viewModel.currentPasswordInput.getValue();
-            String newPassword = viewModel.newPasswordInput.getValue();
+            String currentPassword = viewModel.getCurrentPasswordInput().getValue();
+            String newPassword = viewModel.getNewPasswordInput().getValue();
             UpdatePasswordRequest request = new UpdatePasswordRequest(currentPassword == null ? "" : currentPassword,
                     newPassword == null ? "" : newPassword);
-            String confirmValue = viewModel.confirmPasswordInput.getValue();
+            String confirmValue = viewModel.getConfirmPasswordInput().getValue();
             String confirmPassword = confirmValue != null ? confirmValue : "";
             ChangePasswordInteractor interactor = viewModel.changePasswordInteractor;
             Maybe[] validations = new Maybe[3];
             String oldPassword = request.getOldPassword();
-            validations[0] = ((FieldValidationUseCase) interactor.currentPasswordRule.getValue()).execute(oldPassword);
+            validations[0] = ((FieldValidationUseCase) interactor.getCurrentPasswordRule().getValue()).execute(oldPassword);
             String requestedPassword = request.getNewPassword();
-            validations[1] = interactor.passwordValidator.execute(requestedPassword);
+            validations[1] = interactor.getPasswordValidator().execute(requestedPassword);
             validations[2] = interactor.submitPassword(request.getNewPassword(), confirmPassword);
-            Completable update = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOfAll(validations),
+            Completable update = ValidationFlowsKt.validateAllFlatMap((List) CollectionsKt.listOf(validations),
                     new UpdatePasswordAction(interactor, request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Refresh, clear-fields and completion steps are chained onto the update. onSuccess
             // and handleError receive the final outcome.
             RefreshAction refresh = new RefreshAction(viewModel);
-            Completable refreshing = update.doOnSubscribe(new ConsumerTwo(24, refresh));
+            Completable refreshing = update.doOnSubscribe(new CallbackConsumer(24, refresh));
             ClearFieldsAction clearFields = new ClearFieldsAction(viewModel);
-            Completable clearing = refreshing.doOnSubscribe(new ConsumerOne(27, clearFields));
+            Completable clearing = refreshing.doOnSubscribe(new CallbackConsumer(27, clearFields));
             OnCompleteAction onComplete = new OnCompleteAction(viewModel);
-            ConsumerTwo completeConsumer = new ConsumerTwo(25, onComplete);
+            CallbackConsumer completeConsumer = new CallbackConsumer(25, onComplete);
             Completable completing = clearing.doOnEvent(completeConsumer);
             DispatchRunnable onSuccess = new DispatchRunnable(viewModel, 9);
             HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
-            ConsumerTwo errorConsumer = new ConsumerTwo(26, handleError);
+            CallbackConsumer errorConsumer = new CallbackConsumer(26, handleError);
             CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, onSuccess);
             completing.subscribe(observer);
             // The observer that was just subscribed is also handed to viewModel.disposables.
-            viewModel.disposables.add(observer);
+            viewModel.getDisposables().add(observer);
         }
     }
 
@@ -305,7 +306,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         String newPasswordError;
         String newPassword;
         String confirmPasswordError;
-        BaseViewModel.ShowOverlayAction overlayAction;
+        ShowOverlayAction overlayAction;
         // 0x1bf is bits 1 through 0x20 plus 0x80 and 0x100. A change to any field, the view model
         // or a full rebind needs the reads below.
         if ((0x1bfL & flags) != 0L) {
@@ -315,7 +316,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             if ((flags & 0x181L) != 0L) {
                 LiveData currentPasswordErrorData;
                 if (viewModel != null) {
-                    currentPasswordErrorData = viewModel.currentPasswordError;
+                    currentPasswordErrorData = viewModel.getCurrentPasswordError();
                 } else {
                     currentPasswordErrorData = null;
                 }
@@ -331,7 +332,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             if ((flags & 0x182L) != 0L) {
                 LiveData confirmPasswordData;
                 if (viewModel != null) {
-                    confirmPasswordData = viewModel.confirmPasswordInput;
+                    confirmPasswordData = viewModel.getConfirmPasswordInput();
                 } else {
                     confirmPasswordData = null;
                 }
@@ -347,7 +348,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             if ((flags & 0x184L) != 0L) {
                 LiveData currentPasswordData;
                 if (viewModel != null) {
-                    currentPasswordData = viewModel.currentPasswordInput;
+                    currentPasswordData = viewModel.getCurrentPasswordInput();
                 } else {
                     currentPasswordData = null;
                 }
@@ -363,7 +364,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             if ((flags & 0x188L) != 0L) {
                 LiveData newPasswordErrorData;
                 if (viewModel != null) {
-                    newPasswordErrorData = viewModel.newPasswordError;
+                    newPasswordErrorData = viewModel.getNewPasswordError();
                 } else {
                     newPasswordErrorData = null;
                 }
@@ -379,7 +380,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             if ((flags & 0x190L) != 0L) {
                 LiveData newPasswordData;
                 if (viewModel != null) {
-                    newPasswordData = viewModel.newPasswordInput;
+                    newPasswordData = viewModel.getNewPasswordInput();
                 } else {
                     newPasswordData = null;
                 }
@@ -395,7 +396,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             if ((flags & 0x1a0L) != 0L) {
                 LiveData confirmPasswordErrorData;
                 if (viewModel != null) {
-                    confirmPasswordErrorData = viewModel.confirmPasswordError;
+                    confirmPasswordErrorData = viewModel.getConfirmPasswordError();
                 } else {
                     confirmPasswordErrorData = null;
                 }
@@ -411,7 +412,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             // A new ShowOverlayAction is built only on a view-model change or a full rebind. A
             // null view model gives null.
             if ((flags & 0x180L) != 0L && viewModel != null) {
-                overlayAction = new BaseViewModel.ShowOverlayAction(viewModel);
+                overlayAction = new ShowOverlayAction(viewModel);
             } else {
                 overlayAction = null;
             }
@@ -436,7 +437,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, oldPasswordWatcher);
             TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, newPasswordWatcher);
             TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, confirmPasswordWatcher);
-            submitButton.setOnClickListener(submitClickCallback);
+            button.setOnClickListener(submitClickCallback);
         }
         if ((0x1a0L & flags) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(nameLayout, confirmPasswordError, null);
@@ -458,7 +459,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             ViewBindingAdapters.setErrorWithoutText(phoneLayout, newPasswordError, null);
         }
         if ((flags & 0x180L) != 0L) {
-            ViewBindingAdapters.setGroupTouchListener(formContent, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(container, overlayAction);
         }
     }
 

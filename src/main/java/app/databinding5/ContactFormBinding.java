@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import contact.ScreenState;
+import app.changepassword.ChangePasswordViewModel;
 
 /**
- * The state field is public and non-final. Subclasses assign it through the abstract setState.
+ * The state field is public and non-final. Subclasses assign it through the abstract setViewModel.
  */
 public abstract class ContactFormBinding extends ViewDataBinding {
     public final Button button;
@@ -28,10 +28,10 @@ public abstract class ContactFormBinding extends ViewDataBinding {
     public final TextInputEditText phoneInput;
     public final TextInputLayout phoneLayout;
     public final NestedScrollView scrollView;
-    public ScreenState state;
+    public ChangePasswordViewModel state;
     public final Toolbar toolbar;
 
-    public abstract void setState(ScreenState screenState);
+    public abstract void setViewModel(ChangePasswordViewModel viewModel);
 
     /**
      * Edit texts and their layouts arrive in pairs, ordered name, email, phone. All three pairs

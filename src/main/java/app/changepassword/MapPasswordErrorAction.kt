@@ -8,9 +8,8 @@ import io.reactivex.Completable
 
 class MapPasswordErrorAction(
     private val useCase: UpdatePasswordUseCase
-) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val throwable = p1 as Throwable
+) : Function1<Throwable, Completable> {
+    override fun invoke(throwable: Throwable): Completable {
         val mappedThrowable: Throwable = when {
             // Only ApiException is remapped; any other Throwable is returned unchanged. A null
             // message becomes an empty string in the ServerError.
@@ -35,13 +34,11 @@ class MapPasswordErrorAction(
                 // codes become field errors.
                 if (mapped is ServerErrorException) {
                     val errors = mapped.errors
-                    val fieldToErrors = al0.b_2.K(
-                        errors.asSequence().map(ServerErrorMapper(useCase.validationErrorHandler))
-                            .toList()
-                    )
+                    val fieldToErrors = errors.asSequence().map(ServerErrorMapper(useCase.validationErrorHandler))
+                        .toList()
                     // The per-field errors from ServerErrorMapper replace the server error, so
                     // callers see a client validation failure.
-                    AppException.ClientValidationException(fieldErrors = fieldToErrors)
+                    AppException.ClientValidationException(invalidFields = fieldToErrors)
                 } else {
                     mapped
                 }
