@@ -37,6 +37,11 @@ final class LoyaltyApi {
         s.route("GET", "customers/{c}/prospect", r -> J.o("bonusCard", r.customer("c").loyaltyCardId == null ? "" : r.customer("c").loyaltyCardId));
         s.route("POST", "customers/{c}/loyalty", r -> {
             Store.User u = r.customer("c");
+            if (u.loyaltyCardId != null && r.qb("isPhysicalCardRequest")) {
+                // An online card's holder asks for its physical card.
+                u.physicalCardRequested = true;
+                return J.o("pointsTransferred", false, "pointsTransferredAmount", 0);
+            }
             if (u.loyaltyCardId != null) throw new ApiError(400, "customerAlreadyHasLoyaltyCard", "A loyalty card is already linked");
             u.loyaltyCardId = st.newCardNumber();
             u.physicalCardRequested = r.qb("isPhysicalCardRequest");

@@ -139,6 +139,11 @@ object ShopperState {
     fun loyaltyCard(server: BackendServer, uid: String): String? =
         synchronized(server.store()) { server.store().userByUid(uid).loyaltyCardId }
 
+    /** Whether the customer asked the backend for a physical card. */
+    @JvmStatic
+    fun physicalCardRequested(server: BackendServer, uid: String): Boolean =
+        synchronized(server.store()) { server.store().userByUid(uid).physicalCardRequested }
+
     @JvmStatic
     fun unlinkLoyaltyCard(server: BackendServer, uid: String) {
         synchronized(server.store()) {

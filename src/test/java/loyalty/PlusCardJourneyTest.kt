@@ -1,11 +1,17 @@
 package loyalty
 
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import app.databinding5.DropdownBinding
+import app.databinding5.SearchFormBinding
+import app.databinding5.TextInputBinding2
+import app.loyalty.request.RequestLoyaltyCardFragment
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +22,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The loyalty card jobs from the More tab's Plus card row: job 55, the card screen's Continue opens
  * the link form; a short number shows the length error and links nothing, a 13-digit number with the
- * privacy policy accepted is linked to the customer in the backend.
+ * privacy policy accepted is linked to the customer in the backend; "Online and physical loyalty card"
+ * opens the request form: sent empty it names the missing fields, filled in (country picked from the
+ * dropdown) it asks the backend for the customer's physical card.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,5 +53,31 @@ class PlusCardJourneyTest {
         journey.tap(home, "Link card")
         journey.until(15_000) { ShopperState.loyaltyCard(journey.server, "anna@example.com") == "2000000000123" }
         assertEquals("2000000000123", ShopperState.loyaltyCard(journey.server, "anna@example.com"))
+    }
+
+    @Test
+    fun requestCardAsksTheBackendForThePhysicalCard() {
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        journey.tap(home, "Plus card")
+        journey.tap(home, "Online and physical loyalty card")
+        val fragment = journey.fragments(home).single { it is RequestLoyaltyCardFragment }
+        val form = DataBindingUtil.getBinding<SearchFormBinding>(fragment.requireView())!!
+        journey.tap(home, "Request card")
+        assertTrue(journey.texts(home).toString(), journey.texts(home).containsAll(listOf("Enter your postcode.", "Please accept the privacy policy.")))
+        assertFalse(ShopperState.physicalCardRequested(journey.server, "anna@example.com"))
+
+        (form.includedBar as TextInputBinding2).textInput.setText("Athens")
+        val country = (form.emptyState as DropdownBinding).dropdown
+        country.onItemClickListener.onItemClick(null, country, 0, 0)
+        form.emailInput.setText("10431")
+        form.nameInput.setText("Akadimias")
+        form.searchInput.setText("20")
+        journey.tap(home, "I accept the privacy policy")
+        journey.screenshot(home, "request-card")
+        assertTrue(journey.texts(home).toString(), "Greece" in journey.texts(home))
+        journey.tap(home, "Request card")
+        journey.until(15_000) { "Your loyalty card is on its way." in journey.texts(home) }
+        assertTrue(ShopperState.physicalCardRequested(journey.server, "anna@example.com"))
     }
 }

@@ -99,6 +99,8 @@ fun setTextOrGone(textView: TextView, text: String?) {
 }
 
 fun setDropdownItemClickListener(dropdown: Dropdown, onItemClickListener: AdapterView.OnItemClickListener?) {
+    // A list dropdown's own click listener (setupDropdown) hands the pick on to this one.
+    dropdown.onItemDropdownClickListener = onItemClickListener
     dropdown.setOnItemClickListener(onItemClickListener)
 }
 

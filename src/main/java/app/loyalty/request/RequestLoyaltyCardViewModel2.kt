@@ -1,5 +1,6 @@
 package app.loyalty.request
 
+import app.country.CountryData
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.request.RequestLoyaltyCardRequest
@@ -61,8 +62,8 @@ abstract class RequestLoyaltyCardViewModel2(
   val retryAction: () -> Unit = { submitRequest() }
 
   /**
-   * Loads the form config, address, countries and newsletter preferences in parallel. The zipped
-   * value is discarded, since only the side effects matter. Any single failure fails the whole
+   * Loads the countries, address, form config and newsletter preferences in parallel; the
+   * countries fill the country dropdown. Any single failure fails the whole
    * load and cancels the trace.
    */
   init {
@@ -73,7 +74,7 @@ abstract class RequestLoyaltyCardViewModel2(
       interactor.preferencesRepository.execute("mobile.appx.newsletters.loyalty.views")
         .flatMap { interactor.newsletterUseCase.execute(it) }
         .map { holder.showNewsletters(interactor.updateNewsletters(it)) },
-      Function4 { _: Any, _: Any, _: Any, _: Any -> }
+      Function4 { countries: List<CountryData>, _: Any, _: Any, _: Any -> countries }
     )
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
@@ -81,7 +82,7 @@ abstract class RequestLoyaltyCardViewModel2(
       .doOnSuccess { performanceMonitor.stopTrace("request_loyalty_card", "success_type") }
       .doOnError { performanceMonitor.stopTrace("request_loyalty_card", "error_type") }
       .doOnEvent { _, _ -> hideLoading() }
-      .subscribe({ }, ::handleError)
+      .subscribe({ holder.countries.setAll(it) }, ::handleError)
     disposables.add(disposable)
   }
 
