@@ -600,8 +600,8 @@ final class ShopApi {
         facets.add(facet(st, "category", "Category", found, current.toString(), filters, p -> p.category));
         facets.add(facet(st, "brand", "Brand", found, current.toString(), filters, p -> p.brand));
         List<Object> sorts = new ArrayList<>();
-        for (String[] so : new String[][]{{"relevance", "Relevance"}, {"price-asc", "Price (low to high)"},
-                {"price-desc", "Price (high to low)"}, {"name-asc", "Name"}}) {
+        for (String[] so : new String[][]{{"relevance", "Relevance"}, {"price-asc", "Price low"},
+                {"price-desc", "Price high"}, {"name-asc", "Name"}}) {
             sorts.add(J.o("code", so[0], "name", so[1], "selected", so[0].equals(sort)));
         }
         List<Object> crumbs = new ArrayList<>();

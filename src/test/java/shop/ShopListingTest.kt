@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 25 and 26 on the Shop tab's product listings: the search box opens the search screen, whose
- * typed query brings the backend's suggestions and, submitted, the listing of the products it
- * finds (job 26).
+ * Jobs 25 and 26 on the Shop tab's product listings: the listing's sort and filter button opens the
+ * sort screen, whose chosen sort the backend orders the listing by (job 25); the search box opens
+ * the search screen, whose typed query brings the backend's suggestions and, submitted, the listing
+ * of the products it finds (job 26).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,6 +48,32 @@ class ShopListingTest {
     private fun submit(home: HomeActivity) = searchBox(home).queryEditText.let {
         it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+    }
+
+    @Test
+    fun aSortChosenOnTheSortScreenOrdersTheListing() {
+        val home = journey.signedInHome()
+        journey.tab(home, "Shop")
+        journey.tap(home, "Dairy & eggs")
+        shows(home, "Sort and filter", "Fresh milk 1L")
+        val shown = journey.texts(home)
+        assertTrue(shown.toString(), shown.indexOf("Fresh milk 1L") < shown.indexOf("Greek yoghurt 1kg"))
+
+        journey.tap(home, "Sort and filter")
+        val sort = journey.follow(home)
+        journey.until { journey.texts(sort).containsAll(listOf("Relevance", "Price low", "Price high", "Name", "Show 4 products")) }
+        journey.tap(sort, "Price high")
+        journey.until { UserJourney.find(sort.window.decorView) { it is android.widget.Button && it.text == "Price high" }!!.isActivated }
+        journey.screenshot(sort, "sort-and-filter")
+        journey.tap(sort, "Show 4 products")
+        assertTrue(sort.isFinishing)
+        journey.returnTo(home, sort)
+
+        // The backend's dearest dairy first: the feta (€5.49 before its promotion), then the yoghurt.
+        shows(home, "Feta PDO 400g", "Greek yoghurt 1kg")
+        val sorted = journey.texts(home)
+        assertTrue(sorted.toString(), sorted.indexOf("Feta PDO 400g") < sorted.indexOf("Greek yoghurt 1kg") && "Fresh milk 1L" !in sorted)
+        journey.screenshot(home, "listing-sorted")
     }
 
     @Test
