@@ -508,15 +508,29 @@ final class ShopApi {
     private static Object productDetails(Store st, Req r, Store.Product p) {
         Map<String, Object> m = productJson(st, p, r, cartOrNull(st, r));
         m.put("galleryImages", m.get("images"));
-        m.put("groupedGalleryImages", m.get("groupedImages"));
+        // The details' gallery: the picture in the formats the page (respZoom), its strip (respThumbnail) and the zoom view use.
+        String url = st.baseUrl + "medias/" + p.code + ".png";
+        List<Object> formats = new ArrayList<>();
+        for (String f : new String[]{"respZoom", "respThumbnail", "zoom"}) formats.add(J.o("format", f, "imageType", "GALLERY", "galleryIndex", 0, "url", url));
+        m.put("groupedGalleryImages", J.l(J.o("index", 0, "images", formats)));
         m.put("manufacturer", p.brand);
         m.put("recyclable", true);
         m.put("freshnessDuration", p.category.equals("bakery") ? 2 : 0);
         m.put("limitedAssortment", false);
-        m.put("classifications", J.l(J.o("code", "general", "name", "General", "features", J.l(
-                J.o("code", "unit", "name", "Unit", "range", false, "comparable", true, "featureValues", J.l(J.o("value", p.unit)))))));
+        List<Object> features = new ArrayList<>(List.of(
+                J.o("code", "unit", "name", "Unit", "range", false, "comparable", true, "featureValues", J.l(J.o("value", p.unit)))));
+        if (p.advice != null) features.add(J.o("code", "general.productutilisationadvice", "name", "Usage advice", "featureValues", J.l(J.o("value", p.advice))));
+        m.put("classifications", J.l(J.o("code", "general", "name", "General", "features", features)));
+        // The nutrition table: a column of nutrient names, then one of their values per 100 g.
+        List<Object> names = new ArrayList<>(), values = new ArrayList<>();
+        if (p.nutrition != null) for (String n : p.nutrition.split(";")) {
+            names.add(J.o("order", names.size(), "value", n.split("=")[0]));
+            values.add(J.o("order", values.size(), "value", n.split("=")[1]));
+        }
         m.put("wsNutriFactData", J.o("ingredients", p.allergens == null ? p.ingredients : p.ingredients + " (contains " + p.allergens + ")",
-                "otherInfo", J.l(J.o("key", "brand", "value", p.brand)), "nutrients", J.l(),
+                "otherInfo", J.l(J.o("key", "Brand", "value", p.brand)),
+                "nutrients", names.isEmpty() ? J.l() : J.l(J.o("nutrients", J.l(J.o("id", "Nutrient", "valueList", names),
+                        J.o("id", "Per 100 g", "valueList", values)), "footnote", "Average values.")),
                 // The allergens the product contains, in the app's groups (contain, mayContain, ...).
                 "allegery", p.allergens == null ? J.l() : J.l(J.o("id", "contain", "values", J.l((Object[]) p.allergens.split(",\\s*"))))));
         return m;

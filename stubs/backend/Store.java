@@ -312,6 +312,8 @@ public final class Store {
         int maxOrder = 99;
         String ingredients;
         String allergens;
+        String nutrition; // per 100 g: "Energy=264 kcal;Fat=21 g"
+        String advice;
     }
 
     static final class Promotion {
@@ -956,6 +958,8 @@ public final class Store {
         product("5001", "Extra virgin olive oil 1L", "Kalamata", "pantry", 1099, "bottle", "5200000050018", 35, "B", null);
         product("5002", "Spaghetti 500g", "Misko", "pantry", 139, "piece", "5200000050025", 70, "A", null);
         product("5003", "Tomato sauce 500g", "Kyknos", "pantry", 159, "piece", "5200000050032", 60, "A", null);
+        products.get("2001").nutrition = "Energy=64 kcal;Fat=3.5 g;Protein=3.3 g";
+        products.get("2003").nutrition = "Energy=264 kcal;Fat=21 g;Protein=14 g";
         products.get("4002").byCase = true;
         products.get("4002").packaging = 6;
 
@@ -1103,6 +1107,7 @@ public final class Store {
         p.description = name + " from " + brand + ".";
         p.ingredients = name;
         p.allergens = category.equals("dairy") ? "milk" : null;
+        p.advice = category.equals("dairy") ? "Keep refrigerated at 2-6 °C." : null;
         products.put(code, p);
     }
 

@@ -18,7 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Jobs 27 and 28 from the Shop tab: a product of the promotions listing opens its details (brand,
  * name, the promoted price beside the regular one, the promotion); the add button puts it in the
  * backend's cart and turns into the quantity stepper, whose plus adds one more; further down, the
- * allergens row opens the allergens page.
+ * rows open the sub-pages with the backend's data (allergens, nutrition table, usage advice, other
+ * information), and the picture opens its zoom view (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,5 +56,18 @@ class ProductDetailsTest {
         journey.until { journey.texts(allergens).containsAll(listOf("Allergens", "Contains", "milk")) }
         journey.screenshot(allergens, "details-allergens")
         assertEquals(2, inCart())
+
+        for ((row, shown) in listOf("Nutrition" to listOf("Nutrient", "Per 100 g", "Energy", "264 kcal", "Fat", "21 g"),
+                "Usage advice" to listOf("Keep refrigerated at 2-6 °C."), "Other information" to listOf("Brand", "Dodoni"))) {
+            page.scrollToPosition(page.adapter!!.itemCount - 1)
+            journey.tap(home, row)
+            val sub = journey.follow(home)
+            journey.until { journey.texts(sub).containsAll(shown) }
+            if (row == "Nutrition") journey.screenshot(sub, "details-nutrition")
+        }
+        page.scrollToPosition(0)
+        UserJourney.idle(300)
+        UserJourney.find(home.window.decorView) { it.id == gr.dralera.R.id.item_product_details_header_row_2 }!!.performClick()
+        assertEquals(be.dralera.feature.productdetails.zoom.ZoomImageActivity::class.java, journey.follow(home).javaClass)
     }
 }

@@ -21,7 +21,7 @@ class OtherInfoAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as OtherInfoViewHolder).run {
             val otherInfo = items[position]
-            binding.otherInfo = otherInfo
+            binding.setOtherInfo(otherInfo)
         }
     }
 

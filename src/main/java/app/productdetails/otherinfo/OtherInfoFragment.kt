@@ -33,11 +33,12 @@ class OtherInfoFragment : BaseFragment() {
         val otherInfoVM = ViewModelProviders.of(this, viewModelFactory).get(OtherInfoViewModel::class.java)
 
         otherInfoVM.otherInfoList.observe(viewLifecycleOwner) {
-            // A null or empty list changes nothing. A non-empty one sets the same adapter again.
+            // A null or empty list changes nothing. A non-empty one fills the adapter and sets it again.
             it?.takeIf {fl->
                 !fl.isNullOrEmpty()
             }?.run {
-                binding.listModel = adapter
+                adapter.items.addAll(this)
+                binding.setListModel(adapter)
             }
         }
 
