@@ -163,8 +163,11 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             15 -> {
                 model as ContinueButtonItem
                 viewHolder as JalreNoFooterViewHolder
-                // Payloads are boxed Ints, so contains(-1) matches an Int -1 sent as a payload. -1
-                // is checked first, so if both -1 and 0 are present the state ends active.
+                // The state is a plain model, so the binding is marked dirty for its enabled
+                // state to be applied again. Payloads are boxed Ints, so contains(-1) matches an
+                // Int -1 sent as a payload. -1 is checked first, so if both -1 and 0 are present
+                // the state ends active.
+                viewHolder.binding.invalidateAll()
                 if (payloads.contains(-1)) {
                     // When state is null nothing changes, but pending bindings are still flushed.
                     viewHolder.binding.state?.active = true

@@ -47,7 +47,8 @@ class JalreNoViewModel @Inject constructor(
     val selroRelState: MutableLiveData<UiState<RowModel>> = MutableLiveData()
     val hasChanges = MutableLiveData(false)
     val snackbarMessage = SingleLiveEvent<Int>()
-    val errorItem = MutableLiveData<ErrorItem>()
+    // Starts empty (null), so the title is set from the first state on.
+    val errorItem = MutableLiveData<ErrorItem?>(null)
     // An error screen is shown while the retry handler has handed over an error item.
     val isError = errorItem.map { it != null }
 

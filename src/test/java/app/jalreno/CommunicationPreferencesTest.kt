@@ -1,50 +1,60 @@
 package app.jalreno
 
-import app.adapter2.ViewState
-import app.cart.source.CartLocalDataSource
-import app.component2.ComponentGraph
-import app.component2.TrackerProvider
-import app.component4.ConfigProvider
-import app.component4.PreferencesProvider
-import app.paging.PagedSource
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import backend.BackendServer
-import backend.JobTestSupport
-import errors.ErrorHandler
-import options.DynamicOpt
+import backend.UserJourney
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 81, communication preferences: the view model from the screen's own graph (ComponentGraph,
- * as JalreNoFragment builds it) loads the customer's newsletter options; one is ticked and the
- * save (onRetry: the loyalty-profile check, then the update) stores the opt-in on the backend.
+ * Job 81, communication preferences (More -> My account -> Communication preferences): the screen
+ * shows its title and the customer's newsletters; Save stays off until a box is ticked, and a
+ * ticked box saved becomes the customer's opt-in on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class CommunicationPreferencesTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
     fun tickedNewsletterIsSaved() {
-        val app = JobTestSupport.signedIn(server)
-        // The configuration (the newsletter views among it) as the app's start-up sync stores it.
-        app.configurationRepositoryProvider.get().observeConfiguration().blockingAwait()
-        val provision: Any = app
-        val graph = ComponentGraph(ErrorHandler(), app, provision as ConfigProvider, provision as PreferencesProvider,
-            provision as CartLocalDataSource, provision as TrackerProvider, provision as PagedSource)
-        val viewModel = graph.factoryProvider.get().create(JalreNoViewModel::class.java)
-        viewModel.loadCommPreferences()
-        val rows = JobTestSupport.awaitValue(viewModel.selroRelState) { it.state == ViewState.SUCCESS }.data
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
+        val row = UserJourney.find(home.window.decorView) { v ->
+            v is TextView && v.text.toString() == "My account" && UserJourney.find(v.parent as View) { it is TextView && it.text.toString() == "Welcome" } == null
+        }!!
+        var target: View = row
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+        journey.until { journey.texts(home).contains("Log out") }
+        journey.tap(home, "Communication preferences")
+        journey.until { journey.texts(home).contains("email offers") }
+        assertTrue(journey.texts(home).contains("Communication preferences screen title"))
+        assertFalse(save(home).isEnabled)
 
-        rows.filterIsInstance<DynamicOpt>().first { it.code == "EMAIL_OFFERS" }.checked = true
-        viewModel.onRetry()
-        JobTestSupport.awaitTrue { server.store().newslettersOptedIn("anna@example.com").isNotEmpty() }
-        assertEquals(listOf("EMAIL_OFFERS"), server.store().newslettersOptedIn("anna@example.com"))
+        journey.tap(home, "email offers")
+        journey.until { save(home).isEnabled }
+        journey.screenshot(home, "communication-preferences")
+        journey.tap(home, "Save")
+        journey.until { journey.server.store().newslettersOptedIn("anna@example.com").isNotEmpty() }
+        assertEquals(listOf("EMAIL_OFFERS"), journey.server.store().newslettersOptedIn("anna@example.com"))
     }
+
+    private fun save(home: android.app.Activity): View = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == "Save" }!!
 }
