@@ -557,7 +557,7 @@ final class LoyaltyApi {
             Store.Order last = null;
             for (Store.Order o : st.orders) if (o.user == u && !"CANCELLED".equals(o.status)) last = o;
             cards.add(J.o("barCodeUrl", st.baseUrl + "medias/barcode-" + u.loyaltyCardId + ".png",
-                    "card", J.o("id", u.loyaltyCardId, "barcodeId", 1, "cardStatus", 1, "issueDate", LocalDate.now().minusYears(1).toString(),
+                    "card", J.o("id", u.loyaltyCardId, "barcodeId", 1, "cardStatus", 1, "issueDate", LocalDate.now().minusYears(1).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")), // as the card mappers parse it
                             "expirationDate", LocalDate.now().plusYears(4).toString()),
                     "cardStatus", "ACTIVE", "cardStatusCode", 1, "daughterCardsIds", J.l(),
                     "lastPurchaseDate", last == null ? null : Store.isoDate(last.placed),

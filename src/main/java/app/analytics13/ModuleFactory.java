@@ -36,6 +36,9 @@ import drarivio.OfferProductsTimerUseCase;
 import drarivio.presentation.CountdownTextMapper;
 import app.criteo.CriteoProductMapper;
 import app.di.factories.LoyaltyCardsMapper;
+import app.card.CardInteractor;
+import card.fullscreen.CardFullscreenViewModel;
+import loyalty.fullscreen.LoyaltyScreenContract;
 import app.di15.BannerMapper;
 import app.di15.NutriScoreProgressMapper;
 import app.di15.NutriScoreStatusMapper;
@@ -282,6 +285,17 @@ public final class ModuleFactory implements Factory {
                 Gson gson = (Gson) thirdProvider.get();
                 Context context = (Context) fourthProvider.get();
                 return new AwsMaintenanceRepository(performanceTracer1, noOpFactory, gson, context);
+            case 18:
+                Logger2 logger2 = (Logger2) firstProvider.get();
+                CardInteractor cardDependency = (CardInteractor) secondProvider.get();
+                LoyaltyScreenContract router = (LoyaltyScreenContract) thirdProvider.get();
+                // The view model takes only three constructor arguments. The fourth provider's
+                // value is assigned to errorHandler after construction, so the constructor never
+                // sees it. Cases 20, 25 and 26 and the default branch follow the same pattern.
+                BaseViewModel cardFullscreenViewModel = new CardFullscreenViewModel(logger2, cardDependency, router);
+                cardFullscreenViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
+                // The view model is returned only after errorHandler has been set.
+                return cardFullscreenViewModel;
             case 19:
                 CartStateProvider cartStateProvider2 = (CartStateProvider) firstProvider.get();
                 CurrenciesUseCase currenciesUseCase = (CurrenciesUseCase) secondProvider.get();

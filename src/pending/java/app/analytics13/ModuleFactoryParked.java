@@ -5,24 +5,10 @@
 
 import app.home3.CountdownUseCase;
 import app.home3.FlashOfferTimerUseCase;
-import card.dependency.CardDependency;
-import card.fullscreen.CardFullscreenViewModel;
 import configfetch.FetchConfigurationUseCase;
 import drarivio.DrariVioCountdownMapper;
 import drarivio.presentation.CountdownTextMapper;
-import loyalty.fullscreen.LoyaltyScreenContract;
 
-            case 18:
-                Logger2 logger2 = (Logger2) firstProvider.get();
-                CardDependency cardDependency = (CardDependency) secondProvider.get();
-                LoyaltyScreenContract router = (LoyaltyScreenContract) thirdProvider.get();
-                // The view model takes only three constructor arguments. The fourth provider's
-                // value is assigned to errorHandler after construction, so the constructor never
-                // sees it. Cases 20, 25 and 26 and the default branch follow the same pattern.
-                BaseViewModel cardFullscreenViewModel = new CardFullscreenViewModel(logger2, cardDependency, router);
-                cardFullscreenViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
-                // The view model is returned only after errorHandler has been set.
-                return cardFullscreenViewModel;
             case 27:
                 CyteRaRepository cyteRaRepository = (CyteRaRepository) firstProvider.get();
                 CountdownUseCase countdownUseCase = (CountdownUseCase) secondProvider.get();

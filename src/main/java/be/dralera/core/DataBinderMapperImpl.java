@@ -3148,6 +3148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new be.dralera.data.savings.DataBinderMapperImpl());
         result.add(new be.dralera.domain.products.DataBinderMapperImpl());
         result.add(new be.dralera.feature.campaign.details.DataBinderMapperImpl());
+        result.add(new be.dralera.feature.card.fullscreen.DataBinderMapperImpl());
         result.add(new be.dralera.feature.cart.DataBinderMapperImpl());
         result.add(new be.dralera.feature.checkout.DataBinderMapperImpl());
         result.add(new be.dralera.feature.checkout.melnolio.DataBinderMapperImpl());

@@ -11,11 +11,6 @@ import app.databinding5.AddNewCardBinding;
                     throw new IllegalArgumentException("The tag for fragment_add_payment_card is invalid. Received: " + tag);
                 }
 
-// collectDependencies: the mapper of the card fullscreen module, whose two layouts (activity_card_fullscreen,
-// fragment_card_fullscreen) belong to the parked card fullscreen cluster, exist nowhere and have binding classes
-// found nowhere (cardbinding.*); the module mapper stays in src/pending/java.
-        result.add(new be.dralera.feature.card.fullscreen.DataBinderMapperImpl());
-
 // The layouts item_day, item_history_order_expandable_section_title and item_lift_drop_down: no code of the tree
 // inflates or includes them, none exists, and their binding classes (databinding.ItemDayBinding,
 // ItemHistoryOrderExpandableSectionTitleBinding, ItemLiftDropDownBinding) exist nowhere.

@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.combine.hide
-import app.core.CoreProvisionComponent
+import app.component4.ConfigProvider as CoreProvisionComponent
 import app.di17.Supplier
 import app.loyalty.model.LoyaltyCardBoostItem
 import app.logging.NoOpLogger
 import app.provider.CardFullscreenComponent
 import app.provider.CardFullscreenComponentImpl
-import app.provider.CardProvisionComponent
-import app.shared.SharedProvisionComponent
+import app.provider9.StateProvider as CardProvisionComponent
+import app.di17.CoreComponent as SharedProvisionComponent
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import be.dralera.core.platform.BaseApplication
@@ -25,9 +25,9 @@ import be.dralera.feature.card.fullscreen.R
 import be.dralera.feature.card.fullscreen.databinding.CardFullscreenBinding
 import com.sydalio.android.Sydalio
 import dagger.internal.Preconditions
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class CardFullscreenFragment : CartToolbarFragment(), Supplier<CardFullscreenComponent> {
 
@@ -65,7 +65,7 @@ class CardFullscreenFragment : CartToolbarFragment(), Supplier<CardFullscreenCom
 
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactoryProvider.get()
-        val navigation = coreProvisionComponent.navigation()
+        val navigation = coreProvisionComponent.config
         // Throws if the core component returns null navigation, rather than failing later.
         Preconditions.checkNotNullFromComponent(navigation)
         nestedNavigationHolder = navigation

@@ -18,7 +18,7 @@ class CardFullscreenActivity : BaseActivity() {
     /**
      * Built lazily so the container view exists when the navigator first touches it.
      */
-    private val navigator: AppNavigator2 by lazy { CommonHelpers.createNavigator(this, R.id.container, 2) }
+    private val navigator: AppNavigator2 by lazy { CommonHelpers.createPagerAdapterDefault(this, R.id.container, 2) }
     override val navigatorState: AppNavigator2 get() = navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
