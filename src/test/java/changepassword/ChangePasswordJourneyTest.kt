@@ -23,8 +23,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 80, change password (More -> My account -> Change password): the form refuses a new password
- * that breaks the password rules and a wrong current password (the backend's mismatch, shown on the
- * current password's field), then changes the customer's password and goes back to the menu.
+ * that breaks the password rules, a wrong current password (the backend's mismatch, shown on the
+ * current password's field) and the current password as the new one (already used), then changes
+ * the customer's password and goes back to the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -72,7 +73,16 @@ class ChangePasswordJourneyTest {
         assertTrue(form.phoneLayout.error.isNullOrEmpty())
         assertTrue(store.passwordIs("anna@example.com", "Secret123!"))
 
+        // The current password again as the new one: the backend refuses it as already used.
         form.emailInput.setText("Secret123!")
+        form.phoneInput.setText("Secret123!")
+        form.nameInput.setText("Secret123!")
+        journey.tap(home, "Save")
+        journey.until { form.phoneLayout.error == "Change password confirm new password already used" }
+        assertTrue(form.emailLayout.error.isNullOrEmpty())
+
+        form.phoneInput.setText("Fresh2024x")
+        form.nameInput.setText("Fresh2024x")
         journey.tap(home, "Save")
         journey.until { store.passwordIs("anna@example.com", "Fresh2024x") }
         journey.until { ShadowToast.getTextOfLatestToast() == "Your password has been changed" }

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import verification.VerificationResult
 
 /**
- * Job 80, change password: the change-password view model from the component ChangePasswordActivity
+ * The phone-verified password change (ChangePasswordActivity; job 80's old-password form is
+ * app.changepassword.ChangePasswordFragment, see changepassword.ChangePasswordJourneyTest): the view model from the component ChangePasswordActivity
  * builds over the app's graph, opened as ChangePasswordFragment opens it (the phone verification
  * result it is started with, then loadRules). With the phone verified on the backend the screen gets
  * its reset token and shows no error; with a verification the backend never confirmed it shows the
