@@ -114,6 +114,20 @@ class UserJourney(val server: BackendServer) {
         idle(500)
     }
 
+    /** Ends [activity] as a new task that clears the old one does (an intent with FLAG_ACTIVITY_CLEAR_TASK). */
+    fun close(activity: Activity) {
+        opened.first { it.get() === activity }.pause().stop().destroy()
+        idle(500)
+    }
+
+    /** Pauses [activity] while a system dialog covers it (as the permission dialog), runs [answer], resumes it. */
+    fun covered(activity: Activity, answer: () -> Unit) {
+        opened.first { it.get() === activity }.pause()
+        answer()
+        opened.first { it.get() === activity }.resume()
+        idle(500)
+    }
+
     /** Selects the bottom bar's tab whose label is [label] and waits for its screen. */
     fun tab(home: HomeActivity, label: String) {
         val menu = home.binding.bottomNavigation.menu

@@ -1,55 +1,93 @@
 package app.recipes.type
 
-import app.navigation.ops.ServiceBinding
-import app.navigation.screen.Screen
-import app.recipes.ScanningIngredient
+import android.Manifest
+import android.content.Intent
+import android.graphics.Point
+import android.graphics.Rect
+import android.os.Looper
 import backend.BackendServer
-import backend.JobTestSupport
-import backend.MainThread
+import backend.UserJourney
+import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.scanner.barcode.BarcodeView
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import scanningresult.ScanningResultFragment
-import scanningresult.ScanningResultViewModel
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import scanner.BarcodeResult
+import vision.barcode.FirebaseBarcode
 
 /**
- * Job 75, recipe ingredient scanning: the scanning screen's view model gets the barcode of the
- * backend's tomatoes (showMessage, as the scanner session reports a code); the backend names the
- * ingredient, the recipes tab opens the result screen with it, and that screen's view model finds
- * the one recipe with tomatoes.
+ * Job 75, recipe ingredient scanning: the signed-in customer opens the Recipes page (HomeActivity's
+ * "Recipes" page, which stacks the ingredient scanner on the recipes landing), allows the camera,
+ * scans a code the backend knows no ingredient for (the scanning error shows), then the tomatoes:
+ * the result shows the tomatoes and the one recipe the backend has with them, and its button opens
+ * the recipe search filtered by them.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IngredientScanningTest {
 
-    private val server = BackendServer.start(0)
-
+    private val journey = UserJourney(BackendServer.start(0))
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
-    @Test
-    fun scannedBarcodeOpensTheResultWithItsIngredientAndRecipes() {
-        val app = JobTestSupport.signedIn(server)
-        val scanning = JobTestSupport.viewModel(app, ScanningViewModel::class.java)
-
-        scanning.showMessage("5200000010036", true)
-
-        val pending = scanning.internalNavigation.getRouter().pending.queue
-        MainThread.until { opened(pending) != null }
-        val arguments = opened(pending)!!.createFragment().requireArguments()
-        assertEquals(ScanningResultFragment::class.java, opened(pending)!!.createFragment().javaClass)
-        val ingredients = arguments.getParcelableArrayList<ScanningIngredient>("key_ingredients")!!
-        assertEquals(listOf("tomatoes"), ingredients.map { it.name })
-
-        val result = JobTestSupport.viewModel(app, ScanningResultViewModel::class.java)
-        result.ingredients = ingredients
-        result.refreshState()
-        MainThread.until { !result.uiStateFlow.value.loadingRecipes }
-        assertEquals(1, result.uiStateFlow.value.foundRecipes)
+    /** An EAN-13 code as the ML Kit detector hands it over for a camera frame. */
+    private class Ean(val code: String) : BarcodeSource {
+        override fun getFormat() = Barcode.FORMAT_EAN_13
+        override fun getValueType() = Barcode.TYPE_PRODUCT
+        override fun getBoundingBox() = Rect(0, 0, 100, 40)
+        override fun getCalendarEvent() = null
+        override fun getContactInfo() = null
+        override fun getDriverLicense() = null
+        override fun getEmail() = null
+        override fun getGeoPoint() = null
+        override fun getPhone() = null
+        override fun getSms() = null
+        override fun getUrl() = null
+        override fun getWifi() = null
+        override fun getDisplayValue() = code
+        override fun getRawValue() = code
+        override fun getRawBytes() = code.toByteArray()
+        override fun getCornerPoints() = arrayOf(Point(0, 0), Point(100, 0), Point(100, 40), Point(0, 40))
     }
 
-    /** The screen the recipes tab's router was asked to add (the navigator's openIngredientsEditor). */
-    private fun opened(queue: Collection<*>): Screen? = queue.flatMap { (it as Array<*>).toList() }
-        .filterIsInstance<ServiceBinding>().map { it.delegate }.filterIsInstance<Screen>().lastOrNull()
+    /** The scanner's current camera view (each scan round builds a new one) reports [code]. */
+    private fun scan(home: HomeActivity, code: String) {
+        var view: BarcodeView? = null
+        journey.until { view = UserJourney.find(home.window.decorView) { it is BarcodeView } as BarcodeView?; view != null }
+        view!!.scanEngine.resultsObserver.onChanged(listOf(BarcodeResult(FirebaseBarcode(Barcode(Ean(code))))))
+        UserJourney.idle(1_000)
+    }
+
+    @Test
+    fun scannedTomatoesShowTheirRecipes() {
+        val start = journey.signedInHome()
+        // The Recipes page opens in a new home task (HomeActivityScreen's intent), ending the first.
+        journey.close(start)
+        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
+        // The camera permission dialog: the page pauses, the user allows, the page resumes.
+        val asked = shadowOf(home).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        journey.covered(home) { home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0)) }
+
+        scan(home, "123")
+        journey.until { "Synomex scanning error" in journey.texts(home) }
+        scan(home, "5200000010036")
+        journey.until { "Synomex scanning show result 1" in journey.texts(home) }
+        journey.screenshot(home, "ingredient_scanning_result")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // clicks are debounced by a second
+        journey.tap(home, "Synomex scanning show result 1")
+        journey.until { journey.texts(home).containsAll(listOf("(1)", "tomatoes")) }
+    }
 }
