@@ -8,6 +8,7 @@ import app.cart4.ClearCartStateUseCase
 import app.cart4.FetchCartUseCase
 import app.cart8.Cart
 import app.cart8.CartDetails
+import app.checkout2.CartServiceUseCase
 import app.checkout2.CartSummaryUseCase
 import app.criteo.usecase.SendCriteoEventUseCase
 import app.error2.MinimumAmountNotSpendException
@@ -29,7 +30,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import nutriscore.NutriScoreProfileStringUseCase
 import promocode.ManagePromoCodeUseCase
@@ -63,6 +64,7 @@ class CartInteractor @Inject constructor(
     val observeAmendCartStateUseCase: ClearCartStateUseCase,
     val redirectionUseCase: RedirectionUseCase,
     val guestRedirectionUseCase: RedirectionUseCase,
+    val easyTsrjBanners: CartServiceUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -124,16 +126,18 @@ class CartInteractor @Inject constructor(
     }
 
     /**
-     * The cart's rows by section; the cart products among them become the adapter's product rows
-     * against the selected service, as the checkout's ModelsMappingFunction maps them.
+     * The service and time-slot banner (once the cart has a service), then the cart's rows by section;
+     * the cart products among them become the adapter's product rows against the selected service,
+     * as the checkout's ModelsMappingFunction maps them.
      */
     fun observeRows(cart: Cart): Flowable<List<RowModel>> = Flowable.combineLatest(
         cartRepository.observeEntryItems(),
         cartRepository.observeCartSummary(),
-        BiFunction { entries, details: CartDetails -> cartItemsMapper.map(CartItemsMapper.Param(entries, details, true)) }
-    ).concatMapSingle { models ->
+        easyTsrjBanners.execute(null) as Flowable<*>,
+        Function3 { entries, details: CartDetails, banner: Any -> listOfNotNull(banner as? RowModel) to cartItemsMapper.map(CartItemsMapper.Param(entries, details, true)) }
+    ).concatMapSingle { (banner, models) ->
         checkoutDefaultsHelper.observeLocalCheckoutInfo()
-            .map { info -> cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
+            .map { info -> banner + cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
     }
 
     /**

@@ -195,6 +195,7 @@ class CartPresenter @Inject constructor(
     val expandedRows = HashMap<String, Boolean>()
 
     val viewStateLiveData = MutableLiveData<CartView.CartAction>()
+    // The cart's streams, observed while the presenter lives; the screen's pause clears only disposables.
     override val compositeDisposable = CompositeDisposable()
 
     val loadingStateLiveData = MutableLiveData<RowModel>()
@@ -225,13 +226,13 @@ class CartPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ restrictedLiveData.value = it }, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         unwrap(cartInteractor.cartItemsCount)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ itemCountLiveData.value = it }, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // A newer cart cancels row observation of the previous one through switchMap, and equal
         // carts are skipped. While isChangingQuantity is true, emitted rows are held back from
@@ -247,7 +248,7 @@ class CartPresenter @Inject constructor(
             .doOnNext { hideLoading() }
             .filter { rows -> !isChangingQuantity.also { if (it) heldRows = rows } }
             .subscribe({ rowsLiveData.value = it }, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // isInitialized is set on any signal, errors included. isProductsReady is set only once
         // isCartReady is true, so it depends on the delivery-subscription stream below having
@@ -259,13 +260,13 @@ class CartPresenter @Inject constructor(
             .doOnEach { isInitialized = true }
             .filter { isCartReady }
             .subscribe({ isProductsReady = true }, { remoteLogger.recordException(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         unwrap(cartInteractor.movOrderInfo)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ orderInfoLiveData.value = it }, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // isCartReady becomes true on the first pair of delivery subscription and cart state.
         // LATEST keeps only the newest cart state if the pair cannot be consumed in time.
@@ -278,14 +279,14 @@ class CartPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ isCartReady = true }, { remoteLogger.recordException(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // The same fast delivery flag feeds both restrictedLiveData and isBasketOpen.
         unwrap(cartInteractor.fastDeliverySelected)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ isBasketOpen.value = it }, { remoteLogger.recordException(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // toInt throws on a non-numeric config value. That error is only logged, and
         // maxProductQuantityLiveData stays unset.
@@ -294,33 +295,33 @@ class CartPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ maxProductQuantityLiveData.value = it }, { remoteLogger.recordException(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // Each cart total shows under the list; any emission counts as tracking delivered.
         unwrap(cartInteractor.cartSummary)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ hasPendingTracking = false; setViewState(it) }, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // Each free gift update reloads the whole cart.
         unwrap(cartInteractor.freeGiftUpdates)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ fetchCart() }, { remoteLogger.recordException(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         unwrap(cartInteractor.syncCart)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         timeSlotBookingInteractor.saveInitialScreenFastDeliveryUseCase.execute("cart")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         // postValue lets the retry handler report from any thread.
         retryErrorHandler.onLoadingChanged = loadingLiveData::postValue
@@ -338,13 +339,13 @@ class CartPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ isAgeConfirmed.value = it }, { handleError(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
 
         (unwrap(cartInteractor.observeAmendCartStateUseCase) as Flowable<FetchState>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FetchStateObserver(this), { remoteLogger.recordException(it) })
-            .also { disposables.add(it) }
+            .also { compositeDisposable.add(it) }
     }
 
     private fun trackAddToBasket(products: List<AnalyticsProductData>) {
@@ -547,6 +548,11 @@ class CartPresenter @Inject constructor(
     }
 
     fun loadCart() = fetchCart()
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 
     fun onCheckoutWithAge(ageConfirmed: Boolean) = checkout(ageConfirmed)
 

@@ -1,16 +1,21 @@
 package timeslot.selection
 
 import androidx.annotation.DrawableRes
+import app.rowmodel.RowModel
 
 /**
  * The cart's easy-access banner: the chosen service (delivery, fast delivery or collection) and
- * the state of its time slot. serviceRowKey names the service.
+ * the state of its time slot. serviceRowKey names the service. In the cart's list it is the row
+ * the cart presenter's easy-access delegate (1122) draws.
  */
 data class EasyTsrjSelectionRow(
     val serviceRowKey: String,
     val serviceData: ServiceData,
     val timeSlotData: TimeSlotData
-)
+) : RowModel {
+    override val rowType get() = 1122
+    override val rowId get() = "1122"
+}
 
 /**
  * The service half of the banner; the post code and store id are set only for their services.
