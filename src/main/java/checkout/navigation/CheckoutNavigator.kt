@@ -44,6 +44,6 @@ class CheckoutNavigator
 
         // The cart's delivery info button.
         fun openDeliveryInfo() {
-            navigator.navigateTo(DeliveryScreen(0, DeliveryScreen.FAST_DELIVERY_INFO))
+            navigator.navigateTo(DeliveryScreen(0, DeliveryScreen.FAST_DELIVERY_INFO), true)
         }
     }
