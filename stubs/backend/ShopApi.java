@@ -496,7 +496,7 @@ final class ShopApi {
                 "categories", J.l(J.o("code", category.code, "name", category.name, "url", "/c/" + category.code)),
                 "department", top.name, "isLowPriceGuarantee", false, "plasticFee", false, "littleLion", false,
                 "volumePricesFlag", false, "quantity", inCart == null ? 0 : inCart.quantity,
-                "nutriScoreLetter", p.nutriScore,
+                "nutriScoreLetter", p.nutriScore, "deliverySubscriptionFreeGift", cart != null && Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(p.code),
                 "nutriScoreLetterImage", p.nutriScore == null ? null : J.o("url", st.baseUrl + "medias/nutriscore-" + p.nutriScore + ".png"));
     }
 
@@ -827,9 +827,17 @@ final class ShopApi {
                 "minimumSpendReached", t.minimumReached(), "remainingAmountToReachMov", price(Math.max(0, t.minimumSpend - afterProducts)),
                 "lastModifiedTimestamp", cartTime(st, cart.modified), "specialActionsQuantity", 0,
                 "isAmendOrder", cart.previousOrderCode != null, "previousOrderCode", cart.previousOrderCode,
-                "freeGiftAvailable", false, "freeGiftSelected", false, "maximumLiquidVolumeNotReached", true,
-                "customerDeliverySubscriber", Store.subscriber(cart), "deliverySubscriptionThresholdReached", false,
+                // A subscriber's gift: free once the products reach the threshold; chosen when one is in the cart.
+                "freeGiftAvailable", Store.subscriber(cart), "freeGiftSelected", Store.subscriber(cart) && giftChosen(cart),
+                "maximumLiquidVolumeNotReached", true, "subscriptionFreeGiftOrderThreshold", Store.SUBSCRIPTION_THRESHOLD / 100.0,
+                "customerDeliverySubscriber", Store.subscriber(cart),
+                "deliverySubscriptionThresholdReached", Store.subscriber(cart) && afterProducts >= Store.SUBSCRIPTION_THRESHOLD,
                 "deliverySubscriptionProducts", Store.subscriber(cart) ? subscriptionGifts(st, cart, r) : null);
+    }
+
+    private static boolean giftChosen(Store.Cart cart) {
+        for (String code : Store.SUBSCRIPTION_GIFTS) if (cart.entries.containsKey(code)) return true;
+        return false;
     }
 
     /** The gifts a subscriber may choose from, as the cart's delivery subscription products. */

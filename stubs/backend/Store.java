@@ -29,6 +29,8 @@ public final class Store {
     static final long FREE_DELIVERY_FROM = 6000;
     /** The products a delivery subscriber may choose one of as a free gift (one unit free). */
     static final List<String> SUBSCRIPTION_GIFTS = Arrays.asList("2004", "3001");
+    /** What a subscriber's products must reach (in cents) for the free gift. */
+    static final long SUBSCRIPTION_THRESHOLD = 2000;
     static final long PAPER_VOUCHER_VALUE = 300;
     static final int POINTS_PER_CONVERSION = 500;
     static final long EUROS_PER_CONVERSION = 500;
@@ -823,6 +825,7 @@ public final class Store {
                 {"mobile.appx.newsletters.update.views", "PREFERENCES"},
                 {"mobile.appx.newsletters.loyalty.views", "LOYALTY"},
                 {"mobile.appx.promotions.category.visible", "true"},
+                {"feature.subscription.program.enabled", "true"},
                 {"addresses.max.number.limit", "5"},
         };
         for (String[] f : flags) {

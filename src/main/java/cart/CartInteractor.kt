@@ -2,6 +2,7 @@ package cart
 
 import app.cart.mapper2.CartItemsMapper
 import app.cart.mapping.UnavailableCartProductMapper
+import app.cart.model.CartProduct
 import app.cart2.CartRepository
 import app.cart4.CartStateFetchUseCase
 import app.cart4.ClearCartStateUseCase
@@ -9,6 +10,7 @@ import app.cart4.FetchCartUseCase
 import app.cart8.Cart
 import app.cart8.CartDetails
 import app.checkout2.CartSummaryUseCase
+import app.checkout2.FreeGiftBannerUseCase
 import app.criteo.usecase.SendCriteoEventUseCase
 import app.error2.MinimumAmountNotSpendException
 import app.mapping2.CartStockUseCase
@@ -63,6 +65,7 @@ class CartInteractor @Inject constructor(
     val observeAmendCartStateUseCase: ClearCartStateUseCase,
     val redirectionUseCase: RedirectionUseCase,
     val guestRedirectionUseCase: RedirectionUseCase,
+    val freeGiftBanner: FreeGiftBannerUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -134,6 +137,11 @@ class CartInteractor @Inject constructor(
     ).concatMapSingle { models ->
         checkoutDefaultsHelper.observeLocalCheckoutInfo()
             .map { info -> cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
+            // A delivery subscriber's free gift banner leads the rows, naming the gift chosen.
+            .flatMap { rows ->
+                freeGiftBanner.execute(models.filterIsInstance<CartProduct>().firstOrNull { it.mainData.isDeliverySubscriptionFreeGift })
+                    .map { listOf(it) + rows }.toSingle(rows)
+            }
     }
 
     /**

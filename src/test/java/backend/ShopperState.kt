@@ -186,4 +186,9 @@ object ShopperState {
     @JvmStatic
     fun cartQuantity(server: BackendServer, uid: String, productCode: String): Int =
         synchronized(server.store()) { server.store().cartQuantity(server.store().userByUid(uid).currentCart, productCode) }
+
+    /** The total of the customer's current cart in cents, as the backend computes it. */
+    @JvmStatic
+    fun cartTotal(server: BackendServer, uid: String): Long =
+        synchronized(server.store()) { server.store().let { it.totals(it.cartById(it.userByUid(uid).currentCart)).total } }
 }

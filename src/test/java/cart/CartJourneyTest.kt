@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 33, the cart: a product added from its page shows in the cart that the toolbar's cart button
+ * Jobs 33 and 35, the cart: a product added from its page shows in the cart that the toolbar's cart button
  * opens; the row's plus raises its quantity in the backend's cart and on the screen, and a quantity
  * typed down to 0 removes it from both. The total under the list follows the backend's cart.
  */
@@ -75,5 +75,31 @@ class CartJourneyTest {
         journey.until { journey.texts(cart).containsAll(listOf("Some items are missing", "Dairy & eggs")) }
         val banner = journey.texts(cart)
         org.junit.Assert.assertEquals("1", banner[banner.indexOf("Some items are missing") - 1])
+    }
+
+    /**
+     * Job 35, free gift: a delivery subscriber whose products pass the threshold sees the free gift
+     * banner on top of the cart; it opens the choice of the backend's subscription gifts, and the one
+     * chosen joins the backend's cart free.
+     */
+    @Test
+    fun aSubscriberChoosesTheFreeGiftFromTheCartBanner() {
+        journey.server.store().setDeliverySubscriber("anna@example.com", true)
+        ShopperState.filledCart(journey.server, "anna@example.com", "5001" to 2)
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home)
+        journey.until { journey.texts(cart).containsAll(listOf("You get a free gift", "You spent more than 20")) }
+        journey.screenshot(cart, "cart-free-gift")
+        journey.tap(cart, "You get a free gift")
+        val gifts = journey.follow(cart)
+        journey.until { journey.texts(gifts).containsAll(listOf("Chrysa Avga - Chrysa Avga", "Eggs x10", "€3.79", "Add")) }
+        journey.screenshot(gifts, "free-gift-choice")
+        // The first gift's add button: the eggs join the backend's cart, free, and the choice closes.
+        val total = ShopperState.cartTotal(journey.server, "anna@example.com")
+        journey.tap(gifts, "Add")
+        journey.until { ShopperState.cartQuantity(journey.server, "anna@example.com", "2004") == 1 }
+        journey.until { gifts.isFinishing }
+        org.junit.Assert.assertEquals(total, ShopperState.cartTotal(journey.server, "anna@example.com"))
     }
 }

@@ -7,7 +7,7 @@ import app.rowmodel.RowModel
 import io.reactivex.Maybe
 
 class FreeGiftBannerCombiner(
-    private val freeGiftUseCase: FreeGiftBannerUseCase, private val request: CartProduct
+    private val freeGiftUseCase: FreeGiftBannerUseCase, private val request: CartProduct?
 ) : (Pair<CartDetails, Boolean>) -> Maybe<RowModel> {
     override fun invoke(data: Pair<CartDetails, Boolean>): Maybe<RowModel> = data.run {
         val cartDetails = first

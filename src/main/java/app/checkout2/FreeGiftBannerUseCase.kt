@@ -15,12 +15,12 @@ import usecases.UseCase
 class FreeGiftBannerUseCase @Inject constructor(
         val cartRepository: CartRepository, val freeGiftBannerMapper: FreeGiftBannerMapper,
         val featureSwitcherRepository: BooleanResourceReader, val configurationRepository: ConfigurationDataSource
-) : UseCase<Maybe<RowModel>, CartProduct> {
+) : UseCase<Maybe<RowModel>, CartProduct?> {
     /**
      * A missing config value counts as false. The switch result is zipped with the cart info
      * stream, and the combiner then decides whether a banner row is emitted.
      */
-    override fun execute(request: CartProduct) =
+    override fun execute(request: CartProduct?) =
             cartRepository.observeDeliveryInfo().zipWithSingle(
                     configurationRepository.getConfig("feature.subscription.program.enabled").map(ParseBooleanMapper)
                             .toSingle(false).map(SubscriptionEnabledFilter(this))
