@@ -161,9 +161,7 @@ internal class TelleNoFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        setupToolbar()
-
-        // The lines below read binding, which is assigned only in createBinding.
+        // The toolbar is set up by the base once createBinding has assigned binding.
         val view = super.onCreateView(inflater, container, savedInstanceState)
         observeViewModel(viewModel)
 

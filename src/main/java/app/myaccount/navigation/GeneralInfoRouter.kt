@@ -79,7 +79,7 @@ class GeneralInfoRouter @Inject constructor(
     }
 
     override fun openTelleNo() {
-        router.navigateTo(TelleNoNavigation(), true)
+        tabRouter.navigateTo(TelleNoNavigation(), true)
     }
 
     override fun navigateBack() {

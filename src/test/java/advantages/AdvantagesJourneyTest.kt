@@ -1,0 +1,48 @@
+package advantages
+
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 60, advantages: a club member opens More -> My account -> My benefits; the page shows the
+ * three plans with her basic plan as the current one, and the premium button upgrades her in the
+ * backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdvantagesJourneyTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    @Test
+    fun premiumButtonUpgradesThePlan() {
+        // A plan counts once the customer has a digital opt-in.
+        ShopperState.optedIn(journey.server, "anna@example.com", "EMAIL_OFFERS")
+        ShopperState.diplaMember(journey.server, "anna@example.com")
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        journey.tap(home, "My account")
+        journey.tap(home, "My benefits")
+        journey.until(15_000) { "Your plan: Basic" in journey.texts(home) }
+        journey.screenshot(home, "advantages")
+        assertTrue(journey.texts(home).toString(), journey.texts(home).containsAll(listOf("Choose Premium", "Choose Personal")))
+
+        journey.tap(home, "Choose Premium")
+        journey.until(15_000) { ShopperState.loyaltyProfileOf(journey.server, "anna@example.com") == "P3" }
+        assertEquals("P3", ShopperState.loyaltyProfileOf(journey.server, "anna@example.com"))
+    }
+}
