@@ -1,7 +1,7 @@
 package app.navigation
 
 import account.AccountStore
-import onboarding.LoyaltyOnboardingAction
+import account.LoyaltyOnboardingAction
 import onboarding.LoyaltyOnboardingAction as LoyaltyOnboardingLinkAction
 import userstate.UserStateScreen as OnboardedUserAction
 import app.home.navigation.HomeActivityScreen

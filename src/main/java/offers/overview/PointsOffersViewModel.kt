@@ -842,7 +842,7 @@ private val VoucherDto.highlight get() = voucherRedeemedHighlightedTitle
 
 /** The navigator's dialogs and screens under the names this screen uses. */
 private fun OffersOverviewNavigator.toLoyaltyOnboarding() =
-    router.pushScreen(LoyaltyOnboardingAction(R.string.points_anonymous_title, null))
+    router.pushScreen(LoyaltyOnboardingAction(1, null)) // the join-now onboarding (code 1) for a customer without a card
 private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OfferSuccessAction?) =
     showOfferActivationSuccess(offer, actionRes, action)
 private fun OffersOverviewNavigator.close(code: Int) = dismiss()
