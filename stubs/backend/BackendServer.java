@@ -76,6 +76,7 @@ public final class BackendServer {
         ShopApi.register(this, store);
         LoyaltyApi.register(this, store);
         ListsApi.register(this, store);
+        MapsApi.register(this, store);
     }
 
     /** Starts a server with fresh state on the loopback port given (0 = any free port). */
@@ -165,7 +166,7 @@ public final class BackendServer {
     /** The environment JSON (EnvironmentConfig shape) for the gr.dralera.environment preference. */
     public String environmentJson() {
         return GSON.toJson(J.o("name", "local", "baseUrl", baseUrl(), "gqlBaseUrl", baseUrl() + "graphql",
-                "imageHostingUrl", baseUrl()));
+                "imageHostingUrl", baseUrl(), "mapsBaseUrl", baseUrl()));
     }
 
     /** The server's state, for a test's own calls (maintenance status, marking a payment paid). */

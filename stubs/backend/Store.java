@@ -332,6 +332,25 @@ public final class Store {
         LocalDate end;
     }
 
+    /** A street the maps host geocodes: its house numbers run from [from] to [to] (lat, lng). */
+    static final class Street {
+        final String name, postcode, town;
+        final int firstNumber, lastNumber;
+        final double[] from, to;
+
+        Street(String name, String postcode, String town, int firstNumber, double[] from, int lastNumber, double[] to) {
+            this.name = name;
+            this.postcode = postcode;
+            this.town = town;
+            this.firstNumber = firstNumber;
+            this.from = from;
+            this.lastNumber = lastNumber;
+            this.to = to;
+        }
+    }
+
+    final List<Street> streets = new ArrayList<>();
+
     static final class StoreInfo {
         String id;
         String name;
@@ -822,6 +841,8 @@ public final class Store {
                 {"mobile.appx.newsletters.loyalty.views", "LOYALTY"},
                 {"mobile.appx.promotions.category.visible", "true"},
                 {"addresses.max.number.limit", "5"},
+                {"address.google.normalisation", "true"},
+                {"feature.set.location.on.map.mobile.enabled", "true"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);
@@ -915,6 +936,9 @@ public final class Store {
         cities.put("GR-I", List.of(new String[]{"ATH", "Athens", "10431,10434,11141"}, new String[]{"PIR", "Piraeus", "18531"}));
         cities.put("GR-B", List.<String[]>of(new String[]{"SKG", "Thessaloniki", "54623,54624"}));
         deliveryPostcodes.addAll(Arrays.asList("10431", "10434", "11141", "18531", "54623", "54624"));
+        streets.add(new Street("Akadimias", "10431", "Athens", 1, new double[]{37.9795, 23.7368}, 99, new double[]{37.9840, 23.7295}));
+        streets.add(new Street("Ermou", "11141", "Athens", 1, new double[]{37.9757, 23.7350}, 121, new double[]{37.9767, 23.7230}));
+        streets.add(new Street("Tsimiski", "54623", "Thessaloniki", 1, new double[]{40.6320, 22.9400}, 151, new double[]{40.6270, 22.9520}));
         addStore("S01", "Athens Centre", "Panepistimiou 10", "Athens", 37.98, 23.73);
         addStore("S02", "Thessaloniki Port", "Tsimiski 5", "Thessaloniki", 40.63, 22.94);
         legalPages.put("terms", "Terms of use");

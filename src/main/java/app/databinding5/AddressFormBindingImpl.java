@@ -1680,7 +1680,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             TextViewBindingAdapter.setText(seventhInput, streetNameText);
         }
         if ((dirtyFlags & 0x2100400000000L) != 0L) {
-            ViewBindingAdapters.setTouchListenerIfEnabled(seventhInput, streetReadOnly);
+            ViewBindingAdapters.setNonEditable(seventhInput, streetReadOnly);
         }
         if ((dirtyFlags & 0x2100000000200L) != 0L) {
             seventhLayout.setHint(streetNameHint);

@@ -334,8 +334,9 @@ fun setTouchListenerIfEnabled(view: TextInputEditText, enabled: Boolean) {
     }
 }
 
+/** The listener runs once a tap, on its ACTION_DOWN. */
 fun setInputTouchListener(view: TextInputEditText, listener: () -> Unit) {
-    view.setOnTouchListener(TouchInvokeListener(0, listener))
+    view.setOnTouchListener(TouchInvokeListener(1, listener))
 }
 
 fun setCheckBoxDrawable(checkBox: CheckBox, error: String?, caModelRes: Drawable?) {

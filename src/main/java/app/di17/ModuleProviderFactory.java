@@ -1,5 +1,6 @@
 package app.di17;
 
+import be.dralera.core.platform.EnvironmentConfig;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import android.content.Context;
@@ -51,12 +52,19 @@ public final class ModuleProviderFactory implements Factory {
     public final Object module;
     public final Provider firstProvider;
     public final Provider secondProvider;
+    public Provider environmentProvider;
 
     public ModuleProviderFactory(Object module, Provider firstProvider, Provider secondProvider, int switchId) {
         this.switchId = switchId;
         this.module = module;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
+    }
+
+    /** Id 2 also reads the environment settings, which name the maps host. */
+    public ModuleProviderFactory(Object module, Provider firstProvider, Provider secondProvider, Provider environmentProvider, int switchId) {
+        this(module, firstProvider, secondProvider, switchId);
+        this.environmentProvider = environmentProvider;
     }
 
     /**
@@ -91,10 +99,10 @@ public final class ModuleProviderFactory implements Factory {
                 factory.getClass();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(gson, "gson");
-                // Every call builds a fresh builder around the injected client and Gson. The
-                // Google Maps address is the only host given here.
+                // Every call builds a fresh builder around the injected client and Gson, on the
+                // maps host the environment settings name.
                 Retrofit.Builder builder = new Retrofit.Builder();
-                builder.baseUrl("https://maps.googleapis.com/");
+                builder.baseUrl(((EnvironmentConfig) environmentProvider.get()).getMapsBaseUrl());
                 builder.client(okHttpClient);
                 builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
                 GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);

@@ -50,6 +50,7 @@ import configuration.ConfigurationDataSource;
 import ibiza.loyalty.carousel.CarouselProvider;
 import retrofit2.Retrofit;
 import places.data.PlacesDataSource;
+import maps.GoogleMapNavigator;
 import placesearch.PlacesSearchNavigation;
 import screens.ScreenProvider;
 import tabs.Tabs;
@@ -138,7 +139,10 @@ public final class AppComponent implements ComponentConfigurator {
         // the view model.
         UnifiedErrorHandlerProvider unifiedErrorHandlerProvider = UnifiedErrorHandlerProvider.create(cartProvider, flagProvider, orderRepository, configProvider);
         // homeFactory takes nearly every field above, so it has to be built after them.
-        this.homeFactory = new UnifiedErrorHandlerProvider(AuthProvider.Holder.instance, placesUseCase, shoppingDataProvider, userProvider, cartProvider, navigatorProvider, imageLoader, resultProvider, cartController, productFetcher, unifiedErrorHandlerProvider, 13);
+        // The view model's map navigator (settings, map pick) runs on the same router as its places navigator.
+        LocaleProvider routerProvider = new LocaleProvider(coreComponent);
+        Provider<GoogleMapNavigator> googleMapNavigatorProvider = () -> new GoogleMapNavigator(routerProvider.get(), contextProvider.get());
+        this.homeFactory = new UnifiedErrorHandlerProvider(AuthProvider.Holder.instance, placesUseCase, shoppingDataProvider, googleMapNavigatorProvider, cartProvider, navigatorProvider, imageLoader, resultProvider, cartController, productFetcher, unifiedErrorHandlerProvider, 13);
         MapProviderFactory.Builder builder = MapProviderFactory.builder(1);
         Class modelClass = PlacesSearchViewModel.class;
         // The map holds one entry, homeFactory, keyed by PlacesSearchViewModel.

@@ -15,5 +15,8 @@ data class EnvironmentConfig(
     @SerializedName("imageHostingUrl")
     val imageHostingUrl: String = "",
     @SerializedName("emailJalreNoUrlKey")
-    val emailJalreNoUrlKey: String? = null
+    val emailJalreNoUrlKey: String? = null,
+    // The host of the geocoding and directions calls.
+    @SerializedName("mapsBaseUrl")
+    val mapsBaseUrl: String = "https://maps.googleapis.com/"
 )
