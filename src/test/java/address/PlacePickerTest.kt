@@ -149,6 +149,7 @@ class PlacePickerTest {
         val places = journey.follow(add)
         assertEquals(null, shadowOf(add).nextStartedActivity)
         assertTrue(places is PlacesAutoCompleteActivity)
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Set location on the map" in journey.texts(places) }
         return places
     }
 
