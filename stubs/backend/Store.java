@@ -73,6 +73,8 @@ public final class Store {
     // ---- customers ----
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** The customer whose sign-in found a password older than the policy: the app changes it without a session. */
+    User passwordChangeDue;
     final Map<String, Session> refreshTokens = new LinkedHashMap<>();
     final Map<String, String> phoneTokens = new LinkedHashMap<>();
     final Map<String, String> phoneCodes = new LinkedHashMap<>();
@@ -215,6 +217,12 @@ public final class Store {
         return u == null ? null : u.companyDetails();
     }
 
+    /** Whether the given password is the customer's password, as a test checks it. */
+    public synchronized boolean passwordIs(String uid, String password) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u != null && password.equals(u.password);
+    }
+
     /** A customer's mobile number, as a test reads it. */
     public synchronized String mobileNumber(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
@@ -335,6 +343,25 @@ public final class Store {
         LocalDate start;
         LocalDate end;
     }
+
+    /** A street the maps host geocodes: its house numbers run from [from] to [to] (lat, lng). */
+    static final class Street {
+        final String name, postcode, town;
+        final int firstNumber, lastNumber;
+        final double[] from, to;
+
+        Street(String name, String postcode, String town, int firstNumber, double[] from, int lastNumber, double[] to) {
+            this.name = name;
+            this.postcode = postcode;
+            this.town = town;
+            this.firstNumber = firstNumber;
+            this.from = from;
+            this.lastNumber = lastNumber;
+            this.to = to;
+        }
+    }
+
+    final List<Street> streets = new ArrayList<>();
 
     static final class StoreInfo {
         String id;
@@ -827,6 +854,8 @@ public final class Store {
                 {"mobile.appx.promotions.category.visible", "true"},
                 {"feature.subscription.program.enabled", "true"},
                 {"addresses.max.number.limit", "5"},
+                {"address.google.normalisation", "true"},
+                {"feature.set.location.on.map.mobile.enabled", "true"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);
@@ -920,6 +949,9 @@ public final class Store {
         cities.put("GR-I", List.of(new String[]{"ATH", "Athens", "10431,10434,11141"}, new String[]{"PIR", "Piraeus", "18531"}));
         cities.put("GR-B", List.<String[]>of(new String[]{"SKG", "Thessaloniki", "54623,54624"}));
         deliveryPostcodes.addAll(Arrays.asList("10431", "10434", "11141", "18531", "54623", "54624"));
+        streets.add(new Street("Akadimias", "10431", "Athens", 1, new double[]{37.9795, 23.7368}, 99, new double[]{37.9840, 23.7295}));
+        streets.add(new Street("Ermou", "11141", "Athens", 1, new double[]{37.9757, 23.7350}, 121, new double[]{37.9767, 23.7230}));
+        streets.add(new Street("Tsimiski", "54623", "Thessaloniki", 1, new double[]{40.6320, 22.9400}, 151, new double[]{40.6270, 22.9520}));
         addStore("S01", "Athens Centre", "Panepistimiou 10", "Athens", 37.98, 23.73);
         addStore("S02", "Thessaloniki Port", "Tsimiski 5", "Thessaloniki", 40.63, 22.94);
         legalPages.put("terms", "Terms of use");

@@ -99,6 +99,8 @@ fun setTextOrGone(textView: TextView, text: String?) {
 }
 
 fun setDropdownItemClickListener(dropdown: Dropdown, onItemClickListener: AdapterView.OnItemClickListener?) {
+    // A list dropdown's own click listener (setupDropdown) hands the pick on to this one.
+    dropdown.onItemDropdownClickListener = onItemClickListener
     dropdown.setOnItemClickListener(onItemClickListener)
 }
 
@@ -334,8 +336,9 @@ fun setTouchListenerIfEnabled(view: TextInputEditText, enabled: Boolean) {
     }
 }
 
+/** The listener runs once a tap, on its ACTION_DOWN. */
 fun setInputTouchListener(view: TextInputEditText, listener: () -> Unit) {
-    view.setOnTouchListener(TouchInvokeListener(0, listener))
+    view.setOnTouchListener(TouchInvokeListener(1, listener))
 }
 
 fun setCheckBoxDrawable(checkBox: CheckBox, error: String?, caModelRes: Drawable?) {
