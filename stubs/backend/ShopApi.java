@@ -192,7 +192,11 @@ final class ShopApi {
                 if (rule.isBlank()) continue;
                 boolean need = rule.equalsIgnoreCase("mobileNumber") ? u.mobileNumber == null
                         : rule.equalsIgnoreCase("dateOfBirth") ? u.dateOfBirthYear == null
-                        : rule.equalsIgnoreCase("email") ? !u.emailVerified : false;
+                        : rule.equalsIgnoreCase("email") ? !u.emailVerified
+                        // A business customer gives the invoice details (and the order e-mail) before
+                        // the checkout, as long as they hold no VAT number.
+                        : rule.equalsIgnoreCase("companyDetails") || rule.equalsIgnoreCase("emailNotification")
+                        ? "B2B".equals(u.customerType) && (u.vatNumber == null || u.vatNumber.isEmpty()) : false;
                 out.add(J.o("ruleName", rule, "needToHarvest", need,
                         "value", rule.equalsIgnoreCase("companyDetails") ? u.companyDetails() : J.o()));
             }

@@ -152,6 +152,11 @@ public final class Store {
         users.get(uid.toLowerCase(Locale.ROOT)).emailVerified = false;
     }
 
+    /** Makes the customer a business customer (B2B), as the app's account type change does; only tests call this. */
+    public synchronized void setBusinessCustomer(String uid) {
+        users.get(uid.toLowerCase(Locale.ROOT)).customerType = "B2B";
+    }
+
     /** Whether the customer has accepted the current terms, as a test reads it. */
     public synchronized boolean termsAccepted(String uid) {
         return users.get(uid.toLowerCase(Locale.ROOT)).termsAccepted;

@@ -63,6 +63,7 @@ class CartInteractor @Inject constructor(
     val observeAmendCartStateUseCase: ClearCartStateUseCase,
     val redirectionUseCase: RedirectionUseCase,
     val guestRedirectionUseCase: RedirectionUseCase,
+    val checkoutInteractor: app.checkout2.CheckoutInteractor,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -165,6 +166,8 @@ class CartInteractor @Inject constructor(
     fun validateCheckout(cartDetails: CartDetails, deliveryMode: String, ageConfirmed: Boolean): CartDetails {
         val cart = cartStore.getCart().blockingGet()
         if (!cart.isMinimumSpendReached) throw MinimumAmountNotSpendException()
+        // The checkout's own checks (missing items, limits, the harvest rules the backend asks for).
+        app.checkout2.ObserveCheckoutStepsFunction(checkoutInteractor).invoke(0).blockingGet()
         return cartDetails
     }
 

@@ -1,55 +1,62 @@
 package additionaldetails
 
-import android.view.LayoutInflater
-import androidx.databinding.DataBindingUtil
-import app.checkout2.CheckoutCartLoader
-import app.databinding5.DropdownFormBinding4
+import androidx.fragment.app.FragmentActivity
+import app.cart9.CartFragment
 import backend.BackendServer
-import backend.JobTestSupport
-import backend.MainThread
 import backend.ShopperState
-import gr.dralera.R
-import io.reactivex.schedulers.Schedulers
+import backend.UserJourney
+import be.dralera.core.view.cart.CartView
+import be.dralera.feature.additionaldetails.AdditionalDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 79, additional details (invoice details at checkout): after the checkout's harvest step over
- * the signed-in customer's cart, the additional details view model from the app's graph bound to
- * the screen's layout; company name, tax office and occupation typed in and confirmed. The backend
- * then holds them as the customer's company details.
+ * Job 79, additional details (invoice details): a business customer without a VAT number checks
+ * out her cart; the checkout's harvest opens the invoice details screen, a short VAT number is
+ * refused, a valid one with the company's name becomes her company details on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AdditionalDetailsTest {
-
     private val server = BackendServer.start(0)
+    private val journey = UserJourney(server)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun confirmedDetailsBecomeTheCustomersCompanyDetails() {
-        val app = ShopperState.loggedIn(server)
-        // The checkout's harvest step (as the cart's checkout runs it) keeps the company details it reads.
-        app.cartStateRepositoryProvider.get().observeCart()
-            .flatMap(CheckoutCartLoader(app.checkoutInteractor2Provider.get(), 0)).subscribeOn(Schedulers.io()).blockingGet()
-        val viewModel = JobTestSupport.viewModel(app, AdditionalDetailsViewModel2::class.java)
-        val binding = DataBindingUtil.inflate<DropdownFormBinding4>(LayoutInflater.from(MainThread.themed()),
-            R.layout.fragment_additional_details, null, false)
-        binding.setViewModel(viewModel)
-        binding.executePendingBindings()
-
-        binding.emailInput.setText("Papadakis Trading")
-        binding.cityInput.setText("Athens A")
-        binding.postcodeInput.setText("Grocer")
-        binding.confirmButton.performClick()
-
-        val details = server.store()
-        JobTestSupport.awaitTrue { details.companyDetails("anna@example.com")["companyName"] == "Papadakis Trading" }
-        assertEquals("Athens A", details.companyDetails("anna@example.com")["taxOffice"])
-        assertEquals("Grocer", details.companyDetails("anna@example.com")["occupation"])
+    fun validVatBecomesTheCustomersCompanyDetails() {
+        ShopperState.filledCart(server, "anna@example.com", "2002" to 5)
+        server.store().setBusinessCustomer("anna@example.com")
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home) as FragmentActivity
+        val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
+        journey.until { checkoutButton.isEnabled }
+        checkoutButton.performClick()
+        val details = journey.follow(cart)
+        assertTrue(details.javaClass.name, details is AdditionalDetailsActivity)
+        val form = ((details as FragmentActivity).supportFragmentManager.fragments.first { it is AdditionalDetailsFragment } as AdditionalDetailsFragment).binding
+        // A VAT number the backend's check refuses.
+        form.maskedInput.setText("12345")
+        form.saveButton.performClick()
+        journey.until { "Additional details vat validation failed" in journey.texts(details) }
+        form.maskedInput.setText("094014201")
+        form.saveButton.performClick()
+        journey.until { "Company 4201" in journey.texts(details) }
+        form.emailInput.setText("Papadakis Trading")
+        form.cityInput.setText("Athens A")
+        form.postcodeInput.setText("Grocer")
+        journey.screenshot(details, "additional-details")
+        form.confirmButton.performClick()
+        val store = server.store()
+        journey.until { store.companyDetails("anna@example.com")["vatNumber"] == "EL094014201" }
+        assertEquals("Papadakis Trading", store.companyDetails("anna@example.com")["companyName"])
+        assertEquals("Athens A", store.companyDetails("anna@example.com")["taxOffice"])
     }
 }
