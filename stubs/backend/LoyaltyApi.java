@@ -37,6 +37,11 @@ final class LoyaltyApi {
         s.route("GET", "customers/{c}/prospect", r -> J.o("bonusCard", r.customer("c").loyaltyCardId == null ? "" : r.customer("c").loyaltyCardId));
         s.route("POST", "customers/{c}/loyalty", r -> {
             Store.User u = r.customer("c");
+            if (u.loyaltyCardId != null && r.qb("isPhysicalCardRequest")) {
+                // An online card's holder asks for its physical card.
+                u.physicalCardRequested = true;
+                return J.o("pointsTransferred", false, "pointsTransferredAmount", 0);
+            }
             if (u.loyaltyCardId != null) throw new ApiError(400, "customerAlreadyHasLoyaltyCard", "A loyalty card is already linked");
             u.loyaltyCardId = st.newCardNumber();
             u.physicalCardRequested = r.qb("isPhysicalCardRequest");
@@ -557,7 +562,7 @@ final class LoyaltyApi {
             Store.Order last = null;
             for (Store.Order o : st.orders) if (o.user == u && !"CANCELLED".equals(o.status)) last = o;
             cards.add(J.o("barCodeUrl", st.baseUrl + "medias/barcode-" + u.loyaltyCardId + ".png",
-                    "card", J.o("id", u.loyaltyCardId, "barcodeId", 1, "cardStatus", 1, "issueDate", LocalDate.now().minusYears(1).toString(),
+                    "card", J.o("id", u.loyaltyCardId, "barcodeId", 1, "cardStatus", 1, "issueDate", LocalDate.now().minusYears(1).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")), // as the card mappers parse it
                             "expirationDate", LocalDate.now().plusYears(4).toString()),
                     "cardStatus", "ACTIVE", "cardStatusCode", 1, "daughterCardsIds", J.l(),
                     "lastPurchaseDate", last == null ? null : Store.isoDate(last.placed),
