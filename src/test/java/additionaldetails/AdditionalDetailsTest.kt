@@ -44,16 +44,16 @@ class AdditionalDetailsTest {
         val form = ((details as FragmentActivity).supportFragmentManager.fragments.first { it is AdditionalDetailsFragment } as AdditionalDetailsFragment).binding
         // A VAT number the backend's check refuses.
         form.maskedInput.setText("12345")
-        form.saveButton.performClick()
+        journey.tap(details, "Check VAT number")
         journey.until { "Additional details vat validation failed" in journey.texts(details) }
         form.maskedInput.setText("094014201")
-        form.saveButton.performClick()
+        journey.tap(details, "Check VAT number")
         journey.until { "Company 4201" in journey.texts(details) }
         form.emailInput.setText("Papadakis Trading")
         form.cityInput.setText("Athens A")
         form.postcodeInput.setText("Grocer")
         journey.screenshot(details, "additional-details")
-        form.confirmButton.performClick()
+        journey.tap(details, "Continue")
         val store = server.store()
         journey.until { store.companyDetails("anna@example.com")["vatNumber"] == "EL094014201" }
         assertEquals("Papadakis Trading", store.companyDetails("anna@example.com")["companyName"])

@@ -2,6 +2,7 @@ package app.di17;
 
 import be.dralera.tool.ui.fields.base.TextUiField;
 import dagger.internal.Factory;
+import gr.dralera.R;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -13,11 +14,11 @@ public final class AdditionalDetailsFormSpec implements Factory {
   @Override
   public final Object get() {
     return MapsKt.mapOf(new Pair[] {
-        new Pair<>("companyName", new TextUiField<>("validation.rule.optional.dto.companyName.invoiceDataHarvestingForm", "validation.rule.maxLength.generic.companyName", null)),
-        new Pair<>("vatNumber", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm", null, null)),
+        new Pair<>("companyName", new TextUiField<>("validation.rule.optional.dto.companyName.invoiceDataHarvestingForm", "validation.rule.maxLength.generic.companyName", R.string.guest_create_account_company_name_placeholder)),
+        new Pair<>("vatNumber", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm", null, R.string.guest_create_account_vat_number_placeholder)),
         new Pair<>("occupation", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm", "validation.rule.maxLength.GroceryCompanyCustomer.occupation", null)),
         new Pair<>("taxOffice", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm", "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice", null)),
-        new Pair<>("homeNumber", new TextUiField<>("validation.rule.optional.generic.homeNumber", null, null))
+        new Pair<>("homeNumber", new TextUiField<>("validation.rule.optional.generic.homeNumber", null, R.string.invoice_details_home_phone_number_hint))
     });
   }
 
