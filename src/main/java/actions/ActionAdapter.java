@@ -160,8 +160,8 @@ public final class ActionAdapter implements Consumer, Function {
     public Object apply(Object obj) {
         Function1 handler = this.handler;
         // MaybeSource for kinds 0, 1, 6, 10, 13, 22, 25, 26 and 27. ObservableSource for 2, 3, 5,
-        // 7, 8, 9, 11, 12, 14 to 20, 23 and 24. LoyaltyValidation for 4 and GeneralBurnOfferDto
-        // for 28.
+        // 7, 8, 9, 11, 12, 14 to 20 and 24. SingleSource for 23 (the charity details fetch).
+        // LoyaltyValidation for 4 and GeneralBurnOfferDto for 28.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
@@ -236,7 +236,7 @@ public final class ActionAdapter implements Consumer, Function {
                 return (MaybeSource) handler.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (ObservableSource) handler.invoke(obj);
+                return (io.reactivex.SingleSource) handler.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableSource) handler.invoke(obj);

@@ -954,6 +954,9 @@ class HomeViewModel @Inject constructor(
                         .subscribe(OnOfferLoaded(this, linkNavigation), OnOfferFailed(this))
                 )
             }
+            is app.navigation11.CharityDetailsScreen -> {
+                offersOverviewNavigation.openQuasaLia(linkNavigation.charityId)
+            }
             is app.navigation11.AddressLink -> {
                 disposables.add(
                     interactor.getUserProfile()

@@ -156,10 +156,10 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
         TransitionRunner.beginDelayedTransition(
             binding.contentLayout,
             SlideTransition(Gravity.TOP).apply {
-                targets.add(binding.snackbarBinding.rootLayout)
+                targets.add(binding.errorBinding.container)
             }
         )
-        binding.snackbarBinding.rootLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.errorBinding.container.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**

@@ -187,7 +187,7 @@ class SplashScreenLinkViewModel @Inject constructor(
                 } else {
                     splashNavigation.showLinkScreen(linkNavigation)
                 }
-            } else if (linkNavigation is ShopScreen || linkNavigation is SearchNavigation || linkNavigation is ProductDetailsScreen || linkNavigation is CategoryNavigation || linkNavigation is BoostSearchNavigation || linkNavigation is BasketNavigation || linkNavigation is ScannerNavigation || linkNavigation is PointsScreen || linkNavigation is ScannerEmptiesNavigation || linkNavigation is HealthScreen) {
+            } else if (linkNavigation is ShopScreen || linkNavigation is SearchNavigation || linkNavigation is ProductDetailsScreen || linkNavigation is CategoryNavigation || linkNavigation is BoostSearchNavigation || linkNavigation is BasketNavigation || linkNavigation is ScannerNavigation || linkNavigation is PointsScreen || linkNavigation is ScannerEmptiesNavigation || linkNavigation is HealthScreen || linkNavigation is CharityDetailsScreen) {
                 // These types always use navigateToLink, regardless of all three flags.
                 splashNavigation.navigateToLink(linkNavigation)
             } else if (linkNavigation is PlusCardScreen || linkNavigation is LinkPlusCardNavigation) {

@@ -19,7 +19,7 @@ import offer.OfferFragmentFactory
 import offers.overview.OfferSubmitAction
 import offers.overview.OffersRefreshAction
 import drasafen.AuthSession
-import drasafen.CharityDetailsFragmentScreen as CharityDonationScreen
+import drasafen.CharityDetailsActivityScreen as CharityDonationScreen
 import drasafen.PartnerDetailsScreen
 import drasafen.PartnerDetailsActivityScreen as PartnerInfoScreen
 import points.PointsHistoryFragmentFactory

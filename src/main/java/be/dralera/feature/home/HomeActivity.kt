@@ -138,10 +138,10 @@ class HomeActivity : BaseActivity() {
             if (intent.getBooleanExtra(HomeActivityScreen.SHOW_ORDER_SURVEY_KEY, false)) {
                 homeNavigator.openSurvey()
             }
-            // The screen a deep link asked for opens on top of the first page.
+            // The screen a deep link asked for opens on top of the first page, once that page shows.
             val nextScreen: ScreenNavigation? = intent.getParcelableExtra(HomeActivityScreen.DEEPLINK_NEXT_SCREEN_KEY)
             if (nextScreen != null) {
-                viewModel.openLink(nextScreen)
+                binding.root.post { viewModel.openLink(nextScreen) }
             }
         }
     }
