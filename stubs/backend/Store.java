@@ -71,6 +71,8 @@ public final class Store {
     // ---- customers ----
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** The customer whose sign-in found a password older than the policy: the app changes it without a session. */
+    User passwordChangeDue;
     final Map<String, Session> refreshTokens = new LinkedHashMap<>();
     final Map<String, String> phoneTokens = new LinkedHashMap<>();
     final Map<String, String> phoneCodes = new LinkedHashMap<>();
@@ -152,6 +154,11 @@ public final class Store {
         users.get(uid.toLowerCase(Locale.ROOT)).emailVerified = false;
     }
 
+    /** Makes the customer a business customer (B2B), as the app's account type change does; only tests call this. */
+    public synchronized void setBusinessCustomer(String uid) {
+        users.get(uid.toLowerCase(Locale.ROOT)).customerType = "B2B";
+    }
+
     /** Whether the customer has accepted the current terms, as a test reads it. */
     public synchronized boolean termsAccepted(String uid) {
         return users.get(uid.toLowerCase(Locale.ROOT)).termsAccepted;
@@ -211,6 +218,12 @@ public final class Store {
     public synchronized Map<String, String> companyDetails(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
         return u == null ? null : u.companyDetails();
+    }
+
+    /** Whether the given password is the customer's password, as a test checks it. */
+    public synchronized boolean passwordIs(String uid, String password) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u != null && password.equals(u.password);
     }
 
     /** A customer's mobile number, as a test reads it. */
@@ -312,6 +325,8 @@ public final class Store {
         int maxOrder = 99;
         String ingredients;
         String allergens;
+        String nutrition; // per 100 g: "Energy=264 kcal;Fat=21 g"
+        String advice;
     }
 
     static final class Promotion {
@@ -331,6 +346,25 @@ public final class Store {
         LocalDate start;
         LocalDate end;
     }
+
+    /** A street the maps host geocodes: its house numbers run from [from] to [to] (lat, lng). */
+    static final class Street {
+        final String name, postcode, town;
+        final int firstNumber, lastNumber;
+        final double[] from, to;
+
+        Street(String name, String postcode, String town, int firstNumber, double[] from, int lastNumber, double[] to) {
+            this.name = name;
+            this.postcode = postcode;
+            this.town = town;
+            this.firstNumber = firstNumber;
+            this.from = from;
+            this.lastNumber = lastNumber;
+            this.to = to;
+        }
+    }
+
+    final List<Street> streets = new ArrayList<>();
 
     static final class StoreInfo {
         String id;
@@ -822,6 +856,8 @@ public final class Store {
                 {"mobile.appx.newsletters.loyalty.views", "LOYALTY"},
                 {"mobile.appx.promotions.category.visible", "true"},
                 {"addresses.max.number.limit", "5"},
+                {"address.google.normalisation", "true"},
+                {"feature.set.location.on.map.mobile.enabled", "true"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);
@@ -915,6 +951,9 @@ public final class Store {
         cities.put("GR-I", List.of(new String[]{"ATH", "Athens", "10431,10434,11141"}, new String[]{"PIR", "Piraeus", "18531"}));
         cities.put("GR-B", List.<String[]>of(new String[]{"SKG", "Thessaloniki", "54623,54624"}));
         deliveryPostcodes.addAll(Arrays.asList("10431", "10434", "11141", "18531", "54623", "54624"));
+        streets.add(new Street("Akadimias", "10431", "Athens", 1, new double[]{37.9795, 23.7368}, 99, new double[]{37.9840, 23.7295}));
+        streets.add(new Street("Ermou", "11141", "Athens", 1, new double[]{37.9757, 23.7350}, 121, new double[]{37.9767, 23.7230}));
+        streets.add(new Street("Tsimiski", "54623", "Thessaloniki", 1, new double[]{40.6320, 22.9400}, 151, new double[]{40.6270, 22.9520}));
         addStore("S01", "Athens Centre", "Panepistimiou 10", "Athens", 37.98, 23.73);
         addStore("S02", "Thessaloniki Port", "Tsimiski 5", "Thessaloniki", 40.63, 22.94);
         legalPages.put("terms", "Terms of use");
@@ -956,6 +995,8 @@ public final class Store {
         product("5001", "Extra virgin olive oil 1L", "Kalamata", "pantry", 1099, "bottle", "5200000050018", 35, "B", null);
         product("5002", "Spaghetti 500g", "Misko", "pantry", 139, "piece", "5200000050025", 70, "A", null);
         product("5003", "Tomato sauce 500g", "Kyknos", "pantry", 159, "piece", "5200000050032", 60, "A", null);
+        products.get("2001").nutrition = "Energy=64 kcal;Fat=3.5 g;Protein=3.3 g";
+        products.get("2003").nutrition = "Energy=264 kcal;Fat=21 g;Protein=14 g";
         products.get("4002").byCase = true;
         products.get("4002").packaging = 6;
 
@@ -1103,6 +1144,7 @@ public final class Store {
         p.description = name + " from " + brand + ".";
         p.ingredients = name;
         p.allergens = category.equals("dairy") ? "milk" : null;
+        p.advice = category.equals("dairy") ? "Keep refrigerated at 2-6 °C." : null;
         products.put(code, p);
     }
 
