@@ -969,6 +969,9 @@ class HomeViewModel @Inject constructor(
                         .subscribe(OnLoyaltyStatusLinkState(this, linkNavigation), OnLoyaltyStatusLinkFailed(this))
                 )
             }
+            is app.navigation11.DeepLinkWebViewScreen -> {
+                homeNavigation.openWebPage(linkNavigation.link, linkNavigation.title)
+            }
             else -> {
                 val tag = splitinstall.logTag(this)
                 linkNavigation.toString()
