@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ImageUrlBuilderTest {
 
     private final EnvironmentConfig env =
-            new EnvironmentConfig("test", "http://127.0.0.1:8765/", "http://127.0.0.1:8765/graphql", "http://127.0.0.1:8765/images/", null);
+            new EnvironmentConfig("test", "http://127.0.0.1:8765/", "http://127.0.0.1:8765/graphql", "http://127.0.0.1:8765/images/", null, "http://127.0.0.1:8765/");
 
     @Test
     public void resolvesPathsAgainstTheImageHost() {
