@@ -435,6 +435,8 @@ open class AppNavigator2(
 
     fun showScreen(command: ForwardCommand) {
         val screen = command.screen
+        // A screen that is an activity starts it, as ActivityRouter's forward does.
+        screen.createIntent(activity)?.let { activity.startActivity(it); return }
         val fragment = createFragment(screen)
         val fm = fragmentManager
         val transaction = fm.beginTransaction()

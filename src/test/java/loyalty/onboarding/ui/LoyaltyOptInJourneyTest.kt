@@ -17,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 54, loyalty onboarding: the onboarding activity, started by the screen the app's navigator
  * opens for the programme opt-in (account.LoyaltyOnboardingAction, action code 2), shows the
- * onboarding screen inside itself instead of starting itself again and finishing.
+ * onboarding screen inside itself instead of starting itself again and finishing; its button
+ * opens the login screen (an activity screen, which the activity navigator now starts).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,5 +39,9 @@ class LoyaltyOptInJourneyTest {
         assertFalse(onboarding.isFinishing)
         assertEquals(listOf("LoyaltyOnboardingFragment"), journey.fragments(onboarding).map { it.javaClass.simpleName })
         assertTrue(journey.texts(onboarding).toString(), "Continue" in journey.texts(onboarding))
+        // Code 2 is the registered member's step: its button leads to the login screen.
+        journey.tap(onboarding, "Continue")
+        val login = UserJourney.nextStarted(onboarding, 5_000)
+        assertEquals("LoginActivityV2", login?.component?.className?.substringAfterLast('.'))
     }
 }
