@@ -29,6 +29,8 @@ public final class Store {
     static final long FREE_DELIVERY_FROM = 6000;
     /** The products a delivery subscriber may choose one of as a free gift (one unit free). */
     static final List<String> SUBSCRIPTION_GIFTS = Arrays.asList("2004", "3001");
+    /** What a subscriber's products must reach (in cents) for the free gift. */
+    static final long SUBSCRIPTION_THRESHOLD = 2000;
     static final long PAPER_VOUCHER_VALUE = 300;
     static final int POINTS_PER_CONVERSION = 500;
     static final long EUROS_PER_CONVERSION = 500;
@@ -152,6 +154,11 @@ public final class Store {
     /** Leaves the customer's e-mail address not yet verified (home then offers the verification tile); only tests call this. */
     public synchronized void setEmailUnverified(String uid) {
         users.get(uid.toLowerCase(Locale.ROOT)).emailVerified = false;
+    }
+
+    /** Makes the customer a business customer (B2B), as the app's account type change does; only tests call this. */
+    public synchronized void setBusinessCustomer(String uid) {
+        users.get(uid.toLowerCase(Locale.ROOT)).customerType = "B2B";
     }
 
     /** Whether the customer has accepted the current terms, as a test reads it. */
@@ -341,6 +348,25 @@ public final class Store {
         LocalDate start;
         LocalDate end;
     }
+
+    /** A street the maps host geocodes: its house numbers run from [from] to [to] (lat, lng). */
+    static final class Street {
+        final String name, postcode, town;
+        final int firstNumber, lastNumber;
+        final double[] from, to;
+
+        Street(String name, String postcode, String town, int firstNumber, double[] from, int lastNumber, double[] to) {
+            this.name = name;
+            this.postcode = postcode;
+            this.town = town;
+            this.firstNumber = firstNumber;
+            this.from = from;
+            this.lastNumber = lastNumber;
+            this.to = to;
+        }
+    }
+
+    final List<Street> streets = new ArrayList<>();
 
     static final class StoreInfo {
         String id;
@@ -831,7 +857,10 @@ public final class Store {
                 {"mobile.appx.newsletters.update.views", "PREFERENCES"},
                 {"mobile.appx.newsletters.loyalty.views", "LOYALTY"},
                 {"mobile.appx.promotions.category.visible", "true"},
+                {"feature.subscription.program.enabled", "true"},
                 {"addresses.max.number.limit", "5"},
+                {"address.google.normalisation", "true"},
+                {"feature.set.location.on.map.mobile.enabled", "true"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);
@@ -925,6 +954,9 @@ public final class Store {
         cities.put("GR-I", List.of(new String[]{"ATH", "Athens", "10431,10434,11141"}, new String[]{"PIR", "Piraeus", "18531"}));
         cities.put("GR-B", List.<String[]>of(new String[]{"SKG", "Thessaloniki", "54623,54624"}));
         deliveryPostcodes.addAll(Arrays.asList("10431", "10434", "11141", "18531", "54623", "54624"));
+        streets.add(new Street("Akadimias", "10431", "Athens", 1, new double[]{37.9795, 23.7368}, 99, new double[]{37.9840, 23.7295}));
+        streets.add(new Street("Ermou", "11141", "Athens", 1, new double[]{37.9757, 23.7350}, 121, new double[]{37.9767, 23.7230}));
+        streets.add(new Street("Tsimiski", "54623", "Thessaloniki", 1, new double[]{40.6320, 22.9400}, 151, new double[]{40.6270, 22.9520}));
         addStore("S01", "Athens Centre", "Panepistimiou 10", "Athens", 37.98, 23.73);
         addStore("S02", "Thessaloniki Port", "Tsimiski 5", "Thessaloniki", 40.63, 22.94);
         legalPages.put("terms", "Terms of use");

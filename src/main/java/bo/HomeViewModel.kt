@@ -954,6 +954,9 @@ class HomeViewModel @Inject constructor(
                         .subscribe(OnOfferLoaded(this, linkNavigation), OnOfferFailed(this))
                 )
             }
+            is app.navigation11.CharityDetailsScreen -> {
+                offersOverviewNavigation.openQuasaLia(linkNavigation.charityId)
+            }
             is app.navigation11.AddressLink -> {
                 disposables.add(
                     interactor.getUserProfile()
@@ -968,6 +971,9 @@ class HomeViewModel @Inject constructor(
                     loadLoyaltyState()
                         .subscribe(OnLoyaltyStatusLinkState(this, linkNavigation), OnLoyaltyStatusLinkFailed(this))
                 )
+            }
+            is app.navigation11.DeepLinkWebViewScreen -> {
+                homeNavigation.openWebPage(linkNavigation.link, linkNavigation.title)
             }
             else -> {
                 val tag = splitinstall.logTag(this)

@@ -2,6 +2,7 @@ package cart
 
 import app.cart.mapper2.CartItemsMapper
 import app.cart.mapping.UnavailableCartProductMapper
+import app.cart.model.CartProduct
 import app.cart2.CartRepository
 import app.cart4.CartStateFetchUseCase
 import app.cart4.ClearCartStateUseCase
@@ -10,6 +11,7 @@ import app.cart8.Cart
 import app.cart8.CartDetails
 import app.checkout2.CartServiceUseCase
 import app.checkout2.CartSummaryUseCase
+import app.checkout2.FreeGiftBannerUseCase
 import app.criteo.usecase.SendCriteoEventUseCase
 import app.error2.MinimumAmountNotSpendException
 import app.mapping2.CartStockUseCase
@@ -65,6 +67,8 @@ class CartInteractor @Inject constructor(
     val redirectionUseCase: RedirectionUseCase,
     val guestRedirectionUseCase: RedirectionUseCase,
     val easyTsrjBanners: CartServiceUseCase,
+    val checkoutInteractor: app.checkout2.CheckoutInteractor,
+    val freeGiftBanner: FreeGiftBannerUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -138,6 +142,11 @@ class CartInteractor @Inject constructor(
     ).concatMapSingle { (banner, models) ->
         checkoutDefaultsHelper.observeLocalCheckoutInfo()
             .map { info -> banner + cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
+            // A delivery subscriber's free gift banner leads the rows, naming the gift chosen.
+            .flatMap { rows ->
+                freeGiftBanner.execute(models.filterIsInstance<CartProduct>().firstOrNull { it.mainData.isDeliverySubscriptionFreeGift })
+                    .map { listOf(it) + rows }.toSingle(rows)
+            }
     }
 
     /**
@@ -169,6 +178,8 @@ class CartInteractor @Inject constructor(
     fun validateCheckout(cartDetails: CartDetails, deliveryMode: String, ageConfirmed: Boolean): CartDetails {
         val cart = cartStore.getCart().blockingGet()
         if (!cart.isMinimumSpendReached) throw MinimumAmountNotSpendException()
+        // The checkout's own checks (missing items, limits, the harvest rules the backend asks for).
+        app.checkout2.ObserveCheckoutStepsFunction(checkoutInteractor).invoke(0).blockingGet()
         return cartDetails
     }
 
