@@ -2,13 +2,16 @@ package cart
 
 import app.cart.mapper2.CartItemsMapper
 import app.cart.mapping.UnavailableCartProductMapper
+import app.cart.model.CartProduct
 import app.cart2.CartRepository
 import app.cart4.CartStateFetchUseCase
 import app.cart4.ClearCartStateUseCase
 import app.cart4.FetchCartUseCase
 import app.cart8.Cart
 import app.cart8.CartDetails
+import app.checkout2.CartServiceUseCase
 import app.checkout2.CartSummaryUseCase
+import app.checkout2.FreeGiftBannerUseCase
 import app.criteo.usecase.SendCriteoEventUseCase
 import app.error2.MinimumAmountNotSpendException
 import app.mapping2.CartStockUseCase
@@ -29,7 +32,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import nutriscore.NutriScoreProfileStringUseCase
 import promocode.ManagePromoCodeUseCase
@@ -63,6 +66,9 @@ class CartInteractor @Inject constructor(
     val observeAmendCartStateUseCase: ClearCartStateUseCase,
     val redirectionUseCase: RedirectionUseCase,
     val guestRedirectionUseCase: RedirectionUseCase,
+    val easyTsrjBanners: CartServiceUseCase,
+    val checkoutInteractor: app.checkout2.CheckoutInteractor,
+    val freeGiftBanner: FreeGiftBannerUseCase,
 ) {
 
     val cartItemsCount = useCase { cartRepository.observeCount() }
@@ -124,16 +130,23 @@ class CartInteractor @Inject constructor(
     }
 
     /**
-     * The cart's rows by section; the cart products among them become the adapter's product rows
-     * against the selected service, as the checkout's ModelsMappingFunction maps them.
+     * The service and time-slot banner (once the cart has a service), then the cart's rows by section;
+     * the cart products among them become the adapter's product rows against the selected service,
+     * as the checkout's ModelsMappingFunction maps them.
      */
     fun observeRows(cart: Cart): Flowable<List<RowModel>> = Flowable.combineLatest(
         cartRepository.observeEntryItems(),
         cartRepository.observeCartSummary(),
-        BiFunction { entries, details: CartDetails -> cartItemsMapper.map(CartItemsMapper.Param(entries, details, true)) }
-    ).concatMapSingle { models ->
+        easyTsrjBanners.execute(null) as Flowable<*>,
+        Function3 { entries, details: CartDetails, banner: Any -> listOfNotNull(banner as? RowModel) to cartItemsMapper.map(CartItemsMapper.Param(entries, details, true)) }
+    ).concatMapSingle { (banner, models) ->
         checkoutDefaultsHelper.observeLocalCheckoutInfo()
-            .map { info -> cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
+            .map { info -> banner + cartTypeModelMapper.mapAll(models.map { UnavailableCartProductMapper.Params(it, info.service, null) }) }
+            // A delivery subscriber's free gift banner leads the rows, naming the gift chosen.
+            .flatMap { rows ->
+                freeGiftBanner.execute(models.filterIsInstance<CartProduct>().firstOrNull { it.mainData.isDeliverySubscriptionFreeGift })
+                    .map { listOf(it) + rows }.toSingle(rows)
+            }
     }
 
     /**
@@ -165,6 +178,8 @@ class CartInteractor @Inject constructor(
     fun validateCheckout(cartDetails: CartDetails, deliveryMode: String, ageConfirmed: Boolean): CartDetails {
         val cart = cartStore.getCart().blockingGet()
         if (!cart.isMinimumSpendReached) throw MinimumAmountNotSpendException()
+        // The checkout's own checks (missing items, limits, the harvest rules the backend asks for).
+        app.checkout2.ObserveCheckoutStepsFunction(checkoutInteractor).invoke(0).blockingGet()
         return cartDetails
     }
 
