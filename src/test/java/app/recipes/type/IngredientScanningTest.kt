@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import scanner.BarcodeResult
 import vision.barcode.FirebaseBarcode
@@ -33,7 +32,6 @@ import vision.barcode.FirebaseBarcode
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IngredientScanningTest {
 
     private val journey = UserJourney(BackendServer.start(0))
