@@ -313,6 +313,12 @@ final class ShopApi {
         s.route("POST", "customers/{c}/carts/{cart}", r -> placeOrder(st, r, cart(st, r), r.obj()));
         s.route("POST", "customers/{c}/carts/{cart}/{authorizeType}", r -> {
             Store.Cart cart = cart(st, r);
+            // The bank's answer to the 3-D Secure form: its MD must be the one the form carried.
+            String md = st.secureSteps.get(cart.code);
+            if (r.var("authorizeType").equals("authorize3dSecure") && md != null && !md.equals("verified")) {
+                if (!md.equals(J.s(r.obj(), "md")) || J.s(r.obj(), "pares") == null) throw new ApiError(400, "paymentAuthorizationError", "3-D Secure failed");
+                st.secureSteps.put(cart.code, "verified");
+            }
             if (!st.paidCarts.contains(cart.code)) throw new ApiError(400, "paymentAuthorizationError", "The payment was refused");
             if (J.b(r.obj(), "placeOrder")) placeOrder(st, r, cart, onlineBody());
             return null;
@@ -326,12 +332,12 @@ final class ShopApi {
         s.route("PATCH", "customers/{c}/payments/savedcards", r -> {
             Store.User u = r.customer("c");
             String id = J.s(r.obj(), "cardId");
-            if (u.savedCard == null || !u.savedCard.equals(id)) throw new ApiError(400, "unknownIdentifier", "No saved card " + id);
+            if (!u.savedCards.contains(id)) throw new ApiError(400, "unknownIdentifier", "No saved card " + id);
             return null;
         });
         s.route("DELETE", "customers/{c}/payments/savedcards", r -> {
             Store.User u = r.customer("c");
-            if (u.savedCard != null && u.savedCard.equals(J.s(r.obj(), "cardIdentifier"))) u.savedCard = null;
+            u.savedCards.remove(J.s(r.obj(), "cardIdentifier"));
             return null;
         });
 
@@ -899,14 +905,15 @@ final class ShopApi {
         }
         return J.o("paymentMethods", methods, "defaultOfflinePaymentMethods", offline,
                 "savedCards", savedCards(cart.owner), "isSavedCardPaymentEnabled", true, "cvcIgnoreBins", "",
+                "encryptionScriptInfo", J.o("version", "1", "mid", "local", "date", Store.isoDate(System.currentTimeMillis()), "digest", cart.code),
                 "generationTime", Store.isoDate(System.currentTimeMillis()), "nonce", java.util.UUID.randomUUID().toString());
     }
 
     private static List<Object> savedCards(Store.User u) {
         List<Object> out = new ArrayList<>();
-        if (u != null && u.savedCard != null) {
-            out.add(J.o("paymentCode", u.savedCard, "number", "**** " + u.savedCard.substring(u.savedCard.length() - 4),
-                    "paymentMethod", "ONLINE_CARD", "isDefault", true, "cvcRequired", true, "ccOwner", u.firstName + " " + u.lastName));
+        for (String card : u == null ? new ArrayList<String>() : u.savedCards) {
+            out.add(J.o("paymentCode", card, "number", "**** " + card.substring(card.length() - 4),
+                    "paymentMethod", "ONLINE_CARD", "isDefault", out.isEmpty(), "cvcRequired", true, "ccOwner", u.firstName + " " + u.lastName));
         }
         return out;
     }
@@ -943,6 +950,19 @@ final class ShopApi {
         for (String[] p : PAYMENT_TYPES) if (p[0].equals(paymentType)) type = p;
         if (type == null) throw new ApiError(400, "paymentNotFoundOrIsNotSupported", "Unknown payment type " + paymentType);
         if (type[0].equals("CASH_ON_DELIVERY") && t.total > CASH_LIMIT) throw new ApiError(400, "paymentNotFoundOrIsNotSupported", "Over the cash limit");
+        String card = J.s(body, "savedPaymentCode");
+        if (Boolean.parseBoolean(type[2]) && J.b(body, "useSavedPayment") && !u.savedCards.contains(card)) {
+            throw new ApiError(400, "paymentNotFoundOrIsNotSupported", "No saved card " + card);
+        }
+        // A card whose issuer asks for 3-D Secure: the bank's form first (303 with the form, as the app reads it).
+        if (Boolean.parseBoolean(type[2]) && Store.THREE_DS_CARDS.contains(card) && !"verified".equals(st.secureSteps.get(cart.code))) {
+            String md = java.util.UUID.randomUUID().toString();
+            st.secureSteps.put(cart.code, md);
+            String termUrl = st.baseUrl + "payment-method/authorise-3d-secure-payment-response";
+            throw new ApiError(303, J.o("reasonCode", "required3dSecureAuthorization", "termUrl", termUrl,
+                    "redirectForm", "<form method=\"post\" action=\"" + st.baseUrl + "acs\"><input name=\"PaReq\" value=\"" + cart.code + "-" + t.total
+                            + "\"/><input name=\"MD\" value=\"" + md + "\"/><input name=\"TermUrl\" value=\"" + termUrl + "\"/></form>"));
+        }
         if (Boolean.parseBoolean(type[2]) && !st.paidCarts.contains(cart.code)) {
             throw new ApiError(400, "paymentAuthorizationError", "The payment was refused");
         }
@@ -977,6 +997,7 @@ final class ShopApi {
         o.address = address;
         o.storeId = cart.storeId;
         o.paymentType = type[1];
+        o.paymentCard = Boolean.parseBoolean(type[2]) ? card : null;
         o.placed = System.currentTimeMillis();
         o.cartCode = cart.code;
         o.trackingDeviceId = "T" + o.code;

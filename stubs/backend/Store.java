@@ -34,6 +34,8 @@ public final class Store {
     static final long PAPER_VOUCHER_VALUE = 300;
     static final int POINTS_PER_CONVERSION = 500;
     static final long EUROS_PER_CONVERSION = 500;
+    /** The payment provider's cards whose issuer asks for 3-D Secure before a payment. */
+    static final Set<String> THREE_DS_CARDS = new HashSet<>(Arrays.asList("4000000000003220"));
 
     final Random random = new Random();
     /** The shop's time zone: times the app sends without a zone (modifiedAfter) are read in it. */
@@ -86,6 +88,8 @@ public final class Store {
     final Map<String, Slot> slots = new LinkedHashMap<>();
     final List<Order> orders = new ArrayList<>();
     final Set<String> paidCarts = new HashSet<>();
+    /** The 3-D Secure step of a cart: the MD the bank's form carries until the bank's answer comes back, then "verified". */
+    final Map<String, String> secureSteps = new LinkedHashMap<>();
 
     // ---- loyalty, offers, lists, recipes, CMS ----
     final Map<String, Offer> offers = new LinkedHashMap<>();
@@ -413,7 +417,7 @@ public final class Store {
         boolean physicalCardRequested;
         int points;
         String currentCart;
-        String savedCard;
+        final List<String> savedCards = new ArrayList<>();
         String receiptType = "PAPER";
         boolean digitalReceiptsOnly;
         final Map<String, Address> addresses = new LinkedHashMap<>();
@@ -522,6 +526,7 @@ public final class Store {
         Address address;
         String storeId;
         String paymentType;
+        String paymentCard;
         long placed;
         String trackingDeviceId;
         int points;

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the card data encryption library's session (not served by any registry; the
  * decompiled code names it app.inappmessage.Campaign). Called members only. It never reaches the
- * encryption server: initialisation reports false to the listener, so online card payment stays
- * unavailable, as the payment stand-ins refuse payments.
+ * encryption server: the session initialises at once and reports true to the listener, so the
+ * checkout's card form and saved cards run; whether a card payment goes through is the backend's
+ * payment stand-in's answer (refused unless a test marks the cart paid).
  */
 package app.inappmessage;
 
@@ -11,8 +12,8 @@ import android.content.Context;
 import cardencryption.CardDataEncrypter;
 
 public class Campaign {
-    /** False: this stand-in never initialises. */
-    public final boolean isInitialized = false;
+    /** True: this stand-in initialises at once. */
+    public final boolean isInitialized = true;
     public final CardDataEncrypter encrypter = new CardDataEncrypter();
     public final CountryMapper countryMapper = new CountryMapper();
 
@@ -24,9 +25,9 @@ public class Campaign {
     public Campaign(String version, String mid, String timestamp, String digest, Context context, Object initListener) {
         try {
             if (initListener instanceof io.reactivex.functions.Consumer) {
-                ((io.reactivex.functions.Consumer) initListener).accept(Boolean.FALSE);
+                ((io.reactivex.functions.Consumer) initListener).accept(Boolean.TRUE);
             } else if (initListener instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) initListener).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) initListener).invoke(Boolean.TRUE);
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -109,7 +109,7 @@ object ShopperState {
     /** A card the customer saved with an earlier online payment (its payment code). */
     @JvmStatic
     fun savedCard(server: BackendServer, uid: String, paymentCode: String) {
-        synchronized(server.store()) { server.store().userByUid(uid).savedCard = paymentCode }
+        synchronized(server.store()) { server.store().userByUid(uid).savedCards.add(paymentCode) }
     }
 
     /** The customer's address book as the backend keeps it (each address formatted). */
@@ -167,6 +167,15 @@ object ShopperState {
     @JvmStatic
     fun orderPaymentType(server: BackendServer, code: String): String =
         synchronized(server.store()) { server.store().orders.first { it.code == code }.paymentType }
+
+    /** The code of the customer's current cart on the backend. */
+    @JvmStatic
+    fun cartCode(server: BackendServer, uid: String): String = synchronized(server.store()) { server.store().userByUid(uid).currentCart }
+
+    /** The saved card an order is paid with, as the backend recorded it (null when paid otherwise). */
+    @JvmStatic
+    fun orderCard(server: BackendServer, code: String): String? =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.paymentCard }
 
     /** An order's total as the backend writes amounts (e.g. "\u20ac36.92"). */
     @JvmStatic

@@ -61,6 +61,15 @@ class CheckoutJourneyTest {
         return journey.follow(checkout) as PaymentActivity
     }
 
+    /** Taps the row of the shown bottom sheet (a dialog) whose text is [text]. */
+    private fun tapInSheet(text: String) {
+        var view: android.view.View? = null
+        journey.until { view = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> UserJourney.find(d) { it is android.widget.TextView && it.text?.toString() == text } }; view != null }
+        while (!view!!.isClickable) view = view!!.parent as android.view.View
+        view!!.performClick()
+        UserJourney.idle(500)
+    }
+
     @Test
     fun signedInCustomerChecksOutFromTheCart() {
         val checkout = checkoutFromTheCart()
@@ -96,5 +105,36 @@ class CheckoutJourneyTest {
         assertEquals("Cash on delivery", ShopperState.orderPaymentType(server, order))
         assertEquals("€29.83", ShopperState.orderTotalText(server, order))
         assertTrue(journey.texts(payment).any { it.contains("10:00 - 12:00") })
+    }
+
+    /** Job 45: she pays with the second of her saved cards; refused until the payment provider pays it. */
+    @Test
+    fun orderIsPaidWithTheChosenSavedCard() {
+        ShopperState.savedCard(server, anna, "4111111111111111")
+        ShopperState.savedCard(server, anna, "5555555555554444")
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val payment = payment(checkout)
+        journey.until { "Card ending in **** 1111" in journey.texts(payment) }
+        assertTrue(journey.texts(payment).contains("Pay online by card"))
+        journey.tap(payment, "Change card")
+        tapInSheet("Card ending in **** 4444")
+        journey.until { "Card ending in **** 4444" in journey.texts(payment) }
+        val form = (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding
+        form.dateInfo.offlineSectionBinding.inputField.setText("737")
+        form.subtitle.actionCheckBox.performClick()
+        journey.screenshot(payment, "card-payment")
+        journey.tap(payment, "Place order")
+        journey.until { "Order summary error payment authorization" in journey.dialogTexts() }
+        assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
+
+        journey.tapDialog("Order summary error user cart missed positive")
+        server.store().markPaid(ShopperState.cartCode(server, anna))
+        journey.tap(payment, "Place order")
+        journey.until { "Thank you for your order" in journey.texts(payment) }
+        val order = ShopperState.orders(server, anna).single()
+        assertEquals("Credit or debit card", ShopperState.orderPaymentType(server, order))
+        assertEquals("5555555555554444", ShopperState.orderCard(server, order))
     }
 }

@@ -1,5 +1,6 @@
 package checkout.payment2
 
+import app.config.ErrorParser
 import app.preferences.PreferenceStore
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.data.PaymentApi
@@ -9,21 +10,27 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import retrofit2.HttpException
 
 /**
  * Checkout and order calls go to the payment API; the last-order values live in the preferences
- * under the keys that logout removes.
+ * under the keys that logout removes. A failed order goes through the error parser, as the other
+ * payment calls do, except the 303 that carries the 3-D Secure step (the place-order use case
+ * reads its body).
  */
 class CheckoutRepositoryImpl @Inject constructor(
     private val api: PaymentApi,
-    val storage: PreferenceStore
+    val storage: PreferenceStore,
+    private val errorHandler: ErrorParser
 ) : CheckoutRepository {
 
     override fun getCheckout(userCart: UserCart): Single<CheckoutResponse> =
         api.getCheckout(userCart.customerId, userCart.cartId)
 
     override fun placeOrder(userCart: UserCart, body: PlaceOrderBody): Completable =
-        api.placeOrder(userCart.customerId, userCart.cartId, body)
+        api.placeOrder(userCart.customerId, userCart.cartId, body).onErrorResumeNext {
+            Completable.error(if (it is HttpException && it.code() == 303) it else errorHandler.mapThrowable(it))
+        }
 
     override fun getLastOrderTimestamp(): Single<Long> =
         Single.fromCallable { storage.getLong("gr.dralera.last_order_timestamp_min", 0L) }

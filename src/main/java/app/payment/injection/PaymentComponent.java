@@ -289,7 +289,7 @@ public final class PaymentComponent implements SearchResultHandler {
         // Use cases, the checkout data use case and the rate-app use cases all reach the payment
         // repository through this one provider.
         Provider<CheckoutRepositoryImpl> paymentRepository = paymentRepositoryProvider = DoubleCheck.provider(
-                (Provider<CheckoutRepositoryImpl>) () -> new CheckoutRepositoryImpl(paymentApi.get(), preferenceStore.get()));
+                (Provider<CheckoutRepositoryImpl>) () -> new CheckoutRepositoryImpl(paymentApi.get(), preferenceStore.get(), coreComponent.getErrorParser()));
         Provider<Gson> gson = gsonProvider = DoubleCheck.provider(GsonProvider.InstanceHolder.instance);
         EnvironmentProvider environment = environmentProvider = new EnvironmentProvider(coreComponent);
         BooleanResourcesProvider booleanResources = booleanResourcesProvider =
