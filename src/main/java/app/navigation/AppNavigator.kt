@@ -59,8 +59,9 @@ class AppNavigator @Inject constructor(
 
     override fun openLoyaltyOnboarding(title: Int) {
         // The second argument is always null here; openLoyaltyOnboardingWithLink passes its link
-        // instead.
-        router.pushScreen(LoyaltyOnboardingAction(titleId = title, null))
+        // instead. The onboarding is an activity of its own, opened on top (going back to it, as
+        // pushScreen does, finds it in no back stack and only returned to the root).
+        router.navigateTo(LoyaltyOnboardingAction(titleId = title, null), useFragment = false)
     }
 
     override fun openOnboardedUser(state: OnboardedUserState) {

@@ -1,12 +1,12 @@
 package loyalty.onboarding.ui
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,10 +15,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 54, loyalty onboarding: the onboarding activity, started by the screen the app's navigator
- * opens for the programme opt-in (account.LoyaltyOnboardingAction, action code 2), shows the
- * onboarding screen inside itself instead of starting itself again and finishing; its button
- * opens the login screen (an activity screen, which the activity navigator now starts).
+ * Job 54, loyalty onboarding: with the new loyalty programme's onboarding switched on, the shop's
+ * home link opens home with its opt-in action, and home opens the programme's onboarding
+ * (HomeViewModel.showLoyaltyProgramOptIn, action code 2) once: the registered member's first step,
+ * with its title and three benefits; its button leads to the login screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,16 +30,17 @@ class LoyaltyOptInJourneyTest {
     fun tearDown() = journey.stop()
 
     @Test
-    fun optInShowsTheOnboardingScreen() {
-        val home = journey.signedInHome()
-        val onboarding = journey.start(account.LoyaltyOnboardingAction(2, null).createIntent(home)) as FragmentActivity
+    fun homeLinkOpensTheProgrammeOnboarding() {
+        journey.server.store().setConfig("feature.new.loyalty.program.onboarding.enabled", "true")
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://www.dralera.example/home"))
+        val onboarding = journey.follow(home) as FragmentActivity
         journey.screenshot(onboarding, "loyalty-onboarding")
 
-        assertNull(UserJourney.nextStarted(onboarding, 2_000))
         assertFalse(onboarding.isFinishing)
         assertEquals(listOf("LoyaltyOnboardingFragment"), journey.fragments(onboarding).map { it.javaClass.simpleName })
-        assertTrue(journey.texts(onboarding).toString(), "Continue" in journey.texts(onboarding))
-        // Code 2 is the registered member's step: its button leads to the login screen.
+        val texts = journey.texts(onboarding)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Our new loyalty programme", "Choose your rewards", "Earn points", "Choose your benefits", "Continue")))
         journey.tap(onboarding, "Continue")
         val login = UserJourney.nextStarted(onboarding, 5_000)
         assertEquals("LoginActivityV2", login?.component?.className?.substringAfterLast('.'))
