@@ -166,7 +166,11 @@ final class LoyaltyApi {
             Store.User u = card(r.customer("c"));
             Store.Offer o = offer(st, r.var("code"), "charity");
             int n = Math.max(1, J.i(r.obj(), "numberOfDonations", 1));
+            int id = J.i(r.obj(), "associationId", 0);
+            Integer association = id == 0 ? null : id;
+            if ("TROOPER".equals(o.charityType) && !st.associations.containsKey(association)) throw ApiError.validation("associationId", "invalid", "Pick an association");
             spend(u, o.pointsToBurn * n, "Donation: " + o.name);
+            u.donations.add(o.id + (association == null ? "" : ":" + association));
             return null;
         });
         s.route("GET", BURN + "/pointsConversion", r -> {
@@ -642,24 +646,22 @@ final class LoyaltyApi {
 
     private static Object charityJson(Store st, Store.User u, Store.Offer o) {
         return J.o("code", o.id, "name", o.name, "description", o.description, "minPointsToBurn", o.pointsToBurn,
-                "pointConversionRate", 0.01, "logo", st.baseUrl + "medias/charity-" + o.id + ".png", "charityType", "DONATION",
+                "pointConversionRate", 0.01, "logo", st.baseUrl + "medias/charity-" + o.id + ".png", "charityType", o.charityType,
                 "startDate", LocalDate.now().minusDays(10).toString(), "endDate", o.end.toString(),
                 "charityOffers", J.l(J.o("code", o.id, "name", o.name, "brand", o.brand, "pointsToBurn", (double) o.pointsToBurn,
                         "pointsRemaining", (double) Math.max(0, o.pointsToBurn - u.points), "enoughPointsToBurn", u.points >= o.pointsToBurn)));
     }
 
     /**
-     * The charity search: the charities whose name or brand holds the query (case aside), as
-     * associations; the store keeps no city or postal code for a charity, so those groups stay empty.
+     * The charity search: the trooper charities' associations whose name holds the query (case
+     * aside); the store keeps no city or postal code for an association, so those groups stay empty.
      */
     private static Object charitySearch(Store st, String query) {
         String q = query.trim().toLowerCase(Locale.ROOT);
         List<Object> associations = new ArrayList<>();
-        for (Store.Offer o : offersOf(st, "charity")) {
+        for (Map.Entry<Integer, String> a : st.associations.entrySet()) {
             if (q.isEmpty()) break;
-            if (o.name.toLowerCase(Locale.ROOT).contains(q) || o.brand != null && o.brand.toLowerCase(Locale.ROOT).contains(q)) {
-                associations.add(J.o("id", o.id, "name", o.name));
-            }
+            if (a.getValue().toLowerCase(Locale.ROOT).contains(q)) associations.add(J.o("id", String.valueOf(a.getKey()), "name", a.getValue()));
         }
         return J.o("associations", associations, "cities", J.l(), "postalCodes", J.l());
     }

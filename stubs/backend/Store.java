@@ -89,6 +89,7 @@ public final class Store {
 
     // ---- loyalty, offers, lists, recipes, CMS ----
     final Map<String, Offer> offers = new LinkedHashMap<>();
+    final Map<Integer, String> associations = new LinkedHashMap<>(); // a trooper charity's associations: id, name
     final Map<String, Campaign> campaigns = new LinkedHashMap<>();
     final Map<String, Recipe> recipes = new LinkedHashMap<>();
     final Map<String, List<String[]>> cmsPages = new LinkedHashMap<>();
@@ -294,6 +295,16 @@ public final class Store {
         u.employeeDiscounts.add(new Object[]{title, balanceCents, expires});
     }
 
+    /** The customer's donations (charity code, ":" association id when picked), as a test reads them. */
+    public synchronized List<String> donations(String uid) {
+        return new ArrayList<>(users.get(uid.toLowerCase(Locale.ROOT)).donations);
+    }
+
+    /** How often the customer activated each partner offer, as a test reads it. */
+    public synchronized Map<String, Integer> partnerActivations(String uid) {
+        return new LinkedHashMap<>(users.get(uid.toLowerCase(Locale.ROOT)).partnerActivations);
+    }
+
     /** The offers a customer has activated, as a test reads them. */
     public synchronized List<String> activeOffers(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
@@ -435,6 +446,7 @@ public final class Store {
         final List<String[]> pointsHistory = new ArrayList<>(); // date, title, value
         final Set<String> activeOffers = new LinkedHashSet<>();
         final Map<String, Integer> partnerActivations = new LinkedHashMap<>();
+        final List<String> donations = new ArrayList<>(); // charity code, and ":" association id when one was picked
         final List<String[]> household = new ArrayList<>(); // card, first, last
         final List<Object[]> employeeDiscounts = new ArrayList<>(); // title, balance cents, last day
         final Map<String, Integer> campaignStamps = new LinkedHashMap<>();
@@ -539,6 +551,7 @@ public final class Store {
         String description;
         LocalDate end;
         int activationLimit = 1;
+        String charityType = "DONATION"; // a charity's: DONATION, or TROOPER (the donor picks an association)
     }
 
     static final class Campaign {
@@ -1027,6 +1040,10 @@ public final class Store {
         offer("V10", "voucher", "10 euro voucher", null, 1000, 1000);
         offer("PT1", "partner", "Cinema ticket", "Cinema", 400, 0);
         offer("CH1", "charity", "Food bank meal", "Food bank", 100, 0);
+        offer("CH2", "charity", "Scout camp", "Scouts", 100, 0);
+        offers.get("CH2").charityType = "TROOPER";
+        associations.put(101, "1st Athens scout troop");
+        associations.put(102, "5th Patras scout troop");
         offer("HD1", "delivery", "Free delivery", null, 250, 495);
         offer("CB1", "coupon", "Bananas -30%", "Chiquita", 0, 0, "1001");
         offer("CB2", "coupon", "Yoghurt -1 euro", "Fage", 0, 100, "2002");

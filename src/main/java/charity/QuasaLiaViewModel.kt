@@ -83,6 +83,10 @@ class QuasaLiaViewModel @Inject constructor(
         retryErrorHandler.onLoadingChanged = {
             loadingAlias.let { _ -> loading.postValue(it) }
         }
+        // The donation manager's amount changes replace the donation row; its success message
+        // shows the thank-you banner.
+        disposables.add(donationManager.donationSectionSubject.subscribe(DonationOfferReplacer(this)::invoke, QuasaLiaErrorHandler(this)::invoke))
+        disposables.add(donationManager.pendingMessageSubject.subscribe(SuccessfulDonationHandler(this)::invoke, CharityRefreshErrorHandler(this)::invoke))
     }
 
     /**

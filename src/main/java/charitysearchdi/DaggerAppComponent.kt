@@ -40,7 +40,7 @@ class DaggerAppComponent private constructor(private val graph: AppComponent) {
 
         fun coreComponent(component: CoreComponent) = apply { graphBuilder.coreComponent(component) }
         fun navigationProvider(provider: NavigationProvider) = apply { graphBuilder.navigationProvider(provider) }
-        fun offersOverviewProvision(provision: OffersOverviewProvision) = apply { offersOverviewProvision = provision }
+        fun offersOverviewProvision(provision: OffersOverviewProvision) = apply { offersOverviewProvision = provision; graphBuilder.pagedSource(provision) }
         fun configProvider(provider: ConfigProvider) = apply { graphBuilder.configProvider(provider) }
         fun loginUseCaseProvider(provider: LoginUseCaseProvider) = apply { graphBuilder.loginUseCaseProvider(provider) }
         fun flowProvider(provider: FlowProvider) = apply { graphBuilder.flowProvider(provider) }

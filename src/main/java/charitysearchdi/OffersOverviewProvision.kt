@@ -1,7 +1,9 @@
 package charitysearchdi
 
+import app.paging.PagedSource
+
 /**
- * What the application's provision component provides to the charity search screen's component;
- * the graph it builds reads the other provision interfaces.
+ * What the application's provision component provides to the charity search screen's component
+ * (the tracker the graph's paged source hands out); the graph reads the other provision interfaces.
  */
-interface OffersOverviewProvision
+interface OffersOverviewProvision : PagedSource

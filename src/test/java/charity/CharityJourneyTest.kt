@@ -2,9 +2,12 @@ package charity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
+import android.widget.EditText
 import backend.BackendServer
 import backend.UserJourney
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 66, charity: the customer opens the shop's charity link (as a push message hands it to the
  * start); home opens the charity's details with her points balance, and her one-euro donation
- * takes the 100 points on the backend.
+ * takes the 100 points on the backend and shows the thank-you banner. A trooper charity's donation
+ * names the association the customer searched and picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,5 +42,30 @@ class CharityJourneyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         journey.tap(charity, "Donate 1 euro")
         journey.until { journey.server.store().points("anna@example.com") == 1100 }
+        journey.until { "Thank you for your donation" in journey.texts(charity) }
+        assertEquals(listOf("CH1"), journey.server.store().donations("anna@example.com"))
+    }
+
+    @Test
+    fun trooperCharityDonationNamesTheSearchedAssociation() {
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/charity?charityId=CH2"))
+        val charity = journey.follow(home)
+        journey.until { "Scout camp" in journey.texts(charity) }
+        journey.tap(charity, "Charity trooper search input view")
+        val search = journey.follow(charity)
+        val input = UserJourney.find(search.window.decorView) { it is EditText } as EditText
+        input.setText("athens")
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        journey.until { "1st Athens scout troop" in journey.texts(search) }
+        journey.screenshot(search, "charity-search")
+        journey.tap(search, "1st Athens scout troop")
+        journey.returnTo(charity, search)
+        journey.until { "1st Athens scout troop" in journey.texts(charity) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        journey.tap(charity, "Donate 1 euro")
+        journey.until { journey.server.store().donations("anna@example.com") == listOf("CH2:101") }
+        journey.until { "Thank you for your donation" in journey.texts(charity) }
+        journey.screenshot(charity, "charity-donated")
     }
 }

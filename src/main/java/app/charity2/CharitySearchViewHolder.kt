@@ -13,7 +13,8 @@ class CharitySearchViewHolder(
 
     override fun bind(model: Any) {
         (model as CharitySearchSection).let {
-            binding.model = (it)
+            // Through the setter, which marks the binding dirty (the like-named field alone does not).
+            binding.setModel(it)
             // The whole row is tappable. Rebinding the listener each time makes it send this
             // section's text.
             binding.root.setOnClick { _ ->

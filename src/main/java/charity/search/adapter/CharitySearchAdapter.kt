@@ -1,8 +1,12 @@
 package charity.search.adapter
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.adapter2.DelegatingAdapter
-import app.sections.SectionViewHolderFactory
+import app.adapter3.RowDelegate
+import app.databinding6.HeaderBinding
 import app.sections.ViewHolderFactory
+import app.viewholder.BaseViewHolder
 import charity.search.CharitySearchViewModel2
 import selvivik.ComponentViewHolderDelegate
 
@@ -15,9 +19,14 @@ public class CharitySearchAdapter(
      * delegate.
      */
     init {
-        addDelegate(SectionViewHolderFactory(15))
+        // The section titles (1001) and the placeholder row (0) that shows while searching take
+        // this package's holders, CharityInfoViewHolder and PlaceholderViewHolder.
+        addDelegate(ViewHolderFactory(15))
         addDelegate(ComponentViewHolderDelegate(charitySearchItemContract))
         addDelegate(ViewHolderFactory(0, 0))
-        addDelegate(SectionViewHolderFactory(16, 0))
+        addDelegate(object : RowDelegate<Any, BaseViewHolder<*>>(0) {
+            override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
+                PlaceholderViewHolder(HeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        })
     }
 }

@@ -14,8 +14,9 @@ public class ContractItemViewHolder(
     override fun bind(item: Any) {
         val model = item as CharitySearchItemDTO
         // Subtitle shows the query and title the result name, both taken from the same DTO.
-        binding.subtitle = model.query
-        binding.title = model.searchResult.name
+        // Through the setters, which mark the binding dirty (the like-named fields alone do not).
+        binding.setSubtitle(model.query)
+        binding.setTitle(model.searchResult.name)
         binding.root.setOnClick {
             // The whole DTO, not just its result, goes to the callback.
             contract.onItemSelected(model)
