@@ -9,6 +9,8 @@ import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import be.dralera.core.view.cart.CartView
+import be.dralera.feature.checkout.melnolio.MelnolioActivity
+import be.dralera.feature.checkout.melnolio.view.MelnoLioView
 import be.dralera.feature.checkout.ui.CheckoutActivity
 import be.dralera.feature.payment.ui.PaymentActivity
 import gr.dralera.R
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -136,5 +139,37 @@ class CheckoutJourneyTest {
         val order = ShopperState.orders(server, anna).single()
         assertEquals("Credit or debit card", ShopperState.orderPaymentType(server, order))
         assertEquals("5555555555554444", ShopperState.orderCard(server, order))
+    }
+
+    /**
+     * Job 40: her card's issuer asks for 3-D Secure, so the order opens the bank's form; the test plays the
+     * web engine, handing the page the bank posts back (its MD and PaRes) to the app's script bridge.
+     */
+    @Test
+    fun secureCardOrderCompletesAfterTheBankStep() {
+        ShopperState.savedCard(server, anna, "4000000000003220")
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val payment = payment(checkout)
+        journey.until { "Card ending in **** 3220" in journey.texts(payment) }
+        server.store().markPaid(ShopperState.cartCode(server, anna))
+        val form = (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding
+        form.dateInfo.offlineSectionBinding.inputField.setText("737")
+        form.subtitle.actionCheckBox.performClick()
+        journey.tap(payment, "Place order")
+        val bank = journey.follow(payment) as MelnolioActivity
+        // The host's web view neither measures nor renders: the form is read as the app loaded it.
+        val web = (bank as FragmentActivity).supportFragmentManager.fragments.single().requireView() as MelnoLioView
+        journey.until { shadowOf(web).lastLoadData != null }
+        val md = Regex("name=\"MD\" value=\"([^\"]+)\"").find(shadowOf(web).lastLoadData.data)!!.groupValues[1]
+        assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
+
+        (shadowOf(web).getJavascriptInterface("D3SJS") as MelnoLioView.JsBridge)
+            .processHTML("<body><form><input name=\"MD\" value=\"$md\"/><input name=\"PaRes\" value=\"Y-authenticated\"/></form></body>")
+        journey.until { bank.isFinishing }
+        journey.returnTo(payment, bank)
+        journey.until { "Thank you for your order" in journey.texts(payment) }
+        assertEquals("4000000000003220", ShopperState.orderCard(server, ShopperState.orders(server, anna).single()))
     }
 }

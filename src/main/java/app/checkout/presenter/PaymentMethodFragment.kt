@@ -66,8 +66,9 @@ open class PaymentMethodFragment : BaseFragment() {
             val errMsg = data?.getStringExtra("be.dralera.feature.checkout.melnolio.3ds.result")
             with(viewModel) {
                 if (errMsg == "verificationSuccess") {
-                    // The authorized payment places the order, as a placed order marks it.
-                    completedFlag.value = true
+                    // The bank verified the card: the order goes out again as the place-order
+                    // button sends it, and the backend now places it.
+                    binding.subtitle.actionButton.performClick()
                 } else {
                     // A failed verification gets the place-order authorization error dialog.
                     handleError(PlaceOrderException(reasonCode = "paymentAuthorizationError"))
