@@ -1064,8 +1064,7 @@ public final class Store {
                 new String[]{"ImageComponent", "hero", "Fresh every day", "shop/fresh", ""},
                 new String[]{"ProductCarouselComponent", "promotions", "On promotion", "", "@promoted"},
                 new String[]{"LoyaltyDashboardComponent", "loyalty", "Your points", "", "@loggedIn"}));
-        cmsPages.put("recipes", List.of(
-                new String[]{"ImageComponent", "recipes-hero", "Cook with us", "recipes", ""},
+        cmsPages.put("recipe_landing", List.<String[]>of(
                 new String[]{"RecipeCarouselComponent", "recipes-all", "Our recipes", "", "@recipes"}));
 
         User anna = newUser("anna@example.com", "Secret123!");

@@ -18,7 +18,7 @@ internal suspend fun RecipeSearchViewModel.loadFirstRecipesPageCoroutine() {
     val result = withContext(Dispatchers.Default) {
         loadRecipesUseCase(params)
     }
-    recipesLiveData.value = result.synorioComponents
+    recipesLiveData.value = result.uiComponents
     // Stores the page for next-page loading and may replace the sorts before the title is built.
     applyLoadedRecipes(result)
 
@@ -40,7 +40,7 @@ internal suspend fun RecipeSearchViewModel.loadFirstRecipesPageCoroutine() {
     }
 
     analyticsTracker.track(
-        if (result.synorioComponents.filterIsInstance<NoRecipesFoundUiModel>().isEmpty()) {
+        if (result.uiComponents.filterIsInstance<NoRecipesFoundUiModel>().isEmpty()) {
             ViewResultsEvent(
                 searchedTerm = offersListView?.getSelectedOffer()?.searchField ?: "",
                 amountRecipes = "${count}"

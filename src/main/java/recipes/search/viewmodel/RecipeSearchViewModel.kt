@@ -138,7 +138,7 @@ class RecipeSearchViewModel @Inject constructor(
                 )
             }
 
-            recipesLiveData.value = nextPageDto.synorioComponents
+            recipesLiveData.value = nextPageDto.uiComponents
         // Set even when null, whereas the first page load only sets it when filters are present.
         pageInfoLiveData.value = nextPageDto.filtersUiModel
 

@@ -1,0 +1,68 @@
+package recipes
+
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import backend.UserJourney
+import be.dralera.core.view.SearchBox
+import be.dralera.feature.home.HomeActivity
+import gr.dralera.R
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 74, the recipes tab: the signed-in customer opens HomeActivity's "Recipes" page, closes the
+ * ingredient scanner on top and sees the landing's recipe carousel (the backend's recipe_landing
+ * page); searches "salad", opens the one result, serves five instead of four (the ingredients are
+ * scaled by the backend) and adds the recipe to the favourites on the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h800dp")
+class RecipesJourneyTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    private fun clock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun searchedRecipeIsServedForFiveAndFavourited() {
+        val start = journey.signedInHome()
+        journey.close(start)
+        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
+        journey.tap(home, "Close")
+        journey.until { journey.texts(home).containsAll(listOf("Our recipes", "Greek salad", "Spaghetti pomodoro")) }
+        journey.screenshot(home, "recipes_landing")
+
+        clock(2) // clicks are debounced by a second
+        journey.tap(home, "Synomex search title recipes")
+        var box: SearchBox? = null
+        journey.until { box = UserJourney.find(home.window.decorView) { it is SearchBox } as SearchBox?; box != null }
+        box!!.queryEditText.setText("salad")
+        clock(1)
+        journey.until { "Greek salad" in journey.texts(home) }
+        box!!.onSearchButtonPressed("salad")
+        journey.until { journey.texts(home).containsAll(listOf("salad", " (1)", "Greek salad")) }
+
+        clock(2)
+        journey.tap(home, "Greek salad")
+        journey.until { journey.texts(home).containsAll(listOf("4 people", "1 kg tomatoes")) }
+        home.findViewById<android.view.View>(R.id.increase_serving_count).performClick()
+        clock(1)
+        journey.until { journey.texts(home).containsAll(listOf("5 people", "1.25 kg tomatoes", "2.50 piece cucumber")) }
+        journey.screenshot(home, "recipe_detail")
+
+        home.findViewById<android.view.View>(R.id.recipe_detail_favourite_toggle).performClick()
+        journey.until { journey.server.store().favouriteRecipes("anna@example.com").isNotEmpty() }
+        assertEquals(listOf("R1"), journey.server.store().favouriteRecipes("anna@example.com"))
+    }
+}
