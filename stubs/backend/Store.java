@@ -744,7 +744,7 @@ public final class Store {
             if (value != null) t.emptiesDiscount += value * e.getValue();
         }
         t.paperVoucherDiscount = cart.paperVouchers * PAPER_VOUCHER_VALUE;
-        switch (cart.deliveryMode) {
+        switch (String.valueOf(cart.deliveryMode)) {
             case "CLICK_AND_COLLECT":
                 t.minimumSpend = 1000;
                 t.deliveryCost = 0;
@@ -861,6 +861,7 @@ public final class Store {
                 {"addresses.max.number.limit", "5"},
                 {"address.google.normalisation", "true"},
                 {"feature.set.location.on.map.mobile.enabled", "true"},
+                {"feature.usp.mobile.enabled", "true"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);

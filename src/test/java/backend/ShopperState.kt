@@ -196,4 +196,13 @@ object ShopperState {
     @JvmStatic
     fun cartTotal(server: BackendServer, uid: String): Long =
         synchronized(server.store()) { server.store().let { it.totals(it.cartById(it.userByUid(uid).currentCart)).total } }
+
+    /** The customer's current cart before she chose a service (no delivery mode yet); the shop offers only [services]. */
+    @JvmStatic
+    fun noServiceChosen(server: BackendServer, uid: String, vararg services: String) = synchronized(server.store()) {
+        val st = server.store()
+        val user = st.userByUid(uid)
+        (st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)).deliveryMode = null
+        st.deliveryTypes.removeIf { it[0] !in services }
+    }
 }

@@ -1183,7 +1183,9 @@ class HomePresenter @Inject constructor(
 
     override fun onNext() {}
 
-    override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) {}
+    /** The delivery services row's info text and icon hand on the row's three delivery flags. */
+    override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) =
+        onTimeSlotsRequested(hasMinusEnabled, hasPlusEnabled, isLoading)
 
     override fun onSearchQueryChanged(query: String) {}
 

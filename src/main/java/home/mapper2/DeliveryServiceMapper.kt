@@ -22,11 +22,12 @@ class DeliveryServiceMapper @Inject constructor() :
         fun buildDeliveryServices(param: Param): List<DeliveryServiceComponent> {
             val (listDeliveries, isShop, isUpsEnabled) = param
 
-            // Codes 2, 0 and 1 switch on express, default delivery and collection. Other codes are
-            // ignored and duplicates change nothing. The result always has exactly one element.
-            val isExpress = listDeliveries.contains(2)
-            val isDeliveryDefault = listDeliveries.contains(0)
-            val isCollection = listDeliveries.contains(1)
+            // Codes 0, 1 and 2 (DeliveryTypeMapper's fast, home delivery and click and collect)
+            // switch on express, default delivery and collection. Other codes are ignored and
+            // duplicates change nothing. The result always has exactly one element.
+            val isExpress = listDeliveries.contains(0)
+            val isDeliveryDefault = listDeliveries.contains(1)
+            val isCollection = listDeliveries.contains(2)
 
             return listOf(
                 DeliveryServiceComponent(

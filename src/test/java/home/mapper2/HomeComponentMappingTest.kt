@@ -94,11 +94,11 @@ class HomeComponentMappingTest {
     }
 
     @Test
-    fun `delivery codes 2, 0 and 1 switch on fast, next day and collection delivery`() {
+    fun `delivery codes 0, 1 and 2 switch on fast, next day and collection delivery`() {
         val all = DeliveryServiceMapper().map(DeliveryServiceMapper.Param(listOf(0, 1, 2), isShop = true, isUpsEnabled = false)).single()
         assertTrue(all.hasFastDelivery && all.hasNextDayDelivery && all.hasCollectDelivery)
 
-        val collectOnly = DeliveryServiceMapper().map(DeliveryServiceMapper.Param(listOf(1, 5), isShop = false, isUpsEnabled = true)).single()
+        val collectOnly = DeliveryServiceMapper().map(DeliveryServiceMapper.Param(listOf(2, 5), isShop = false, isUpsEnabled = true)).single()
         assertFalse(collectOnly.hasFastDelivery)
         assertFalse(collectOnly.hasNextDayDelivery)
         assertTrue(collectOnly.hasCollectDelivery)

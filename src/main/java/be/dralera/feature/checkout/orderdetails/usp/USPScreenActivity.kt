@@ -105,7 +105,8 @@ class USPScreenActivity : BaseActivity() {
             }
         }
 
-        val selectSecondPage = SelectPageTwoAction(this@USPScreenActivity)
+        // A tap on a card's message rows selects that card's page, as the card's own click does.
+        val selectSecondPage = SelectPageZeroAction(this@USPScreenActivity)
         val secondListAdapter = UspMessageAdapter(selectSecondPage)
         binding.secondList.adapter = secondListAdapter
         val secondItems = Sydalio.getStringNoDefaultValue(this@USPScreenActivity, R.string.usp_screen_fast_delivery_message)
@@ -113,13 +114,13 @@ class USPScreenActivity : BaseActivity() {
         // one row, e.g. "a\nb" gives two rows.
         secondListAdapter.submitList(if (secondItems.isNonBlank()) secondItems.split("\n") else null)
 
-        val selectThirdPage = SelectPageZeroAction(this@USPScreenActivity)
+        val selectThirdPage = SelectPageOneAction(this@USPScreenActivity)
         val thirdListAdapter = UspMessageAdapter(selectThirdPage)
         binding.thirdList.adapter = thirdListAdapter
         val thirdItems = Sydalio.getStringNoDefaultValue(this@USPScreenActivity, R.string.usp_screen_next_day_delivery_message)
         thirdListAdapter.submitList(if (thirdItems.isNonBlank()) thirdItems.split("\n") else null)
 
-        val selectFirstPage = SelectPageOneAction(this@USPScreenActivity)
+        val selectFirstPage = SelectPageTwoAction(this@USPScreenActivity)
         val firstListAdapter = UspMessageAdapter(selectFirstPage)
         binding.firstList.adapter = firstListAdapter
         val firstItems = Sydalio.getStringNoDefaultValue(this@USPScreenActivity, R.string.usp_screen_collect_delivery_message)
