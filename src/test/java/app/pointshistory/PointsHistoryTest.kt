@@ -1,42 +1,41 @@
 package app.pointshistory
 
-import app.adapter2.ViewState
-import app.di11.AppComponentImpl
 import backend.BackendServer
-import backend.JobTestSupport
 import backend.ShopperState
-import app.http3.HttpTextLoader
+import backend.UserJourney
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 56, points history: the history tab's view model, from the component that
- * HistoryPointsFragment.injectDependencies builds over the root, loads the signed-in customer's
- * points history; the order placed earlier shows up as a row next to the welcome bonus.
+ * Job 56, points tab: the home's "Points" page (the page the More navigator's openPointsPage sets)
+ * shows the points container with its history and expiry pages; the history lists the order placed
+ * earlier next to the welcome bonus, and "Expiring on" shows the points the backend lets expire.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class PointsHistoryTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun historyListsTheEarnedPointsOfAnOrder() {
-        val app = ShopperState.loggedIn(server)
-        val order = ShopperState.placedOrder(server, "anna@example.com", "5001" to 3)
-        val component = AppComponentImpl(HttpTextLoader(), app, app, app, app)
-        val viewModel = component.factoryProvider.get().create(PointsHistoryViewModel::class.java)
+    fun pointsTabShowsTheHistoryAndTheExpiringPoints() {
+        val order = ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 3)
+        val home = journey.signedInHome()
+        home.pageViewModel.setPageType("Points")
+        journey.until(15_000) { "Welcome bonus" in journey.texts(home) && journey.texts(home).any { order in it } }
+        assertTrue(journey.texts(home).toString(), "+1200" in journey.texts(home))
 
-        viewModel.loadHistory()
-
-        val history = JobTestSupport.awaitValue(viewModel.historyState) { it.state != ViewState.IDLE }
-        assertEquals(ViewState.SUCCESS, history.state)
-        assertTrue(history.data.toString().contains(order))
+        journey.tap(home, "Expiring on")
+        journey.until(15_000) { journey.texts(home).any { it.endsWith("points expire soon") } }
+        val expiring = journey.texts(home).first { it.endsWith("points expire soon") }
+        assertTrue(expiring, expiring.substringBefore(' ').toInt() >= 1200)
     }
 }
