@@ -34,6 +34,8 @@ public final class Store {
     static final long PAPER_VOUCHER_VALUE = 300;
     static final int POINTS_PER_CONVERSION = 500;
     static final long EUROS_PER_CONVERSION = 500;
+    /** The payment provider's cards whose issuer asks for 3-D Secure before a payment. */
+    static final Set<String> THREE_DS_CARDS = new HashSet<>(Arrays.asList("4000000000003220"));
 
     final Random random = new Random();
     /** The shop's time zone: times the app sends without a zone (modifiedAfter) are read in it. */
@@ -86,9 +88,12 @@ public final class Store {
     final Map<String, Slot> slots = new LinkedHashMap<>();
     final List<Order> orders = new ArrayList<>();
     final Set<String> paidCarts = new HashSet<>();
+    /** The 3-D Secure step of a cart: the MD the bank's form carries until the bank's answer comes back, then "verified". */
+    final Map<String, String> secureSteps = new LinkedHashMap<>();
 
     // ---- loyalty, offers, lists, recipes, CMS ----
     final Map<String, Offer> offers = new LinkedHashMap<>();
+    final Map<Integer, String> associations = new LinkedHashMap<>(); // a trooper charity's associations: id, name
     final Map<String, Campaign> campaigns = new LinkedHashMap<>();
     final Map<String, Recipe> recipes = new LinkedHashMap<>();
     final Map<String, List<String[]>> cmsPages = new LinkedHashMap<>();
@@ -294,6 +299,16 @@ public final class Store {
         u.employeeDiscounts.add(new Object[]{title, balanceCents, expires});
     }
 
+    /** The customer's donations (charity code, ":" association id when picked), as a test reads them. */
+    public synchronized List<String> donations(String uid) {
+        return new ArrayList<>(users.get(uid.toLowerCase(Locale.ROOT)).donations);
+    }
+
+    /** How often the customer activated each partner offer, as a test reads it. */
+    public synchronized Map<String, Integer> partnerActivations(String uid) {
+        return new LinkedHashMap<>(users.get(uid.toLowerCase(Locale.ROOT)).partnerActivations);
+    }
+
     /** The offers a customer has activated, as a test reads them. */
     public synchronized List<String> activeOffers(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
@@ -413,7 +428,7 @@ public final class Store {
         boolean physicalCardRequested;
         int points;
         String currentCart;
-        String savedCard;
+        final List<String> savedCards = new ArrayList<>();
         String receiptType = "PAPER";
         boolean digitalReceiptsOnly;
         final Map<String, Address> addresses = new LinkedHashMap<>();
@@ -435,6 +450,7 @@ public final class Store {
         final List<String[]> pointsHistory = new ArrayList<>(); // date, title, value
         final Set<String> activeOffers = new LinkedHashSet<>();
         final Map<String, Integer> partnerActivations = new LinkedHashMap<>();
+        final List<String> donations = new ArrayList<>(); // charity code, and ":" association id when one was picked
         final List<String[]> household = new ArrayList<>(); // card, first, last
         final List<Object[]> employeeDiscounts = new ArrayList<>(); // title, balance cents, last day
         final Map<String, Integer> campaignStamps = new LinkedHashMap<>();
@@ -522,6 +538,7 @@ public final class Store {
         Address address;
         String storeId;
         String paymentType;
+        String paymentCard;
         long placed;
         String trackingDeviceId;
         int points;
@@ -539,6 +556,7 @@ public final class Store {
         String description;
         LocalDate end;
         int activationLimit = 1;
+        String charityType = "DONATION"; // a charity's: DONATION, or TROOPER (the donor picks an association)
     }
 
     static final class Campaign {
@@ -1027,6 +1045,10 @@ public final class Store {
         offer("V10", "voucher", "10 euro voucher", null, 1000, 1000);
         offer("PT1", "partner", "Cinema ticket", "Cinema", 400, 0);
         offer("CH1", "charity", "Food bank meal", "Food bank", 100, 0);
+        offer("CH2", "charity", "Scout camp", "Scouts", 100, 0);
+        offers.get("CH2").charityType = "TROOPER";
+        associations.put(101, "1st Athens scout troop");
+        associations.put(102, "5th Patras scout troop");
         offer("HD1", "delivery", "Free delivery", null, 250, 495);
         offer("CB1", "coupon", "Bananas -30%", "Chiquita", 0, 0, "1001");
         offer("CB2", "coupon", "Yoghurt -1 euro", "Fage", 0, 100, "2002");
