@@ -12,7 +12,7 @@ import app.divider.AdapterDividerDecoration
 import app.product.adapter.ProductPurchaseAdapter
 import app.ui.base.BaseFragment
 import app.helpers.booleanOrFalse
-import app.util.livedata.observeChanges
+import app.util.livedata.observeLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -88,7 +88,7 @@ class BrinoTroFragment : BaseFragment(), CartProductsHolder {
 
         // Observers are tied to viewLifecycleOwner, so a recreated view does not stack duplicate
         // observers.
-        viewModel.cartItems.observeChanges(viewLifecycleOwner) {
+        viewModel.cartItems.observeLiveData(viewLifecycleOwner) {
             adapter.submitList(it)
         }
 
@@ -97,7 +97,7 @@ class BrinoTroFragment : BaseFragment(), CartProductsHolder {
             adapter.selectProduct(change?.productDto, change?.implicitCancel.booleanOrFalse)
         }
 
-        viewModel.combinedProduct.observeChanges(viewLifecycleOwner) { info ->
+        viewModel.combinedProduct.observeLiveData(viewLifecycleOwner) { info ->
             adapter.updateCart(info.quantities,info.packageSizes)
         }
 

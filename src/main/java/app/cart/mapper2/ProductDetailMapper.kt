@@ -122,7 +122,7 @@ class ProductDetailMapper @Inject constructor(
         val entryNumber: String = "",
         val totalQuantity: String = "",
         val totalPriceFormattedForQuantity: String = "",
-        val isAddingToCartAvailable: Boolean = true,
+        val isAddingToCartAvailable: Boolean = false,
         val isPotentialPromotionsEnabled: Boolean = true,
         val hasPlasticFee: Boolean? = null,
     )

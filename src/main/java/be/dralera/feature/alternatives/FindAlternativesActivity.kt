@@ -3,7 +3,7 @@ package be.dralera.feature.alternatives
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import cart.navigation.AlternativesScreen
+import app.alternatives.AlternativesFragmentNavigation
 import app.databinding5.FrameBinding
 import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation11.FragmentNavigator
@@ -52,7 +52,7 @@ class FindAlternativesActivity : BaseActivity() {
                 val substitutionNeeded: Int = bundle.getInt("gr.dralera.feature.alternatives.activity.parent")
                 val deparmentOfId: String = bundle.getString("gr.dralera.feature.alternatives.activity.slot.id") ?: ""
                 navigatorState.executeCommands(
-                    arrayOf(SettingsBinding(AlternativesScreen(productId, deparmentOfId, substitutionNeeded)))
+                    arrayOf(SettingsBinding(AlternativesFragmentNavigation(productId, substitutionNeeded, deparmentOfId)))
                 )
             }
     }
