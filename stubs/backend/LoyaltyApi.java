@@ -135,7 +135,8 @@ final class LoyaltyApi {
             if (count >= o.activationLimit) throw new ApiError(400, "activationLimitReached", "The offer can be activated " + o.activationLimit + " time(s)");
             spend(u, o.pointsToBurn, o.name);
             u.partnerActivations.put(o.id, count + 1);
-            return null;
+            // The activation is a new resource: its location ends with the activation code.
+            return BackendServer.created(r.path.substring(0, r.path.lastIndexOf("/partnerOffers/")) + "/partnerOffers/activatedOffers/" + activationCode(u, o.id));
         });
         s.route("DELETE", BURN + "/partnerOffers/{offer}", r -> {
             Store.User u = card(r.customer("c"));

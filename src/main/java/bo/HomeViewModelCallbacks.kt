@@ -353,7 +353,12 @@ internal class OnVouchersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(
 
 /** Partners are the partners tab of the offers overview, shown with the burn partners toggle. */
 internal open class OnBurnPartnersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
-    override fun open() = viewModel.homeTabsNavigation.openOffersTertiary(true)
+    override fun open() {
+        // The overview's own tab takes the commands its screens send (a partner's details), as when
+        // the bottom bar opens it.
+        viewModel.homeNavigation.selectTab("OffersOverview")
+        viewModel.homeTabsNavigation.openOffersTertiary(true)
+    }
 }
 
 internal class OnPartnerOffersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)

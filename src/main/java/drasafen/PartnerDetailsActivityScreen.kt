@@ -10,7 +10,7 @@ import app.navigation.screen.Screen
  * Activity form of the partner details screen, using a different extra key from
  * PartnerDetailsScreen.
  */
-class PartnerDetailsActivityScreen(private val partnerDetails: PartnerDto) : Screen() {
+class PartnerDetailsActivityScreen(private val partnerDetails: PartnerDto?) : Screen() {
     override fun createIntent(context: Context): Intent = Intent(context, PartnerDetailsActivity::class.java).apply {
         putExtra(
             "be.dralera.feature.ibiza.offers_overview.feature.ibiza.offers.overview.partner.details.data",

@@ -10,6 +10,7 @@ import app.state3.DiplaSelviVikState
 import app.state3.DiscountState
 import app.state3.EarnBurnHubState
 import app.state3.GameCenterState
+import app.state3.LoyaltyFeature
 import app.state3.MyBenefitsPageState
 import app.state3.NewLoyaltyOnboardingState
 import app.state3.PartnerOffersState
@@ -58,6 +59,8 @@ class ToggleByActionUseCase @Inject constructor(private val featureTogglesReposi
             key is GameCenterState -> featureTogglesRepository.isGameCenterEnabled()
             key is PartnerOffersState -> featureTogglesRepository.isPartnerOffersEnabled()
             key is BurnPartnersState -> featureTogglesRepository.isBurnPartnersEnabled()
+            // The loyalty program's own toggle, which the home screen's loyalty links ask about.
+            key is LoyaltyFeature -> featureTogglesRepository.isIbizaEnabled()
             else -> Single.just(false)
         }
     }

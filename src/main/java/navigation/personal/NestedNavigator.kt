@@ -20,7 +20,8 @@ import offers.overview.OfferSubmitAction
 import offers.overview.OffersRefreshAction
 import drasafen.AuthSession
 import drasafen.CharityDetailsActivityScreen as CharityDonationScreen
-import drasafen.PartnerDetailsScreen
+// The partner details open in their activity (for a result, so by intent) from both entries.
+import drasafen.PartnerDetailsActivityScreen as PartnerDetailsScreen
 import drasafen.PartnerDetailsActivityScreen as PartnerInfoScreen
 import points.PointsHistoryFragmentFactory
 import points2.PointsScreen

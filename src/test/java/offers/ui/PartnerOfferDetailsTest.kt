@@ -1,43 +1,58 @@
 package offers.ui
 
-import app.adapter2.ViewState
-import app.rewards.PartnerDto
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import backend.BackendServer
-import backend.JobTestSupport
-import backend.OffersFeatureGraph
-import offers.overview.PointsOffersViewModel
+import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
 
 /**
- * Job 64, partner offer details: the partner tab of the offers overview lists the backend's partner
- * offer, and the details view model (from the offers feature graph, as PartnerDetailsFragment gets
- * it) loads that partner's details for the customer's cart.
+ * Job 64, partner offer details: with partner offers on, the shop's partnerships link opens the
+ * offers overview on its partners tab, which lists the backend's partner offer; its tile opens the
+ * partner's details, whose activation spends the points on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
 class PartnerOfferDetailsTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun partnerDetailsLoad() {
-        val app = JobTestSupport.signedIn(server)
-        val graph = OffersFeatureGraph.of(app)
-        val overview = graph.viewModelFactory.get().create(PointsOffersViewModel::class.java)
-        overview.loadPartnersData()
-        val partner = JobTestSupport.awaitValue(overview.partnersLiveData) { it.state == ViewState.SUCCESS }
-            .data.filterIsInstance<PartnerDto>().single()
-
-        val viewModel = graph.viewModelFactory.get().create(PartnerOfferViewModel::class.java)
-        viewModel.loadPartnerDetails(partner)
-        val details = JobTestSupport.awaitValue(viewModel.selectedPartner) { true }
-        assertEquals("PT1", details.code)
-        assertEquals("Cinema ticket", details.name)
+    fun partnerTileOpensItsDetailsAndTheActivationReachesTheBackend() {
+        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
+        journey.server.store().setConfig("feature.loyalty.burn.partner.offers.enabled", "true")
+        journey.signIn()
+        // The shop's link to the partner offers (as a push message hands it to the start).
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/burn#partnerships"))
+        shows(home, "Cinema ticket")
+        journey.screenshot(home, "offers-overview-partners")
+        // The tile takes a click 600 ms after the last one (debounced): the clock moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        journey.tap(home, "Cinema ticket")
+        val details = journey.follow(home)
+        journey.until { "Cinema ticket" in journey.texts(details) }
+        journey.screenshot(details, "partner-details")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        journey.tap(details, "Activate for 400 points")
+        journey.tapDialog("Activate")
+        journey.until { journey.server.store().partnerActivations("anna@example.com") == mapOf("PT1" to 1) }
+        assertEquals(800, journey.server.store().points("anna@example.com"))
+        journey.until { journey.texts(details).none { it == "Activate for 400 points" } }
+        journey.screenshot(details, "partner-activated")
     }
+
+    private fun shows(home: Activity, text: String) =
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(home) }
 }
