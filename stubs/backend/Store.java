@@ -34,6 +34,8 @@ public final class Store {
     static final long PAPER_VOUCHER_VALUE = 300;
     static final int POINTS_PER_CONVERSION = 500;
     static final long EUROS_PER_CONVERSION = 500;
+    /** The payment provider's cards whose issuer asks for 3-D Secure before a payment. */
+    static final Set<String> THREE_DS_CARDS = new HashSet<>(Arrays.asList("4000000000003220"));
 
     final Random random = new Random();
     /** The shop's time zone: times the app sends without a zone (modifiedAfter) are read in it. */
@@ -86,6 +88,8 @@ public final class Store {
     final Map<String, Slot> slots = new LinkedHashMap<>();
     final List<Order> orders = new ArrayList<>();
     final Set<String> paidCarts = new HashSet<>();
+    /** The 3-D Secure step of a cart: the MD the bank's form carries until the bank's answer comes back, then "verified". */
+    final Map<String, String> secureSteps = new LinkedHashMap<>();
 
     // ---- loyalty, offers, lists, recipes, CMS ----
     final Map<String, Offer> offers = new LinkedHashMap<>();
@@ -424,7 +428,7 @@ public final class Store {
         boolean physicalCardRequested;
         int points;
         String currentCart;
-        String savedCard;
+        final List<String> savedCards = new ArrayList<>();
         String receiptType = "PAPER";
         boolean digitalReceiptsOnly;
         final Map<String, Address> addresses = new LinkedHashMap<>();
@@ -534,6 +538,7 @@ public final class Store {
         Address address;
         String storeId;
         String paymentType;
+        String paymentCard;
         long placed;
         String trackingDeviceId;
         int points;
@@ -757,7 +762,7 @@ public final class Store {
             if (value != null) t.emptiesDiscount += value * e.getValue();
         }
         t.paperVoucherDiscount = cart.paperVouchers * PAPER_VOUCHER_VALUE;
-        switch (cart.deliveryMode) {
+        switch (String.valueOf(cart.deliveryMode)) {
             case "CLICK_AND_COLLECT":
                 t.minimumSpend = 1000;
                 t.deliveryCost = 0;
@@ -874,6 +879,7 @@ public final class Store {
                 {"addresses.max.number.limit", "5"},
                 {"address.google.normalisation", "true"},
                 {"feature.set.location.on.map.mobile.enabled", "true"},
+                {"feature.usp.mobile.enabled", "true"},
         };
         for (String[] f : flags) {
             config.put(f[0], f[1]);
@@ -1081,8 +1087,7 @@ public final class Store {
                 new String[]{"ImageComponent", "hero", "Fresh every day", "shop/fresh", ""},
                 new String[]{"ProductCarouselComponent", "promotions", "On promotion", "", "@promoted"},
                 new String[]{"LoyaltyDashboardComponent", "loyalty", "Your points", "", "@loggedIn"}));
-        cmsPages.put("recipes", List.of(
-                new String[]{"ImageComponent", "recipes-hero", "Cook with us", "recipes", ""},
+        cmsPages.put("recipe_landing", List.<String[]>of(
                 new String[]{"RecipeCarouselComponent", "recipes-all", "Our recipes", "", "@recipes"}));
 
         User anna = newUser("anna@example.com", "Secret123!");
