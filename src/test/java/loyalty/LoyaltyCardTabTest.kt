@@ -1,35 +1,36 @@
 package loyalty
 
 import backend.BackendServer
-import backend.JobTestSupport
 import backend.ShopperState
+import backend.UserJourney
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 52, loyalty card tab: the tab's start screen (LoyaltyStartFragment, which the tab container
- * shows first) takes its view model from the app's view-model factory; it offers the digital card
- * and not the physical one when the backend's configuration switches the physical card off.
+ * Job 52, my loyalty: for a customer with a card, More -> "Plus card" opens her loyalty card screen
+ * (not the join screen), showing the number of the card the backend holds for her.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class LoyaltyCardTabTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun tabOffersTheCardsTheConfigurationEnables() {
-        server.store().setConfig("feature.loyalty.physical.card", "false")
-        val app = ShopperState.loggedIn(server)
-
-        val viewModel = JobTestSupport.viewModel(app, LoyaltyViewModel::class.java)
-
-        assertEquals(true, JobTestSupport.awaitValue(viewModel.digitalCardEnabled) { true })
-        assertEquals(false, viewModel.physicalCardEnabled.value)
+    fun plusCardShowsTheCustomersCard() {
+        val card = ShopperState.loyaltyCard(journey.server, "anna@example.com")!!
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        journey.tap(home, "Plus card")
+        journey.until(15_000) { journey.texts(home).any { it.replace(" ", "") == card } }
+        assertTrue(journey.texts(home).toString(), "Continue" !in journey.texts(home))
     }
 }

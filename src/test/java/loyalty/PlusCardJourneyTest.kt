@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The loyalty card jobs from the More tab's Plus card row: job 55, the card screen's Continue opens
+ * The loyalty card jobs from the home's loyalty card page (its join screen): job 55, Continue opens
  * the link form; a short number shows the length error and links nothing, a 13-digit number with the
  * privacy policy accepted is linked to the customer in the backend; "Online and physical loyalty card"
  * opens the request form: sent empty it names the missing fields, filled in (country picked from the
@@ -38,8 +38,7 @@ class PlusCardJourneyTest {
     @Test
     fun linkCardLinksTheTypedNumber() {
         val home = journey.signedInHome()
-        journey.tab(home, "More")
-        journey.tap(home, "Plus card")
+        home.pageViewModel.setPageType("Loyalty card")
         journey.tap(home, "Continue")
         val field = UserJourney.find(home.window.decorView) { it is EditText } as EditText
         field.setText("200000000012")
@@ -58,8 +57,7 @@ class PlusCardJourneyTest {
     @Test
     fun requestCardAsksTheBackendForThePhysicalCard() {
         val home = journey.signedInHome()
-        journey.tab(home, "More")
-        journey.tap(home, "Plus card")
+        home.pageViewModel.setPageType("Loyalty card")
         journey.tap(home, "Online and physical loyalty card")
         val fragment = journey.fragments(home).single { it is RequestLoyaltyCardFragment }
         val form = DataBindingUtil.getBinding<SearchFormBinding>(fragment.requireView())!!

@@ -38,7 +38,7 @@ class MoreMenuTest {
         runCatching { journey.until(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).containsAll(rows) } }
         assertTrue("${journey.texts(home)}", journey.texts(home).containsAll(rows))
 
-        val screens = mapOf("Plus card" to "LoyaltyCardFragment", "My digital wallet" to "DigitalWalletFragment",
+        val screens = mapOf("Plus card" to "LoyaltyFragment", "My digital wallet" to "DigitalWalletFragment",
             "My lists" to "ListOfListsFragment", "Savings" to "SavingsFragment", "My account" to "AccountDividerFragment",
             "Help and support" to "HelpAndSupportFragmentAlt", "Settings and privacy" to "ProfileSettingsFragment")
         for ((row, screen) in screens) {

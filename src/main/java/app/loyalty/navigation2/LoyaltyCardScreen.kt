@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.loyalty.model.LoyaltyCached
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
-import loyalty3.LoyaltyCardFragment
+import loyalty4.LoyaltyFragment
 import app.navigation.screen.Screen
 
 /**
@@ -18,7 +18,7 @@ class LoyaltyCardScreen(
     private val isOpenedInSeparateActivity: Boolean = false,
 ) : Screen() {
 
-    override fun createFragment(): Fragment = LoyaltyCardFragment().apply {
+    override fun createFragment(): Fragment = LoyaltyFragment().apply {
         arguments = Bundle().apply {
             // Null loyalty and card id are still written, so the fragment always finds these keys.
             putParcelable("gr.dralera.feature.loyalty.my_loyalty.loyalty_content", loyalty)

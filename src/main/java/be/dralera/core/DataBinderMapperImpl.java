@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding5.DetailsToolbarBinding;
+import app.databinding5.LoyaltyBinding;
 import app.databinding5.ConsentFormBinding;
 import app.databinding5.AccountDetailsBinding;
 import app.databinding5.VatFormBinding;
@@ -1768,6 +1769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TitleRecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTMYLOYALTY: {
+                    if ("layout/fragment_my_loyalty_0".equals(tag)) {
+                        return new LoyaltyBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMYNUTRISCORE: {
                     if ("layout/fragment_my_nutriscore_0".equals(tag)) {

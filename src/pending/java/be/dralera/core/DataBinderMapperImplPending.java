@@ -10,15 +10,6 @@ import app.databinding5.SelroRelBinding;
                     throw new IllegalArgumentException("The tag for fragment_comm_prefs is invalid. Received: " + tag);
                 }
 
-import app.databinding5.LoyaltyBinding;
-
-                case  LAYOUT_FRAGMENTMYLOYALTY: {
-                    if ("layout/fragment_my_loyalty_0".equals(tag)) {
-                        return new LoyaltyBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
-                }
-
 import app.databinding5.ProductOfferBinding;
 
                 case  LAYOUT_FRAGMENTPERSONALOFFERSRELATEDPRODUCTS: {

@@ -260,7 +260,7 @@ public final class LoyaltyBinding extends RefreshListBinding implements LoyaltyR
         if ((dirtyFlags & 0x34L) != 0L) {
             this.refreshLayout.setRefreshing(refreshing);
         }
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

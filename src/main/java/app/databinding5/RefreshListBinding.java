@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import listing.ViewState;
+import loyalty.ViewState;
 
 public abstract class RefreshListBinding extends ViewDataBinding {
     public final RecyclerView list;
-    public final CoordinatorLayout listContainer;
+    public final CoordinatorLayout contentLayout;
     public final FrameLayout message;
     public final ImageView messageText;
     public final SwipeRefreshLayout refreshLayout;
     public final ImageView retryIcon;
     public final FrameLayout retryLayout;
     /**
-     * toolbar is the included layout's binding. The Toolbar widget itself is toolbarView.
+     * The included error layout's binding. The Toolbar widget itself is toolbarView.
      */
-    public final ErrorScreenBaseBinding toolbar;
+    public final ErrorScreenBaseBinding includedLayout;
     public final Toolbar toolbarView;
-    public ViewState viewState;
+    public ViewState viewModel;
 
-    public abstract void setViewState(ViewState viewState);
+    public abstract void setViewModel(ViewState viewModel);
 
     /**
      * Same-typed arguments are positional. The first FrameLayout is message and the second
@@ -36,8 +36,8 @@ public abstract class RefreshListBinding extends ViewDataBinding {
      */
     public RefreshListBinding(Object obj, View view, ErrorScreenBaseBinding includedBinding, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, FrameLayout frameLayout, ImageView imageView, FrameLayout frameLayout2, ImageView imageView2) {
         super(obj, view, 4);
-        this.toolbar = includedBinding;
-        this.listContainer = coordinatorLayout;
+        this.includedLayout = includedBinding;
+        this.contentLayout = coordinatorLayout;
         this.list = recyclerView;
         this.refreshLayout = swipeRefreshLayout;
         this.toolbarView = toolbar;
