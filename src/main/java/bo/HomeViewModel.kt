@@ -797,7 +797,7 @@ class HomeViewModel @Inject constructor(
                     )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(OnSelviVikLinkData(this), OnSelviVikLinkFailed(this))
+                        .subscribe(OnSelviVikLinkData(this, source), OnSelviVikLinkFailed(this))
                 )
             }
             is app.navigation11.PartnersLink -> {

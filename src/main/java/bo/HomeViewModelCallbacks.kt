@@ -368,12 +368,26 @@ internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData
 internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 
-/** Personal offers open in the user's offers. */
-internal class OnSelviVikLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
-    override fun open() = viewModel.loyaltyNavigator.openMyOffers()
+/**
+ * Personal offers open in the coupon book when it is on, else in the personal offers screen. Of the
+ * zipped keys only the offers' own (the second) is a toggle the repository holds; ToggleByActionUseCase
+ * answers false for the null and loyalty keys, so they do not gate the link.
+ */
+internal class OnSelviVikLinkData(viewModel: HomeViewModel, private val source: Int) : LinkStateConsumer(viewModel) {
+    override fun accept(state: app.home.LinkState) {
+        if (state.toggles[1]) super.accept(state.copy(toggles = listOf(true)))
+    }
+
+    override fun open() {
+        viewModel.disposables.add(
+            viewModel.interactor.isCouponBookEnabled
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ app.home.DrariVioNavigator(source, viewModel, "Shop")(it) }, { viewModel.handleError(it) })
+        )
+    }
 }
 
-/** The plus card link goes through the loyalty card flow with the link. */
 internal class OnPlusCardLinkData(viewModel: HomeViewModel, private val link: LinkNavigation) : LinkStateConsumer(viewModel) {
     override fun open() = viewModel.openLoyaltyCard(link, false)
 }

@@ -427,16 +427,20 @@ fun getTextAfterPlus(view: Dropdown): String {
 
 fun View.setLeftMarginDp(margin: Float) {
     val params = layoutParams as ViewGroup.MarginLayoutParams
+    // An unchanged margin asks for no new layout (a layout pass may rebind the caller's binding).
+    if (params.leftMargin == NumberRounding.dpToPx(margin)) return
     with(params) {
-        setMargins(NumberRounding.dpToPx(margin), topMargin, leftMargin, bottomMargin)
+        setMargins(NumberRounding.dpToPx(margin), topMargin, rightMargin, bottomMargin)
     }
     layoutParams = params
 }
 
 fun View.setRightMarginDp(margin: Float) {
     val params = layoutParams as ViewGroup.MarginLayoutParams
+    // An unchanged margin asks for no new layout (a layout pass may rebind the caller's binding).
+    if (params.rightMargin == NumberRounding.dpToPx(margin)) return
     with(params) {
-        setMargins(NumberRounding.dpToPx(margin), topMargin, rightMargin, bottomMargin)
+        setMargins(leftMargin, topMargin, NumberRounding.dpToPx(margin), bottomMargin)
     }
     layoutParams = params
 }
@@ -459,6 +463,8 @@ fun setBoldPart(textView: TextView, text: String, boldText: String) {
 
 fun View.setTopMarginDp(margin: Float) {
     val params = layoutParams as ViewGroup.MarginLayoutParams
+    // An unchanged margin asks for no new layout (a layout pass may rebind the caller's binding).
+    if (params.topMargin == NumberRounding.dpToPx(margin)) return
     with(params) {
         setMargins(leftMargin, NumberRounding.dpToPx(margin), rightMargin, bottomMargin)
     }
@@ -467,6 +473,8 @@ fun View.setTopMarginDp(margin: Float) {
 
 fun View.setBottomMarginDp(margin: Float) {
     val params = layoutParams as ViewGroup.MarginLayoutParams
+    // An unchanged margin asks for no new layout (a layout pass may rebind the caller's binding).
+    if (params.bottomMargin == NumberRounding.dpToPx(margin)) return
     with(params) {
         setMargins(leftMargin, topMargin, rightMargin, NumberRounding.dpToPx(margin))
     }

@@ -95,6 +95,9 @@ class HomeInteractor @Inject constructor(
     val isFastDeliveryEnabled: Single<Boolean>
         get() = loadConfigurationUseCase.execute("feature.fast.delivery.enabled").map { it.toBoolean() }
 
+    val isCouponBookEnabled: Single<Boolean>
+        get() = loadConfigurationUseCase.execute("feature.coupon.book.enabled").map { it.toBoolean() }
+
     /** The number of products in the cart, summed over the quantities, on every cart change. */
     val cartUpdates: Flowable<Int>
         get() = cartRepository.observeProductQuantities().map { quantities -> quantities.values.sum() }

@@ -1,7 +1,6 @@
 package app.home
 
 import bo.HomeViewModel
-import app.screens2.CatalogNavigation
 import kotlin.jvm.internal.Lambda
 
 internal class DrariVioNavigator(val tab: Int, val viewModel: HomeViewModel, val source: kotlin.String) : Lambda<Unit>(1),
@@ -9,16 +8,16 @@ internal class DrariVioNavigator(val tab: Int, val viewModel: HomeViewModel, val
     override fun invoke(p1: Boolean?) {
         // Tab 2 switches the visible tab before any screen opens.
         if (tab == 2) {
-            viewModel.openTabPage(source)
+            viewModel.switchTab(source)
         }
-        val shopNav = viewModel.shopNavigator
+        val shopNav = viewModel.shopNavigation
         // A null flag throws here; true opens coupons whatever the tab.
         if (p1!!) {
             shopNav.openCoupons()
         } else if (tab == 2) {
-            CatalogNavigation.CatalogRouterDefaults.openSelviVikWithDefaults(shopNav, true, source, false, false,  false, 28)
+            shopNav.openSelviVik(nonDirectNavigation = true, routerTag = source)
         } else {
-            CatalogNavigation.CatalogRouterDefaults.openSelviVikWithDefaults(shopNav, false, "Home", false, false, false, 29)
+            shopNav.openSelviVik(routerTag = "Home")
         }
     }
 }
