@@ -374,13 +374,13 @@ internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(vie
 internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 
 /**
- * Personal offers open in the coupon book when it is on, else in the personal offers screen. Of the
- * zipped keys only the offers' own (the second) is a toggle the repository holds; ToggleByActionUseCase
- * answers false for the null and loyalty keys, so they do not gate the link.
+ * Personal offers open in the coupon book when it is on, else in the personal offers screen. The
+ * first zipped key (null) is no toggle the repository holds (ToggleByActionUseCase answers false for
+ * it), so only the offers' and the loyalty program's toggles gate the link.
  */
 internal class OnSelviVikLinkData(viewModel: HomeViewModel, private val source: Int) : LinkStateConsumer(viewModel) {
     override fun accept(state: app.home.LinkState) {
-        if (state.toggles[1]) super.accept(state.copy(toggles = listOf(true)))
+        super.accept(state.copy(toggles = state.toggles.drop(1)))
     }
 
     override fun open() {
