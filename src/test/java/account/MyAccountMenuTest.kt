@@ -40,14 +40,13 @@ class MyAccountMenuTest {
         assertEquals(listOf("My details", "Change e-mail address", "Change password", "Address book", "My payment cards",
             "Communication preferences", "My benefits", "Log out"), journey.texts(home).takeWhile { it != "Home" })
 
-        val activities = mapOf("My details" to "MyAccountDetailsActivity", "Address book" to "AddressActivity",
-            "My payment cards" to "PaymentActivity")
+        val activities = mapOf("My details" to "MyAccountDetailsActivity", "Address book" to "AddressActivity")
         for ((row, screen) in activities) {
             journey.tap(home, row)
             assertEquals(row, screen, shadowOf(home).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
         }
         val fragments = mapOf("Change e-mail address" to "ChangeEmailFragment", "Change password" to "ChangePasswordFragment",
-            "Communication preferences" to "JalreNoFragment")
+            "Communication preferences" to "JalreNoFragment", "My payment cards" to "MyPaymentCardsFragment")
         for ((row, screen) in fragments) {
             journey.tap(home, row)
             assertTrue("$row opened ${shown(home.supportFragmentManager)}", screen in shown(home.supportFragmentManager))

@@ -12,7 +12,6 @@ import evvivio.OrdersContainerScreen
 import javax.inject.Inject
 import tabs.Tabs
 import settings.navigation.BrowseScreenProvider
-import settings.navigation.SettingsDestination
 import user.account.GeneralUserInfo
 
 class GeneralInfoRouter @Inject constructor(
@@ -57,8 +56,9 @@ class GeneralInfoRouter @Inject constructor(
         tabRouter.navigateTo(ChangePasswordFragmentProvider(), true)
     }
 
+    /** The saved payment cards (the screen the profile's navigator opens for them too), in the More tab. */
     override fun openPaymentMethods() {
-        router.navigateTo(SettingsDestination(SettingsDestination.TYPE_PAYMENT), true)
+        tabRouter.navigateTo(BrowseScreenProvider(), true)
     }
 
     override fun openOrders() {
