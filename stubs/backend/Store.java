@@ -315,6 +315,11 @@ public final class Store {
         return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
     }
 
+    /** The stamp campaigns a customer has joined, as a test reads them. */
+    public synchronized List<String> joinedCampaigns(String uid) {
+        return new ArrayList<>(users.get(uid.toLowerCase(Locale.ROOT)).campaignsOptedIn);
+    }
+
     // ==== model ====
 
     static final class Category {
