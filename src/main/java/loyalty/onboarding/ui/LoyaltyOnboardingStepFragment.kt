@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProviders
 import app.di17.Supplier
 import app.helpers.CommonUtils
 import app.logging.NoOpLogger
+import app.onboarding.steps.*
 import app.settings2.LoyaltyOnboardingComponent
 import app.settings2.buildProvisionComponents
 import app.ui.base.BaseFragment
 import be.dralera.feature.loyalty.onboarding.BR
 import be.dralera.feature.loyalty.onboarding.R
-import onboarding.binding.ButtonBinding
+import onboarding.binding.*
 import onboarding3.OnboardedUserState
 
 class LoyaltyOnboardingStepFragment : BaseFragment(), Supplier<Any> {
@@ -53,6 +54,14 @@ class LoyaltyOnboardingStepFragment : BaseFragment(), Supplier<Any> {
                             DataBindingUtil.bind<ViewDataBinding>(inflated)?.apply {
                                 lifecycleOwner = this@LoyaltyOnboardingStepFragment
                                 setVariable(BR.state, it)
+                                // The step's texts: each step layout's binding has its own text binder.
+                                when (this) {
+                                    is DiscoverThingsBaseBinding -> discoverThingsStepBinder(resources)
+                                    is GetGroceriesBaseBinding -> getGroceriesStepBinder(resources)
+                                    is EarnPointsBaseBinding -> earnPointsStepBinder(resources)
+                                    is UnlockBenefitsBaseBinding -> unlockBenefitsStepBinder(resources)
+                                    else -> twoTextStepBinder(resources)
+                                }(inflated)
                             }
                         }
                         binding.stubHolder.apply {

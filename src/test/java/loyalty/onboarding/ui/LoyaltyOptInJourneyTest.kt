@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 54, loyalty onboarding: with the new loyalty programme's onboarding switched on, the shop's
  * home link opens home with its opt-in action, and home opens the programme's onboarding
  * (HomeViewModel.showLoyaltyProgramOptIn, action code 2) once: the registered member's first step,
- * with its title and three benefits; its button leads to the login screen.
+ * with its title, three benefits and privacy link; its button leads to the login screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,7 +40,7 @@ class LoyaltyOptInJourneyTest {
         assertFalse(onboarding.isFinishing)
         assertEquals(listOf("LoyaltyOnboardingFragment"), journey.fragments(onboarding).map { it.javaClass.simpleName })
         val texts = journey.texts(onboarding)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Our new loyalty programme", "Choose your rewards", "Earn points", "Choose your benefits", "Continue")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Our new loyalty programme", "Choose your rewards", "Earn points", "Choose your benefits", "Privacy Policy", "Continue")))
         journey.tap(onboarding, "Continue")
         val login = UserJourney.nextStarted(onboarding, 5_000)
         assertEquals("LoginActivityV2", login?.component?.className?.substringAfterLast('.'))
