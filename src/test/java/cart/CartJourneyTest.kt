@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 33 and 35, the cart: a product added from its page shows in the cart that the toolbar's cart button
+ * Jobs 33, 34 and 35, the cart: a product added from its page shows in the cart that the toolbar's cart button
  * opens; the row's plus raises its quantity in the backend's cart and on the screen, and a quantity
  * typed down to 0 removes it from both. The total under the list follows the backend's cart.
  */
@@ -77,6 +77,19 @@ class CartJourneyTest {
         journey.until { journey.texts(cart).containsAll(listOf("Some items are missing", "Dairy & eggs")) }
         val banner = journey.texts(cart)
         org.junit.Assert.assertEquals("1", banner[banner.indexOf("Some items are missing") - 1])
+
+        // Job 34: the banner's tap opens the croissant's replacements (the backend's in-stock bakery
+        // products); the bread chosen there replaces it in the backend's cart.
+        journey.tap(cart, "Some items are missing")
+        val replacements = journey.follow(cart)
+        journey.until { journey.texts(replacements).containsAll(listOf("Butter croissant", "Village bread 800g", "Replace")) }
+        val quantity = UserJourney.find(replacements.window.decorView) { it is EditText && it.text.toString() == "0" }!!
+        (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        journey.screenshot(replacements, "cart-replacements")
+        journey.tap(replacements, "Replace")
+        journey.until { ShopperState.cartQuantity(journey.server, "anna@example.com", "3001") == 1 }
+        org.junit.Assert.assertEquals(0, ShopperState.cartQuantity(journey.server, "anna@example.com", "3002"))
     }
 
     /**

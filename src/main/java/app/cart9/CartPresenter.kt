@@ -582,6 +582,16 @@ class CartPresenter @Inject constructor(
         fetchCart()
     }
 
+    /** The missing-items banner: the replacements of the first cart product the shop can't deliver. */
+    override fun onRefresh(count: Int) {
+        disposables.add(cartInteractor.cartRepository.observeEntryItems().firstOrError()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ entries ->
+                entries.firstOrNull { it.missingEntry != null }?.let { cartNavigation.openSlotAlternatives(it.product.id) }
+            }, ::handleError))
+    }
+
     override fun onRetry() {
         fetchCart()
     }

@@ -22,7 +22,7 @@ class AddressViewHolder(
         // The listener is replaced on each bind, so a click reports the count of the current
         // model.
         binding.root.setOnClick {
-            contract.onRefresh()
+            contract.onRefresh(model.unavailableProductsCount)
         }
     }
 

@@ -5,4 +5,7 @@ package app.shop.listeners
  */
 interface RefreshListener {
     fun onRefresh()
+
+    /** The cart's missing-items banner was tapped; count is the number of products the shop can't deliver. */
+    fun onRefresh(count: Int)
 }
