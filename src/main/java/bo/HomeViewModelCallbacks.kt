@@ -353,7 +353,12 @@ internal class OnVouchersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(
 
 /** Partners are the partners tab of the offers overview, shown with the burn partners toggle. */
 internal open class OnBurnPartnersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
-    override fun open() = viewModel.homeTabsNavigation.openOffersTertiary(true)
+    override fun open() {
+        // The overview's own tab takes the commands its screens send (a partner's details), as when
+        // the bottom bar opens it.
+        viewModel.homeNavigation.selectTab("OffersOverview")
+        viewModel.homeTabsNavigation.openOffersTertiary(true)
+    }
 }
 
 internal class OnPartnerOffersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
@@ -368,12 +373,26 @@ internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData
 internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 
-/** Personal offers open in the user's offers. */
-internal class OnSelviVikLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
-    override fun open() = viewModel.loyaltyNavigator.openMyOffers()
+/**
+ * Personal offers open in the coupon book when it is on, else in the personal offers screen. The
+ * first zipped key (null) is no toggle the repository holds (ToggleByActionUseCase answers false for
+ * it), so only the offers' and the loyalty program's toggles gate the link.
+ */
+internal class OnSelviVikLinkData(viewModel: HomeViewModel, private val source: Int) : LinkStateConsumer(viewModel) {
+    override fun accept(state: app.home.LinkState) {
+        super.accept(state.copy(toggles = state.toggles.drop(1)))
+    }
+
+    override fun open() {
+        viewModel.disposables.add(
+            viewModel.interactor.isCouponBookEnabled
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ app.home.DrariVioNavigator(source, viewModel, "Shop")(it) }, { viewModel.handleError(it) })
+        )
+    }
 }
 
-/** The plus card link goes through the loyalty card flow with the link. */
 internal class OnPlusCardLinkData(viewModel: HomeViewModel, private val link: LinkNavigation) : LinkStateConsumer(viewModel) {
     override fun open() = viewModel.openLoyaltyCard(link, false)
 }
