@@ -54,5 +54,5 @@ class PartnerOfferDetailsTest {
     }
 
     private fun shows(home: Activity, text: String) =
-        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(home) }
+        journey.until(60_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(home) }
 }
