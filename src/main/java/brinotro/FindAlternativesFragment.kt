@@ -64,8 +64,4 @@ class FindAlternativesFragment : BaseFragment() {
         }
         return view
     }
-
-    companion object {
-        const val ZERO_CODE = 0
-    }
 }
