@@ -170,6 +170,9 @@ public final class CallableDispatcher implements Callable {
                     if (config__.isSavingsActive()) {
                         menuItems.add(new MoreMenuItem(R.drawable.ic_s_chart_pie_blue, R.string.more_menu_item_savings_title, "19"));
                     }
+                    if (config__.isEmployee()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_credit_card_blue, R.string.customer_employee_screen_title, "27"));
+                    }
                 }
                 RowModel[] bottomRows = new RowModel[3];
                 // These three rows are added whether or not the user is logged in. Only the

@@ -1,6 +1,7 @@
 package app.loyalty.menu
 
 import app.navigation11.ErrorDialogPresenter
+import app.navigation13.TypedScreen
 import androidx.lifecycle.MutableLiveData
 import app.error2.ApiException
 import app.error2.AppException
@@ -394,6 +395,7 @@ class MoreMenuViewModel @Inject constructor(
             "23" -> moreNavigator.openOffersOverview()
             "24" -> moreNavigator.openListOfLists()
             "25" -> menuClickAction("My receipts")
+            "27" -> moreNavigator.getRouter().navigateTo(TypedScreen(4), true)
             // The invoicing details row (13) has no screen on the More menu's navigators.
             else -> Unit
         }
