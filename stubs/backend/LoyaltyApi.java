@@ -71,12 +71,14 @@ final class LoyaltyApi {
         s.route("PUT", "customers/{c}/loyalty/{profile}", r -> setProfile(r.customer("c"), r.var("profile")));
         s.route("POST", "customers/{c}/loyalty/replace", r -> {
             Store.User u = card(r.customer("c"));
-            replaceCard(st, u);
+            replaceCard(st, u, st.newCardNumber());
             return J.o("pointsTransferred", true, "pointsTransferredAmount", String.valueOf(u.points));
         });
         s.route("POST", "customers/{c}/loyalty/card/replace/physical", r -> {
             Store.User u = card(r.customer("c"));
-            replaceCard(st, u);
+            String number = J.s(r.obj(), "loyaltyCardNumber");
+            if (number == null || !number.matches("\\d{13}")) throw new ApiError(400, "loyaltyCardFormatNotValid", "The card number is not valid");
+            replaceCard(st, u, number);
             u.physicalCardRequested = true;
             return J.o("pointsTransferred", true, "pointsTransferredAmount", String.valueOf(u.points));
         });
@@ -536,9 +538,9 @@ final class LoyaltyApi {
         return 0;
     }
 
-    private static void replaceCard(Store st, Store.User u) {
+    private static void replaceCard(Store st, Store.User u, String card) {
         String old = u.loyaltyCardId;
-        u.loyaltyCardId = st.newCardNumber();
+        u.loyaltyCardId = card;
         for (String[] m : u.household) if (m[0].equals(old)) m[0] = u.loyaltyCardId;
     }
 

@@ -12,10 +12,10 @@ import app.account4.ActionCallbacks as BelvaNiaComponentProvider
 
 class BelvaNiaFragment : BaseFragment() {
     override fun injectDependencies() {
-        // With no attached activity, injection is skipped. A wrapper that isn't a
-        // BelvaNiaComponentProvider makes the cast throw.
+        // With no attached activity, injection is skipped. The activity's component (its
+        // Supplier) that isn't a BelvaNiaComponentProvider makes the cast throw.
         activity?.let { activity ->
-            (activity.requireWrapper() as BelvaNiaComponentProvider?)?.handleAction(this)
+            activity.requireWrapper<BelvaNiaComponentProvider?>()?.handleAction(this)
         }
     }
 

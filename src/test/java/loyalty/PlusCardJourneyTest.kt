@@ -1,5 +1,6 @@
 package loyalty
 
+import android.widget.Button
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import app.databinding5.DropdownBinding
@@ -9,6 +10,7 @@ import app.loyalty.request.RequestLoyaltyCardFragment
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
+import be.dralera.feature.ibiza.dordetia.congratulations.CongratulationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * the link form; a short number shows the length error and links nothing, a 13-digit number with the
  * privacy policy accepted is linked to the customer in the backend; "Online and physical loyalty card"
  * opens the request form: sent empty it names the missing fields, filled in (country picked from the
- * dropdown) it asks the backend for the customer's physical card.
+ * dropdown) it asks the backend for the customer's physical card; replace links a new physical card.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,6 +54,29 @@ class PlusCardJourneyTest {
         journey.tap(home, "Link card")
         journey.until(15_000) { ShopperState.loyaltyCard(journey.server, "anna@example.com") == "2000000000123" }
         assertEquals("2000000000123", ShopperState.loyaltyCard(journey.server, "anna@example.com"))
+    }
+
+    /**
+     * Replace, from the household screen as the my-account link opens it (the Profile page, then
+     * the account details): the new physical card's number, checked when the field loses focus,
+     * becomes her card at the backend and the congratulations screen follows.
+     */
+    @Test
+    fun replaceLinksTheNewPhysicalCard() {
+        journey.server.store().setConfig("feature.loyalty.physical.card.replace.enabled", "true")
+        val home = journey.signedInHome()
+        home.pageViewModel.setPageType("Profile")
+        journey.app.profileNavigatorProvider.get().openAccountDetails()
+        journey.tap(home, "Household link new physical card")
+        val field = UserJourney.find(home.window.decorView) { it is EditText } as EditText
+        field.requestFocus()
+        field.setText("2000000000123")
+        field.clearFocus()
+        journey.until { UserJourney.find(home.window.decorView) { it is Button && it.text.toString() == "Replace card" }!!.isEnabled }
+        journey.screenshot(home, "replace-card")
+        journey.tap(home, "Replace card")
+        journey.until(15_000) { ShopperState.loyaltyCard(journey.server, "anna@example.com") == "2000000000123" }
+        assertTrue(journey.follow(home) is CongratulationActivity)
     }
 
     @Test

@@ -228,16 +228,16 @@ public final class HouseholdComponent implements ActionCallbacks {
                 primaryLogHandler,
                 cardFactory, resourceProvider, serviceProvider, configProvider, resultProvider, sessionStateProvider,
                 13));
-        // The local name does not match the type. The provider reads getPreferences from
-        // accountDataSource and is used only by couponProvider.
+        // The local name does not match the type. The provider gives the scan navigator
+        // (accountViewModel) to orderProvider.
         ParserProvider loggerProvider = new ParserProvider(accountDataSource);
         CompositeFactory compositeFactory = new CompositeFactory(
                 new AnalyticsTracker(settingsProvider, 14),
                 new app.checkout.orderdetails.ServiceFactory(householdRepositoryProvider, sessionProvider, 25),
                 accountProvider, 27);
-        // Backs LeaveHouseholdViewModel.
+        // Backs LeaveHouseholdViewModel, with the back navigator (getPayments).
         this.couponProvider = DoubleCheck.provider(new ViewModelSwitchFactory(
-                loggerProvider, primaryLogHandler, compositeFactory, resourceProvider, configProvider,
+                new LoggerProvider(accountDataSource), primaryLogHandler, compositeFactory, resourceProvider, configProvider,
                 loginProvider, resultProvider, sessionStateProvider, 6));
         this.storeFactory = new StoreProvider(accountDataSource);
         this.parserProvider = new AddressServiceFactory(
@@ -266,7 +266,7 @@ public final class HouseholdComponent implements ActionCallbacks {
         // Backs LoyaltyCardRequestViewModel, and its SwitchingProviderFactory combines the address
         // state, card tracker and user-mapping factories.
         this.orderProvider = DoubleCheck.provider(new ServiceProviderSwitch(
-                storeFactory, new SwitchingProviderFactory(
+                loggerProvider, new SwitchingProviderFactory(
                         parserProvider, trackerFactory, AppObjectSupplier.InstanceHolder.INSTANCE,
                         clockFactory, accountProvider, mapFactory, 12),
                 primaryLogHandler, resourceProvider, loginProvider, resultProvider, sessionStateProvider, 11));
@@ -279,10 +279,10 @@ public final class HouseholdComponent implements ActionCallbacks {
         this.validationFactoryB = new AnalyticsTracker(
                 new MapperFactory(profileProvider, settingsProvider, 0), 17);
         this.storeProviderHolder = new LoggerProvider(accountDataSource);
-        // Backs LinkNewCardViewModel. It reads payment data through storeProviderHolder and uses
+        // Backs LinkNewCardViewModel. It navigates with the content navigator (getOrderInfo) and uses
         // the validation rules above.
         this.reviewProvider = DoubleCheck.provider(new CheckoutProviderFactory(validationFactoryA,
-                validationFactoryB, storeProviderHolder,
+                validationFactoryB, storeFactory,
                 new SwitchingProvider(
                         cartRepositoryFactory,
                         app.di.factory2.ModuleFactory.ofUseCase(profileProvider),
@@ -601,7 +601,7 @@ public final class HouseholdComponent implements ActionCallbacks {
     }
 
     /**
-     * Reads getPayments and is used only by reviewProvider.
+     * Reads getPayments (the back navigator) for couponProvider.
      */
     public static final class LoggerProvider implements Provider {
         public final AccountDataSource householdComponent;
@@ -652,7 +652,7 @@ public final class HouseholdComponent implements ActionCallbacks {
     }
 
     /**
-     * Reads getOrderInfo and is used only by orderProvider.
+     * Reads getOrderInfo (the content navigator) for reviewProvider.
      */
     public static final class StoreProvider implements Provider {
         public final AccountDataSource householdComponent;

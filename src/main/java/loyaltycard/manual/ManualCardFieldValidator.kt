@@ -30,7 +30,7 @@ class ManualCardFieldValidator @Inject constructor(
     override fun validateField(holder: ManualCardFormHolder, field: String): Maybe<ValidationError> {
         return when (field) {
             // Matches on the property name, which equals the form key "loyaltyCardNumber".
-            ManualCardFormHolder::loyaltyCardNumber.name -> validationRules.execute(holder.loyaltyCardNumber.liveData.value)
+            ManualCardFormHolder::loyaltyCardNumber.name -> validationRules.execute(holder.loyaltyCardNumber.liveData.value?.filterNot { it.isWhitespace() })
             else -> Maybe.empty()
         }
     }

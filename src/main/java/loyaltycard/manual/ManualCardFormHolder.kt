@@ -19,10 +19,11 @@ class ManualCardFormHolder @Inject constructor(
     var cardLength: Int? = null
 
     /**
-     * Rebuilt on each read. With no text and no cardLength it gives ("", 5).
+     * Rebuilt on each read, the number without the spaces the field groups it with. With no text
+     * and no cardLength it gives ("", 5).
      */
     val cardInput: LoyaltyCardV2Data
-        get() = LoyaltyCardV2Data(loyaltyCardNumber.liveData.value ?: "", cardLength ?: 5)
+        get() = LoyaltyCardV2Data((loyaltyCardNumber.liveData.value ?: "").filterNot { it.isWhitespace() }, cardLength ?: 5)
 
     val loyaltyCardNumber by formField<TextUiField<String, String>>("loyaltyCardNumber", formFields)
 }

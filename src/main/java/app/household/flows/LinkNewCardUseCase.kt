@@ -19,8 +19,8 @@ class LinkNewCardUseCase @Inject constructor(
 ) : UseCase<Single<TransferPoints>, LoyaltyCardV2Data> {
     override fun execute(params: LoyaltyCardV2Data): Single<TransferPoints> {
         return Single.zip(
-            Single.fromCallable { storage.getValue(LOY_CARD_SESSION_ID) },
-            Single.fromCallable { storage.getValue(KEY_LAST_UNSUCCESSFUL_LINK_LOY_CARD_SESSION_ID) },
+            Single.fromCallable(PreferenceValueCallable(this, 1)).cast(String::class.java),
+            Single.fromCallable(PreferenceValueCallable(this, 0)).cast(String::class.java),
             {
                     // True only when the stored current session id equals the session id saved
                     // after the last unsuccessful link.
@@ -54,7 +54,7 @@ class LinkNewCardUseCase @Inject constructor(
                                     // the unsuccessful one, so the next link in this session
                                     // checks the attempt limit. observeUnsuccessfulAttemptCount
                                     // must complete before RequestCardException is emitted.
-                                    return@onErrorResumeNext Single.fromCallable { storage.getValue(LOY_CARD_SESSION_ID) }
+                                    return@onErrorResumeNext Single.fromCallable(PreferenceValueCallable(this, 1)).cast(String::class.java)
                                         .flatMapCompletable { s ->
                                             saveLastUnsuccessfulLinkLoyaltySessionId(s)
                                         }

@@ -44,7 +44,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for the link-new-card screen. It observes the card-number form fields and the submit
  * flag of LinkNewCardViewModel, and it handles submit and title taps as well as focus changes.
  */
-public final class LinkNewCardBindingImpl extends CardNumberBinding implements ClickHandler.ClickListener {
+public final class LinkNewCardBindingImpl extends CardNumberBinding implements ClickHandler.ClickListener, callback.ClickCallback.Listener {
 
     /**
      * Maps view ids that have no binding expression to binding slots 5 to 8. Slot 6 is the Toolbar
@@ -54,6 +54,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
     public final InverseBindingListener textWatcher;
     public final ClickHandler clickListener;
     public final ClickHandler retryClickListener;
+    public final callback.ClickCallback checkedListener;
     /**
      * Dirty bits: 1 = submitEnabled, 2 = error, 4 = textRes, 8 = card text, 16 = model, 32 = full
      * invalidation. It starts with every bit set, and the constructor's invalidateAll replaces
@@ -111,6 +112,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
         // 3 is the title.
         clickListener = new ClickHandler(this, 2);
         retryClickListener = new ClickHandler(this, 3);
+        checkedListener = new callback.ClickCallback(this, 1);
         // Must come after the listeners are created, because the first pass installs them under
         // bit 32.
         invalidateAll();
@@ -254,6 +256,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
         if ((0x20L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setTextWatcher(cardNumber, null, null, null, textWatcher);
             button.setOnClickListener(clickListener);
+            ViewBindingAdapters.chainViewFocusListener(cardNumber, checkedListener);
             title.setOnClickListener(retryClickListener);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
@@ -373,6 +376,14 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             changed = false;
         }
         return changed;
+    }
+
+    /** Focus lost on the card number: validates it, which enables the submit button. */
+    @Override
+    public final void _internalCallbackInvoke(int sourceId) {
+        if (model != null) {
+            model.validateCardNumber("loyaltyCardNumber");
+        }
     }
 
     /**

@@ -3,6 +3,7 @@ package be.dralera.core.view
 import android.content.Context
 import android.graphics.Color
 import android.text.Editable
+import android.text.InputFilter
 import android.util.AttributeSet
 import android.view.View
 import app.search3.SimpleTextWatcher
@@ -62,6 +63,11 @@ class CardFormattedEditText(context: Context, attrs: AttributeSet?) : TextInputE
             }
         })
     }
+
+    /** A length limit the form sets counts the digits; the spaces between the groups come on top. */
+    override fun setFilters(filters: Array<out InputFilter>) = super.setFilters(
+        filters.map { if (it is InputFilter.LengthFilter) InputFilter.LengthFilter(it.max + (it.max - 1) / GROUP_SIZE) else it }.toTypedArray()
+    )
 
     fun setLoyaltyCardNumberListener(listener: ViewStateCallbacks) {
         loyaltyCardNumberListener = listener
