@@ -7,6 +7,7 @@ import backend.UserJourney
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 69, campaigns: the shop's campaign link opens home, which shows the stamp campaign's title,
- * texts and dates; the customer's join, confirmed in its dialog, reaches the backend.
+ * texts and dates; the customer's join, confirmed in its dialog, reaches the backend, and the screen
+ * reloads into the joined campaign's stamp card.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,7 +41,9 @@ class CampaignJourneyTest {
         journey.tapDialog("Join")
         journey.until { journey.server.store().joinedCampaigns("anna@example.com").isNotEmpty() }
         assertEquals(listOf("STAMPS1"), journey.server.store().joinedCampaigns("anna@example.com"))
-        UserJourney.idle(2000)
+        // The screen reloads into its opted-in state: the stamp card replaces the join button.
+        journey.until { "10 stamps to the next card" in journey.texts(home) }
+        assertFalse("Start collecting" in journey.texts(home))
         journey.screenshot(home, "campaign-joined")
     }
 }

@@ -12,7 +12,8 @@ class ColorFilterObserver(
 ) : (CampaignStickersDto) -> Unit {
     override fun invoke(info: CampaignStickersDto) {
         val animationView = fragment.binding.collectedSection.header.animationView
-        val filter = SimpleColorFilter(animationView.context.getColor(info.headerAnimationColorResId))
+        // The mapper hands a parsed colour int, not a colour resource.
+        val filter = SimpleColorFilter(info.headerAnimationColorResId)
         // The "**" key path matches every layer, so the color filter tints the whole header
         // animation, not one shape.
         val callback = KeyPath("**")
