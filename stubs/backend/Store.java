@@ -315,6 +315,21 @@ public final class Store {
         return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
     }
 
+    /** Stamps a customer collected in a campaign (from earlier shopping), as a test sets them. */
+    public synchronized void addCampaignStamps(String uid, String campaignId, int stamps) {
+        users.get(uid.toLowerCase(Locale.ROOT)).campaignStamps.merge(campaignId, stamps, Integer::sum);
+    }
+
+    /** Another registered customer, as a test adds one. */
+    public synchronized void addCustomer(String uid, String password) {
+        newUser(uid, password);
+    }
+
+    /** The stamps a customer holds in a campaign, as a test reads them. */
+    public synchronized int campaignStamps(String uid, String campaignId) {
+        return users.get(uid.toLowerCase(Locale.ROOT)).campaignStamps.getOrDefault(campaignId, 0);
+    }
+
     /** The stamp campaigns a customer has joined, as a test reads them. */
     public synchronized List<String> joinedCampaigns(String uid) {
         return new ArrayList<>(users.get(uid.toLowerCase(Locale.ROOT)).campaignsOptedIn);

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
 import backend.UserJourney
+import com.google.android.material.textfield.TextInputEditText
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 69, campaigns: the shop's campaign link opens home, which shows the stamp campaign's title,
  * texts and dates; the customer's join, confirmed in its dialog, reaches the backend, and the screen
- * reloads into the joined campaign's stamp card.
+ * reloads into the joined campaign's stamp card. Gift stickers: the card's gift row opens the share
+ * sheet, whose e-mail choice opens the gift form; the chosen number of stickers, confirmed, moves
+ * from the customer to her friend on the backend and the success page shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,6 +35,9 @@ class CampaignJourneyTest {
     @Test
     fun campaignLinkOpensTheCampaignAndTheCustomerJoins() {
         journey.signIn()
+        // Anna has 3 stamps from earlier shopping; Nikos is the friend she gifts them to.
+        journey.server.store().addCampaignStamps("anna@example.com", "STAMPS1", 3)
+        journey.server.store().addCustomer("nikos@example.com", "Secret123!")
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/campaign?campaignId=STAMPS1"))
         journey.until { journey.texts(home).containsAll(listOf("Kitchen knives", "Start collecting")) }
         journey.screenshot(home, "campaign")
@@ -42,8 +48,26 @@ class CampaignJourneyTest {
         journey.until { journey.server.store().joinedCampaigns("anna@example.com").isNotEmpty() }
         assertEquals(listOf("STAMPS1"), journey.server.store().joinedCampaigns("anna@example.com"))
         // The screen reloads into its opted-in state: the stamp card replaces the join button.
-        journey.until { "10 stamps to the next card" in journey.texts(home) }
+        journey.until { "7 stamps to the next card" in journey.texts(home) }
         assertFalse("Start collecting" in journey.texts(home))
         journey.screenshot(home, "campaign-joined")
+
+        // Gift stickers: the gift row opens the share sheet, whose e-mail choice opens the gift form.
+        journey.tap(home, "Gift your stickers to a friend")
+        journey.until { "Gift them by e-mail" in journey.dialogTexts() }
+        journey.tapDialog("Gift them by e-mail")
+        val gift = journey.follow(home)
+        journey.until { "Gift stickers" in journey.texts(gift) }
+        (UserJourney.find(gift.window.decorView) { it is TextInputEditText } as TextInputEditText).setText("nikos@example.com")
+        UserJourney.find(gift.window.decorView) { it.contentDescription == "+" }!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        journey.screenshot(gift, "gift-stickers")
+        journey.tap(gift, "Gift stickers")
+        journey.until { "Gift 2 stickers?" in journey.dialogTexts() }
+        journey.tapDialog("Gift")
+        journey.until { journey.server.store().campaignStamps("nikos@example.com", "STAMPS1") == 2 }
+        assertEquals(1, journey.server.store().campaignStamps("anna@example.com", "STAMPS1"))
+        journey.until { "You shared 2 stickers." in journey.texts(gift) }
+        journey.screenshot(gift, "gift-stickers-shared")
     }
 }

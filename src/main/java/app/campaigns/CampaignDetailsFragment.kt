@@ -40,6 +40,7 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding
 import app.shop.contracts.ProductCallback
 import app.shop.contracts.StyleProvider
 import app.ui.base.BaseFragment
+import app.ui.dialog.CampaignDetailsDialog
 import app.util.livedata.observeLiveData
 import app.wallet.items.WalletItemsAdapter
 import be.dralera.core.platform.BaseApplication
@@ -196,6 +197,11 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
         observeLiveData(viewModel.campaignDetails, viewLifecycleOwner, GridAdapterObserver(this, walletAdapter))
         observeLiveData(viewModel.offerInfo, viewLifecycleOwner, ColorFilterObserver(this))
         observeLiveData(viewModel.isActivatable, viewLifecycleOwner, CollectedAnimationObserver(this))
+        // A tap on the gift row (onDismiss) opens the share-your-stickers sheet.
+        observeLiveData(viewModel.stampsErrorCodes, viewLifecycleOwner) {
+            CampaignDetailsDialog().also { it.viewModelLiveData.value = viewModel }
+                .show(childFragmentManager, CampaignDetailsDialog::class.java.name)
+        }
 
         return root
     }

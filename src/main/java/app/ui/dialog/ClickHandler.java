@@ -38,6 +38,9 @@ import gr.dralera.R;
 import synomex.shoppinglist.ShoppingListFragment;
 
 import com.dynatrace.android.callback.Callback;
+import android.app.Dialog;
+import app.campaign2.CampaignDto;
+import app.campaigns.CampaignDetailsViewModel;
 
 /**
  * One listener class serves many screens; type picks the branch, and value must be the object that
@@ -64,6 +67,34 @@ public final class ClickHandler implements View.OnClickListener {
         // Every branch calls onClick_ENTER before its try and onClick_EXIT on both the return and
         // the throw path, so each enter is paired with exactly one exit.
         switch (i) {
+            case 0: {
+                // The cast runs before onClick_ENTER, so a value of the wrong type throws without either hook being
+                // called.
+                CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
+                    CampaignDetailsViewModel viewModel = campaignDetailsDialog.viewModelLiveData.getValue();
+                    // Sharing needs both a campaign and its id, but the dialog is dismissed either
+                    // way.
+                    CampaignDto campaign = viewModel.getCampaignDetails().getValue();
+                    if (campaign != null) {
+                        String campaignId = campaign.getCampaignId();
+                        if (campaignId != null) {
+                            viewModel.navigator.openGiftStickers(campaign.getTransferableStamps(), campaignId, "SHARE_VIA_EMAIL", "");
+                        }
+                    }
+                    Dialog dialog = campaignDetailsDialog.getDialog();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
             case 1: {
                 CartSnackbarData cartSnackbarData = (CartSnackbarData) obj;
                 Callback.onClick_ENTER(view);

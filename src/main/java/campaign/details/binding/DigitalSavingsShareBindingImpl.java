@@ -131,7 +131,8 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
       this.disclaimerLabel.setOnClickListener(this.clickListener);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      this.shareButton.setEnabled(viewModelIsLoadingGetValue);
+      // The share button waits while a share is loading.
+      this.shareButton.setEnabled(!viewModelIsLoadingGetValue);
     }
     // When the model is null, viewModelShareAction stays null and the adapter receives null.
     if ((dirtyFlags & 0x6L) != 0) {

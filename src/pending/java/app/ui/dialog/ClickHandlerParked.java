@@ -114,34 +114,6 @@ import discounts.ChooseEmptiesViewHolder;
 import loyalty4.LoyaltySelmeTroOptInViewHolder;
 import ui.adapters.PosterViewHolder;
 
-            case 0: {
-                // The cast runs before onClick_ENTER, so a value of the wrong type throws without either hook being
-                // called.
-                CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
-                    CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
-                    // Sharing needs both a campaign and its id, but the dialog is dismissed either
-                    // way.
-                    CampaignDto campaign = viewModel.campaignDetails.getValue();
-                    if (campaign != null) {
-                        String campaignId = campaign.campaignId;
-                        if (campaignId != null) {
-                            viewModel.navigator.shareCampaign(campaign.getTransferableStamps(), campaignId, "SHARE_VIA_EMAIL", "");
-                        }
-                    }
-                    Dialog dialog = campaignDetailsDialog.getDialog();
-                    if (dialog != null) {
-                        dialog.dismiss();
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 5: {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
                 Callback.onClick_ENTER(view);

@@ -10,7 +10,7 @@ import com.dynatrace.android.callback.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Type 0 only dismisses the dialog; any other type also tracks, closes the navigation, then
+ * Type 0 only dismisses the dialog; any other type also tracks, opens the card scanner, then
  * dismisses.
  */
 public final class DismissClickListener implements View.OnClickListener {
@@ -49,19 +49,19 @@ public final class DismissClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
                     // The view model is used without a null check, so it must be available when
                     // the click arrives.
-                    CampaignDetailsViewModel campaignDetailsViewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
+                    CampaignDetailsViewModel campaignDetailsViewModel = campaignDetailsDialog.viewModelLiveData.getValue();
                     GaltaRioEventParams buildCampaignTrackingData = campaignDetailsViewModel.buildCampaignTrackingData();
                     // The event is skipped when no tracking data is built, but closing and
                     // dismissing still happen.
                     if (buildCampaignTrackingData != null) {
                         ShareViaCardScreenScannerOpened event = new ShareViaCardScreenScannerOpened(buildCampaignTrackingData);
-                        campaignDetailsViewModel.analyticsTracker.track(event, null);
+                        campaignDetailsViewModel.getAnalyticsTracker().track(event, null);
                     }
-                    // If tracking throws, close and dismiss are skipped, but h still runs before
-                    // the exception is rethrown.
-                    campaignDetailsViewModel.navigator.close();
-                    // getDialog() may return null, and then only the navigation close takes
-                    // effect.
+                    // If tracking throws, the scanner and dismiss are skipped, but onClick_EXIT still
+                    // runs before the exception is rethrown. The scanned card comes back to the
+                    // campaign screen (request 998), which opens the share-by-card form.
+                    campaignDetailsViewModel.navigator.openScanner();
+                    // getDialog() may return null, and then only the scanner opens.
                     Dialog dialog = campaignDetailsDialog.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
