@@ -460,7 +460,9 @@ final class ShopApi {
         return J.o("code", p.code, "description", message, "title", message, "promotionType", p.type,
                 "promotionTypeCode", p.type, "promotionClassName", p.type, "toDisplay", true, "startDate", PROMO_TIME.format(p.start.atStartOfDay()),
                 "endDate", PROMO_TIME.format(p.end.atTime(23, 59, 59)), "fromDate", p.start.toString(), "toDate", p.end.toString(),
-                "promoStartDate", p.start.toString(), "priority", 1, "redemptionLevel", "PRODUCT", "range", false,
+                "promoStartDate", p.start.toString(), "priority", 1, "redemptionLevel", "PRODUCT",
+                // Each promotion has its products' page (products/promo/{code}).
+                "range", true,
                 "qualifyingCount", Math.max(1, p.qualifyingCount), "simplePromotionMessage", message,
                 "alternativePromotionBadge", message, "couldFireMessages", J.l(), "firedMessages", J.l(),
                 "discountPointsPromotion", false);
