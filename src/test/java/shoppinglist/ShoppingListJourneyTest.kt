@@ -3,6 +3,9 @@ package shoppinglist
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import backend.BackendServer
 import backend.UserJourney
@@ -19,12 +22,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
+import productsearch.ProductSearchFragment
 
 /**
  * Job 73, the recipes' shopping lists: from the Recipes page's "my shopping lists" tile the
  * customer sees no lists and no Add button while offline; once the device reports a network, Add
- * list asks a name, the list is created on the backend and shows, and tapping it opens its
- * details.
+ * list asks a name and two lists are created on the backend and show. Tapping one opens its
+ * details; its search bar opens the product search, and a product found there is added to that
+ * list on the backend and shows in it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,8 +42,37 @@ class ShoppingListJourneyTest {
 
     private fun clock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    /** The device reports a network to each callback the app registered (a device calls a new one at once). */
+    private fun online(home: HomeActivity) {
+        val connectivity = home.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
+        clock(1)
+    }
+
+    /** A finger's tap on the middle of [view], dispatched from the window as the screen delivers it. */
+    private fun touch(home: HomeActivity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        UserJourney.idle(500)
+    }
+
+    private fun createList(home: HomeActivity, name: String) {
+        clock(1)
+        journey.tap(home, "Add list")
+        clock(1)
+        journey.until { "New list" in journey.dialogTexts() }
+        (UserJourney.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is EditText } as EditText).setText(name)
+        clock(1)
+        journey.tapDialog("Create")
+        journey.until { name in journey.texts(home) }
+    }
+
     @Test
-    fun listCreatedOnlineReachesTheBackend() {
+    fun listsCreatedOnlineAndAProductAddedReachTheBackend() {
         val start = journey.signedInHome()
         journey.close(start)
         val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
@@ -49,23 +83,33 @@ class ShoppingListJourneyTest {
         journey.until { "Shopping lists (0)" in journey.texts(home) }
         assertFalse("Add list" in journey.texts(home))
 
-        // The device reports a network (the app's callback waits for it).
-        val connectivity = home.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
-        clock(1)
-        journey.tap(home, "Add list")
-        clock(1)
-        journey.until { "New list" in journey.dialogTexts() }
-        (UserJourney.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is EditText } as EditText).setText("Weekend dinner")
-        clock(1)
-        journey.tapDialog("Create")
-        journey.until { journey.texts(home).containsAll(listOf("Shopping lists (1)", "Weekend dinner")) }
-        assertEquals(listOf("Weekend dinner"), journey.server.store().listNames("anna@example.com"))
+        online(home)
+        createList(home, "Weekend dinner")
+        createList(home, "Party snacks")
+        journey.until { journey.texts(home).containsAll(listOf("Shopping lists (2)", "Weekend dinner", "Party snacks")) }
+        assertEquals(setOf("Weekend dinner", "Party snacks"), journey.server.store().listNames("anna@example.com").toSet())
         journey.screenshot(home, "shopping_lists")
 
         clock(2)
         journey.tap(home, "Weekend dinner")
+        online(home)
         journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (0)")) }
         journey.screenshot(home, "shopping_list_detail")
+
+        // The search bar opens the product search; a product found there is added to the list.
+        clock(2)
+        touch(home, UserJourney.find(home.window.decorView) { it is EditText }!!)
+        journey.until { journey.fragments(home).any { it is ProductSearchFragment && it.isResumed } }
+        online(home)
+        (UserJourney.find(home.window.decorView) { it is EditText && it.isFocusable } as EditText).setText("tomat")
+        clock(1)
+        journey.until { journey.texts(home).containsAll(listOf("Tomatoes", "Tomato sauce 500g")) }
+        journey.screenshot(home, "product_search")
+        clock(2)
+        journey.tap(home, "Tomatoes")
+        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (1)", "Tomatoes")) }
+        assertEquals(mapOf("1003" to 1), journey.server.store().listProducts("anna@example.com", "Weekend dinner"))
+        assertEquals(emptyMap<String, Int>(), journey.server.store().listProducts("anna@example.com", "Party snacks"))
+        journey.screenshot(home, "shopping_list_with_product")
     }
 }

@@ -202,7 +202,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
                 shoppingListSwipeCallback.swipeEnabled = it.hasNetworkConnection
 
                 // Shown only online with fewer than 999 items: 998 shows it, 999 hides it.
-                binding.contentBinding.root.visibility = if (it.hasNetworkConnection && it.itemsSize < 999) View.VISIBLE else View.GONE
+                binding.nestedClickLayout.visibility = if (it.hasNetworkConnection && it.itemsSize < 999) View.VISIBLE else View.GONE
 
                 binding.toolbar.menu.findItem(R.id.shopping_list_edit).apply {
                     isVisible = it.hasNetworkConnection
@@ -215,7 +215,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             }
         }
 
-        binding.contentBinding.root.setOnClick {
+        binding.nestedClickLayout.setOnClick {
             viewModel.internalNavigation.openShoppingList(viewModel.shoppingListId)
         }
 
