@@ -86,6 +86,7 @@ class SelviVikFragment2 : SelviVikFragment() {
         // below, which reads it.
         viewModel.currentFilter.value =
             arguments?.getString("be.dralera.data.personal.offers.feature.personal_offers.points") ?: ""
+        viewModel.routerTag = arguments?.getString("router_tag").orEmpty()
         viewModelLazy.value.isLoading.observeLiveData(viewLifecycleOwner, ::toogleProgress)
 
         // Missing arguments or a missing flag count as false, so the cart view stays shown.

@@ -9,6 +9,7 @@ import app.analytics.api.TrackingEvent
 import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
 import app.error2.AppException.SelviVikException
+import app.loyalty.navigation2.LoyaltyNavigatorContract
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.registry.GetSelviVikUseCase
@@ -45,7 +46,8 @@ class SelviVikViewModel @Inject constructor(
     private val cartStateProvider: CartStateProvider,
     private val alertMessageNavigator: ErrorDialogPresenter,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    val clickHandler: ProductHandler
+    val clickHandler: ProductHandler,
+    private val loyaltyNavigator: LoyaltyNavigatorContract
 ) : BaseViewModel(logger), SelmeTroContract, ActivateAllCallback, ProductBasketView by clickHandler {
 
     val offersState = MutableLiveData<UiState<RowModel>>()
@@ -54,6 +56,9 @@ class SelviVikViewModel @Inject constructor(
      * The points filter the screen was opened with; an empty string when there is none.
      */
     val currentFilter = MutableLiveData<String>()
+
+    /** The tab the screen was opened in; the offer's products open there. */
+    var routerTag = ""
 
     val isRefreshing = MutableLiveData<Boolean>()
     val errorItem = MutableLiveData<ErrorItem>()
@@ -128,12 +133,15 @@ class SelviVikViewModel @Inject constructor(
     }
 
     /**
-     * A single-item offer opens the quantity editor of its product; other offers have no product
-     * of their own to edit.
+     * A single-item offer opens the quantity editor of its product; an offer of several products
+     * ("View products") opens their list.
      */
     override fun onRedirectOffer(offer: SelmeTro) {
-        offer.getSingleProduct()?.let {
-            clickHandler.dialogState.value = ChangeEditableItem(it, false)
+        val single = offer.getSingleProduct()
+        if (single != null) {
+            clickHandler.dialogState.value = ChangeEditableItem(single, false)
+        } else if (!offer.isBasketPromo) {
+            loyaltyNavigator.openSelmeTro(routerTag, offer, "personalized-offers")
         }
     }
 

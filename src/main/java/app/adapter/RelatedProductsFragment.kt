@@ -16,6 +16,7 @@ import app.adapter2.ViewState
 import app.cart.model.ChangeEditableItem
 import app.cart.model.ProductItem
 import app.rowmodel.RowModel
+import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
 import app.helpers.CommonUtils
 import app.injection.factory.ProductAdapter
 import app.observer.FunctionObserver
@@ -151,6 +152,9 @@ class RelatedProductsFragment : CartToolbarFragment() {
                 model.disposables.add(observer)
             }
 
+            // A personal offer's products (opened from the offer's "View products") come with it.
+            arguments?.getParcelable<SelmeTro>(OFFER_KEY)?.let { viewModel.rowsLiveData.value = it.products }
+
             helper.bind(binding.errorScreen, viewModel, viewLifecycleOwner)
         }
 
@@ -163,5 +167,6 @@ class RelatedProductsFragment : CartToolbarFragment() {
         const val IS_NAVIGATE_BASKET_KEY = "gr.dralera.relatedproducts.is_navigate_basket_key"
         const val IS_INSIDE_BOTTOM_NAVIGATION_KEY = "gr.dralera.relatedproducts.is_inside_bottom_navigation_key"
         const val PROMO_CODE_KEY = "gr.dralera.relatedproducts.promocode"
+        const val OFFER_KEY = "gr.dralera.selvivik.relatedproducts.offer"
     }
 }
