@@ -8,6 +8,7 @@ import app.rewards.PartnerDto
 import app.ui.base.ConfirmDialogFragment
 import offers.overview.OfferSubmitAction
 import offers.overview.OffersRefreshAction
+import welvovan.InitParams
 
 /**
  * The navigator of the points offers and partner screens (NestedNavigator implements it).
@@ -40,4 +41,5 @@ interface AuthSession : RouterHost {
     fun callSupport(supportPhoneNumber: String)
     fun openPromotion(promotionResId: Int, promotionUrl: String?, pageType: String?)
     fun openQuasaLia(charityCode: String)
+    fun openFreeDeliveryOffer(params: InitParams)
 }

@@ -1,26 +1,28 @@
 package welvovan
 
-import android.content.Intent
+import android.app.Activity
+import android.os.Looper
 import backend.BackendServer
 import backend.UserJourney
-import be.dralera.feature.ibiza.offers.overview.ui.free.delivery.offer.details.WelvoVanDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * Job 65, free-delivery offer details: no screen opens it, so it runs by its intent (the offer's
- * InitParams); its activate button activates the offer on the backend and the screen turns to the
- * activated state.
+ * Job 65: the offers overview's products page lists the backend's free-delivery offer; its row
+ * opens the offer's details, whose activation spends the points on the backend and shows until
+ * when the offer is valid.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
 class FreeDeliveryOfferTest {
     private val journey = UserJourney(BackendServer.start(0))
 
@@ -28,18 +30,29 @@ class FreeDeliveryOfferTest {
     fun tearDown() = journey.stop()
 
     @Test
-    fun activateButtonActivatesTheOffer() {
+    fun freeDeliveryRowOpensItsDetailsAndTheActivationReachesTheBackend() {
+        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         val home = journey.signedInHome()
-        val details = journey.start(Intent(home, WelvoVanDetailsActivity::class.java).putExtra(
-            "be.dralera.feature.ibiza.offers_overview.params.key", InitParams("HD1", "Free delivery", "250", "0", true, 0L, false)))
+        journey.tab(home, "More")
+        shows(home, "Vouchers")
+        journey.tap(home, "Vouchers")
+        shows(home, "Products")
+        journey.tap(home, "Products")
+        shows(home, "Free delivery")
+        journey.screenshot(home, "offers-free-delivery")
+        journey.tap(home, "Free delivery")
+        val details = journey.follow(home)
         journey.until { "Activate for 250 points" in journey.texts(details) }
-
-        // The button ignores clicks within 600 ms of the clock's start (setOnDebouncedClick); a device has been up longer.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        journey.screenshot(details, "free-delivery-details")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         journey.tap(details, "Activate for 250 points")
-        journey.until { journey.texts(details).any { it.startsWith("Activated") } }
-        journey.screenshot(details, "free-delivery-offer")
-        assertEquals(listOf("HD1"), journey.server.store().activeOffers("anna@example.com"))
-        assertTrue("Free delivery" in journey.texts(details))
+        journey.until { "HD1" in journey.server.store().activeOffers("anna@example.com") }
+        assertEquals(950, journey.server.store().points("anna@example.com"))
+        journey.until { "Activated" in journey.texts(details) && journey.texts(details).any { it.startsWith("Valid until ") } }
+        journey.screenshot(details, "free-delivery-activated")
+        assertTrue(journey.texts(details).none { it == "Activate for 250 points" })
     }
+
+    private fun shows(activity: Activity, text: String) =
+        journey.until(60_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(activity) }
 }

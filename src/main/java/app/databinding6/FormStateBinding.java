@@ -16,42 +16,42 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FormStateBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView detailView;
-    public final Button actionButton;
+    public final Button primaryButton;
     public final FrameLayout contentFrame;
     public final ImageView iconView;
     public final Button secondaryButton;
     public final TextView labelView;
-    public final TextView valueView;
-    public final TextView hintView;
+    public final TextView subtitleView;
+    public final TextView descriptionView;
 
-    public ObservableField<String> mTitle;
+    public ObservableField<String> titleText;
 
-    public ObservableField<String> mSubtitle;
+    public ObservableField<String> subtitleText;
 
-    public ObservableField<String> mLabel;
+    public ObservableField<String> labelText;
 
-    public ObservableField<String> mMessage;
+    public ObservableField<String> descriptionText;
 
-    public ObservableField<Boolean> mHint;
+    public ObservableField<Boolean> showPrimary;
 
-    public ObservableField<String> mActionText;
+    public ObservableField<String> buttonText;
 
-    public ObservableField<String> mVisible;
+    public ObservableField<String> detailText;
 
-    public ObservableField<Boolean> mEnabled;
+    public ObservableField<Boolean> secondaryEnabled;
 
-    public FormStateBinding(Object _bindingComponent, View _root, TextView titleView, TextView detailView, Button actionButton, FrameLayout contentFrame, ImageView iconView, Button secondaryButton, TextView labelView, TextView valueView, TextView hintView) {
+    public FormStateBinding(Object _bindingComponent, View _root, TextView titleView, TextView detailView, Button primaryButton, FrameLayout contentFrame, ImageView iconView, Button secondaryButton, TextView labelView, TextView subtitleView, TextView descriptionView) {
         // Eight observable slots, one for each ObservableField member below, so each one can be
         // registered for change callbacks.
         super(_bindingComponent, _root, 8);
         this.titleView = titleView;
         this.detailView = detailView;
-        this.actionButton = actionButton;
+        this.primaryButton = primaryButton;
         this.contentFrame = contentFrame;
         this.iconView = iconView;
         this.secondaryButton = secondaryButton;
         this.labelView = labelView;
-        this.valueView = valueView;
-        this.hintView = hintView;
+        this.subtitleView = subtitleView;
+        this.descriptionView = descriptionView;
     }
 }

@@ -19,6 +19,8 @@ import offer.OfferFragmentFactory
 import offers.overview.OfferSubmitAction
 import offers.overview.OffersRefreshAction
 import drasafen.AuthSession
+import drasafen.WelvoVanDetailsActivityScreen
+import welvovan.InitParams
 import drasafen.CharityDetailsActivityScreen as CharityDonationScreen
 // The partner details open in their activity (for a result, so by intent) from both entries.
 import drasafen.PartnerDetailsActivityScreen as PartnerDetailsScreen
@@ -183,6 +185,10 @@ class NestedNavigator @Inject constructor(
 
     override fun openQuasaLia(charityCode: String) {
         getRouter().replaceWithResult(CharityDonationScreen(charityCode), 3281)
+    }
+
+    override fun openFreeDeliveryOffer(params: InitParams) {
+        getRouter().replaceWithResult(WelvoVanDetailsActivityScreen(params), 3282)
     }
 
     /**

@@ -36,6 +36,7 @@ import drasafen.AuthSession as OffersOverviewNavigator
 import params.ActionOfferParams
 import app.rewards.BaseRowSection
 import app.rewards.EarnExtraPointsBottomSection
+import app.rewards.HomeDeliveryOfferDto
 import app.rewards.OfferDataDto
 import app.rewards.OffersOverviewDataDto
 import app.rewards.OffersProductBottomSection
@@ -139,14 +140,15 @@ class PointsOffersViewModel @Inject constructor(
     // Products combined with the current cart quantities; only offer rows are kept
     val combinedLiveData: MediatorLiveData<ProductParams> =
         LiveDataUtils.combineLatest(productsLiveData, cartQuantitiesLiveData) { productsUiState: UiState<RowModel>, cartQuantities: Map<String, Int> ->
-            // Voucher rows (BaseRowSection) have no delegate on the products page.
-            val hasOffers = productsUiState.data.any { it is OfferDataDto }
-            // With no OfferDataDto row, an empty list with state 4 is emitted instead of the
-            // filtered rows with state 3.
+            // The products page shows the offers and the free-delivery offer; voucher rows have no
+            // delegate there.
+            val hasOffers = productsUiState.data.any { it is OfferDataDto || it is HomeDeliveryOfferDto }
+            // With no OfferDataDto or HomeDeliveryOfferDto row, an empty list with state 4 is
+            // emitted instead of the filtered rows with state 3.
             val finalProductUiState = if (!hasOffers)
                 UiState<RowModel>(emptyList(), ViewState.EMPTY)
             else
-                UiState(productsUiState.data.filter { it is OfferDataDto }, ViewState.SUCCESS)
+                UiState(productsUiState.data.filter { it is OfferDataDto || it is HomeDeliveryOfferDto }, ViewState.SUCCESS)
             ProductParams(finalProductUiState, cartQuantities)
         } as MediatorLiveData<ProductParams>
     val isGreekLanguageLiveData = MutableLiveData<Boolean>()

@@ -6,6 +6,7 @@ import app.util.livedata.listOfAll
 import selvivik.ComponentViewHolderDelegate as EarnExtraPointsDelegate
 import home.adapters.HomeSectionDelegate
 import offers.overview.PointsOffersViewModel
+import rewards.HomeDeliveryOfferHolder
 
 /**
  * All four contracts have the same type; the fragment passes one PointsOffersViewModel instance
@@ -33,7 +34,8 @@ class OffersAdapter(
             listOfAll(
                 offersSection,
                 ViewHolderFactory(18, 0),
-                EarnExtraPointsDelegate(earnExtraPointsContract)
+                EarnExtraPointsDelegate(earnExtraPointsContract),
+                HomeDeliveryOfferHolder.Delegate(offersSectionContract.navigator::openFreeDeliveryOffer)
             )
         )
     }

@@ -19,6 +19,7 @@ import binding.ActivityWelvoVanDetailsBindingImpl;
 import binding.ActivityPartnerDetailsBindingImpl;
 import binding.ActivityVoucherDetailsBindingImpl;
 import app.databinding6.PartnersListBinding;
+import app.databinding6.OffersOverviewBindingImpl2;
 import app.databinding6.PointsOverviewBinding;
 import app.databinding6.PartnersBindingImpl;
 import app.databinding6.OffersOverviewBindingImpl;
@@ -486,6 +487,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VoucherActivationBinding(view, mapperBindingComponent);
           }
           throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMVOUCHERHOMEDELIVERY: {
+          if("layout/item_voucher_home_delivery_0".equals(tag)) {
+            return new OffersOverviewBindingImpl2(view, mapperBindingComponent);
+          }
+          throw new IllegalArgumentException(FragmentTransitionUtils.concatWithObject("The tag for item_voucher_home_delivery is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVOUCHERDETAILS: {
           if("layout/item_voucher_details_0".equals(tag)) {

@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField;
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.feature.ibiza.offers_overview.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import rewards.PlaceholderHolder;
+import rewards.HomeDeliveryOfferHolder;
 
 /**
  * Binds eight observable fields to the offer overview views. Dirty bits: 0x1 label, 0x2 button
@@ -89,7 +89,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         } else if (53 == i) {
             setDetailText((ObservableField) obj);
         } else if (66 == i) {
-            PlaceholderHolder holder = (PlaceholderHolder) obj;
+            HomeDeliveryOfferHolder holder = (HomeDeliveryOfferHolder) obj;
         } else {
             return false;
         }
