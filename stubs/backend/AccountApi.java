@@ -571,7 +571,8 @@ final class AccountApi {
     static Object userJson(Store st, Store.User u) {
         if (u == null) throw new ApiError(401, "InvalidTokenError", "No customer signed in");
         boolean profileCompleted = u.firstName != null && u.lastName != null && u.mobileNumber != null;
-        return J.o("uid", u.uid, "customerId", u.customerId,
+        // The uid is the customer's e-mail; one who signs in with her mobile number has none.
+        return J.o("uid", u.uid.contains("@") ? u.uid : null, "customerId", u.customerId,
                 "customerIdHash", Integer.toHexString(u.customerId.hashCode()),
                 "name", (u.firstName == null ? "" : u.firstName) + " " + (u.lastName == null ? "" : u.lastName),
                 "firstName", u.firstName, "lastName", u.lastName, "titleCode", u.titleCode,

@@ -1122,6 +1122,14 @@ public final class Store {
         disabled.firstName = "Blocked";
         disabled.lastName = "User";
         disabled.disabled = true;
+        // A customer registered with her mobile number and no e-mail (the create-account form takes
+        // the number when the e-mail is optional): she signs in with "+", code and number.
+        User eleni = newUser("+306987654321", "Secret123!");
+        eleni.firstName = "Eleni";
+        eleni.lastName = "Georgiou";
+        eleni.mobileNumber = "6987654321";
+        eleni.mobileNumberCode = "30";
+        eleni.emailVerified = false;
     }
 
     private void addStore(String id, String name, String address, String town, double lat, double lng) {

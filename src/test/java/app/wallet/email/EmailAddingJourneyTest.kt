@@ -1,0 +1,71 @@
+package app.wallet.email
+
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import app.databinding5.TextInputBinding3
+import backend.BackendServer
+import backend.UserJourney
+import be.dralera.feature.login.LoginActivity
+import gr.dralera.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 78, add e-mail: a customer who registered with her mobile number and has no e-mail taps the
+ * home's verification tile, which opens the add-e-mail screen. An address already registered is
+ * refused with its message; a new one, with her password, becomes her e-mail on the backend, and
+ * she is signed out to the login that goes on to its verification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
+class EmailAddingJourneyTest {
+
+    private val server = BackendServer.start(0)
+    private val journey = UserJourney(server)
+
+    @After
+    fun tearDown() = journey.stop()
+
+    private fun enter(form: TextInputBinding3, email: String, password: String) {
+        form.emailInput.setText(email)
+        form.emailInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        form.passwordInput.setText(password)
+        form.passwordInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        UserJourney.idle(1_000)
+    }
+
+    @Test
+    fun aCustomerWithoutEmailAddsOne() {
+        server.store().setConfig("feature.display.verification.statuses.enabled", "true")
+        server.store().setConfig("feature.email.verification.enabled", "true")
+        val home = journey.signedInHome("+306987654321")
+        journey.tap(home, "Verify your e-mail address")
+        val screen = journey.follow(home)
+        val form = journey.fragments(screen as androidx.fragment.app.FragmentActivity)
+            .filterIsInstance<EmailAddingFragment>().single().binding
+        journey.screenshot(screen, "email_adding")
+        assertEquals(listOf("Email address", "Password", "Save"), listOf(form.emailLayout.hint, form.passwordLayout.hint, form.submitButton.text).map { it.toString() })
+
+        enter(form, "anna@example.com", "Secret123!")
+        journey.tap(screen, "Save")
+        journey.until { form.emailLayout.error?.toString() == screen.getString(R.string.create_account_email_user_exist_error) }
+        assertFalse(screen.isFinishing)
+        assertTrue(server.store().passwordIs("+306987654321", "Secret123!"))
+
+        enter(form, "eleni@example.com", "Secret123!")
+        journey.tap(screen, "Save")
+        journey.until { screen.isFinishing }
+        assertTrue(server.store().passwordIs("eleni@example.com", "Secret123!"))
+        assertEquals("6987654321", server.store().mobileNumber("eleni@example.com"))
+        val next: Intent? = UserJourney.nextStarted(screen)
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+    }
+}
