@@ -373,16 +373,8 @@ internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData
 internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 
-/**
- * Personal offers open in the coupon book when it is on, else in the personal offers screen. The
- * first zipped key (null) is no toggle the repository holds (ToggleByActionUseCase answers false for
- * it), so only the offers' and the loyalty program's toggles gate the link.
- */
+/** Personal offers open in the coupon book when it is on, else in the personal offers screen. */
 internal class OnSelviVikLinkData(viewModel: HomeViewModel, private val source: Int) : LinkStateConsumer(viewModel) {
-    override fun accept(state: app.home.LinkState) {
-        super.accept(state.copy(toggles = state.toggles.drop(1)))
-    }
-
     override fun open() {
         viewModel.disposables.add(
             viewModel.interactor.isCouponBookEnabled

@@ -66,8 +66,12 @@ class HomeInteractor @Inject constructor(
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase.execute(null)
 
-    /** A null feature, or one the toggles do not list, is false. */
-    fun isFeatureEnabled(feature: StateBase?): Single<Boolean> = remoteToggleUseCase.execute(feature)
+    /**
+     * The home view model asks about the loyalty hub (its isLoyaltyHubEnabled, the first key of its
+     * loyalty links) with a null feature; a feature the toggles do not list is false.
+     */
+    fun isFeatureEnabled(feature: StateBase?): Single<Boolean> =
+        remoteToggleUseCase.execute(feature ?: app.state3.LoyaltyHubFeature)
 
     /** Emits the cached card when there is one; completes empty otherwise. */
     val cachedLoyaltyCard: Maybe<LoyaltyCached>

@@ -406,7 +406,8 @@ open class LaunchViewModel @Inject constructor(
                 brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
                 else -> splashNavigation.openLogin(linkNavigation)
             }
-            is PromotionDetailsNavigation, is CouponNavigation -> when {
+            // The plus card (the loyalty card widget's and the app link's my-plus-card) opens like a coupon link.
+            is PromotionDetailsNavigation, is CouponNavigation, is app.navigation11.PlusCardScreen -> when {
                 isLoggedIn -> splashNavigation.openLink(linkNavigation)
                 brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
                 else -> splashNavigation.openLogin(linkNavigation)

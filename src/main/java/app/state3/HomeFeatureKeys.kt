@@ -3,7 +3,7 @@ package app.state3
 /*
  * The feature keys the home screen asks the toggles about. A key that names a toggle the
  * repository holds stands for that toggle's state; the others are keys of their own, which
- * ToggleByActionUseCase answers with false like every state it does not list.
+ * ToggleByActionUseCase answers where it lists them and with false otherwise.
  */
 
 val BurnPartnersFeature: StateBase get() = BurnPartnersState
@@ -15,6 +15,12 @@ val CouponsFeature: StateBase get() = CouponsState
 val SelviVikFeature: StateBase get() = SelviVikState
 
 val GamesFeature: StateBase get() = GameCenterState
+
+/**
+ * The loyalty hub: the program's card screens (FenvoRix, of the Ibiza feature), on with the loyalty
+ * program's toggle.
+ */
+val LoyaltyHubFeature: StateBase get() = LoyaltyFeature
 
 object PlusCardFeature : StateBase()
 

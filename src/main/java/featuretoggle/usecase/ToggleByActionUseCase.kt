@@ -14,6 +14,7 @@ import app.state3.LoyaltyFeature
 import app.state3.MyBenefitsPageState
 import app.state3.NewLoyaltyOnboardingState
 import app.state3.PartnerOffersState
+import app.state3.PlusCardFeature
 import app.state3.SelviVikState
 import app.state3.PointsHistoryState
 import app.state3.SavingsOverviewState
@@ -61,6 +62,8 @@ class ToggleByActionUseCase @Inject constructor(private val featureTogglesReposi
             key is BurnPartnersState -> featureTogglesRepository.isBurnPartnersEnabled()
             // The loyalty program's own toggle, which the home screen's loyalty links ask about.
             key is LoyaltyFeature -> featureTogglesRepository.isIbizaEnabled()
+            // The plus card: the toggle the More menu reads as a plus-card user's (its login v2).
+            key is PlusCardFeature -> featureTogglesRepository.observeWalletState()
             else -> Single.just(false)
         }
     }
