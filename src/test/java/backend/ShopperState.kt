@@ -123,6 +123,11 @@ object ShopperState {
         synchronized(server.store()) { server.store().userByUid(uid).household.add(arrayOf(card, firstName, lastName)) }
     }
 
+    /** The card numbers of the customer's household, her own first. */
+    @JvmStatic
+    fun householdCards(server: BackendServer, uid: String): List<String> =
+        synchronized(server.store()) { server.store().userByUid(uid).household.map { it[0] } }
+
     /** The loyalty plan (P1 basic, P2 personal, P3 premium) the customer chose earlier. */
     @JvmStatic
     fun loyaltyProfile(server: BackendServer, uid: String, profile: String) {

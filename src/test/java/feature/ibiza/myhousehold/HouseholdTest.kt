@@ -1,39 +1,45 @@
 package feature.ibiza.myhousehold
 
-import app.account4.HouseholdComponent
 import backend.BackendServer
-import backend.JobTestSupport
 import backend.ShopperState
+import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 58, household: the household screen's view model, from the component that
- * HouseholdFragment.injectDependencies builds over the root, loads the signed-in customer's
- * household; both members are listed and she is its main member.
+ * Job 58, household, as the my-account link opens it (the Profile page, then the account details;
+ * no menu row of the app opens it): she is listed as its organizer with her card, the member she
+ * invited with his; removing him, confirmed in the dialog, removes him at the backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class HouseholdTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun householdListsTheMembersWithTheCustomerAsMain() {
-        val app = ShopperState.loggedIn(server)
-        ShopperState.householdMember(server, "anna@example.com", "2000000000017", "Nikos", "Papadopoulos")
-        val component = HouseholdComponent(app, app, app, app, app, app, app)
-        val viewModel = component.viewModelFactory.get().create(HouseholdViewModel::class.java)
+    fun organizerRemovesAMember() {
+        ShopperState.householdMember(journey.server, "anna@example.com", "2000000000017", "Nikos", "Papadopoulos")
+        val card = ShopperState.loyaltyCard(journey.server, "anna@example.com")
+        val home = journey.signedInHome()
+        home.pageViewModel.setPageType("Profile")
+        journey.app.profileNavigatorProvider.get().openAccountDetails()
+        journey.until { "2000000000017 member" in journey.texts(home) }
+        journey.screenshot(home, "household")
+        assertTrue(journey.texts(home).toString(), journey.texts(home).containsAll(listOf("Anna Papadopoulou (me)", "$card organizer")))
 
-        viewModel.loadHousehold()
-
-        val household = JobTestSupport.awaitValue(viewModel.householdLiveData) { true }
-        assertEquals(listOf("Anna", "Nikos"), household.householdMembers.map { it.firstName })
-        assertEquals(true, viewModel.isPrimaryMember.value)
+        journey.tap(home, "My household members of my household remove button")
+        journey.tapDialog("My household remove member dialog remove button")
+        journey.until { "2000000000017 member" !in journey.texts(home) }
+        assertEquals(listOf(card), ShopperState.householdCards(journey.server, "anna@example.com"))
     }
 }
