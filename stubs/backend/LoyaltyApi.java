@@ -521,7 +521,7 @@ final class LoyaltyApi {
     // ==== helpers ====
 
     private static Store.User card(Store.User u) {
-        if (u.loyaltyCardId == null) throw new ApiError(400, "noLoyaltyCard", "No loyalty card linked");
+        if (u.loyaltyCardId == null) throw new ApiError(400, "noLinkedLoyaltyCards", "No loyalty card linked");
         return u;
     }
 

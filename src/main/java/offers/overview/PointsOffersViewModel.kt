@@ -59,7 +59,7 @@ import javax.inject.Inject
 import app.cart.model.ProductItem
 import app.navigation11.router
 import io.reactivex.Flowable
-import onboarding.LoyaltyOnboardingAction
+import account.LoyaltyOnboardingAction
 import rewards.ShowAnimationAction
 import offers.overview.EnableLoadingAction as ProductsSubscribeHandler
 import offers.overview.DisableLoadingAction as ProductsEventHandler
@@ -384,7 +384,7 @@ class PointsOffersViewModel @Inject constructor(
         ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
             LoadDataInfo(first, second, third)
         }
-        request.retryWhen(retryErrorHandler, this::handleError)
+        request.retryWhen(retryErrorHandler, this::handlePointsError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -410,7 +410,7 @@ class PointsOffersViewModel @Inject constructor(
         ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
             PartnersDataInfo(first, second, third)
         }
-        request.retryWhen(retryErrorHandler, this::handleError)
+        request.retryWhen(retryErrorHandler, this::handlePointsError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -438,7 +438,7 @@ class PointsOffersViewModel @Inject constructor(
         ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
             LoadDataInfo(first, second, third)
         }
-        request.retryWhen(retryErrorHandler, this::handleError)
+        request.retryWhen(retryErrorHandler, this::handlePointsError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -842,7 +842,8 @@ private val VoucherDto.highlight get() = voucherRedeemedHighlightedTitle
 
 /** The navigator's dialogs and screens under the names this screen uses. */
 private fun OffersOverviewNavigator.toLoyaltyOnboarding() =
-    router.pushScreen(LoyaltyOnboardingAction(1, null)) // the join-now onboarding (code 1) for a customer without a card
+    // The join-now onboarding (code 1) for a customer without a card: an activity of its own, on top.
+    router.navigateTo(LoyaltyOnboardingAction(1, null), useFragment = false)
 private fun OffersOverviewNavigator.showSuccess(offer: OfferDataDto, actionRes: Int, action: OfferSuccessAction?) =
     showOfferActivationSuccess(offer, actionRes, action)
 private fun OffersOverviewNavigator.close(code: Int) = dismiss()

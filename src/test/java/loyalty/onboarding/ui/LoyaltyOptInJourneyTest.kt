@@ -45,4 +45,20 @@ class LoyaltyOptInJourneyTest {
         val login = UserJourney.nextStarted(onboarding, 5_000)
         assertEquals("LoginActivityV2", login?.component?.className?.substringAfterLast('.'))
     }
+
+    /**
+     * A customer without a card opens the points offers (the home's offers page): the backend's
+     * noLinkedLoyaltyCards answer opens the join-now onboarding (action code 1) on top.
+     */
+    @Test
+    fun customerWithoutACardIsOfferedToJoin() {
+        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
+        backend.ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
+        val home = journey.signedInHome()
+        home.pageViewModel.setPageType("OffersOverview")
+        val onboarding = journey.follow(home, 60_000) as FragmentActivity
+        assertEquals(listOf("LoyaltyOnboardingFragment"), journey.fragments(onboarding).map { it.javaClass.simpleName })
+        val texts = journey.texts(onboarding)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Join the loyalty programme", "Enter a world of advantages", "Continue")))
+    }
 }
