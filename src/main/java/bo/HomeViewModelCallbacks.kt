@@ -341,9 +341,9 @@ internal abstract class LinkStateConsumer(protected val viewModel: HomeViewModel
     abstract fun open()
 }
 
-/** Coupons are the product offers tab of the offers overview. */
+/** Coupons earn points: the coupons tab (1) of the earn-points screen, which the offers navigation opens by tab. */
 internal class OnCouponsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
-    override fun open() = viewModel.homeTabsNavigation.openOffersPrimary(viewModel.isBurnPartnersEnabled)
+    override fun open() = viewModel.offersOverviewNavigation.openDetails(1)
 }
 
 /** Vouchers are the first tab of the offers overview. */

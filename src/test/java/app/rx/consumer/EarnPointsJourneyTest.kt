@@ -1,0 +1,47 @@
+package app.rx.consumer
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import backend.ShopperState
+import backend.UserJourney
+import coupons.CouponsFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 57, earn points: the shop's earn-coupons link opens the earn-points screen on its coupons
+ * tab, with the member's points balance from the backend above the earn tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
+class EarnPointsJourneyTest {
+    private val journey = UserJourney(BackendServer.start(0))
+
+    @After
+    fun tearDown() = journey.stop()
+
+    @Test
+    fun earnCouponsLinkOpensTheCouponsTab() {
+        // A Dipla member stays on the earn screen (others are sent on to the personal offers shop).
+        ShopperState.diplaMember(journey.server, "anna@example.com")
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#coupons")) as FragmentActivity
+        val points = journey.server.store().points("anna@example.com").toString()
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).any { it.replace(".", "") == points } }
+        journey.screenshot(home, "earn-points")
+        val texts = journey.texts(home)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Personal offers", "Coupons", "Games", "Partners")))
+        assertTrue(journey.fragments(home).any { it is ExtraPointsFragment && it.isVisible })
+        assertTrue(journey.fragments(home).any { it is CouponsFragment && it.isVisible })
+    }
+}
