@@ -1,7 +1,6 @@
 package alternatives
 
-import android.view.ViewGroup
-import android.widget.EditText
+import android.widget.Button
 import android.widget.TextView
 import backend.BackendServer
 import backend.ShopperState
@@ -44,9 +43,8 @@ class FindAlternativesJourneyTest {
         assertEquals(listOf("Village bread 800g"), journey.texts(alternatives).filter { it.endsWith("800g") || it == "Butter croissant" })
         journey.screenshot(alternatives, "find-alternatives")
 
-        // The bread's plus: it joins the backend's cart.
-        val quantity = UserJourney.find(alternatives.window.decorView) { it is EditText && it.text.toString() == "0" }!!
-        (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
+        // The bread's "Add to cart" (its stepper shows only once it is in the cart): it joins the backend's cart.
+        UserJourney.find(alternatives.window.decorView) { it is Button && it.hint == "Add to cart" && it.text.isEmpty() }!!.performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         journey.until { inCart("3001") == 1 }
         assertEquals(0, inCart("3002"))

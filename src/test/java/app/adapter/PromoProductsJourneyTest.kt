@@ -30,7 +30,7 @@ class PromoProductsJourneyTest {
     @After
     fun tearDown() = journey.stop()
 
-    /** The first product tile's add button: the first commit's binding clears its text (its art is the word). */
+    /** The first product tile's add button: the first commit's binding clears its text, so the layout's hint "Add to cart" shows. */
     private fun addButton(home: android.app.Activity) =
         UserJourney.find(home.window.decorView) { it is Button && it.text.isEmpty() && it.isEnabled }!!
 
