@@ -315,6 +315,21 @@ public final class Store {
         return u == null ? new ArrayList<>() : new ArrayList<>(u.activeOffers);
     }
 
+    /** Stamps a customer collected in a campaign (from earlier shopping), as a test sets them. */
+    public synchronized void addCampaignStamps(String uid, String campaignId, int stamps) {
+        users.get(uid.toLowerCase(Locale.ROOT)).campaignStamps.merge(campaignId, stamps, Integer::sum);
+    }
+
+    /** Another registered customer, as a test adds one. */
+    public synchronized void addCustomer(String uid, String password) {
+        newUser(uid, password);
+    }
+
+    /** The stamps a customer holds in a campaign, as a test reads them. */
+    public synchronized int campaignStamps(String uid, String campaignId) {
+        return users.get(uid.toLowerCase(Locale.ROOT)).campaignStamps.getOrDefault(campaignId, 0);
+    }
+
     /** The stamp campaigns a customer has joined, as a test reads them. */
     public synchronized List<String> joinedCampaigns(String uid) {
         return new ArrayList<>(users.get(uid.toLowerCase(Locale.ROOT)).campaignsOptedIn);
@@ -1122,6 +1137,14 @@ public final class Store {
         disabled.firstName = "Blocked";
         disabled.lastName = "User";
         disabled.disabled = true;
+        // A customer registered with her mobile number and no e-mail (the create-account form takes
+        // the number when the e-mail is optional): she signs in with "+", code and number.
+        User eleni = newUser("+306987654321", "Secret123!");
+        eleni.firstName = "Eleni";
+        eleni.lastName = "Georgiou";
+        eleni.mobileNumber = "6987654321";
+        eleni.mobileNumberCode = "30";
+        eleni.emailVerified = false;
     }
 
     private void addStore(String id, String name, String address, String town, double lat, double lng) {

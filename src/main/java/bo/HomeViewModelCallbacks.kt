@@ -341,9 +341,9 @@ internal abstract class LinkStateConsumer(protected val viewModel: HomeViewModel
     abstract fun open()
 }
 
-/** Coupons are the product offers tab of the offers overview. */
+/** Coupons earn points: the coupons tab (1) of the earn-points screen, which the offers navigation opens by tab. */
 internal class OnCouponsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
-    override fun open() = viewModel.homeTabsNavigation.openOffersPrimary(viewModel.isBurnPartnersEnabled)
+    override fun open() = viewModel.offersOverviewNavigation.openDetails(1)
 }
 
 /** Vouchers are the first tab of the offers overview. */
@@ -373,16 +373,8 @@ internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData
 internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 
-/**
- * Personal offers open in the coupon book when it is on, else in the personal offers screen. The
- * first zipped key (null) is no toggle the repository holds (ToggleByActionUseCase answers false for
- * it), so only the offers' and the loyalty program's toggles gate the link.
- */
+/** Personal offers open in the coupon book when it is on, else in the personal offers screen. */
 internal class OnSelviVikLinkData(viewModel: HomeViewModel, private val source: Int) : LinkStateConsumer(viewModel) {
-    override fun accept(state: app.home.LinkState) {
-        super.accept(state.copy(toggles = state.toggles.drop(1)))
-    }
-
     override fun open() {
         viewModel.disposables.add(
             viewModel.interactor.isCouponBookEnabled
