@@ -11,7 +11,7 @@ import app.navigation15.BrowserNavigator
 import app.navigation11.ScreenNavigation
 import app.navigation14.WelcomeNavigation
 import app.navigation14.LoginNavigation
-import app.registration.RegistrationFragmentScreen
+import app.navigation14.CreateAccountNavigation
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import onboarding3.OnboardedUserState
 import javax.inject.Inject
@@ -94,6 +94,6 @@ class AppNavigator @Inject constructor(
     }
 
     override fun openCreateAccount(linkNavigation: ScreenNavigation?) {
-        router.navigateTo(RegistrationFragmentScreen(null, linkNavigation), useFragment = true)
+        router.navigateTo(CreateAccountNavigation(null, linkNavigation, null))
     }
 }

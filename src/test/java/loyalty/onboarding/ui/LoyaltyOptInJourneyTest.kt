@@ -48,7 +48,8 @@ class LoyaltyOptInJourneyTest {
 
     /**
      * A customer without a card opens the points offers (the home's offers page): the backend's
-     * noLinkedLoyaltyCards answer opens the join-now onboarding (action code 1) on top.
+     * noLinkedLoyaltyCards answer opens the join-now onboarding (action code 1) on top, whose button
+     * opens the registration.
      */
     @Test
     fun customerWithoutACardIsOfferedToJoin() {
@@ -60,5 +61,8 @@ class LoyaltyOptInJourneyTest {
         assertEquals(listOf("LoyaltyOnboardingFragment"), journey.fragments(onboarding).map { it.javaClass.simpleName })
         val texts = journey.texts(onboarding)
         assertTrue(texts.toString(), texts.containsAll(listOf("Join the loyalty programme", "Enter a world of advantages", "Continue")))
+        journey.tap(onboarding, "Continue")
+        val join = UserJourney.nextStarted(onboarding, 5_000)
+        assertEquals("CreateAccountActivity", join?.component?.className?.substringAfterLast('.'))
     }
 }
