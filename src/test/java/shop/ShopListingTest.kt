@@ -58,6 +58,8 @@ class ShopListingTest {
         shows(home, "Sort and filter", "Fresh milk 1L")
         val shown = journey.texts(home)
         assertTrue(shown.toString(), shown.indexOf("Fresh milk 1L") < shown.indexOf("Greek yoghurt 1kg"))
+        // The listing's grid tiles: the add button shows "Add to cart", the groups hide the 0 stepper.
+        assertTrue(shown.toString(), "0" !in shown && UserJourney.find(home.window.decorView) { it is android.widget.Button && it.hint == "Add to cart" && it.isShown } != null)
 
         journey.tap(home, "Sort and filter")
         val sort = journey.follow(home)
