@@ -190,13 +190,17 @@ final class ShopApi {
             List<Object> out = new ArrayList<>();
             for (String rule : r.q("rules", "").split(",")) {
                 if (rule.isBlank()) continue;
-                boolean need = rule.equalsIgnoreCase("mobileNumber") ? u.mobileNumber == null
+                // Wine is sold to adults only: the cart asks for the age until it is confirmed.
+                boolean need = rule.equalsIgnoreCase("legalAge") ? !cart(st, r).legalAgeConfirmed
+                        && cart(st, r).entries.values().stream().anyMatch(e -> "wine".equals(st.products.get(e.code).category))
+                        : rule.equalsIgnoreCase("mobileNumber") ? u.mobileNumber == null
                         : rule.equalsIgnoreCase("dateOfBirth") ? u.dateOfBirthYear == null
                         : rule.equalsIgnoreCase("email") ? !u.emailVerified
-                        // A business customer gives the invoice details (and the order e-mail) before
-                        // the checkout, as long as they hold no VAT number.
-                        : rule.equalsIgnoreCase("companyDetails") || rule.equalsIgnoreCase("emailNotification")
-                        ? "B2B".equals(u.customerType) && (u.vatNumber == null || u.vatNumber.isEmpty()) : false;
+                        // A business customer gives the invoice details before the checkout, as long as
+                        // they hold no VAT number.
+                        : rule.equalsIgnoreCase("companyDetails") ? "B2B".equals(u.customerType) && (u.vatNumber == null || u.vatNumber.isEmpty())
+                        // Order e-mails need a confirmed address: without one the cart asks for it.
+                        : rule.equalsIgnoreCase("emailNotification") ? !u.emailVerified && cart(st, r).notificationEmail == null : false;
                 out.add(J.o("ruleName", rule, "needToHarvest", need,
                         "value", rule.equalsIgnoreCase("companyDetails") ? u.companyDetails() : J.o()));
             }
@@ -217,6 +221,7 @@ final class ShopApi {
                 u.occupation = J.s(data, "occupation");
             }
             if (J.s(data, "email") != null) cart(st, r).notificationEmail = J.s(data, "email");
+            if (J.s(data, "legalAge") != null) cart(st, r).legalAgeConfirmed = Boolean.parseBoolean(J.s(data, "legalAge"));
             // The order summary's mobile notification rule: the number and prefix the customer is
             // told on, and whether by SMS.
             if (J.s(data, "mobilePhoneNumber") != null) u.mobileNumber = J.s(data, "mobilePhoneNumber");

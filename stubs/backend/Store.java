@@ -525,6 +525,7 @@ public final class Store {
         final List<String> vouchers = new ArrayList<>();
         String previousOrderCode;
         String notificationEmail;
+        boolean legalAgeConfirmed;
         boolean ordered;
         long modified = System.currentTimeMillis();
     }

@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 79, additional details (invoice details): a business customer without a VAT number checks
- * out her cart; the checkout's harvest opens the invoice details screen, a short VAT number is
+ * Job 79, additional details (invoice details): a business customer without a VAT number and with
+ * an unconfirmed e-mail checks out her cart with wine; once she confirms her age, the checkout's
+ * harvest opens the invoice details screen, a short VAT number is
  * refused, a valid one with the company's name becomes her company details on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +32,17 @@ class AdditionalDetailsTest {
 
     @Test
     fun validVatBecomesTheCustomersCompanyDetails() {
-        ShopperState.filledCart(server, "anna@example.com", "2002" to 5)
+        ShopperState.filledCart(server, "anna@example.com", "2002" to 5, "4003" to 1)
         server.store().setBusinessCustomer("anna@example.com")
+        server.store().setEmailUnverified("anna@example.com")
         val home = journey.signedInHome()
         UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
         val cart = journey.follow(home) as FragmentActivity
         val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
         journey.until { checkoutButton.isEnabled }
         checkoutButton.performClick()
+        // The wine asks for her age; confirmed, the order e-mail still missing opens the invoice details.
+        journey.tapDialog("I confirm")
         val details = journey.follow(cart)
         assertTrue(details.javaClass.name, details is AdditionalDetailsActivity)
         val form = ((details as FragmentActivity).supportFragmentManager.fragments.first { it is AdditionalDetailsFragment } as AdditionalDetailsFragment).binding

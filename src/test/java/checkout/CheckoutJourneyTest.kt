@@ -47,6 +47,8 @@ class CheckoutJourneyTest {
         val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
         journey.until { checkoutButton.isEnabled }
         checkoutButton.performClick()
+        // The wine in the cart: the cart asks her to confirm her age first.
+        journey.tapDialog("I confirm")
         return journey.follow(cart)
     }
 
@@ -171,5 +173,39 @@ class CheckoutJourneyTest {
         journey.returnTo(payment, bank)
         journey.until { "Thank you for your order" in journey.texts(payment) }
         assertEquals("4000000000003220", ShopperState.orderCard(server, ShopperState.orders(server, anna).single()))
+    }
+
+    /** Fills the e-mail harvesting dialog the app shows and taps its Confirm. */
+    private fun confirmEmail(email: String) {
+        journey.until { "Please add your email address" in journey.dialogTexts() }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        (UserJourney.find(dialog) { it.id == R.id.input_text_email_address } as android.widget.EditText).setText(email)
+        (UserJourney.find(dialog) { it.id == R.id.input_text_password } as android.widget.EditText).setText("Secret123!")
+        journey.tapDialog("Confirm")
+    }
+
+    /**
+     * Job 16: her e-mail address is not confirmed, so the cart's harvest check asks for the e-mail
+     * for the order e-mails (the e-mail harvesting dialog); its Confirm sends it to the cart's
+     * harvest, signs her in again and opens the checkout.
+     */
+    @Test
+    fun checkoutAsksForTheOrderEmailFirst() {
+        ShopperState.filledCart(server, anna, "2002" to 5)
+        server.store().setEmailUnverified(anna)
+        val home = journey.signedInHome()
+        UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
+        val cart = journey.follow(home) as FragmentActivity
+        val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
+        journey.until { checkoutButton.isEnabled }
+        checkoutButton.performClick()
+        // An address the dialog's check refuses: nothing is sent and the dialog asks again.
+        confirmEmail("anna@")
+        journey.until { "Please add your email address" in journey.dialogTexts() }
+        assertEquals(null, server.store().notificationEmail(anna))
+        confirmEmail(anna)
+        val checkout = journey.follow(cart)
+        assertTrue(checkout is CheckoutActivity)
+        assertEquals(anna, server.store().notificationEmail(anna))
     }
 }

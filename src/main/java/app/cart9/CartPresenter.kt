@@ -436,7 +436,8 @@ class CartPresenter @Inject constructor(
                     analyticsTracker.track(CartActionEvent(8), null)
                     showAgeConfirmationDialog(companyDetails, emailNotification)
                 } else if (emailNotification) {
-                    checkoutNavigator.onBack()
+                    // The e-mail harvesting dialog: its OK sends the e-mail, signs in and goes on.
+                    appNavigator.showAuthAlert(negativeClick = {})
                 } else if (companyDetails) {
                     additionalDetailsNavigator.onRetry()
                 }

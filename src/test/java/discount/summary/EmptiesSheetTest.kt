@@ -40,6 +40,7 @@ class EmptiesSheetTest {
         val checkoutButton = (cart.supportFragmentManager.fragments.first { it is CartFragment } as CartFragment).binding.action
         journey.until { checkoutButton.isEnabled }
         checkoutButton.performClick()
+        journey.tapDialog("I confirm")
         val checkout = journey.follow(cart)
         // The slot step, then the summary.
         journey.tap(checkout, "10:00 - 12:00")
