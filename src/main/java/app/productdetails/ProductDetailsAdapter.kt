@@ -137,7 +137,7 @@ class ProductDetailsAdapter(
 
                     binding.reviewHandler = recipeFilterListener
 
-                    it.potentialPromotionAdapter.submitList(headerItem.potentialPromotions ?: emptyList())
+                    it.potentialPromotionAdapter.submitList(headerItem.potentialPromotions.orEmpty().map { promo -> promo.copy(isPromoClickable = headerItem.isPromoClickable) })
 
                     binding.updateStatus = headerItem.selectedImage
 

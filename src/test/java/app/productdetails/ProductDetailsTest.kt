@@ -70,4 +70,17 @@ class ProductDetailsTest {
         UserJourney.find(home.window.decorView) { it.id == gr.dralera.R.id.item_product_details_header_row_2 }!!.performClick()
         assertEquals(be.dralera.feature.productdetails.zoom.ZoomImageActivity::class.java, journey.follow(home).javaClass)
     }
+
+    /** The promotion's row on the details opens that promotion's products page (job 27). */
+    @Test
+    fun detailsPromotionOpensItsProducts() {
+        val home = journey.signedInHome()
+        journey.tab(home, "Shop")
+        journey.tap(home, "Promotions")
+        journey.tap(home, "Feta PDO 400g")
+        journey.until { journey.texts(home).containsAll(listOf("Dodoni", "10% off", "Add")) }
+        journey.tap(home, "10% off")
+        journey.until { journey.fragments(home).any { it is app.adapter.RelatedProductsFragment && it.isVisible } }
+        journey.until { "Feta PDO 400g" in journey.texts(home) && "Apples Royal Gala" !in journey.texts(home) }
+    }
 }
