@@ -42,7 +42,8 @@ class PromoProductsJourneyTest {
         journey.until { journey.texts(home).containsAll(listOf("Apples Royal Gala", "Feta PDO 400g")) }
         journey.tap(home, "10% off")
         journey.until { journey.fragments(home).any { it is RelatedProductsFragment && it.isVisible } }
-        journey.until { "Feta PDO 400g" in journey.texts(home) }
+        // The list is laid out on a later frame: let the app's clock run while waiting for it.
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Feta PDO 400g" in journey.texts(home) }
         journey.screenshot(home, "promo-products")
         assertTrue(journey.texts(home).toString(), "Apples Royal Gala" !in journey.texts(home))
 
