@@ -82,9 +82,9 @@ class LoyaltyCardRequestViewModel @Inject constructor(
             loading.value = false
             selectedAddress.value = user
             formattedAddress.value = address.formattedAddress
-            // The address counts as valid only when terms are not yet approved and the formatted
+            // The address counts as valid only when no card is requested yet and the formatted
             // address is non-blank.
-            addressValid.value = if ((selectedAddress.value?.termsAndConditionsApproved).isTrue())
+            addressValid.value = if ((selectedAddress.value?.physicalCardRequested).isTrue())
                 false else formattedAddress.value.isNotNullOrBlank()
             // This event is dispatched once per successful load.
             analyticsTracker.dispatch(NavigationEvent(3, 0), null)
@@ -93,7 +93,7 @@ class LoyaltyCardRequestViewModel @Inject constructor(
             .flatMap<CardRequestMessageLabel> { (user, address) ->
             interactor.getCardRequestMessageLabelUseCase.execute(
                 CardRequestMessageLabelUseCase.Params(
-                    address.formattedAddress, user.termsAndConditionsApproved == true
+                    address.formattedAddress, user.physicalCardRequested
                 )
             )
         }

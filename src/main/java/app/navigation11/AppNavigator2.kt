@@ -266,10 +266,10 @@ open class AppNavigator2(
                 val originContainer = containerId
                 val originFm = fragmentManager
                 val originFragment = originFm.findFragmentById(originContainer)
-                val targetFragment = originFragment as? DetailFragment ?: return
+                val targetFragment = originFragment?.takeIf { it is IntentLauncher } ?: return
                 // The listener is registered before the forward transaction, so the back stack
                 // change made by that transaction is seen. If the container does not hold a
-                // DetailFragment, nothing is registered and no navigation happens.
+                // result receiver (IntentLauncher), nothing is registered and nothing opens.
                 val listener = BackStackChangeListener(originFm, SetTargetFragmentAction(this, targetFragment, command))
                 originFm.addOnBackStackChangedListener(listener)
                 val targetScreen = command.screen
@@ -283,11 +283,11 @@ open class AppNavigator2(
                 val targetContainer = containerId
                 val targetFm = fragmentManager
                 // The result goes back through targetFragment and targetRequestCode, when there is
-                // one. onResult runs before any pop, while this screen is still in the manager.
+                // one. launch runs before any pop, while this screen is still in the manager.
                 val targetFragment = targetFm.findFragmentById(targetContainer) ?: return
-                val originFragment = targetFragment.targetFragment as? DetailFragment
+                val originFragment = targetFragment.targetFragment as? IntentLauncher
                 val index = targetFragment.targetRequestCode
-                originFragment?.onResult(command.intent, index)
+                originFragment?.launch(command.intent ?: Intent(), index)
                 if (booleanOrTrue(command.flag)) {
                     // backStack mirrors the manager's entries: each pop removes the last tag. With
                     // no entries left, the activity finishes instead.

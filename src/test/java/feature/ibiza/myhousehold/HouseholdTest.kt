@@ -15,7 +15,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 58, household, as the my-account link opens it (the Profile page, then the account details;
  * no menu row of the app opens it): she is listed as its organizer with her card, the member she
- * invited with his; removing him, confirmed in the dialog, removes him at the backend.
+ * invited with his; removing him, confirmed in the dialog, removes him at the backend. Her card
+ * request opens the request screen for her address; sent, the backend issues her a new card, which
+ * the household then lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,5 +43,20 @@ class HouseholdTest {
         journey.tapDialog("My household remove member dialog remove button")
         journey.until { "2000000000017 member" !in journey.texts(home) }
         assertEquals(listOf(card), ShopperState.householdCards(journey.server, "anna@example.com"))
+    }
+
+    @Test
+    fun organizerRequestsANewCard() {
+        val card = ShopperState.loyaltyCard(journey.server, "anna@example.com")
+        val home = journey.signedInHome()
+        home.pageViewModel.setPageType("Profile")
+        journey.app.profileNavigatorProvider.get().openAccountDetails()
+        journey.tap(home, "Household request card")
+        journey.until { "Your card will be sent to Akadimias 20, 10431 Athens" in journey.texts(home) }
+
+        journey.tap(home, "Request card")
+        journey.until { ShopperState.loyaltyCard(journey.server, "anna@example.com") != card }
+        val newCard = ShopperState.loyaltyCard(journey.server, "anna@example.com")
+        journey.until { "$newCard organizer" in journey.texts(home) }
     }
 }
