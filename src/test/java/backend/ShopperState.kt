@@ -164,6 +164,11 @@ object ShopperState {
         synchronized(server.store()) { server.store().userByUid(uid).newsletters[newsletter] = true }
     }
 
+    /** Points the home page's hero at [link], as the content editors would. */
+    fun homeHeroLink(server: BackendServer, link: String) = synchronized(server.store()) {
+        server.store().cmsPages["home"] = server.store().cmsPages.getValue("home").map { c -> if (c[1] == "hero") c.clone().also { it[3] = link } else c }
+    }
+
     /** The codes of the customer's orders on the backend. */
     @JvmStatic
     fun orders(server: BackendServer, uid: String): List<String> = server.store().orderCodes(uid)

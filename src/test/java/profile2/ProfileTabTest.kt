@@ -1,11 +1,14 @@
 package profile2
 
-import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding5.HeroImageBinding2
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
-import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,9 +18,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 76, the profile tab: HomeActivity's "Profile" page (the page HomeActivityScreen's intent
- * names; no bottom item or link of the app creates it) shows the customer's communication
- * preferences as the backend serves them, and a box ticked there and saved reaches the backend.
+ * Job 76, the profile tab: the home page's hero links to the newsletter subscription; the customer
+ * taps it, home opens the Profile tab (the link handler's ProfileLink), which shows her
+ * communication preferences as the backend serves them, and a box ticked there and saved reaches
+ * the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,11 +33,14 @@ class ProfileTabTest {
     fun tearDown() = journey.stop()
 
     @Test
-    fun profileTabSavesTheTickedPreference() {
-        val start = journey.signedInHome()
-        journey.close(start)
-        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Profile")) as HomeActivity
+    fun homeLinkOpensTheProfileTabThatSavesThePreference() {
+        ShopperState.homeHeroLink(journey.server, "https://app.dralera.example/page?webViewLink=https://app.dralera.example/newsletter-subscription")
+        val home = journey.signedInHome()
+        var hero: View? = null
+        journey.until { hero = UserJourney.find(home.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is HeroImageBinding2 }; hero != null }
+        (hero as ViewGroup).getChildAt(0).performClick()
         journey.until { journey.texts(home).containsAll(listOf("Communication preferences screen title", "email offers", "sms offers")) }
+        journey.screenshot(home, "profile_tab")
         assertEquals(listOf<String>(), journey.server.store().newslettersOptedIn("anna@example.com"))
 
         journey.tap(home, "sms offers")

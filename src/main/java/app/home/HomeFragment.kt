@@ -290,6 +290,19 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         pageViewModel.navigationTarget.observeLiveData(viewLifecycleOwner, activityViewModel::setPage)
 
+        // A home link (the hero, a banner) opens the screen the deep-link handler resolves it to,
+        // as an internal link of home.
+        pageViewModel.bannerEvents.observeLiveData(viewLifecycleOwner, ResultObserverAdapter { event ->
+            event.getContentIfNotHandled()?.let { item ->
+                val data = item.deepLinkData
+                val observer = ConsumerSingleObserver<app.navigation11.ScreenNavigation>(
+                    { homeViewModel.navigate(it, data.title, data.name, 1) }, ErrorReporter(homeViewModel, data)::invoke)
+                homeViewModel.interactor.deeplinkRepository.handleDeepLink(data)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+                homeViewModel.disposables.add(observer)
+            }
+        })
+
         // visibleBanners is a triple: the cart quantities, the cart state and the full item list.
         // The items are set before the carousels get the new quantities.
         pageViewModel.visibleBanners.observeLiveData(viewLifecycleOwner) { productData ->

@@ -48,6 +48,8 @@ typealias LoginLink = LoginNavigation
 
 typealias RegistrationLink = RegistrationNavigation
 
+typealias ProfileLink = CommunicationPreferencesScreen
+
 /** A product list; a blank path is the shop root, a "promotions" path with isPromotion the promotions list. */
 @Parcelize
 class ProductListLink(val path: String, var title: String = "", val isPromotion: Boolean = false) : ScreenNavigation("product-list")
@@ -115,9 +117,6 @@ class StoreSelectorLink : ScreenNavigation("store-selector")
 
 @Parcelize
 class DeliveryOptionsLink : ScreenNavigation("delivery-options")
-
-@Parcelize
-class ProfileLink : ScreenNavigation("profile")
 
 @Parcelize
 class StoreLocatorLink : ScreenNavigation("store-locator")
