@@ -207,6 +207,7 @@ internal class OnLoyaltyTogglesLoaded(private val viewModel: HomeViewModel) : Co
     override fun accept(toggles: Triple<Boolean, Boolean, Boolean>) {
         viewModel.isEarnBurnHubEnabled = toggles.first
         viewModel.isBurnPartnersEnabled = toggles.second
+        viewModel.isBusy.value = toggles.first
     }
 }
 

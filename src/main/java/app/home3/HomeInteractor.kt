@@ -160,6 +160,10 @@ class HomeInteractor @Inject constructor(
     val bottomNavigationMenu: Single<List<BottomNavigationMenuItem>>
         get() = homePageInteractor.getBottomNavigationMenu()
 
+    /** The Ibiza toggle the bottom bar's menu is built with. */
+    val isIbiza: Single<Boolean>
+        get() = homePageInteractor.isBrand(null)
+
     fun loadPartners(): Single<List<PartnerDataResponse>> =
         cartController.observeCart()
             .flatMap { cart -> Flowable.fromPublisher(pointsApi.getPartners(cart.customerId, cart.cartId).toFlowable()).singleOrError() }
