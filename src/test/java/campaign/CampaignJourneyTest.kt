@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * texts and dates; the customer's join, confirmed in its dialog, reaches the backend, and the screen
  * reloads into the joined campaign's stamp card. Gift stickers: the card's gift row opens the share
  * sheet, whose e-mail choice opens the gift form; the chosen number of stickers, confirmed, moves
- * from the customer to her friend on the backend and the success page shows it.
+ * from the customer to her friend on the backend and the success page shows it; back on the
+ * campaign, the screen shows the stickers that are left.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,5 +70,11 @@ class CampaignJourneyTest {
         assertEquals(1, journey.server.store().campaignStamps("anna@example.com", "STAMPS1"))
         journey.until { "You shared 2 stickers." in journey.texts(gift) }
         journey.screenshot(gift, "gift-stickers-shared")
+        // Back to the campaign: the screen reloads with the stickers that are left.
+        journey.tap(gift, "Back to the campaign")
+        journey.until { gift.isFinishing }
+        journey.returnTo(home, gift)
+        journey.until { "9 stamps to the next card" in journey.texts(home) }
+        journey.screenshot(home, "campaign-after-gift")
     }
 }

@@ -30,10 +30,11 @@ class CampaignGiftStickersSuccessFragment: BaseFragment() {
     private lateinit var binding: ShareConfirmationBindingBase
 
     /**
-     * Closes the screen through the navigator and always reports the back press as handled.
+     * Closes the gift flow with RESULT_OK (openAccount), so that the campaign screen reloads its
+     * sticker count, and always reports the back press as handled.
      */
     override fun allowsBackNavigation(): Boolean {
-        viewModel.navigation.dismiss()
+        viewModel.navigation.openAccount()
         return true
     }
 

@@ -103,7 +103,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
         // localize variables for thread safety
         CampaignGiftStickersViewModel model = this.model;
         if (model != null) {
-            model.getNavigation().dismiss();
+            model.getNavigation().openAccount();
         }
     }
 
