@@ -123,6 +123,12 @@ object ShopperState {
         synchronized(server.store()) { server.store().userByUid(uid).household.add(arrayOf(card, firstName, lastName)) }
     }
 
+    /** The organizer of the household the customer joined (card number, first and last name). */
+    @JvmStatic
+    fun householdOrganizer(server: BackendServer, uid: String, card: String, firstName: String, lastName: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).household.add(0, arrayOf(card, firstName, lastName)) }
+    }
+
     /** The card numbers of the customer's household, her own first. */
     @JvmStatic
     fun householdCards(server: BackendServer, uid: String): List<String> =

@@ -17,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * no menu row of the app opens it): she is listed as its organizer with her card, the member she
  * invited with his; removing him, confirmed in the dialog, removes him at the backend. Her card
  * request opens the request screen for her address; sent, the backend issues her a new card, which
- * the household then lists.
+ * the household then lists. A member leaves through the leave screen, confirmed in its dialog, and
+ * is back in a household of her own, at the backend too.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,5 +59,22 @@ class HouseholdTest {
         journey.until { ShopperState.loyaltyCard(journey.server, "anna@example.com") != card }
         val newCard = ShopperState.loyaltyCard(journey.server, "anna@example.com")
         journey.until { "$newCard organizer" in journey.texts(home) }
+    }
+
+    @Test
+    fun memberLeavesTheHousehold() {
+        ShopperState.householdOrganizer(journey.server, "anna@example.com", "2000000000017", "Nikos", "Papadopoulos")
+        val card = ShopperState.loyaltyCard(journey.server, "anna@example.com")
+        val home = journey.signedInHome()
+        home.pageViewModel.setPageType("Profile")
+        journey.app.profileNavigatorProvider.get().openAccountDetails()
+        journey.until { "$card member" in journey.texts(home) }
+
+        journey.tap(home, "My household members of my household leave button")
+        journey.until { "Leave household screen title" in journey.texts(home) }
+        journey.tap(home, "My household members of my household leave button")
+        journey.tapDialog("Leave household dialog leave button")
+        journey.until { "$card organizer" in journey.texts(home) }
+        assertEquals(listOf(card), ShopperState.householdCards(journey.server, "anna@example.com"))
     }
 }
