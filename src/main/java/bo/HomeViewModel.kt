@@ -270,6 +270,12 @@ class HomeViewModel @Inject constructor(
                 .subscribe(isHealthTabEnabled::setValue, OnHealthToggleFailed(this))
         )
         disposables.add(
+            interactor.isMealRecipesEnabled
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ isRecipesEnabled = it }, OnHealthToggleFailed(this))
+        )
+        disposables.add(
             interactor.cartUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -414,13 +414,17 @@ internal class OnReorderProfile(
     }
 }
 
-/** With the profile loaded, the Health tab opens its nested screen. */
+/**
+ * With the profile loaded, the Health tab opens its nested screen; with meal recipes on, the tab
+ * holds the recipes with the Nutri-Score profile on top (as the home dashboard's Health tile opens it).
+ */
 internal class OnHealthProfile(
     private val viewModel: HomeViewModel,
     private val link: app.navigation11.HealthScreen
 ) : Consumer<FullUserData> {
     override fun accept(user: FullUserData) {
-        viewModel.homeTabsNavigation.openHealthNested()
+        if (viewModel.isRecipesEnabled == true) viewModel.homeTabsNavigation.openAccountTab(true)
+        else viewModel.homeTabsNavigation.openHealthNested()
     }
 }
 

@@ -14,7 +14,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 32, health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
- * link; the start resolves it, home opens the Health screen, and its profile, fetched from the
+ * link; the start resolves it, home opens the Health tab (the recipes with the profile on top, as meal
+ * recipes are on), and its Nutri-Score profile, fetched from the
  * backend, counts her products per score letter.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class HealthJourneyTest {
         ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 2, "2003" to 1)
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/nutriscore"))) as HomeActivity
-        journey.until { journey.fragments(home).any { it is HealthFragment && it.isVisible } }
+        journey.until { journey.fragments(home).any { it is app.nutriscore2.NutriScoreProfileFragment && it.isVisible } }
         // One row per score letter, A to E: the olive oil is a B, the feta a D.
         val rows = listOf("See 0 products", "See 1 products", "See 0 products", "See 1 products", "See 0 products")
         journey.until { journey.texts(home).let { "Nutri-Score profile" in it && it.filter { t -> t.startsWith("See ") } == rows } }

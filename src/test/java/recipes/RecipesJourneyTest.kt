@@ -1,6 +1,7 @@
 package recipes
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import backend.BackendServer
 import backend.UserJourney
@@ -18,10 +19,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 74, the recipes tab: the signed-in customer opens HomeActivity's "Recipes" page, closes the
- * ingredient scanner on top and sees the landing's recipe carousel (the backend's recipe_landing
- * page); searches "salad", opens the one result, serves five instead of four (the ingredients are
- * scaled by the backend) and adds the recipe to the favourites on the backend.
+ * Job 74, the recipes tab: the signed-in customer opens the shop's Nutri-Score link; home opens the
+ * Health tab, which with meal recipes on holds the recipes under the Nutri-Score profile; back shows
+ * the landing's recipe carousel (the backend's recipe_landing page); she searches "salad", opens the
+ * one result, serves five instead of four (the ingredients are scaled by the backend) and adds the
+ * recipe to the favourites on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,10 +38,11 @@ class RecipesJourneyTest {
 
     @Test
     fun searchedRecipeIsServedForFiveAndFavourited() {
-        val start = journey.signedInHome()
-        journey.close(start)
-        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
-        journey.tap(home, "Close")
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/nutriscore"))) as HomeActivity
+        // With meal recipes on, the Health tab holds the recipes with the Nutri-Score profile on top.
+        journey.until { "Nutri-Score profile" in journey.texts(home) }
+        home.onBackPressed()
         journey.until { journey.texts(home).containsAll(listOf("Our recipes", "Greek salad", "Spaghetti pomodoro")) }
         journey.screenshot(home, "recipes_landing")
 

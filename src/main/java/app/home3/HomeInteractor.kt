@@ -160,6 +160,10 @@ class HomeInteractor @Inject constructor(
     val bottomNavigationMenu: Single<List<BottomNavigationMenuItem>>
         get() = homePageInteractor.getBottomNavigationMenu()
 
+    /** The meal recipes toggle: with it on, the Health tab holds the recipes (HomeViewModel.isRecipesEnabled). */
+    val isMealRecipesEnabled: Single<Boolean>
+        get() = homePageInteractor.isMealRecipesEnabled()
+
     /** The Ibiza toggle the bottom bar's menu is built with. */
     val isIbiza: Single<Boolean>
         get() = homePageInteractor.isBrand(null)
