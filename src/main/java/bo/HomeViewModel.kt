@@ -128,10 +128,6 @@ class HomeViewModel @Inject constructor(
     val reloadEvent = SingleLiveEvent<Event<Unit>>()
     @JvmField val hasLoyaltyCard = MutableLiveData(false)
     @JvmField val isLoyaltyMember = MutableLiveData<Boolean>()
-    // The bottom bar's third item opens Points, not Orders, with both toggles its Points item needs:
-    // the Ibiza toggle (isPendingNavigation) and the earn-and-burn hub (isBusy).
-    @JvmField val isPendingNavigation = MutableLiveData<Boolean>()
-    @JvmField val isBusy = MutableLiveData<Boolean>()
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.
      */
@@ -205,12 +201,6 @@ class HomeViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnLoyaltyTogglesLoaded(this), OnLoyaltyTogglesFailed(this))
-        )
-        disposables.add(
-            interactor.isIbiza
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(isPendingNavigation::setValue, OnLoyaltyToggleFailed)
         )
         disposables.add(
             interactor.bottomNavigationMenu

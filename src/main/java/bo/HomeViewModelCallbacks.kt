@@ -207,7 +207,6 @@ internal class OnLoyaltyTogglesLoaded(private val viewModel: HomeViewModel) : Co
     override fun accept(toggles: Triple<Boolean, Boolean, Boolean>) {
         viewModel.isEarnBurnHubEnabled = toggles.first
         viewModel.isBurnPartnersEnabled = toggles.second
-        viewModel.isBusy.value = toggles.first
     }
 }
 

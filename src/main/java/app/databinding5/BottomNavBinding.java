@@ -118,8 +118,8 @@ public final class BottomNavBinding extends MainNavigationBinding {
          LiveData<?> loyaltyData;
          LiveData<?> diplaData;
          if (homeViewModel != null) {
-            pendingData = homeViewModel.isPendingNavigation;
-            busyData = homeViewModel.isBusy;
+            pendingData = null;
+            busyData = null;
             loyaltyData = homeViewModel.isLoyaltyMember;
             diplaData = homeViewModel.isDiplaMember;
          } else {

@@ -164,10 +164,6 @@ class HomeInteractor @Inject constructor(
     val isMealRecipesEnabled: Single<Boolean>
         get() = homePageInteractor.isMealRecipesEnabled()
 
-    /** The Ibiza toggle the bottom bar's menu is built with. */
-    val isIbiza: Single<Boolean>
-        get() = homePageInteractor.isBrand(null)
-
     fun loadPartners(): Single<List<PartnerDataResponse>> =
         cartController.observeCart()
             .flatMap { cart -> Flowable.fromPublisher(pointsApi.getPartners(cart.customerId, cart.cartId).toFlowable()).singleOrError() }
