@@ -513,6 +513,16 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    /** Opens a home link (the hero, a banner) as an internal link, once the deep-link handler resolves it. */
+    fun openHomeLink(data: deeplink.model.DeepLinkData) {
+        disposables.add(
+            interactor.deeplinkRepository.handleDeepLink(data)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ navigate(it, data.title, data.name, 1) }, app.home.ErrorReporter(this, data)::invoke)
+        )
+    }
+
     /**
      * Opens the screen behind [linkNavigation]. [source] 0 tracks a deeplink, 1 tracks an internal link
      * and 2 first switches to the matching tab.

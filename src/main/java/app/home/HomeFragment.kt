@@ -293,14 +293,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // A home link (the hero, a banner) opens the screen the deep-link handler resolves it to,
         // as an internal link of home.
         pageViewModel.bannerEvents.observeLiveData(viewLifecycleOwner, ResultObserverAdapter { event ->
-            event.getContentIfNotHandled()?.let { item ->
-                val data = item.deepLinkData
-                val observer = ConsumerSingleObserver<app.navigation11.ScreenNavigation>(
-                    { homeViewModel.navigate(it, data.title, data.name, 1) }, ErrorReporter(homeViewModel, data)::invoke)
-                homeViewModel.interactor.deeplinkRepository.handleDeepLink(data)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
-                homeViewModel.disposables.add(observer)
-            }
+            event.getContentIfNotHandled()?.let { homeViewModel.openHomeLink(it.deepLinkData) }
         })
 
         // visibleBanners is a triple: the cart quantities, the cart state and the full item list.
