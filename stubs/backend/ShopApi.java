@@ -595,12 +595,13 @@ final class ShopApi {
 
     /**
      * A product search. The query has the OCC form "text:sort:facet:value:facet:value" (facets
-     * category, brand, promotion); codes, when given, limit the result to those products.
+     * category, brand, promotion); a sort parameter, when given, wins over the query's sort; codes,
+     * when given, limit the result to those products.
      */
     static Object search(Store st, Req r, Store.Cart cart, String query, String sortParam, int page, int size, List<String> codes) {
         String[] parts = query == null ? new String[0] : query.split(":", -1);
         String text = parts.length > 0 ? parts[0].trim().toLowerCase(Locale.ROOT) : "";
-        String sort = parts.length > 1 && !parts[1].isEmpty() ? parts[1] : sortParam == null || sortParam.isEmpty() ? "relevance" : sortParam;
+        String sort = sortParam != null && !sortParam.isEmpty() ? sortParam : parts.length > 1 && !parts[1].isEmpty() ? parts[1] : "relevance";
         Map<String, String> filters = new LinkedHashMap<>();
         for (int i = 2; i + 1 < parts.length; i += 2) filters.put(parts[i], parts[i + 1]);
         List<Store.Product> found = new ArrayList<>();

@@ -9,12 +9,12 @@ import javax.inject.Inject
 class QueryParser @Inject constructor() {
 
     /**
-     * The free-text part of [query]: everything before the first colon, trimmed.
+     * The search query of [query] as the backend reads it: trimmed, its sort and facet parts kept.
      */
-    fun extractSearchQuery(query: String): String = query.substringBefore(':').trim()
+    fun extractSearchQuery(query: String): String = query.trim()
 
     /**
-     * The value a search request sends for [query]: its free-text part, or "" when there is none.
+     * The value a search request sends for [query], or "" when there is none.
      */
     fun getFilterValue(query: String?): String = extractSearchQuery(query.orEmpty())
 

@@ -64,6 +64,7 @@ class SortAndFilterPresenter @Inject constructor(
             { result ->
                 parentHolder.sortOptions.value = result.facets
                 parentHolder.query.value = result.query
+                parentHolder.sortOrder.value = result.totalResults
                 parentHolder.category.value = sortCode
             },
             { unifiedErrorHandler.onHandle(it) }

@@ -28,9 +28,9 @@ class FacetMappersTest {
         ProductFacet(false, code, true, "facet $code", null, priority, listOf(value("${code}1"), value("${code}2")), visible)
 
     @Test
-    fun searchQueryIsTheTextBeforeTheFirstColon() {
+    fun searchQueryKeepsItsSortAndFacetParts() {
         val parser = QueryParser()
-        assertEquals("milk", parser.extractSearchQuery("milk :relevance:brand:x"))
+        assertEquals("milk :relevance:brand:x", parser.extractSearchQuery(" milk :relevance:brand:x"))
         assertEquals("", parser.getFilterValue(null))
         assertEquals(listOf("a", "b", "c"), parser.splitFilterTokens(null, "a, b:c"))
         assertEquals(listOf("a", "b"), parser.splitFilterTokens(2, "a b c"))
