@@ -97,7 +97,7 @@ class ShopListingTest {
         shows(home, "apple")
         searchBox(home).queryEditText.setText("caviar")
         submit(home)
-        shows(home, "caviar (0)")
+        shows(home, "caviar (0)", "No products found")
         assertTrue(journey.texts(home).toString(), journey.texts(home).none { it.startsWith("€") })
     }
     @Test

@@ -12,7 +12,8 @@ import criteo.ProductDiffCallback
 import criteo.CriteoProductCarouselAdapter
 import drarivio.offers.ItemAdapterDelegate
 import selvivik.ComponentViewHolderDelegate
-import app.orders.details.DelegateFactory
+import app.rowmodel.RowModel
+import app.ui.binding.LayoutBindingItem
 import app.cart.handler.ProductDelegateAdapter
 import gr.dralera.R
 
@@ -63,7 +64,8 @@ class ProductAdapter(
         addDelegate(HeaderDelegate(layoutTypeToggleContract, sortAndFiltersContract, layoutType))
         addDelegate(ComponentViewHolderDelegate(criteoBannerContract))
         addDelegate(CartItemDelegate(layoutType, 3))
-        addDelegate(DelegateFactory(10, null))
+        // The empty page's row (ListingItemsMapper's StubModel) with its no-results message.
+        addDelegate(LayoutBindingItem<RowModel, ViewDataBinding>(R.layout.item_product_list_empty_state, 121, 235))
         addDelegate(bannerBinder)
     }
 
