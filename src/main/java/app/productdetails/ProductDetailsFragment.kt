@@ -86,7 +86,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             // cleanUp has already run; with a changed quantity the leave must be confirmed first,
             // and true reports the back press as handled.
             if (viewModel.hasQuantityChanged) {
-                viewModel.productDetailsNavigation.goBack()
+                viewModel.productDetailsNavigation.confirmLeave()
                 return true
             }
             false

@@ -17,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 27 and 28 from the Shop tab: a product of the promotions listing opens its details (brand,
  * name, the promoted price beside the regular one, the promotion); the add button puts it in the
- * backend's cart and turns into the quantity stepper, whose plus adds one more; further down, the
+ * backend's cart and turns into the quantity stepper, whose plus adds one more, and back returns to
+ * the listing, which shows the new quantity; further down, the
  * rows open the sub-pages with the backend's data (allergens, nutrition table, usage advice, other
  * information), and the picture opens its zoom view (job 28).
  */
@@ -47,6 +48,12 @@ class ProductDetailsTest {
         (quantity!!.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
         journey.until { inCart() == 2 }
         journey.until { journey.texts(home).contains("2") && "Add" !in journey.texts(home) }
+
+        // Back from the changed product: the promotions listing, its feta at 2; then the details again.
+        home.onBackPressed()
+        journey.until { journey.fragments(home).none { it is ProductDetailsFragment } && journey.texts(home).containsAll(listOf("Promotions", "Feta PDO 400g", "2")) }
+        journey.tap(home, "Feta PDO 400g")
+        journey.until { journey.texts(home).containsAll(listOf("Dodoni", "2")) }
 
         // The user scrolls the page down to its information rows.
         val page = UserJourney.find(home.window.decorView) { it is RecyclerView && it.adapter is ProductDetailsAdapter } as RecyclerView

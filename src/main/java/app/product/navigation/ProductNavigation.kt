@@ -15,6 +15,7 @@ interface ProductNavigation {
     fun openProductByCode(productCode: String, parentId: String?, insideBottomNavigation: Boolean)
     fun openPromo(promoCode: String, insideBottomNavigation: Boolean)
     fun goBack()
+    fun confirmLeave()
     fun openNutritions(nutritions: Nutritions, appProduct: String?)
     fun openUrl(url: String)
     fun openImages(containers: ImagesContainer?, appProduct: String?)

@@ -77,6 +77,14 @@ class ProductNavigator @Inject constructor(
     }
 
     /**
+     * Leaves the details the user changed the cart on: the active tab's router pops them (the
+     * activity's back would ask the details again).
+     */
+    override fun confirmLeave() {
+        (nestedNavigationHolder.activeCicerone.router as BrowserNavigator).popBack()
+    }
+
+    /**
      * Any appProduct other than "simplified" or "full", including null, is ignored silently. The
      * simplified path treats null nutrients as empty and keeps only NutrientWrapper entries.
      */
