@@ -65,6 +65,7 @@ class ScannerJourneyTest {
         // The user allows the camera in the system's permission dialog.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         scanner.onRequestPermissionsResult(4235, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(scanner).nextStartedActivityForResult // the permission dialog, answered
         var view: BarcodeView? = null
         journey.until { view = UserJourney.find(scanner.window.decorView) { it is BarcodeView } as BarcodeView?; view != null }
 
@@ -77,6 +78,7 @@ class ScannerJourneyTest {
         scan(view!!, "5200000010029")
         journey.until { scanner.isFinishing }
         journey.returnTo(home, scanner)
-        journey.until { "Apples Royal Gala" in journey.texts(home) }
+        journey.until { journey.fragments(home).any { it is app.productdetails.ProductDetailsFragment && it.isVisible } }
+        journey.until { journey.texts(home).containsAll(listOf("Zagora", "Apples Royal Gala", "€1.99/kg", "20% off", "Add")) }
     }
 }

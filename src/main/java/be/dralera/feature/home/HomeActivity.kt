@@ -1,11 +1,13 @@
 package be.dralera.feature.home
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding5.MainNavigationBinding
+import app.home.FragmentCastFunction
 import app.home.HomePerfTracker
 import app.home.PageAction
 import app.home.TimeSlotReservationToast
@@ -23,6 +25,7 @@ import app.ui.base.BaseActivity
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.core.platform.DraleraApplication
+import be.dralera.products.models.response.productdetails.ProductDetails
 import bo.HomeViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.sydalio.android.Sydalio
@@ -185,6 +188,13 @@ class HomeActivity : BaseActivity() {
     /** Back goes through the home navigator's back routing (ActivityNavigator): a tab's own screens pop first. */
     override fun onBackPressed() {
         homeNavigator.goBack()
+    }
+
+    /** The scanner's known barcode (request 989) comes back with its product: the shown tab opens it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val product = data?.getParcelableExtra<ProductDetails>("ge.dralera.debugr.navigator.extra.data.key") ?: return
+        if (requestCode == 989) supportFragmentManager.fragments.firstOrNull { it.isVisible }?.let(FragmentCastFunction)?.onProductDetails(product)
     }
 
     /**
