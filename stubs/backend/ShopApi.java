@@ -168,13 +168,15 @@ final class ShopApi {
             return null;
         });
         s.route("POST", "customers/{c}/empties/identify", r -> {
-            // A QR code of the empties machine: "<empty code>:<count>[;...]".
+            // The scanned QR code of the empties machine as the app sends it: "TOMRA<empty code>:<count>[;...]".
             Store.User u = r.customer("c");
             Store.Cart cart = st.cartById(u.currentCart);
             if (cart == null) throw ApiError.cartNotFound("No cart");
-            for (String part : String.valueOf(J.s(r.obj(), "qrData")).split(";")) {
+            String qr = String.valueOf(J.s(r.obj(), "qrData"));
+            if (!qr.startsWith("TOMRA")) throw new ApiError(400, "invalidRvmQrCode", "The QR code is not valid");
+            for (String part : qr.substring(5).split(";")) {
                 String[] kv = part.split(":");
-                if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidQrCode", "The QR code is not valid");
+                if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidRvmQrCode", "The QR code is not valid");
                 cart.empties.merge(kv[0], Integer.parseInt(kv[1].trim()), Integer::sum);
             }
             return null;
