@@ -485,14 +485,16 @@ final class LoyaltyApi {
                     "nutriscoreSwap", swaps);
         });
         s.route("GET", "customers/current/nutriscore/profile/summary", r -> {
-            Map<String, Integer> letters = letters(st, r.user());
+            // The profile summary is the last calendar month's, as the app's header names it.
+            Map<String, Integer> letters = letters(st, r.user(), YearMonth.now(st.zone).minusMonths(1));
             List<Object> scores = new ArrayList<>();
             for (String l : new String[]{"A", "B", "C", "D", "E"}) scores.add(J.o("nutriScoreLetter", l, "productsCount", letters.getOrDefault(l, 0)));
             return J.o("scores", scores, "isCalculated", !letters.isEmpty());
         });
         s.route("GET", "customers/current/nutriscore/{score}/periods/{period}/products", r -> {
             List<Object> out = new ArrayList<>();
-            for (String code : bought(st, r.user())) {
+            YearMonth month = "LAST_CALENDAR_MONTH".equals(r.var("period")) ? YearMonth.now(st.zone).minusMonths(1) : null;
+            for (String code : bought(st, r.user(), month)) {
                 Store.Product p = st.products.get(code);
                 if (r.var("score").equalsIgnoreCase(String.valueOf(p.nutriScore))) out.add(nutriProduct(st, r, p));
             }
@@ -861,14 +863,26 @@ final class LoyaltyApi {
     }
 
     private static List<String> bought(Store st, Store.User u) {
+        return bought(st, u, null);
+    }
+
+    /** The products of the customer's orders, of those placed in [month] when one is given. */
+    private static List<String> bought(Store st, Store.User u, YearMonth month) {
         List<String> out = new ArrayList<>();
-        for (Store.Order o : ordersOf(st, u)) for (Store.Entry e : o.entries) if (!out.contains(e.code)) out.add(e.code);
+        for (Store.Order o : ordersOf(st, u)) {
+            if (month != null && !YearMonth.from(java.time.Instant.ofEpochMilli(o.placed).atZone(st.zone)).equals(month)) continue;
+            for (Store.Entry e : o.entries) if (!out.contains(e.code)) out.add(e.code);
+        }
         return out;
     }
 
     private static Map<String, Integer> letters(Store st, Store.User u) {
+        return letters(st, u, null);
+    }
+
+    private static Map<String, Integer> letters(Store st, Store.User u, YearMonth month) {
         Map<String, Integer> out = new LinkedHashMap<>();
-        for (String code : bought(st, u)) {
+        for (String code : bought(st, u, month)) {
             String l = st.products.get(code).nutriScore;
             if (l != null) out.merge(l, 1, Integer::sum);
         }

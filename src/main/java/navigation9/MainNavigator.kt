@@ -7,14 +7,15 @@ import javax.inject.Inject
 import tabs.Tabs
 
 class MainNavigator @Inject constructor(
-    nestedNavigationHolder: Tabs,
+    private val nestedNavigationHolder: Tabs,
     private val bottomTabOpener: PageView
 ) : MainNavigation {
 
-    // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains("Recipes_nested")) {
-        // Fixed at construction; throws ClassCastException if the router is not a
-        // BrowserNavigator.
+    // Use the nested recipes router when the Health tab hosts it. Read on each use: the recipes
+    // register their tab when they resume, after the screens they hold are built.
+    @get:JvmName("currentRouter")
+    private val router: BrowserNavigator get() = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains("Recipes_nested")) {
+        // Throws ClassCastException if the router is not a BrowserNavigator.
         nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
     } else {
         nestedNavigationHolder.currentTab.router as BrowserNavigator
@@ -23,6 +24,7 @@ class MainNavigator @Inject constructor(
     override fun openProductList(productType: String, period: String) {
         router.navigateTo(
             ProductListScreen(productType, period),
+            true
         )
     }
 
@@ -30,6 +32,7 @@ class MainNavigator @Inject constructor(
         // id is passed as titleRes, apart from the url.
         router.navigateTo(
             IbizaWebViewScreen(url = url, titleRes = id),
+            true
         )
     }
 

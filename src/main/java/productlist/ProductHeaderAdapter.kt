@@ -1,16 +1,16 @@
 package productlist
 
 import app.adapter2.DelegatingAdapter
-import app.sections.SectionViewHolderFactory
+import app.sections.ViewHolderFactory
 import nutriscore.products.NutriScoreProductsViewModel
 import selvivik.ComponentViewHolderDelegate
 
 class ProductHeaderAdapter(contract: NutriScoreProductsViewModel): DelegatingAdapter() {
     /**
-     * Registers a section delegate first, then a component delegate bound to the products view
-     * model.
+     * Registers the products header's delegate first (row type 765247), then a component delegate
+     * bound to the products view model.
      */
-    init { val delegate1 = SectionViewHolderFactory(13)
+    init { val delegate1 = ViewHolderFactory(13)
         val delegate2 = ComponentViewHolderDelegate(contract)
         addDelegates(listOf(delegate1, delegate2)) }
 }

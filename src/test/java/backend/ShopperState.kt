@@ -83,6 +83,13 @@ object ShopperState {
         }
     }
 
+    /** The order [code] was placed a month earlier than it was. */
+    @JvmStatic
+    fun placedLastMonth(server: BackendServer, code: String) {
+        val st = server.store()
+        synchronized(st) { st.orders.first { it.code == code }.apply { placed = java.time.Instant.ofEpochMilli(placed).atZone(st.zone).minusMonths(1).toInstant().toEpochMilli() } }
+    }
+
     /** An earlier order whose delivery day is today: the backend reports it out for delivery. */
     @JvmStatic
     fun outForDelivery(server: BackendServer, code: String) {

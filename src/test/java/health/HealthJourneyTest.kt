@@ -11,12 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
  * Job 32, health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
  * link; the start resolves it, home opens the Health tab (the recipes with the profile on top, as meal
  * recipes are on), and its Nutri-Score profile, fetched from the
- * backend, counts her products per score letter.
+ * backend, counts last month's products per score letter; a letter's row opens those products.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,13 +31,21 @@ class HealthJourneyTest {
 
     @Test
     fun nutriScoreLinkOpensTheHealthProfile() {
-        ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 2, "2003" to 1)
+        // Last month she bought olive oil and feta; today apples, which next month's profile counts.
+        ShopperState.placedLastMonth(journey.server, ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 2, "2003" to 1))
+        ShopperState.placedOrder(journey.server, "anna@example.com", "1002" to 12)
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/nutriscore"))) as HomeActivity
         journey.until { journey.fragments(home).any { it is app.nutriscore2.NutriScoreProfileFragment && it.isVisible } }
-        // One row per score letter, A to E: the olive oil is a B, the feta a D.
+        // One row per score letter, A to E, under last month's name: the olive oil is a B, the feta a D.
+        val month = YearMonth.now().minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
         val rows = listOf("See 0 products", "See 1 products", "See 0 products", "See 1 products", "See 0 products")
-        journey.until { journey.texts(home).let { "Nutri-Score profile" in it && it.filter { t -> t.startsWith("See ") } == rows } }
+        journey.until { journey.texts(home).let { it.take(2) == listOf(month, "Nutri-Score profile") && it.filter { t -> t.startsWith("See ") } == rows } }
         journey.screenshot(home, "health")
+
+        // The B row opens last month's B products.
+        journey.tap(home, "See 1 products")
+        journey.until { journey.texts(home).containsAll(listOf("Nutri-Score B products", "Extra virgin olive oil 1L", "Kalamata")) && "See 0 products" !in journey.texts(home) }
+        journey.screenshot(home, "health-products")
     }
 }
