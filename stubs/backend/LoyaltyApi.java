@@ -417,7 +417,7 @@ final class LoyaltyApi {
 
         // ---- savings, wallet, spend band, nutri-score ----
         s.route("GET", "customers/current/loyalty/savings", r -> {
-            Store.User u = r.user();
+            Store.User u = card(r.user());
             List<Store.Order> orders = ordersOf(st, u);
             if ("lastOrder".equals(r.q("mode"))) {
                 Store.Order last = orders.isEmpty() ? null : orders.get(orders.size() - 1);

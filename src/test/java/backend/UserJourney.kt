@@ -79,12 +79,24 @@ class UserJourney(val server: BackendServer) {
      * screen the start opens, built and shown, once the work the start scheduled has run.
      */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Activity {
-        app
+        val optInSeen = { app.preferenceStoreProvider.get().getBoolean("gr.dralera.loyalty_program_seen", false) }
+        val seenBefore = optInSeen()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, intent).setup()
         opened.add(splash)
         val first = follow(splash.get())
         println("scheduled work run: " + ScheduledWork.runAll())
         idle(1_000)
+        // The launcher's first home shows the new loyalty programme's opt-in on top once (the seeded
+        // backend serves its onboarding on): a journey to another job sets it aside and goes on on
+        // home beneath it (LoyaltyOptInJourneyTest follows it from the home link).
+        if (first is HomeActivity && !seenBefore && !intent.hasExtra("deeplink")) {
+            val end = System.currentTimeMillis() + 5_000
+            while (!optInSeen() && System.currentTimeMillis() < end) idle(50)
+            idle(200)
+            if (shadowOf(first).peekNextStartedActivity()?.component?.className?.endsWith(".LoyaltyOnboardingActivity") == true) {
+                shadowOf(first).nextStartedActivity
+            }
+        }
         return first
     }
 

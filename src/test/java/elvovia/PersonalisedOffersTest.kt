@@ -29,7 +29,6 @@ class PersonalisedOffersTest {
 
     @Test
     fun anOfferIsActivated() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         // The list's change animations end as the clock moves on.

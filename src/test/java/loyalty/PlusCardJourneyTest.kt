@@ -14,6 +14,7 @@ import be.dralera.feature.ibiza.dordetia.congratulations.CongratulationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The loyalty card jobs from the home's loyalty card page (its join screen): job 55, Continue opens
+ * The loyalty card jobs from the loyalty card page (its join screen): job 55, Continue opens
  * the link form; a short number shows the length error and links nothing, a 13-digit number with the
  * privacy policy accepted is linked to the customer in the backend; "Online and physical loyalty card"
  * opens the request form: sent empty it names the missing fields, filled in (country picked from the
@@ -37,17 +38,20 @@ class PlusCardJourneyTest {
     @After
     fun tearDown() = journey.stop()
 
+    /** A customer without a card opens More's Savings: the backend's noLinkedLoyaltyCards answer opens the join page. */
     @Test
     fun linkCardLinksTheTypedNumber() {
+        ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
         val home = journey.signedInHome()
-        home.pageViewModel.setPageType("Loyalty card")
+        journey.tab(home, "More")
+        journey.tap(home, "Savings")
         journey.tap(home, "Continue")
         val field = UserJourney.find(home.window.decorView) { it is EditText } as EditText
         field.setText("200000000012")
         journey.tap(home, "Link card")
         journey.screenshot(home, "link-card")
         assertTrue(journey.texts(home).toString(), "The card number must have 13 digits" in journey.texts(home))
-        assertTrue(ShopperState.loyaltyCard(journey.server, "anna@example.com") != "200000000012")
+        assertNull(ShopperState.loyaltyCard(journey.server, "anna@example.com"))
 
         field.setText("2000000000123")
         journey.tap(home, "I accept the privacy policy")

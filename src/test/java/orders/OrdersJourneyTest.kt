@@ -106,8 +106,6 @@ class OrdersJourneyTest {
         // The route: with the earn-and-burn hub on, More's Vouchers opens the offers overview, whose
         // Earn extra points opens the earn tabs; a club member stays there (others go on to the
         // personal offers shop), and the spend band tab is there while the spend band is enabled.
-        server.store().setConfig("feature.earn.burn.hub.active", "true")
-        server.store().setConfig("feature.loyalty.spend.band.enabled", "true")
         val order = ShopperState.placedOrder(server, anna, "5001" to 3)
         ShopperState.diplaMember(server, anna)
         val home = moreRow("Vouchers")

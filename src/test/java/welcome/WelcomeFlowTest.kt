@@ -101,7 +101,7 @@ class WelcomeFlowTest {
         val forgot = journey.follow(login) as ForgotPasswordActivityV2
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         assertEquals("anna@example.com", fields.detailInput.text.toString())
-        journey.tap(forgot, "Send email")
+        journey.tap(forgot, "Reset via phone number")
         journey.until { forgot.isFinishing }
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)

@@ -31,7 +31,6 @@ class FreeDeliveryOfferTest {
 
     @Test
     fun freeDeliveryRowOpensItsDetailsAndTheActivationReachesTheBackend() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         shows(home, "Vouchers")

@@ -38,9 +38,8 @@ class AddressRepositoryImpl @Inject constructor(
     override fun deleteAddress(uid: String): Completable = addressApi.deleteAddress("current", uid)
         .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
-    override fun refreshAddresses(): Single<*> = Single.fromCallable {
-        listOf<Any>()
-    }
+    /** The default country's ISO code: what its callers (the first commit's getDefaultCountryIsoUseCase) read under this name. */
+    override fun refreshAddresses(): Single<*> = getDefaultCountryIso()
 
     override fun clearAddresses(): Single<*> = Single.fromCallable {
         listOf<Any>()

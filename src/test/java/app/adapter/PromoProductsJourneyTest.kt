@@ -55,7 +55,6 @@ class PromoProductsJourneyTest {
     @Test
     @Config(qualifiers = "h1400dp")
     fun aPersonalOffersViewProductsListsItsProducts() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Personal offers" in journey.texts(home) }

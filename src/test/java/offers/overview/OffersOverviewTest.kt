@@ -31,7 +31,6 @@ class OffersOverviewTest {
 
     @Test
     fun aVoucherAndAnOfferAreActivated() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         // The list's change animations end as the clock moves on.

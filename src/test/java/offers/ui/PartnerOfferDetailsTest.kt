@@ -31,8 +31,6 @@ class PartnerOfferDetailsTest {
 
     @Test
     fun partnerTileOpensItsDetailsAndTheActivationReachesTheBackend() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
-        journey.server.store().setConfig("feature.loyalty.burn.partner.offers.enabled", "true")
         journey.signIn()
         // The shop's link to the partner offers (as a push message hands it to the start).
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/burn#partnerships"))

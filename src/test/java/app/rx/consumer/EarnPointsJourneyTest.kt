@@ -40,8 +40,21 @@ class EarnPointsJourneyTest {
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).any { it.replace(".", "") == points } }
         journey.screenshot(home, "earn-points")
         val texts = journey.texts(home)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Personal offers", "Coupons", "Games", "Partners")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Personal offers", "Coupons", "Games", "Spend band", "Partners")))
         assertTrue(journey.fragments(home).any { it is ExtraPointsFragment && it.isVisible })
         assertTrue(journey.fragments(home).any { it is CouponsFragment && it.isVisible })
+    }
+
+    /**
+     * Job 57, games (the game centre the backend serves on): the shop's earn-games link opens the
+     * points hub (the digital wallet screen) with the balance's expiry from the backend.
+     */
+    @Test
+    fun earnGamesLinkOpensThePointsHub() {
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#games")) as FragmentActivity
+        journey.until { journey.fragments(home).any { it is digitalwallet.DigitalWalletFragment && it.isVisible } }
+        val expiry = java.time.LocalDate.now().plusYears(1).toString()
+        journey.until { journey.texts(home).any { it.endsWith(expiry) } }
     }
 }

@@ -44,8 +44,6 @@ class EmailAddingJourneyTest {
 
     @Test
     fun aCustomerWithoutEmailAddsOne() {
-        server.store().setConfig("feature.display.verification.statuses.enabled", "true")
-        server.store().setConfig("feature.email.verification.enabled", "true")
         val home = journey.signedInHome("+306987654321")
         journey.tap(home, "Verify your e-mail address")
         val screen = journey.follow(home)

@@ -30,8 +30,6 @@ class EmailVerificationTest {
 
     @Test
     fun homeTileOpensTheScreenThatResendsTheEmail() {
-        server.store().setConfig("feature.display.verification.statuses.enabled", "true")
-        server.store().setConfig("feature.email.verification.enabled", "true")
         server.store().setEmailUnverified("anna@example.com")
         val home = journey.signedInHome()
         val rows = journey.fragments(home).filterIsInstance<HomeFragment>().single().pageViewModel.mergedBanners

@@ -30,8 +30,7 @@ class LoyaltyOnboardingTest {
 
     @Test
     fun leavingTheOnboardingMarksItPassed() {
-        // The new loyalty programme's onboarding is switched on in the backend's configuration.
-        server.store().setConfig("feature.new.loyalty.program.onboarding.enabled", "true")
+        // The seeded backend serves the new loyalty programme's onboarding switched on.
         val app = ShopperState.loggedIn(server)
         val viewModel = LoyaltyOnboardingComponent(app, app, app, app).viewModelFactoryProvider.get()
             .create(WelcomeViewModel::class.java)

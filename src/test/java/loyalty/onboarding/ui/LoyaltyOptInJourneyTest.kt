@@ -31,7 +31,6 @@ class LoyaltyOptInJourneyTest {
 
     @Test
     fun homeLinkOpensTheProgrammeOnboarding() {
-        journey.server.store().setConfig("feature.new.loyalty.program.onboarding.enabled", "true")
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://www.dralera.example/home"))
         val onboarding = journey.follow(home) as FragmentActivity
@@ -47,16 +46,16 @@ class LoyaltyOptInJourneyTest {
     }
 
     /**
-     * A customer without a card opens the points offers (the home's offers page): the backend's
+     * A customer without a card opens the points offers (More's Vouchers): the backend's
      * noLinkedLoyaltyCards answer opens the join-now onboarding (action code 1) on top, whose button
      * opens the registration.
      */
     @Test
     fun customerWithoutACardIsOfferedToJoin() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         backend.ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
         val home = journey.signedInHome()
-        home.pageViewModel.setPageType("OffersOverview")
+        journey.tab(home, "More")
+        journey.tap(home, "Vouchers")
         val onboarding = journey.follow(home, 60_000) as FragmentActivity
         assertEquals(listOf("LoyaltyOnboardingFragment"), journey.fragments(onboarding).map { it.javaClass.simpleName })
         val texts = journey.texts(onboarding)

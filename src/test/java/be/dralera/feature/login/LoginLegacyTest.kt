@@ -58,7 +58,11 @@ class LoginLegacyTest {
         assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
-    /** Job 11: the login's forgot-password screen refuses a malformed address; the customer's own gets a reset token and the login confirms it. */
+    /**
+     * Job 11: the login's forgot-password screen (with the mobile number verification on, it takes an
+     * e-mail address or a phone number) refuses a malformed address; the customer's own gets a reset
+     * token and the login confirms it.
+     */
     @Test
     fun forgotPasswordSendsTheResetAndTheLoginConfirmsIt() {
         val (login, form) = login()
@@ -66,10 +70,10 @@ class LoginLegacyTest {
         val forgot = journey.follow(login) as ForgotPasswordActivity
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         fields.detailInput.setText("anna@")
-        journey.tap(forgot, "Send email")
+        journey.tap(forgot, "Reset via phone number")
         journey.until { !fields.detailLayout.error.isNullOrEmpty() }
         fields.detailInput.setText("anna@example.com")
-        journey.tap(forgot, "Send email")
+        journey.tap(forgot, "Reset via phone number")
         journey.until { forgot.isFinishing }
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)
@@ -78,12 +82,12 @@ class LoginLegacyTest {
 
     /**
      * Jobs 9 and 13: the login's register button opens the account creation; with the mobile number
-     * verification on, the backend asks for the number's SMS verification, whose screen refuses a
-     * wrong code and confirms the right one, and the customer is created with the number.
+     * verification on (as the backend serves it), the backend asks for the number's SMS verification,
+     * whose screen refuses a wrong code and confirms the right one, and the customer is created with
+     * the number.
      */
     @Test
     fun registrationVerifiesTheMobileNumberBySms() {
-        journey.server.store().setConfig("customer.action.mobile.number.verification", "true")
         val (login, _) = login()
         journey.tap(login, "Create an account")
         val create = journey.follow(login) as CreateAccountActivity
