@@ -2,8 +2,6 @@ package bo
 
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.BrandLink
-import app.navigation11.CategoryLink
-import app.navigation11.CategoryNavigation
 import app.navigation11.ProductDetailsScreen
 import app.navigation11.ProductLink
 import app.navigation11.ProductListLink
@@ -30,9 +28,6 @@ internal fun CatalogNavigation.openProductDetails(link: ProductLink, nonDirectNa
 
 internal fun CatalogNavigation.openBrand(link: BrandLink, nonDirectNavigation: Boolean) =
     openBoostSearch(BoostSearchNavigation(link.brand, link.title), nonDirectNavigation)
-
-internal fun CatalogNavigation.openCategory(link: CategoryLink, nonDirectNavigation: Boolean) =
-    openCategory(CategoryNavigation(link.title, link.categoryId), nonDirectNavigation)
 
 /**
  * Store and address errors send the user to delivery selection with the error's [code].

@@ -183,11 +183,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         R.string.app_linking_PL_product_24,
                                         R.string.app_linking_PL_product_25
                                     ) -> {
-                                        val value = link.substringAfter(
-                                            stringRepository.getString(R.string.app_linking_PL_product_delimiter)
-                                        ).substringBefore("?").substringBefore("&")
-
-                                        Single.just(ProductDetailsScreen(value))
+                                        Single.just(ProductDetailsScreen(linkUri.lastPathSegment.orEmpty()))
                                     }
 
                                     matchesAny(

@@ -10,6 +10,9 @@ class CategoryNavigation(
     val isSubcategory: Boolean = false
 ) : ScreenNavigation("category") {
 
+    /** The id under the name the home links read. */
+    val categoryId get() = id
+
     override fun describeContents() = 0
 
     override fun toString() =

@@ -61,8 +61,7 @@ class ProductLink(val productId: String, var title: String = "", val useProductI
 @Parcelize
 class BrandLink(val brand: String, val title: String = "") : ScreenNavigation("brand")
 
-@Parcelize
-class CategoryLink(val categoryId: String, var title: String = "") : ScreenNavigation("category-link")
+typealias CategoryLink = CategoryNavigation
 
 @Parcelize
 class LoyaltyCardLink : ScreenNavigation("loyalty-card")

@@ -6,16 +6,19 @@ import app.productdetails.ProductDetailsFragment
 import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.splashscreen.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 3, deep-link resolution: a signed-in customer opens a product app link; the launcher activity's
- * deep-link handler and the launch flow resolve it, open home, and home opens the product's page.
+ * Job 3, deep-link resolution: a signed-in customer opens app links as a device hands them over (a VIEW
+ * intent the manifest's filter gives the launcher activity); the launch flow resolves each, opens home,
+ * and home opens the linked screen: a product page for each product path form and a category's listing.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,14 +28,29 @@ class AppLinkResolutionTest {
     @After
     fun tearDown() = journey.stop()
 
-    @Test
-    fun productAppLinkOpensTheProductPage() {
-        journey.signIn()
-        val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/p/2004"))) as HomeActivity
-        journey.screenshot(home, "deeplink-product")
+    /** Opens [link] as the device does: the app whose filter takes the VIEW intent starts with it. */
+    private fun open(link: String): HomeActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(intent, 0).map { it.activityInfo.name }
+        assertEquals(link, listOf(SplashScreenActivity::class.java.name), target)
+        return journey.launch(intent) as HomeActivity
+    }
+
+    private fun productPage(home: HomeActivity, id: String, name: String) {
+        journey.until(15_000) { journey.fragments(home).any { it is ProductDetailsFragment && it.isVisible } }
         val details = journey.fragments(home).filterIsInstance<ProductDetailsFragment>().single { it.isVisible }
-        assertEquals(listOf("2004"), details.requireArguments()
+        assertEquals(listOf(id), details.requireArguments()
             .getStringArrayList("gr.dralera.feature.productdetails.productdetailsfragment.all_product_ids"))
-        journey.until(15_000) { "Eggs x10" in journey.texts(details.requireActivity()) }
+        journey.until(15_000) { name in journey.texts(home) }
+    }
+
+    @Test
+    fun appLinksOpenTheirScreens() {
+        journey.signIn()
+        productPage(open("https://app.dralera.example/p/2004"), "2004", "Eggs x10")
+        productPage(open("https://www.dralera.example/product/5001?utm=mail"), "5001", "Extra virgin olive oil 1L")
+
+        val category = open("https://go.dralera.example/shop/c/water")
+        journey.until(15_000) { "Still water 6x1.5L" in journey.texts(category) }
     }
 }
