@@ -1105,7 +1105,7 @@ public final class Store {
                 new Object[]{"milk", 0.25, "piece", "2001"});
 
         cmsPages.put("home", List.of(
-                new String[]{"ImageComponent", "hero", "Fresh every day", "shop/fresh", ""},
+                new String[]{"ImageComponent", "hero", "Fresh every day", "https://www.dralera.example/category?categoryId=fresh&categoryTitle=Fresh%20food", ""},
                 new String[]{"ProductCarouselComponent", "promotions", "On promotion", "", "@promoted"},
                 new String[]{"LoyaltyDashboardComponent", "loyalty", "Your points", "", "@loggedIn"}));
         cmsPages.put("recipe_landing", List.<String[]>of(
