@@ -4,7 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 
 /**
- * The loyalty-card cache: the first active card's id and barcode URL and whether the user has
+ * The loyalty-card cache: the first active card's id and barcode image and whether the user has
  * active cards, as saved by SaveLoyaltyUseCase. Served by CoreComponent.getCache().
  */
 interface AuthCoordinator {
@@ -12,11 +12,12 @@ interface AuthCoordinator {
     /** The cached card id, empty when none is cached. */
     val cachedCardId: String
 
-    /** The cached barcode URL, empty when none is cached. */
+    /** The path of the cached barcode image, empty when none is cached. */
     val cachedBarcodeUrl: String
 
     fun cacheCardId(cardId: String): Completable
 
+    /** Downloads the barcode image at [barcodeUrl] into the cache. */
     fun cacheBarcodeUrl(barcodeUrl: String): Completable
 
     /** Stores whether the user has active cards; this marks the cache as filled and fresh. */

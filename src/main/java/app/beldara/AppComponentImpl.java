@@ -3113,7 +3113,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         // on to the summary, and the direct check opens a requested step once those before it are ready.
         this.deepRedirectionUseCaseProvider = shared(() -> new CheckoutStepProvider(new MergedModule(6), checkoutRepositoryImplProvider, 1).createCheckoutStep());
         this.directRedirectionUseCaseProvider = shared(() -> (RedirectionUseCase) new ServiceProviderSwitch(new MergedModule(6), checkoutRepositoryImplProvider).get());
-        this.loyaltyCacheRepositoryImplProvider = shared(() -> new LoyaltyCacheRepositoryImpl(preferenceStoreProvider.get()));
+        this.loyaltyCacheRepositoryImplProvider = shared(() -> new LoyaltyCacheRepositoryImpl(preferenceStoreProvider.get(), applicationProvider.get(), barcodeRendererImplProvider.get()));
         this.barcodeGeneratorProvider = shared(() -> new BarcodeGenerator());
         this.barcodeRendererImplProvider = shared(() -> new BarcodeRendererImpl(barcodeGeneratorProvider.get(), applicationProvider.get()));
         this.errorMapperProvider = shared(() -> new ErrorMapper((ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), barcodeRendererImplProvider.get(), preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get()));

@@ -1,6 +1,9 @@
 package be.dralera.feature.widget
 
 import android.appwidget.AppWidgetManager
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import backend.BackendServer
 import backend.ScheduledWork
@@ -8,7 +11,9 @@ import backend.ShopperState
 import backend.UserJourney
 import gr.dralera.R
 import org.junit.After
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Background job "loyalty card widget": the signed-in customer starts the app (its loyalty sync
  * caches the card from the backend), then places the widget; the widget's update
- * (LoyaltyCardWidgetProvider.onUpdate) enqueues LoyaltyCardWidgetService, whose work shows the card.
+ * (LoyaltyCardWidgetProvider.onUpdate) enqueues LoyaltyCardWidgetService, whose work shows the card and its barcode.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,5 +44,11 @@ class LoyaltyCardWidgetTest {
 
         val card = widgets.getViewFor(widgetId).findViewById<TextView>(R.id.appwidget_text)
         assertEquals(ShopperState.loyaltyCard(journey.server, "anna@example.com"), card.text.toString())
+        // Its barcode: the image the backend serves for her card, saved by the loyalty sync into the file it decodes.
+        val barcode = widgets.getViewFor(widgetId).findViewById<ImageView>(R.id.widget_barcode).drawable as BitmapDrawable
+        val file = File(journey.app.loyaltyCacheRepositoryImplProvider.get().cachedBarcodeUrl)
+        assertTrue(file.path, file.isFile)
+        val saved = BitmapFactory.decodeFile(file.path)
+        assertEquals(listOf(saved.width, saved.height), listOf(barcode.bitmap.width, barcode.bitmap.height))
     }
 }
