@@ -1,21 +1,32 @@
 package app.home
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding5.HeroImageBinding2
 import app.productdetails.ProductDetailsFragment
+import app.productlist.ProductListingFragment
 import backend.BackendServer
+import backend.PlayServices
 import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 5, home tab: the signed-in customer taps a product of the promotions carousel and its
- * details open.
+ * details open; she taps the hero banner, whose backend link (a dynamic link, resolved by Play
+ * services' Dynamic Links) opens the category it names.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class HomeCarouselTest {
     private val journey = UserJourney(BackendServer.start(0))
 
@@ -31,5 +42,18 @@ class HomeCarouselTest {
         assertEquals(listOf("1002"), details.requireArguments()
             .getStringArrayList("gr.dralera.feature.productdetails.productdetailsfragment.all_product_ids"))
         journey.until(15_000) { "Apples Royal Gala" in journey.texts(details.requireActivity()) }
+    }
+
+    @Test
+    fun tappedHeroBannerOpensItsCategory() {
+        PlayServices.install()
+        val home = journey.signedInHome()
+        var hero: View? = null
+        journey.until { hero = UserJourney.find(home.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is HeroImageBinding2 }; hero != null }
+        (hero as ViewGroup).getChildAt(0).performClick()
+        // The Shop tab's listing of the fresh category, under the banner's title.
+        journey.until(15_000) { journey.texts(home).containsAll(listOf("Fresh every day", "Bananas", "Apples Royal Gala")) }
+        journey.screenshot(home, "home-hero-category")
+        assertTrue(journey.fragments(home).any { it is ProductListingFragment && it.isVisible })
     }
 }

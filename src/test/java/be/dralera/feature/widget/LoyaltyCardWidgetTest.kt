@@ -2,6 +2,8 @@ package be.dralera.feature.widget
 
 import android.appwidget.AppWidgetManager
 import android.graphics.BitmapFactory
+import android.net.Uri
+import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,6 +11,7 @@ import backend.BackendServer
 import backend.ScheduledWork
 import backend.ShopperState
 import backend.UserJourney
+import be.dralera.feature.splashscreen.SplashScreenActivity
 import gr.dralera.R
 import org.junit.After
 import java.io.File
@@ -24,7 +27,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Background job "loyalty card widget": the signed-in customer starts the app (its loyalty sync
  * caches the card from the backend), then places the widget; the widget's update
- * (LoyaltyCardWidgetProvider.onUpdate) enqueues LoyaltyCardWidgetService, whose work shows the card and its barcode.
+ * (LoyaltyCardWidgetProvider.onUpdate) enqueues LoyaltyCardWidgetService, whose work shows the card and its barcode;
+ * a tap on it starts the app with the card's link.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,5 +54,12 @@ class LoyaltyCardWidgetTest {
         assertTrue(file.path, file.isFile)
         val saved = BitmapFactory.decodeFile(file.path)
         assertEquals(listOf(saved.width, saved.height), listOf(barcode.bitmap.width, barcode.bitmap.height))
+
+        // Her tap starts the launcher with the widget's link: the plus card's page on the app's dynamic-link host.
+        widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_container).performClick()
+        val tap = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashScreenActivity::class.java.name, tap.component!!.className)
+        val link = Uri.parse(tap.getStringExtra("deeplink"))
+        assertEquals(listOf("https", "/my-plus-card"), listOf(link.scheme, link.path))
     }
 }
