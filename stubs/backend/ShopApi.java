@@ -168,13 +168,15 @@ final class ShopApi {
             return null;
         });
         s.route("POST", "customers/{c}/empties/identify", r -> {
-            // A QR code of the empties machine: "<empty code>:<count>[;...]".
+            // The scanned QR code of the empties machine as the app sends it: "TOMRA<empty code>:<count>[;...]".
             Store.User u = r.customer("c");
             Store.Cart cart = st.cartById(u.currentCart);
             if (cart == null) throw ApiError.cartNotFound("No cart");
-            for (String part : String.valueOf(J.s(r.obj(), "qrData")).split(";")) {
+            String qr = String.valueOf(J.s(r.obj(), "qrData"));
+            if (!qr.startsWith("TOMRA")) throw new ApiError(400, "invalidRvmQrCode", "The QR code is not valid");
+            for (String part : qr.substring(5).split(";")) {
                 String[] kv = part.split(":");
-                if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidQrCode", "The QR code is not valid");
+                if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidRvmQrCode", "The QR code is not valid");
                 cart.empties.merge(kv[0], Integer.parseInt(kv[1].trim()), Integer::sum);
             }
             return null;
@@ -595,12 +597,13 @@ final class ShopApi {
 
     /**
      * A product search. The query has the OCC form "text:sort:facet:value:facet:value" (facets
-     * category, brand, promotion); codes, when given, limit the result to those products.
+     * category, brand, promotion); a sort parameter, when given, wins over the query's sort; codes,
+     * when given, limit the result to those products.
      */
     static Object search(Store st, Req r, Store.Cart cart, String query, String sortParam, int page, int size, List<String> codes) {
         String[] parts = query == null ? new String[0] : query.split(":", -1);
         String text = parts.length > 0 ? parts[0].trim().toLowerCase(Locale.ROOT) : "";
-        String sort = parts.length > 1 && !parts[1].isEmpty() ? parts[1] : sortParam == null || sortParam.isEmpty() ? "relevance" : sortParam;
+        String sort = sortParam != null && !sortParam.isEmpty() ? sortParam : parts.length > 1 && !parts[1].isEmpty() ? parts[1] : "relevance";
         Map<String, String> filters = new LinkedHashMap<>();
         for (int i = 2; i + 1 < parts.length; i += 2) filters.put(parts[i], parts[i + 1]);
         List<Store.Product> found = new ArrayList<>();
