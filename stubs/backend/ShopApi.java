@@ -752,6 +752,7 @@ final class ShopApi {
                 "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", cartTime(st, cart.modified),
                 "eanCode", p.ean, "availableQuantity", p.stock, "missingQuantity", Math.max(0, e.quantity - p.stock),
                 "outOfStock", p.stock == 0, "giveAway", false, "substitute", false, "fake", false,
+                "deliverySubscriptionFreeGift", Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(e.code),
                 "appliedPromotionDescriptions", promo == null ? J.l() : J.l(promo.description),
                 "potentialPromotions", p.promotion == null ? J.l() : J.l(promotionJson(st.promotions.get(p.promotion))),
                 "promo1", promo == null ? null : promotionJson(promo));
@@ -793,7 +794,10 @@ final class ShopApi {
         List<Object> entries = new ArrayList<>();
         List<Object> missing = new ArrayList<>();
         List<Object> applied = new ArrayList<>();
-        for (Store.Entry e : cart.entries.values()) {
+        List<Store.Entry> ordered = new ArrayList<>(cart.entries.values());
+        // A subscriber's free gifts lead the entries: the app reads them as the cart's first run.
+        ordered.sort(Comparator.comparing(e -> !(Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(e.code))));
+        for (Store.Entry e : ordered) {
             entries.add(entryJson(st, cart, e, t, r));
             Store.Product p = st.products.get(e.code);
             if (e.quantity > p.stock) missing.add(J.o("availableQuantity", p.stock, "product", J.o("code", p.code), "stock", stock(p)));

@@ -95,7 +95,7 @@ class CartJourneyTest {
     /**
      * Job 35, free gift: a delivery subscriber whose products pass the threshold sees the free gift
      * banner on top of the cart; it opens the choice of the backend's subscription gifts, and the one
-     * chosen joins the backend's cart free.
+     * chosen joins the backend's cart free; the cart then names it and lists it in its free-gift section.
      */
     @Test
     fun aSubscriberChoosesTheFreeGiftFromTheCartBanner() {
@@ -116,5 +116,10 @@ class CartJourneyTest {
         journey.until { ShopperState.cartQuantity(journey.server, "anna@example.com", "2004") == 1 }
         journey.until { gifts.isFinishing }
         org.junit.Assert.assertEquals(total, ShopperState.cartTotal(journey.server, "anna@example.com"))
+        // Back in the cart the banner names the gift, which stands in the free-gift section.
+        journey.returnTo(cart, gifts)
+        journey.until { journey.texts(cart).containsAll(listOf("Choose another present", "Selected gift: Eggs x10")) }
+        val rows = journey.texts(cart)
+        org.junit.Assert.assertEquals("Free gift", rows[rows.indexOf("Chrysa Avga - Chrysa Avga") - 1])
     }
 }
