@@ -60,9 +60,7 @@ class CheckoutJourneyTest {
     }
 
     private fun payment(checkout: Activity): PaymentActivity {
-        val buttons = ArrayList<Button>()
-        UserJourney.find(checkout.window.decorView) { if (it is Button) buttons.add(it); false }
-        buttons.last().performClick()
+        journey.tap(checkout, "Continue to payment")
         return journey.follow(checkout) as PaymentActivity
     }
 
@@ -83,8 +81,13 @@ class CheckoutJourneyTest {
         chooseSlot(checkout)
         val slot = ShopperState.reservedSlot(server, anna)!!
         assertTrue(slot, slot.endsWith("-10"))
-        // The summary: yoghurt 2 x 4.99 and wine 15.90, and the slot's delivery 3.95.
-        assertTrue(journey.texts(checkout).contains("€25.88"))
+        // The summary: yoghurt 2 x 4.99 and wine 15.90, and the slot's delivery 3.95; on top the
+        // backend's delivery address and the slot reserved there, below the labelled buttons.
+        val summary = journey.texts(checkout)
+        assertTrue(summary.toString(), summary.containsAll(listOf("€25.88", "Akadimias 20, 10431 Athens", "Apply promo code", "Continue to payment")))
+        val day = slot.split('-')[1].let { "${it.substring(6)}/${it.substring(4, 6)}/${it.substring(0, 4)}" }
+        assertTrue(summary.toString(), summary.any { it.endsWith("$day 10:00 - 12:00") })
+        UserJourney.find(checkout.window.decorView) { if (it is Button) println("BUTTON ${it.resources.getResourceEntryName(it.id.takeIf { i -> i > 0 } ?: android.R.id.empty)} '${it.text}' ${it.width}x${it.height}"); false }
         val payment = payment(checkout)
         journey.until { "€29.83" in journey.texts(payment) }
         journey.screenshot(payment, "checkout-payment")

@@ -326,7 +326,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
             binding.banner.easyAccessItem = checkoutViewModel
             checkoutViewModel.checkoutState.observeLiveData(viewLifecycleOwner) {
-                binding.banner.cartItem = it
+                binding.banner.setCartItem(it)
             }
             checkoutViewModel.movOrderInfo.observeLiveData(viewLifecycleOwner) { info: MovOrderInfo ->
                 val movPriceDiffFormatted = info.movPriceDiffFormatted
