@@ -19,7 +19,7 @@ class ChooseEmptiesViewHolder(
     }
 
     override fun bind(model: ItemEmptyDto) {
-        binding.item = model
+        binding.setItem(model)
     }
 
 }

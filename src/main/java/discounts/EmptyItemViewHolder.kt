@@ -49,7 +49,7 @@ class EmptyItemViewHolder(
     }
 
     override fun bind(model: AppliedEmpty) {
-        binding.details = model
+        binding.setDetails(model)
         // This goes through the range callback, so a count outside 0..999 is clamped.
         quantity.set(model.count)
         binding.executePendingBindings()

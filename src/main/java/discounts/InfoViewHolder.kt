@@ -10,7 +10,7 @@ class InfoViewHolder(
 
     override fun bind(model: ItemEmptiesHeader) {
         // Only sets the variable, so the view updates on the next binding pass.
-        binding.detail = model
+        binding.setDetail(model)
     }
 
 }

@@ -19,7 +19,7 @@ class SavingsViewHolder(
 ) : BaseViewHolder<SavingsItem>(binding.root) {
 
     override fun bind(model: SavingsItem) {
-        binding.item = model
+        binding.setItem(model)
         // imageColor must be hex digits without a leading '#', for example "FF0000", otherwise
         // parseColor throws IllegalArgumentException.
         binding.amountIcon.background.setTint(Color.parseColor("#${model.imageColor}"))

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 66, charity: the customer opens the shop's charity link (as a push message hands it to the
  * start); home opens the charity's details with her points balance, and her one-euro donation
  * takes the 100 points on the backend and shows the thank-you banner. A trooper charity's donation
- * names the association the customer searched and picked.
+ * names the association the customer searched and picked; a search with no hits says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,9 +40,12 @@ class CharityJourneyTest {
         journey.screenshot(charity, "charity-details")
         // The donate button takes a click 600 ms after the last one (debounced): the clock moves on.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        journey.tap(charity, "Donate 1 euro")
-        journey.until { journey.server.store().points("anna@example.com") == 1100 }
-        journey.until { "Thank you for your donation" in journey.texts(charity) }
+        // "+" twice: the row shows the amount and the button's euros it is about to spend.
+        repeat(2) { charity.findViewById<android.view.View>(gr.dralera.R.id.layout_donation_row_3).performClick(); UserJourney.idle(500) }
+        journey.until { journey.texts(charity).containsAll(listOf("300\nAmount", "Donate 3 euro")) }
+        journey.tap(charity, "Donate 3 euro")
+        journey.until { journey.server.store().points("anna@example.com") == 900 }
+        journey.until { journey.texts(charity).containsAll(listOf("Thank you for your donation", "Available points: 900")) }
         assertEquals(listOf("CH1"), journey.server.store().donations("anna@example.com"))
     }
 
@@ -55,8 +58,12 @@ class CharityJourneyTest {
         journey.tap(charity, "Charity trooper search input view")
         val search = journey.follow(charity)
         val input = UserJourney.find(search.window.decorView) { it is EditText } as EditText
-        input.setText("athens")
-        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        // A search with no hits shows the no-results state, then a troop's name finds it.
+        for (query in listOf("zzq", "athens")) {
+            input.setText(query)
+            input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            if (query == "zzq") journey.until { journey.texts(search).containsAll(listOf("No results found", "No products found")) }
+        }
         journey.until { "1st Athens scout troop" in journey.texts(search) }
         journey.screenshot(search, "charity-search")
         journey.tap(search, "1st Athens scout troop")

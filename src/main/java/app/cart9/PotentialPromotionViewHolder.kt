@@ -67,7 +67,7 @@ class PotentialPromotionViewHolder constructor(
         // Throws ClassCastException unless the adapter routes only UnavailableProduct items to
         // this holder.
         val productData2 = item as UnavailableProduct
-        binding.product = productData2
+        binding.setProduct(productData2)
         binding.executePendingBindings()
         // Each bind builds a new PromotionSection, so the lateinit field always holds the current
         // item's section. It stays unset until the first bind.
@@ -76,7 +76,7 @@ class PotentialPromotionViewHolder constructor(
             3,
             false
         )
-        binding.adapter = potentialPromotionAdapter
+        binding.setAdapter(potentialPromotionAdapter)
         // A null promotion list is submitted as empty, so rows from a previously bound item are
         // cleared.
         potentialPromotionAdapter.submitList(productData2.potentialPromotions ?: emptyList())

@@ -10,7 +10,7 @@ class InfoViewHolder(
 
     override fun bind(model: Any) {
         // Bindings apply now, not on the next frame, so the row is measured with the new voucher.
-        binding.voucher = (model as CharityDetailsGeneralInfo)
+        binding.setVoucher(model as CharityDetailsGeneralInfo)
         binding.executePendingBindings()
     }
 }

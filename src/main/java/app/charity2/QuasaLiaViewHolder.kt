@@ -17,7 +17,7 @@ class QuasaLiaViewHolder(
     }
 
     override fun bind(model: Any) {
-        binding.offer = (model as CharityDetailsDonationSection)
+        binding.setOffer(model as CharityDetailsDonationSection)
         binding.executePendingBindings()
     }
 }

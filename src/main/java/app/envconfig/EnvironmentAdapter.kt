@@ -23,8 +23,8 @@ class EnvironmentAdapter(
         // Selection is compared with equals, so an equal config from a reload still shows as
         // selected.
         val selected = environments[position] == selectedEnvironment
-        holder.binding.config = environmentConfig
-        holder.binding.enabled = selected
+        holder.binding.setConfig(environmentConfig)
+        holder.binding.setEnabled(selected)
     }
 
     override fun getItemCount(): Int = environments.size

@@ -14,7 +14,7 @@ class ToggleDropdownBinder : BaseBindingAdapter<IbizaToggleItem, BaseTextBinding
         ArrayList(), IbizaToggleItem::state) {
 
     override fun bindItem(data: IbizaToggleItem, binding: BaseTextBinding) {
-        binding.viewModel = data
+        binding.setViewModel(data)
     }
 
     override val layoutId: Int = R.layout.item_toggle_dropdown

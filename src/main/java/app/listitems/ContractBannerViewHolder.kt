@@ -13,7 +13,7 @@ internal class ContractBannerViewHolder(
     override fun bind(data: Any) {
         // The cast is unchecked. A row of any other model type throws ClassCastException.
         val score = data as NutriScoreProfileSummaryScore
-        binding.score = score
+        binding.setScore(score)
         binding.executePendingBindings()
     }
 }

@@ -13,7 +13,7 @@ class ContractViewHolder(
     override fun bind(data: Any) {
         // The cast is unchecked. A row of any other model type throws ClassCastException.
         val product = data as NutriScoreProduct
-        binding.product = product
+        binding.setProduct(product)
         binding.executePendingBindings()
     }
 }

@@ -15,7 +15,7 @@ class HighlightButtonViewHolder(
 
     override fun bind(data: Any) {
         val item = data as NutriScoreProfile
-        binding.product = item
+        binding.setProduct(item)
 
         val background: Int
         val textColor: ColorStateList?

@@ -24,7 +24,7 @@ class NutriscoreProfileStatusHolder(
     override fun bind(model: NutriScoreWrongProfileStatusV2) {
         // The layout's own bindings read this model. The error branch below then overrides some
         // views by hand.
-        binding.status = model
+        binding.setStatus(model)
         val isDnaIntegrationError = model.isDnaIntegrationError
         val button = binding.upgradeButton
         // In the integration-error case the icon, status text and button are hidden, and the

@@ -63,12 +63,12 @@ class PlacesAdapter(
                 holder as CurrentLocationViewHolder
                 val item: CurrentLocationEntryPointItem =
                     items[position] as CurrentLocationEntryPointItem
-                holder.binding.item = item
+                holder.binding.setItem(item)
             }
             else -> {
                 holder as MapLocationViewHolder
                 val item: MapLocationEntryPointItem = items[position] as MapLocationEntryPointItem
-                holder.binding.item = item
+                holder.binding.setItem(item)
             }
         }
     }

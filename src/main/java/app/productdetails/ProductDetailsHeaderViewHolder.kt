@@ -223,7 +223,7 @@ class ProductDetailsHeaderViewHolder(
             binding.checkedObservable?.set(false)
             binding.deliveryVisibleObservable?.set(false)
         }else {
-            this.binding.productHeader = header
+            this.binding.setProductHeader(header)
             packageSize = header.productInfo.selectedPackageSize
             updateButtons(header)
         }

@@ -13,7 +13,7 @@ class CountryDropdownAdapter : BaseBindingAdapter<CountryData, TextItemBindingBa
         get() = R.layout.item_country_dropdown
 
     override fun bindItem(item: CountryData, binding: TextItemBindingBase) {
-        binding.item = item
+        binding.setItem(item)
     }
 
 }

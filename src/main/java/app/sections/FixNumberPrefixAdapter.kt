@@ -13,7 +13,7 @@ class FixNumberPrefixAdapter : BaseBindingAdapter<PhonePrefixItem, LabelItemBind
 		get() = R.layout.item_fix_number_prefix_dropdown
 
 	override fun bindItem(item: PhonePrefixItem, binding: LabelItemBinding2) {
-		binding.item = item
+		binding.setItem(item)
 	}
 
 }

@@ -27,7 +27,7 @@ class PasswordRuleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		holder as PasswordRuleViewHolder
 		val rule = passwordRules[position]
 		// Sets the binding directly, which has the same effect as holder.bind(rule).
-		holder.binding.passwordRule = rule
+		holder.binding.setPasswordRule(rule)
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -11,6 +11,6 @@ internal class PasswordRuleViewHolder(val binding: AbstractPasswordRuleBinding) 
   BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     // Throws ClassCastException for a model that is not a PasswordRule.
-    binding.passwordRule = model as PasswordRule
+    binding.setPasswordRule(model as PasswordRule)
   }
 }

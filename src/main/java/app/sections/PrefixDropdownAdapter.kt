@@ -13,7 +13,7 @@ class PrefixDropdownAdapter : BaseBindingAdapter<PhonePrefixItem, AbstractToolti
 		get() = R.layout.item_prefix_dropdown
 
 	override fun bindItem(item: PhonePrefixItem, binding: AbstractTooltipBinding) {
-		binding.tooltip = item
+		binding.setTooltip(item)
 	}
 
 }

@@ -28,7 +28,7 @@ class ValidationRuleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		// This cast always holds because onCreateViewHolder returns only ValidationRuleViewHolder.
 		holder as ValidationRuleViewHolder
 		val rule = passwordRules[position]
-		holder.binding.passwordRule = rule
+		holder.binding.setPasswordRule(rule)
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

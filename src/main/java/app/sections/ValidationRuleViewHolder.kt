@@ -11,6 +11,6 @@ internal class ValidationRuleViewHolder(val binding: AbstractRelativePasswordRul
   BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     // Throws ClassCastException when the model is not a PasswordRule.
-    binding.passwordRule = model as PasswordRule
+    binding.setPasswordRule(model as PasswordRule)
   }
 }

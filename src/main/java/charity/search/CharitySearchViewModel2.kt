@@ -1,6 +1,7 @@
 package charity.search
 
 import adapters.CharitySearchDependencies
+import adapters.EmptySearchResultsHandler
 import adapters.SearchCharitiesUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -108,6 +109,7 @@ class CharitySearchViewModel2 @Inject constructor(
                 interactor.userCartHelper
                     .observeCart()
                     .flatMap { interactor.searchCharitiesUseCase.execute(SearchCharitiesUseCase.Params(it, query)) }
+                    .map { @Suppress("UNCHECKED_CAST") (EmptySearchResultsHandler(interactor, query)(it) as List<RowModel>) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {

@@ -18,7 +18,7 @@ class SelectableItemViewHolder constructor(
 
     override fun bind(item: Any?) {
         val itemModel = item as ItemManageLoyaltyCard
-        binding.viewModel = itemModel
+        binding.setViewModel(itemModel)
         binding.executePendingBindings()
     }
 

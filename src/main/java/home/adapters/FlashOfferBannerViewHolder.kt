@@ -20,7 +20,7 @@ internal class FlashOfferBannerViewHolder(
     }
 
     override fun bind(model: Any) {
-        binding.banner = model as FlashOfferBannerComponent
+        binding.setBanner(model as FlashOfferBannerComponent)
         binding.executePendingBindings()
     }
 }

@@ -28,6 +28,6 @@ class PasswordRuleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val vh = holder as PasswordRuleViewHolder
         val rules = rules[position]
 
-        vh.binding.passwordRule = rules
+        vh.binding.setPasswordRule(rules)
     }
 }

@@ -18,7 +18,7 @@ class CategoryViewHolder2(
 
     override fun bind(model: RowModel) {
         // Throws ClassCastException for any row that is not a Category.
-        binding.category = model as Category
+        binding.setCategory(model as Category)
     }
 
     companion object {

@@ -7,6 +7,6 @@ import timeslot.binding.MissingItemsBindingBase
 class ComponentViewHolder(private val binding: MissingItemsBindingBase) : BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         // Any model other than a SlotSelectionBanner, including null, throws here.
-        binding.item = model as SlotSelectionBanner
+        binding.setItem(model as SlotSelectionBanner)
     }
 }

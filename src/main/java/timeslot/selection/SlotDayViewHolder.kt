@@ -27,13 +27,13 @@ class SlotDayViewHolder(
     }
 
     fun bind(day: SlotDay, isSelected: Boolean) {
-        binding.slotDay = day
+        binding.setSlotDay(day)
         // Selection wins over preferred slots. The 0 resource id sets no drawable.
-        binding.startHour = when {
+        binding.setStartHour(when {
             isSelected -> R.drawable.bgd_item_slot_day_selected
             day.hasPreferredTimeSlots -> R.drawable.bgd_item_slot_day_with_preferred_timeslots
             else -> 0
-        }
+        })
         // Unavailability is checked first, so it overrides selection and preferred slots.
         val endHourTextColor = when {
             !day.available -> R.color.slot_day_text_unavailable
@@ -41,7 +41,7 @@ class SlotDayViewHolder(
             day.hasAvailableTimeSlots -> R.color.slot_day_text_selected
             else -> R.color.slot_day_text_unavailable
         }
-        binding.endHour = endHourTextColor
+        binding.setEndHour(endHourTextColor)
         // Applies the values immediately so a recycled row shows no stale state.
         binding.executePendingBindings()
     }

@@ -14,7 +14,7 @@ class PosterViewHolder(
      */
     override fun bind(item: Any) {
         val viewData = item as EarnExtraPointsPoster
-        binding.viewModel = viewData
+        binding.setViewModel(viewData)
         // Each bind replaces the previous click listener, so a recycled holder only calls this
         // listener.
         binding.image.setOnClickListener {

@@ -7,6 +7,6 @@ import bindings.AbstractPasswordRuleBinding
 class PasswordRuleViewHolder(val binding: AbstractPasswordRuleBinding) : BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         // Any model other than a PasswordRule throws ClassCastException here.
-        binding.rule = model as PasswordRule
+        binding.setRule(model as PasswordRule)
     }
 }

@@ -24,6 +24,6 @@ class SubscriptionViewHolder(
     override fun bind(item: Any?) {
         // Throws if the item is null or not a SubscriptionItem.
         val subscriptionItem = item as SubscriptionItem
-        binding.subscriptionItem = subscriptionItem
+        binding.setSubscriptionItem(subscriptionItem)
     }
 }

@@ -32,7 +32,7 @@ class ExpandableSectionViewHolder(private val binding: GuidelineActionBinding, p
             binding.root.context.resources.getDimension(textSize)
         )
 
-        binding.clickListener = View.OnClickListener { _ -> }
+        binding.setClickListener(View.OnClickListener { _ -> })
         // Applies pending binding values right away, so the row shows the new model before it is
         // measured.
         binding.executePendingBindings()

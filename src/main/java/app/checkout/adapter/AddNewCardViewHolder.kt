@@ -22,7 +22,7 @@ internal class AddNewCardViewHolder(
         // Any other model type throws ClassCastException, so the adapter must route only
         // AddNewCardRow here.
         val addNewCardRow = model as AddNewCardRow
-        binding.item = addNewCardRow
+        binding.setItem(addNewCardRow)
     }
 
     companion object {

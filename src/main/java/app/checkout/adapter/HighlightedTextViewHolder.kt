@@ -15,7 +15,7 @@ internal class HighlightedTextViewHolder(private val binding: OrderConfirmedBind
     override fun bind(model: ListItem) {
         val item = model as ConfirmedListItem
         // Bound first; the text set below only overrides titleView when there is bold text.
-        binding.viewState = item
+        binding.setViewState(item)
 
         val boldText = item.boldText
 

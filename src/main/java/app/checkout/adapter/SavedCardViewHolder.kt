@@ -11,6 +11,6 @@ internal class SavedCardViewHolder(private val binding: CardItemBinding) :
         // Throws ClassCastException for anything but AddedCardRow; the adapter must route only
         // saved-card rows here.
         val addedCardRow = model as AddedCardRow
-        binding.item = addedCardRow
+        binding.setItem(addedCardRow)
     }
 }

@@ -21,7 +21,7 @@ internal class SelectableItemViewHolder(
 
     override fun bind(model: ListItem) {
         val item = model as OfflinePaymentMethod
-        binding.item = item
+        binding.setItem(item)
     }
 
     companion object {

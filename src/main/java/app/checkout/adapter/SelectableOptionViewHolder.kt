@@ -20,7 +20,7 @@ internal class SelectableOptionViewHolder(
 
     override fun bind(model: ListItem) {
         val item = model as SavedCardPaymentMethod
-        binding.item = item
+        binding.setItem(item)
     }
 
     companion object {

@@ -22,7 +22,7 @@ class EmptyCartViewHolder(
 
 	override fun bind(model: Any) {
 		(model as EmptyCart).let {
-			binding.emptyCart = it
+			binding.setEmptyCart(it)
 			binding.executePendingBindings()
 		}
 	}

@@ -8,7 +8,7 @@ class PaymentViewHolder(val binding: BaseConfigBinding) : BaseViewHolder<Any>(bi
 	override fun bind(viewModel: Any) {
 		// Throws ClassCastException if the row model is not a PurchaseDetails.
 		val model = viewModel as PurchaseDetails
-		binding.viewModel = model
+		binding.setViewModel(model)
 		// Applies the binding now, so a recycled row never shows its previous model.
 		binding.executePendingBindings()
 	}

@@ -12,7 +12,7 @@ class ProductCardViewHolder(
 	 * The model must be GiveAwayPaymentInfo, or the cast throws before binding.
 	 */
 	override fun bind(model: Any) {
-		binding.viewModel = model as GiveAwayPaymentInfo
+		binding.setViewModel(model as GiveAwayPaymentInfo)
 		binding.executePendingBindings()
 	}
 }

@@ -13,7 +13,7 @@ class OtherInfoViewHolder(
      */
     override fun bind(item: Any) {
         (item as OtherInfo).run {
-            binding.otherInfo = this
+            binding.setOtherInfo(this)
         }
     }
 }

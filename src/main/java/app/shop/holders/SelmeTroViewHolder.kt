@@ -23,7 +23,7 @@ class SelmeTroViewHolder(
     }
 
     override fun bind(model: Any) {
-        binding.model = model as StoreShortInfo
+        binding.setModel(model as StoreShortInfo)
         updateCheckedState()
     }
 

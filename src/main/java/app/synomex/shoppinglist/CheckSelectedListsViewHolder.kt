@@ -17,7 +17,7 @@ internal class CheckSelectedListsViewHolder(
     override fun bind(model: Any?) {
         // This throws ClassCastException if the adapter binds any other model type.
         model as ShoppingListItemModel
-        binding.item = model
+        binding.setItem(model)
         // Reports the checkbox state after the click, keyed by ingredient id.
         binding.checkBox.setOnClick {
             if (binding.checkBox.isChecked) {

@@ -9,6 +9,6 @@ class FirstItemViewHolder(val binding: BannerContentBinding): BaseViewHolder<Any
      * The cast throws ClassCastException for any item that is not a DiscountItem.
      */
     override fun bind(item: Any) {
-        binding.item = item as DiscountItem
+        binding.setItem(item as DiscountItem)
     }
 }

@@ -9,6 +9,6 @@ class SecondItemViewHolder(val binding: SimpleTextBinding): BaseViewHolder<Any>(
      * Throws ClassCastException when handed anything other than a DiscountEmptyModel.
      */
     override fun bind(item: Any) {
-        binding.item = item as DiscountEmptyModel
+        binding.setItem(item as DiscountEmptyModel)
     }
 }

@@ -8,6 +8,6 @@ class WalletItemViewHolder(val binding: ImageCampaignBinding) : BaseViewHolder<A
     override fun bind(model: Any) {
         // Any model other than CampaignStickerDto throws ClassCastException here.
         val sticker = model as CampaignStickerDto
-        binding.item = sticker
+        binding.setItem(sticker)
     }
 }

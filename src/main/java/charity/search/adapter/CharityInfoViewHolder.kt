@@ -10,7 +10,7 @@ public class CharityInfoViewHolder(
 
     override fun bind(item: Any) {
         // Unchecked cast: items other than CharityTitleSection throw ClassCastException here.
-        binding.viewModel = item as CharityTitleSection
+        binding.setViewModel(item as CharityTitleSection)
         binding.executePendingBindings()
     }
 }

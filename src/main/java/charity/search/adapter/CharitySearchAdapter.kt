@@ -1,12 +1,8 @@
 package charity.search.adapter
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import app.adapter2.DelegatingAdapter
-import app.adapter3.RowDelegate
-import app.databinding6.HeaderBinding
+import app.sections.SectionViewHolderFactory
 import app.sections.ViewHolderFactory
-import app.viewholder.BaseViewHolder
 import charity.search.CharitySearchViewModel2
 import selvivik.ComponentViewHolderDelegate
 
@@ -19,14 +15,11 @@ public class CharitySearchAdapter(
      * delegate.
      */
     init {
-        // The section titles (1001) and the placeholder row (0) that shows while searching take
-        // this package's holders, CharityInfoViewHolder and PlaceholderViewHolder.
+        // The section titles (1001) take this package's CharityInfoViewHolder; the no-results row
+        // (2) its PlaceholderViewHolder, and the row shown while searching (0) a progress bar.
         addDelegate(ViewHolderFactory(15))
         addDelegate(ComponentViewHolderDelegate(charitySearchItemContract))
-        addDelegate(ViewHolderFactory(0, 0))
-        addDelegate(object : RowDelegate<Any, BaseViewHolder<*>>(0) {
-            override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
-                PlaceholderViewHolder(HeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        })
+        addDelegate(ViewHolderFactory(16, 0))
+        addDelegate(SectionViewHolderFactory(0, 0))
     }
 }

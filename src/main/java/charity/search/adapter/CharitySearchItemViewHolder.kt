@@ -13,7 +13,7 @@ public class CharitySearchItemViewHolder(
     override fun bind(item: Any) {
         // Unchecked cast: any item that is not a CharitySearchResult throws ClassCastException.
         val charitySearchResult = item as CharitySearchResult
-        binding.title = charitySearchResult.name
+        binding.setTitle(charitySearchResult.name)
         binding.root.setOnClick {
             onItemSelected(charitySearchResult)
         }

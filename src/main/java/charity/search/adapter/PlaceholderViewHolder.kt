@@ -10,7 +10,7 @@ public class PlaceholderViewHolder(
 
     override fun bind(item: Any) {
         // Unchecked cast: binding anything but a StubModel throws ClassCastException.
-        binding.item = item as StubModel
+        binding.setItem(item as StubModel)
         binding.executePendingBindings()
     }
 }
