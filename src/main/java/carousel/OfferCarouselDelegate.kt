@@ -18,6 +18,7 @@ import recipes.databinding.AbstractLabelBinding
 import recipes.databinding.AbstractNoResultsBinding
 import recipes.databinding.AbstractTextItemBinding
 import recipes.databinding.ViewProgressBindingBase
+import recipes.NoFoundRecipesUiModel
 
 /**
  * The plain rows of the recipe screens, one kind per delegate: 6 the ingredient lines, 11 the
@@ -42,8 +43,7 @@ class OfferCarouselDelegate(private val kind: Int, contract: Any? = null) :
             // the ingredient line's row type (RecipeIngredientUiModel)
             6 -> 3
             11 -> RecipeNutriInfoComponentUiModel.ROW_TYPE_ID
-            // the no-results row's type (NoFoundRecipesUiModel)
-            13 -> 8
+            13 -> NoFoundRecipesUiModel.TYPE
             else -> RecipeDividerComponentUiModel.ROW_TYPE_ID
         }
     }

@@ -6,9 +6,14 @@ data class NoFoundRecipesUiModel(
     val searchQuery: String
 ) : RowModel {
     /**
-     * Fixed type 8 and id "8"; searchQuery does not change the id.
+     * Fixed type and id; searchQuery does not change the id. Its own type: 8 is the landing's
+     * grid category (RecipesSectionUiModel), which the same search list shows.
      */
-    override val rowType: Int = 8
+    override val rowType: Int = TYPE
     override val rowId: String = rowType.toString()
     override fun nestedContent(): List<RowModel>? = null
+
+    companion object {
+        const val TYPE = 6
+    }
 }

@@ -7,6 +7,7 @@ import backend.BackendServer
 import backend.UserJourney
 import be.dralera.core.view.SearchBox
 import be.dralera.feature.home.HomeActivity
+import favorite.recipes.ui.FavoriteRecipesFragment
 import gr.dralera.R
 import java.time.Duration
 import org.junit.After
@@ -23,7 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Health tab, which with meal recipes on holds the recipes under the Nutri-Score profile; back shows
  * the landing's recipe carousel (the backend's recipe_landing page); she searches "salad", opens the
  * one result, serves five instead of four (the ingredients are scaled by the backend) and adds the
- * recipe to the favourites on the backend.
+ * recipe to the favourites on the backend, which the landing's favourites tile then lists. A search
+ * with no hits ("sushi") shows the no-results row.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,6 +52,15 @@ class RecipesJourneyTest {
         journey.tap(home, "Synomex search title recipes")
         var box: SearchBox? = null
         journey.until { box = UserJourney.find(home.window.decorView) { it is SearchBox } as SearchBox?; box != null }
+        // A search with no hits shows the no-results row; back on the landing she searches again.
+        box!!.queryEditText.setText("sushi")
+        box!!.onSearchButtonPressed("sushi")
+        journey.until { journey.texts(home).containsAll(listOf("sushi", " (0)", "Synomex search no found sushi")) }
+        journey.screenshot(home, "recipes_no_results")
+        journey.until { home.onBackPressed(); UserJourney.idle(500); "Our recipes" in journey.texts(home) }
+        clock(2)
+        journey.tap(home, "Synomex search title recipes")
+        journey.until { box = UserJourney.find(home.window.decorView) { it is SearchBox && it.isShown } as SearchBox?; box != null }
         box!!.queryEditText.setText("salad")
         clock(1)
         journey.until { "Greek salad" in journey.texts(home) }
@@ -67,5 +78,15 @@ class RecipesJourneyTest {
         home.findViewById<android.view.View>(R.id.recipe_detail_favourite_toggle).performClick()
         journey.until { journey.server.store().favouriteRecipes("anna@example.com").isNotEmpty() }
         assertEquals(listOf("R1"), journey.server.store().favouriteRecipes("anna@example.com"))
+
+        // Back on the landing, the favourite recipes tile lists her favourite.
+        journey.until { home.onBackPressed(); UserJourney.idle(500); "Synomex dashboard favourite recipes tile" in journey.texts(home) }
+        clock(2)
+        journey.tap(home, "Synomex dashboard favourite recipes tile")
+        journey.until {
+            val favourites = journey.fragments(home).firstOrNull { it is FavoriteRecipesFragment && it.isResumed }?.view
+            favourites != null && UserJourney.find(favourites) { it is android.widget.TextView && it.text.toString() == "Greek salad" } != null
+        }
+        journey.screenshot(home, "recipes_favourites")
     }
 }
