@@ -39,6 +39,7 @@ class AppStart(private val server: BackendServer) {
 
     init {
         BackendServer.trustLoopbackCertificate()
+        PlayServices.installed = false
         SecurePreferences.instance = null
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(pointAtBackend)
     }
