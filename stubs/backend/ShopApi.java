@@ -168,13 +168,15 @@ final class ShopApi {
             return null;
         });
         s.route("POST", "customers/{c}/empties/identify", r -> {
-            // A QR code of the empties machine: "<empty code>:<count>[;...]".
+            // The scanned QR code of the empties machine as the app sends it: "TOMRA<empty code>:<count>[;...]".
             Store.User u = r.customer("c");
             Store.Cart cart = st.cartById(u.currentCart);
             if (cart == null) throw ApiError.cartNotFound("No cart");
-            for (String part : String.valueOf(J.s(r.obj(), "qrData")).split(";")) {
+            String qr = String.valueOf(J.s(r.obj(), "qrData"));
+            if (!qr.startsWith("TOMRA")) throw new ApiError(400, "invalidRvmQrCode", "The QR code is not valid");
+            for (String part : qr.substring(5).split(";")) {
                 String[] kv = part.split(":");
-                if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidQrCode", "The QR code is not valid");
+                if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidRvmQrCode", "The QR code is not valid");
                 cart.empties.merge(kv[0], Integer.parseInt(kv[1].trim()), Integer::sum);
             }
             return null;
@@ -595,12 +597,13 @@ final class ShopApi {
 
     /**
      * A product search. The query has the OCC form "text:sort:facet:value:facet:value" (facets
-     * category, brand, promotion); codes, when given, limit the result to those products.
+     * category, brand, promotion); a sort parameter, when given, wins over the query's sort; codes,
+     * when given, limit the result to those products.
      */
     static Object search(Store st, Req r, Store.Cart cart, String query, String sortParam, int page, int size, List<String> codes) {
         String[] parts = query == null ? new String[0] : query.split(":", -1);
         String text = parts.length > 0 ? parts[0].trim().toLowerCase(Locale.ROOT) : "";
-        String sort = parts.length > 1 && !parts[1].isEmpty() ? parts[1] : sortParam == null || sortParam.isEmpty() ? "relevance" : sortParam;
+        String sort = sortParam != null && !sortParam.isEmpty() ? sortParam : parts.length > 1 && !parts[1].isEmpty() ? parts[1] : "relevance";
         Map<String, String> filters = new LinkedHashMap<>();
         for (int i = 2; i + 1 < parts.length; i += 2) filters.put(parts[i], parts[i + 1]);
         List<Store.Product> found = new ArrayList<>();
@@ -752,6 +755,7 @@ final class ShopApi {
                 "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", cartTime(st, cart.modified),
                 "eanCode", p.ean, "availableQuantity", p.stock, "missingQuantity", Math.max(0, e.quantity - p.stock),
                 "outOfStock", p.stock == 0, "giveAway", false, "substitute", false, "fake", false,
+                "deliverySubscriptionFreeGift", Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(e.code),
                 "appliedPromotionDescriptions", promo == null ? J.l() : J.l(promo.description),
                 "potentialPromotions", p.promotion == null ? J.l() : J.l(promotionJson(st.promotions.get(p.promotion))),
                 "promo1", promo == null ? null : promotionJson(promo));
@@ -793,7 +797,10 @@ final class ShopApi {
         List<Object> entries = new ArrayList<>();
         List<Object> missing = new ArrayList<>();
         List<Object> applied = new ArrayList<>();
-        for (Store.Entry e : cart.entries.values()) {
+        List<Store.Entry> ordered = new ArrayList<>(cart.entries.values());
+        // A subscriber's free gifts lead the entries: the app reads them as the cart's first run.
+        ordered.sort(Comparator.comparing(e -> !(Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(e.code))));
+        for (Store.Entry e : ordered) {
             entries.add(entryJson(st, cart, e, t, r));
             Store.Product p = st.products.get(e.code);
             if (e.quantity > p.stock) missing.add(J.o("availableQuantity", p.stock, "product", J.o("code", p.code), "stock", stock(p)));
