@@ -199,9 +199,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         R.string.app_linking_PL_category_9
                                     ) -> {
                                         if (containsString(R.string.app_linking_pl_isOpenSubcategories_string, link)) {
-                                            val value = link.substringAfter(
-                                                stringRepository.getString(R.string.app_linking_PL_category_delimiter)
-                                            ).substringBefore("?").substringBefore("&")
+                                            val value = linkUri.lastPathSegment.orEmpty()
 
                                             Single.just(
                                                 CategoryNavigation(
@@ -209,9 +207,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 )
                                             )
                                         } else {
-                                            val id = link.substringAfter(
-                                                stringRepository.getString(R.string.app_linking_PL_category_delimiter)
-                                            ).substringBefore("?").substringBefore("&")
+                                            val id = linkUri.lastPathSegment.orEmpty()
                                             val externalCategory = linkUri.getQueryParameter(
                                                 stringRepository.getString(R.string.app_linking_pl_query_key_q)
                                             ).orEmpty()

@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 3, deep-link resolution: a signed-in customer opens app links as a device hands them over (a VIEW
  * intent the manifest's filter gives the launcher activity); the launch flow resolves each, opens home,
- * and home opens the linked screen: a product page for each product path form and a category's listing.
+ * and home opens the linked screen: a product page for each product path form and a category's listing for each category path form.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,5 +52,7 @@ class AppLinkResolutionTest {
 
         val category = open("https://go.dralera.example/shop/c/water")
         journey.until(15_000) { "Still water 6x1.5L" in journey.texts(category) }
+        val otherForm = open("https://www.dralera.example/categories/bakery?utm=mail")
+        journey.until(15_000) { journey.texts(otherForm).containsAll(listOf("Village bread 800g", "Butter croissant")) }
     }
 }
