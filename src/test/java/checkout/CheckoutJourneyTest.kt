@@ -83,7 +83,8 @@ class CheckoutJourneyTest {
         assertTrue(slot, slot.endsWith("-10"))
         // The summary: yoghurt 2 x 4.99 and wine 15.90, and the slot's delivery 3.95; on top the
         // backend's delivery address and the slot reserved there, below the labelled buttons.
-        val summary = journey.texts(checkout)
+        val summaryView = journey.fragments(checkout as FragmentActivity).first { it is app.checkout4.OrderSummaryFragment }.requireView()
+        val summary = ArrayList<String>().also { out -> UserJourney.find(summaryView) { if (it is android.widget.TextView) out.add(it.text.toString()); false } }
         assertTrue(summary.toString(), summary.containsAll(listOf("€25.88", "Akadimias 20, 10431 Athens", "Apply promo code", "Continue to payment")))
         val day = slot.split('-')[1].let { "${it.substring(6)}/${it.substring(4, 6)}/${it.substring(0, 4)}" }
         assertTrue(summary.toString(), summary.any { it.endsWith("$day 10:00 - 12:00") })

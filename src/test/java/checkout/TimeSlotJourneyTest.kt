@@ -6,7 +6,20 @@ import backend.UserJourney
 import be.dralera.core.view.cart.CartView
 import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity
 import be.dralera.feature.timeslot.TimeSlotReservationActivity
+import android.app.Activity
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import timeslot.selection.SlotSelectionFragment
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -30,23 +43,63 @@ class TimeSlotJourneyTest {
     @After
     fun tearDown() = journey.stop()
 
-    @Test
-    fun theCartsSlotBannerReservesTheChosenSlot() {
-        ShopperState.filledCart(server, "anna@example.com", "2002" to 2, "4003" to 1)
+    /** The slot screen the cart's banner opens. */
+    private fun slotsFromTheCart(vararg products: Pair<String, Int>): Pair<Activity, Activity> {
+        ShopperState.filledCart(server, "anna@example.com", *products)
         val home = journey.signedInHome()
         UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
         val cart = journey.follow(home)
         journey.tap(cart, "Cart easy tsrj banner no timeslot")
         val slots = journey.follow(cart)
         assertTrue(slots is TimeSlotReservationActivity)
-        journey.tap(slots, "10:00 - 12:00")
+        journey.until { "08:00 - 10:00" in journey.texts(slots) }
+        return cart to slots
+    }
+
+    /** The texts of the dialog that [activity] shows (the app's background screens hold their own). */
+    private fun dialogsOf(activity: Activity) = ShadowDialog.getShownDialogs().filter { d ->
+        d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+    }
+
+    private fun dialogOf(activity: Activity): List<String> = dialogsOf(activity).flatMap { d -> ArrayList<String>().also { out -> UserJourney.find(d.window!!.decorView) { if (it is TextView && it.text.isNotBlank()) out.add(it.text.toString()); false } } }
+
+    @Test
+    fun theCartsSlotBannerReservesTheChosenSlot() {
+        val (cart, slots) = slotsFromTheCart("2002" to 2, "4003" to 1)
+        // The address and service row above the days.
+        journey.until { "Akadimias 20, 10431 Athens" in journey.texts(slots) }
+        // Confirm before a slot is chosen: the slot screen says so, and nothing is reserved.
+        journey.tap(slots, "Confirm")
+        journey.until { dialogOf(slots).containsAll(listOf("No time slot selected", "Please select a time slot to continue.")) }
+        assertNull(ShopperState.reservedSlot(server, "anna@example.com"))
+        dialogsOf(slots).firstNotNullOf { d -> UserJourney.find(d.window!!.decorView) { it is TextView && it.text.toString() == "OK" } }.performClick()
+        journey.until { dialogOf(slots).isEmpty() }
+        // The second day of the strip, then its 10:00 slot on the page the pager shows (the host draws
+        // the frames that scroll it).
+        val day = LocalDate.now().plusDays(2)
+        journey.tap(slots, day.dayOfMonth.toString())
+        val pager = (journey.fragments(slots as FragmentActivity).first { it is SlotSelectionFragment } as SlotSelectionFragment).binding.viewPager
+        val frame = Bitmap.createBitmap(320, 800, Bitmap.Config.ARGB_8888)
+        journey.until { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); slots.window.decorView.draw(Canvas(frame)); pager.scrollX == pager.width * pager.currentItem && pager.currentItem == 1 }
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
+        var slot = UserJourney.find(page) { it is TextView && it.text.toString() == "10:00 - 12:00" }!!
+        while (!slot.isClickable) slot = slot.parent as View
+        slot.performClick()
+        UserJourney.idle(500)
         assertNull(ShopperState.reservedSlot(server, "anna@example.com"))
         journey.tap(slots, "Confirm")
-        journey.until { ShopperState.reservedSlot(server, "anna@example.com")?.endsWith("-10") == true }
+        journey.until { ShopperState.reservedSlot(server, "anna@example.com") == "HD-" + day.format(DateTimeFormatter.BASIC_ISO_DATE) + "-10" }
         journey.until { slots.isFinishing }
         journey.returnTo(cart, slots)
         journey.until { journey.texts(cart).any { it.endsWith("10:00 - 12:00") } }
         journey.screenshot(cart, "cart-slot-booked")
+    }
+
+    /** A cart below the minimum order (€13.23 of €20): the slot screen opens on the slots, each telling the minimum. */
+    @Test
+    fun aCartBelowTheMinimumOpensTheSlotsWithTheirMinimum() {
+        val (_, slots) = slotsFromTheCart("1003" to 3, "5003" to 4)
+        assertTrue(journey.texts(slots).containsAll(listOf("08:00 - 10:00", "Minimum order €20.00", "Confirm")))
     }
 
     @Test

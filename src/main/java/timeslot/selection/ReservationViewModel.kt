@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import app.checkout.cart.RedirectionUseCases
+import app.error2.AppException
 import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.navigation13.RedirectionListener
@@ -47,7 +48,10 @@ class ReservationViewModel @Inject constructor(
   }
 
   override fun handleError(throwable: Throwable) {
-    unifiedErrorHandler.onHandle(throwable)
+    // A cart below the minimum order forces screen 1 open (MinimumAmountRedirectStrategy), the
+    // slot selection, whose view model tells the minimum.
+    if (throwable is AppException.RedirectionException) navigateToRedirect(RedirectionInfo.Redirect(throwable.redirect.screenId, false), null, null, false)
+    else unifiedErrorHandler.onHandle(throwable)
   }
 
   /**

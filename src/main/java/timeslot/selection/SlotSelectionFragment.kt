@@ -163,7 +163,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         staticComponentBinding.root.visibility = View.INVISIBLE
         staticComponentBinding.easyAccessItem = selectionViewModel
         observeLiveData(selectionViewModel.uiState, viewLifecycleOwner) {
-            staticComponentBinding.cartItem = it
+            staticComponentBinding.setCartItem(it)
             staticComponentBinding.root.visibility = View.VISIBLE
         }
 
