@@ -46,6 +46,5 @@ class HealthJourneyTest {
         // The B row opens last month's B products.
         journey.tap(home, "See 1 products")
         journey.until { journey.texts(home).containsAll(listOf("Nutri-Score B products", "Extra virgin olive oil 1L", "Kalamata")) && "See 0 products" !in journey.texts(home) }
-        journey.screenshot(home, "health-products")
     }
 }

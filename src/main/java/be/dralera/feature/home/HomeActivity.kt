@@ -3,6 +3,7 @@ package be.dralera.feature.home
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -193,7 +194,7 @@ class HomeActivity : BaseActivity() {
     /** The scanner's known barcode (request 989) comes back with its product: the shown tab opens it. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val product = data?.getParcelableExtra<ProductDetails>("ge.dralera.debugr.navigator.extra.data.key") ?: return
+        val product = data?.getParcelableExtra<Parcelable>("ge.dralera.debugr.navigator.extra.data.key") as? ProductDetails ?: return
         if (requestCode == 989) supportFragmentManager.fragments.firstOrNull { it.isVisible }?.let(FragmentCastFunction)?.onProductDetails(product)
     }
 
