@@ -193,8 +193,9 @@ class HomeActivity : BaseActivity() {
     /** The scanner's known barcode (request 989) comes back with its product: the shown tab opens it. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 989) return
         val product = data?.getParcelableExtra<ProductDetails>("ge.dralera.debugr.navigator.extra.data.key") ?: return
-        if (requestCode == 989) supportFragmentManager.fragments.firstOrNull { it.isVisible }?.let(FragmentCastFunction)?.onProductDetails(product)
+        supportFragmentManager.fragments.firstOrNull { it.isVisible }?.let(FragmentCastFunction)?.onProductDetails(product)
     }
 
     /**
