@@ -684,10 +684,10 @@ public final class Store {
 
     /** The password rules the policy endpoint serves and registration/password changes check. */
     static final String[][] PASSWORD_RULES = {
-            {".{8,}", "minLength"},
-            {".*[A-Z].*", "upperCase"},
-            {".*[a-z].*", "lowerCase"},
-            {".*[0-9].*", "digit"},
+            {".{8,}", "At least 8 characters"},
+            {".*[A-Z].*", "An upper-case letter"},
+            {".*[a-z].*", "A lower-case letter"},
+            {".*[0-9].*", "A digit"},
     };
 
     static boolean meetsPolicy(String password) {
@@ -1004,6 +1004,7 @@ public final class Store {
         legalPages.put("privacy_policy", "Privacy policy");
         legalPages.put("pluscardprivacy", "Privacy policy");
         legalPages.put("faqs", "Frequently asked questions");
+        legalPages.put("aboutaholddelhaise", "About us");
         legalPages.put("cookies", "Cookie policy");
         legalPages.put("fast_delivery_info", "Fast delivery");
         legalPages.put("fast_delivery_addresses", "Fast delivery areas");

@@ -22,10 +22,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 80, change password (More -> My account -> Change password): the form refuses a new password
- * that breaks the password rules, a wrong current password (the backend's mismatch, shown on the
- * current password's field) and the current password as the new one (already used), then changes
- * the customer's password and goes back to the menu.
+ * Job 80, change password (More -> My account -> Change password): the form lists the backend's
+ * password rules by their texts, refuses a new password that breaks them, a wrong current password
+ * (the backend's mismatch, shown on the current password's field) and the current password as the
+ * new one (already used), then changes the customer's password and goes back to the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,6 +54,8 @@ class ChangePasswordJourneyTest {
         val form = DataBindingUtil.getBinding<ContactFormBinding>(fragment.requireView())!!
         // The password rules show under the new password.
         journey.until { form.listView.adapter?.itemCount == 4 }
+        val rules = listOf("At least 8 characters", "An upper-case letter", "A lower-case letter", "A digit")
+        journey.until { journey.texts(home).containsAll(rules) }
 
         // A new password without a digit breaks a rule: refused on its field, nothing sent.
         form.emailInput.setText("Secret123!")

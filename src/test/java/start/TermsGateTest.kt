@@ -18,6 +18,8 @@ import androidx.databinding.DataBindingUtil
 import app.terms.TermsAndConditionsBindingBase
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import backend.MainThread
+import backend.UserJourney
+import android.widget.TextView
 import updateterms.UpdateTermsFragment
 import org.junit.Before
 import org.junit.Test
@@ -45,7 +47,7 @@ class TermsGateTest {
     @After
     fun tearDown() = start.stop()
 
-    /** Gate 7: new terms pending in the backend -> the launcher holds the start at the update-terms screen; tick + accept records the acceptance and the start goes on to personal info. */
+    /** Gate 7: new terms pending in the backend -> the launcher holds the start at the update-terms screen (titled, with its ask and a labelled button); tick + accept records the acceptance and the start goes on to personal info. */
     @Test
     fun pendingTermsRouteTheStartToTheTermsScreen() {
         server.store().setTermsPending("anna@example.com")
@@ -64,6 +66,10 @@ class TermsGateTest {
         val terms = splash.get().supportFragmentManager.fragments.first { it is UpdateTermsFragment }
         MainThread.until(30_000) { terms.view != null }
         val form = DataBindingUtil.getBinding<TermsAndConditionsBindingBase>(terms.requireView())!!
+        // The screen says what it asks, and its button is labelled.
+        for (text in listOf("Our terms have changed", "Please read and accept the updated terms and conditions to go on.", "Continue")) {
+            MainThread.until(10_000) { UserJourney.find(terms.requireView()) { it is TextView && it.text.toString() == text } != null }
+        }
         form.checkBox.performClick()
         form.button.performClick()
         MainThread.until(30_000) { shadowOf(splash.get()).peekNextStartedActivity() != null }

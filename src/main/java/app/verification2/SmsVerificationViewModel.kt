@@ -212,10 +212,13 @@ open class SmsVerificationViewModel @Inject constructor(
             .doOnSuccess { this.phoneNumber.postValue(it) }
             .flatMapCompletable {
                 Completable.fromAction {
-                    // The deadline is only stored when time is left. The text is refreshed even at
-                    // 0.
-                    if ((smsTime.durationInMins ?: 0) > 0) startCodeTimer((smsTime.durationInMins ?: 0))
-                    updateTimerText((smsTime.durationInMins ?: 0))
+                    // The deadline and its wait text only when time is left: with none, the code
+                    // can be asked again at once.
+                    val wait = smsTime.durationInMins ?: 0
+                    if (wait > 0) {
+                        startCodeTimer(wait)
+                        updateTimerText(wait)
+                    }
                 }
             }
 

@@ -14,6 +14,7 @@ import be.dralera.feature.forgotpassword.ForgotPasswordActivity
 import be.dralera.feature.registration.container.CreateAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,8 +79,9 @@ class LoginLegacyTest {
 
     /**
      * Jobs 9 and 13: the login's register button opens the account creation; with the mobile number
-     * verification on, the backend asks for the number's SMS verification, whose screen refuses a
-     * wrong code and confirms the right one, and the customer is created with the number.
+     * verification on, the backend asks for the number's SMS verification, whose screen (labelled
+     * buttons, no wait shown for a first code) refuses a wrong code and confirms the right one, and
+     * the customer is created with the number.
      */
     @Test
     fun registrationVerifiesTheMobileNumberBySms() {
@@ -105,6 +107,9 @@ class LoginLegacyTest {
         journey.until { journey.server.store().smsCode(phone) != null }
         UserJourney.idle(1_000)
         assertEquals("the screen opened with an error", emptyList<String>(), journey.dialogTexts())
+        // Its buttons are labelled, and no wait shows while a code may be asked for at once.
+        assertTrue(journey.texts(sms).containsAll(listOf("Confirm", "Cancel")))
+        assertFalse(journey.texts(sms).any { "blocked" in it })
         val sent = journey.server.store().smsCode(phone)
         code.codeInput.setText(sent.dropLast(1) + (sent.last() - '0' + 1) % 10)
         code.verifyButton.performClick()
