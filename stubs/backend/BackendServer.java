@@ -388,7 +388,7 @@ public final class BackendServer {
             if (id == null || id.equals("anonymous")) return null;
             Store.User u = user();
             if (!id.equals("current") && !id.equals(u.customerId) && !id.equalsIgnoreCase(u.uid)) {
-                throw new ApiError(403, "ForbiddenError", "Access is denied");
+                throw ApiError.forbidden("Access is denied");
             }
             return u;
         }
@@ -439,6 +439,11 @@ public final class BackendServer {
         static ApiError cartNotFound(String message) {
             return new ApiError(400, J.o("reasonCode", "genericError", "message", message,
                     "errors", J.l(J.o("type", "CartError", "message", message, "reason", "notFound"))));
+        }
+
+        /** An access the token's customer may not have: a 403 whose errors name ForbiddenError, with no reasonCode. */
+        static ApiError forbidden(String message) {
+            return new ApiError(403, J.o("errors", J.l(J.o("type", "ForbiddenError", "message", message))));
         }
 
         /** A validation error on one field, as the app's ServerError list reads it. */

@@ -700,7 +700,7 @@ final class ShopApi {
         Store.User u = r.vars.containsKey("c") ? r.customer("c") : (r.session() == null ? null : r.session().user);
         Store.Cart cart = "current".equals(id) && u != null ? st.cartById(u.currentCart) : st.cartById(id);
         if (cart == null || cart.ordered) throw ApiError.cartNotFound("Cart not found");
-        if (cart.owner != null && cart.owner != u) throw new ApiError(403, "ForbiddenError", "Not your cart");
+        if (cart.owner != null && cart.owner != u) throw ApiError.forbidden("Not your cart");
         return cart;
     }
 

@@ -63,6 +63,11 @@ open class MyAccountFragment : CartToolbarFragment() {
             viewModel.badgeCount.postValue(null)
         }
 
+        // Logged out (the login opens over the app): the signed-out customer's account menu closes.
+        LiveDataUtils.observeLiveData<Boolean>(viewModel.isLoggedOut, viewLifecycleOwner) {
+            viewModel.myAccountNavigation.navigateBack()
+        }
+
         return myAccountView
     }
 

@@ -1,6 +1,7 @@
 package account
 
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -9,8 +10,10 @@ import app.user.email.ChangeEmailFragment
 import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.ibiza.login.ui.LoginActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,10 +27,11 @@ import java.time.Duration
 
 /**
  * The account screens from the More tab, as the signed-in customer meets them. Job 83: help and
- * support opens the FAQ page and dials the support number; job 82: settings and privacy lists the
- * language, terms and version and opens the privacy statement; job 78 (from My account): change
- * e-mail refuses a malformed address and makes a new one, given twice with the password, the
- * customer's e-mail.
+ * support, under its title, opens the FAQ and about pages and dials the support number; job 82:
+ * settings and privacy lists the language, terms and version and opens the privacy statement; job
+ * 78 (from My account): change e-mail (its fields named, the password hidden) refuses a malformed
+ * address and makes a new one, given twice with the password, the customer's e-mail, then signs
+ * her out to the login.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,8 +50,11 @@ class AccountScreensTest {
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
         // Job 83: help and support's FAQ opens the backend's FAQ page, "Call us" dials the support number.
         journey.tap(home, "Help and support")
+        assertEquals("Help and support", journey.texts(home).first())
         journey.tap(home, "Frequently asked questions")
         assertEquals(journey.server.baseUrl() + "legal/faqs", opened())
+        journey.tap(home, "About us")
+        assertEquals(journey.server.baseUrl() + "legal/aboutaholddelhaise", opened())
         journey.tap(home, "Call us")
         assertEquals("tel:+302101234567", android.net.Uri.decode(opened()))
         home.onBackPressed()
@@ -66,6 +73,9 @@ class AccountScreensTest {
         journey.tap(home, "Change e-mail address")
         val fragment = journey.fragments(home).single { it is ChangeEmailFragment && it.isVisible }
         val form = DataBindingUtil.getBinding<ChangeEmailBinding>(fragment.requireView())!!
+        assertEquals(listOf("New e-mail address", "Confirm the new e-mail address", "Password"),
+            listOf(form.passwordLayout, form.textLayout, form.confirmPasswordLayout).map { it.hint.toString() })
+        assertTrue(form.inputText.transformationMethod is PasswordTransformationMethod)
         form.uidEditText.setText("anna.example.com")
         form.passwordEditText.setText("anna.example.com")
         form.inputText.setText("Secret123!")
@@ -77,6 +87,10 @@ class AccountScreensTest {
         journey.tap(home, "Save")
         journey.until { store.lastName("anna.p@example.com") == "Papadopoulou" }
         assertNull(store.lastName("anna@example.com"))
+        // Signed out with the old address: the loading closes and the login opens for the new one.
+        journey.until { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivityV2::class.java.name }
+        assertFalse(home.progressDialog!!.isShowing)
+        assertNull(journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
     }
 
     /** What the activity the app started last shows: its link or number. */

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.ibiza.login.ui.LoginActivityV2
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 84, My account (More -> My account, AccountDividerFragment): the menu shows its rows, each
- * row opens the screen it names, and Log out ends the customer's session on the backend.
+ * row opens the screen it names, and Log out ends the customer's session on the backend and opens
+ * the login over the guest's More menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,7 +62,12 @@ class MyAccountMenuTest {
         assertTrue(journey.server.store().sessionOpen(token))
         journey.tap(home, "Log out")
         journey.until { !journey.server.store().sessionOpen(token) }
-        assertFalse(journey.texts(home).contains("Anna Papadopoulou"))
+        // The login opens; under it the account menu has closed to the guest's More menu, with no error.
+        journey.until { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivityV2::class.java.name }
+        journey.until { journey.texts(home).contains("Sign in or register") }
+        UserJourney.idle(1000)
+        assertEquals(emptyList<String>(), journey.dialogTexts())
+        assertFalse(journey.texts(home).any { it == "Log out" || it == "Anna Papadopoulou" })
     }
 
     private fun openAccount(home: HomeActivity) {

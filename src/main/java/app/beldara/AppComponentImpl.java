@@ -3002,7 +3002,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.getGeneralUserInfoProvider = shared(() -> new GetGeneralUserInfo(userDataRepositoryImplProvider.get(), fullUserDataProfileMapperProvider.get()));
         this.authorizationApiProvider = shared(() -> retrofitProvider.get().create(AuthorizationApi.class));
         this.tokenInvalidatorImplProvider = shared(() -> new TokenInvalidatorImpl(authorizationApiProvider.get()));
-        this.logoutUseCaseProvider = shared(() -> new LogoutUseCase(tokenInvalidatorImplProvider.get(), localAuthRepositoryImplProvider.get(), preferenceStoreProvider.get()));
+        this.logoutUseCaseProvider = shared(() -> new LogoutUseCase(tokenInvalidatorImplProvider.get(), localAuthRepositoryImplProvider.get(), preferenceStoreProvider.get(), authNavigatorImplProvider.get(), loginRepositoryProvider.get()));
         this.checkLoginStateProvider = shared(() -> new CheckLoginState(userDataRepositoryImplProvider.get(), localAuthRepositoryImplProvider.get()));
         this.preferencesSourceImplProvider = shared(() -> new PreferencesSourceImpl(preferenceStoreProvider.get()));
         this.getNavigationScreenForPathUseCaseProvider = shared(() -> new GetNavigationScreenForPathUseCase(preferencesSourceImplProvider.get()));
@@ -3937,7 +3937,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.sdkFacadeProvider = shared(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacade() : null);
         this.taldeZoUseCaseProvider = shared(() -> new TaldeZoUseCase(taldeZoControllerProvider.get(), sdkFacadeProvider.get(), isObvaViaProvider.get()));
         this.homeViewModel2Provider = () -> new home2.HomeViewModel(eventTrackerProvider.get(), productNavigatorImplProvider.get(), taldeZoUseCaseProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
-        this.forcePasswordLogoutProvider = shared(() -> new ForcePasswordLogout(logoutUseCaseProvider.get(), authNavigatorImplProvider.get()));
+        this.forcePasswordLogoutProvider = shared(() -> new ForcePasswordLogout(logoutUseCaseProvider.get()));
         this.forcePasswordViewModelProvider = () -> new ForcePasswordViewModel(forcePasswordLogoutProvider.get(), loggerProvider.get());
         this.loyaltyRulesHolderProvider = shared(() -> new LoyaltyRulesHolder(configListUseCaseProvider.get()));
         this.loyaltyViewModelProvider = () -> new LoyaltyViewModel(loyaltyRulesHolderProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get());

@@ -495,7 +495,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             Completable validationFlow = ValidationFlowsKt.validateAllFlatMap((List) CollectionsKt.listOf(validations),
                     new UpdateEmailCall(changeEmailInteractor, updateUserEmailRequest4));
             Completable scheduledFlow = validationFlow
-                    .andThen(changeEmailInteractor.getLogoutUseCase().execute(new Params(2, false, false, null)))
+                    .andThen(changeEmailInteractor.getLogoutUseCase().execute(new Params(2, true, false, null)))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Completable handledFlow = scheduledFlow.doOnSubscribe(new CallbackConsumer(12, new UpdateStartHandler(viewModel)))
                     .doOnSubscribe(new CallbackConsumer(11, new ClearFieldsHandler(viewModel)));

@@ -82,8 +82,9 @@ class GeneralInfoRouter @Inject constructor(
         tabRouter.navigateTo(TelleNoNavigation(), true)
     }
 
+    /** Back from the account menu, in the tab that shows it. */
     override fun navigateBack() {
-        router.popBack()
+        tabRouter.popBack()
     }
 
     override fun navigateTo(routerTag: String) {
