@@ -1008,7 +1008,7 @@ public final class Store {
         legalPages.put("privacy_policy", "Privacy policy");
         legalPages.put("pluscardprivacy", "Privacy policy");
         legalPages.put("faqs", "Frequently asked questions");
-        legalPages.put("aboutaholddelhaise", "About us");
+        legalPages.put(be.dralera.core.model.reference.LegalPage.ABOUT_AHOLD_DELHAISE, "About us");
         legalPages.put("cookies", "Cookie policy");
         legalPages.put("fast_delivery_info", "Fast delivery");
         legalPages.put("fast_delivery_addresses", "Fast delivery areas");
