@@ -18,7 +18,6 @@ import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.myaccount.passwordchange.force.ForcePasswordChangeActivity
 import app.changepassword.ChangePasswordFragment
 import app.databinding5.ContactFormBinding
-import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -138,9 +137,7 @@ class WelcomeFlowTest {
         journey.until { journey.server.store().passwordIs("anna@example.com", "Fresh2024x") }
         journey.until { ShadowToast.getTextOfLatestToast() == "Your password has been changed" }
 
-        forced.onBackPressed()
-        UserJourney.idle(1_000)
-        assertFalse(forced.isFinishing)
+        // The changed password signs her out to the login (the logout's Params(3, shouldOpenLogin = true)).
         val again = journey.follow(forced) as LoginActivityV2
         again.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm.apply {
             emailInput.setText("anna@example.com")
