@@ -24,7 +24,9 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 41, the address book (TypedScreen 6), from More, My account, "Address book": it lists
  * the customer's address from the backend; its add button opens the add-address form (the addresses
  * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
- * the backend, and the book lists the new address; two addresses so; a wrong postcode is refused.
+ * the backend, and the book lists the new address; two addresses so; a house number left out is asked
+ * for and, typed in, saved; a row's "Edit address" saves a changed number; a wrong postcode is refused.
+ * Save ignores taps closer than 600 ms (ViewBindingAdapters.setOnDebouncedClick), so the clock moves on.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,11 +62,37 @@ class AddressBookTest {
         assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 5, 11141 Athens", "Tsimiski 12, 54623 Athens"),
             ShopperState.addresses(server, "anna@example.com"))
 
+        // A house number left out: the form says so; typed in, a moment later, Save sends it.
+        val office = addAddress(book, "Office", "Stadiou", "", "10564")
+        shows(office, "Enter your house number.")
+        assertEquals(3, ShopperState.addresses(server, "anna@example.com").size)
+        type(office, "Number", "3")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        journey.tap(office, "Save")
+        saved(book, office)
+        shows(book, "Stadiou 3")
+
+        // Edit: the address's row opens its form; a changed number is saved to the backend.
+        var row = UserJourney.find(book.window.decorView) { it is TextView && it.text.toString() == "Ermou 5" }!!
+        while (UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" } == null) row = row.parent as View
+        var editButton = UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" }!!
+        while (!editButton.isClickable) editButton = editButton.parent as View
+        editButton.performClick()
+        val edit = journey.follow(book)
+        journey.until { field(edit, "Number").text.toString() == "5" }
+        type(edit, "Number", "7")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        journey.tap(edit, "Save")
+        saved(book, edit)
+        shows(book, "Ermou 7")
+        assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 7, 11141 Athens", "Tsimiski 12, 54623 Athens", "Stadiou 3, 10564 Athens"),
+            ShopperState.addresses(server, "anna@example.com"))
+
         // A postcode that does not follow the country's structure: the form refuses it with its message.
         val add = addAddress(book, "Office", "Stadiou", "3", "1234")
         shows(add, "Enter a valid postcode")
         journey.screenshot(add, "address-wrong-postcode")
-        assertEquals(3, ShopperState.addresses(server, "anna@example.com").size)
+        assertEquals(4, ShopperState.addresses(server, "anna@example.com").size)
     }
 
     /** The book's add button, the form: the postcode checked for delivery, the address typed in, Save. */
