@@ -116,6 +116,26 @@ class CheckoutJourneyTest {
         assertTrue(journey.texts(payment).any { it.contains("10:00 - 12:00") })
     }
 
+    /** Job 44: a security code of one digit is refused on the card form itself; no order reaches the backend. */
+    @Test
+    fun aShortSecurityCodeIsRefusedOnTheForm() {
+        ShopperState.savedCard(server, anna, "4111111111111111")
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val payment = payment(checkout)
+        journey.until { "Card ending in **** 1111" in journey.texts(payment) }
+        val form = (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding
+        form.dateInfo.offlineSectionBinding.inputField.setText("4")
+        form.subtitle.actionCheckBox.performClick()
+        journey.tap(payment, "Place order")
+        // The security code's own field says what is wrong; the privacy box stays ticked.
+        journey.until { "Enter a valid security code." in journey.texts(payment) }
+        assertEquals("Enter a valid security code.", form.dateInfo.offlineSectionBinding.inputLayout.error?.toString())
+        assertTrue(form.subtitle.actionCheckBox.isChecked)
+        assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
+    }
+
     /** Job 45: she pays with the second of her saved cards; refused until the payment provider pays it. */
     @Test
     fun orderIsPaidWithTheChosenSavedCard() {

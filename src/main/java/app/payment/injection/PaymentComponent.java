@@ -390,11 +390,13 @@ public final class PaymentComponent implements SearchResultHandler {
                 new GetPreviousOrderCodeUseCase(cartRepository.get()),
                 new FetchAccessTokenUseCase(localAuthRepository.get()),
                 new CleanCompanyDataUseCase(checkoutRepository.get()), featureToggles.get());
-        // The form fields map is built anew for each holder, as FieldRulesProvider builds it on
-        // every get().
-        invoiceViewModelProvider = () -> new InvoiceViewModel((Map) FieldRulesProvider.InstanceHolder.instance.get(),
-                new OnlinePaymentViewModel((Map) FieldRulesProvider.InstanceHolder.instance.get()),
-                new OfflinePaymentViewModel((Map) FieldRulesProvider.InstanceHolder.instance.get()));
+        // One form fields map per checkout holder, shared by its online and offline parts: the
+        // errors the view model posts by field name (holder.liveDataFor) are the ones their
+        // sections show.
+        invoiceViewModelProvider = () -> {
+            Map fields = (Map) FieldRulesProvider.InstanceHolder.instance.get();
+            return new InvoiceViewModel(fields, new OnlinePaymentViewModel(fields), new OfflinePaymentViewModel(fields));
+        };
         ResultDispatcherProvider resultDispatcher = resultDispatcherProvider = new ResultDispatcherProvider(pagedSource);
         AccountRouterProvider loginNavigation = new AccountRouterProvider(coreComponent);
         AddressActionsProvider addressNavigation = new AddressActionsProvider(coreComponent);
