@@ -336,8 +336,11 @@ final class ShopApi {
         });
         s.route("PATCH", "customers/{c}/payments/savedcards", r -> {
             Store.User u = r.customer("c");
-            String id = J.s(r.obj(), "cardId");
+            String id = J.s(r.obj(), "cardIdentifier");
             if (!u.savedCards.contains(id)) throw new ApiError(400, "unknownIdentifier", "No saved card " + id);
+            // The selected card becomes the default one, which savedCards lists first.
+            u.savedCards.remove(id);
+            u.savedCards.add(0, id);
             return null;
         });
         s.route("DELETE", "customers/{c}/payments/savedcards", r -> {

@@ -112,6 +112,10 @@ object ShopperState {
         synchronized(server.store()) { server.store().userByUid(uid).savedCards.add(paymentCode) }
     }
 
+    /** The customer's saved cards as the backend keeps them, the default one first. */
+    fun savedCards(server: BackendServer, uid: String): List<String> =
+        synchronized(server.store()) { ArrayList(server.store().userByUid(uid).savedCards) }
+
     /** The customer's address book as the backend keeps it (each address formatted). */
     @JvmStatic
     fun addresses(server: BackendServer, uid: String): List<String> =

@@ -16,7 +16,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 45 from the account menu: More, My account, "My payment cards" lists the cards the backend keeps for her. */
+/**
+ * Job 45 from the account menu: More, My account, "My payment cards" lists the cards the backend keeps for her;
+ * the card chosen there and saved becomes her default at the backend; the add-card row opens the payment screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h720dp")
@@ -43,5 +46,14 @@ class MyPaymentCardsJourneyTest {
         journey.until { journey.texts(home).contains("Card ending in **** 4444") }
         journey.screenshot(home, "my-payment-cards")
         assertTrue(journey.texts(home).contains("Card ending in **** 1111"))
+        // The second card chosen and saved with the button under the add-card row: the backend keeps it as her default card.
+        journey.tap(home, "Card ending in **** 4444")
+        journey.tap(home, "Save as default card")
+        journey.until { ShopperState.savedCards(server, "anna@example.com").first() == "5555555555554444" }
+        // The add-card row (its label shown, with room to tap) opens the payment screen (SettingsDestination.TYPE_PAYMENT), on her new default card.
+        journey.tap(home, "Add a new card")
+        val payment = journey.follow(home)
+        assertTrue(payment is be.dralera.feature.payment.ui.PaymentActivity)
+        journey.until { "Card ending in **** 4444" in journey.texts(payment) }
     }
 }
