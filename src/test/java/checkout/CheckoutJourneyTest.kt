@@ -78,6 +78,17 @@ class CheckoutJourneyTest {
         val checkout = checkoutFromTheCart()
         assertTrue(checkout is CheckoutActivity)
         journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        // Confirm before a slot is chosen: the step's dialog says so, and nothing is reserved.
+        (UserJourney.find(checkout.window.decorView) { it is Button && (it.parent as? android.view.View)?.id == R.id.checkout_button_container } as Button).performClick()
+        var ok: android.view.View? = null
+        journey.until {
+            val dialog = ((checkout as FragmentActivity).supportFragmentManager.findFragmentByTag("ConfirmDialogFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+            ok = dialog?.takeIf { d -> UserJourney.find(d) { it is android.widget.TextView && it.text.toString() == "No time slot selected" } != null }
+                ?.let { d -> UserJourney.find(d) { it is android.widget.TextView && it.text.toString() == "OK" } }
+            ok != null
+        }
+        assertEquals(null, ShopperState.reservedSlot(server, anna))
+        ok!!.performClick()
         chooseSlot(checkout)
         val slot = ShopperState.reservedSlot(server, anna)!!
         assertTrue(slot, slot.endsWith("-10"))
