@@ -78,6 +78,17 @@ class CheckoutJourneyTest {
         val checkout = checkoutFromTheCart()
         assertTrue(checkout is CheckoutActivity)
         journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        // Confirm before a slot is chosen: the step's dialog says so, and nothing is reserved.
+        (UserJourney.find(checkout.window.decorView) { it is Button && (it.parent as? android.view.View)?.id == R.id.checkout_button_container } as Button).performClick()
+        var ok: android.view.View? = null
+        journey.until {
+            val dialog = ((checkout as FragmentActivity).supportFragmentManager.findFragmentByTag("ConfirmDialogFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+            ok = dialog?.takeIf { d -> UserJourney.find(d) { it is android.widget.TextView && it.text.toString() == "No time slot selected" } != null }
+                ?.let { d -> UserJourney.find(d) { it is android.widget.TextView && it.text.toString() == "OK" } }
+            ok != null
+        }
+        assertEquals(null, ShopperState.reservedSlot(server, anna))
+        ok!!.performClick()
         chooseSlot(checkout)
         val slot = ShopperState.reservedSlot(server, anna)!!
         assertTrue(slot, slot.endsWith("-10"))
@@ -114,6 +125,26 @@ class CheckoutJourneyTest {
         assertEquals("Cash on delivery", ShopperState.orderPaymentType(server, order))
         assertEquals("€29.83", ShopperState.orderTotalText(server, order))
         assertTrue(journey.texts(payment).any { it.contains("10:00 - 12:00") })
+    }
+
+    /** Job 44: a security code of one digit is refused on the card form itself; no order reaches the backend. */
+    @Test
+    fun aShortSecurityCodeIsRefusedOnTheForm() {
+        ShopperState.savedCard(server, anna, "4111111111111111")
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val payment = payment(checkout)
+        journey.until { "Card ending in **** 1111" in journey.texts(payment) }
+        val form = (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding
+        form.dateInfo.offlineSectionBinding.inputField.setText("4")
+        form.subtitle.actionCheckBox.performClick()
+        journey.tap(payment, "Place order")
+        // The security code's own field says what is wrong; the privacy box stays ticked.
+        journey.until { "Enter a valid security code." in journey.texts(payment) }
+        assertEquals("Enter a valid security code.", form.dateInfo.offlineSectionBinding.inputLayout.error?.toString())
+        assertTrue(form.subtitle.actionCheckBox.isChecked)
+        assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
     }
 
     /** Job 45: she pays with the second of her saved cards; refused until the payment provider pays it. */
