@@ -142,8 +142,19 @@ final class AccountApi {
 
         // ---- forgotten password ----
         s.route("POST", "forgottenpasswordtokens", r -> {
-            Store.User u = st.userByUid(J.s(r.obj(), "userId"));
+            String id = J.s(r.obj(), "userId");
+            Store.User u = st.userByUid(id);
             if (u != null) st.resetTokens.put(java.util.UUID.randomUUID().toString(), u.uid);
+            // With the mobile number verification on, a customer's mobile number gets an SMS code and the phone's token.
+            if (u == null && id != null && "true".equals(st.config.get("customer.action.mobile.number.verification"))) {
+                for (Store.User c : st.users.values()) {
+                    if (c.mobileNumber == null || !digits(id).equals(c.mobileNumber) && !digits(id).equals(c.mobileNumberCode + c.mobileNumber)) continue;
+                    String token = java.util.UUID.randomUUID().toString();
+                    st.phoneTokens.put(token, id);
+                    st.phoneCodes.put(id, String.format("%06d", st.random.nextInt(1_000_000)));
+                    return J.o("phoneNumber", id, "token", token, "verified", false);
+                }
+            }
             return new Resp(202, null);
         });
         s.route("POST", "forgottenpasswordtokens/mobilenumber/token", r -> {

@@ -6,6 +6,7 @@ import app.databinding5.CreatePersonalAccountBinding
 import app.feature.LoginFragment
 import app.verification2.VerificationFragment
 import be.dralera.feature.sms.verification.SmsVerificationActivity
+import be.dralera.feature.beldara.change.password.ui.ChangePasswordActivity
 import app.forgotpassword3.ForgotPasswordFragment
 import backend.BackendServer
 import backend.UserJourney
@@ -14,6 +15,7 @@ import be.dralera.feature.forgotpassword.ForgotPasswordActivity
 import be.dralera.feature.registration.container.CreateAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,6 +80,34 @@ class LoginLegacyTest {
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)
         journey.until { login.getString(R.string.reset_password_success_snackbar_message) in journey.texts(login) }
+    }
+
+    /**
+     * Job 12 by mobile number: the forgot-password screen takes her phone number; the backend sends
+     * its SMS code, the confirmed code opens the new password screen, and the backend takes the new
+     * password in place of the old one.
+     */
+    @Test
+    fun forgotPasswordByPhoneResetsThePassword() {
+        val (login, _) = login()
+        journey.tap(login, "Forgot your password?")
+        val forgot = journey.follow(login) as ForgotPasswordActivity
+        val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
+        fields.detailInput.setText("6912345678")
+        journey.tap(forgot, "Reset via phone number")
+        val sms = journey.follow(forgot) as SmsVerificationActivity
+        val code = sms.supportFragmentManager.fragments.filterIsInstance<VerificationFragment>().single().binding
+        journey.until { journey.server.store().smsCode("6912345678") != null }
+        code.codeInput.setText(journey.server.store().smsCode("6912345678"))
+        code.verifyButton.performClick()
+        journey.until { sms.isFinishing }
+        journey.returnTo(forgot, sms)
+        val reset = journey.follow(forgot) as ChangePasswordActivity
+        val input = UserJourney.find(reset.window.decorView) { it is android.widget.EditText } as android.widget.EditText
+        input.setText("Renewed456!")
+        UserJourney.find(reset.window.decorView) { it is com.google.android.material.button.MaterialButton }!!.performClick()
+        journey.until { journey.server.store().passwordIs("anna@example.com", "Renewed456!") }
+        assertFalse(journey.server.store().passwordIs("anna@example.com", "Secret123!"))
     }
 
     /**
