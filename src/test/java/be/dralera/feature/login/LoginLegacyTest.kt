@@ -113,8 +113,8 @@ class LoginLegacyTest {
     /**
      * Jobs 9 and 13: the login's register button opens the account creation; with the mobile number
      * verification on (as the backend serves it), the backend asks for the number's SMS verification,
-     * whose screen refuses a wrong code and confirms the right one, and the customer is created with
-     * the number.
+     * whose screen (labelled buttons, no wait shown for a first code) refuses a wrong code and
+     * confirms the right one, and the customer is created with the number.
      */
     @Test
     fun registrationVerifiesTheMobileNumberBySms() {
@@ -139,6 +139,9 @@ class LoginLegacyTest {
         journey.until { journey.server.store().smsCode(phone) != null }
         UserJourney.idle(1_000)
         assertEquals("the screen opened with an error", emptyList<String>(), journey.dialogTexts())
+        // Its buttons are labelled, and no wait shows while a code may be asked for at once.
+        assertTrue(journey.texts(sms).containsAll(listOf("Confirm", "Cancel")))
+        assertFalse(journey.texts(sms).any { "blocked" in it })
         val sent = journey.server.store().smsCode(phone)
         code.codeInput.setText(sent.dropLast(1) + (sent.last() - '0' + 1) % 10)
         code.verifyButton.performClick()
