@@ -868,7 +868,7 @@ public final class Store {
                 {"feature.loyalty.burn.partner.offers.enabled", "true"},
                 {"feature.loyalty.earn.partner.offers.enabled", "true"},
                 {"feature.loyalty.earn.hub.personal.offers.enabled", "true"},
-                {"feature.earn.burn.hub.active", "false"},
+                {"feature.earn.burn.hub.active", "true"},
                 {"feature.coupon.book.enabled", "true"},
                 {"feature.digital.stamps.enabled", "true"},
                 {"feature.flash.offers.enabled", "true"},

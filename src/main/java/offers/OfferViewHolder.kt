@@ -81,9 +81,9 @@ class OfferViewHolder(
     }
 }
 
-/** The offer tile's points price is its price text; "view products" is its details button. */
+/** The offer tile's points price is its price text; "view products" is the view of that id. */
 private val ProductTileBaseBinding.pointsTilePriceText get() = priceText
-private val ProductTileBaseBinding.viewProducts get() = detailsButton
+private val ProductTileBaseBinding.viewProducts get() = badgeText
 
 /** A product shows no price when its formatted price is empty. */
 private val ProductItem.price: String? get() = formattedPrice.ifEmpty { null }

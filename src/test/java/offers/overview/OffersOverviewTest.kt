@@ -2,6 +2,9 @@ package offers.overview
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
 import backend.BackendServer
 import backend.UserJourney
 import org.junit.After
@@ -17,8 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 62: with the earn-and-burn hub on, More's "Vouchers" row opens the offers overview
- * (the points balance, its tabs); a voucher activated on the vouchers tab spends its points, and an
- * offer activated on the products tab is active on the backend.
+ * (the points balance, its tabs, Partners with the burn partners toggle); a voucher activated on the
+ * vouchers tab spends its points and the header shows the rest, and a single product's offer and a
+ * range offer activated on the products tab are active on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,7 +35,6 @@ class OffersOverviewTest {
 
     @Test
     fun aVoucherAndAnOfferAreActivated() {
-        journey.server.store().setConfig("feature.earn.burn.hub.active", "true")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         // The list's change animations end as the clock moves on.
@@ -45,16 +48,39 @@ class OffersOverviewTest {
         journey.tapDialog("Activate")
         journey.until { journey.server.store().points("anna@example.com") == 700 }
         journey.until { "Voucher of 5 added to your cart" in journey.texts(home) }
+        // The points header shows the balance left.
+        journey.until { "700" in journey.texts(home) }
         journey.screenshot(home, "voucher-activated")
 
         journey.tap(home, "Products")
-        // The pager scrolls to the page as the clock moves on.
+        // The pager scrolls to the page as the clock moves on. A single product's offer has its
+        // own Activate button, as the range offer has.
         shows(home, "Pasta night for points")
-        journey.tap(home, "Activate")
+        activate(home, "Extra virgin olive oil 1L")
+        journey.until { "B1" in journey.server.store().activeOffers("anna@example.com") }
+        activate(home, "Pasta night for points")
         journey.until { "B3" in journey.server.store().activeOffers("anna@example.com") }
-        // The balance shown is reloaded: 1200 less the voucher's 500 and the offer's 150.
-        journey.until { "550" in journey.texts(home) }
+        // The balance shown is reloaded: 1200 less the voucher's 500 and the offers' 300 and 150.
+        journey.until { "250" in journey.texts(home) }
         journey.screenshot(home, "products")
+    }
+
+    @Test
+    fun theBurnPartnersToggleShowsThePartnersTab() {
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        shows(home, "Vouchers")
+        journey.tap(home, "Vouchers")
+        journey.until { journey.texts(home).containsAll(listOf("Vouchers", "Products", "Partner offers")) }
+        journey.tap(home, "Partner offers")
+        shows(home, "Cinema ticket")
+    }
+
+    /** Taps the Activate button of the offer tile that shows [name]. */
+    private fun activate(home: Activity, name: String) {
+        val tile = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == name }!!.parent as View
+        UserJourney.find(tile) { it is Button && it.isShown && it.text.toString() == "Activate" }!!.performClick()
+        UserJourney.idle(500)
     }
 
     private fun shows(home: Activity, text: String) =

@@ -27,7 +27,12 @@ class ActionHandler(private val target: Any, private val kind: Int) : Action {
                 it.hideLoading2()
                 it.orderSummaryNavigator.openPayment()
             }
-            27 -> (target as PointsOffersViewModel).pendingAction()
+            // Kind 27: a voucher was activated: the vouchers and the balance reload (as an offer's
+            // activation reloads the products), and the voucher's row plays its animation.
+            27 -> (target as PointsOffersViewModel).let {
+                it.loadVoucherData()
+                it.pendingAction()
+            }
             // Kind 26: the free-delivery offer activation ended, so its progress is hidden.
             26 -> (target as WelvoVanDetailsViewModel).mutableActivating.value = false
             19 -> (target as ReceiptTypeViewModel).let {

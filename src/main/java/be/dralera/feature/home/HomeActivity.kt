@@ -89,7 +89,8 @@ class HomeActivity : BaseActivity() {
     lateinit var pageViewModel: PageViewModel
 
     /**
-     * The burn partners flag of the intent, handed to the offers overview tab.
+     * The burn partners flag of the intent, handed to the offers overview tab with the burn partners
+     * toggle home has read.
      */
     private var isBurnPartnersTab = false
 
@@ -173,7 +174,7 @@ class HomeActivity : BaseActivity() {
             "Orders" -> homeTabsNavigation.openOrdersTab()
             "Lists" -> homeTabsNavigation.openListsTab()
             "Points" -> homeTabsNavigation.openPointsTab()
-            "OffersOverview" -> homeTabsNavigation.openOffersByIndex(page.action, isBurnPartnersTab)
+            "OffersOverview" -> homeTabsNavigation.openOffersByIndex(page.action, isBurnPartnersTab || viewModel.isBurnPartnersEnabled)
             "More" -> homeTabsNavigation.openMoreTab()
             "Profile" -> homeTabsNavigation.openProfileTab()
             "Health" -> homeTabsNavigation.openAccountTab(false)
