@@ -362,7 +362,17 @@ internal open class OnBurnPartnersLinkData(viewModel: HomeViewModel) : LinkState
 }
 
 internal class OnPartnerOffersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
-internal class OnPartnersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
+/** Earn partners are the earn screen's last tab, after the spend band's when that is on. */
+internal class OnPartnersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() {
+        viewModel.disposables.add(
+            viewModel.interactor.isFeatureEnabled(app.state3.QuavoLixState)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ viewModel.offersOverviewNavigation.openDetails(if (it) 4 else 3) }, { viewModel.handleError(it) })
+        )
+    }
+}
 
 /** Rewards, donations, games and challenges live in the earn-and-burn hub. */
 internal open class OnRewardsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {

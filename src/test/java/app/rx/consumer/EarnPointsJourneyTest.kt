@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
+import app.earn.partners.PartnersFragment
 import coupons.CouponsFragment
 import java.time.Duration
 import org.junit.After
@@ -19,7 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 57, earn points: the shop's earn-coupons link opens the earn-points screen on its coupons
- * tab, with the member's points balance from the backend above the earn tabs.
+ * tab, with the member's points balance from the backend above the earn tabs; its earn-partners
+ * link opens the same screen on its partners tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,5 +45,10 @@ class EarnPointsJourneyTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Personal offers", "Coupons", "Games", "Partners")))
         assertTrue(journey.fragments(home).any { it is ExtraPointsFragment && it.isVisible })
         assertTrue(journey.fragments(home).any { it is CouponsFragment && it.isVisible })
+
+        // The earn-partners link opens the same screen on its partners tab.
+        val partners = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#partners")) as FragmentActivity
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.fragments(partners).any { it is PartnersFragment && it.isVisible } }
+        assertTrue(journey.fragments(partners).any { it is ExtraPointsFragment && it.isVisible })
     }
 }
