@@ -869,6 +869,9 @@ public final class Store {
                 {"feature.loyalty.earn.partner.offers.enabled", "true"},
                 {"feature.loyalty.earn.hub.personal.offers.enabled", "true"},
                 {"feature.earn.burn.hub.active", "true"},
+                {"feature.loyalty.spend.band.enabled", "true"},
+                {"feature.loyalty.game.center.enabled", "true"},
+                {"feature.new.loyalty.program.onboarding.enabled", "true"},
                 {"feature.coupon.book.enabled", "true"},
                 {"feature.digital.stamps.enabled", "true"},
                 {"feature.flash.offers.enabled", "true"},
@@ -883,8 +886,9 @@ public final class Store {
                 {"feature.delivery.tracking.map.show", "true"},
                 {"feature.delivery.tracking.map.refresh.interval", "30"},
                 {"feature.sms.verification", "false"},
-                {"feature.email.verification.enabled", "false"},
-                {"customer.action.mobile.number.verification", "false"},
+                {"feature.email.verification.enabled", "true"},
+                {"feature.display.verification.statuses.enabled", "true"},
+                {"customer.action.mobile.number.verification", "true"},
                 {"feature.criteo.banners.mobile.enabled", "false"},
                 {"feature.cross.sell.carousel.enabled", "true"},
                 {"feature.cross.sell.carousel.products.max.number", "6"},
@@ -1105,7 +1109,7 @@ public final class Store {
                 new Object[]{"milk", 0.25, "piece", "2001"});
 
         cmsPages.put("home", List.of(
-                new String[]{"ImageComponent", "hero", "Fresh every day", "shop/fresh", ""},
+                new String[]{"ImageComponent", "hero", "Fresh every day", "https://www.dralera.example/category?categoryId=fresh&categoryTitle=Fresh%20food", ""},
                 new String[]{"ProductCarouselComponent", "promotions", "On promotion", "", "@promoted"},
                 new String[]{"LoyaltyDashboardComponent", "loyalty", "Your points", "", "@loggedIn"}));
         cmsPages.put("recipe_landing", List.<String[]>of(
