@@ -3,6 +3,7 @@ package be.dralera.feature.home
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -195,7 +196,7 @@ class HomeActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != 989) return
-        val product = data?.getParcelableExtra<ProductDetails>("ge.dralera.debugr.navigator.extra.data.key") ?: return
+        val product = data?.getParcelableExtra<Parcelable>("ge.dralera.debugr.navigator.extra.data.key") as? ProductDetails ?: return
         supportFragmentManager.fragments.firstOrNull { it.isVisible }?.let(FragmentCastFunction)?.onProductDetails(product)
     }
 
