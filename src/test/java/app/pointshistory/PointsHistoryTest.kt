@@ -4,6 +4,7 @@ import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 56, points tab: the home's "Points" page (the page the More navigator's openPointsPage sets)
  * shows the points container with its history and expiry pages; the history lists the order placed
  * earlier next to the welcome bonus, and "Expiring on" shows the points the backend lets expire.
+ * The bar's third item opens Points only with the Ibiza pair on; with the bundled toggles it opens Orders.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,6 +31,14 @@ class PointsHistoryTest {
     fun pointsTabShowsTheHistoryAndTheExpiringPoints() {
         val order = ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 3)
         val home = journey.signedInHome()
+        // The bar's third item is Points only with the Ibiza pair on, which the bundled toggles keep
+        // off: it is Orders, and opens the orders, not the points.
+        val bar = home.binding.bottomNavigation.menu
+        assertEquals("Orders", bar.getItem(2).title.toString())
+        assertTrue((0 until bar.size()).none { bar.getItem(it).title.toString() == "Points" })
+        journey.tab(home, "Orders")
+        journey.until(15_000) { "Open orders" in journey.texts(home) }
+        assertTrue(journey.texts(home).toString(), "Welcome bonus" !in journey.texts(home))
         home.pageViewModel.setPageType("Points")
         journey.until(15_000) { "Welcome bonus" in journey.texts(home) && journey.texts(home).any { order in it } }
         assertTrue(journey.texts(home).toString(), "+1200" in journey.texts(home))
