@@ -5,8 +5,10 @@ import android.net.Uri
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.feature.home.HomeActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +21,8 @@ import java.util.Locale
  * Job 32, health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
  * link; the start resolves it, home opens the Health tab (the recipes with the profile on top, as meal
  * recipes are on), and its Nutri-Score profile, fetched from the
- * backend, counts last month's products per score letter; a letter's row opens those products.
+ * backend, counts last month's products per score letter; a letter's row opens those products. The bottom
+ * bar marks the Health page on the item it shares with Lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,9 +45,16 @@ class HealthJourneyTest {
         val rows = listOf("See 0 products", "See 1 products", "See 0 products", "See 1 products", "See 0 products")
         journey.until { journey.texts(home).let { it.take(2) == listOf(month, "Nutri-Score profile") && it.filter { t -> t.startsWith("See ") } == rows } }
         journey.screenshot(home, "health")
+        // The bar marks the Health page on item 3, which Health shares with Lists (MENU_HEALTH = MENU_LISTS):
+        // this bar's Lists. Tapping it, although marked, still opens the lists.
+        val bar = home.binding.bottomNavigation
+        journey.until { bar.selectedItemId == BottomNavigationMenuItem.MENU_HEALTH }
+        assertEquals("Lists", bar.menu.findItem(bar.selectedItemId).title.toString())
 
         // The B row opens last month's B products.
         journey.tap(home, "See 1 products")
         journey.until { journey.texts(home).containsAll(listOf("Nutri-Score B products", "Extra virgin olive oil 1L", "Kalamata")) && "See 0 products" !in journey.texts(home) }
+        journey.tap(home, "Lists")
+        journey.until { "No lists yet" in journey.texts(home) }
     }
 }
