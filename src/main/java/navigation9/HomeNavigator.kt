@@ -27,7 +27,7 @@ class HomeNavigator @Inject constructor(
         } else {
             nestedNavigationHolder.getSelectedTab()
         }
-        router.navigateTo(ProductDetailScreen(code, tabName))
+        router.navigateTo(ProductDetailScreen(code, tabName), true)
     }
 
     override fun hideBottomBar() {

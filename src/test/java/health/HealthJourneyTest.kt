@@ -21,7 +21,7 @@ import java.util.Locale
  * Job 32, health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
  * link; the start resolves it, home opens the Health tab (the recipes with the profile on top, as meal
  * recipes are on), and its Nutri-Score profile, fetched from the
- * backend, counts last month's products per score letter; a letter's row opens those products. The bottom
+ * backend, counts last month's products per score letter; a letter's row opens those products, a product its healthier alternatives. The bottom
  * bar marks the Health page on the item it shares with Lists.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,9 @@ class HealthJourneyTest {
         // The B row opens last month's B products.
         journey.tap(home, "See 1 products")
         journey.until { journey.texts(home).containsAll(listOf("Nutri-Score B products", "Extra virgin olive oil 1L", "Kalamata")) && "See 0 products" !in journey.texts(home) }
+        // Its alternatives, the pantry's better-scored products, replace the list.
+        journey.tap(home, "2 alternatives")
+        journey.until { journey.texts(home).containsAll(listOf("Healthier alternatives", "Spaghetti 500g", "Tomato sauce 500g")) && "Nutri-Score B products" !in journey.texts(home) }
         journey.tap(home, "Lists")
         journey.until { "No lists yet" in journey.texts(home) }
     }
