@@ -600,7 +600,7 @@ final class AccountApi {
                 "subscribedToAnyDigitalOptIn", u.newsletters.containsValue(true),
                 "physicalCardRequested", u.physicalCardRequested, "dralaLorOnly", u.digitalReceiptsOnly,
                 "loyaltyProgramCountry", "GR", "isDeliverySubscriber", false, "selviVikOptChecked", u.newsletters.getOrDefault("PERSONALISED_OFFERS", false),
-                "isDiplaMember", u.diplaMember, "isProfileCompleted", profileCompleted, "isGuest", u.guest,
+                "isDiplaMember", u.loyaltyCardId != null, "isProfileCompleted", profileCompleted, "isGuest", u.guest,
                 "defaultAddress", st.defaultAddress(u) == null ? null : addressJson(st, st.defaultAddress(u)));
     }
 

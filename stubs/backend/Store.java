@@ -440,7 +440,6 @@ public final class Store {
         boolean guest;
         boolean employee;
         boolean deliverySubscriber;
-        boolean diplaMember;
         boolean emailVerified = true;
         String emailToken;
         String loyaltyCardId;

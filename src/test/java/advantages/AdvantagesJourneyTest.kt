@@ -30,7 +30,6 @@ class AdvantagesJourneyTest {
     fun premiumButtonUpgradesThePlan() {
         // A plan counts once the customer has a digital opt-in.
         ShopperState.optedIn(journey.server, "anna@example.com", "EMAIL_OFFERS")
-        ShopperState.diplaMember(journey.server, "anna@example.com")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         journey.tap(home, "My account")

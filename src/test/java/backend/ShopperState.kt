@@ -97,12 +97,6 @@ object ShopperState {
         synchronized(st) { st.slot(st.orders.first { it.code == code }.slotCode).date = java.time.LocalDate.now() }
     }
 
-    /** The customer is a member of the shop's loyalty club (the account says isDiplaMember), of [profile] if given. */
-    @JvmStatic
-    fun diplaMember(server: BackendServer, uid: String, profile: String? = null) {
-        synchronized(server.store()) { server.store().userByUid(uid).apply { diplaMember = true; if (profile != null) loyaltyProfile = profile } }
-    }
-
     /** The day an order's slot delivers on. */
     @JvmStatic
     fun orderDay(server: BackendServer, code: String): java.time.LocalDate =

@@ -128,26 +128,27 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 71: at the summary a Dipla member with 1,200 points opens the points conversion, raises it to
-     * two (1,000 points, EUR 10) and applies it; the backend takes 1,000 points and EUR 10 off the cart.
+     * Job 71: at the summary the seeded customer (a Dipla member by her linked card) with 1,200 points opens
+     * the points conversion, raises it to two (1,000 points, EUR 10) and applies it; the backend takes
+     * 1,000 points and EUR 10 off the cart, and the summary's total follows.
      */
     @Test
     fun pointsAreConvertedAtTheSummary() {
-        ShopperState.diplaMember(server, anna)
         val checkout = checkoutFromTheCart()
         journey.until { "10:00 - 12:00" in journey.texts(checkout) }
         chooseSlot(checkout)
         journey.tap(checkout, "Convert your points")
         journey.until { "You have 1200 points available" in journey.texts(checkout) }
         UserJourney.find(checkout.window.decorView) { it.id == R.id.layout_burn_points_checkout_row_4 }!!.performClick()
-        journey.until { "Beldara order summary burn points quantity 1000 10" in journey.texts(checkout) }
+        journey.until { "1000 points for €10" in journey.texts(checkout) }
         journey.tap(checkout, "Apply points")
         journey.until { server.store().points(anna) == 200 }
         // The app confirms EUR 10 for 1,000 points and closes the section.
-        journey.until { "Beldara order summary burn points apply success snackbar 10 1000" in journey.texts(checkout) }
+        journey.until { "€10 off your order for 1000 points" in journey.texts(checkout) }
         assertTrue("You have 1200 points available" !in journey.texts(checkout))
-        // Two conversions of 500 points take EUR 10 off the cart: 29.83 becomes 19.83.
+        // Two conversions of 500 points take EUR 10 off the cart: 29.83 becomes 19.83, on the backend and on screen.
         assertEquals(1983L, ShopperState.cartTotal(server, anna))
+        journey.until { "€19,83" in journey.texts(checkout) }
     }
 
     /** Job 44: a security code of one digit is refused on the card form itself; no order reaches the backend. */

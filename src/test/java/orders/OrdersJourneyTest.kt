@@ -80,7 +80,6 @@ class OrdersJourneyTest {
     @Test
     fun receiptsListTheOrderOfAClubMember() {
         val order = ShopperState.placedOrder(server, anna, "5001" to 3)
-        ShopperState.diplaMember(server, anna)
         val home = moreRow("My receipts")
         val total = ShopperState.orderTotalText(server, order)
         journey.until(15_000) { total in journey.texts(home) }
@@ -107,7 +106,6 @@ class OrdersJourneyTest {
         // Earn extra points opens the earn tabs; a club member stays there (others go on to the
         // personal offers shop), and the spend band tab is there while the spend band is enabled.
         val order = ShopperState.placedOrder(server, anna, "5001" to 3)
-        ShopperState.diplaMember(server, anna)
         val home = moreRow("Vouchers")
         journey.until(15_000) { settle(); "Earn extra points" in journey.texts(home) }
         journey.tap(home, "Earn extra points")

@@ -30,7 +30,7 @@ class SavingsOverviewTest {
     fun savingsShowTheEarlierOrdersDiscount() {
         val order = ShopperState.placedOrder(journey.server, "anna@example.com", "2003" to 2, "5001" to 2)
         val discount = ShopperState.orderDiscounts(journey.server, order)
-        ShopperState.diplaMember(journey.server, "anna@example.com", "P3")
+        ShopperState.loyaltyProfile(journey.server, "anna@example.com", "P3")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Savings" in journey.texts(home) }

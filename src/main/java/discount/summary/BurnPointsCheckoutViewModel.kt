@@ -13,6 +13,7 @@ import app.providers2.StringProvider
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.discounts.model.request.PointsConversionRequest
 import be.dralera.feature.discounts.R
+import cart.empties.ConvertPointsFetchMapper
 import cart.empties.PointsCheckoutUseCases
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer

@@ -34,8 +34,7 @@ class EarnPointsJourneyTest {
 
     @Test
     fun earnCouponsLinkOpensTheCouponsTab() {
-        // A Dipla member stays on the earn screen (others are sent on to the personal offers shop).
-        ShopperState.diplaMember(journey.server, "anna@example.com")
+        // Her linked card makes her a Dipla member: she stays on the earn screen (others are sent on to the personal offers shop).
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#coupons")) as FragmentActivity
         val points = journey.server.store().points("anna@example.com").toString()

@@ -16,6 +16,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 14, e-mail verification: a signed-in customer whose address is not yet verified sees the home
  * tile once, taps it, and asks the verification screen for a new e-mail: the backend issues a token.
+ * The contact verification tiles are for customers outside the loyalty club (EarnPointsTileFlow): a
+ * club member (one with a linked card) gets the profile completion tiles instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,6 +33,7 @@ class EmailVerificationTest {
     @Test
     fun homeTileOpensTheScreenThatResendsTheEmail() {
         server.store().setEmailUnverified("anna@example.com")
+        backend.ShopperState.unlinkLoyaltyCard(server, "anna@example.com")
         val home = journey.signedInHome()
         val rows = journey.fragments(home).filterIsInstance<HomeFragment>().single().pageViewModel.mergedBanners
         journey.until { rows.value.orEmpty().any { it.rowType == 3502 } }
