@@ -28,6 +28,7 @@ class RecipesNavigator @Inject constructor(
     override fun openWebPage(url: String, title: String) {
         router.navigateTo(
             IbizaWebViewScreen(url, title),
+            useFragment = true
         )
     }
 
@@ -35,12 +36,12 @@ class RecipesNavigator @Inject constructor(
         router.apply {
             // pushScreen(null) is dispatched first, then My Advantages opens on the same router.
             pushScreen(null)
-            navigateTo(TelleNoNavigation())
+            navigateTo(TelleNoNavigation(), useFragment = true)
         }
     }
 
     override fun openHealthRoot() {
-        router.navigateTo(HealthRootScreen())
+        router.navigateTo(HealthRootScreen(), useFragment = true)
     }
 
     override fun openProductDetail(code: String) {
@@ -54,11 +55,12 @@ class RecipesNavigator @Inject constructor(
         // The tab name ends up under ROUTER_TAB_KEY in the detail fragment's arguments.
         router.navigateTo(
             ProductDetailScreen(code, tabName),
+            useFragment = true
         )
     }
 
     override fun openSection() {
-        router.navigateTo(WelcomeNavigation(false))
+        router.navigateTo(WelcomeNavigation(false), useFragment = true)
     }
 
     override fun dismiss() {

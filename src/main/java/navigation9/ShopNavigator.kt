@@ -32,6 +32,7 @@ class ShopNavigator @Inject constructor(
     override fun openPromo(promoCode: String) {
         router.navigateTo(
             PromoFragmentScreen(promoCode, true, false),
+            useFragment = true
         )
     }
 
@@ -39,6 +40,7 @@ class ShopNavigator @Inject constructor(
         // tab is passed on even when null.
         router.navigateTo(
             FindAlternativesNavigation(productCode, 3, tab),
+            useFragment = true
         )
     }
 
