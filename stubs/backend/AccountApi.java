@@ -39,8 +39,8 @@ final class AccountApi {
                 "deliveryTypes", deliveryTypes(st),
                 "ibizaLoyaltyProfileToBenefitsMapping", benefits(),
                 "earnPointsActionConfigs", J.o("earnPointsActionConfigs", J.l(
-                        J.o("code", "COMPLETE_PROFILE", "active", true, "pointsToEarn", 50),
-                        J.o("code", "DOWNLOAD_APP", "active", true, "pointsToEarn", 20)))));
+                        J.o("code", "profileCompleteActionConfig", "active", true, "pointsToEarn", 50),
+                        J.o("code", "joiningLoyaltyProgramActionConfig", "active", true, "pointsToEarn", 20)))));
         s.route("GET", "configurations/refdata", r -> refData(st));
         s.route("GET", "delivery/deliverytypes", r -> deliveryTypes(st));
         // The localisation SDK's update (its host setting names this server): GET with the request

@@ -7,9 +7,11 @@ import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
 import app.earn.partners.PartnersFragment
+import be.dralera.core.model.dto.earnpoints.EarnPointsActionCodes
 import coupons.CouponsFragment
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,10 @@ class EarnPointsJourneyTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Personal offers", "Coupons", "Games", "Spend band", "Partners")))
         assertTrue(journey.fragments(home).any { it is ExtraPointsFragment && it.isVisible })
         assertTrue(journey.fragments(home).any { it is CouponsFragment && it.isVisible })
+        // The start's initial info stores the backend's earn-points actions under the codes the profile tiles and the join bonus look up.
+        val configs = journey.app.earnPointsActionConfigUseCaseProvider.get()
+        assertEquals(50, configs.execute(EarnPointsActionCodes.COMPLETE_PROFILE).blockingGet().value?.points)
+        assertEquals(20, configs.execute(EarnPointsActionCodes.JOIN_LOYALTY_PROGRAM).blockingGet().value?.points)
 
         // The earn-partners link opens the same screen on its partners tab.
         val partners = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#partners")) as FragmentActivity
