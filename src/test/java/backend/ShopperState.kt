@@ -155,6 +155,11 @@ object ShopperState {
     fun loyaltyCard(server: BackendServer, uid: String): String? =
         synchronized(server.store()) { server.store().userByUid(uid).loyaltyCardId }
 
+    /** The customer's birthday as the backend stores it: day/month/year. */
+    @JvmStatic
+    fun birthday(server: BackendServer, uid: String): String =
+        synchronized(server.store()) { server.store().userByUid(uid).run { "$dateOfBirthDay/$dateOfBirthMonth/$dateOfBirthYear" } }
+
     /** Whether the customer asked the backend for a physical card. */
     @JvmStatic
     fun physicalCardRequested(server: BackendServer, uid: String): Boolean =

@@ -1,5 +1,6 @@
 package app.accountdetails
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,9 @@ import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
+import app.birthday.BirthdayData
 import app.databinding5.AccountDetailsBinding
+import app.datepicker.DatePickerDialogData
 import app.sections.FixNumberPrefixAdapter
 import app.sections.PrefixDropdownAdapter
 import app.sections.TitleDropdownDelegate
@@ -67,10 +70,27 @@ class AccountDetailsFragment : BaseFragment() {
         viewModel.holder.phoneNumberPrefix.items.observe(viewLifecycleOwner) { mobilePrefixDelegate.setItems(it) }
         viewModel.holder.homeNumberPrefix.items.observe(viewLifecycleOwner) { homePrefixDelegate.setItems(it) }
         LiveDataUtils.observeLiveData(viewModel.vatValidationMessage, viewLifecycleOwner, ::showSnackbar)
+        LiveDataUtils.observeLiveData(viewModel.countdownState, viewLifecycleOwner, ::showDatePicker)
 
         observeViewModel(viewModel)
         viewModel.loadAccountDetails()
         return view
+    }
+
+    /**
+     * The birthday picker, between the data's minimum and maximum dates; a picked date (its month
+     * zero-based, as the picker gives it) fills the birth date field, which is checked on closing.
+     */
+    private fun showDatePicker(data: DatePickerDialogData) {
+        DatePickerDialog(requireContext(), R.style.DatePickerBlue, { _, year, month, day ->
+            val date = viewModel.timeFormatter.formatDateWithMap(hashMapOf(0 to day, 1 to month, 2 to year))
+            viewModel.holder.birthday.liveData.value = BirthdayData(date, day, month, year)
+        }, data.selectedYear, data.selectedMonth, data.selectedDay).apply {
+            datePicker.maxDate = data.maxDate
+            datePicker.minDate = data.minDate
+            setOnDismissListener { viewModel.validateField("dateOfBirth") }
+            show()
+        }
     }
 
     /**

@@ -111,6 +111,13 @@ abstract class AccountDetailsViewModel(
                 .doOnEvent { _, _ -> hideLoading() }
                 .subscribe({ (refData, userInfo, rules) -> fillForm(refData, userInfo, rules) }, ::handleError)
         )
+        // The earliest birthday the picker offers, as updateCountdown reads it.
+        disposables.add(
+            accountDetailsInteractor.getMinTimeStampUseCase.execute(null)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(lastSentTime::setValue, ::handleError)
+        )
     }
 
     private fun fillForm(refData: RefDataItems, userInfo: FullUserInfo, rules: Map<String, String>) {

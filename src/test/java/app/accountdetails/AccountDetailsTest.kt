@@ -1,56 +1,76 @@
 package app.accountdetails
 
-import android.view.LayoutInflater
-import androidx.databinding.DataBindingUtil
-import app.databinding5.AccountDetailsBinding
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import app.databinding5.NameFormBinding
 import backend.BackendServer
-import backend.JobTestSupport
-import backend.MainThread
-import configuration.ConfigurationDataSource
-import gr.dralera.R
+import backend.ShopperState
+import backend.UserJourney
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 78, my account details: the screen's view model from the app's graph, bound to the screen's
- * layout, loads the signed-in customer's details (and the VAT country prefix of the form's rules)
- * from the backend into the form; a last name typed into the form and the save button pressed
- * reach the backend.
+ * Job 78, my account details (More -> My account -> My details): the signed-in customer's details
+ * load from the backend into the form; tapping the birth date opens the date picker, the picked date
+ * fills the field, and with a changed last name the save stores both at the backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h720dp")
 class AccountDetailsTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
-    fun detailsLoadIntoTheFormAndASavedChangeReachesTheBackend() {
-        val app = JobTestSupport.signedIn(server)
-        // The configuration (the form's validation rules) as the app's start-up sync stores it.
-        val configuration: ConfigurationDataSource = app.configurationRepositoryProvider.get()
-        configuration.observeConfiguration().blockingAwait()
-        val viewModel = JobTestSupport.viewModel(app, AccountDetailsViewModel::class.java)
-        val binding = DataBindingUtil.inflate<AccountDetailsBinding>(LayoutInflater.from(MainThread.themed()),
-            R.layout.fragment_account_details, null, false)
-        binding.setItem(viewModel)
-
-        viewModel.loadAccountDetails()
-        JobTestSupport.awaitValue(viewModel.holder.lastName.liveData) { it == "Papadopoulou" }
-        binding.executePendingBindings()
-        val name = binding.formFields as NameFormBinding
-        assertEquals("Anna", name.firstNameInput.text.toString())
-        assertEquals("Papadopoulou", name.lastNameInput.text.toString())
+    fun detailsLoadIntoTheFormAndAPickedBirthdayAndNameAreSaved() {
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
+        // The menu's row, not the greeting's "My account" under "Welcome".
+        var row: View = UserJourney.find(home.window.decorView) { v ->
+            v is TextView && v.text.toString() == "My account" && UserJourney.find(v.parent as View) { it is TextView && it.text.toString() == "Welcome" } == null
+        }!!
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        journey.tap(home, "My details")
+        val details = journey.follow(home)
+        journey.until { "Papadopoulou" in journey.texts(details) }
+        assertTrue(journey.texts(details).toString(), journey.texts(details).contains("Anna"))
+        val fragment = journey.fragments(details as androidx.fragment.app.FragmentActivity).single { it is AccountDetailsFragment } as AccountDetailsFragment
+        val name = fragment.binding.formFields as NameFormBinding
         // The VAT number's country prefix comes with the form's rules.
-        assertEquals("EL", viewModel.holder.vatCountryCode.value)
+        assertEquals("EL", fragment.viewModel.holder.vatCountryCode.value)
+
+        val now = SystemClock.uptimeMillis()
+        name.input.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        UserJourney.idle(500)
+        val picker = ShadowDialog.getLatestDialog() as? DatePickerDialog
+        assertTrue("no date picker opened", picker?.isShowing == true)
+        picker!!.updateDate(1990, 2, 7)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        UserJourney.idle(500)
+        assertEquals("07/03/1990", name.input.text.toString())
 
         name.lastNameInput.setText("Papadaki")
-        binding.header.confirmButton.performClick()
-        JobTestSupport.awaitTrue { server.store().lastName("anna@example.com") == "Papadaki" }
+        fragment.binding.header.confirmButton.performClick()
+        journey.until { journey.server.store().lastName("anna@example.com") == "Papadaki" }
+        assertEquals("07/03/1990", ShopperState.birthday(journey.server, "anna@example.com"))
+        journey.screenshot(details, "account-details-saved")
     }
 }
