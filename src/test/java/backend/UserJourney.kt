@@ -87,14 +87,20 @@ class UserJourney(val server: BackendServer) {
         println("scheduled work run: " + ScheduledWork.runAll())
         idle(1_000)
         // The launcher's first home shows the new loyalty programme's opt-in on top once (the seeded
-        // backend serves its onboarding on): a journey to another job sets it aside and goes on on
-        // home beneath it (LoyaltyOptInJourneyTest follows it from the home link).
+        // backend serves its onboarding on): a journey to another job closes it with its cross, as
+        // the customer would, which opens home anew (LoyaltyOptInJourneyTest follows the opt-in).
         if (first is HomeActivity && !seenBefore && !intent.hasExtra("deeplink")) {
             val end = System.currentTimeMillis() + 5_000
             while (!optInSeen() && System.currentTimeMillis() < end) idle(50)
-            idle(200)
+            // Once it is marked seen, home opens it from the main thread.
+            while (optInSeen() && shadowOf(first).peekNextStartedActivity() == null && System.currentTimeMillis() < end + 5_000) idle(50)
             if (shadowOf(first).peekNextStartedActivity()?.component?.className?.endsWith(".LoyaltyOnboardingActivity") == true) {
-                shadowOf(first).nextStartedActivity
+                val optIn = follow(first)
+                find(optIn.window.decorView) { it.id == gr.dralera.R.id.fragment_loyalty_onboarding_row_1 }!!.performClick()
+                val home = follow(optIn)
+                // That home is a new task (FLAG_ACTIVITY_CLEAR_TASK): the system ends the old one.
+                opened.filter { it.get() === first || it.get() === optIn }.forEach { it.stop().destroy(); opened.remove(it) }
+                return home
             }
         }
         return first

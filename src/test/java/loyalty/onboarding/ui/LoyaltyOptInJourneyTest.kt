@@ -4,9 +4,11 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import backend.UserJourney
+import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 54, loyalty onboarding: with the new loyalty programme's onboarding switched on, the shop's
  * home link opens home with its opt-in action, and home opens the programme's onboarding
  * (HomeViewModel.showLoyaltyProgramOptIn, action code 2) once: the registered member's first step,
- * with its title, three benefits and privacy link; its button leads to the login screen.
+ * with its title, three benefits and privacy link; its button leads to the login screen, its cross
+ * closes it onto home.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +46,24 @@ class LoyaltyOptInJourneyTest {
         journey.tap(onboarding, "Continue")
         val login = UserJourney.nextStarted(onboarding, 5_000)
         assertEquals("LoginActivityV2", login?.component?.className?.substringAfterLast('.'))
+
+        // Its cross closes it onto home, and the next start from the launcher shows it no more.
+        UserJourney.find(onboarding.window.decorView) { it.id == gr.dralera.R.id.fragment_loyalty_onboarding_row_1 }!!.performClick()
+        assertTrue(journey.follow(onboarding, 5_000) is HomeActivity)
+        val again = journey.launch()
+        assertTrue(again is HomeActivity)
+        assertNull(UserJourney.nextStarted(again, 2_000))
+    }
+
+    /** With the backend's onboarding switch off, the same link opens home alone, and nothing is marked seen. */
+    @Test
+    fun withTheOnboardingOffHomeOffersNoOptIn() {
+        journey.server.store().setConfig("feature.new.loyalty.program.onboarding.enabled", "false")
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://www.dralera.example/home"))
+        assertTrue(home is HomeActivity)
+        assertNull(UserJourney.nextStarted(home, 3_000))
+        assertFalse(journey.app.preferenceStoreProvider.get().getBoolean("gr.dralera.loyalty_program_seen", false))
     }
 
     /**
