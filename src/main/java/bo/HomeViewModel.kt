@@ -128,6 +128,10 @@ class HomeViewModel @Inject constructor(
     val reloadEvent = SingleLiveEvent<Event<Unit>>()
     @JvmField val hasLoyaltyCard = MutableLiveData(false)
     @JvmField val isLoyaltyMember = MutableLiveData<Boolean>()
+    // The toggles the bottom bar's third item is built with: with both on it is Points, not Orders
+    // (the Ibiza pair as isPendingNavigation, the earn-and-burn hub as isBusy).
+    @JvmField val isPendingNavigation = MutableLiveData<Boolean>()
+    @JvmField val isBusy = MutableLiveData<Boolean>()
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.
      */
@@ -206,7 +210,11 @@ class HomeViewModel @Inject constructor(
             interactor.bottomNavigationMenu
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bottomNavigationItems::setValue, this::handleError)
+                .subscribe({ (configs, items) ->
+                    isPendingNavigation.value = configs.isIbiza
+                    isBusy.value = configs.isEarnAndBurnActive
+                    bottomNavigationItems.value = items
+                }, this::handleError)
         )
         selectedTab.observeForever(app.combine.NonNullObserver(OnTabChanged(this)))
         disposables.add(

@@ -163,7 +163,7 @@ public class StartTest {
         // The bar shows every tab the home interactor builds for this customer.
         BottomNavigationView tabs = home.get().binding.bottomNavigation;
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        List<BottomNavigationMenuItem> built = home.get().viewModel.getInteractor().getBottomNavigationMenu().blockingGet();
+        List<BottomNavigationMenuItem> built = home.get().viewModel.getInteractor().getBottomNavigationMenu().blockingGet().getSecond();
         assertEquals(built.size(), tabs.getMenu().size());
         // The home tab shows its dashboard.
         Fragment homeTab = home.get().getSupportFragmentManager().findFragmentByTag(HomeActivityScreen.KEY_HOME);

@@ -118,8 +118,8 @@ public final class BottomNavBinding extends MainNavigationBinding {
          LiveData<?> loyaltyData;
          LiveData<?> diplaData;
          if (homeViewModel != null) {
-            pendingData = null;
-            busyData = null;
+            pendingData = homeViewModel.isPendingNavigation;
+            busyData = homeViewModel.isBusy;
             loyaltyData = homeViewModel.isLoyaltyMember;
             diplaData = homeViewModel.isDiplaMember;
          } else {

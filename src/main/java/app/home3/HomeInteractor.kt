@@ -34,6 +34,7 @@ import session.token.IsObvaVia
 import javax.inject.Inject
 import usecases.ClientInfoUseCase
 import app.offers2.OfferDataMapper
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 
 /**
@@ -156,8 +157,8 @@ class HomeInteractor @Inject constructor(
     fun observeStatus(): Observable<Int> =
         userDataUpdates.flatMapSingle { getLoyaltyState() }.map { state -> state.first }
 
-    /** The bottom bar's tabs, which the home page interactor builds from the feature toggles. */
-    val bottomNavigationMenu: Single<List<BottomNavigationMenuItem>>
+    /** The bottom bar's tabs, which the home page interactor builds from the feature toggles, with those toggles. */
+    val bottomNavigationMenu: Single<Pair<BottomNavigationMenuConfigs, List<BottomNavigationMenuItem>>>
         get() = homePageInteractor.getBottomNavigationMenu()
 
     /** The meal recipes toggle: with it on, the Health tab holds the recipes (HomeViewModel.isRecipesEnabled). */

@@ -328,16 +328,18 @@ class HomePageInteractor @Inject internal constructor(
             .filter { (isIbiza, isLoggedIn) -> isIbiza && isLoggedIn }
 
     // The bottom bar's tabs: the Ibiza, earn-and-burn hub and meal recipes toggles make the
-    // configs the menu source builds the items from.
+    // configs the menu source builds the items from; the configs come along with the items.
     @Suppress("UNCHECKED_CAST")
-    fun getBottomNavigationMenu(): Single<List<BottomNavigationMenuItem>> =
+    fun getBottomNavigationMenu(): Single<Pair<BottomNavigationMenuConfigs, List<BottomNavigationMenuItem>>> =
         Single.zip(
             getIbizaAndLoyaltyProgramToggleUseCase(),
             fetchLoyaltyProgramToggle(EarnBurnHubState),
             isMealRecipesEnabled(),
             CommonUtils()::apply2,
-        ).flatMap { configs -> BottomNavigationMenuFunction(getBottomNavigationMenuUseCase)(configs as BottomNavigationMenuConfigs) }
-            .map { it as List<BottomNavigationMenuItem> }
+        ).flatMap { configs ->
+            BottomNavigationMenuFunction(getBottomNavigationMenuUseCase)(configs as BottomNavigationMenuConfigs)
+                .map { configs to it as List<BottomNavigationMenuItem> }
+        }
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase()
 

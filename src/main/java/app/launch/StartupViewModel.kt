@@ -118,8 +118,10 @@ class StartupViewModel @Inject constructor(
 
     override fun resolveLinkNavigation(deepLinkData: DeepLinkData): Single<NavigationState> {
         // Any error from handleDeepLink is logged here and then replaced by the fallback below.
-        // Errors from the fallback itself still reach the subscriber.
-        return deepLinkInteractor.handleDeepLink(deepLinkData)
+        // Errors from the fallback itself still reach the subscriber. The link resolves once the
+        // feature flags are stored, as its routes read them (a burn-hub link whose toggle still
+        // reads false falls back to home).
+        return loadFeatureFlags().andThen(deepLinkInteractor.handleDeepLink(deepLinkData))
             .doOnError { log.logError(logTag()) }
             // When the deep link cannot be resolved, navigation is derived from the feature toggle
             .onErrorResumeNext {
