@@ -9,6 +9,7 @@ import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.feature.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,15 +35,15 @@ class HealthJourneyTest {
 
     @Test
     fun nutriScoreLinkOpensTheHealthProfile() {
-        // Last month she bought olive oil and feta; today apples, which next month's profile counts.
-        ShopperState.placedLastMonth(journey.server, ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 2, "2003" to 1))
+        // Last month she bought olive oil, milk, bread and feta; today apples, which next month's profile counts.
+        ShopperState.placedLastMonth(journey.server, ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 2, "2001" to 1, "3001" to 1, "2003" to 1))
         ShopperState.placedOrder(journey.server, "anna@example.com", "1002" to 12)
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/nutriscore"))) as HomeActivity
         journey.until { journey.fragments(home).any { it is app.nutriscore2.NutriScoreProfileFragment && it.isVisible } }
-        // One row per score letter, A to E, under last month's name: the olive oil is a B, the feta a D.
+        // One row per score letter, A to E, under last month's name: the olive oil, milk and bread are B, the feta a D.
         val month = YearMonth.now().minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
-        val rows = listOf("See 0 products", "See 1 products", "See 0 products", "See 1 products", "See 0 products")
+        val rows = listOf("See 0 products", "See 3 products", "See 0 products", "See 1 products", "See 0 products")
         journey.until { journey.texts(home).let { it.take(2) == listOf(month, "Nutri-Score profile") && it.filter { t -> t.startsWith("See ") } == rows } }
         journey.screenshot(home, "health")
         // The bar marks the Health page on item 3, which Health shares with Lists (MENU_HEALTH = MENU_LISTS):
@@ -51,9 +52,16 @@ class HealthJourneyTest {
         journey.until { bar.selectedItemId == BottomNavigationMenuItem.MENU_HEALTH }
         assertEquals("Lists", bar.menu.findItem(bar.selectedItemId).title.toString())
 
-        // The B row opens last month's B products.
-        journey.tap(home, "See 1 products")
-        journey.until { journey.texts(home).containsAll(listOf("Nutri-Score B products", "Extra virgin olive oil 1L", "Kalamata")) && "See 0 products" !in journey.texts(home) }
+        // The B row opens last month's B products, each row on screen below the one before.
+        journey.tap(home, "See 3 products")
+        val products = listOf("Extra virgin olive oil 1L", "Fresh milk 1L", "Village bread 800g")
+        journey.until { journey.texts(home).containsAll(products + listOf("Nutri-Score B products", "Kalamata")) && "See 0 products" !in journey.texts(home) }
+        val tops = products.map { name ->
+            val row = UserJourney.find(home.window.decorView) { it is android.widget.TextView && it.text == name }!!
+            IntArray(2).also { row.getLocationInWindow(it) }[1].also { assertTrue("$name at $it", it in 0 until home.window.decorView.height - row.height) }
+        }
+        assertEquals(tops.sorted(), tops)
+        journey.screenshot(home, "health-products")
         // Its alternatives, the pantry's better-scored products, replace the list.
         journey.tap(home, "2 alternatives")
         journey.until { journey.texts(home).containsAll(listOf("Healthier alternatives", "Spaghetti 500g", "Tomato sauce 500g")) && "Nutri-Score B products" !in journey.texts(home) }

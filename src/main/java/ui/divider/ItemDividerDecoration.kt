@@ -19,7 +19,7 @@ class ItemDividerDecoration(context: Context) : BaseDivider(context, null) {
         val adapter = parent.adapter
         // No space is reserved when the position reads -1 or no adapter is attached.
         if (childPos == -1 || adapter == null) return
-        outRect.bottom = style.height
+        outRect.bottom = style.width
     }
 
     /**
@@ -36,7 +36,7 @@ class ItemDividerDecoration(context: Context) : BaseDivider(context, null) {
 
             drawDivider(child, canvas, parent) {
                 top = child.bottom
-                bottom = top + style.height
+                bottom = top + style.width
                 // Example: with a 1080 px parent and a 16 px dividerHeight, an inset divider runs
                 // from 16 to 1064.
                 left = if (itemType == 765247) 0 else dividerHeight
