@@ -594,21 +594,36 @@ final class ShopApi {
     }
 
     private static boolean inCategory(Store st, Store.Product p, String code) {
-        for (String c = p.category; c != null; c = st.categories.get(c).parent) if (c.equals(code)) return true;
+        return within(st, p.category, code);
+    }
+
+    private static boolean within(Store st, String category, String code) {
+        for (Store.Category c = st.categories.get(category); c != null; c = st.categories.get(c.parent)) if (c.code.equals(code)) return true;
         return false;
     }
 
     /**
      * A product search. The query has the OCC form "text:sort:facet:value:facet:value" (facets
      * category, brand, promotion); a sort parameter, when given, wins over the query's sort; codes,
-     * when given, limit the result to those products.
+     * when given, limit the result to those products. Every chosen facet value applies, as in a
+     * shop: the values of one facet are alternatives, different facets all hold, and a chosen
+     * sub-category narrows a chosen category that holds it.
      */
     static Object search(Store st, Req r, Store.Cart cart, String query, String sortParam, int page, int size, List<String> codes) {
         String[] parts = query == null ? new String[0] : query.split(":", -1);
         String text = parts.length > 0 ? parts[0].trim().toLowerCase(Locale.ROOT) : "";
         String sort = sortParam != null && !sortParam.isEmpty() ? sortParam : parts.length > 1 && !parts[1].isEmpty() ? parts[1] : "relevance";
-        Map<String, String> filters = new LinkedHashMap<>();
-        for (int i = 2; i + 1 < parts.length; i += 2) filters.put(parts[i], parts[i + 1]);
+        Map<String, List<String>> filters = new LinkedHashMap<>();
+        for (int i = 2; i + 1 < parts.length; i += 2) {
+            List<String> values = filters.computeIfAbsent(parts[i], k -> new ArrayList<>());
+            if (!values.contains(parts[i + 1])) values.add(parts[i + 1]);
+        }
+        List<String> categories = new ArrayList<>();
+        for (String c : filters.getOrDefault("category", List.of())) {
+            boolean holdsAnother = false;
+            for (String other : filters.get("category")) holdsAnother |= !other.equals(c) && within(st, other, c);
+            if (!holdsAnother) categories.add(c);
+        }
         List<Store.Product> found = new ArrayList<>();
         for (Store.Product p : st.products.values()) {
             if (codes != null && !codes.contains(p.code)) continue;
@@ -616,9 +631,9 @@ final class ShopApi {
             boolean promotions = text.equals("promotions") && p.promotion != null;
             if (!text.isEmpty() && !promotions && !(p.name + " " + p.brand + " " + p.description + " " + st.categories.get(p.category).name)
                     .toLowerCase(Locale.ROOT).contains(text)) continue;
-            if (filters.containsKey("category") && !inCategory(st, p, filters.get("category"))) continue;
-            if (filters.containsKey("brand") && !p.brand.equals(filters.get("brand"))) continue;
-            if ("true".equals(filters.get("promotion")) && p.promotion == null) continue;
+            if (!categories.isEmpty() && categories.stream().noneMatch(c -> inCategory(st, p, c))) continue;
+            if (filters.containsKey("brand") && !filters.get("brand").contains(p.brand)) continue;
+            if (filters.getOrDefault("promotion", List.of()).contains("true") && p.promotion == null) continue;
             found.add(p);
         }
         switch (sort) {
@@ -632,34 +647,50 @@ final class ShopApi {
         for (int i = page * size; i < Math.min(found.size(), (page + 1) * size); i++) out.add(productJson(st, found.get(i), r, cart));
         String base = text + ":" + sort;
         StringBuilder current = new StringBuilder(base);
-        for (Map.Entry<String, String> f : filters.entrySet()) current.append(':').append(f.getKey()).append(':').append(f.getValue());
+        for (Map.Entry<String, List<String>> f : filters.entrySet()) for (String v : f.getValue()) current.append(':').append(f.getKey()).append(':').append(v);
         List<Object> facets = new ArrayList<>();
-        facets.add(facet(st, "category", "Category", found, current.toString(), filters, p -> p.category));
-        facets.add(facet(st, "brand", "Brand", found, current.toString(), filters, p -> p.brand));
+        facets.add(facet(st, "category", "Category", found, base, filters, p -> p.category));
+        facets.add(facet(st, "brand", "Brand", found, base, filters, p -> p.brand));
         List<Object> sorts = new ArrayList<>();
         for (String[] so : new String[][]{{"relevance", "Relevance"}, {"price-asc", "Price low"},
                 {"price-desc", "Price high"}, {"name-asc", "Name"}}) {
             sorts.add(J.o("code", so[0], "name", so[1], "selected", so[0].equals(sort)));
         }
         List<Object> crumbs = new ArrayList<>();
-        for (Map.Entry<String, String> f : filters.entrySet()) {
-            crumbs.add(J.o("facetCode", f.getKey(), "facetName", f.getKey(), "facetValueCode", f.getValue(), "facetValueName", f.getValue(),
-                    "removeQuery", J.o("query", J.o("value", base), "url", "/search?q=" + base)));
+        for (Map.Entry<String, List<String>> f : filters.entrySet()) {
+            for (String v : f.getValue()) {
+                String remove = toggled(base, filters, f.getKey(), v);
+                crumbs.add(J.o("facetCode", f.getKey(), "facetName", f.getKey(), "facetValueCode", v, "facetValueName", v,
+                        "removeQuery", J.o("query", J.o("value", remove), "url", "/search?q=" + remove)));
+            }
         }
         return J.o("type", "productSearchPageWsDTO", "currentQuery", J.o("query", J.o("value", current.toString()), "url", "/search?q=" + current),
-                "freeTextSearch", text, "categoryCode", filters.get("category"), "facets", facets, "breadcrumbs", crumbs,
+                "freeTextSearch", text, "categoryCode", categories.isEmpty() ? null : categories.get(0), "facets", facets, "breadcrumbs", crumbs,
                 "pagination", pagination(page, size, found.size(), sort), "products", out, "sorts", sorts, "spellingSuggestionUsed", false);
     }
 
-    private static Object facet(Store st, String code, String name, List<Store.Product> found, String current,
-                                Map<String, String> filters, java.util.function.Function<Store.Product, String> key) {
+    /** The query with facet value code:value toggled: removed when chosen, else added. */
+    private static String toggled(String base, Map<String, List<String>> filters, String code, String value) {
+        StringBuilder q = new StringBuilder(base);
+        boolean chosen = false;
+        for (Map.Entry<String, List<String>> f : filters.entrySet()) {
+            for (String v : f.getValue()) {
+                if (f.getKey().equals(code) && v.equals(value)) chosen = true;
+                else q.append(':').append(f.getKey()).append(':').append(v);
+            }
+        }
+        return chosen ? q.toString() : q + ":" + code + ":" + value;
+    }
+
+    private static Object facet(Store st, String code, String name, List<Store.Product> found, String base,
+                                Map<String, List<String>> filters, java.util.function.Function<Store.Product, String> key) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Store.Product p : found) counts.merge(key.apply(p), 1, Integer::sum);
         List<Object> values = new ArrayList<>();
         for (Map.Entry<String, Integer> e : counts.entrySet()) {
-            String q = current + ":" + code + ":" + e.getKey();
+            String q = toggled(base, filters, code, e.getKey());
             String label = code.equals("category") ? st.categories.get(e.getKey()).name : e.getKey();
-            values.add(J.o("code", e.getKey(), "name", label, "count", e.getValue(), "selected", e.getKey().equals(filters.get(code)),
+            values.add(J.o("code", e.getKey(), "name", label, "count", e.getValue(), "selected", filters.getOrDefault(code, List.of()).contains(e.getKey()),
                     "query", J.o("query", J.o("value", q), "url", "/search?q=" + q)));
         }
         return J.o("code", code, "name", name, "category", code.equals("category"), "multiSelect", false, "visible", true,

@@ -16,8 +16,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 25 and 26 on the Shop tab's product listings: the listing's sort and filter button opens the
- * sort screen, whose chosen sort the backend orders the listing by and whose chosen facet value
- * filters it (job 25); the search box opens
+ * sort screen, whose chosen sort the backend orders the listing by and whose chosen facet values
+ * (a sub-category and a brand) all filter it (job 25); the search box opens
  * the search screen, whose typed query brings the backend's suggestions and, submitted, the listing
  * of the products it finds (job 26).
  */
@@ -104,20 +104,29 @@ class ShopListingTest {
     fun aFacetChosenOnTheSortScreenFiltersTheListing() {
         val home = journey.signedInHome()
         journey.tab(home, "Shop")
-        journey.tap(home, "Pantry")
-        shows(home, "Sort and filter", "Spaghetti 500g")
+        journey.tap(home, "Fresh food")
+        journey.tap(home, "All Fresh food")
+        shows(home, "Sort and filter", "Bananas", "Apples Royal Gala")
         journey.tap(home, "Sort and filter")
         val sort = journey.follow(home)
-        journey.until { journey.texts(sort).containsAll(listOf("Show 3 products", "Kalamata", "Misko", "Kyknos")) }
-        // The brand's row: its switch turns on and the count falls to the brand's one product.
-        journey.tap(sort, "Kalamata")
-        journey.until { "Show 1 product" in journey.texts(sort) && "Misko" !in journey.texts(sort) }
-        val row = UserJourney.find(sort.window.decorView) { it is android.widget.TextView && it.text == "Kalamata" }!!.parent as android.view.ViewGroup
-        assertTrue(UserJourney.find(row) { it is androidx.appcompat.widget.SwitchCompat }.let { it is androidx.appcompat.widget.SwitchCompat && it.isChecked })
+        journey.until { journey.texts(sort).containsAll(listOf("Show 4 products", "Fruit", "Vegetables", "Chiquita", "Zagora", "Local farms")) }
+        fun switchOf(label: String): Boolean {
+            val row = UserJourney.find(sort.window.decorView) { it is android.widget.TextView && it.text == label }!!.parent as android.view.ViewGroup
+            return UserJourney.find(row) { it is androidx.appcompat.widget.SwitchCompat }.let { it is androidx.appcompat.widget.SwitchCompat && it.isChecked }
+        }
+        // The sub-category narrows the listing's category: its switch turns on and the count falls to the fruit.
+        journey.tap(sort, "Fruit")
+        journey.until { "Show 2 products" in journey.texts(sort) && "Vegetables" !in journey.texts(sort) && "Local farms" !in journey.texts(sort) }
+        assertTrue(switchOf("Fruit"))
+        // A brand applies with it: both switches on, the count falls to that brand's fruit.
+        journey.tap(sort, "Zagora")
+        journey.until { "Show 1 product" in journey.texts(sort) && "Chiquita" !in journey.texts(sort) }
+        assertTrue(switchOf("Fruit") && switchOf("Zagora"))
         journey.screenshot(sort, "sort-and-filter-facet")
         journey.tap(sort, "Show 1 product")
         journey.returnTo(home, sort)
-        shows(home, "Extra virgin olive oil 1L")
-        assertTrue(journey.texts(home).toString(), journey.texts(home).none { it == "Spaghetti 500g" || it == "Tomato sauce 500g" })
+        shows(home, "Apples Royal Gala")
+        assertTrue(journey.texts(home).toString(), journey.texts(home).none { it == "Bananas" || it == "Tomatoes" || it == "Cucumber" })
+        journey.screenshot(home, "listing-filtered")
     }
 }
