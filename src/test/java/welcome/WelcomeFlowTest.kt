@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
@@ -70,8 +71,12 @@ class WelcomeFlowTest {
         assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
-    /** Jobs 6 and 10: an unknown address opens the account creation, which refuses a weak password on its field and creates the customer. */
+    /**
+     * Jobs 6 and 10: an unknown address opens the account creation, which refuses a weak password on its field and creates the
+     * customer; her next start opens her home, whose content shows with the profile completion tile of a new loyalty member.
+     */
     @Test
+    @Config(qualifiers = "h1400dp")
     fun unknownEmailOpensTheAccountCreation() {
         val (welcome, _) = welcomeWith("nikos@example.com")
         val create = journey.follow(welcome) as CreateAccountActivity
@@ -89,6 +94,12 @@ class WelcomeFlowTest {
         val token = journey.app.authorizationServiceImplProvider.get()
             .login(LoginCredentials("nikos@example.com", "Welcome123!"), "device-1").blockingGet()
         assertTrue(token.accessToken.isNotEmpty())
+
+        val home = journey.launch() as HomeActivity
+        val tile = home.getString(R.string.beldara_home_complete_profile_tile_title)
+        journey.until { tile in journey.texts(home) }
+        assertEquals("nikos@example.com", journey.server.store().signedInUid(token()))
+        assertTrue(journey.texts(home).containsAll(listOf(home.getString(R.string.beldara_home_complete_profile_tile_subtitle_android, 50), "Apples Royal Gala")))
     }
 
     /** Job 12: the login's forgot-password link opens the reset screen with the address typed; sending it issues the reset and the login confirms it. */

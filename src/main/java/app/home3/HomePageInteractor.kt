@@ -542,11 +542,14 @@ class HomePageInteractor @Inject internal constructor(
             CompleteMyProfileBannerUseCase.Params(loyaltyInfo.user != null, isLoyaltyMember),
         ).map { it.toList<RowModel>() }
 
-    /** The contact verification and profile completion banners of the given slot. */
+    /**
+     * The contact verification and profile completion banners of the given slot. The loyalty member
+     * flag the presenter hands in picks the tiles' mapper (ExecuteWithToggleParams' Ibiza flag): a
+     * member's profile completion tiles (icons 6, 7, 11, 12, 13) are the loyalty programme's, which
+     * only StaticServiceComponentMapper maps.
+     */
     fun loadStaticBanners(isBannerSlotsVariant: Boolean, isLoyaltyMember: Boolean, slotId: Int?): Single<List<RowModel>> =
-        Singles.zip(isBrand(null), isLoggedIn()).flatMap { (isIbiza, isLoggedIn) ->
-            provideCompleteProfileBannerUseCase.execute(ProfileCompletionUseCase2.Params(isIbiza, isLoggedIn, slotId))
-        }.map { it.toList<RowModel>() }
+        isLoggedIn().flatMap { ExecuteWithToggleParams(this, slotId)(it to isLoyaltyMember) }
 
     /** The flags of the top CMS (hero) content. */
     fun loadHeroContent(isLoyaltyMember: Boolean): Single<TopCmsContentParams> =
