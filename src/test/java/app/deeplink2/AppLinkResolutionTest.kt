@@ -4,11 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import app.productdetails.ProductDetailsFragment
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.splashscreen.SplashScreenActivity
+import gr.dralera.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +57,19 @@ class AppLinkResolutionTest {
         journey.until(15_000) { "Still water 6x1.5L" in journey.texts(category) }
         val otherForm = open("https://www.dralera.example/categories/bakery?utm=mail")
         journey.until(15_000) { journey.texts(otherForm).containsAll(listOf("Village bread 800g", "Butter croissant")) }
+    }
+
+    /**
+     * A link to a product the shop does not know: the backend answers 400 unknownIdentifier, and a customer
+     * with no loyalty card (whose errors show no card) gets the general error's text, not the connection error's.
+     */
+    @Test
+    fun anUnknownProductLinkShowsTheGeneralError() {
+        journey.signIn()
+        ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
+        val home = open("https://www.dralera.example/p/7070")
+        journey.until(15_000) { home.getString(R.string.error_dialog_client_validation_exception_title) in journey.texts(home) }
+        journey.screenshot(home, "unknown_product_link")
+        assertTrue(home.getString(R.string.error_dialog_client_validation_exception_body) in journey.texts(home))
     }
 }
