@@ -6,6 +6,7 @@ import backend.ShopperState
 import backend.UserJourney
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,8 @@ class SavingsOverviewTest {
         journey.tap(home, "Savings")
         val total = "\u20ac%d.%02d".format(discount / 100, discount % 100)
         journey.until { journey.texts(home).containsAll(listOf(total, "Dairy & eggs")) }
+        // The period switch and the receipt link read as words (issue 64).
+        assertTrue(journey.texts(home).containsAll(listOf("Last purchase", "Last months", "View receipt")))
         journey.screenshot(home, "savings")
     }
 }
