@@ -62,8 +62,8 @@ class AccountScreensTest {
 
         // Job 82: settings and privacy lists its settings and opens the privacy statement.
         journey.tap(home, "Settings and privacy")
-        assertTrue(journey.texts(home).containsAll(listOf("English", "Settings item terms conditions title", "Version 2.39.0.0 (1000000965)")))
-        journey.tap(home, "Settings item privacy statement title")
+        assertTrue(journey.texts(home).containsAll(listOf("English", "Terms and conditions", "Version 2.39.0.0 (1000000965)")))
+        journey.tap(home, "Privacy statement")
         assertEquals(journey.server.baseUrl() + "legal/pluscardprivacy", opened())
         home.onBackPressed()
         UserJourney.idle(1000)
@@ -80,7 +80,7 @@ class AccountScreensTest {
         form.passwordEditText.setText("anna.example.com")
         form.inputText.setText("Secret123!")
         journey.tap(home, "Save")
-        journey.until { form.passwordLayout.error == "Change email warning" }
+        journey.until { form.passwordLayout.error == "You will sign in with your new e-mail address." }
         journey.screenshot(home, "change-email-refused")
         form.uidEditText.setText("anna.p@example.com")
         form.passwordEditText.setText("anna.p@example.com")

@@ -49,7 +49,7 @@ class AdditionalDetailsTest {
         // A VAT number the backend's check refuses.
         form.maskedInput.setText("12345")
         journey.tap(details, "Check VAT number")
-        journey.until { "Additional details vat validation failed" in journey.texts(details) }
+        journey.until { "We couldn't validate this VAT number. Please check it." in journey.texts(details) }
         form.maskedInput.setText("094014201")
         journey.tap(details, "Check VAT number")
         journey.until { "Company 4201" in journey.texts(details) }

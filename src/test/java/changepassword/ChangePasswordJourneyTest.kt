@@ -62,7 +62,7 @@ class ChangePasswordJourneyTest {
         form.phoneInput.setText("Freshpassword")
         form.nameInput.setText("Freshpassword")
         journey.tap(home, "Save")
-        journey.until { form.phoneLayout.error == "Change password new password invalid" }
+        journey.until { form.phoneLayout.error == "Your password needs at least 8 characters, with a capital letter, a small letter and a digit." }
         assertTrue(store.passwordIs("anna@example.com", "Secret123!"))
 
         // A wrong current password: the backend refuses it, and the current password's field says so.
@@ -71,7 +71,7 @@ class ChangePasswordJourneyTest {
         form.nameInput.setText("Fresh2024x")
         journey.screenshot(home, "change-password")
         journey.tap(home, "Save")
-        journey.until { form.emailLayout.error == "Change password current password invalid" }
+        journey.until { form.emailLayout.error == "Your current password is not correct." }
         assertTrue(form.phoneLayout.error.isNullOrEmpty())
         assertTrue(store.passwordIs("anna@example.com", "Secret123!"))
 
@@ -80,7 +80,7 @@ class ChangePasswordJourneyTest {
         form.phoneInput.setText("Secret123!")
         form.nameInput.setText("Secret123!")
         journey.tap(home, "Save")
-        journey.until { form.phoneLayout.error == "Change password confirm new password already used" }
+        journey.until { form.phoneLayout.error == "You used this password before. Please choose a new one." }
         assertTrue(form.emailLayout.error.isNullOrEmpty())
 
         form.phoneInput.setText("Fresh2024x")

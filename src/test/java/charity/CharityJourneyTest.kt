@@ -55,7 +55,7 @@ class CharityJourneyTest {
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/charity?charityId=CH2"))
         val charity = journey.follow(home)
         journey.until { "Scout camp" in journey.texts(charity) }
-        journey.tap(charity, "Charity trooper search input view")
+        journey.tap(charity, "Search by name, city or postcode")
         val search = journey.follow(charity)
         val input = UserJourney.find(search.window.decorView) { it is EditText } as EditText
         // A search with no hits shows the no-results state, then a troop's name finds it.

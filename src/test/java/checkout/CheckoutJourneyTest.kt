@@ -98,7 +98,8 @@ class CheckoutJourneyTest {
         val summary = ArrayList<String>().also { out -> UserJourney.find(summaryView) { if (it is android.widget.TextView) out.add(it.text.toString()); false } }
         assertTrue(summary.toString(), summary.containsAll(listOf("€25.88", "Akadimias 20, 10431 Athens", "Apply promo code", "Continue to payment")))
         val day = slot.split('-')[1].let { "${it.substring(6)}/${it.substring(4, 6)}/${it.substring(0, 4)}" }
-        assertTrue(summary.toString(), summary.any { it.endsWith("$day 10:00 - 12:00") })
+        assertTrue(summary.toString(), summary.any { it.endsWith("$day, 10:00 - 12:00") })
+        journey.screenshot(checkout, "checkout-summary")
         UserJourney.find(checkout.window.decorView) { if (it is Button) println("BUTTON ${it.resources.getResourceEntryName(it.id.takeIf { i -> i > 0 } ?: android.R.id.empty)} '${it.text}' ${it.width}x${it.height}"); false }
         val payment = payment(checkout)
         journey.until { "€29.83" in journey.texts(payment) }
@@ -114,7 +115,7 @@ class CheckoutJourneyTest {
         journey.tap(payment, "Cash on delivery")
         val place = (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding.subtitle
         place.actionButton.performClick()
-        journey.until { "Order summary accept privacy checkbox error" in journey.texts(payment) }
+        journey.until { "Please accept the terms and the privacy policy to order." in journey.texts(payment) }
         assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
 
         place.actionCheckBox.performClick()
@@ -190,10 +191,10 @@ class CheckoutJourneyTest {
         form.subtitle.actionCheckBox.performClick()
         journey.screenshot(payment, "card-payment")
         journey.tap(payment, "Place order")
-        journey.until { "Order summary error payment authorization" in journey.dialogTexts() }
+        journey.until { "Payment not authorised" in journey.dialogTexts() }
         assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
 
-        journey.tapDialog("Order summary error user cart missed positive")
+        journey.tapDialog("OK")
         server.store().markPaid(ShopperState.cartCode(server, anna))
         journey.tap(payment, "Place order")
         journey.until { "Thank you for your order" in journey.texts(payment) }

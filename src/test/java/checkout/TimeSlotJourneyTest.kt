@@ -49,7 +49,7 @@ class TimeSlotJourneyTest {
         val home = journey.signedInHome()
         UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
         val cart = journey.follow(home)
-        journey.tap(cart, "Cart easy tsrj banner no timeslot")
+        journey.tap(cart, "Choose a time slot for your order")
         val slots = journey.follow(cart)
         assertTrue(slots is TimeSlotReservationActivity)
         journey.until { "08:00 - 10:00" in journey.texts(slots) }

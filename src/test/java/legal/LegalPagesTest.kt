@@ -24,7 +24,7 @@ class LegalPagesTest {
     @Test
     fun welcomePrivacyLabelOpensThePrivacyPage() {
         val welcome = journey.launch() as WelcomeActivity
-        journey.tap(welcome, "Welcome read our privacy policy")
+        journey.tap(welcome, "Read our privacy policy")
         var opened: Intent? = null
         journey.until { opened = shadowOf(welcome).nextStartedActivity; opened != null }
         assertEquals(journey.server.baseUrl() + "legal/pluscardprivacy", opened!!.dataString)

@@ -71,7 +71,7 @@ class PlusCardJourneyTest {
         val home = journey.signedInHome()
         home.pageViewModel.setPageType("Profile")
         journey.app.profileNavigatorProvider.get().openAccountDetails()
-        journey.tap(home, "Household link new physical card")
+        journey.tap(home, "Link a new physical card")
         val field = UserJourney.find(home.window.decorView) { it is EditText } as EditText
         field.requestFocus()
         field.setText("2000000000123")

@@ -51,7 +51,7 @@ class PersonalInfoTest {
         journey.until { form.countryDropdown.adapter?.count == 2 }
 
         journey.tap(info, "Continue")
-        journey.until { form.streetLayout.error == "My account details last name missed error" }
+        journey.until { form.streetLayout.error == "Enter your last name." }
         assertNull(journey.server.store().lastName("nikos@example.com"))
 
         // The title's dropdown: its list opens and "Ms." is tapped.
@@ -78,7 +78,7 @@ class PersonalInfoTest {
         company.maskedInput.setText("0940")
         journey.screenshot(info, "personal-info-company")
         journey.tap(info, "Continue")
-        journey.until { company.maskedInputLayout.error == "Beldara personal info vat validation failed" }
+        journey.until { company.maskedInputLayout.error == "We couldn't validate this VAT number. Please check it." }
         assertEquals("", journey.server.store().companyDetails("nikos@example.com")["vatNumber"])
         company.maskedInput.setText("094014201")
         journey.tap(info, "Continue")

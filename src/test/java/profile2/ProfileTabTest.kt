@@ -39,7 +39,7 @@ class ProfileTabTest {
         var hero: View? = null
         journey.until { hero = UserJourney.find(home.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is HeroImageBinding2 }; hero != null }
         (hero as ViewGroup).getChildAt(0).performClick()
-        journey.until { journey.texts(home).containsAll(listOf("Communication preferences screen title", "email offers", "sms offers")) }
+        journey.until { journey.texts(home).containsAll(listOf("Communication preferences", "email offers", "sms offers")) }
         journey.screenshot(home, "profile_tab")
         assertEquals(listOf<String>(), journey.server.store().newslettersOptedIn("anna@example.com"))
 

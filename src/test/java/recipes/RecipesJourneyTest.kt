@@ -49,17 +49,17 @@ class RecipesJourneyTest {
         journey.screenshot(home, "recipes_landing")
 
         clock(2) // clicks are debounced by a second
-        journey.tap(home, "Synomex search title recipes")
+        journey.tap(home, "Recipes")
         var box: SearchBox? = null
         journey.until { box = UserJourney.find(home.window.decorView) { it is SearchBox } as SearchBox?; box != null }
         // A search with no hits shows the no-results row; back on the landing she searches again.
         box!!.queryEditText.setText("sushi")
         box!!.onSearchButtonPressed("sushi")
-        journey.until { journey.texts(home).containsAll(listOf("sushi", " (0)", "Synomex search no found sushi")) }
+        journey.until { journey.texts(home).containsAll(listOf("sushi", " (0)", "No recipes found for \"sushi\". Try another search.")) }
         journey.screenshot(home, "recipes_no_results")
         journey.until { home.onBackPressed(); UserJourney.idle(500); "Our recipes" in journey.texts(home) }
         clock(2)
-        journey.tap(home, "Synomex search title recipes")
+        journey.tap(home, "Recipes")
         journey.until { box = UserJourney.find(home.window.decorView) { it is SearchBox && it.isShown } as SearchBox?; box != null }
         box!!.queryEditText.setText("salad")
         clock(1)
@@ -80,9 +80,9 @@ class RecipesJourneyTest {
         assertEquals(listOf("R1"), journey.server.store().favouriteRecipes("anna@example.com"))
 
         // Back on the landing, the favourite recipes tile lists her favourite.
-        journey.until { home.onBackPressed(); UserJourney.idle(500); "Synomex dashboard favourite recipes tile" in journey.texts(home) }
+        journey.until { home.onBackPressed(); UserJourney.idle(500); "Favourite recipes" in journey.texts(home) }
         clock(2)
-        journey.tap(home, "Synomex dashboard favourite recipes tile")
+        journey.tap(home, "Favourite recipes")
         journey.until {
             val favourites = journey.fragments(home).firstOrNull { it is FavoriteRecipesFragment && it.isResumed }?.view
             favourites != null && UserJourney.find(favourites) { it is android.widget.TextView && it.text.toString() == "Greek salad" } != null

@@ -77,9 +77,9 @@ class ShoppingListJourneyTest {
         journey.close(start)
         val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
         journey.tap(home, "Close")
-        journey.until { "Synomex dashboard my shopping lists tile" in journey.texts(home) }
+        journey.until { "My shopping lists" in journey.texts(home) }
         clock(2) // clicks are debounced by a second
-        journey.tap(home, "Synomex dashboard my shopping lists tile")
+        journey.tap(home, "My shopping lists")
         journey.until { "Shopping lists (0)" in journey.texts(home) }
         assertFalse("Add list" in journey.texts(home))
 

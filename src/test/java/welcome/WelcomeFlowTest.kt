@@ -62,7 +62,7 @@ class WelcomeFlowTest {
         assertEquals("anna@example.com", form.emailInput.text.toString())
         form.passwordInput.setText("NotHerPassword1!")
         journey.tap(login, "Sign in")
-        journey.until { "Sign in authorization error" in journey.texts(login) }
+        journey.until { "Your e-mail address or password is not correct." in journey.texts(login) }
         assertNull(journey.server.store().signedInUid(token()))
         form.passwordInput.setText("Secret123!")
         journey.tap(login, "Sign in")
@@ -129,7 +129,7 @@ class WelcomeFlowTest {
         form.phoneInput.setText("Fresh2024x")
         form.nameInput.setText("Fresh2024")
         journey.tap(forced, "Save")
-        journey.until { form.nameLayout.error == "Change password confirm new password invalid" }
+        journey.until { form.nameLayout.error == "The passwords don't match." }
         assertTrue(journey.server.store().passwordIs("anna@example.com", "secret"))
         form.nameInput.setText("Fresh2024x")
         journey.screenshot(forced, "forced-password-change")

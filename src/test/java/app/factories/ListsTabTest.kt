@@ -61,7 +61,7 @@ class ListsTabTest {
         journey.tap(home, "Create new list")
         typeListName("")
         val refused = typeListName("Snacks @ home")
-        journey.until { refused.findViewById<TextInputLayout>(R.id.list_name_layout)!!.error == "Lists modification invalid error" }
+        journey.until { refused.findViewById<TextInputLayout>(R.id.list_name_layout)!!.error == "This change can't be made to the list." }
         typeListName("Weekly groceries").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         journey.until { journey.texts(home).contains("Weekly groceries") }
         createList(home, "Party snacks")

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
 import java.time.Duration
 import org.junit.After
@@ -20,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 81, communication preferences (More -> My account -> Communication preferences): the screen
  * shows its title and the customer's newsletters; Save stays off until a box is ticked, and a
- * ticked box saved becomes the customer's opt-in on the backend.
+ * ticked box saved becomes the customer's opt-in on the backend. A Premium (P3) member whose one
+ * ticked box lowers her plan confirms the change in a dialog first.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,6 +35,7 @@ class CommunicationPreferencesTest {
 
     @Test
     fun tickedNewsletterIsSaved() {
+        ShopperState.loyaltyProfile(journey.server, "anna@example.com", "P3")
         val home = journey.signedInHome()
         journey.tab(home, "More")
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
@@ -45,13 +48,15 @@ class CommunicationPreferencesTest {
         journey.until { journey.texts(home).contains("Log out") }
         journey.tap(home, "Communication preferences")
         journey.until { journey.texts(home).contains("email offers") }
-        assertTrue(journey.texts(home).contains("Communication preferences screen title"))
+        assertTrue(journey.texts(home).contains("Communication preferences"))
         assertFalse(save(home).isEnabled)
 
         journey.tap(home, "email offers")
         journey.until { save(home).isEnabled }
         journey.screenshot(home, "communication-preferences")
         journey.tap(home, "Save")
+        journey.until { journey.dialogTexts().containsAll(listOf("Change your membership?", "Continue", "Cancel")) }
+        journey.tapDialog("Continue")
         journey.until { journey.server.store().newslettersOptedIn("anna@example.com").isNotEmpty() }
         assertEquals(listOf("EMAIL_OFFERS"), journey.server.store().newslettersOptedIn("anna@example.com"))
     }

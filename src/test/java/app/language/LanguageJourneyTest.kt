@@ -32,7 +32,7 @@ class LanguageJourneyTest {
         val home = journey.signedInHome()
         journey.tab(home, "More")
         journey.tap(home, "Settings and privacy")
-        journey.tap(home, "More menu item language")
+        journey.tap(home, "Language")
         journey.screenshot(home, "language")
         assertEquals("en", appLanguage())
         journey.tap(home, "Greek")

@@ -79,13 +79,13 @@ class IngredientScanningTest {
         journey.covered(home) { home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0)) }
 
         scan(home, "123")
-        journey.until { "Synomex scanning error" in journey.texts(home) }
+        journey.until { "We couldn't recognise this product. Please try again." in journey.texts(home) }
         scan(home, "5200000010036")
-        journey.until { "Synomex scanning show result 1" in journey.texts(home) }
+        journey.until { "Show recipes (1)" in journey.texts(home) }
         journey.screenshot(home, "ingredient_scanning_result")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // clicks are debounced by a second
-        journey.tap(home, "Synomex scanning show result 1")
+        journey.tap(home, "Show recipes (1)")
         journey.until { journey.texts(home).containsAll(listOf("(1)", "tomatoes")) }
     }
 }

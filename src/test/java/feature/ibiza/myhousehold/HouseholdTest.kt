@@ -40,8 +40,8 @@ class HouseholdTest {
         journey.screenshot(home, "household")
         assertTrue(journey.texts(home).toString(), journey.texts(home).containsAll(listOf("Anna Papadopoulou (me)", "$card organizer")))
 
-        journey.tap(home, "My household members of my household remove button")
-        journey.tapDialog("My household remove member dialog remove button")
+        journey.tap(home, "Remove")
+        journey.tapDialog("Remove")
         journey.until { "2000000000017 member" !in journey.texts(home) }
         assertEquals(listOf(card), ShopperState.householdCards(journey.server, "anna@example.com"))
     }
@@ -52,7 +52,7 @@ class HouseholdTest {
         val home = journey.signedInHome()
         home.pageViewModel.setPageType("Profile")
         journey.app.profileNavigatorProvider.get().openAccountDetails()
-        journey.tap(home, "Household request card")
+        journey.tap(home, "Request a card")
         journey.until { "Your card will be sent to Akadimias 20, 10431 Athens" in journey.texts(home) }
 
         journey.tap(home, "Request card")
@@ -70,10 +70,10 @@ class HouseholdTest {
         journey.app.profileNavigatorProvider.get().openAccountDetails()
         journey.until { "$card member" in journey.texts(home) }
 
-        journey.tap(home, "My household members of my household leave button")
-        journey.until { "Leave household screen title" in journey.texts(home) }
-        journey.tap(home, "My household members of my household leave button")
-        journey.tapDialog("Leave household dialog leave button")
+        journey.tap(home, "Leave")
+        journey.until { "Leave household" in journey.texts(home) }
+        journey.tap(home, "Leave")
+        journey.tapDialog("Leave")
         journey.until { "$card organizer" in journey.texts(home) }
         assertEquals(listOf(card), ShopperState.householdCards(journey.server, "anna@example.com"))
     }

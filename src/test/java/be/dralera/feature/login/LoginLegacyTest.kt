@@ -43,6 +43,13 @@ class LoginLegacyTest {
         return login to login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding
     }
 
+    /** The toolbar reads "Sign in" as well, so the form's own button is tapped. */
+    private fun submit(form: app.databinding5.LoginFormBinding) {
+        assertEquals("Sign in", form.submitButton.text.toString())
+        form.submitButton.performClick()
+        UserJourney.idle(500)
+    }
+
     private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
 
     /** Job 7: a wrong password is refused with a message; the right one signs the customer in and closes the login. */
@@ -51,11 +58,11 @@ class LoginLegacyTest {
         val (login, form) = login()
         form.emailLayout.editText!!.setText("anna@example.com")
         form.passwordLayout.editText!!.setText("NotHerPassword1!")
-        journey.tap(login, "Sign in")
+        submit(form)
         journey.until { login.getString(R.string.sign_in_authorization_error) in journey.dialogTexts() }
         assertNull(journey.server.store().signedInUid(token()))
         form.passwordLayout.editText!!.setText("Secret123!")
-        journey.tap(login, "Sign in")
+        submit(form)
         journey.until { login.isFinishing }
         assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
