@@ -34,6 +34,6 @@ class FenvoRixJourneyTest {
         journey.until { journey.texts(plusCard).any { it.replace(" ", "") == card } }
         UserJourney.idle(500)
         journey.screenshot(plusCard, "fenvorix")
-        assertTrue(journey.texts(plusCard).toString(), journey.texts(plusCard).any { it.startsWith("My plus card disclaimer") })
+        assertTrue(journey.texts(plusCard).toString(), journey.texts(plusCard).any { it == "Show your card at the till to collect points. Read more" })
     }
 }

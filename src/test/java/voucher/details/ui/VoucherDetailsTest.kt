@@ -37,6 +37,6 @@ class VoucherDetailsTest {
         journey.until { journey.server.store().points("anna@example.com") == 700 }
         journey.until { "Activate for 500 points" !in journey.texts(details).take(4) }
         journey.screenshot(details, "voucher-details")
-        assertEquals(listOf("Activate for 500 points"), journey.texts(details).filter { it.startsWith("Activate") })
+        assertEquals(listOf("Activated", "Activate for 500 points"), journey.texts(details).filter { it.startsWith("Activate") })
     }
 }
