@@ -26,6 +26,8 @@ class PopulateFormOnLoad(private val viewModel: EditAddressViewModel): (ManageAd
             holder.driverInstructionField.data.value = info.driverInstruction
             holder.companyNameField.data.value = info.companyName
             holder.countryField.select(info.country)
+            holder.shippingAddressField.data.value = info.main.isDefault
+            holder.billingAddressField.data.value = info.main.isBilling
             // Posted asynchronously, unlike the direct .value writes above.
             viewModel.postcodeWarningEnabled.postValue(info.main.postcodeWarning)
             viewModel.onDeleteAddress()

@@ -3,6 +3,7 @@ package address
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import android.widget.EditText
 import backend.BackendServer
@@ -25,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * the customer's address from the backend; its add button opens the add-address form (the addresses
  * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
  * the backend, and the book lists the new address; two addresses so; a house number left out is asked
- * for and, typed in, saved; a row's "Edit address" saves a changed number; a wrong postcode is refused.
+ * for and, typed in, saved; a row's "Edit address" saves a changed number; the default address's form keeps it the default; a wrong postcode is refused.
  * Save ignores taps closer than 600 ms (ViewBindingAdapters.setOnDebouncedClick), so the clock moves on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,12 +74,7 @@ class AddressBookTest {
         shows(book, "Stadiou 3")
 
         // Edit: the address's row opens its form; a changed number is saved to the backend.
-        var row = UserJourney.find(book.window.decorView) { it is TextView && it.text.toString() == "Ermou 5" }!!
-        while (UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" } == null) row = row.parent as View
-        var editButton = UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" }!!
-        while (!editButton.isClickable) editButton = editButton.parent as View
-        editButton.performClick()
-        val edit = journey.follow(book)
+        val edit = edit(book, "Ermou 5")
         journey.until { field(edit, "Number").text.toString() == "5" }
         type(edit, "Number", "7")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -87,6 +83,16 @@ class AddressBookTest {
         shows(book, "Ermou 7")
         assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 7, 11141 Athens", "Tsimiski 12, 54623 Athens", "Stadiou 3, 10564 Athens"),
             ShopperState.addresses(server, "anna@example.com"))
+
+        // Her default address opens with its "Delivery address" box ticked, and Save keeps it her default.
+        val main = edit(book, "Akadimias 20")
+        journey.until { field(main, "Number").text.toString() == "20" }
+        val delivery = UserJourney.find(main.window.decorView) { it is CheckBox && it.text.toString() == "Delivery address" } as CheckBox
+        journey.until { delivery.isChecked }
+        journey.screenshot(main, "address-edit-default")
+        journey.tap(main, "Save")
+        saved(book, main)
+        assertEquals("Akadimias 20, 10431 Athens", ShopperState.defaultAddress(server, "anna@example.com"))
 
         // A postcode that does not follow the country's structure: the form refuses it with its message.
         val add = addAddress(book, "Office", "Stadiou", "3", "1234")
@@ -110,6 +116,16 @@ class AddressBookTest {
         type(add, "City", "Athens")
         journey.tap(add, "Save")
         return add
+    }
+
+    /** The row's "Edit address" of the address whose first line is [line]: its form. */
+    private fun edit(book: Activity, line: String): Activity {
+        var row = UserJourney.find(book.window.decorView) { it is TextView && it.text.toString() == line }!!
+        while (UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" } == null) row = row.parent as View
+        var editButton = UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" }!!
+        while (!editButton.isClickable) editButton = editButton.parent as View
+        editButton.performClick()
+        return journey.follow(book)
     }
 
     /** The form closes once the backend has the address; the book takes its result. */

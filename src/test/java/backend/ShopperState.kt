@@ -122,6 +122,10 @@ object ShopperState {
     fun addresses(server: BackendServer, uid: String): List<String> =
         synchronized(server.store()) { server.store().userByUid(uid).addresses.values.map { it.formatted() } }
 
+    /** The customer's default delivery address as the backend keeps it (formatted), or null. */
+    fun defaultAddress(server: BackendServer, uid: String): String? =
+        synchronized(server.store()) { server.store().userByUid(uid).addresses.values.firstOrNull { it.defaultShipping }?.formatted() }
+
     /** A member who joined the customer's household earlier (card number, first and last name). */
     @JvmStatic
     fun householdMember(server: BackendServer, uid: String, card: String, firstName: String, lastName: String) {
