@@ -28,7 +28,7 @@ class OnlinePaymentViewModel @Inject constructor(
     val isLoadingCards = MutableLiveData<Boolean?>(false)
     val hasSavedCards = MutableLiveData<Boolean?>(false)
     val addCardData = MutableLiveData<PaymentAddCardData?>()
-    val cardDisplayName = MutableLiveData<String?>()
+    val cardDisplayName = MutableLiveData<String>()
     val selectedOnlineMethod = MutableLiveData<OnlinePaymentMethod?>()
 
     val cardNumber by formField<StringRule>("cardNumber", formFields)

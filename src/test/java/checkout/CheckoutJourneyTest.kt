@@ -5,6 +5,7 @@ import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import app.cart9.CartFragment
 import app.checkout.presenter.PaymentMethodFragment
+import app.payment.picker.AddNewCardPickerFragment
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
@@ -171,7 +172,10 @@ class CheckoutJourneyTest {
         assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
     }
 
-    /** Job 45: she pays with the second of her saved cards; refused until the payment provider pays it. */
+    /**
+     * Job 45: she pays with the second of her saved cards; refused until the payment provider pays it. On the way,
+     * "Change card" offers a new card: its sheet checks the card number and keeps what she types.
+     */
     @Test
     fun orderIsPaidWithTheChosenSavedCard() {
         ShopperState.savedCard(server, anna, "4111111111111111")
@@ -182,6 +186,25 @@ class CheckoutJourneyTest {
         val payment = payment(checkout)
         journey.until { "Card ending in **** 1111" in journey.texts(payment) }
         assertTrue(journey.texts(payment).contains("Pay online by card"))
+        // "Change card", the picker's add-card row: the new-card sheet. Submitted without a number, its
+        // card number field says so; a number typed in stays as typed (the field no longer loops).
+        journey.tap(payment, "Change card")
+        tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
+        var sheet: AddNewCardPickerFragment? = null
+        journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
+        val card = sheet!!.binding
+        card.fourthInput.setText("Anna Papadopoulou")
+        card.thirdInput.setText("1230")
+        card.submitButton.performClick()
+        val empty = payment.getString(R.string.add_new_card_card_number_empty_error_message)
+        journey.until { card.firstInputLayout.error?.toString() == empty }
+        assertEquals("12/30", card.thirdInput.text.toString())
+        card.firstInput.setText("5555555555554444")
+        UserJourney.idle(500)
+        assertEquals("5555555555554444", card.firstInput.text.toString())
+        assertEquals(listOf("4111111111111111", "5555555555554444"), ShopperState.savedCards(server, anna))
+        card.secondIcon.performClick()
+        journey.until { sheet!!.dialog?.isShowing != true }
         journey.tap(payment, "Change card")
         tapInSheet("Card ending in **** 4444")
         journey.until { "Card ending in **** 4444" in journey.texts(payment) }

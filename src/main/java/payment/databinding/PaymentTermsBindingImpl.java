@@ -207,7 +207,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          if (listenerId == 2 && (viewModel = this.viewModel) != null) {
             LiveData isLoading = viewModel.isLoading();
             InvoiceViewModel localHolder = (InvoiceViewModel) viewModel.getHolder();
-            CardPaymentValidator localValidator = viewModel.getCardValidator();
+            CardPaymentValidator localValidator = viewModel.getValidator();
             CompositeDisposable localDisposables = viewModel.getDisposables();
             if (CommonUtils.booleanOrFalse((Boolean)isLoading.getValue()) && !CommonUtils.booleanOrFalse(localHolder.getCanSubmit().getValue())) {
                if (!CommonUtils.booleanOrFalse((Boolean)isLoading.getValue())) {

@@ -51,7 +51,7 @@ import be.dralera.core.model.reference.Currency
 class OrderSummaryViewModel @Inject constructor(
     val holder: CheckoutViewModel,
     val interactor: CheckoutUseCases,
-    private val validator: CardPaymentValidator,
+    val validator: CardPaymentValidator,
     val paymentNavigator: PaymentConfirmedNavigator,
     private val loginNavigation: ListView2,
     val addressNavigation: AddressNavigator,
@@ -399,8 +399,17 @@ class OrderSummaryViewModel @Inject constructor(
         receiveInvoice.value = !receiveInvoice.value.orFalse()
     }
 
-    /** The add-card sheet validates its fields with this screen's validator. */
-    val cardValidator get() = validator
+    /**
+     * The add-card sheet validates its fields with this screen's validator (which the place-order
+     * button reads as validator), as the new card's fields whichever saved card is selected.
+     */
+    val cardValidator: validation3.FieldValidationSource<CheckoutViewModel>
+        get() = object : validation3.FieldValidationSource<CheckoutViewModel> {
+            override fun validateField(holder: CheckoutViewModel, field: String) =
+                validator.validateWithGarviTecSection(holder, field)
+
+            override fun validateAll(holder: CheckoutViewModel) = validator.validateAll(holder)
+        }
 
     /**
      * Clears the new-card fields' errors before the add-card sheet validates them, so only the

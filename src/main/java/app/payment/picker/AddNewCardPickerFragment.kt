@@ -47,8 +47,9 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(false)
 
-        // Bind the inputs to the ViewModel.
-        binding.firstInputLayout.editText?.bindTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.cardNumber2.text) { text ->
+        // Bind the inputs to the ViewModel. The layout binds the typed card number to cardNumber;
+        // this field shows the number formatted by the mask of the card type it matched.
+        binding.firstInputLayout.editText?.bindTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.cardDisplayName) { text ->
             viewModel.cardInputSubject.onNext(text.toString())
         }
         // Every edit is passed through the expiry formatter and written back to expiryDate2, so
