@@ -1,6 +1,7 @@
 package savings2
 
 import android.os.Looper
+import android.widget.RadioButton
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
@@ -40,6 +41,12 @@ class SavingsOverviewTest {
         journey.until { journey.texts(home).containsAll(listOf(total, "Dairy & eggs")) }
         // The period switch and the receipt link read as words (issue 64).
         assertTrue(journey.texts(home).containsAll(listOf("Last purchase", "Last months", "View receipt")))
+        // The period radio a user taps is the one the screen then shows chosen.
+        journey.tap(home, "Last months")
+        journey.until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            (UserJourney.find(home.window.decorView) { it is RadioButton && it.isChecked } as RadioButton?)?.text == "Last months"
+        }
         journey.screenshot(home, "savings")
     }
 }
