@@ -84,8 +84,8 @@ class LoginLegacyTest {
 
     /**
      * Job 12 by mobile number: the forgot-password screen takes her phone number; the backend sends
-     * its SMS code, the confirmed code opens the new password screen, and the backend takes the new
-     * password in place of the old one.
+     * its SMS code, the confirmed code opens the new password screen (titled, with her number, its field
+     * and button labelled), and the backend takes the new password in place of the old one.
      */
     @Test
     fun forgotPasswordByPhoneResetsThePassword() {
@@ -103,9 +103,14 @@ class LoginLegacyTest {
         journey.until { sms.isFinishing }
         journey.returnTo(forgot, sms)
         val reset = journey.follow(forgot) as ChangePasswordActivity
-        val input = UserJourney.find(reset.window.decorView) { it is android.widget.EditText } as android.widget.EditText
-        input.setText("Renewed456!")
-        UserJourney.find(reset.window.decorView) { it is com.google.android.material.button.MaterialButton }!!.performClick()
+        // The screen names itself, tells the number it resets for, and labels its field and button.
+        journey.until { reset.getString(R.string.beldara_change_password_description, "6912345678") in journey.texts(reset) }
+        assertTrue(journey.texts(reset).contains(reset.getString(R.string.beldara_change_password_title)))
+        val layout = UserJourney.find(reset.window.decorView) { it is com.google.android.material.textfield.TextInputLayout } as com.google.android.material.textfield.TextInputLayout
+        assertEquals(reset.getString(R.string.beldara_change_password_hint_text), layout.hint.toString())
+        journey.screenshot(reset, "reset-password-by-phone")
+        layout.editText!!.setText("Renewed456!")
+        journey.tap(reset, reset.getString(R.string.beldara_change_password_confirmation_button_titile))
         journey.until { journey.server.store().passwordIs("anna@example.com", "Renewed456!") }
         assertFalse(journey.server.store().passwordIs("anna@example.com", "Secret123!"))
     }
