@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 78, my account details (More -> My account -> My details): the signed-in customer's details
  * load from the backend into the form; tapping the birth date opens the date picker, the picked date
- * fills the field, and with a changed last name the save stores both at the backend.
+ * fills the field, and with a changed last name the save (its button labelled) stores both at the
+ * backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,7 +69,7 @@ class AccountDetailsTest {
         assertEquals("07/03/1990", name.input.text.toString())
 
         name.lastNameInput.setText("Papadaki")
-        fragment.binding.header.confirmButton.performClick()
+        journey.tap(details, details.getString(gr.dralera.R.string.my_account_details_save_button))
         journey.until { journey.server.store().lastName("anna@example.com") == "Papadaki" }
         assertEquals("07/03/1990", ShopperState.birthday(journey.server, "anna@example.com"))
         journey.screenshot(details, "account-details-saved")
