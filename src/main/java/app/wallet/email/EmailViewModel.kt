@@ -83,8 +83,8 @@ class EmailViewModel @Inject constructor(
                     // Both fields must be non-blank, otherwise no update request is sent.
                     if (email != null && !email.isBlank() && confirmEmail != null && !confirmEmail.isBlank()) {
                         val request = UpdateUserEmailRequest(email, confirmEmail)
-                        // The user is reloaded only after the email update completes; a failure in
-                        // either step goes to handleError.
+                        // The customer is signed out only after the email update completes; a
+                        // failure (a wrong password, an address taken) goes to the field errors.
                         compositeDisposable.add(
                             interactor.saveEmailUseCase.execute(request)
                                 .andThen(
@@ -94,7 +94,7 @@ class EmailViewModel @Inject constructor(
                                 )
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(EmailSuccessAction(this, 0), this::handleError)
+                                .subscribe(EmailSuccessAction(this, 0)) { error -> handleUpdateError(error, false) }
                         )
                     }
                 }
@@ -152,8 +152,9 @@ class EmailViewModel @Inject constructor(
     }
 
     fun checkEmailExists() {
-        // doOnSuccess clears emailError before the subscriber sets it from the result; failures
-        // use canUpdateProfile false, so no profile update starts here.
+        // doOnSuccess clears emailError before the subscriber sets it from the result, and a valid
+        // address (no result) clears it too; failures use canUpdateProfile false, so no profile
+        // update starts here.
         compositeDisposable.add(
             interactor.emailValidationState.value.execute(email.value)
                 .subscribeOn(Schedulers.io())
@@ -162,7 +163,10 @@ class EmailViewModel @Inject constructor(
                 .subscribe({ errorDetail ->
                     emailError.value = errorDetail.message
                     updateButtonEnabled()
-                }, { error -> handleUpdateError(error, false) })
+                }, { error -> handleUpdateError(error, false) }) {
+                    emailError.value = null
+                    updateButtonEnabled()
+                }
         )
     }
 }

@@ -19,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 78, add e-mail: a customer who registered with her mobile number and has no e-mail taps the
- * home's verification tile, which opens the add-e-mail screen. An address already registered is
+ * home's verification tile, which opens the add-e-mail screen, with no error up. A malformed address
+ * is refused until a valid one is typed; an address already registered, or a wrong password, is
  * refused with its message; a new one, with her password, becomes her e-mail on the backend, and
  * she is signed out to the login that goes on to its verification.
  */
@@ -51,10 +52,23 @@ class EmailAddingJourneyTest {
             .filterIsInstance<EmailAddingFragment>().single().binding
         journey.screenshot(screen, "email_adding")
         assertEquals(listOf("Email address", "Password", "Save"), listOf(form.emailLayout.hint, form.passwordLayout.hint, form.submitButton.text).map { it.toString() })
+        UserJourney.idle(1_000)
+        assertEquals("the screen opened with an error", emptyList<String>(), journey.dialogTexts())
 
+        // A malformed address is refused at once; the error goes when a valid one is typed.
+        enter(form, "eleni@", "Secret123!")
+        assertFalse(form.emailLayout.error.isNullOrEmpty())
         enter(form, "anna@example.com", "Secret123!")
+        assertTrue(form.emailLayout.error.isNullOrEmpty())
         journey.tap(screen, "Save")
         journey.until { form.emailLayout.error?.toString() == screen.getString(R.string.create_account_email_user_exist_error) }
+        assertFalse(screen.isFinishing)
+        assertTrue(server.store().passwordIs("+306987654321", "Secret123!"))
+
+        // A wrong password is refused with its message and changes nothing.
+        enter(form, "eleni@example.com", "Wrong123!")
+        journey.tap(screen, "Save")
+        journey.until { screen.getString(R.string.change_email_password_invalid) in listOf(form.emailLayout.error, form.passwordLayout.error).map { it?.toString() } }
         assertFalse(screen.isFinishing)
         assertTrue(server.store().passwordIs("+306987654321", "Secret123!"))
 
