@@ -10,7 +10,8 @@ import app.user.email.ChangeEmailFragment
 import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
-import be.dralera.feature.ibiza.login.ui.LoginActivityV2
+import be.dralera.feature.login.LoginActivity
+import gr.dralera.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +32,7 @@ import java.time.Duration
  * settings and privacy lists the language, terms and version and opens the privacy statement; job
  * 78 (from My account): change e-mail (its fields named, the password hidden) refuses a malformed
  * address and makes a new one, given twice with the password, the customer's e-mail, then signs
- * her out to the login.
+ * her out to the login, which tells her why.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -88,9 +89,12 @@ class AccountScreensTest {
         journey.until { store.lastName("anna.p@example.com") == "Papadopoulou" }
         assertNull(store.lastName("anna@example.com"))
         // Signed out with the old address: the loading closes and the login opens for the new one.
-        journey.until { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivityV2::class.java.name }
+        journey.until { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         assertFalse(home.progressDialog!!.isShowing)
         assertNull(journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet())
+        val login = journey.follow(home)
+        journey.until { home.getString(R.string.sign_in_logout_reason_email_changed) in journey.texts(login) }
+        journey.screenshot(login, "change-email-login")
     }
 
     /** What the activity the app started last shows: its link or number. */

@@ -3002,7 +3002,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.getGeneralUserInfoProvider = shared(() -> new GetGeneralUserInfo(userDataRepositoryImplProvider.get(), fullUserDataProfileMapperProvider.get()));
         this.authorizationApiProvider = shared(() -> retrofitProvider.get().create(AuthorizationApi.class));
         this.tokenInvalidatorImplProvider = shared(() -> new TokenInvalidatorImpl(authorizationApiProvider.get()));
-        this.logoutUseCaseProvider = shared(() -> new LogoutUseCase(tokenInvalidatorImplProvider.get(), localAuthRepositoryImplProvider.get(), preferenceStoreProvider.get(), authNavigatorImplProvider.get(), loginRepositoryProvider.get()));
+        this.logoutUseCaseProvider = shared(() -> new LogoutUseCase(tokenInvalidatorImplProvider.get(), localAuthRepositoryImplProvider.get(), preferenceStoreProvider.get(), authNavigatorImplProvider.get(), loginRepositoryProvider.get(), accountRouterProvider.get()));
         this.checkLoginStateProvider = shared(() -> new CheckLoginState(userDataRepositoryImplProvider.get(), localAuthRepositoryImplProvider.get()));
         this.preferencesSourceImplProvider = shared(() -> new PreferencesSourceImpl(preferenceStoreProvider.get()));
         this.getNavigationScreenForPathUseCaseProvider = shared(() -> new GetNavigationScreenForPathUseCase(preferencesSourceImplProvider.get()));

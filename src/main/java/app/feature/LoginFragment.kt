@@ -119,6 +119,10 @@ class LoginFragment : BaseFragment() {
                 loginErrorCode = arguments.getInt("be.dralera.authorization.login.navigator.logout.reason")
                 pendingTarget = arguments.getString(
                     "gr.dralera_next_screen")
+                // A customer signed out by her e-mail change is told why.
+                if (loginErrorCode == 2) {
+                    generalErrorMessage.value = Sydalio.getStringNoDefaultValue(resources, R.string.sign_in_logout_reason_email_changed)
+                }
 
                 // Only code 1 triggers screen tracking and a data sync, and a failed sync goes to
                 // the view model's error handling.

@@ -4,6 +4,7 @@ import app.login.params.CustomizedParams
 import app.login.params.Params
 import app.login.params.ParamsMapper
 import app.navigation14.AuthNavigator
+import analytics.list.AccountNavigator
 import app.preferences.PreferenceStore
 import app.provider10.AuthSession
 import app.session4.LocalAuthRepository
@@ -19,14 +20,16 @@ import javax.inject.Inject
  * forgets the last order and publishes that no one is logged in. Then, on the main thread, the
  * caller's [Params.customNavigation] is called with the logout reason, and the login opens as a new
  * task when [Params.shouldOpenLogin] asks for it (the callers that only log out leave their screen
- * to it: a changed e-mail or password, the account menu's log out).
+ * to it: a changed e-mail or password, the account menu's log out). A changed e-mail (reason 2)
+ * opens the login that is told its reason (LoginScreen's logout reason) and says why.
  */
 class LogoutUseCase @Inject constructor(
     private val tokenInvalidator: TokenInvalidator,
     val sessionManager: LocalAuthRepository,
     val storage: PreferenceStore,
     private val authNavigator: AuthNavigator,
-    private val loginState: AuthSession
+    private val loginState: AuthSession,
+    private val accountNavigator: AccountNavigator
 ) : ParamsMapper {
 
     override fun execute(param: Params): Completable {
@@ -47,7 +50,9 @@ class LogoutUseCase @Inject constructor(
             // The navigation opens screens, so it runs on the main thread.
             .andThen(if (param.customNavigation == null && !param.shouldOpenLogin) Completable.complete() else Completable.fromAction {
                 param.customNavigation?.invoke(CustomizedParams(param.reason, false, false))
-                if (param.shouldOpenLogin) authNavigator.openLogin("", true, null, null)
+                if (param.shouldOpenLogin) {
+                    if (param.reason == 2) accountNavigator.openLogin(param.reason) else authNavigator.openLogin("", true, null, null)
+                }
             }.subscribeOn(AndroidSchedulers.mainThread()))
     }
 }
