@@ -1,11 +1,13 @@
 package account
 
+import android.content.Intent
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding5.ChangeEmailBinding
+import app.feature.LoginFragment
 import app.user.email.ChangeEmailFragment
 import backend.BackendServer
 import backend.UserJourney
@@ -32,7 +34,7 @@ import java.time.Duration
  * settings and privacy lists the language, terms and version and opens the privacy statement; job
  * 78 (from My account): change e-mail (its fields named, the password hidden) refuses a malformed
  * address and makes a new one, given twice with the password, the customer's e-mail, then signs
- * her out to the login, which tells her why.
+ * her out to the login, which tells her why; signed in with the new address, she is home.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -95,6 +97,16 @@ class AccountScreensTest {
         val login = journey.follow(home)
         journey.until { home.getString(R.string.sign_in_logout_reason_email_changed) in journey.texts(login) }
         journey.screenshot(login, "change-email-login")
+        // Signed in again with the new address she is home, as its new root (not the account creation).
+        val signIn = (login as LoginActivity).supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding
+        signIn.emailLayout.editText!!.setText("anna.p@example.com")
+        signIn.passwordLayout.editText!!.setText("Secret123!")
+        signIn.submitButton.performClick()
+        val again = journey.follow(login) as HomeActivity
+        assertTrue(again.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals("anna.p@example.com", store.signedInUid(journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()))
+        journey.tab(again, "More")
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(again).containsAll(listOf("Anna Papadopoulou", "anna.p@example.com")) }
     }
 
     /** What the activity the app started last shows: its link or number. */

@@ -104,18 +104,18 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * Status 3 only hides progress, and 2 may also reload the user. Every other value, including
-     * null, refreshes.
+     * After a logout's login (status 3, and 2) home opens as the new root (clearItems), for 2 with
+     * the e-mail verification when that is pending. Every other value, including null, refreshes.
      */
     fun handleLoginResult(loginStatus: Int?, userState: String?) {
         with(loginNavigation) {
             when (loginStatus) {
                 3 -> {
-                    hideProgress()
+                    clearItems()
                 }
                 2 -> {
                     // Only the exact string "Email verification" reloads the user. Any other
-                    // state, including null, just hides progress.
+                    // state, including null, just opens home.
                     if (userState == "Email verification") {
                         val userRequest = loginInteractor.userInfoRepository.getFullUserData(0)
                         val details = userRequest.map(UserDetailsFactory)
@@ -134,7 +134,7 @@ class LoginViewModel @Inject constructor(
                         finished.subscribe(observer)
                         disposables.add(observer)
                     } else {
-                        hideProgress()
+                        clearItems()
                     }
                 }
                 else -> {
