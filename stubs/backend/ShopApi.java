@@ -104,6 +104,12 @@ final class ShopApi {
                 Store.Entry current = cart.entries.get(p.code);
                 int after = (current == null ? 0 : current.quantity) + diff;
                 if (after > p.maxOrder) throw new ApiError(400, "maxQuantityOfProductForEntryReached", "At most " + p.maxOrder + " of " + p.name);
+                // A subscriber has one free gift: a gift chosen in its place replaces the one in the cart.
+                if (diff > 0 && Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(p.code)) {
+                    for (String gift : Store.SUBSCRIPTION_GIFTS) {
+                        if (!gift.equals(p.code) && cart.entries.containsKey(gift)) st.amend(cart, gift, -cart.entries.get(gift).quantity);
+                    }
+                }
                 st.amend(cart, p.code, diff);
             }
             return cartJson(st, cart, r);

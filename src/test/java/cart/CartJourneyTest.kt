@@ -121,5 +121,21 @@ class CartJourneyTest {
         journey.until { journey.texts(cart).containsAll(listOf("Choose another present", "Selected gift: Eggs x10")) }
         val rows = journey.texts(cart)
         org.junit.Assert.assertEquals("Free gift", rows[rows.indexOf("Chrysa Avga - Chrysa Avga") - 1])
+
+        // "Choose another present": the bread chosen there replaces the eggs, one free gift in the backend's cart.
+        journey.tap(cart, cart.getString(gr.dralera.R.string.free_gift_choose_another_present))
+        val again = journey.follow(cart)
+        journey.until { journey.texts(again).containsAll(listOf("Village bread 800g", "Add")) }
+        val bread = UserJourney.find(again.window.decorView) { it is android.widget.TextView && it.text.toString() == "Village bread 800g" }!!
+        var row = bread.parent as ViewGroup
+        while (UserJourney.find(row) { it is android.widget.TextView && it.text.toString() == "Add" } == null) row = row.parent as ViewGroup
+        UserJourney.find(row) { it is android.widget.TextView && it.text.toString() == "Add" }!!.performClick()
+        journey.until { ShopperState.cartQuantity(journey.server, "anna@example.com", "3001") == 1 }
+        journey.until { again.isFinishing }
+        org.junit.Assert.assertEquals(0, ShopperState.cartQuantity(journey.server, "anna@example.com", "2004"))
+        org.junit.Assert.assertEquals(total, ShopperState.cartTotal(journey.server, "anna@example.com"))
+        journey.returnTo(cart, again)
+        journey.until { cart.getString(gr.dralera.R.string.free_gift_selected_product, "Village bread 800g") in journey.texts(cart) }
+        org.junit.Assert.assertTrue("Eggs x10" !in journey.texts(cart))
     }
 }
