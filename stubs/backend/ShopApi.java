@@ -851,7 +851,8 @@ final class ShopApi {
                 "dispatchType", cart.deliveryMode, "deliveryAddress", deliveryAddress(st, cart), "timeslot", slotJson(st, cart),
                 "collectionPoint", store == null ? null : J.o("collectionPointName", store.name, "collectionPointStreet", store.address,
                         "collectionPointTown", store.town),
-                "preparationCosts", price(0), "liquidFees", price(0), "totalFees", price(0), "stairsFees", price(0), "emptyFees", price(0),
+                // The fees' total sums the fees listed here; only the delivery cost is charged.
+                "preparationCosts", price(0), "liquidFees", price(0), "totalFees", price(t.deliveryCost), "stairsFees", price(0), "emptyFees", price(0),
                 "administrationCosts", price(0), "bagsFee", price(0), "plasticFees", price(0), "calmeVo", price(0),
                 "winePromotionDiscount", price(0), "memberPromotionDiscount", price(0), "personalizedPromotionDiscount", price(0),
                 "boostedMemberPromotionDiscount", price(0), "solveTiaPromotionDiscount", price(0),
@@ -995,7 +996,8 @@ final class ShopApi {
         }
         if (o == null) {
             o = new Store.Order();
-            o.code = st.nextCode("O");
+            // The order takes the code of the cart it is placed from (the app names it by that code).
+            o.code = cart.code;
             o.user = u;
             st.orders.add(o);
         } else {

@@ -99,6 +99,9 @@ class CheckoutJourneyTest {
         assertTrue(summary.toString(), summary.containsAll(listOf("€25.88", "Akadimias 20, 10431 Athens", "Apply promo code", "Continue to payment")))
         val day = slot.split('-')[1].let { "${it.substring(6)}/${it.substring(4, 6)}/${it.substring(0, 4)}" }
         assertTrue(summary.toString(), summary.any { it.endsWith("$day 10:00 - 12:00") })
+        // The fees' header gives the backend's total of the fees, here the slot's delivery cost.
+        assertEquals(summary.toString(), "€3.95", summary[summary.indexOf(checkout.getString(R.string.payment_summary_item_fees)) + 1])
+        assertEquals(2983L, ShopperState.cartTotal(server, anna))
         UserJourney.find(checkout.window.decorView) { if (it is Button) println("BUTTON ${it.resources.getResourceEntryName(it.id.takeIf { i -> i > 0 } ?: android.R.id.empty)} '${it.text}' ${it.width}x${it.height}"); false }
         val payment = payment(checkout)
         journey.until { "€29.83" in journey.texts(payment) }
@@ -125,6 +128,8 @@ class CheckoutJourneyTest {
         assertEquals("Cash on delivery", ShopperState.orderPaymentType(server, order))
         assertEquals("€29.83", ShopperState.orderTotalText(server, order))
         assertTrue(journey.texts(payment).any { it.contains("10:00 - 12:00") })
+        // The order number shown is the backend's.
+        assertTrue(journey.texts(payment).contains(payment.getString(R.string.order_confirmed_screen_description_order_number_android, order)))
     }
 
     /**

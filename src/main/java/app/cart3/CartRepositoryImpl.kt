@@ -39,6 +39,7 @@ import app.cart8.CartEntryDiff
 import app.cart8.CartPrice
 import app.cart8.FullCartEntry
 import app.cart8.PriceWithCurrency
+import app.http3.HttpTextLoader
 import app.catalog.DraneLio
 import app.catalog.GiftEntity
 import app.catalog.ProductEntity
@@ -181,9 +182,9 @@ class CartRepositoryImpl @Inject constructor(
     override fun observeLocalCartItems(cartId: String): Flowable<List<CartEmptiesEntity>> =
         cartEmptiesDao.loadData(cartId) as Flowable<List<CartEmptiesEntity>>
 
-    // One cart is stored at a time, so the customer id selects nothing here.
+    // One cart is stored at a time: an anonymous customer's is named by its guid, a signed-in one's by its code.
     override fun observeLocalCart(customerId: String): Maybe<AmendedCartState> = Maybe.fromCallable {
-        cartDao.getCurrentDelivery()?.let { AmendedCartState(it.cartId, it.isAmended) }
+        cartDao.getCurrentDelivery()?.let { AmendedCartState(if (customerId == HttpTextLoader.stateLabel(false)) it.cartId else it.code, it.isAmended) }
     }
 
     @Suppress("UNCHECKED_CAST")
