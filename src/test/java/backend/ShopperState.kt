@@ -122,6 +122,23 @@ object ShopperState {
     fun addresses(server: BackendServer, uid: String): List<String> =
         synchronized(server.store()) { server.store().userByUid(uid).addresses.values.map { it.formatted() } }
 
+    /** A second address in the customer's book (not her default): [street] [number], [postcode] Athens. */
+    @JvmStatic
+    fun address(server: BackendServer, uid: String, nickname: String, street: String, number: String, postcode: String) {
+        val st = server.store()
+        synchronized(st) {
+            val u = st.userByUid(uid)
+            val a = Store.Address().apply { id = st.nextCode("A"); firstName = u.firstName; lastName = u.lastName; streetName = street; houseNumberName = number; postalCode = postcode; town = "Athens"; this.nickname = nickname }
+            u.addresses[a.id] = a
+        }
+    }
+
+    /** The delivery address of the customer's cart as the backend keeps it (formatted), or null. */
+    fun cartAddress(server: BackendServer, uid: String): String? = synchronized(server.store()) {
+        val u = server.store().userByUid(uid)
+        server.store().cartById(u.currentCart)?.addressId?.let { u.addresses[it]?.formatted() }
+    }
+
     /** A member who joined the customer's household earlier (card number, first and last name). */
     @JvmStatic
     fun householdMember(server: BackendServer, uid: String, card: String, firstName: String, lastName: String) {

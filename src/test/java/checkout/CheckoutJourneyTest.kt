@@ -156,6 +156,35 @@ class CheckoutJourneyTest {
         journey.until { "€19,83" in journey.texts(checkout) }
     }
 
+    /**
+     * Job 36: with two addresses in her book, the summary's address "Edit" opens the order details, whose sheet
+     * lists both under "Choose an address"; she picks her work address there and the summary and the backend's
+     * cart deliver to it.
+     */
+    @Test
+    fun theSummaryAddressIsChosenFromHerAddressBook() {
+        ShopperState.address(server, anna, "Work", "Ermou", "5", "11141")
+        val checkout = checkoutFromTheCart() as FragmentActivity
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        journey.tap(checkout, "Edit")
+        val choose = checkout.getString(R.string.order_details_delivery_service_selected_bottom_button_text)
+        journey.until { choose in journey.texts(checkout) }
+        // The sheet's pager scrolls to the delivery page as frames are drawn; the host draws none by itself.
+        val root = checkout.window.decorView
+        journey.until { root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))); "Akadimias 20" in journey.texts(checkout) }
+        journey.screenshot(checkout, "checkout-address-list")
+        val list = journey.fragments(checkout).first { it is checkout.address.AddressListFragment } as checkout.address.AddressListFragment
+        list.recyclerView.scrollToPosition(1)
+        journey.until { "Ermou 5" in journey.texts(checkout) }
+        var row = UserJourney.find(root) { it is android.widget.TextView && it.text.toString() == "Ermou 5" }!!
+        while (row.parent !== list.recyclerView) row = row.parent as android.view.View
+        UserJourney.find(row) { it is Button }!!.performClick()
+        journey.tap(checkout, choose)
+        journey.until { "Ermou 5, 11141 Athens" in journey.texts(checkout) }
+        assertEquals("Ermou 5, 11141 Athens", ShopperState.cartAddress(server, anna))
+    }
+
     /** Job 44: a security code of one digit is refused on the card form itself; no order reaches the backend. */
     @Test
     fun aShortSecurityCodeIsRefusedOnTheForm() {

@@ -4,14 +4,16 @@ import address.AddressItem
 import io.reactivex.Single
 
 /**
- * Picks the delivery address from the user's addresses: the selected-addresses check of the
- * interactor, for the given checkout type.
+ * Picks the delivery address from the user's addresses: the one chosen in the list ([addressUid]),
+ * else the selected-addresses check of the interactor, for the given checkout type.
  */
 class AddressListMapper(
     private val checkoutType: Int,
-    private val interactor: CheckoutInteractor
+    private val interactor: CheckoutInteractor,
+    private val addressUid: String? = null
 ) : (List<AddressItem>) -> Single<AddressItem> {
 
     override fun invoke(addresses: List<AddressItem>): Single<AddressItem> =
-        interactor.fetchStringsUseCase.execute(addresses to checkoutType)
+        addresses.firstOrNull { it.id == addressUid }?.let { Single.just(it) }
+            ?: interactor.fetchStringsUseCase.execute(addresses to checkoutType)
 }

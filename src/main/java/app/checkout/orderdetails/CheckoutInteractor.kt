@@ -160,7 +160,7 @@ class CheckoutInteractor(
             .flatMap(ExecuteReference(postalCodeValidationUseCase))
     }
 
-    fun loadDeliveryAddress(cartCode: Int, storeShortInfo: StoreShortInfo?, selectedDay: Int): Single<AddressItem2> {
+    fun loadDeliveryAddress(cartCode: Int, storeShortInfo: StoreShortInfo?, selectedDay: Int, addressUid: String? = null): Single<AddressItem2> {
         // defer runs the callables on each subscription rather than when this method is called.
         return when (cartCode) {
             // Without store info the address comes from the callable; with it, an empty
@@ -177,7 +177,7 @@ class CheckoutInteractor(
                 // Any other code reads the address list and lets AddressListMapper pick from it
                 // using selectedDay.
                 addressListUseCase.execute(AddressListUseCase.Params(true))
-                    .flatMap(AddressListMapper(selectedDay, this))
+                    .flatMap(AddressListMapper(selectedDay, this, addressUid))
             }
         }
     }

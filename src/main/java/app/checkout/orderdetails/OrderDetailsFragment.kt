@@ -278,7 +278,8 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(ViewRefreshHandler(getViewModel()))
-            .doOnEvent(OnErrorAction(getViewModel())).subscribe(DefaultsConsumer(getViewModel()), CheckoutErrorReference(getViewModel()))
+            .doOnEvent(OnErrorAction(getViewModel())).doOnEvent(ValidDeliveryDaysMapper(getViewModel()))
+            .subscribe(DefaultsConsumer(getViewModel()), CheckoutErrorReference(getViewModel()))
             .apply {
                 getViewModel().disposables.add(this)
             }

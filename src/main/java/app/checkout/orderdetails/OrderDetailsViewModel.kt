@@ -57,7 +57,7 @@ class OrderDetailsViewModel @Inject constructor(
     // Falls back to service type 3 when none is set; the same value decides whether a service
     // change needs confirming.
     val e = serviceTypeLive.value ?: 3
-    val single = orderDetailsInteractor.loadDeliveryAddress(e, selectedStore, selectedServiceId)
+    val single = orderDetailsInteractor.loadDeliveryAddress(e, selectedStore, selectedServiceId, pendingAddressUid)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
     val withLoading = single.doOnSubscribe(ConsumerAdapter(11) { showLoading2() })

@@ -202,7 +202,7 @@ abstract class OrderDetailsViewModel2(
     fun selectService() {
         // An unset service type falls back to 3, no selected service.
         val serviceType = serviceTypeLive.value ?: 3
-        interactor.loadDeliveryAddress(serviceType, selectedStore, selectedServiceId)
+        interactor.loadDeliveryAddress(serviceType, selectedStore, selectedServiceId, pendingAddressUid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }

@@ -10,7 +10,8 @@ import usecases.ValidateFDAddressUseCase
 
 /**
  * Delivery (service 0 or 1) on the cart, in sequence: set the service, check the address for fast
- * delivery (service 0 only), set the delivery address, then ask where checkout goes next.
+ * delivery (service 0 only), set the delivery address on the backend's cart and locally, then ask
+ * where checkout goes next.
  */
 class UpdateDeliveryServiceFunction(
     private val interactor: CheckoutInteractor,
@@ -26,6 +27,7 @@ class UpdateDeliveryServiceFunction(
                     Completable.complete()
                 }
             )
+            .andThen(interactor.checkoutTimeSlotUseCase.execute(cart to deliveryAddress.id))
             .andThen(
                 interactor.collectionPointDeliveryUseCase.execute(
                     CollectionPointDeliveryUseCase.FulfilmentMethod.Delivery(deliveryAddress, serviceType)
