@@ -122,11 +122,10 @@ object ShopperState {
     fun addresses(server: BackendServer, uid: String): List<String> =
         synchronized(server.store()) { server.store().userByUid(uid).addresses.values.map { it.formatted() } }
 
-<<<<<<< HEAD
     /** The customer's default delivery address as the backend keeps it (formatted), or null. */
     fun defaultAddress(server: BackendServer, uid: String): String? =
         synchronized(server.store()) { server.store().userByUid(uid).addresses.values.firstOrNull { it.defaultShipping }?.formatted() }
-=======
+
     /** A second address in the customer's book (not her default): [street] [number], [postcode] Athens. */
     @JvmStatic
     fun address(server: BackendServer, uid: String, nickname: String, street: String, number: String, postcode: String) {
@@ -143,7 +142,6 @@ object ShopperState {
         val u = server.store().userByUid(uid)
         server.store().cartById(u.currentCart)?.addressId?.let { u.addresses[it]?.formatted() }
     }
->>>>>>> w4
 
     /** A member who joined the customer's household earlier (card number, first and last name). */
     @JvmStatic
