@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import timeslot.selection.SlotSelectionFragment
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,35 @@ class TimeSlotJourneyTest {
 
     private fun dialogOf(activity: Activity): List<String> = dialogsOf(activity).flatMap { d -> ArrayList<String>().also { out -> UserJourney.find(d.window!!.decorView) { if (it is TextView && it.text.isNotBlank()) out.add(it.text.toString()); false } } }
 
+    /** The texts of the shown views under [root], laid out or not (the legacy host does not lay the cart out again). */
+    private fun shown(root: View): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shown(root.getChildAt(it)) }
+        root is TextView -> listOf(root.text.toString())
+        else -> emptyList()
+    }
+
+    /**
+     * The [day] of the strip (the second), then its slot at [time] on the page the pager shows (the host draws the frames that
+     * scroll it).
+     */
+    private fun choose(slots: Activity, day: LocalDate, time: String) {
+        journey.tap(slots, day.dayOfMonth.toString())
+        val pager = (journey.fragments(slots as FragmentActivity).first { it is SlotSelectionFragment } as SlotSelectionFragment).binding.viewPager
+        val frame = Bitmap.createBitmap(320, 800, Bitmap.Config.ARGB_8888)
+        var found: View? = null
+        journey.until {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); slots.window.decorView.draw(Canvas(frame))
+            val page = (0 until pager.childCount).map { pager.getChildAt(it) }.firstOrNull { it.left == pager.scrollX }
+            found = page?.let { p -> UserJourney.find(p) { it is TextView && it.text.toString() == time } }
+            pager.scrollX == pager.width * pager.currentItem && pager.currentItem == 1 && found != null
+        }
+        var slot = found!!
+        while (!slot.isClickable) slot = slot.parent as View
+        slot.performClick()
+        UserJourney.idle(500)
+    }
+
     @Test
     fun theCartsSlotBannerReservesTheChosenSlot() {
         val (cart, slots) = slotsFromTheCart("2002" to 2, "4003" to 1)
@@ -74,18 +104,8 @@ class TimeSlotJourneyTest {
         assertNull(ShopperState.reservedSlot(server, "anna@example.com"))
         dialogsOf(slots).firstNotNullOf { d -> UserJourney.find(d.window!!.decorView) { it is TextView && it.text.toString() == "OK" } }.performClick()
         journey.until { dialogOf(slots).isEmpty() }
-        // The second day of the strip, then its 10:00 slot on the page the pager shows (the host draws
-        // the frames that scroll it).
         val day = LocalDate.now().plusDays(2)
-        journey.tap(slots, day.dayOfMonth.toString())
-        val pager = (journey.fragments(slots as FragmentActivity).first { it is SlotSelectionFragment } as SlotSelectionFragment).binding.viewPager
-        val frame = Bitmap.createBitmap(320, 800, Bitmap.Config.ARGB_8888)
-        journey.until { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); slots.window.decorView.draw(Canvas(frame)); pager.scrollX == pager.width * pager.currentItem && pager.currentItem == 1 }
-        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
-        var slot = UserJourney.find(page) { it is TextView && it.text.toString() == "10:00 - 12:00" }!!
-        while (!slot.isClickable) slot = slot.parent as View
-        slot.performClick()
-        UserJourney.idle(500)
+        choose(slots, day, "10:00 - 12:00")
         assertNull(ShopperState.reservedSlot(server, "anna@example.com"))
         journey.tap(slots, "Confirm")
         journey.until { ShopperState.reservedSlot(server, "anna@example.com") == "HD-" + day.format(DateTimeFormatter.BASIC_ISO_DATE) + "-10" }
@@ -95,11 +115,27 @@ class TimeSlotJourneyTest {
         journey.screenshot(cart, "cart-slot-booked")
     }
 
-    /** A cart below the minimum order (€13.23 of €20): the slot screen opens on the slots, each telling the minimum. */
+    /**
+     * A cart below the minimum order (€13.23 of €20): the slot screen opens on the slots, each telling the minimum; a chosen slot
+     * is reserved, the minimum is told, and back in the cart the banner reads the slot's date and time.
+     */
     @Test
     fun aCartBelowTheMinimumOpensTheSlotsWithTheirMinimum() {
-        val (_, slots) = slotsFromTheCart("1003" to 3, "5003" to 4)
+        val (cart, slots) = slotsFromTheCart("1003" to 3, "5003" to 4)
         assertTrue(journey.texts(slots).containsAll(listOf("08:00 - 10:00", "Minimum order €20.00", "Confirm")))
+        val day = LocalDate.now().plusDays(2)
+        choose(slots, day, "08:00 - 10:00")
+        journey.tap(slots, "Confirm")
+        // The slot is reserved, the minimum is told; OK closes the slots, and the cart's banner reads the slot's date and time.
+        journey.until { "Minimum amount not reached" in dialogOf(slots) }
+        assertEquals("HD-" + day.format(DateTimeFormatter.BASIC_ISO_DATE) + "-08", ShopperState.reservedSlot(server, "anna@example.com"))
+        dialogsOf(slots).firstNotNullOf { d -> UserJourney.find(d.window!!.decorView) { it is TextView && it.text.toString() == "OK" } }.performClick()
+        journey.until { slots.isFinishing }
+        journey.returnTo(cart, slots)
+        val date = day.format(DateTimeFormatter.ofPattern(cart.getString(gr.dralera.R.string.cart_easy_tsrj_banner_time_slot_date_format)))
+        val banner = cart.getString(gr.dralera.R.string.cart_easy_tsrj_banner_time_slot_title_format_android, date, "08:00 - 10:00")
+        journey.until { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); banner in shown(cart.window.decorView) }
+        journey.screenshot(cart, "cart-slot-below-minimum")
     }
 
     @Test

@@ -31,8 +31,8 @@ class SlotFetchFunction(
         val fetchCartUseCase = interactor.fetchCartUseCase
         val updateSlotUseCase = interactor.updateSlotUseCase
         // The order depends on flag: when set, the cart is synced before the slot update and slots
-        // reload through slotsSource; otherwise the slot is updated first, then the cart synced
-        // and slots fetched through slotsUseCase.
+        // reload through slotsSource; otherwise the slot is updated first, then the cart fetched
+        // and synced and slots fetched through slotsUseCase.
         return if (flag)
             fetchCartUseCase.execute(FetchRequest.Sync(userCart))
                 .andThen(updateSlotUseCase.execute(UpdateSlotUseCase.Params(userCart, slotCode, flagValue)))
@@ -43,7 +43,7 @@ class SlotFetchFunction(
                 )
         else
             updateSlotUseCase.execute(UpdateSlotUseCase.Params(userCart, slotCode, flagValue))
-                .flatMapCompletable { SlotDayMapperAction(interactor, params)(it) }
+                .flatMapCompletable { SlotDayMapperAction(interactor, params)(it).andThen(fetchCartUseCase.execute(FetchRequest.Get(userCart, true))) }
                 .andThen(fetchCartUseCase.execute(FetchRequest.Sync(userCart)))
                 .andThen(interactor.mainScheduler.execute(userCart to 1))
     }
