@@ -6,6 +6,8 @@ import app.rewards.OfferDataDto
 import app.rewards.OffersOverviewDataDto
 import app.rewards.PointsBalanceDataDto
 import app.rowmodel.RowModel
+import app.adapter2.UiState
+import app.adapter2.ViewState
 import be.dralera.core.model.dto.cart.FetchRequest
 import io.reactivex.Completable
 
@@ -95,6 +97,32 @@ class DeactivationCompleteAction(
         if (onSuccess) {
             viewModel.retryCurrentTab()
         }
+    }
+}
+
+/**
+ * The products tab's rows and the balance are loaded: the rows go to the products list (the
+ * vouchers tab keeps its own), and an offer just activated ([offerId]) gets its success message and
+ * tracking. [keepSelection] is false on a pull-to-refresh; this screen keeps no product selection
+ * apart from the rows.
+ */
+class ProductsSuccessHandler(
+    private val keepSelection: Boolean,
+    private val viewModel: PointsOffersViewModel,
+    private val offerId: String
+) : (OffersOverviewDataDto) -> Unit {
+    override fun invoke(data: OffersOverviewDataDto) {
+        viewModel.pointsBalanceLiveData.value = data.balance
+        viewModel.loadedDataLiveData.value = data
+        viewModel.productsLiveData.value = UiState(data.offers, ViewState.SUCCESS)
+        if (offerId.isNotEmpty()) {
+            viewModel.findOfferByCode(data.offers, offerId)?.let { offer ->
+                viewModel.showActivationSuccess(offer)
+                viewModel.trackOfferActivation(offer)
+            }
+        }
+        viewModel.productsLoaded = true
+        viewModel.isRefreshingLiveData.value = false
     }
 }
 

@@ -64,7 +64,6 @@ import account.LoyaltyOnboardingAction
 import rewards.ShowAnimationAction
 import offers.overview.EnableLoadingAction as ProductsSubscribeHandler
 import offers.overview.DisableLoadingAction as ProductsEventHandler
-import offers.overview.OffersResultHandler as ProductsSuccessHandler
 import offers.overview.ErrorConsumer as ProductsErrorHandler
 import offers.overview.PointsErrorMethodRef as ProductsFailureHandler
 import offers.overview.ErrorConsumer as CartQuantitiesErrorHandler

@@ -58,11 +58,20 @@ class OffersOverviewTest {
         shows(home, "Pasta night for points")
         activate(home, "Extra virgin olive oil 1L")
         journey.until { "B1" in journey.server.store().activeOffers("anna@example.com") }
+        // The products reload into the products tab: the tile reads Deactivate, the success message's OK closes it.
+        journey.tapDialog(home.getString(gr.dralera.R.string.points_offer_activation_success_alert_dismiss_action))
+        journey.until { tileButtons(home, "Extra virgin olive oil 1L") == listOf(home.getString(gr.dralera.R.string.points_tile_button_deactivate_text)) }
         activate(home, "Pasta night for points")
         journey.until { "B3" in journey.server.store().activeOffers("anna@example.com") }
         // The balance shown is reloaded: 1200 less the voucher's 500 and the offers' 300 and 150.
         journey.until { "250" in journey.texts(home) }
         journey.screenshot(home, "products")
+
+        // Back on the vouchers tab its own rows show (no product tile in its list).
+        journey.tap(home, "Vouchers")
+        shows(home, "10 euro voucher")
+        assertTrue("Extra virgin olive oil 1L" !in journey.texts(home))
+        journey.screenshot(home, "vouchers-after-products")
     }
 
     @Test
@@ -81,6 +90,12 @@ class OffersOverviewTest {
         val tile = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == name }!!.parent as View
         UserJourney.find(tile) { it is Button && it.isShown && it.text.toString() == "Activate" }!!.performClick()
         UserJourney.idle(500)
+    }
+
+    /** The shown buttons' texts of the offer tile that shows [name]. */
+    private fun tileButtons(home: Activity, name: String): List<String> {
+        val tile = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == name }?.parent as? View ?: return emptyList()
+        return ArrayList<String>().also { out -> UserJourney.find(tile) { if (it is Button && it.isShown) out.add(it.text.toString()); false } }
     }
 
     private fun shows(home: Activity, text: String) =
