@@ -374,13 +374,16 @@ internal class OnPartnersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(
     }
 }
 
-/** Rewards, donations, games and challenges live in the earn-and-burn hub. */
+/** Rewards, donations and challenges live in the earn-and-burn hub. */
 internal open class OnRewardsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
     override fun open() = viewModel.loyaltyNavigator.openOffersHub("Home", true)
 }
 
 internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
-internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+/** Games: the games tab (2) of the earn-points screen, after personal offers and coupons. */
+internal class OnGamesLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.offersOverviewNavigation.openDetails(2)
+}
 internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
 
 /** Personal offers open in the coupon book when it is on, else in the personal offers screen. */

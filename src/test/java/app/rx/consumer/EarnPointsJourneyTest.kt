@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 57, earn points: the shop's earn-coupons link opens the earn-points screen on its coupons
  * tab, with the member's points balance from the backend above the earn tabs; its earn-partners
- * link opens the same screen on its partners tab.
+ * link opens the same screen on its partners tab, its earn-games link on its games tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,15 +58,23 @@ class EarnPointsJourneyTest {
     }
 
     /**
-     * Job 57, games (the game centre the backend serves on): the shop's earn-games link opens the
-     * points hub (the digital wallet screen) with the balance's expiry from the backend.
+     * Job 57, games: the shop's earn-games link opens the earn-points screen on its games tab (the
+     * third, after personal offers and coupons), with the points balance from the backend.
      */
     @Test
-    fun earnGamesLinkOpensThePointsHub() {
+    fun earnGamesLinkOpensTheGamesTab() {
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#games")) as FragmentActivity
-        journey.until { journey.fragments(home).any { it is digitalwallet.DigitalWalletFragment && it.isVisible } }
-        val expiry = java.time.LocalDate.now().plusYears(1).toString()
-        journey.until { journey.texts(home).any { it.endsWith(expiry) } }
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.fragments(home).any { it is games.GamesFragment && it.isVisible } }
+        assertTrue(journey.fragments(home).any { it is ExtraPointsFragment && it.isVisible })
+        assertTrue(journey.fragments(home).none { it is digitalwallet.DigitalWalletFragment && it.isVisible })
+        val points = journey.server.store().points("anna@example.com").toString()
+        journey.until { journey.texts(home).any { it.replace(".", "") == points } }
+        val tabs = UserJourney.find(home.window.decorView) { it is com.google.android.material.tabs.TabLayout } as com.google.android.material.tabs.TabLayout
+        assertEquals("Games", (tabs.getTabAt(tabs.selectedTabPosition)?.customView as android.widget.TextView).text.toString())
+        // The games page's button reads its words.
+        val games = home.getString(gr.dralera.R.string.beldara_earn_extra_points_games_web_view_title)
+        assertTrue(UserJourney.find(home.window.decorView) { it is android.widget.Button && it.text.toString() == games } != null)
+        journey.screenshot(home, "earn-games")
     }
 }
