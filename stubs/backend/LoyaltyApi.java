@@ -532,7 +532,7 @@ final class LoyaltyApi {
     private static int link(Store st, Store.User u, String card) {
         if (card == null || !card.matches("\\d{13}")) throw new ApiError(400, "invalidLoyaltyCard", "The card number is not valid");
         for (Store.User other : st.users.values()) {
-            if (other != u && card.equals(other.loyaltyCardId)) throw new ApiError(400, "loyaltyCardAlreadyLinked", "The card belongs to another customer");
+            if (other != u && card.equals(other.loyaltyCardId)) throw new ApiError(400, "loyaltyCardAlreadyInUse", "The card belongs to another customer");
         }
         u.loyaltyCardId = card;
         u.household.removeIf(m -> m[0].equals(card));
@@ -554,7 +554,7 @@ final class LoyaltyApi {
     }
 
     private static void spend(Store.User u, int points, String title) {
-        if (points > u.points) throw new ApiError(400, "notEnoughPoints", "Not enough points");
+        if (points > u.points) throw new ApiError(400, "clpePointsNotEnoughToActivate", "Not enough points");
         if (points == 0) return;
         u.points -= points;
         u.pointsHistory.add(new String[]{Store.isoDate(System.currentTimeMillis()), title, String.valueOf(-points)});
@@ -778,7 +778,7 @@ final class LoyaltyApi {
         String to = J.s(r.obj(), "searchReceiverTerm");
         Store.User receiver = null;
         for (Store.User x : st.users.values()) if (x != u && (x.uid.equalsIgnoreCase(to) || to != null && to.equals(x.loyaltyCardId))) receiver = x;
-        if (receiver == null) throw new ApiError(400, "receiverNotFound", "No customer " + to);
+        if (receiver == null) throw new ApiError(400, "userToTransferSolveTiaNotAvailable", "No customer " + to);
         int stamps = u.campaignStamps.getOrDefault(c.id, 0);
         if (n <= 0 || n > stamps) throw new ApiError(400, "notEnoughStamps", "Not enough stamps");
         u.campaignStamps.put(c.id, stamps - n);

@@ -28,7 +28,9 @@ class RewardViewHolder(
         val data = item as VoucherDto
 
         binding.run {
-            voucher = data
+            // Through the setter: it asks the binding to rebind, so a reused row shows this voucher's
+            // button state (enoughPointsToBurn) and texts.
+            setVoucher(data)
 
             titleText.text = buildRedeemedTitle(data.voucherRedeemedTitle, data.voucherRedeemedHighlightedTitle)
             // The dispatcher gets this holder and the bound voucher, so a click reports the item

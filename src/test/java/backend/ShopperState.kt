@@ -165,6 +165,12 @@ object ShopperState {
     fun physicalCardRequested(server: BackendServer, uid: String): Boolean =
         synchronized(server.store()) { server.store().userByUid(uid).physicalCardRequested }
 
+    /** A loyalty card the customer linked earlier. */
+    @JvmStatic
+    fun linkLoyaltyCard(server: BackendServer, uid: String, card: String) {
+        synchronized(server.store()) { server.store().userByUid(uid).loyaltyCardId = card }
+    }
+
     @JvmStatic
     fun unlinkLoyaltyCard(server: BackendServer, uid: String) {
         synchronized(server.store()) {

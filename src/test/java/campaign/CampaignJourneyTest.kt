@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * texts and dates; the customer's join, confirmed in its dialog, reaches the backend, and the screen
  * reloads into the joined campaign's stamp card. Gift stickers: the card's gift row opens the share
  * sheet, whose e-mail choice opens the gift form; the chosen number of stickers, confirmed, moves
- * from the customer to her friend on the backend and the success page shows it; back on the
+ * from the customer to her friend on the backend and the success page shows it (an address that is
+ * no customer is refused with the app's own message first); back on the
  * campaign, the screen shows the stickers that are left.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +60,21 @@ class CampaignJourneyTest {
         journey.tapDialog("Gift them by e-mail")
         val gift = journey.follow(home)
         journey.until { "Gift stickers" in journey.texts(gift) }
-        (UserJourney.find(gift.window.decorView) { it is TextInputEditText } as TextInputEditText).setText("nikos@example.com")
+        val address = UserJourney.find(gift.window.decorView) { it is TextInputEditText } as TextInputEditText
+        // An address that is no customer: the backend refuses, the form shows the app's own message
+        // and no sticker moves.
+        address.setText("nobody@example.com")
         UserJourney.find(gift.window.decorView) { it.contentDescription == "+" }!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        journey.tap(gift, "Gift stickers")
+        journey.until { "Gift 2 stickers?" in journey.dialogTexts() }
+        journey.tapDialog("Gift")
+        val refused = gift.getString(gr.dralera.R.string.digitalsavings_share_error_sharebymailnotpossible_inline)
+        journey.until { refused in journey.texts(gift) }
+        journey.screenshot(gift, "gift-stickers-refused")
+        assertEquals(3, journey.server.store().campaignStamps("anna@example.com", "STAMPS1"))
+
+        address.setText("nikos@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         journey.screenshot(gift, "gift-stickers")
         journey.tap(gift, "Gift stickers")

@@ -41,8 +41,10 @@ class PlusCardJourneyTest {
     /** A customer without a card opens More's Savings: the backend's noLinkedLoyaltyCards answer opens the join page. */
     @Test
     fun linkCardLinksTheTypedNumber() {
-        ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
         val home = journey.signedInHome()
+        // Her card is unlinked once home is up (home's burn partners load for a card-less customer
+        // answers noLinkedLoyaltyCards, which home shows as a generic error that holds off later dialogs).
+        ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
         journey.tab(home, "More")
         journey.tap(home, "Savings")
         journey.tap(home, "Continue")
@@ -53,8 +55,19 @@ class PlusCardJourneyTest {
         assertTrue(journey.texts(home).toString(), "The card number must have 13 digits" in journey.texts(home))
         assertNull(ShopperState.loyaltyCard(journey.server, "anna@example.com"))
 
-        field.setText("2000000000123")
+        // A card another customer holds: the backend refuses it and the app says so; nothing is linked.
+        journey.server.store().addCustomer("nikos@example.com", "Secret123!")
+        ShopperState.linkLoyaltyCard(journey.server, "nikos@example.com", "2000000000130")
+        field.setText("2000000000130")
         journey.tap(home, "I accept the privacy policy")
+        journey.tap(home, "Link card")
+        journey.until { home.getString(gr.dralera.R.string.loyalty_link_card_card_in_use_error_dialog_body) in journey.dialogTexts() }
+        journey.screenshot(home, "link-card-in-use")
+        assertNull(ShopperState.loyaltyCard(journey.server, "anna@example.com"))
+        assertEquals("2000000000130", ShopperState.loyaltyCard(journey.server, "nikos@example.com"))
+        journey.tapDialog(home.getString(gr.dralera.R.string.loyalty_link_card_try_again_dialog_button))
+
+        field.setText("2000000000123")
         journey.tap(home, "Link card")
         journey.until(15_000) { ShopperState.loyaltyCard(journey.server, "anna@example.com") == "2000000000123" }
         assertEquals("2000000000123", ShopperState.loyaltyCard(journey.server, "anna@example.com"))

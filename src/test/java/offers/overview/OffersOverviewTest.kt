@@ -9,6 +9,7 @@ import backend.BackendServer
 import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,8 +49,10 @@ class OffersOverviewTest {
         journey.tapDialog("Activate")
         journey.until { journey.server.store().points("anna@example.com") == 700 }
         journey.until { "Voucher of 5 added to your cart" in journey.texts(home) }
-        // The points header shows the balance left.
+        // The points header shows the balance left; the 10 euro voucher's button says what is missing.
         journey.until { "700" in journey.texts(home) }
+        journey.until { tileButtons(home, "10 euro voucher") == listOf(missing(home, 300)) }
+        assertFalse(voucherButton(home, "10 euro voucher").isEnabled)
         journey.screenshot(home, "voucher-activated")
 
         journey.tap(home, "Products")
@@ -72,6 +75,21 @@ class OffersOverviewTest {
         shows(home, "10 euro voucher")
         assertTrue("Extra virgin olive oil 1L" !in journey.texts(home))
         journey.screenshot(home, "vouchers-after-products")
+
+        // The tab still shows the 5 euro voucher as it loaded it at 700 points; with 250 left the
+        // backend refuses it and the app says why. No point is spent.
+        voucherButton(home, "5 euro voucher").performClick()
+        journey.tapDialog("Activate")
+        val tooFew = home.getString(gr.dralera.R.string.points_voucher_activation_error_not_enough_points_alert_message)
+        journey.until { tooFew in journey.dialogTexts() }
+        assertEquals(250, journey.server.store().points("anna@example.com"))
+        journey.tapDialog(home.getString(gr.dralera.R.string.points_offer_error_alert_ok_button_title))
+        // Opened again, both vouchers' buttons say what is missing, as the backend's enoughPointsToBurn=false implies.
+        journey.tab(home, "More")
+        journey.tap(home, "Vouchers")
+        journey.until { tileButtons(home, "5 euro voucher") == listOf(missing(home, 250)) && tileButtons(home, "10 euro voucher") == listOf(missing(home, 750)) }
+        assertFalse(voucherButton(home, "5 euro voucher").isEnabled)
+        journey.screenshot(home, "vouchers-too-few-points")
     }
 
     @Test
@@ -97,6 +115,14 @@ class OffersOverviewTest {
         val tile = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == name }?.parent as? View ?: return emptyList()
         return ArrayList<String>().also { out -> UserJourney.find(tile) { if (it is Button && it.isShown) out.add(it.text.toString()); false } }
     }
+
+    private fun voucherButton(home: Activity, name: String): Button {
+        val tile = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == name }!!.parent as View
+        return UserJourney.find(tile) { it is Button && it.isShown } as Button
+    }
+
+    private fun missing(home: Activity, points: Int) =
+        home.getString(gr.dralera.R.string.points_voucher_tile_button_available_points_format_android, points.toString())
 
     private fun shows(home: Activity, text: String) =
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(home) }
