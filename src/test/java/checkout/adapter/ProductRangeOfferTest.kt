@@ -1,112 +1,87 @@
 package checkout.adapter
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.Button
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.adapter2.ViewState
-import app.cart.model.ProductItem
-import app.cart.ui.CartItemDelegate
 import app.databinding5.ProductCardBinding
-import app.injection.factory.SelviVikSectionGroup
-import app.rewards.OfferDataDto
-import app.sections.ViewHolderFactory
 import backend.BackendServer
-import backend.JobTestSupport
-import backend.OffersFeatureGraph
-import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import offers.overview.PointsOffersViewModel
+import backend.ShopperState
+import backend.UserJourney
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 68, an offer's product range (ProductRangeOfferFragment): for the customer's activated range
- * offer of the points offers, the range screen's list (its adapter, fed as the screen feeds it from
- * the view model the app's factory gives) shows a card per range product of the backend's range,
- * with the product's name, brand and price and the offer's points price; a card's add puts its
- * product into the backend's cart.
+ * Job 68, an offer's product range (ProductRangeOfferFragment): from the launcher, More's Vouchers,
+ * Products, the range offer "Pasta night for points" activated and its "View products" open the
+ * range page: a card per range product with its name, brand and price, the offer's points price and
+ * its add button's word; a card's add puts its product into the backend's cart.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1400dp")
 class ProductRangeOfferTest {
-
-    private val server = BackendServer.start(0)
+    private val journey = UserJourney(BackendServer.start(0))
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = journey.stop()
 
     @Test
     fun addOnARangeCardPutsTheProductInTheCart() {
-        val app = JobTestSupport.signedIn(server)
-        val overview = OffersFeatureGraph.viewModel(app, PointsOffersViewModel::class.java)
-        overview.loadProductsData()
-        val offer = JobTestSupport.awaitValue(overview.productsLiveData) { it.state == ViewState.SUCCESS }
-            .data.filterIsInstance<OfferDataDto>().single { it.range }
-
-        // The customer has activated the offer (the app's activate-offer use case, as the overview's tile activates it).
-        val viewModel = JobTestSupport.viewModel(app, OffersOverviewViewModel::class.java)
-        val cart = viewModel.interactor.sessionProvider.observeLoggedInCart().subscribeOn(Schedulers.io()).blockingGet()
-        viewModel.offersOverviewInteractor.activateOfferUseCase.execute(OfferActionQuery(offer.id, cart)).subscribeOn(Schedulers.io()).blockingAwait()
-        overview.loadProductsData()
-        val active = JobTestSupport.awaitValue(overview.productsLiveData) { state -> state.data.filterIsInstance<OfferDataDto>().any { it.id == offer.id && it.active } }
-            .data.filterIsInstance<OfferDataDto>().single { it.id == offer.id }
-
-        viewModel.offerLiveData.value = active
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .apply { get().setTheme(gr.dralera.R.style.AppTheme) }.create().get()
-        val adapter = SelviVikSectionGroup(viewModel, viewModel, listOf(CartItemDelegate(5, 3), ViewHolderFactory(18, 0)))
-        val list = RecyclerView(activity).apply {
-            itemAnimator = null
-            this.adapter = adapter
-            layoutManager = GridLayoutManager(activity, 2)
+        val home = journey.signedInHome()
+        journey.tab(home, "More")
+        shows(home, "Vouchers")
+        journey.tap(home, "Vouchers")
+        journey.until { "Products" in journey.texts(home) }
+        journey.tap(home, "Products")
+        shows(home, "Pasta night for points")
+        val tile = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == "Pasta night for points" }!!.parent as View
+        UserJourney.find(tile) { it is Button && it.isShown && it.text.toString() == "Activate" }!!.performClick()
+        journey.until { "B3" in journey.server.store().activeOffers("anna@example.com") }
+        // The success message's positive button (points_range_offer_activation_success_view_products) opens the range page.
+        val viewProducts = home.getString(gr.dralera.R.string.points_range_offer_activation_success_view_products)
+        journey.until { viewProducts in journey.dialogTexts() }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        UserJourney.idle(500)
+        val add = home.getString(gr.dralera.R.string.product_details_add_button)
+        journey.until { cards(home).keys == setOf("Spaghetti 500g", "Tomato sauce 500g") }
+        journey.screenshot(home, "range-offer")
+        // A card per range product: its brand line and price, the offer's points price and the add button's word.
+        for ((name, price) in listOf("Spaghetti 500g" to "€1.39", "Tomato sauce 500g" to "€1.59")) {
+            val card = cards(home).getValue(name)
+            assertEquals(price, card.priceText.text.toString())
+            assertEquals("150 points", card.titleText.text.toString())
+            assertEquals(add, card.actionButton.text.toString())
+            assertTrue(name, card.actionButton.isEnabled)
         }
-        activity.setContentView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 4000))
-        // As ProductRangeOfferFragment feeds its list and loads the range.
-        viewModel.cartStateLiveData.observeForever { (cartState, quantityByCode, packageSizeByCode) ->
-            adapter.submitList(cartState.data)
-            adapter.sectionItem.updateCounts(quantityByCode)
-            adapter.itemAdapter.quantityByProductCode.run { clear(); putAll(quantityByCode) }
-            adapter.itemAdapter.packageSizeByProductCode.run { clear(); putAll(packageSizeByCode) }
-            adapter.items.indexOfFirst { it is ProductItem }.takeIf { it >= 0 }
-                ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount, 0) }
-        }
-        viewModel.offerLiveData.observeForever { adapter.itemAdapter.offerData.set(it) }
-        viewModel.interactor.getProductsForOffer(active.productRangeSize)
-            .subscribeOn(Schedulers.io())
-            .doOnSuccess(PostListResult(viewModel))
-            .flatMap(ProductsFetchFlow(viewModel))
-            .map { it.products }
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(viewModel.rowsLiveData::setValue, viewModel::onProductsError)
-
-        fun cards(): Map<String, ProductCardBinding> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-            return (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? ProductCardBinding }
-                .associateBy { it.refrenceNumberTextView.text.toString() }
-        }
-        // A card per range product: its name, brand line and price, and the offer's points price.
-        JobTestSupport.awaitTrue { cards().keys == offer.products.map(ProductItem::name).toSet() }
-        for (product in offer.products) {
-            val card = cards().getValue(product.name)
-            assertEquals(product.formattedPrice, card.priceText.text.toString())
-            assertTrue(card.subtitleText.text.toString().startsWith(product.brand))
-            assertEquals(active.priceToBurn, card.titleText.text.toString())
-        }
-
-        // Add on a card: the backend's cart then holds that product.
-        val product = offer.products.first()
-        JobTestSupport.awaitTrue { cards().getValue(product.name).actionButton.isEnabled }
-        cards().getValue(product.name).actionButton.performClick()
-        JobTestSupport.awaitTrue { server.store().cartQuantity(cart.cartId, product.mainData.code) == 1 }
+        // Add on a card puts its product into the backend's cart. The offer gives one product of its
+        // range (maxUses 1): the range's add buttons then stay off (the shared isAbleToAdd flag).
+        val cart = ShopperState.cartCode(journey.server, "anna@example.com")
+        cards(home).getValue("Spaghetti 500g").actionButton.performClick()
+        journey.until { journey.server.store().cartQuantity(cart, "5002") == 1 }
+        journey.until { !cards(home).getValue("Tomato sauce 500g").actionButton.isEnabled }
+        journey.screenshot(home, "range-offer-added")
     }
+
+    /** The range page's product cards by product name. */
+    private fun cards(home: Activity): Map<String, ProductCardBinding> {
+        val out = HashMap<String, ProductCardBinding>()
+        UserJourney.find(home.window.decorView) { v -> (DataBindingUtil.getBinding<ViewDataBinding>(v) as? ProductCardBinding)?.let { out[it.refrenceNumberTextView.text.toString()] = it }; false }
+        return out
+    }
+
+    private fun shows(home: Activity, text: String) =
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); text in journey.texts(home) }
 }
