@@ -936,7 +936,12 @@ final class ShopApi {
             {"CASH_ON_DELIVERY", "Cash on delivery", "false"},
             {"CARD_ON_DELIVERY", "Card on delivery", "false"},
             {"ONLINE_CARD", "Credit or debit card", "true"},
+            {"VISA", "Visa", "true"},
+            {"MASTERCARD", "Mastercard", "true"},
     };
+
+    /** The card brands taken for a new card (the online types after ONLINE_CARD): a number fills their mask's 0s. */
+    static final String CARD_MASK = "0000 0000 0000 0000";
 
     static Map<String, Object> paymentMethods(Store st, Store.Cart cart) {
         List<Object> methods = new ArrayList<>();
@@ -947,6 +952,7 @@ final class ShopApi {
             if (p[0].equals("CASH_ON_DELIVERY") && total > CASH_LIMIT) continue;
             methods.add(J.o("draleraPaymentTypeCode", p[0], "draleraPaymentTypeName", p[1], "onlinePayment", online,
                     "cvcRequired", online, "adyenPaymentMethodCode", online ? "scheme" : null,
+                    "mask", online && !p[0].equals("ONLINE_CARD") ? CARD_MASK : null,
                     "icon", st.baseUrl + "medias/payment-" + p[0] + ".png", "miniIcon", st.baseUrl + "medias/payment-" + p[0] + ".png"));
             if (!online) offline.add(J.o("key", p[0], "value", J.o("cvcRequired", false, "draleraPaymentTypeCode", p[0],
                     "draleraPaymentTypeName", p[1], "onlinePayment", false)));
@@ -964,6 +970,19 @@ final class ShopApi {
                     "paymentMethod", "ONLINE_CARD", "isDefault", out.isEmpty(), "cvcRequired", true, "ccOwner", u.firstName + " " + u.lastName));
         }
         return out;
+    }
+
+    /** The card fields (number, month, year, CVC, holder) of the card library stand-in's envelope; null if it is none. */
+    static String[] openCardEnvelope(String data) {
+        if (data == null || !data.startsWith("plaincard1:")) return null;
+        try {
+            String fields = new String(java.util.Base64.getDecoder().decode(data.substring("plaincard1:".length())),
+                    java.nio.charset.StandardCharsets.UTF_8);
+            String[] f = fields.split("\n", -1);
+            return f.length == 5 ? f : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private static JsonObject onlineBody() {
@@ -1013,6 +1032,13 @@ final class ShopApi {
         }
         if (Boolean.parseBoolean(type[2]) && !st.paidCarts.contains(cart.code)) {
             throw new ApiError(400, "paymentAuthorizationError", "The payment was refused");
+        }
+        // A new card (not a saved one) comes in the card library's envelope; asked to, the shop keeps it.
+        if (Boolean.parseBoolean(type[2]) && !J.b(body, "useSavedPayment") && J.s(body, "encryptedData") != null) {
+            String[] newCard = openCardEnvelope(J.s(body, "encryptedData"));
+            if (newCard == null || newCard[0].isEmpty()) throw new ApiError(400, "paymentAuthorizationError", "Unreadable card data");
+            card = newCard[0];
+            if (J.b(body, "saveInAccount") && !u.savedCards.contains(card)) u.savedCards.add(card);
         }
         Store.Order o = null;
         if (cart.previousOrderCode != null) {

@@ -66,6 +66,14 @@ class CheckoutJourneyTest {
     }
 
     /** Taps the row of the shown bottom sheet (a dialog) whose text is [text]. */
+    /** Saves what the sheet's dialog draws as target/screens/[name].png (native graphics only). */
+    private fun sheetScreenshot(sheet: androidx.fragment.app.DialogFragment, name: String) {
+        val root = sheet.dialog!!.window!!.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/screens", "$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     private fun tapInSheet(text: String) {
         var view: android.view.View? = null
         journey.until { view = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> UserJourney.find(d) { it is android.widget.TextView && it.text?.toString() == text } }; view != null }
@@ -174,8 +182,9 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 45: she pays with the second of her saved cards; refused until the payment provider pays it. On the way,
-     * "Change card" offers a new card: its sheet checks the card number and keeps what she types.
+     * Job 45: she chooses the second of her saved cards, refused until the payment provider pays. Then "Change card"
+     * offers a new card: its sheet checks the number (none, too short, then a whole one), the order is paid with the
+     * new card and the shop keeps it among her saved cards.
      */
     @Test
     fun orderIsPaidWithTheChosenSavedCard() {
@@ -187,25 +196,6 @@ class CheckoutJourneyTest {
         val payment = payment(checkout)
         journey.until { "Card ending in **** 1111" in journey.texts(payment) }
         assertTrue(journey.texts(payment).contains("Pay online by card"))
-        // "Change card", the picker's add-card row: the new-card sheet. Submitted without a number, its
-        // card number field says so; a number typed in stays as typed (the field no longer loops).
-        journey.tap(payment, "Change card")
-        tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
-        var sheet: AddNewCardPickerFragment? = null
-        journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
-        val card = sheet!!.binding
-        card.fourthInput.setText("Anna Papadopoulou")
-        card.thirdInput.setText("1230")
-        card.submitButton.performClick()
-        val empty = payment.getString(R.string.add_new_card_card_number_empty_error_message)
-        journey.until { card.firstInputLayout.error?.toString() == empty }
-        assertEquals("12/30", card.thirdInput.text.toString())
-        card.firstInput.setText("5555555555554444")
-        UserJourney.idle(500)
-        assertEquals("5555555555554444", card.firstInput.text.toString())
-        assertEquals(listOf("4111111111111111", "5555555555554444"), ShopperState.savedCards(server, anna))
-        card.secondIcon.performClick()
-        journey.until { sheet!!.dialog?.isShowing != true }
         journey.tap(payment, "Change card")
         tapInSheet("Card ending in **** 4444")
         journey.until { "Card ending in **** 4444" in journey.texts(payment) }
@@ -216,14 +206,45 @@ class CheckoutJourneyTest {
         journey.tap(payment, "Place order")
         journey.until { "Payment not authorised" in journey.dialogTexts() }
         assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
-
         journey.tapDialog("OK")
+
+        // "Change card", the picker's add-card row: the new-card sheet. Submitted without a number, its
+        // card number field says so.
+        journey.tap(payment, "Change card")
+        tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
+        var sheet: AddNewCardPickerFragment? = null
+        journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
+        val card = sheet!!.binding
+        card.fourthInput.setText("Anna Papadopoulou")
+        card.thirdInput.setText("1230")
+        card.secondInput.setText("123")
+        card.submitButton.performClick()
+        val empty = payment.getString(R.string.add_new_card_card_number_empty_error_message)
+        journey.until { card.firstInputLayout.error?.toString() == empty }
+        assertEquals("12/30", card.thirdInput.text.toString())
+        // Too short a number: the card library's check script refuses it.
+        card.firstInput.setText("5105")
+        card.submitButton.performClick()
+        val invalid = payment.getString(R.string.add_new_card_card_number_invalid_error_message)
+        journey.until { card.firstInputLayout.error?.toString() == invalid }
+        // A whole Mastercard number: shown in the brand's groups and taken; the sheet closes.
+        card.firstInput.setText("5105105105105100")
+        journey.until { card.firstInput.text.toString() == "5105 1051 0510 5100" }
+        sheetScreenshot(sheet!!, "add-card-sheet")
+        card.submitButton.performClick()
+        journey.until { sheet!!.dialog?.isShowing != true }
+        assertEquals(null, card.firstInputLayout.error)
+        assertEquals(listOf("4111111111111111", "5555555555554444"), ShopperState.savedCards(server, anna))
+
+        // The new card pays the order, and the shop keeps it for her.
+        journey.until { "5105 1051 0510 5100" in journey.texts(payment) }
         server.store().markPaid(ShopperState.cartCode(server, anna))
         journey.tap(payment, "Place order")
         journey.until { "Thank you for your order" in journey.texts(payment) }
         val order = ShopperState.orders(server, anna).single()
-        assertEquals("Credit or debit card", ShopperState.orderPaymentType(server, order))
-        assertEquals("5555555555554444", ShopperState.orderCard(server, order))
+        assertEquals("Mastercard", ShopperState.orderPaymentType(server, order))
+        assertEquals("5105105105105100", ShopperState.orderCard(server, order))
+        assertEquals(listOf("4111111111111111", "5555555555554444", "5105105105105100"), ShopperState.savedCards(server, anna))
     }
 
     /**

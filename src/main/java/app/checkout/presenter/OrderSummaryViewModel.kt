@@ -425,8 +425,9 @@ class OrderSummaryViewModel @Inject constructor(
     }
 
     /**
-     * The add-card sheet's fields passed validation: the entered card becomes the added card and
-     * the sheet is closed.
+     * The add-card sheet's fields passed validation: the entered card becomes the added card, the
+     * one the order is paid with (no saved card selected), kept in her account as the sheet's box
+     * says, and the sheet is closed.
      */
     fun onValidationSuccess() {
         holder.onlineHolder.apply {
@@ -437,8 +438,13 @@ class OrderSummaryViewModel @Inject constructor(
                 selectedType.value,
                 savedCard
             )
+            saveInAccount.value = savedCard
+            // The flag the payment screen reads as "a new card is entered" (its card row and the
+            // place-order state): isLoadingCards by name.
+            isLoadingCards.value = true
             dismissEvent.value = true
         }
+        selectSavedCard(null)
     }
 
     /**
@@ -529,6 +535,7 @@ class OrderSummaryViewModel @Inject constructor(
             addCardCvc.error.value = null
             cardDisplayName.value = null
             addCardData.value = null
+            isLoadingCards.value = false
             selectedType.value = null
         }
         // After the form is cleared, the save-card checkbox returns to checked.

@@ -157,6 +157,7 @@ import di.factory2.ValueProvider;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import invalidation.InvalidatorProvider;
 import notifications.NotificationService;
+import payment.card.CardExpiryParser;
 import payment.cardvalidation.CardHolderNameValidator;
 import payment.cardvalidation.CardNumberValidator;
 import payment.cardvalidation.ExpirationDateValidator;
@@ -374,7 +375,7 @@ public final class PaymentComponent implements SearchResultHandler {
         // The drop-in view model's use cases, in the constructor's order.
         checkoutUseCasesProvider = () -> new CheckoutUseCases(
                 new LoadLegalPageContentUseCase(refDataSource.get(), stringResources.get()),
-                new PlaceOrderUseCase2(new PlaceOrderBodyFactory()),
+                new PlaceOrderUseCase2(new PlaceOrderBodyFactory(), sessionApi.get(), CardExpiryParser.INSTANCE),
                 new PlaceOrderUseCase(paymentRepository.get(), orderErrorMapper.get(), errorParser.get(),
                         new EmptyParamsMapper(), cartRepository.get()),
                 cartState.get(), logout.get(), syncData.get(), minimumAmount.get(),
