@@ -1,6 +1,7 @@
 package checkout.adapter
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -14,6 +15,7 @@ import backend.UserJourney
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +27,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 68, an offer's product range (ProductRangeOfferFragment): from the launcher, More's Vouchers,
  * Products, the range offer "Pasta night for points" activated and its "View products" open the
- * range page: a card per range product with its name, brand and price, the offer's points price and
- * its add button's word; a card's add puts its product into the backend's cart.
+ * range page (the success message shows "View products" and a dismiss, not the same word twice): a
+ * card per range product with its name, brand and price, the offer's points price and its add
+ * button's word; a card's add puts its product into the backend's cart, after which the range's
+ * adds are off (one product per range offer) and add nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,7 +57,13 @@ class ProductRangeOfferTest {
         val viewProducts = home.getString(gr.dralera.R.string.points_range_offer_activation_success_view_products)
         journey.until { viewProducts in journey.dialogTexts() }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        // Two buttons: "View products" and the dismiss (points_offer_activation_success_alert_dismiss_action_range).
+        val buttons = listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE)
+            .map { dialog.getButton(it) }.filter { it.isShown }.map { it.text.toString() }
+        assertEquals(listOf(viewProducts, home.getString(gr.dralera.R.string.points_offer_activation_success_alert_dismiss_action_range)), buttons)
+        assertNotEquals(buttons[0], buttons[1])
+        screenshot(dialog.window!!.decorView, "range-offer-activated-dialog")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         UserJourney.idle(500)
         val add = home.getString(gr.dralera.R.string.product_details_add_button)
         journey.until { cards(home).keys == setOf("Spaghetti 500g", "Tomato sauce 500g") }
@@ -67,12 +77,29 @@ class ProductRangeOfferTest {
             assertTrue(name, card.actionButton.isEnabled)
         }
         // Add on a card puts its product into the backend's cart. The offer gives one product of its
-        // range (maxUses 1): the range's add buttons then stay off (the shared isAbleToAdd flag).
+        // range: once a range product is in the cart every card's add is off (the shared isAbleToAdd
+        // flag, ProductRangeAdapterDelegate.updateAllEmptyFlag), drawn in the disabled colours, and a
+        // tap on it adds nothing.
         val cart = ShopperState.cartCode(journey.server, "anna@example.com")
+        val enabledColour = cards(home).getValue("Tomato sauce 500g").actionButton.currentTextColor
         cards(home).getValue("Spaghetti 500g").actionButton.performClick()
         journey.until { journey.server.store().cartQuantity(cart, "5002") == 1 }
-        journey.until { !cards(home).getValue("Tomato sauce 500g").actionButton.isEnabled }
+        journey.until { cards(home).values.none { it.actionButton.isEnabled } }
+        val sauce = cards(home).getValue("Tomato sauce 500g").actionButton
+        assertEquals(add, sauce.text.toString())
+        assertNotEquals(enabledColour, sauce.currentTextColor)
+        sauce.performClick()
+        UserJourney.idle(1000)
+        assertEquals(0, journey.server.store().cartQuantity(cart, "5003"))
+        assertEquals(1, journey.server.store().cartQuantity(cart, "5002"))
         journey.screenshot(home, "range-offer-added")
+    }
+
+    /** Saves what [root] draws as target/screens/[name].png (NATIVE graphics), as UserJourney.screenshot does for an activity. */
+    private fun screenshot(root: View, name: String) {
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/screens", "$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** The range page's product cards by product name. */
