@@ -7,6 +7,7 @@ import app.databinding5.DropdownBinding
 import app.databinding5.SearchFormBinding
 import app.databinding5.TextInputBinding2
 import app.loyalty.request.RequestLoyaltyCardFragment
+import app.ui.base.ConfirmDialogFragment
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
@@ -38,13 +39,17 @@ class PlusCardJourneyTest {
     @After
     fun tearDown() = journey.stop()
 
-    /** A customer without a card opens More's Savings: the backend's noLinkedLoyaltyCards answer opens the join page. */
+    /**
+     * A customer card-less from launch opens More's Savings: the backend's noLinkedLoyaltyCards answer
+     * opens the join page; a number another customer holds shows the app's card-in-use message.
+     */
     @Test
     fun linkCardLinksTheTypedNumber() {
-        val home = journey.signedInHome()
-        // Her card is unlinked once home is up (home's burn partners load for a card-less customer
-        // answers noLinkedLoyaltyCards, which home shows as a generic error that holds off later dialogs).
         ShopperState.unlinkLoyaltyCard(journey.server, "anna@example.com")
+        val home = journey.signedInHome()
+        // Her home opens with no error dialog (a generic "Invalid data" one would hold off the later dialogs).
+        UserJourney.idle(1_000)
+        assertTrue(journey.fragments(home).none { it is ConfirmDialogFragment })
         journey.tab(home, "More")
         journey.tap(home, "Savings")
         journey.tap(home, "Continue")
