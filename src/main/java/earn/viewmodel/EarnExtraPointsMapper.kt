@@ -9,13 +9,13 @@ class EarnExtraPointsMapper(val viewModel: EarnExtraPointsUseCases) :
     Function1<EarnExtraPointsUseCases.EarnExtraPointsInitData, List<RowModel>> {
 
     override fun invoke(initData: EarnExtraPointsUseCases.EarnExtraPointsInitData): kotlin.collections.List<RowModel> {
-        // The poster gets the trimmed balance with a dot between every character, e.g. " 125 "
-        // becomes "1.2.5". The tabs item gets the raw balance.
+        // The poster gets the trimmed balance grouped in threes from the right with dots, as the
+        // other balances show, e.g. " 1200 " becomes "1.200". The tabs item gets the raw balance.
         val currentPointsBalance =  initData.points.currentPointsBalance;
         return listOfAll(
             EarnExtraPointsPosterItem(
                 currentPointsBalance.trim()
-                    .toCharArray().toList().joinToString(".").trim(),
+                    .reversed().chunked(3).joinToString(".").reversed(),
                 initData.imageUrl,
                 initData.appLanguage == "el"
             ),

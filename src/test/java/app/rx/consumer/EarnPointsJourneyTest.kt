@@ -39,8 +39,9 @@ class EarnPointsJourneyTest {
         // Her linked card makes her a Dipla member: she stays on the earn screen (others are sent on to the personal offers shop).
         journey.signIn()
         val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/earn#coupons")) as FragmentActivity
-        val points = journey.server.store().points("anna@example.com").toString()
-        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).any { it.replace(".", "") == points } }
+        // Her 1200 points read grouped in threes, as the app's other balances show them.
+        assertEquals(1200, journey.server.store().points("anna@example.com"))
+        journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "1.200" in journey.texts(home) }
         journey.screenshot(home, "earn-points")
         val texts = journey.texts(home)
         assertTrue(texts.toString(), texts.containsAll(listOf("Personal offers", "Coupons", "Games", "Spend band", "Partners")))
@@ -68,8 +69,7 @@ class EarnPointsJourneyTest {
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.fragments(home).any { it is games.GamesFragment && it.isVisible } }
         assertTrue(journey.fragments(home).any { it is ExtraPointsFragment && it.isVisible })
         assertTrue(journey.fragments(home).none { it is digitalwallet.DigitalWalletFragment && it.isVisible })
-        val points = journey.server.store().points("anna@example.com").toString()
-        journey.until { journey.texts(home).any { it.replace(".", "") == points } }
+        journey.until { "1.200" in journey.texts(home) }
         val tabs = UserJourney.find(home.window.decorView) { it is com.google.android.material.tabs.TabLayout } as com.google.android.material.tabs.TabLayout
         assertEquals("Games", (tabs.getTabAt(tabs.selectedTabPosition)?.customView as android.widget.TextView).text.toString())
         // The games page's button reads its words.
