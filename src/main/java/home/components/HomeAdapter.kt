@@ -218,8 +218,10 @@ internal class HomeAdapter(
                             homeDashboardAdapter.submitList(nestedContent)
 
                         }
-                        // This row has no registered nested adapter, so the whole row is rebound.
-                        factory == null -> {
+                        // This row has no registered nested adapter, so the whole row is rebound. The
+                        // adapter under a non-carousel row is one a carousel left there before the
+                        // row moved (a hero inserted ahead of it), so that row is rebound too.
+                        factory == null || originalList[viewHolderIndex] !is ProductComponent -> {
                             notifyItemChanged(viewHolderIndex)
                         }
                         else -> {

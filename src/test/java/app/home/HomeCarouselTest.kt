@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding5.HeroImageBinding2
+import home.components.ProductCarouselAdapter
 import app.productdetails.ProductDetailsFragment
 import app.productlist.ProductListingFragment
 import backend.BackendServer
@@ -20,8 +22,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 5, home tab: the signed-in customer taps a product of the promotions carousel and its
- * details open; she taps the hero banner, whose backend link (a dynamic link, resolved by Play
- * services' Dynamic Links) opens the category it names.
+ * details open; back on home the carousel shows again and another of its products opens. She
+ * taps the hero banner, whose backend link (a dynamic link, resolved by Play services' Dynamic
+ * Links) opens the category it names.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,6 +43,19 @@ class HomeCarouselTest {
         assertEquals(listOf("1002"), details.requireArguments()
             .getStringArrayList("gr.dralera.feature.productdetails.productdetailsfragment.all_product_ids"))
         journey.until(15_000) { "Apples Royal Gala" in journey.texts(details.requireActivity()) }
+
+        // Back on home, the carousel shows again and its third product opens the same way.
+        home.onBackPressed()
+        journey.until(15_000) { journey.fragments(home).none { it is ProductDetailsFragment } &&
+            journey.texts(home).containsAll(listOf("On promotion", "Apples Royal Gala")) }
+        journey.screenshot(home, "home-carousel-back")
+        val carousel = UserJourney.find(home.window.decorView) { it is RecyclerView && it.adapter is ProductCarouselAdapter } as RecyclerView
+        carousel.scrollToPosition(2)
+        journey.tap(home, "Feta PDO 400g")
+        val second = journey.fragments(home).filterIsInstance<ProductDetailsFragment>().single { it.isVisible }
+        assertEquals(listOf("2003"), second.requireArguments()
+            .getStringArrayList("gr.dralera.feature.productdetails.productdetailsfragment.all_product_ids"))
+        journey.until(15_000) { "Feta PDO 400g" in journey.texts(home) }
     }
 
     @Test
