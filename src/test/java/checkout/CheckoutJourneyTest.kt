@@ -74,6 +74,16 @@ class CheckoutJourneyTest {
         java.io.File("target/screens", "$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Fails unless the add-card sheet's four fields lie wholly within its window's visible frame. */
+    private fun assertFieldsOnScreen(sheet: AddNewCardPickerFragment) {
+        val frame = android.graphics.Rect().also { sheet.dialog!!.window!!.decorView.getWindowVisibleDisplayFrame(it) }
+        val at = IntArray(2)
+        with(sheet.binding) { listOf(firstInputLayout, fourthInputLayout, thirdInputLayout, secondInputLayout) }.forEach {
+            it.getLocationOnScreen(at)
+            assertTrue("${it.javaClass.simpleName} at ${at[1]}..${at[1] + it.height}, off $frame", frame.contains(at[0], at[1], at[0] + it.width, at[1] + it.height))
+        }
+    }
+
     private fun tapInSheet(text: String) {
         var view: android.view.View? = null
         journey.until { view = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> UserJourney.find(d) { it is android.widget.TextView && it.text?.toString() == text } }; view != null }
@@ -248,6 +258,8 @@ class CheckoutJourneyTest {
         tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
         var sheet: AddNewCardPickerFragment? = null
         journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
+        // It opens expanded: its fields are on screen.
+        assertFieldsOnScreen(sheet!!)
         val card = sheet!!.binding
         card.fourthInput.setText("Anna Papadopoulou")
         card.thirdInput.setText("1230")
@@ -264,7 +276,10 @@ class CheckoutJourneyTest {
         // A whole Mastercard number: shown in the brand's groups and taken; the sheet closes.
         card.firstInput.setText("5105105105105100")
         journey.until { card.firstInput.text.toString() == "5105 1051 0510 5100" }
+        // The brand's icon beside the number leaves the fields below it on screen.
+        journey.until { card.firstIcon.drawable != null }
         sheetScreenshot(sheet!!, "add-card-sheet")
+        assertFieldsOnScreen(sheet!!)
         card.submitButton.performClick()
         journey.until { sheet!!.dialog?.isShowing != true }
         assertEquals(null, card.firstInputLayout.error)
