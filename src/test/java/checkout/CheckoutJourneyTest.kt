@@ -258,8 +258,9 @@ class CheckoutJourneyTest {
         tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
         var sheet: AddNewCardPickerFragment? = null
         journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
-        // It opens expanded: its fields are on screen.
+        // It opens expanded: its fields are on screen, and the save box says what it does.
         assertFieldsOnScreen(sheet!!)
+        assertEquals(payment.getString(R.string.add_new_card_save_for_future_use), sheet!!.binding.checkBox.text.toString())
         val card = sheet!!.binding
         card.fourthInput.setText("Anna Papadopoulou")
         card.thirdInput.setText("1230")
