@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -63,14 +64,6 @@ class TimeSlotJourneyTest {
     }
 
     private fun dialogOf(activity: Activity): List<String> = dialogsOf(activity).flatMap { d -> ArrayList<String>().also { out -> UserJourney.find(d.window!!.decorView) { if (it is TextView && it.text.isNotBlank()) out.add(it.text.toString()); false } } }
-
-    /** The texts of the shown views under [root], laid out or not (the legacy host does not lay the cart out again). */
-    private fun shown(root: View): List<String> = when {
-        root.visibility != View.VISIBLE -> emptyList()
-        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shown(root.getChildAt(it)) }
-        root is TextView -> listOf(root.text.toString())
-        else -> emptyList()
-    }
 
     /**
      * The [day] of the strip (the second), then its slot at [time] on the page the pager shows (the host draws the frames that
@@ -117,9 +110,11 @@ class TimeSlotJourneyTest {
 
     /**
      * A cart below the minimum order (€13.23 of €20): the slot screen opens on the slots, each telling the minimum; a chosen slot
-     * is reserved, the minimum is told, and back in the cart the banner reads the slot's date and time.
+     * is reserved, the minimum is told, and back in the cart the banner reads the slot's date and time. A phone's height: on the
+     * host's 470dp the minimum's section and the header leave the cart's list no room (0x0), and it shows no row.
      */
     @Test
+    @Config(qualifiers = "h640dp")
     fun aCartBelowTheMinimumOpensTheSlotsWithTheirMinimum() {
         val (cart, slots) = slotsFromTheCart("1003" to 3, "5003" to 4)
         assertTrue(journey.texts(slots).containsAll(listOf("08:00 - 10:00", "Minimum order €20.00", "Confirm")))
@@ -134,7 +129,7 @@ class TimeSlotJourneyTest {
         journey.returnTo(cart, slots)
         val date = day.format(DateTimeFormatter.ofPattern(cart.getString(gr.dralera.R.string.cart_easy_tsrj_banner_time_slot_date_format)))
         val banner = cart.getString(gr.dralera.R.string.cart_easy_tsrj_banner_time_slot_title_format_android, date, "08:00 - 10:00")
-        journey.until { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); banner in shown(cart.window.decorView) }
+        journey.until { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); banner in journey.texts(cart) }
         journey.screenshot(cart, "cart-slot-below-minimum")
     }
 
