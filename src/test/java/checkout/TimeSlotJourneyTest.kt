@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -110,11 +109,10 @@ class TimeSlotJourneyTest {
 
     /**
      * A cart below the minimum order (€13.23 of €20): the slot screen opens on the slots, each telling the minimum; a chosen slot
-     * is reserved, the minimum is told, and back in the cart the banner reads the slot's date and time. A phone's height: on the
-     * host's 470dp the minimum's section and the header leave the cart's list no room (0x0), and it shows no row.
+     * is reserved, the minimum is told, and back in the cart the banner (a row of the cart's list, below the minimum's
+     * section) reads the slot's date and time.
      */
     @Test
-    @Config(qualifiers = "h640dp")
     fun aCartBelowTheMinimumOpensTheSlotsWithTheirMinimum() {
         val (cart, slots) = slotsFromTheCart("1003" to 3, "5003" to 4)
         assertTrue(journey.texts(slots).containsAll(listOf("08:00 - 10:00", "Minimum order €20.00", "Confirm")))
