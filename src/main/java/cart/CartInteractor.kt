@@ -80,16 +80,9 @@ class CartInteractor @Inject constructor(
     // The dispatch type of the cart (delivery, click and collect, fast delivery); "" while none is set.
     val deliveryMode = useCase { cartRepository.observeCustomerId().toSingle("") }
 
-    val movOrderInfo = useCase {
-        cartRepository.observeDeliveryInfo().map {
-            MovOrderInfo(
-                isMovTimeSlotSelected = it.isMovTimeSlotSelected,
-                isMovOrderInfoVisible = it.isMovTimeSlotSelected && it.movDiffDoubleValue > 0,
-                movTimeSlotValue = it.movTimeSlotValue.toInt(),
-                movPriceDiffFormatted = it.movFormattedDoubleValue
-            )
-        }
-    }
+    // The minimum-order section: the cart's slot, total and currency mapped by MovOrderInfoMapper (MovTimeSlotUseCase).
+    @Suppress("UNCHECKED_CAST")
+    val movOrderInfo = useCase { checkoutInteractor.observeMovTimeSlotInfoUseCase.execute(null) as Flowable<MovOrderInfo> }
 
     val deliverySubscription = useCase { cartRepository.observeDeliveryInfo().map { it.isCustomerDeliverySubscriber } }
 

@@ -128,6 +128,8 @@ class TimeSlotJourneyTest {
         val date = day.format(DateTimeFormatter.ofPattern(cart.getString(gr.dralera.R.string.cart_easy_tsrj_banner_time_slot_date_format)))
         val banner = cart.getString(gr.dralera.R.string.cart_easy_tsrj_banner_time_slot_title_format_android, date, "08:00 - 10:00")
         journey.until { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); banner in journey.texts(cart) }
+        // The minimum-order section tells what is missing (€20.00 - €13.23).
+        assertTrue(cart.getString(gr.dralera.R.string.basket_mov_amount_reached_full_description, "€6.77") in journey.texts(cart))
         journey.screenshot(cart, "cart-slot-below-minimum")
     }
 
