@@ -9,13 +9,11 @@ class EarnExtraPointsMapper(val viewModel: EarnExtraPointsUseCases) :
     Function1<EarnExtraPointsUseCases.EarnExtraPointsInitData, List<RowModel>> {
 
     override fun invoke(initData: EarnExtraPointsUseCases.EarnExtraPointsInitData): kotlin.collections.List<RowModel> {
-        // The poster gets the trimmed balance grouped in threes from the right with dots, as the
-        // other balances show, e.g. " 1200 " becomes "1.200". The tabs item gets the raw balance.
-        val currentPointsBalance =  initData.points.currentPointsBalance;
+        // The poster gets the balance as PointsBalanceUseCase groups it (threes from the right
+        // with dots, e.g. "1200" becomes "1.200"). The tabs item gets the raw balance.
         return listOfAll(
             EarnExtraPointsPosterItem(
-                currentPointsBalance.trim()
-                    .reversed().chunked(3).joinToString(".").reversed(),
+                initData.points.currentPointsBalanceFormatted,
                 initData.imageUrl,
                 initData.appLanguage == "el"
             ),
