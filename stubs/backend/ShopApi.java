@@ -104,11 +104,10 @@ final class ShopApi {
                 Store.Entry current = cart.entries.get(p.code);
                 int after = (current == null ? 0 : current.quantity) + diff;
                 if (after > p.maxOrder) throw new ApiError(400, "maxQuantityOfProductForEntryReached", "At most " + p.maxOrder + " of " + p.name);
-                // A subscriber has one free gift: a gift chosen in its place replaces the one in the cart.
-                if (diff > 0 && Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(p.code)) {
-                    for (String gift : Store.SUBSCRIPTION_GIFTS) {
-                        if (!gift.equals(p.code) && cart.entries.containsKey(gift)) st.amend(cart, gift, -cart.entries.get(gift).quantity);
-                    }
+                // A subscriber has one free gift: a gift chosen in its place takes the free unit of the one in the cart.
+                if (diff > 0 && Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(p.code) && !p.code.equals(cart.gift)) {
+                    if (cart.gift != null) st.amend(cart, cart.gift, -1);
+                    cart.gift = p.code;
                 }
                 st.amend(cart, p.code, diff);
             }
@@ -518,7 +517,7 @@ final class ShopApi {
                 "url", "/p/" + p.code, "purchasable", true, "available", p.stock > 0, "price", price,
                 "images", J.l(image), "groupedImages", J.l(J.o("index", 0, "images", J.l(image))),
                 "potentialPromotions", promoActive ? J.l(promotionJson(promo)) : J.l(),
-                "previouslyBought", previouslyBought, "manufacturerName", p.brand, "manufacturerSubBrandName", p.brand,
+                "previouslyBought", previouslyBought, "manufacturerName", p.brand,
                 "badges", J.l(), "stock", stock(p), "productProposedPackaging", p.packaging, "productProposedPackaging2", p.packaging,
                 "isAvailableByCase", p.byCase, "maxOrderQuantity", p.maxOrder,
                 "categories", J.l(J.o("code", category.code, "name", category.name, "url", "/c/" + category.code)),
@@ -795,7 +794,7 @@ final class ShopApi {
                 "updateable", true, "entryGroupNumbers", J.l(), "lastModifiedTimestamp", cartTime(st, cart.modified),
                 "eanCode", p.ean, "availableQuantity", p.stock, "missingQuantity", Math.max(0, e.quantity - p.stock),
                 "outOfStock", p.stock == 0, "giveAway", false, "substitute", false, "fake", false,
-                "deliverySubscriptionFreeGift", Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(e.code),
+                "deliverySubscriptionFreeGift", Store.freeGift(cart, e.code),
                 "appliedPromotionDescriptions", promo == null ? J.l() : J.l(promo.description),
                 "potentialPromotions", p.promotion == null ? J.l() : J.l(promotionJson(st.promotions.get(p.promotion))),
                 "promo1", promo == null ? null : promotionJson(promo));
@@ -839,7 +838,7 @@ final class ShopApi {
         List<Object> applied = new ArrayList<>();
         List<Store.Entry> ordered = new ArrayList<>(cart.entries.values());
         // A subscriber's free gifts lead the entries: the app reads them as the cart's first run.
-        ordered.sort(Comparator.comparing(e -> !(Store.subscriber(cart) && Store.SUBSCRIPTION_GIFTS.contains(e.code))));
+        ordered.sort(Comparator.comparing(e -> !Store.freeGift(cart, e.code)));
         for (Store.Entry e : ordered) {
             entries.add(entryJson(st, cart, e, t, r));
             Store.Product p = st.products.get(e.code);
@@ -893,16 +892,11 @@ final class ShopApi {
                 "lastModifiedTimestamp", cartTime(st, cart.modified), "specialActionsQuantity", 0,
                 "isAmendOrder", cart.previousOrderCode != null, "previousOrderCode", cart.previousOrderCode,
                 // A subscriber's gift: free once the products reach the threshold; chosen when one is in the cart.
-                "freeGiftAvailable", Store.subscriber(cart), "freeGiftSelected", Store.subscriber(cart) && giftChosen(cart),
+                "freeGiftAvailable", Store.subscriber(cart), "freeGiftSelected", cart.gift != null && Store.freeGift(cart, cart.gift),
                 "maximumLiquidVolumeNotReached", true, "subscriptionFreeGiftOrderThreshold", Store.SUBSCRIPTION_THRESHOLD / 100.0,
                 "customerDeliverySubscriber", Store.subscriber(cart),
                 "deliverySubscriptionThresholdReached", Store.subscriber(cart) && afterProducts >= Store.SUBSCRIPTION_THRESHOLD,
                 "deliverySubscriptionProducts", Store.subscriber(cart) ? subscriptionGifts(st, cart, r) : null);
-    }
-
-    private static boolean giftChosen(Store.Cart cart) {
-        for (String code : Store.SUBSCRIPTION_GIFTS) if (cart.entries.containsKey(code)) return true;
-        return false;
     }
 
     /** The gifts a subscriber may choose from, as the cart's delivery subscription products. */

@@ -176,6 +176,11 @@ public final class Store {
         return cart.owner != null && cart.owner.deliverySubscriber;
     }
 
+    /** Whether the product is the subscriber's chosen gift in the cart. */
+    static boolean freeGift(Cart cart, String code) {
+        return subscriber(cart) && code.equals(cart.gift) && cart.entries.containsKey(code);
+    }
+
     public synchronized void setConfig(String key, String value) {
         config.put(key, value);
         configModified.put(key, System.currentTimeMillis());
@@ -510,6 +515,8 @@ public final class Store {
         String guid;
         User owner;
         final Map<String, Entry> entries = new LinkedHashMap<>();
+        /** The subscription gift chosen last: one unit of it is free. */
+        String gift;
         int nextEntryNumber;
         final Set<String> promoCodes = new LinkedHashSet<>();
         String deliveryMode = "HOME_DELIVERY";
@@ -761,7 +768,7 @@ public final class Store {
             Product p = products.get(e.code);
             long base = p.price * e.quantity;
             long discount = discountFor(p, e.quantity, today);
-            if (subscriber(cart) && SUBSCRIPTION_GIFTS.contains(e.code)) discount = Math.max(discount, p.price);
+            if (freeGift(cart, e.code)) discount = Math.max(discount, p.price);
             t.entryBase.put(e.code, base);
             t.entryDiscount.put(e.code, discount);
             t.subTotal += base;

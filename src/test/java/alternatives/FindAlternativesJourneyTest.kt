@@ -38,7 +38,7 @@ class FindAlternativesJourneyTest {
         journey.until { "Butter croissant" in journey.texts(home) }
         UserJourney.find(home.window.decorView) { it is TextView && it.text.toString().endsWith("· Find alternatives") }!!.performClick()
         val alternatives = journey.follow(home)
-        journey.until { journey.texts(alternatives).containsAll(listOf("Bakery - Bakery", "Village bread 800g", "€2.19")) }
+        journey.until { journey.texts(alternatives).containsAll(listOf("Bakery", "Village bread 800g", "€2.19")) }
         assertEquals(0, inCart("3002"))
         assertEquals(listOf("Village bread 800g"), journey.texts(alternatives).filter { it.endsWith("800g") || it == "Butter croissant" })
         journey.screenshot(alternatives, "find-alternatives")

@@ -46,7 +46,7 @@ class CartJourneyTest {
         journey.until { UserJourney.find(home.window.decorView) { it is CartView } != null }
         UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
         val cart = journey.follow(home)
-        journey.until { journey.texts(cart).containsAll(listOf("Cart (1)", "Dodoni - Dodoni", "Feta PDO 400g", "€4.94")) && quantityShown(cart, "1") != null }
+        journey.until { journey.texts(cart).containsAll(listOf("Cart (1)", "Dodoni", "Feta PDO 400g", "€4.94")) && quantityShown(cart, "1") != null }
         journey.screenshot(cart, "cart")
 
         val quantity = quantityShown(cart, "1")!!
@@ -96,6 +96,7 @@ class CartJourneyTest {
      * Job 35, free gift: a delivery subscriber whose products pass the threshold sees the free gift
      * banner on top of the cart; it opens the choice of the backend's subscription gifts, and the one
      * chosen joins the backend's cart free; the cart then names it and lists it in its free-gift section.
+     * A gift changed takes only the free unit of the one before: a box of it bought stays, paid.
      */
     @Test
     fun aSubscriberChoosesTheFreeGiftFromTheCartBanner() {
@@ -108,7 +109,7 @@ class CartJourneyTest {
         journey.screenshot(cart, "cart-free-gift")
         journey.tap(cart, "You get a free gift")
         val gifts = journey.follow(cart)
-        journey.until { journey.texts(gifts).containsAll(listOf("Chrysa Avga - Chrysa Avga", "Eggs x10", "€3.79", "Add")) }
+        journey.until { journey.texts(gifts).containsAll(listOf("Chrysa Avga", "Eggs x10", "€3.79", "Add")) }
         journey.screenshot(gifts, "free-gift-choice")
         // The first gift's add button: the eggs join the backend's cart, free, and the choice closes.
         val total = ShopperState.cartTotal(journey.server, "anna@example.com")
@@ -120,9 +121,13 @@ class CartJourneyTest {
         journey.returnTo(cart, gifts)
         journey.until { journey.texts(cart).containsAll(listOf("Choose another present", "Selected gift: Eggs x10")) }
         val rows = journey.texts(cart)
-        org.junit.Assert.assertEquals("Free gift", rows[rows.indexOf("Chrysa Avga - Chrysa Avga") - 1])
+        org.junit.Assert.assertEquals("Free gift", rows[rows.indexOf("Chrysa Avga") - 1])
+        // She buys a second box of eggs with the row's plus: one is paid.
+        val eggs = quantityShown(cart, "1")!!
+        (eggs.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(eggs) + 1) }.performClick()
+        journey.until { ShopperState.cartTotal(journey.server, "anna@example.com") == total + 379 }
 
-        // "Choose another present": the bread chosen there replaces the eggs, one free gift in the backend's cart.
+        // "Choose another present": the bread chosen there takes the free unit of the eggs; the paid box stays.
         journey.tap(cart, cart.getString(gr.dralera.R.string.free_gift_choose_another_present))
         val again = journey.follow(cart)
         journey.until { journey.texts(again).containsAll(listOf("Village bread 800g", "Add")) }
@@ -132,10 +137,11 @@ class CartJourneyTest {
         UserJourney.find(row) { it is android.widget.TextView && it.text.toString() == "Add" }!!.performClick()
         journey.until { ShopperState.cartQuantity(journey.server, "anna@example.com", "3001") == 1 }
         journey.until { again.isFinishing }
-        org.junit.Assert.assertEquals(0, ShopperState.cartQuantity(journey.server, "anna@example.com", "2004"))
-        org.junit.Assert.assertEquals(total, ShopperState.cartTotal(journey.server, "anna@example.com"))
+        org.junit.Assert.assertEquals(1, ShopperState.cartQuantity(journey.server, "anna@example.com", "2004"))
+        org.junit.Assert.assertEquals(total + 379, ShopperState.cartTotal(journey.server, "anna@example.com"))
         journey.returnTo(cart, again)
         journey.until { cart.getString(gr.dralera.R.string.free_gift_selected_product, "Village bread 800g") in journey.texts(cart) }
-        org.junit.Assert.assertTrue("Eggs x10" !in journey.texts(cart))
+        // Four products (the paid eggs, the oil twice, the bread) and the same total: €21.98 + €3.79 + €4.95 delivery.
+        journey.until { "Cart (4)" in journey.texts(cart) && cart.findViewById<android.widget.TextView>(gr.dralera.R.id.cart_total_price).text.toString() == "€30,72" }
     }
 }

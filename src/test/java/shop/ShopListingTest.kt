@@ -56,7 +56,8 @@ class ShopListingTest {
         val home = journey.signedInHome()
         journey.tab(home, "Shop")
         journey.tap(home, "Dairy & eggs")
-        shows(home, "Sort and filter", "Fresh milk 1L")
+        // A tile's brand line: the brand alone, the store having no sub-brand for the milk.
+        shows(home, "Sort and filter", "Fresh milk 1L", "Delta")
         val shown = journey.texts(home)
         assertTrue(shown.toString(), shown.indexOf("Fresh milk 1L") < shown.indexOf("Greek yoghurt 1kg"))
         // The listing's grid tiles: the add button shows "Add to cart", the groups hide the 0 stepper.
@@ -72,10 +73,10 @@ class ShopListingTest {
         assertTrue(sort.isFinishing)
         journey.returnTo(home, sort)
 
-        // The backend's dearest dairy first: the feta (€5.49 before its promotion), then the yoghurt.
+        // The backend's dearest dairy first: the feta (€5.49 before its promotion), the yoghurt, the eggs, the milk last.
         shows(home, "Feta PDO 400g", "Greek yoghurt 1kg")
         val sorted = journey.texts(home)
-        assertTrue(sorted.toString(), sorted.indexOf("Feta PDO 400g") < sorted.indexOf("Greek yoghurt 1kg") && "Fresh milk 1L" !in sorted)
+        assertTrue(sorted.toString(), listOf("Feta PDO 400g", "Greek yoghurt 1kg", "Eggs x10", "Fresh milk 1L").map(sorted::indexOf).zipWithNext().all { it.first < it.second })
         journey.screenshot(home, "listing-sorted")
     }
 
