@@ -624,7 +624,8 @@ final class AccountApi {
         if (J.s(b, "vatNumber") != null) a.vatNumber = J.s(b, "vatNumber");
         if (J.s(b, "deliveryInstructions") != null) a.instructions = J.s(b, "deliveryInstructions");
         if (b.has("defaultShipping")) a.defaultShipping = J.b(b, "defaultShipping");
-        if (b.has("billingAddress")) a.billing = J.b(b, "billingAddress");
+        // The form sends billingAddress=true always and its "Billing address" box as defaultBilling.
+        if (b.has("defaultBilling")) a.billing = J.b(b, "defaultBilling");
         JsonObject country = J.obj(b, "country");
         if (country != null && J.s(country, "isocode") != null) a.country = J.s(country, "isocode");
         String postcode = J.s(b, "postalCode");

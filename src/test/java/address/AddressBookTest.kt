@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * the customer's address from the backend; its add button opens the add-address form (the addresses
  * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
  * the backend, and the book lists the new address; two addresses so; a house number left out is asked
- * for and, typed in, saved; a row's "Edit address" saves a changed number; the default address's form keeps it the default; a wrong postcode is refused.
+ * for and, typed in, saved; addresses saved with the "Billing address" box unticked are no billing addresses, and a row's "Edit address" shows the box so and saves it ticked with a changed number; the default address's form keeps it the default; a wrong postcode is refused.
  * Save ignores taps closer than 600 ms (ViewBindingAdapters.setOnDebouncedClick), so the clock moves on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +62,8 @@ class AddressBookTest {
         journey.screenshot(book, "address-book")
         assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 5, 11141 Athens", "Tsimiski 12, 54623 Athens"),
             ShopperState.addresses(server, "anna@example.com"))
+        // Saved with the "Billing address" box unticked: neither is a billing address.
+        assertEquals(listOf("Akadimias 20, 10431 Athens"), ShopperState.billingAddresses(server, "anna@example.com"))
 
         // A house number left out: the form says so; typed in, a moment later, Save sends it.
         val office = addAddress(book, "Office", "Stadiou", "", "10564")
@@ -76,6 +78,10 @@ class AddressBookTest {
         // Edit: the address's row opens its form; a changed number is saved to the backend.
         val edit = edit(book, "Ermou 5")
         journey.until { field(edit, "Number").text.toString() == "5" }
+        // Its "Billing address" box shows unticked; ticked and saved, the address bills.
+        val billing = UserJourney.find(edit.window.decorView) { it is CheckBox && it.text.toString() == "Billing address" } as CheckBox
+        assertTrue(!billing.isChecked)
+        billing.performClick()
         type(edit, "Number", "7")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         journey.tap(edit, "Save")
@@ -83,6 +89,7 @@ class AddressBookTest {
         shows(book, "Ermou 7")
         assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 7, 11141 Athens", "Tsimiski 12, 54623 Athens", "Stadiou 3, 10564 Athens"),
             ShopperState.addresses(server, "anna@example.com"))
+        assertEquals(listOf("Akadimias 20, 10431 Athens", "Ermou 7, 11141 Athens"), ShopperState.billingAddresses(server, "anna@example.com"))
 
         // Her default address opens with its "Delivery address" box ticked, and Save keeps it her default.
         val main = edit(book, "Akadimias 20")

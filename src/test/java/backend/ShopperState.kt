@@ -267,4 +267,8 @@ object ShopperState {
         (st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)).deliveryMode = null
         st.deliveryTypes.removeIf { it[0] !in services }
     }
+
+    /** The customer's billing addresses as the backend keeps them (formatted). */
+    fun billingAddresses(server: BackendServer, uid: String): List<String> =
+        synchronized(server.store()) { server.store().userByUid(uid).addresses.values.filter { it.billing }.map { it.formatted() } }
 }
