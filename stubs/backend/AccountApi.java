@@ -295,15 +295,19 @@ final class AccountApi {
             Store.User u = r.customer("c");
             JsonObject types = J.obj(r.obj(), "newsLetterTypes");
             if (types != null) for (Map.Entry<String, JsonElement> e : types.entrySet()) u.newsletters.put(e.getKey(), e.getValue().getAsBoolean());
+            // The plan follows the boxes saved, as calculateLoyaltyProfileState announced it.
+            u.loyaltyProfile = futureProfile(types);
             return J.o("result", "SUBSCRIPTIONS_UPDATED");
         });
-        s.route("POST", "customers/{c}/newsletters/salesforce/calculateLoyaltyProfileState", r -> {
-            Store.User u = r.customer("c");
-            JsonObject types = J.obj(r.obj(), "newsLetterTypes");
-            int checked = 0;
-            if (types != null) for (Map.Entry<String, JsonElement> e : types.entrySet()) if (e.getValue().getAsBoolean()) checked++;
-            return J.o("currentLoyaltyProfile", u.loyaltyProfile, "futureLoyaltyProfile", checked >= 2 ? "P2" : "P1");
-        });
+        s.route("POST", "customers/{c}/newsletters/salesforce/calculateLoyaltyProfileState", r -> J.o(
+                "currentLoyaltyProfile", r.customer("c").loyaltyProfile, "futureLoyaltyProfile", futureProfile(J.obj(r.obj(), "newsLetterTypes"))));
+    }
+
+    /** The plan the ticked newsletter boxes give: two or more Personal (P2), else Basic (P1). */
+    private static String futureProfile(JsonObject types) {
+        int checked = 0;
+        if (types != null) for (Map.Entry<String, JsonElement> e : types.entrySet()) if (e.getValue().getAsBoolean()) checked++;
+        return checked >= 2 ? "P2" : "P1";
     }
 
     // ---- start-up ----

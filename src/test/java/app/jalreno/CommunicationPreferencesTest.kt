@@ -59,6 +59,11 @@ class CommunicationPreferencesTest {
         journey.tapDialog("Continue")
         journey.until { journey.server.store().newslettersOptedIn("anna@example.com").isNotEmpty() }
         assertEquals(listOf("EMAIL_OFFERS"), journey.server.store().newslettersOptedIn("anna@example.com"))
+        // The plan announced takes effect: Basic in the backend and in the reloaded screen's header.
+        journey.until { "You chose the Basic membership." in journey.texts(home) }
+        assertEquals("P1", ShopperState.loyaltyProfileOf(journey.server, "anna@example.com"))
+        journey.until { "You have the Basic membership: you get our general offers." in journey.texts(home) }
+        journey.screenshot(home, "communication-preferences-basic")
     }
 
     private fun save(home: android.app.Activity): View = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == "Save" }!!
