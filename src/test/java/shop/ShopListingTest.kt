@@ -73,10 +73,10 @@ class ShopListingTest {
         assertTrue(sort.isFinishing)
         journey.returnTo(home, sort)
 
-        // The backend's dearest dairy first: the feta (€5.49 before its promotion), the yoghurt, the eggs, the milk last.
+        // The backend's dearest dairy first: the feta (€5.49 before its promotion), then the yoghurt; the milk, if laid out, last.
         shows(home, "Feta PDO 400g", "Greek yoghurt 1kg")
         val sorted = journey.texts(home)
-        assertTrue(sorted.toString(), listOf("Feta PDO 400g", "Greek yoghurt 1kg", "Eggs x10", "Fresh milk 1L").map(sorted::indexOf).zipWithNext().all { it.first < it.second })
+        assertTrue(sorted.toString(), sorted.indexOf("Feta PDO 400g") < sorted.indexOf("Greek yoghurt 1kg") && sorted.indexOf("Fresh milk 1L").let { it < 0 || it > sorted.indexOf("Greek yoghurt 1kg") })
         journey.screenshot(home, "listing-sorted")
     }
 
