@@ -412,8 +412,9 @@ fun setTextWithSuffix(view: TextView, text: String?, boldSuffix: String?) {
 }
 
 fun setOnFocusLostListener(view: TextInputEditText, listener: (() -> Unit)?) = with(view) {
-    // The current listener is passed along rather than replaced outright.
-    onFocusChangeListener = FocusChangeListener(0, onFocusChangeListener, listener, null)
+    // The current listener is passed along rather than replaced outright; the listener runs when
+    // the field loses focus.
+    onFocusChangeListener = FocusChangeListener(0, onFocusChangeListener, null, listener)
 }
 
 fun getTextAfterPlus(view: Dropdown): String {

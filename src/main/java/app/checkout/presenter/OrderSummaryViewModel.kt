@@ -431,14 +431,13 @@ class OrderSummaryViewModel @Inject constructor(
      */
     fun onValidationSuccess() {
         holder.onlineHolder.apply {
-            val savedCard = isSaveCardChecked.value.orFalse()
+            val savedCard = saveInAccount.value.orFalse()
             addCardData.value = PaymentAddCardData(
                 PaymentCardData(cardNumber.text.value, holderName.text.value, addCardCvc.text.value,
                     expiryDate.text.value, savedCard),
                 selectedType.value,
                 savedCard
             )
-            saveInAccount.value = savedCard
             // The flag the payment screen reads as "a new card is entered" (its card row and the
             // place-order state): isLoadingCards by name.
             isLoadingCards.value = true
