@@ -125,6 +125,9 @@ class CheckoutJourneyTest {
         UserJourney.find(checkout.window.decorView) { if (it is Button) println("BUTTON ${it.resources.getResourceEntryName(it.id.takeIf { i -> i > 0 } ?: android.R.id.empty)} '${it.text}' ${it.width}x${it.height}"); false }
         val payment = payment(checkout)
         journey.until { "€29.83" in journey.texts(payment) }
+        // The invoice box, ticked, offers the invoice details.
+        journey.tap(payment, "I want an invoice")
+        journey.until { "Edit invoice details" in journey.texts(payment) }
         journey.screenshot(payment, "checkout-payment")
     }
 
@@ -252,41 +255,32 @@ class CheckoutJourneyTest {
         assertEquals(emptyList<String>(), ShopperState.orders(server, anna))
         journey.tapDialog("OK")
 
-        // "Change card", the picker's add-card row: the new-card sheet. Submitted without a number, its
-        // card number field says so.
-        journey.tap(payment, "Change card")
-        tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
-        var sheet: AddNewCardPickerFragment? = null
-        journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
-        // It opens expanded: its fields are on screen, and the save box says what it does.
-        assertFieldsOnScreen(sheet!!)
-        assertEquals(payment.getString(R.string.add_new_card_save_for_future_use), sheet!!.binding.checkBox.text.toString())
-        val card = sheet!!.binding
-        card.fourthInput.setText("Anna Papadopoulou")
-        card.thirdInput.setText("1230")
-        card.secondInput.setText("123")
-        card.submitButton.performClick()
-        val empty = payment.getString(R.string.add_new_card_card_number_empty_error_message)
-        journey.until { card.firstInputLayout.error?.toString() == empty }
-        assertEquals("12/30", card.thirdInput.text.toString())
-        // Too short a number: the card library's check script refuses it.
-        card.firstInput.setText("5105")
-        card.submitButton.performClick()
+        // "Change card", the picker's add-card row: the new-card sheet, typed into field by field.
+        val sheet = openNewCardSheet(payment)
+        val card = sheet.binding
+        assertEquals(payment.getString(R.string.add_new_card_save_for_future_use), card.checkBox.text.toString())
+        // Entering the empty number field says nothing yet; leaving it too short, the card library's
+        // check script refuses it.
+        card.firstInput.requestFocus()
+        UserJourney.idle(300)
+        assertEquals(null, card.firstInputLayout.error)
+        type(card.firstInput, "5105")
+        type(card.fourthInput, "Anna Papadopoulou")
         val invalid = payment.getString(R.string.add_new_card_card_number_invalid_error_message)
         journey.until { card.firstInputLayout.error?.toString() == invalid }
+        type(card.thirdInput, "1230")
+        type(card.secondInput, "123")
+        assertEquals("12/30", card.thirdInput.text.toString())
         // A whole Mastercard number: shown in the brand's groups and taken; the sheet closes.
-        card.firstInput.setText("5105105105105100")
+        card.firstInput.setText("")
+        type(card.firstInput, "5105105105105100")
+        type(card.fourthInput, "")
         journey.until { card.firstInput.text.toString() == "5105 1051 0510 5100" }
         // The brand's icon beside the number leaves the fields below it on screen.
         journey.until { card.firstIcon.drawable != null }
-        sheetScreenshot(sheet!!, "add-card-sheet")
-        assertFieldsOnScreen(sheet!!)
-        card.submitButton.performClick()
-        journey.until { sheet!!.dialog?.isShowing != true }
-        assertEquals(null, card.firstInputLayout.error)
-        assertEquals(listOf("4111111111111111", "5555555555554444"), ShopperState.savedCards(server, anna))
+        useCard(sheet, "add-card-sheet")
 
-        // The new card pays the order, and the shop keeps it for her.
+        // The new card pays the order; the box left unticked, the shop keeps no card.
         journey.until { "5105 1051 0510 5100" in journey.texts(payment) }
         server.store().markPaid(ShopperState.cartCode(server, anna))
         journey.tap(payment, "Place order")
@@ -294,7 +288,58 @@ class CheckoutJourneyTest {
         val order = ShopperState.orders(server, anna).single()
         assertEquals("Mastercard", ShopperState.orderPaymentType(server, order))
         assertEquals("5105105105105100", ShopperState.orderCard(server, order))
-        assertEquals(listOf("4111111111111111", "5555555555554444", "5105105105105100"), ShopperState.savedCards(server, anna))
+        assertEquals(listOf("4111111111111111", "5555555555554444"), ShopperState.savedCards(server, anna))
+    }
+
+    /** Job 45: a new card typed in with "Save this card for future use" ticked pays and is kept among her cards. */
+    @Test
+    fun aNewCardIsSavedWhenTheBoxIsTicked() {
+        ShopperState.savedCard(server, anna, "4111111111111111")
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout)
+        val payment = payment(checkout)
+        journey.until { "Card ending in **** 1111" in journey.texts(payment) }
+        val sheet = openNewCardSheet(payment)
+        listOf(sheet.binding.firstInput to "4000056655665556", sheet.binding.fourthInput to "Anna Papadopoulou",
+            sheet.binding.thirdInput to "1230", sheet.binding.secondInput to "123").forEach { (field, text) -> type(field, text) }
+        sheet.binding.checkBox.performClick()
+        useCard(sheet, null)
+        journey.until { "4000 0566 5566 5556" in journey.texts(payment) }
+        (payment.supportFragmentManager.fragments.first { it is PaymentMethodFragment } as PaymentMethodFragment).binding.subtitle.actionCheckBox.performClick()
+        journey.screenshot(payment, "card-new-payment")
+        server.store().markPaid(ShopperState.cartCode(server, anna))
+        journey.tap(payment, "Place order")
+        journey.until { "Thank you for your order" in journey.texts(payment) }
+        assertEquals(listOf("4111111111111111", "4000056655665556"), ShopperState.savedCards(server, anna))
+    }
+
+    /** "Change card", the picker's add-card row: the new-card sheet, opened expanded with its fields on screen. */
+    private fun openNewCardSheet(payment: PaymentActivity): AddNewCardPickerFragment {
+        journey.tap(payment, "Change card")
+        journey.until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { UserJourney.find(it) { v -> v.id == R.id.close_button && (v as android.widget.ImageView).drawable != null } } != null }
+        tapInSheet(payment.getString(R.string.item_payment_picker_add_new_card_button_title))
+        var sheet: AddNewCardPickerFragment? = null
+        journey.until { sheet = journey.fragments(payment).filterIsInstance<AddNewCardPickerFragment>().firstOrNull(); sheet?.view != null }
+        assertFieldsOnScreen(sheet!!)
+        return sheet!!
+    }
+
+    /** Gives [field] the focus, as the keyboard's next key or a tap does, and types [text] key by key. */
+    private fun type(field: android.widget.EditText, text: String) {
+        field.requestFocus()
+        text.forEach { field.append(it.toString()); UserJourney.idle(20) }
+        UserJourney.idle(300)
+    }
+
+    /** Taps "Use this card" once no field shows an error and it is enabled; the sheet closes. */
+    private fun useCard(sheet: AddNewCardPickerFragment, screenshot: String?) {
+        val card = sheet.binding
+        journey.until { listOf(card.firstInputLayout, card.fourthInputLayout, card.thirdInputLayout, card.secondInputLayout).all { it.error == null } && card.submitButton.isEnabled }
+        assertFieldsOnScreen(sheet)
+        screenshot?.let { sheetScreenshot(sheet, it) }
+        tapInSheet(sheet.getString(R.string.add_new_card_submit_button_title))
+        journey.until { sheet.dialog?.isShowing != true }
     }
 
     /**
