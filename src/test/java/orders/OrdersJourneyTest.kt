@@ -59,7 +59,8 @@ class OrdersJourneyTest {
         settle()
         journey.screenshot(home, "order-details")
         val texts = journey.texts(home)
-        assertTrue("$texts", texts.containsAll(listOf("In progress", "Delivery", "2x Extra virgin olive oil 1L")))
+        // The order's buttons say what they do.
+        assertTrue("$texts", texts.containsAll(listOf("In progress", "Delivery", "2x Extra virgin olive oil 1L", "Edit order", "Cancel order", "Order again")))
         assertNotNull("no tracking map", UserJourney.find(home.window.decorView) { it is MapView })
     }
 
