@@ -51,8 +51,7 @@ typealias RegistrationLink = RegistrationNavigation
 typealias ProfileLink = CommunicationPreferencesScreen
 
 /** A product list; a blank path is the shop root, a "promotions" path with isPromotion the promotions list. */
-@Parcelize
-class ProductListLink(val path: String, var title: String = "", val isPromotion: Boolean = false) : ScreenNavigation("product-list")
+typealias ProductListLink = SearchNavigation
 
 /** A product, opened by its id when useProductId is set, otherwise from the link itself. */
 @Parcelize

@@ -8,6 +8,11 @@ class SearchNavigation(
     var title: String = "",
     val exactMatch: Boolean = false
 ) : ScreenNavigation("search") {
+
+    /** The query and the promotions flag (set only by the promotions links) under the names the home links read. */
+    val path get() = searchQuery
+    val isPromotion get() = exactMatch
+
     override fun describeContents() = 0
 
     override fun toString() = "Search(searchQuery='$searchQuery', title='$title')"

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 3, deep-link resolution: a signed-in customer opens app links as a device hands them over (a VIEW
  * intent the manifest's filter gives the launcher activity); the launch flow resolves each, opens home,
- * and home opens the linked screen: a product page for each product path form and a category's listing for each category path form.
+ * and home opens the linked screen: a product page for each product path form a category's listing for each category path form, and the promotions and a search's listings.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,6 +57,14 @@ class AppLinkResolutionTest {
         journey.until(15_000) { "Still water 6x1.5L" in journey.texts(category) }
         val otherForm = open("https://www.dralera.example/categories/bakery?utm=mail")
         journey.until(15_000) { journey.texts(otherForm).containsAll(listOf("Village bread 800g", "Butter croissant")) }
+
+        val promotions = open("https://www.dralera.example/promotions")
+        journey.until(15_000) { journey.texts(promotions).containsAll(listOf("Apples Royal Gala", "20% off", "Feta PDO 400g")) }
+        assertTrue(journey.texts(promotions).toString(), "Bananas" !in journey.texts(promotions))
+        val search = open("https://go.dralera.example/search?q=wine")
+        journey.until(15_000) { journey.texts(search).containsAll(listOf("Red wine Agiorgitiko", "White wine Assyrtiko")) }
+        journey.screenshot(search, "search_link")
+        assertTrue(journey.texts(search).toString(), "Bananas" !in journey.texts(search))
     }
 
     /**
