@@ -996,6 +996,13 @@ class HomeViewModel @Inject constructor(
                         .subscribe(OnLoyaltyStatusLinkState(this, linkNavigation), OnLoyaltyStatusLinkFailed(this))
                 )
             }
+            is app.navigation11.BurnPointsHistoryScreen -> {
+                // The points-history link opens the history the loyalty carousel opens.
+                if (source == 2) {
+                    selectTab("Home")
+                }
+                loyaltyNavigator.openPointsHistory("Home", "")
+            }
             is app.navigation11.DeepLinkWebViewScreen -> {
                 homeNavigation.openWebPage(linkNavigation.link, linkNavigation.title)
             }

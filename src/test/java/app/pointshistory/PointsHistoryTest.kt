@@ -1,6 +1,8 @@
 package app.pointshistory
 
+import android.content.Intent
 import backend.BackendServer
+import be.dralera.feature.home.HomeActivity
 import backend.ShopperState
 import backend.UserJourney
 import org.junit.After
@@ -47,5 +49,16 @@ class PointsHistoryTest {
         journey.until(15_000) { journey.texts(home).any { it.endsWith("points expire soon") } }
         val expiring = journey.texts(home).first { it.endsWith("points expire soon") }
         assertTrue(expiring, expiring.substringBefore(' ').toInt() >= 1200)
+    }
+
+    /** The points-history link opens the history (the backend's order and welcome bonus) over home, not the loyalty card. */
+    @Test
+    fun thePointsHistoryLinkOpensTheHistory() {
+        val order = ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 3)
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/history")) as HomeActivity
+        journey.until(15_000) { journey.fragments(home).any { it is HistoryPointsFragment && it.isVisible } }
+        journey.until(15_000) { "Welcome bonus" in journey.texts(home) && journey.texts(home).any { order in it } }
+        journey.screenshot(home, "points_history_link")
     }
 }
