@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 25 and 26 on the Shop tab's product listings: the listing's sort and filter button opens the
  * sort screen, whose chosen sort the backend orders the listing by and whose chosen facet values
- * (a sub-category and a brand) all filter it (job 25); the search box opens
+ * (a sub-category and a brand) all filter it, and the filtered listing's button opens it again to reset (job 25); the search box opens
  * the search screen, whose typed query brings the backend's suggestions and, submitted, the listing
  * of the products it finds (job 26).
  */
@@ -128,5 +128,14 @@ class ShopListingTest {
         shows(home, "Apples Royal Gala")
         assertTrue(journey.texts(home).toString(), journey.texts(home).none { it == "Bananas" || it == "Tomatoes" || it == "Cucumber" })
         journey.screenshot(home, "listing-filtered")
+        // The filtered listing keeps its button; the sort screen's Reset clears the filter and the listing is whole again.
+        journey.tap(home, "Sort and filter")
+        val again = journey.follow(home)
+        journey.until { "Show 1 product" in journey.texts(again) }
+        journey.tap(again, "Reset")
+        journey.until { journey.texts(again).containsAll(listOf("Show 4 products", "Vegetables", "Chiquita")) }
+        journey.tap(again, "Show 4 products")
+        journey.returnTo(home, again)
+        shows(home, "Sort and filter", "Bananas", "Apples Royal Gala")
     }
 }

@@ -120,7 +120,7 @@ class ProductListViewModel @Inject constructor(
         isCriteoBannersEnabled()
     ) { content, areBannersEnabled ->
         content to areBannersEnabled
-    }.map(ListingItemsMapper(category, searchQuery))
+    }.map(ListingItemsMapper(category, searchQuery.takeIf { category.isNullOrEmpty() }))
 
     // Banners show only when both the config flag and the toggle are true; a missing config counts
     // as false. toBoolean accepts only "true" in any case, so "TRUE" enables banners but "1" or
