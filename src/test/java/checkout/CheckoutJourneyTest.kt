@@ -163,7 +163,8 @@ class CheckoutJourneyTest {
         journey.until { "10:00 - 12:00" in journey.texts(checkout) }
         chooseSlot(checkout)
         journey.tap(checkout, "Convert your points")
-        journey.until { "You have 1200 points available" in journey.texts(checkout) }
+        // The section opens on its first conversion: 500 points for EUR 5.
+        journey.until { journey.texts(checkout).containsAll(listOf("You have 1200 points available", "500 points for €5")) }
         UserJourney.find(checkout.window.decorView) { it.id == R.id.layout_burn_points_checkout_row_4 }!!.performClick()
         journey.until { "1000 points for €10" in journey.texts(checkout) }
         journey.tap(checkout, "Apply points")

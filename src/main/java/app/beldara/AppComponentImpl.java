@@ -4297,7 +4297,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.discountsApiProvider = shared(() -> retrofitProvider.get().create(app.discounts.api.DiscountsApi.class));
         this.discountErrorMapperProvider = shared(() -> new zenvitor.DiscountErrorMapper(jsonStoreProvider.get(), remoteLoggerProvider.get()));
         this.discountRepositoryImplProvider = shared(() -> new app.discounts2.DiscountRepositoryImpl(discountsApiProvider.get(), discountErrorMapperProvider.get()));
-        this.pointsConversionMapperProvider = shared(() -> new cart.empties.PointsConversionMapper());
+        this.pointsConversionMapperProvider = shared(() -> new cart.empties.PointsConversionMapper(stringProvider.get()));
         this.getPointsConversionUseCaseProvider = shared(() -> new cart.empties.GetPointsConversionUseCase(discountRepositoryImplProvider.get(), pointsConversionMapperProvider.get()));
         this.convertPointsUseCaseProvider = shared(() -> new cart.empties.ConvertPointsUseCase(discountRepositoryImplProvider.get()));
         this.pointsCheckoutUseCasesProvider = shared(() -> new cart.empties.PointsCheckoutUseCases(cartStateRepositoryProvider.get(), isBurnPointsCheckoutEnabledUseCaseProvider.get(), getPointsConversionUseCaseProvider.get(), convertPointsUseCaseProvider.get(), fetchCartUseCaseProvider.get()));

@@ -1,15 +1,18 @@
 package cart.empties
 
 import app.discounts.BurnPointsCheckout
+import app.providers2.StringProvider
 import be.dralera.data.discounts.model.response.PointsConversionResponse
+import be.dralera.feature.discounts.R
 import javax.inject.Inject
 import voucher.VoucherState
 
 /**
  * Maps the cart's points-conversion response to the burn-points row: collapsed, multiplier 1,
- * missing numbers as 0. The quantity text is set by the view model when the quantity changes.
+ * missing numbers as 0. The quantity text shows the first conversion (multiplier 1); the view model
+ * sets it again when the quantity changes.
  */
-class PointsConversionMapper @Inject constructor() {
+class PointsConversionMapper @Inject constructor(private val stringRepository: StringProvider) {
 
     fun map(response: PointsConversionResponse): BurnPointsCheckout {
         val balance = response.currentPointsBalance ?: 0
@@ -24,7 +27,9 @@ class PointsConversionMapper @Inject constructor() {
             pointsToBurnRatio = response.pointsToBurnRatio ?: 0,
             minusButtonEnabled = false,
             plusButtonEnabled = maxMultiplier > 1,
-            pointsQuantityText = "",
+            pointsQuantityText = stringRepository.getFormattedString(
+                R.string.beldara_order_summary_burn_points_quantity_text, response.pointsToBurnRatio ?: 0, response.euroDiscountRatio ?: 0
+            ),
             conversionMultiplier = 1,
             applyButtonEnabled = balance != 0
         )

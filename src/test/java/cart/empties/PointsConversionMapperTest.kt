@@ -9,10 +9,15 @@ import voucher.VoucherState
 
 class PointsConversionMapperTest {
 
-    private val mapper = PointsConversionMapper()
+    private val mapper = PointsConversionMapper(object : app.providers2.StringProvider {
+        override fun getStringArray(resId: Int): Array<String> = emptyArray()
+        override fun getFormattedString(resId: Int, vararg formatArgs: Any?) = formatArgs.joinToString(" for ")
+        override fun getText(resId: Int): CharSequence = ""
+        override fun getString(resId: Int) = ""
+    })
 
     @Test
-    fun `response maps to a collapsed row at multiplier 1 with its ratios`() {
+    fun `response maps to a collapsed row at multiplier 1 with its ratios and first amount`() {
         val row = mapper.map(PointsConversionResponse(250, 5, 3, 100))
         assertEquals(VoucherState.Inactive, row.state)
         assertEquals(250, row.currentPointsBalance)
@@ -20,6 +25,7 @@ class PointsConversionMapperTest {
         assertEquals(3, row.maxConversionMultiplier)
         assertEquals(100, row.pointsToBurnRatio)
         assertEquals(1, row.conversionMultiplier)
+        assertEquals("100 for 5", row.pointsQuantityText)
         assertTrue(row.showCurrentBalanceValue)
         assertFalse(row.minusButtonEnabled)
         assertTrue(row.plusButtonEnabled)
