@@ -46,8 +46,11 @@ final class ShopApi {
             JsonObject b = r.obj();
             List<String> codes = J.strings(b, "productCodes");
             String value = J.s(b, "value");
-            return search(st, r, cartOrNull(st, r), value == null ? "" : value, r.q("sort"), r.qi("pageNumber", 0),
+            @SuppressWarnings("unchecked") Map<String, Object> out = (Map<String, Object>) search(st, r, cartOrNull(st, r), value == null ? "" : value, r.q("sort"), r.qi("pageNumber", 0),
                     r.qi("pageSize", 50), codes.isEmpty() ? null : codes);
+            // Asked by codes alone, the answer's query is those codes: a home carousel reads from it how far its codes are loaded.
+            if ((value == null || value.isEmpty()) && !codes.isEmpty()) out.put("currentQuery", J.o("query", J.o("value", String.join(" ", codes) + ":relevance"), "url", "/search"));
+            return out;
         });
         s.route("POST", "customers/{c}/carts/{cart}/components/qlproductlistcomponent/pagedata", r -> {
             JsonObject b = r.obj();

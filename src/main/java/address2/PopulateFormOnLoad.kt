@@ -12,6 +12,7 @@ class PopulateFormOnLoad(private val viewModel: EditAddressViewModel): (ManageAd
         if (info != null) {
             // The cast fails if formHolder is not an EditAddressFieldsHolder.
             val holder = viewModel.formHolder as EditAddressFieldsHolder
+            holder.addressNickNameField.data.value = info.main.label
             holder.streetNameField.data.value = info.main.streetName
             holder.houseNumberField.data.value = info.main.houseNumber
             holder.boxField.data.value = info.main.box

@@ -53,7 +53,7 @@ class AddressBookTest {
         journey.tap(home, "Address book")
         val book = journey.follow(home)
         journey.until { "Akadimias 20" in journey.texts(book) }
-        assertTrue(journey.texts(book).containsAll(listOf("My addresses", "Home", "10431 Athens")))
+        assertTrue(journey.texts(book).containsAll(listOf("My addresses", "Home", "10431 Athens", "Default delivery address", "Billing address")))
 
         saved(book, addAddress(book, "Work", "Ermou", "5", "11141"))
         shows(book, "Ermou 5")
@@ -75,7 +75,7 @@ class AddressBookTest {
 
         // Edit: the address's row opens its form; a changed number is saved to the backend.
         val edit = edit(book, "Ermou 5")
-        journey.until { field(edit, "Number").text.toString() == "5" }
+        journey.until { field(edit, "Number").text.toString() == "5" && field(edit, "Address name").text.toString() == "Work" }
         type(edit, "Number", "7")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         journey.tap(edit, "Save")

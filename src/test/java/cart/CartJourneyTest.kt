@@ -125,7 +125,7 @@ class CartJourneyTest {
         // "Choose another present": the bread chosen there replaces the eggs, one free gift in the backend's cart.
         journey.tap(cart, cart.getString(gr.dralera.R.string.free_gift_choose_another_present))
         val again = journey.follow(cart)
-        journey.until { journey.texts(again).containsAll(listOf("Village bread 800g", "Add")) }
+        journey.until { journey.texts(again).containsAll(listOf("Village bread 800g", "Add", "Gift added")) }
         val bread = UserJourney.find(again.window.decorView) { it is android.widget.TextView && it.text.toString() == "Village bread 800g" }!!
         var row = bread.parent as ViewGroup
         while (UserJourney.find(row) { it is android.widget.TextView && it.text.toString() == "Add" } == null) row = row.parent as ViewGroup

@@ -116,6 +116,10 @@ class CheckoutJourneyTest {
         val summaryView = journey.fragments(checkout as FragmentActivity).first { it is app.checkout4.OrderSummaryFragment }.requireView()
         val summary = ArrayList<String>().also { out -> UserJourney.find(summaryView) { if (it is android.widget.TextView) out.add(it.text.toString()); false } }
         assertTrue(summary.toString(), summary.containsAll(listOf("€25.88", "Akadimias 20, 10431 Athens", "Apply promo code", "Continue to payment")))
+        assertEquals("€25.88", summary[summary.indexOf("Subtotal") + 1])
+        assertTrue(summary.toString(), summary[summary.indexOf("Total") + 1].startsWith("€29"))
+        val hints = ArrayList<String>().also { out -> UserJourney.find(summaryView) { if (it is com.google.android.material.textfield.TextInputLayout) out.add("${it.hint}"); false } }
+        assertEquals(listOf("Promo code", "Prefix", "Mobile number for SMS updates"), hints)
         val day = slot.split('-')[1].let { "${it.substring(6)}/${it.substring(4, 6)}/${it.substring(0, 4)}" }
         assertTrue(summary.toString(), summary.any { it.endsWith("$day, 10:00 - 12:00") })
         // The fees' header gives the backend's total of the fees, here the slot's delivery cost.
@@ -193,6 +197,7 @@ class CheckoutJourneyTest {
         // The sheet's pager scrolls to the delivery page as frames are drawn; the host draws none by itself.
         val root = checkout.window.decorView
         journey.until { root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))); "Akadimias 20" in journey.texts(checkout) }
+        assertTrue(journey.texts(checkout).containsAll(listOf("Fast delivery", "Default delivery address", "Billing address")))
         journey.screenshot(checkout, "checkout-address-list")
         val list = journey.fragments(checkout).first { it is checkout.address.AddressListFragment } as checkout.address.AddressListFragment
         list.recyclerView.scrollToPosition(1)

@@ -118,6 +118,18 @@ class OrdersJourneyTest {
         assertTrue("${journey.texts(home)}", ShopperState.orderTotalText(server, order) in journey.texts(home))
     }
 
+    /** Job 47 without orders: the tab's empty state names its buttons, and "Start shopping" opens the Shop tab. */
+    @Test
+    fun emptyOrdersTabLeadsToTheShop() {
+        val home = journey.signedInHome()
+        journey.tab(home, "Orders")
+        journey.until(15_000) { journey.texts(home).containsAll(listOf("Try again", "My shopping lists", "Start shopping")) }
+        settle()
+        journey.screenshot(home, "orders-empty")
+        journey.tap(home, "Start shopping")
+        journey.until(15_000) { journey.texts(home).containsAll(listOf("Promotions", "Fresh food")) }
+    }
+
     private fun moreRow(label: String): HomeActivity {
         val home = journey.signedInHome()
         journey.tab(home, "More")

@@ -12,6 +12,7 @@ import app.productlist.ProductListingFragment
 import backend.BackendServer
 import backend.PlayServices
 import backend.UserJourney
+import be.dralera.core.view.SearchBox
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +51,9 @@ class HomeCarouselTest {
             journey.texts(home).containsAll(listOf("On promotion", "Apples Royal Gala")) }
         journey.screenshot(home, "home-carousel-back")
         val carousel = UserJourney.find(home.window.decorView) { it is RecyclerView && it.adapter is ProductCarouselAdapter } as RecyclerView
+        // Its first slot is the first product, no loading placeholder.
+        assertTrue(UserJourney.find(carousel.getChildAt(0)) { it is android.widget.TextView && it.text.toString() == "Apples Royal Gala" } != null)
+        assertEquals("Search products", "${(UserJourney.find(home.window.decorView) { it is SearchBox } as SearchBox).queryEditText.hint}")
         carousel.scrollToPosition(2)
         journey.tap(home, "Feta PDO 400g")
         val second = journey.fragments(home).filterIsInstance<ProductDetailsFragment>().single { it.isVisible }

@@ -21,7 +21,7 @@ class AddressResponseMapper @Inject constructor() {
             val deliverable = CommonUtils.booleanOrTrue(address.applicableForHomeDelivery)
             return AddressItem(
                 id = address.id.orEmpty(),
-                label = address.addressNickName ?: listOfNotNull(address.firstName, address.lastName).joinToString(" "),
+                label = address.addressNickName.orEmpty(),
                 streetName = address.streetName ?: address.line1.orEmpty(),
                 houseNumber = address.houseNumberName ?: address.line2.orEmpty(),
                 box = address.box.orEmpty(),
