@@ -36,7 +36,7 @@ class AdvantagesJourneyTest {
         journey.tap(home, "My benefits")
         journey.until(15_000) { "Your plan: Basic" in journey.texts(home) }
         journey.screenshot(home, "advantages")
-        assertTrue(journey.texts(home).toString(), journey.texts(home).containsAll(listOf("Choose Premium", "Choose Personal")))
+        assertTrue(journey.texts(home).toString(), journey.texts(home).containsAll(listOf("My benefits", "Choose Premium", "Choose Personal", "Continue with Basic")))
 
         journey.tap(home, "Choose Premium")
         journey.until(15_000) { ShopperState.loyaltyProfileOf(journey.server, "anna@example.com") == "P3" }

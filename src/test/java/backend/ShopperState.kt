@@ -267,4 +267,10 @@ object ShopperState {
         (st.cartById(user.currentCart)?.takeIf { !it.ordered } ?: st.newCart(user)).deliveryMode = null
         st.deliveryTypes.removeIf { it[0] !in services }
     }
+
+    /** The customer's points balance, as her earlier shopping and spending left it. */
+    @JvmStatic
+    fun points(server: BackendServer, uid: String, points: Int) {
+        synchronized(server.store()) { server.store().userByUid(uid).points = points }
+    }
 }

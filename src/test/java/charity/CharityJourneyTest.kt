@@ -69,6 +69,7 @@ class CharityJourneyTest {
         journey.tap(search, "1st Athens scout troop")
         journey.returnTo(charity, search)
         journey.until { "1st Athens scout troop" in journey.texts(charity) }
+        journey.tap(charity, "Share my name and e-mail address with the association")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         journey.tap(charity, "Donate 1 euro")
         journey.until { journey.server.store().donations("anna@example.com") == listOf("CH2:101") }

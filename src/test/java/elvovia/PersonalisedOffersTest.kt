@@ -34,7 +34,7 @@ class PersonalisedOffersTest {
         // The list's change animations end as the clock moves on.
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Personal offers" in journey.texts(home) }
         journey.tap(home, "Personal offers")
-        journey.until { "Double points on wine" in journey.texts(home) && "Bakery bonus" in journey.texts(home) }
+        journey.until { journey.texts(home).containsAll(listOf("Double points on wine", "Bakery bonus", "Activate all offers")) }
         journey.screenshot(home, "personal-offers")
         journey.tap(home, "Activate")
         journey.until { journey.server.store().activeOffers("anna@example.com").isNotEmpty() }

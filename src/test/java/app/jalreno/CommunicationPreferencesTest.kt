@@ -48,7 +48,7 @@ class CommunicationPreferencesTest {
         journey.until { journey.texts(home).contains("Log out") }
         journey.tap(home, "Communication preferences")
         journey.until { journey.texts(home).contains("email offers") }
-        assertTrue(journey.texts(home).contains("Communication preferences"))
+        assertTrue(journey.texts(home).containsAll(listOf("Communication preferences", "You have the Premium membership: you get all our offers and extra rewards.")))
         assertFalse(save(home).isEnabled)
 
         journey.tap(home, "email offers")

@@ -3,10 +3,13 @@ package offers.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,8 +50,22 @@ class PartnerOfferDetailsTest {
         journey.tapDialog("Activate")
         journey.until { journey.server.store().partnerActivations("anna@example.com") == mapOf("PT1" to 1) }
         assertEquals(800, journey.server.store().points("anna@example.com"))
-        journey.until { journey.texts(details).none { it == "Activate for 400 points" } }
+        journey.until { journey.texts(details).none { it == "Activate for 400 points" } && "Deactivate" in journey.texts(details) }
         journey.screenshot(details, "partner-activated")
+    }
+
+    @Test
+    fun detailsTellThePointsStillMissing() {
+        ShopperState.points(journey.server, "anna@example.com", 100)
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/burn#partnerships"))
+        shows(home, "Cinema ticket")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        journey.tap(home, "Cinema ticket")
+        val details = journey.follow(home)
+        journey.until { "300 points missing" in journey.texts(details) }
+        journey.screenshot(details, "partner-points-missing")
+        assertFalse(UserJourney.find(details.window.decorView) { it is TextView && it.text.toString() == "300 points missing" }!!.isEnabled)
     }
 
     private fun shows(home: Activity, text: String) =
