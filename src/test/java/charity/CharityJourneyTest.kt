@@ -64,7 +64,7 @@ class CharityJourneyTest {
             input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
             if (query == "zzq") journey.until { journey.texts(search).containsAll(listOf("No results found", "No products found")) }
         }
-        journey.until { "1st Athens scout troop" in journey.texts(search) }
+        journey.until { journey.texts(search).containsAll(listOf("Search a charity", "1st Athens scout troop")) }
         journey.screenshot(search, "charity-search")
         journey.tap(search, "1st Athens scout troop")
         journey.returnTo(charity, search)
