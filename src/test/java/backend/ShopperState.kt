@@ -271,4 +271,10 @@ object ShopperState {
     /** The customer's billing addresses as the backend keeps them (formatted). */
     fun billingAddresses(server: BackendServer, uid: String): List<String> =
         synchronized(server.store()) { server.store().userByUid(uid).addresses.values.filter { it.billing }.map { it.formatted() } }
+
+    /** The customer's points balance, as her earlier shopping and spending left it. */
+    @JvmStatic
+    fun points(server: BackendServer, uid: String, points: Int) {
+        synchronized(server.store()) { server.store().userByUid(uid).points = points }
+    }
 }

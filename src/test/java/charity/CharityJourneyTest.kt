@@ -64,11 +64,12 @@ class CharityJourneyTest {
             input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
             if (query == "zzq") journey.until { journey.texts(search).containsAll(listOf("No results found", "No products found")) }
         }
-        journey.until { "1st Athens scout troop" in journey.texts(search) }
+        journey.until { journey.texts(search).containsAll(listOf("Search a charity", "1st Athens scout troop")) }
         journey.screenshot(search, "charity-search")
         journey.tap(search, "1st Athens scout troop")
         journey.returnTo(charity, search)
         journey.until { "1st Athens scout troop" in journey.texts(charity) }
+        journey.tap(charity, "Share my name and e-mail address with the association")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         journey.tap(charity, "Donate 1 euro")
         journey.until { journey.server.store().donations("anna@example.com") == listOf("CH2:101") }
