@@ -83,7 +83,7 @@ class AccountScreensTest {
         form.passwordEditText.setText("anna.example.com")
         form.inputText.setText("Secret123!")
         journey.tap(home, "Save")
-        journey.until { form.passwordLayout.error == "You will sign in with your new e-mail address." }
+        journey.until { form.passwordLayout.error == "Enter a valid e-mail address." }
         journey.screenshot(home, "change-email-refused")
         form.uidEditText.setText("anna.p@example.com")
         form.passwordEditText.setText("anna.p@example.com")

@@ -107,7 +107,7 @@ class ShoppingListJourneyTest {
         journey.screenshot(home, "product_search")
         clock(2)
         journey.tap(home, "Tomatoes")
-        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (1)", "Tomatoes")) }
+        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (1)", "Tomatoes", "Refresh list")) }
         assertEquals(mapOf("1003" to 1), journey.server.store().listProducts("anna@example.com", "Weekend dinner"))
         assertEquals(emptyMap<String, Int>(), journey.server.store().listProducts("anna@example.com", "Party snacks"))
         journey.screenshot(home, "shopping_list_with_product")

@@ -83,6 +83,8 @@ class WelcomeFlowTest {
         val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().single()
         val form = DataBindingUtil.getBinding<RegistrationBaseBinding>(fragment.requireView())!!.contentBinding
         assertEquals("nikos@example.com", form.emailInput.text.toString())
+        assertEquals(listOf("Email address", "Password"), listOf(form.emailLayout.hint, form.passwordLayout.hint).map(Any?::toString))
+        journey.screenshot(create, "create-account-v2")
         form.passwordInput.setText("abc")
         journey.tap(create, "I accept the privacy policy")
         journey.tap(create, "Create an account")
@@ -111,7 +113,7 @@ class WelcomeFlowTest {
         val forgot = journey.follow(login) as ForgotPasswordActivityV2
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         assertEquals("anna@example.com", fields.detailInput.text.toString())
-        journey.tap(forgot, "Reset via phone number")
+        journey.tap(forgot, "Reset password")
         journey.until { forgot.isFinishing }
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)

@@ -52,7 +52,7 @@ class AccountDetailsTest {
         journey.tap(home, "My details")
         val details = journey.follow(home)
         journey.until { "Papadopoulou" in journey.texts(details) }
-        assertTrue(journey.texts(details).toString(), journey.texts(details).contains("Anna"))
+        assertTrue(journey.texts(details).toString(), journey.texts(details).containsAll(listOf("Anna", "Send me offers and news by e-mail")))
         val fragment = journey.fragments(details as androidx.fragment.app.FragmentActivity).single { it is AccountDetailsFragment } as AccountDetailsFragment
         val name = fragment.binding.formFields as NameFormBinding
         // The VAT number's country prefix comes with the form's rules.

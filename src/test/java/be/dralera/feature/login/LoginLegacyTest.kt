@@ -56,10 +56,12 @@ class LoginLegacyTest {
     @Test
     fun wrongPasswordIsRefusedAndTheRightOneSignsInAndCloses() {
         val (login, form) = login()
+        assertEquals(listOf("E-mail address", "Password"), listOf(form.emailLayout.hint, form.passwordLayout.hint).map(Any?::toString))
+        journey.screenshot(login, "legacy-login")
         form.emailLayout.editText!!.setText("anna@example.com")
         form.passwordLayout.editText!!.setText("NotHerPassword1!")
         submit(form)
-        journey.until { login.getString(R.string.sign_in_authorization_error) in journey.dialogTexts() }
+        journey.until { "Your e-mail address or password is not correct." in journey.dialogTexts() }
         assertNull(journey.server.store().signedInUid(token()))
         form.passwordLayout.editText!!.setText("Secret123!")
         submit(form)
@@ -78,11 +80,13 @@ class LoginLegacyTest {
         journey.tap(login, "Forgot your password?")
         val forgot = journey.follow(login) as ForgotPasswordActivity
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
+        journey.screenshot(forgot, "legacy-forgot-password")
+        assertTrue(journey.texts(forgot).any { it.startsWith("Enter your e-mail address or phone number") })
         fields.detailInput.setText("anna@")
-        journey.tap(forgot, "Reset via phone number")
+        journey.tap(forgot, "Reset password")
         journey.until { !fields.detailLayout.error.isNullOrEmpty() }
         fields.detailInput.setText("anna@example.com")
-        journey.tap(forgot, "Reset via phone number")
+        journey.tap(forgot, "Reset password")
         journey.until { forgot.isFinishing }
         assertTrue(journey.server.store().hasResetToken("anna@example.com"))
         journey.returnTo(login, forgot)
@@ -101,7 +105,7 @@ class LoginLegacyTest {
         val forgot = journey.follow(login) as ForgotPasswordActivity
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         fields.detailInput.setText("6912345678")
-        journey.tap(forgot, "Reset via phone number")
+        journey.tap(forgot, "Reset password")
         val sms = journey.follow(forgot) as SmsVerificationActivity
         val code = sms.supportFragmentManager.fragments.filterIsInstance<VerificationFragment>().single().binding
         journey.until { journey.server.store().smsCode("6912345678") != null }
@@ -115,9 +119,13 @@ class LoginLegacyTest {
         assertTrue(journey.texts(reset).contains(reset.getString(R.string.beldara_change_password_title)))
         val layout = UserJourney.find(reset.window.decorView) { it is com.google.android.material.textfield.TextInputLayout } as com.google.android.material.textfield.TextInputLayout
         assertEquals(reset.getString(R.string.beldara_change_password_hint_text), layout.hint.toString())
+        layout.editText!!.setText("weak")
+        journey.tap(reset, reset.getString(R.string.beldara_change_password_confirmation_button_titile))
+        journey.until { layout.error.toString().startsWith("Your password needs at least 8 characters") }
         journey.screenshot(reset, "reset-password-by-phone")
         layout.editText!!.setText("Renewed456!")
         journey.tap(reset, reset.getString(R.string.beldara_change_password_confirmation_button_titile))
+        journey.until { layout.error == null }
         journey.until { journey.server.store().passwordIs("anna@example.com", "Renewed456!") }
         assertFalse(journey.server.store().passwordIs("anna@example.com", "Secret123!"))
     }
@@ -142,8 +150,9 @@ class LoginLegacyTest {
         fields.uidInput.setText("nikos@example.com")
         fields.emailEditText.setText("Welcome123!")
         fields.mobileNumberEditText.setText("6912345678")
-        fields.privacyPolicyCheckBox.performClick()
-        fields.submitButton.performClick()
+        journey.screenshot(create, "legacy-create-account")
+        journey.tap(create, "I accept the privacy policy.")
+        journey.tap(create, "Continue")
 
         val sms = journey.follow(create) as SmsVerificationActivity
         val code = sms.supportFragmentManager.fragments.filterIsInstance<VerificationFragment>().single().binding
