@@ -123,9 +123,12 @@ class LoginLegacyTest {
         journey.tap(reset, reset.getString(R.string.beldara_change_password_confirmation_button_titile))
         journey.until { layout.error.toString().startsWith("Your password needs at least 8 characters") }
         journey.screenshot(reset, "reset-password-by-phone")
+        // A good one, confirmed with the keyboard's done key, takes the message away.
+        layout.editText!!.requestFocus()
         layout.editText!!.setText("Renewed456!")
-        journey.tap(reset, reset.getString(R.string.beldara_change_password_confirmation_button_titile))
+        layout.editText!!.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
         journey.until { layout.error == null }
+        journey.tap(reset, reset.getString(R.string.beldara_change_password_confirmation_button_titile))
         journey.until { journey.server.store().passwordIs("anna@example.com", "Renewed456!") }
         assertFalse(journey.server.store().passwordIs("anna@example.com", "Secret123!"))
     }
@@ -137,6 +140,7 @@ class LoginLegacyTest {
      * confirms the right one, and the customer is created with the number.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     fun registrationVerifiesTheMobileNumberBySms() {
         val (login, _) = login()
         journey.tap(login, "Create an account")
