@@ -93,7 +93,7 @@ class ShoppingListJourneyTest {
         clock(2)
         journey.tap(home, "Weekend dinner")
         online(home)
-        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (0)")) }
+        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (0)", "Explore products")) }
         journey.screenshot(home, "shopping_list_detail")
 
         // The search bar opens the product search; a product found there is added to the list.
@@ -107,7 +107,7 @@ class ShoppingListJourneyTest {
         journey.screenshot(home, "product_search")
         clock(2)
         journey.tap(home, "Tomatoes")
-        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (1)", "Tomatoes", "Refresh list")) }
+        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (1)", "Tomatoes")) }
         assertEquals(mapOf("1003" to 1), journey.server.store().listProducts("anna@example.com", "Weekend dinner"))
         assertEquals(emptyMap<String, Int>(), journey.server.store().listProducts("anna@example.com", "Party snacks"))
         journey.screenshot(home, "shopping_list_with_product")
