@@ -93,7 +93,7 @@ class ShoppingListJourneyTest {
         clock(2)
         journey.tap(home, "Weekend dinner")
         online(home)
-        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (0)")) }
+        journey.until { journey.texts(home).containsAll(listOf("Weekend dinner", " (0)", "Explore products")) }
         journey.screenshot(home, "shopping_list_detail")
 
         // The search bar opens the product search; a product found there is added to the list.
