@@ -642,7 +642,7 @@ final class LoyaltyApi {
         if (count > 0) activations.add(J.o("code", activationCode(u, o.id), "activationDateFormatted", LocalDate.now().toString()));
         return J.o("code", o.id, "name", o.name, "brand", o.brand, "description", o.description, "pointsToBurn", (double) o.pointsToBurn,
                 "pointsRemaining", (double) Math.max(0, o.pointsToBurn - u.points), "enoughPointsToBurn", u.points >= o.pointsToBurn,
-                "startDate", LocalDate.now().minusDays(10).toString(), "endDate", o.end.toString(), "endDateFormatted", o.end.toString(),
+                "earnAmount", (double) o.earnAmount, "startDate", LocalDate.now().minusDays(10).toString(), "endDate", o.end.toString(), "endDateFormatted", o.end.toString(),
                 "offerImage", st.baseUrl + "medias/offer-" + o.id + ".png", "brandImage", st.baseUrl + "medias/brand-" + o.id + ".png",
                 "dealImage", st.baseUrl + "medias/deal-" + o.id + ".png", "partnerType", "VOUCHER", "cardId", u.loyaltyCardId,
                 "pin", count > 0 ? activationCode(u, o.id) : null, "activations", activations, "activationsCount", count,

@@ -584,6 +584,7 @@ public final class Store {
         LocalDate end;
         int activationLimit = 1;
         String charityType = "DONATION"; // a charity's: DONATION, or TROOPER (the donor picks an association)
+        int earnAmount; // a partner offer's: the points earned with the partner once it is activated
     }
 
     static final class Campaign {
@@ -1077,6 +1078,7 @@ public final class Store {
         offer("V5", "voucher", "5 euro voucher", null, 500, 500);
         offer("V10", "voucher", "10 euro voucher", null, 1000, 1000);
         offer("PT1", "partner", "Cinema ticket", "Cinema", 400, 0);
+        offers.get("PT1").earnAmount = 50;
         offer("CH1", "charity", "Food bank meal", "Food bank", 100, 0);
         offer("CH2", "charity", "Scout camp", "Scouts", 100, 0);
         offers.get("CH2").charityType = "TROOPER";

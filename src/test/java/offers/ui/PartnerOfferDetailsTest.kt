@@ -51,6 +51,8 @@ class PartnerOfferDetailsTest {
         journey.until { journey.server.store().partnerActivations("anna@example.com") == mapOf("PT1" to 1) }
         assertEquals(800, journey.server.store().points("anna@example.com"))
         journey.until { journey.texts(details).none { it == "Activate for 400 points" } && "Deactivate" in journey.texts(details) }
+        // The activated partner tells what its visits earn, as the backend's partner data says.
+        journey.until { "Earn 50 points with Cinema" in journey.texts(details) }
         journey.screenshot(details, "partner-activated")
     }
 
