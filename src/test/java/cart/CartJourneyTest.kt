@@ -109,7 +109,7 @@ class CartJourneyTest {
         journey.screenshot(cart, "cart-free-gift")
         journey.tap(cart, "You get a free gift")
         val gifts = journey.follow(cart)
-        journey.until { journey.texts(gifts).containsAll(listOf("Chrysa Avga", "Eggs x10", "€3.79", "Add")) }
+        journey.until { journey.texts(gifts).containsAll(listOf("Choose your free gift", "Chrysa Avga", "Eggs x10", "€3.79", "Add")) }
         journey.screenshot(gifts, "free-gift-choice")
         // The first gift's add button: the eggs join the backend's cart, free, and the choice closes.
         val total = ShopperState.cartTotal(journey.server, "anna@example.com")
