@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * the customer's address from the backend; its add button opens the add-address form (the addresses
  * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
  * the backend, and the book lists the new address; two addresses so; a house number left out is asked
- * for and, typed in, saved; addresses saved with the "Billing address" box unticked are no billing addresses, and a row's "Edit address" shows the box so and saves it ticked with a changed number; the default address's form keeps it the default; a wrong postcode is refused.
+ * for and, typed in, saved; addresses saved with the "Billing address" box unticked are no billing addresses, and a row's "Choose" shows the box so and saves it ticked with a changed number; the default address's form keeps it the default; a wrong postcode is refused.
  * Save ignores taps closer than 600 ms (ViewBindingAdapters.setOnDebouncedClick), so the clock moves on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -125,11 +125,11 @@ class AddressBookTest {
         return add
     }
 
-    /** The row's "Edit address" of the address whose first line is [line]: its form. */
+    /** The row's "Choose" of the address whose first line is [line]: its form. */
     private fun edit(book: Activity, line: String): Activity {
         var row = UserJourney.find(book.window.decorView) { it is TextView && it.text.toString() == line }!!
-        while (UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" } == null) row = row.parent as View
-        var editButton = UserJourney.find(row) { it is TextView && it.text.toString() == "Edit address" }!!
+        while (UserJourney.find(row) { it is TextView && it.text.toString() == "Choose" } == null) row = row.parent as View
+        var editButton = UserJourney.find(row) { it is TextView && it.text.toString() == "Choose" }!!
         while (!editButton.isClickable) editButton = editButton.parent as View
         editButton.performClick()
         return journey.follow(book)
