@@ -53,6 +53,8 @@ class HomeCarouselTest {
         val carousel = UserJourney.find(home.window.decorView) { it is RecyclerView && it.adapter is ProductCarouselAdapter } as RecyclerView
         // Its first slot is the first product, no loading placeholder.
         assertTrue(UserJourney.find(carousel.getChildAt(0)) { it is android.widget.TextView && it.text.toString() == "Apples Royal Gala" } != null)
+        // Its cell shows what its binding implies: no "0" stepper, no case buttons beside the add button.
+        assertTrue(UserJourney.find(carousel.getChildAt(0)) { it.isShown && (it is android.widget.EditText || "${(it as? android.widget.TextView)?.text}".startsWith("Add per case")) } == null)
         assertEquals("Search products", "${(UserJourney.find(home.window.decorView) { it is SearchBox } as SearchBox).queryEditText.hint}")
         carousel.scrollToPosition(2)
         journey.tap(home, "Feta PDO 400g")
