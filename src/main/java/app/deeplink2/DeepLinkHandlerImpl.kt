@@ -338,8 +338,9 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         Single.just(PlusCardScreen())
                                     }
 
+                                    // Paths of the site's own pages (my-account and the like) go to the link parser.
                                     else -> {
-                                        Single.just(HomeScreen())
+                                        deepLinkParser.resolve(link, name)
                                     }
 
                                 }

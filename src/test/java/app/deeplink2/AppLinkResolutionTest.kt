@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 3, deep-link resolution: a signed-in customer opens app links as a device hands them over (a VIEW
  * intent the manifest's filter gives the launcher activity); the launch flow resolves each, opens home,
- * and home opens the linked screen: a product page for each product path form, a category's listing for each category path form, and the promotions and a search's listings.
+ * and home opens the linked screen: a product page for each product path form, a category's listing for each category path form, and the promotions
+ * (with a mail's query) and a search's listings.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,7 +59,7 @@ class AppLinkResolutionTest {
         val otherForm = open("https://www.dralera.example/categories/bakery?utm=mail")
         journey.until(15_000) { journey.texts(otherForm).containsAll(listOf("Village bread 800g", "Butter croissant")) }
 
-        val promotions = open("https://www.dralera.example/promotions")
+        val promotions = open("https://www.dralera.example/promotions?utm_source=mail")
         journey.until(15_000) { journey.texts(promotions).containsAll(listOf("Apples Royal Gala", "20% off", "Feta PDO 400g")) }
         assertTrue(journey.texts(promotions).toString(), "Bananas" !in journey.texts(promotions))
         val search = open("https://go.dralera.example/search?q=wine")
@@ -79,5 +80,14 @@ class AppLinkResolutionTest {
         journey.until(15_000) { home.getString(R.string.error_dialog_client_validation_exception_title) in journey.texts(home) }
         journey.screenshot(home, "unknown_product_link")
         assertTrue(home.getString(R.string.error_dialog_client_validation_exception_body) in journey.texts(home))
+    }
+
+    /** The same link for a card holder: the error shows above her card and says the page failed, not her loyalty details. */
+    @Test
+    fun anUnknownProductLinkForACardHolderSaysThePageFailed() {
+        journey.signIn()
+        val home = open("https://link.dralera.example/p/7777")
+        journey.until(15_000) { "We couldn't load this page" in journey.texts(home) }
+        journey.screenshot(home, "unknown_product_link_card_holder")
     }
 }
