@@ -14,8 +14,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 60, advantages: a club member opens More -> My account -> My benefits; the page shows the
- * three plans with her basic plan as the current one, and the premium button upgrades her in the
- * backend.
+ * three plans with her basic plan as the current one; the premium button upgrades her in the
+ * backend and the page shows her new plan at once, and a downgrade back to Basic is confirmed first.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,5 +41,16 @@ class AdvantagesJourneyTest {
         journey.tap(home, "Choose Premium")
         journey.until(15_000) { ShopperState.loyaltyProfileOf(journey.server, "anna@example.com") == "P3" }
         assertEquals("P3", ShopperState.loyaltyProfileOf(journey.server, "anna@example.com"))
+        // The page shows the new plan at once, without being reopened.
+        journey.until(15_000) { "Your plan: Premium" in journey.texts(home) && "Your plan: Basic" !in journey.texts(home) }
+        journey.screenshot(home, "advantages-premium")
+
+        // Going back to Basic is a downgrade: the app asks first, then the page shows Basic again.
+        journey.tap(home, "Continue with Basic")
+        journey.until(15_000) { "Move to a lower plan?" in journey.dialogTexts() }
+        assertEquals("P3", ShopperState.loyaltyProfileOf(journey.server, "anna@example.com"))
+        journey.tapDialog("Move to this plan")
+        journey.until(15_000) { ShopperState.loyaltyProfileOf(journey.server, "anna@example.com") == "P1" }
+        journey.until(15_000) { "Your plan: Basic" in journey.texts(home) && "Choose Premium" in journey.texts(home) }
     }
 }

@@ -41,8 +41,8 @@ public final class FeatureToggleTask implements Action {
             case 4:
                 TelleNoViewModel telleNoViewModel = (TelleNoViewModel) this.target;
                 Intrinsics.checkNotNullParameter(telleNoViewModel, "this$0");
-                // Navigation happens only for SecondaryOption. Every other plan option updates the
-                // state to 1 and shows the snackbar instead.
+                // Navigation happens only for SecondaryOption. Every other plan option reloads the
+                // plan from the backend (0, which also stores it) and shows the snackbar instead.
                 if (Intrinsics.areEqual(telleNoViewModel.getPlanState(), SecondaryOption.INSTANCE)) {
                     ScreenNavigation screenNavigation = telleNoViewModel.get__nextScreenLink();
                     // Tracking is skipped when the link is null, but navigation below still runs
@@ -53,7 +53,7 @@ public final class FeatureToggleTask implements Action {
                     telleNoViewModel.getMembershipAppNavigator().onItemCountChanged(this.value ? 5 : -1, telleNoViewModel.get__nextScreenLink());
                     return;
                 }
-                telleNoViewModel.loadPlan(1);
+                telleNoViewModel.loadPlan(0);
                 telleNoViewModel.getSnackbarMessage().setValue(Integer.valueOf(be.dralera.feature.membership.details.R.string.beldara_advantages_snackbar_text));
                 return;
             case 5:
