@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 67, coupon book: the shop's coupon-book link opens home, which (the coupon book being on)
- * shows the coupon book's offers; activating the first offer activates it on the backend.
+ * shows the coupon book's offers; activating the first offer activates it on the backend and marks its tile.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,6 +38,8 @@ class CouponBookTest {
         journey.until { journey.server.store().activeOffers("anna@example.com").isNotEmpty() }
         assertEquals(listOf("CB1"), journey.server.store().activeOffers("anna@example.com"))
         journey.until { "Offer activated" in journey.texts(home) }
+        // The activated tile is marked.
+        journey.until { "Activated" in journey.texts(home) }
         journey.screenshot(home, "coupon-book-activated")
     }
 }
