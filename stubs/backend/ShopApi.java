@@ -133,7 +133,7 @@ final class ShopApi {
         });
         s.route("PATCH", "customers/{c}/carts/{cart}/promotions", r -> {
             Store.Cart cart = cart(st, r);
-            String code = String.valueOf(J.s(r.obj(), "promoCode")).trim().toUpperCase(Locale.ROOT);
+            String code = String.valueOf(J.s(r.obj(), "promotionCode")).trim().toUpperCase(Locale.ROOT);
             Store.PromoCode pc = st.promoCodes.get(code);
             if (pc == null || LocalDate.now().isAfter(pc.end) || LocalDate.now().isBefore(pc.start)) {
                 throw new ApiError(400, "invalidPromotion", "The promo code " + code + " is not valid");
@@ -147,7 +147,7 @@ final class ShopApi {
             return cartJson(st, cart, r);
         });
         s.route("DELETE", "customers/{c}/carts/{cart}/promotions", r -> {
-            cart(st, r).promoCodes.remove(String.valueOf(J.s(r.obj(), "promoCode")).trim().toUpperCase(Locale.ROOT));
+            cart(st, r).promoCodes.remove(String.valueOf(J.s(r.obj(), "promotionCode")).trim().toUpperCase(Locale.ROOT));
             return null;
         });
         s.route("DELETE", "customers/{c}/carts/{cart}/promotions/batch", r -> {

@@ -54,10 +54,10 @@ class CheckoutJourneyTest {
     }
 
     /** The slot step: the customer picks 10:00 - 12:00 of the first day and goes on to the summary. */
-    private fun chooseSlot(checkout: Activity) {
+    private fun chooseSlot(checkout: Activity, total: String = "€29,83") {
         journey.tap(checkout, "10:00 - 12:00")
         (UserJourney.find(checkout.window.decorView) { it is Button && (it.parent as? android.view.View)?.id == R.id.checkout_button_container } as Button).performClick()
-        journey.until { "€29,83" in journey.texts(checkout) }
+        journey.until { total in journey.texts(checkout) }
     }
 
     private fun payment(checkout: Activity): PaymentActivity {
@@ -182,6 +182,30 @@ class CheckoutJourneyTest {
         // Two conversions of 500 points take EUR 10 off the cart: 29.83 becomes 19.83, on the backend and on screen.
         assertEquals(1983L, ShopperState.cartTotal(server, anna))
         journey.until { "€19,83" in journey.texts(checkout) }
+    }
+
+    /**
+     * Job 36: at the summary of a EUR 30.87 cart she types a code the shop does not know (ZORBA25) and is told so;
+     * then WELCOME5 (EUR 5 off from EUR 30): the backend's cart takes it and the summary's total follows.
+     */
+    @Test
+    fun aPromoCodeIsAppliedAtTheSummary() {
+        ShopperState.filledCart(server, anna, "2002" to 1)
+        val checkout = checkoutFromTheCart()
+        journey.until { "10:00 - 12:00" in journey.texts(checkout) }
+        chooseSlot(checkout, "€34,82")
+        val field = UserJourney.find(checkout.window.decorView) { it is com.google.android.material.textfield.TextInputLayout && "${it.hint}" == "Promo code" } as com.google.android.material.textfield.TextInputLayout
+        field.editText!!.setText("ZORBA25")
+        journey.tap(checkout, "Apply promo code")
+        journey.until { field.error?.toString() == "This promo code is not valid." }
+        assertEquals(3482L, ShopperState.cartTotal(server, anna))
+        field.editText!!.setText("WELCOME5")
+        journey.tap(checkout, "Apply promo code")
+        journey.until { ShopperState.cartTotal(server, anna) == 2982L }
+        journey.until { "€29,82" in journey.texts(checkout) }
+        val summary = journey.texts(checkout)
+        assertEquals(summary.toString(), "-€5.00", summary[summary.indexOf("Promotions") + 1])
+        journey.screenshot(checkout, "checkout-summary-promo")
     }
 
     /**

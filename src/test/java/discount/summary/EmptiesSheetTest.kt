@@ -53,7 +53,7 @@ class EmptiesSheetTest {
         journey.tapDialog("crate")
         journey.until { "crate" in journey.texts(checkout) }
         UserJourney.find(checkout.window.decorView) { it.id == R.id.empties_plus_button }!!.performClick()
-        UserJourney.find(checkout.window.decorView) { it.id == R.id.confirm_empties_button }!!.performClick()
+        journey.tap(checkout, "Confirm empties")
         journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 2 }
         assertEquals(mapOf("CRATE" to 2), ShopperState.cartEmpties(server, anna))
         journey.screenshot(checkout, "empties-added")
