@@ -238,6 +238,12 @@ public final class Store {
         return u != null && password.equals(u.password);
     }
 
+    /** A customer's title code, as a test reads it. */
+    public synchronized String titleCode(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.titleCode;
+    }
+
     /** A customer's mobile number, as a test reads it. */
     public synchronized String mobileNumber(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));

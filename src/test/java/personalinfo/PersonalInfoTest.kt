@@ -11,10 +11,13 @@ import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import app.databinding.VatAddressFormBinding
+import app.loyaltycard.AddLoyaltyCardFragment
+import gr.dralera.R
 import company.address.CompanyAddressFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +28,8 @@ import welcome.WelcomeFragment
  * Job 77, personal info as a new customer meets it: the welcome's unknown e-mail opens the account
  * creation (as a business account), which opens the personal info's account step; a form without names
  * is refused, and the title, names and mobile number given are saved to the backend; the company step
- * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one.
+ * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one, and
+ * the loyalty card step after it labels its button.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -85,5 +89,8 @@ class PersonalInfoTest {
         journey.until { journey.server.store().companyDetails("nikos@example.com")["vatNumber"] == "EL094014201" }
         // The name the VAT service registers for the number replaces the typed one.
         assertEquals("Company 4201", journey.server.store().companyDetails("nikos@example.com")["companyName"])
+        // The loyalty card step follows; its button says what it does.
+        journey.until { journey.fragments(info).any { it is AddLoyaltyCardFragment && it.isVisible } }
+        assertTrue(info.getString(R.string.request_loyalty_digital_card_button) in journey.texts(info))
     }
 }

@@ -1,6 +1,8 @@
 package be.dralera.feature.login
 
 import android.content.Intent
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
 import app.account.form.CreateAccountFragment
 import app.databinding5.CreatePersonalAccountBinding
 import app.feature.LoginFragment
@@ -147,14 +149,25 @@ class LoginLegacyTest {
         val create = journey.follow(login) as CreateAccountActivity
         val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().first()
         val fields = fragment.binding as CreatePersonalAccountBinding
-        journey.until { fragment.viewModel.formHolder.title.items.value.orEmpty().isNotEmpty() }
-        fields.firstItemClickListener!!.onItemClick(null, fields.titleDropdown, 0, 0L)
+        // The title is picked as a user picks it: its dropdown opens on the titles and "Mr." is tapped.
+        fields.titleDropdown.requestFocus()
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(fields.titleDropdown) as ListPopupWindow
+        journey.until { popup.isShowing && fields.titleDropdown.adapter?.count == 2 }
+        popup.performItemClick(0)
+        assertEquals("Mr.", fields.titleDropdown.text.toString())
         fields.firstNameInput.setText("Nikos")
         fields.lastNameInput.setText("Papadakis")
         fields.uidInput.setText("nikos@example.com")
         fields.emailEditText.setText("Welcome123!")
         fields.mobileNumberEditText.setText("6912345678")
         journey.screenshot(create, "legacy-create-account")
+        // Each link button opens the page it names.
+        for ((label, page) in listOf("Terms and conditions" to "termsandconditions", "Privacy policy" to "pluscardprivacy")) {
+            journey.tap(create, label)
+            var opened: String? = null
+            journey.until { opened = org.robolectric.Shadows.shadowOf(create).nextStartedActivity?.dataString; opened != null }
+            assertEquals(journey.server.baseUrl() + "legal/" + page, opened)
+        }
         journey.tap(create, "I accept the privacy policy.")
         journey.tap(create, "Continue")
 
@@ -177,6 +190,7 @@ class LoginLegacyTest {
         journey.returnTo(create, sms)
         journey.until { create.isFinishing }
         assertEquals("Papadakis", journey.server.store().lastName("nikos@example.com"))
+        assertEquals("mr", journey.server.store().titleCode("nikos@example.com"))
         assertEquals("6912345678", journey.server.store().mobileNumber("nikos@example.com"))
     }
 }

@@ -17,8 +17,8 @@ open class DropDownUiField<E, V>(
      */
     constructor(placeholder: Int?, defaults: Int) : this(placeholder, null)
 
-    /** The items the user picks from. */
-    val items = MutableLiveData<List<V>>(emptyList())
+    /** The items the user picks from; no value until they are set, so a first-value observer gets them. */
+    val items = MutableLiveData<List<V>>()
 
     /** Whether the dropdown is shown; a form turns it off where the choice does not apply. */
     val mEnable = MutableLiveData<Boolean>(true)
