@@ -221,6 +221,11 @@ object ShopperState {
     fun orderPaymentType(server: BackendServer, code: String): String =
         synchronized(server.store()) { server.store().orders.first { it.code == code }.paymentType }
 
+    /** An order's status on the backend (CREATED, CANCELLED). */
+    @JvmStatic
+    fun orderStatus(server: BackendServer, code: String): String =
+        synchronized(server.store()) { server.store().orders.first { it.code == code }.status }
+
     /** The code of the customer's current cart on the backend. */
     @JvmStatic
     fun cartCode(server: BackendServer, uid: String): String = synchronized(server.store()) { server.store().userByUid(uid).currentCart }

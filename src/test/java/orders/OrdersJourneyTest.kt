@@ -1,7 +1,11 @@
 package orders
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.graphics.drawable.BitmapDrawable
 import backend.BackendServer
 import backend.ShopperState
@@ -9,10 +13,12 @@ import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.gms.maps.MapView
+import java.io.File
 import java.time.Duration
 import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 47-51: a signed-in customer with an earlier order, from the launcher: the Orders tab lists it,
@@ -64,6 +71,32 @@ class OrdersJourneyTest {
         assertNotNull("no tracking map", UserJourney.find(home.window.decorView) { it is MapView })
     }
 
+    /** Job 49's cancel: the details' "Cancel order" asks first; "Keep order" leaves the order, the dialog's "Cancel order" cancels it. */
+    @Test
+    fun cancelOrderAsksFirstThenCancelsInTheBackend() {
+        val order = ShopperState.placedOrder(server, anna, "5001" to 2)
+        val home = ordersTab()
+        val day = ShopperState.orderDay(server, order).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        journey.tap(home, journey.texts(home).first { it.startsWith(day) })
+        journey.until(15_000) { "Edit order" in journey.texts(home) }
+        journey.tap(home, "Edit order")
+        journey.until(15_000) { "Do you want to change this order?" in journey.dialogTexts() }
+        dialogScreenshot("edit-order-dialog")
+        journey.tapDialog("Cancel")
+        journey.tap(home, "Cancel order")
+        journey.until(15_000) { "Do you really want to cancel this order?" in journey.dialogTexts() }
+        dialogScreenshot("cancel-order-dialog")
+        // Its buttons show on the white dialog (they once drew white).
+        listOf("Cancel order", "Keep order").forEach { assertNotEquals(it, Color.WHITE, dialogButton(it).currentTextColor) }
+        dialogButton("Keep order").performClick()
+        UserJourney.idle(500)
+        assertEquals("CREATED", ShopperState.orderStatus(server, order))
+        journey.tap(home, "Cancel order")
+        journey.until(15_000) { "Do you really want to cancel this order?" in journey.dialogTexts() }
+        dialogButton("Cancel order").performClick()
+        journey.until(15_000) { ShopperState.orderStatus(server, order) == "CANCELLED" }
+    }
+
     @Test
     fun walletShowsTheCashBackOfTheOrder() {
         val order = ShopperState.placedOrder(server, anna, "5001" to 3)
@@ -89,6 +122,8 @@ class OrdersJourneyTest {
         val texts = journey.texts(home)
         assertEquals("$texts", listOf(total, java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Online shop"),
             texts.subList(texts.indexOf(total), texts.indexOf(total) + 3))
+        // The button under the list (it opens the Shop tab) says so.
+        assertTrue("$texts", "Start shopping" in texts)
         // The row opens the receipt: the till receipt's picture the backend draws from the order.
         journey.tap(home, total)
         var photo: PhotoView? = null
@@ -147,6 +182,18 @@ class OrdersJourneyTest {
         settle()
         journey.screenshot(home, "orders")
         return home
+    }
+
+    /** The shown dialog's button whose word is [text] (its title may carry the same words). */
+    private fun dialogButton(text: String) =
+        UserJourney.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is Button && it.text.toString() == text } as Button
+
+    /** Saves what the shown dialog draws as target/screens/[name].png (native graphics only). */
+    private fun dialogScreenshot(name: String) {
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Lets the lists' item animations end (they run on the clock). */
