@@ -10,7 +10,6 @@ import app.mapping3.Mapper
 import app.orderdetails.OrderDetailsDependencies
 import app.orders.sections.OrderDateSection
 import app.orders.sections.OrderEditControls
-import app.orders.sections.OrderExpandedSectionTitle
 import app.orders.sections.OrderHeaderSection
 import app.orders.sections.OrderMapSection
 import app.orders.sections.OrderStatusLabel
@@ -93,8 +92,8 @@ class OrderDetailsItemsMapper @Inject constructor(
             }
         }
 
-        // Payment summary: the price lines, then the total.
-        rows.add(OrderExpandedSectionTitle())
+        // Payment summary: the price lines, then the total (no title row: the screen's adapter
+        // has no delegate for OrderExpandedSectionTitle's type 390).
         rows.addAll(
             paymentSummaryMapper.map(
                 PaymentSummaryMapper.Params(

@@ -48,6 +48,8 @@ class CartJourneyTest {
         val cart = journey.follow(home)
         journey.until { journey.texts(cart).containsAll(listOf("Cart (1)", "Dodoni", "Feta PDO 400g", "€4.94")) && quantityShown(cart, "1") != null }
         journey.screenshot(cart, "cart")
+        // The feta is not sold by case: its row shows the stepper and no by-case button.
+        org.junit.Assert.assertFalse(cart.getString(gr.dralera.R.string.add_to_cart_btn_add_by_case_buttons_title_format, "1") in journey.texts(cart))
 
         val quantity = quantityShown(cart, "1")!!
         (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
@@ -83,8 +85,9 @@ class CartJourneyTest {
         journey.tap(cart, "Some items are missing")
         val replacements = journey.follow(cart)
         journey.until { journey.texts(replacements).containsAll(listOf("Butter croissant", "Village bread 800g", "Replace")) }
-        val quantity = UserJourney.find(replacements.window.decorView) { it is EditText && it.text.toString() == "0" }!!
-        (quantity.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(quantity) + 1) }.performClick()
+        // The bread, not in the cart, shows its add button and no stepper; the add picks it.
+        org.junit.Assert.assertNull(quantityShown(replacements, "0"))
+        UserJourney.find(replacements.window.decorView) { it is android.widget.Button && it.hint?.toString() == "Add" }!!.performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         journey.screenshot(replacements, "cart-replacements")
         journey.tap(replacements, "Replace")

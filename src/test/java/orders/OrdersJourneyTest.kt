@@ -3,6 +3,8 @@ package orders
 import android.os.Looper
 import android.view.View
 import android.graphics.drawable.BitmapDrawable
+import androidx.recyclerview.widget.RecyclerView
+import app.order.productpurchase.ProductPurchaseAdapter
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
@@ -62,6 +64,11 @@ class OrdersJourneyTest {
         // The order's buttons say what they do.
         assertTrue("$texts", texts.containsAll(listOf("In progress", "Delivery", "2x Extra virgin olive oil 1L", "Edit order", "Cancel order", "Order again")))
         assertNotNull("no tracking map", UserJourney.find(home.window.decorView) { it is MapView })
+        // Scrolled to its end, the details show the payment summary under the products.
+        val list = UserJourney.find(home.window.decorView) { it is RecyclerView && it.adapter is ProductPurchaseAdapter } as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+        assertTrue("${journey.texts(home)}", "Loyalty card points" in journey.texts(home))
     }
 
     @Test
