@@ -181,6 +181,11 @@ object ShopperState {
     fun birthday(server: BackendServer, uid: String): String =
         synchronized(server.store()) { server.store().userByUid(uid).run { "$dateOfBirthDay/$dateOfBirthMonth/$dateOfBirthYear" } }
 
+    /** Whether the customer gets her in-store receipts by e-mail (instoreInvoiceByEmail). */
+    @JvmStatic
+    fun emailAlert(server: BackendServer, uid: String): Boolean =
+        synchronized(server.store()) { server.store().userByUid(uid).emailAlert }
+
     /** Whether the customer asked the backend for a physical card. */
     @JvmStatic
     fun physicalCardRequested(server: BackendServer, uid: String): Boolean =

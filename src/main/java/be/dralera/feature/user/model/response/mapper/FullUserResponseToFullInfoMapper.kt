@@ -57,6 +57,7 @@ class FullUserResponseToFullInfoMapper @Inject constructor(
                 companyName = response.companyName ?: "",
                 birthday = getBirthdayDate(response),
                 smsAlert = response.smsAlert.booleanOrFalse,
+                emailAlert = response.emailAlert.booleanOrFalse,
                 isNewLoyaltyMember = response.isNewLoyaltyMember,
                 termsAndConditionsApproved = response.termsAndConditionsApproved,
                 ibizaLoyaltyProfile = response.ibizaLoyaltyProfile,
