@@ -15,6 +15,7 @@ import app.criteo.usecase.SendAnalyticsUseCase
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.rowmodel.RowModel
+import app.rowmodel.StubModel
 import app.synomex.interactor.RecipeRequestHandler
 import app.tracing.PerformanceTracer
 import app.ui.base.BaseViewModel
@@ -26,6 +27,7 @@ import be.dralera.feature.lists.models.AddNewListItem
 import be.dralera.feature.lists.models.UserListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import lists.ListClearCallback
 import lists.ListItemCallback
 import lists.ListRefreshCallback
 import lists.navigation.ListsNavigation
@@ -53,7 +55,7 @@ class ListsViewModel2 @Inject constructor(
     @JvmField internal val addProductListMapper: TrackedProductMapperHolder,
     val alertNavigator: ErrorDialogPresenter,
     val recipeRequestHandler: RecipeRequestHandler
-) : BaseViewModel(log), ListRefreshCallback, ListItemCallback, Retryable {
+) : BaseViewModel(log), ListRefreshCallback, ListItemCallback, Retryable, ListClearCallback {
 
     @JvmField
     val listsState = MutableLiveData<UiState<RowModel>>()
@@ -88,9 +90,9 @@ class ListsViewModel2 @Inject constructor(
 
     fun getLists() = getLists(false)
 
-    /** Loads the user's lists; refresh shows the loading state first. */
+    /** Loads the user's lists; refresh shows the loading state first. Signed out, the sign-in row (type 4) shows. */
     fun getLists(refresh: Boolean) {
-        interactor.getUserListsUseCase.execute(ListsUseCase.Params.ListsRefreshParams(null))
+        interactor.getUserLists(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -109,7 +111,7 @@ class ListsViewModel2 @Inject constructor(
                 errorHandler.onHandle(it, { item ->
                     errorItem.value = item
                     listsState.value = UiState(listOf(item), ViewState.ERROR)
-                })
+                }, { listsState.value = UiState(listOf(StubModel(rowType = 4)), ViewState.ERROR) })
                 showError.value = true
             })
             .also { disposables.add(it) }
@@ -202,6 +204,9 @@ class ListsViewModel2 @Inject constructor(
 
     /** The error row's retry loads the lists again. */
     override fun retry() = getLists(true)
+
+    /** The signed-out row's button opens the login; its result (888) reloads the lists. */
+    override fun onClear() = listView.openLogin(888, analyticsData)
 
     companion object {
         /** The add-list row heads the user's lists. */

@@ -7,6 +7,7 @@ import be.dralera.feature.lists.models.AddProductToListRequest
 import be.dralera.feature.lists.models.CreateNewListRequest
 import be.dralera.feature.lists.models.ListDetailsRequest
 import be.dralera.feature.lists.models.RenameListRequest
+import be.dralera.feature.lists.models.UserListItem
 import cart.CartStateProvider
 import app.maintenance.ConfigListUseCase
 import featuretoggle.usecase.FeatureToggleUseCase
@@ -61,6 +62,11 @@ class ListsUseCases @Inject constructor(
      * Completes when the user is logged in, fails otherwise.
      */
     fun requireLogin(): Completable = checkLoginStateUseCase.execute().flatMapCompletable(BooleanToCompletable::invoke)
+
+    /** The user's lists when logged in; fails with EmptyChainedException otherwise. */
+    @Suppress("UNCHECKED_CAST")
+    fun getUserLists(quantity: Int?): Single<List<UserListItem>> =
+        checkLoginStateUseCase.execute().flatMap { LoggedInListsFetch(this, quantity)(it) as Single<List<UserListItem>> }
 
     fun getCurrentCurrency(): Single<Currency> = getCurrentCurrencyUseCase.execute().cast(Currency::class.java)
 

@@ -4,7 +4,7 @@ import app.error2.AppException
 import app.factories.ListsUseCase
 import io.reactivex.Single
 
-private class LoggedInListsFetch(
+internal class LoggedInListsFetch(
     private val listsUseCases: ListsUseCases,
     private val quantity: Int?
 ) : (Boolean) -> Single<*> {

@@ -10,6 +10,8 @@ import backend.BackendServer
 import backend.UserJourney
 import backend.UserJourney.Companion.find
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import be.dralera.feature.login.LoginActivity
 import com.google.android.material.textfield.TextInputLayout
 import gr.dralera.R
 import org.junit.After
@@ -96,5 +98,18 @@ class ListsTabTest {
         journey.tap(home, "Weekly groceries")
         journey.until { journey.texts(home).contains("This list is empty") }
         journey.screenshot(home, "lists-empty")
+    }
+
+    /** Job 72 signed out: the Lists tab invites the guest to sign in, and its button opens the login. */
+    @Test
+    fun signedOutListsInviteToSignIn() {
+        val welcome = journey.launch() as WelcomeActivity
+        journey.tap(welcome, "Continue without an account")
+        val home = journey.follow(welcome) as HomeActivity
+        journey.tab(home, "Lists")
+        journey.until { journey.texts(home).containsAll(listOf(home.getString(R.string.i76b_lists_signed_out_title), "Sign in")) }
+        journey.screenshot(home, "lists-signed-out")
+        journey.tap(home, "Sign in")
+        assertTrue(journey.follow(home) is LoginActivity)
     }
 }
