@@ -338,9 +338,8 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         Single.just(PlusCardScreen())
                                     }
 
-                                    // Paths of the site's own pages (my-account and the like) go to the link parser.
                                     else -> {
-                                        deepLinkParser.resolve(link, name)
+                                        Single.just(HomeScreen())
                                     }
 
                                 }

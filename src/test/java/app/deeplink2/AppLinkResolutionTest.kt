@@ -2,6 +2,8 @@ package app.deeplink2
 
 import android.content.Intent
 import android.net.Uri
+import app.home.HomeFragment
+import app.orderdetails.OrderDetailsFragment
 import app.productdetails.ProductDetailsFragment
 import backend.BackendServer
 import backend.ShopperState
@@ -89,5 +91,18 @@ class AppLinkResolutionTest {
         val home = open("https://link.dralera.example/p/7777")
         journey.until(15_000) { "We couldn't load this page" in journey.texts(home) }
         journey.screenshot(home, "unknown_product_link_card_holder")
+    }
+
+    /** Site pages the app has no screen for, on its own hosts (one the device hands over, one a push hands over), open home. */
+    @Test
+    fun unknownSitePagesOnTheAppsHostsOpenHome() {
+        journey.signIn()
+        val pushed = Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://app.dralera.example/my-account/orders")
+        for (home in listOf(open("https://link.dralera.example/product-recalls"), journey.launch(pushed) as HomeActivity)) {
+            journey.until(15_000) { journey.fragments(home).any { it is HomeFragment && it.isVisible } }
+            UserJourney.idle(2_000)
+            assertTrue(journey.fragments(home).none { it is ProductDetailsFragment || it is OrderDetailsFragment })
+            assertTrue(journey.texts(home).toString(), "We couldn't load this page" !in journey.texts(home))
+        }
     }
 }

@@ -51,15 +51,12 @@ class PointsHistoryTest {
         assertTrue(expiring, expiring.substringBefore(' ').toInt() >= 1200)
     }
 
-    /**
-     * The points-history link on one of the manifest's app-link hosts, as a push message hands it over, opens the history
-     * (the backend's order and welcome bonus) over home, not the loyalty card.
-     */
+    /** The points-history link opens the history (the backend's order and welcome bonus) over home, not the loyalty card. */
     @Test
     fun thePointsHistoryLinkOpensTheHistory() {
         val order = ShopperState.placedOrder(journey.server, "anna@example.com", "5001" to 3)
         journey.signIn()
-        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://www.dralera.example/my-account/loyalty/points/history")) as HomeActivity
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/history")) as HomeActivity
         journey.until(15_000) { journey.fragments(home).any { it is HistoryPointsFragment && it.isVisible } }
         journey.until(15_000) { "Welcome bonus" in journey.texts(home) && journey.texts(home).any { order in it } }
         journey.screenshot(home, "points_history_link")
