@@ -129,8 +129,8 @@ class OrdersJourneyTest {
         val texts = journey.texts(home)
         assertEquals("$texts", listOf(total, java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Online shop"),
             texts.subList(texts.indexOf(total), texts.indexOf(total) + 3))
-        // The button under the list (it opens the Shop tab) says so.
-        assertTrue("$texts", "Start shopping" in texts)
+        // The empty state's placeholder stays hidden under the rows.
+        assertTrue("$texts", texts.none { it in listOf("No receipts yet", "Start shopping") })
         // The row opens the receipt: the till receipt's picture the backend draws from the order.
         journey.tap(home, total)
         var photo: PhotoView? = null
@@ -141,6 +141,17 @@ class OrdersJourneyTest {
         assertEquals(40 + 30 * 7, receipt.height)
         val day = texts[texts.indexOf(total) + 1]
         assertTrue("${journey.texts(home)}", journey.texts(home).any { it != day && it.endsWith(" $day") })
+    }
+
+    /** Job 50 without orders: the receipts screen's empty state says so, and "Start shopping" opens the Shop tab. */
+    @Test
+    fun receiptsWithoutOrdersShowTheEmptyState() {
+        val home = moreRow("My receipts")
+        val empty = listOf("No receipts yet", "Your receipts will appear here after you shop with us.", "Start shopping")
+        journey.until(15_000) { settle(); journey.texts(home).containsAll(empty) }
+        journey.screenshot(home, "receipts-empty")
+        journey.tap(home, "Start shopping")
+        journey.until(15_000) { journey.texts(home).containsAll(listOf("Promotions", "Fresh food")) }
     }
 
     @Test

@@ -70,9 +70,9 @@ public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorType
             if (j2 != 0) {
                 j |= hasReceipts ? 16 : 8;
             }
-            // The layout is shown only when hasReceipts is true. A null view model or a null value
-            // hides it with GONE (8).
-            if (!hasReceipts) {
+            // The layout is the empty state: GONE (8) when hasReceipts is true, shown otherwise. A
+            // null view model or a null value (no page loaded yet) shows it.
+            if (hasReceipts) {
                 i = 8;
             }
         }
