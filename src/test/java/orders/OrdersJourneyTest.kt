@@ -104,6 +104,24 @@ class OrdersJourneyTest {
         journey.until(15_000) { ShopperState.orderStatus(server, order) == "CANCELLED" }
     }
 
+    /** Job 49's edit: the dialog's "Edit order" turns the order back into the backend's cart, and the cart opens with its products. */
+    @Test
+    fun editOrderOpensTheCartHoldingTheOrder() {
+        val order = ShopperState.placedOrder(server, anna, "5001" to 2, "2003" to 3)
+        val home = ordersTab()
+        val day = ShopperState.orderDay(server, order).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        journey.tap(home, journey.texts(home).first { it.startsWith(day) })
+        journey.tap(home, "Edit order")
+        journey.until(15_000) { "Do you want to change this order?" in journey.dialogTexts() }
+        dialogButton("Edit order").performClick()
+        val cart = journey.follow(home)
+        journey.until(15_000) { journey.texts(cart).containsAll(listOf("Cart (5)", "Extra virgin olive oil 1L")) }
+        journey.screenshot(cart, "cart-edited-order")
+        assertEquals(listOf(2, 3), listOf("5001", "2003").map { ShopperState.cartQuantity(server, anna, it) })
+        // The order's page was once looked up after the edit, covering the details with an error.
+        assertTrue("${journey.texts(home)}", "We couldn't load this page" !in journey.texts(home))
+    }
+
     @Test
     fun walletShowsTheCashBackOfTheOrder() {
         val order = ShopperState.placedOrder(server, anna, "5001" to 3)

@@ -596,12 +596,11 @@ class OrderDetailsViewModel @Inject constructor(
             // finish callbacks always pair up.
             disposables.add(
                 ordersInteractor.amendOrderUseCase.execute(code)
-                    .andThen(ordersInteractor.loadLegalPageContentUseCase.execute(code))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(ReloadOnFetchTwoAction(this))
                     .doFinally(RefreshOrdersAction(this))
-                    .subscribe(PageUrlHandler(this), HandleEditOrderErrorFunction(this))
+                    .subscribe(AmendOrderCompleted(this), HandleEditOrderErrorFunction(this))
             )
         })
     }
