@@ -863,8 +863,8 @@ final class ShopApi {
         }
         List<Object> empties = new ArrayList<>();
         for (Map.Entry<String, Integer> e : cart.empties.entrySet()) {
-            empties.add(J.o("count", e.getValue(), "empty", J.o("applicableEmpties", J.l(J.o("code", e.getKey(), "name", e.getKey(),
-                    "value", price(st.empties.get(e.getKey())))))));
+            empties.add(J.o("count", e.getValue(), "empty", J.o("code", e.getKey(), "name", e.getKey().replace('-', ' ').toLowerCase(Locale.ROOT),
+                    "value", price(st.empties.get(e.getKey())))));
         }
         Store.StoreInfo store = cart.storeId == null ? null : st.stores.get(cart.storeId);
         String[] modeName = {"Home delivery"};

@@ -39,8 +39,9 @@ class EmptyItemViewHolder(
             emptiesContract.onClear()
         }
         binding.removeIcon.setOnClickListener {
-            // details is null before the first bind, so a tap then does nothing.
-            binding.details?.let { emptiesContract.onAction(it) }
+            // details is null before the first bind, so a tap then does nothing. The contract's
+            // onTextChanged removes the empty of that code from the cart.
+            binding.details?.let { emptiesContract.onTextChanged(it.code) }
         }
 
         binding.minusButton.setOnClickListener { quantity.set(quantity.get() - 1) }

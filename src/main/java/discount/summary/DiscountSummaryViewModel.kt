@@ -166,8 +166,8 @@ class DiscountSummaryViewModel @Inject constructor(val discountNavigation: BackN
     }
 
     /**
-     * The typed text is passed to fetchEmpties unparsed. Every change triggers a fetch and a cart
-     * refetch.
+     * Removes the empty of the given code from the unique cart (an applied empty's remove icon),
+     * then refetches that cart.
      */
     override fun onTextChanged(amount: String) {
         onActionStarted()
@@ -210,7 +210,7 @@ private val EmptiesUseCases.addEmptyToCartUseCase get() = confirmEmptiesUseCase
 private fun ApplyEmptyUseCase.addEmptyToCart(cart: UserCart, emptyCode: String, count: Int): Single<UserCart> =
     execute(ManageEmptyInfo(cart.cartId, emptyCode, count)).toSingleDefault(cart)
 
-/** Applies the typed empties code to the cart; the cart is handed on. */
+/** Removes the empty [code] from the cart; the cart is handed on. */
 private val EmptiesUseCases.fetchEmptiesUseCase get() = deleteEmptyUseCase
 private fun EditEmptyCodeUseCase.fetchEmpties(cart: UserCart, code: String): Single<UserCart> =
     execute(ManageEmptyInfo(cart.cartId, code, 0)).toSingleDefault(cart)

@@ -11,6 +11,8 @@ import be.dralera.core.view.cart.CartView
 import gr.dralera.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +21,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 71, the order summary's bottom sheet (BurnPointsBottomSheetFragment): in the checkout's
  * summary the customer opens "Add empties", the sheet lists the backend's empties, she picks the
- * crate, raises the count to two and confirms; the backend's cart holds two crates.
+ * crate, raises the count to two and confirms; the backend's cart holds two crates. Before an
+ * empty is chosen the form offers no confirm; the applied crate's row names it with its count,
+ * and its bin takes it off the backend's cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,6 +52,8 @@ class EmptiesSheetTest {
         journey.until { "Add empties" in journey.texts(checkout) }
 
         journey.tap(checkout, "Add empties")
+        assertFalse("Confirm empties" in journey.texts(checkout))
+        journey.screenshot(checkout, "empties-form")
         UserJourney.find(checkout.window.decorView) { it is TextView && it.isClickable && it.text.toString() == "Add empties" }!!.performClick()
         journey.until { journey.dialogTexts().containsAll(listOf("bottle glass", "crate")) }
         journey.tapDialog("crate")
@@ -56,6 +62,12 @@ class EmptiesSheetTest {
         journey.tap(checkout, "Confirm empties")
         journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 2 }
         assertEquals(mapOf("CRATE" to 2), ShopperState.cartEmpties(server, anna))
+        val root = checkout.window.decorView
+        journey.until { (UserJourney.find(root) { it.id == R.id.item_applied_empty_row_1 } as? TextView)?.text?.toString() == "crate" }
+        assertEquals("2", (UserJourney.find(root) { it.id == R.id.item_applied_empty_row_2 } as TextView).text.toString())
+        assertNull(UserJourney.find(root) { it.id == R.id.item_applied_empty_row_3 })
         journey.screenshot(checkout, "empties-added")
+        UserJourney.find(root) { it.id == R.id.empties_details_remove }!!.performClick()
+        journey.until { ShopperState.cartEmpties(server, anna).isEmpty() }
     }
 }
