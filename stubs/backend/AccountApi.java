@@ -480,7 +480,7 @@ final class AccountApi {
         u.termsAccepted = !b.has("isPrivacyPolicyAccepted") || J.b(b, "isPrivacyPolicyAccepted") || J.b(b, "termsOfConditions");
         u.emailVerified = !"true".equals(st.config.get("feature.email.verification.enabled"));
         if (!u.emailVerified) u.emailToken = java.util.UUID.randomUUID().toString();
-        u.loyaltyCardId = st.newCardNumber();
+        u.loyaltyMember = true;
         for (String type : J.strings(b, "newsLetterTypes")) u.newsletters.put(type, true);
         JsonObject address = J.obj(b, "address");
         if (address != null) {
@@ -598,13 +598,13 @@ final class AccountApi {
                 "dateOfBirthDay", u.dateOfBirthDay, "dateOfBirthMonth", u.dateOfBirthMonth, "dateOfBirthYear", u.dateOfBirthYear,
                 "vatNumber", u.vatNumber, "companyName", u.companyName, "loyaltyCardId", u.loyaltyCardId,
                 "smsAlert", u.smsAlert, "instoreInvoiceByEmail", u.emailAlert,
-                "termsAndConditionsApproved", u.termsAccepted, "isNewLoyaltyMember", u.loyaltyCardId != null,
+                "termsAndConditionsApproved", u.termsAccepted, "isNewLoyaltyMember", u.loyaltyMember || u.loyaltyCardId != null,
                 "ibizaLoyaltyProfile", u.loyaltyProfile, "isPointsTransferred", false,
                 "emailVerificationNeeded", !u.emailVerified, "phoneVerificationNeeded", false,
                 "subscribedToAnyDigitalOptIn", u.newsletters.containsValue(true),
                 "physicalCardRequested", u.physicalCardRequested, "dralaLorOnly", u.digitalReceiptsOnly,
                 "loyaltyProgramCountry", "GR", "isDeliverySubscriber", false, "selviVikOptChecked", u.newsletters.getOrDefault("PERSONALISED_OFFERS", false),
-                "isDiplaMember", u.loyaltyCardId != null, "isProfileCompleted", profileCompleted, "isGuest", u.guest,
+                "isDiplaMember", u.loyaltyMember || u.loyaltyCardId != null, "isProfileCompleted", profileCompleted, "isGuest", u.guest,
                 "defaultAddress", st.defaultAddress(u) == null ? null : addressJson(st, st.defaultAddress(u)));
     }
 

@@ -244,6 +244,12 @@ public final class Store {
         return u == null ? null : u.titleCode;
     }
 
+    /** A customer's loyalty card number (null without one), as a test reads it. */
+    public synchronized String loyaltyCard(String uid) {
+        User u = users.get(uid.toLowerCase(Locale.ROOT));
+        return u == null ? null : u.loyaltyCardId;
+    }
+
     /** A customer's mobile number, as a test reads it. */
     public synchronized String mobileNumber(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));
@@ -454,6 +460,8 @@ public final class Store {
         boolean emailVerified = true;
         String emailToken;
         String loyaltyCardId;
+        /** Registered in the loyalty programme; the card itself comes from the programme's card step. */
+        boolean loyaltyMember;
         String loyaltyProfile = "P1";
         boolean physicalCardRequested;
         int points;

@@ -12,6 +12,7 @@ import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import app.databinding.VatAddressFormBinding
 import app.loyaltycard.AddLoyaltyCardFragment
+import app.loyalty8.ChooseCardFragment
 import gr.dralera.R
 import company.address.CompanyAddressFragment
 import org.junit.After
@@ -29,7 +30,8 @@ import welcome.WelcomeFragment
  * creation (as a business account), which opens the personal info's account step; a form without names
  * is refused, and the title, names and mobile number given are saved to the backend; the company step
  * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one, and
- * the loyalty card step after it labels its button.
+ * the loyalty card step after it shows its card number field and terms; its request of a digital card needs the
+ * terms ticked, and then gives the customer her one card and shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -92,5 +94,16 @@ class PersonalInfoTest {
         // The loyalty card step follows; its button says what it does.
         journey.until { journey.fragments(info).any { it is AddLoyaltyCardFragment && it.isVisible } }
         assertTrue(info.getString(R.string.request_loyalty_digital_card_button) in journey.texts(info))
+        journey.screenshot(info, "personal-info-card")
+        // A new customer has no card yet: unticked, the request is refused; ticked, it gives her one and shows it.
+        assertNull(journey.server.store().loyaltyCard("nikos@example.com"))
+        journey.tap(info, info.getString(R.string.request_loyalty_digital_card_button))
+        journey.until { info.getString(R.string.beldara_add_loyalty_new_card_privacy_checkbox_error) in journey.texts(info) }
+        assertNull(journey.server.store().loyaltyCard("nikos@example.com"))
+        journey.fragments(info).filterIsInstance<AddLoyaltyCardFragment>().single().binding.newDesignLayout.consentCheckBox.performClick()
+        journey.tap(info, info.getString(R.string.request_loyalty_digital_card_button))
+        journey.until { journey.fragments(info).any { it is ChooseCardFragment && it.isVisible } }
+        val card = journey.server.store().loyaltyCard("nikos@example.com")!!
+        journey.until { info.getString(R.string.beldara_choose_card_card_number_text, card) in journey.texts(info) }
     }
 }

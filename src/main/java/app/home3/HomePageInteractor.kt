@@ -494,11 +494,11 @@ class HomePageInteractor @Inject internal constructor(
         get() = (observeBottomCmsContentUseCase.execute(null) as Flowable<*>)
             .map { rows -> (rows as List<*>).filterIsInstance<RowModel>() }
 
-    /** The logged-in user with the loyalty membership (a linked loyalty card); guests have none. */
+    /** The logged-in user with the loyalty programme membership (isNewLoyaltyMember, before a card too); guests have none. */
     fun getLoyaltyInfo(onCart: Int): Single<LoyaltyInfo> =
         isLoggedIn().flatMap { isLoggedIn ->
             if (isLoggedIn) {
-                userInfoRepository.getFullUserData(onCart).map { user -> LoyaltyInfo(user, !user.loyaltyCardId.isNullOrBlank()) }
+                userInfoRepository.getFullUserData(onCart).map { user -> LoyaltyInfo(user, user.isNewLoyaltyMember == true) }
             } else {
                 Single.just(LoyaltyInfo(null, false))
             }
@@ -661,7 +661,7 @@ class HomePageInteractor @Inject internal constructor(
     fun confirmQuantity(update: QuantityUpdate, product: PromotedProduct): Completable =
         saveLocallyAddedProductUseCase.execute(product.mainData.code)
 
-    /** The stored user (null for guests) and whether it holds a loyalty card. */
+    /** The stored user (null for guests) and whether it is a loyalty programme member. */
     data class LoyaltyInfo(val user: FullUserData?, val isLoyaltyMember: Boolean)
 
     /** The quantity sent to the cart and whether the cart took it. */
