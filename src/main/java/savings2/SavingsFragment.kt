@@ -203,7 +203,7 @@ class SavingsFragment : CartToolbarFragment(), Supplier<Any> {
 
         // When true, the title follows the errorItem type; a null or unknown type falls back to
         // the savings title.
-        viewModel.isLoading.observeForever { isError ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isError ->
             if (isError) {
                 binding.includedFormError.errorContainer.setBackground(
                     ContextCompat.getDrawable(

@@ -41,7 +41,8 @@ class PlusCardJourneyTest {
 
     /**
      * A customer card-less from launch opens More's Savings: the backend's noLinkedLoyaltyCards answer
-     * opens the join page; a number another customer holds shows the app's card-in-use message.
+     * opens the join page, which she leaves back through My savings to More and opens again; a number
+     * another customer holds shows the app's card-in-use message.
      */
     @Test
     fun linkCardLinksTheTypedNumber() {
@@ -51,6 +52,16 @@ class PlusCardJourneyTest {
         UserJourney.idle(1_000)
         assertTrue(journey.fragments(home).none { it is ConfirmDialogFragment })
         journey.tab(home, "More")
+        // Back from the join page to More, and again (issue 87: the left Savings screen crashed).
+        repeat(2) {
+            journey.tap(home, "Savings")
+            journey.until { "Online loyalty account only" in journey.texts(home) }
+            home.onBackPressed()
+            journey.until { "My savings" in journey.texts(home) }
+            home.onBackPressed()
+            UserJourney.idle(1_000)
+            journey.until { "Savings" in journey.texts(home) && "My savings" !in journey.texts(home) }
+        }
         journey.tap(home, "Savings")
         journey.tap(home, "Continue")
         val field = UserJourney.find(home.window.decorView) { it is EditText } as EditText
