@@ -238,6 +238,9 @@ final class AccountApi {
             Store.User u = r.customer("c");
             Store.Address a = new Store.Address();
             a.id = st.nextCode("A");
+            // Her first address is her billing address too unless the request says otherwise: the personal info's
+            // address step sends no flags and reads it back as her default billing address.
+            a.billing = u.addresses.isEmpty();
             applyAddress(st, a, r.obj());
             if (u.addresses.isEmpty()) a.defaultShipping = true;
             if (a.defaultShipping) for (Store.Address x : u.addresses.values()) x.defaultShipping = false;
@@ -628,7 +631,8 @@ final class AccountApi {
         if (J.s(b, "vatNumber") != null) a.vatNumber = J.s(b, "vatNumber");
         if (J.s(b, "deliveryInstructions") != null) a.instructions = J.s(b, "deliveryInstructions");
         if (b.has("defaultShipping")) a.defaultShipping = J.b(b, "defaultShipping");
-        // The form sends billingAddress=true always and its "Billing address" box as defaultBilling.
+        // The form sends billingAddress=true always and its "Billing address" box as defaultBilling; a request
+        // without defaultBilling leaves the address's billing as it is.
         if (b.has("defaultBilling")) a.billing = J.b(b, "defaultBilling");
         JsonObject country = J.obj(b, "country");
         if (country != null && J.s(country, "isocode") != null) a.country = J.s(country, "isocode");

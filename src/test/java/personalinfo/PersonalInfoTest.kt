@@ -7,9 +7,11 @@ import account.adapters.AccountFragment
 import app.account.CreateAccountFragment
 import app.ui.databinding.RegistrationBaseBinding
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import app.databinding.AbstractLoyaltyToolbarBinding
 import app.databinding.VatAddressFormBinding
 import app.loyaltycard.AddLoyaltyCardFragment
 import app.loyalty8.ChooseCardFragment
@@ -93,6 +95,8 @@ class PersonalInfoTest {
         assertEquals("Company 4201", journey.server.store().companyDetails("nikos@example.com")["companyName"])
         // The loyalty card step follows; its button says what it does.
         journey.until { journey.fragments(info).any { it is AddLoyaltyCardFragment && it.isVisible } }
+        // The step's address, her first, is her billing address too.
+        assertEquals(listOf("Ermou 12, 10563 Athens"), ShopperState.billingAddresses(journey.server, "nikos@example.com"))
         assertTrue(info.getString(R.string.request_loyalty_digital_card_button) in journey.texts(info))
         journey.screenshot(info, "personal-info-card")
         // A new customer has no card yet: unticked, the request is refused; ticked, it gives her one and shows it.
@@ -105,5 +109,9 @@ class PersonalInfoTest {
         journey.until { journey.fragments(info).any { it is ChooseCardFragment && it.isVisible } }
         val card = journey.server.store().loyaltyCard("nikos@example.com")!!
         journey.until { info.getString(R.string.beldara_choose_card_card_number_text, card) in journey.texts(info) }
+        // Row 3 sends the physical card to her billing address: the confirmation shows it.
+        DataBindingUtil.getBinding<AbstractLoyaltyToolbarBinding>(journey.fragments(info).single { it is ChooseCardFragment }.requireView())!!.continueButton.performClick()
+        journey.until { info.getString(R.string.beldara_physical_card_address_confirmation_body_text, "Ermou 12, 10563 Athens") in journey.texts(info) }
+        journey.screenshot(info, "personal-info-card-sent")
     }
 }
