@@ -10,9 +10,11 @@ import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import be.dralera.feature.home.HomeActivity
 import app.databinding.VatAddressFormBinding
 import app.loyaltycard.AddLoyaltyCardFragment
 import app.loyalty8.ChooseCardFragment
+import app.membership.details.DefaultMembershipFragment
 import gr.dralera.R
 import company.address.CompanyAddressFragment
 import org.junit.After
@@ -41,8 +43,7 @@ class PersonalInfoTest {
     @After
     fun tearDown() = journey.stop()
 
-    @Test
-    fun accountStepSavesTheCustomersDetails() {
+    private fun cardStep(): PersonalInfoActivity {
         val welcome = journey.launch() as WelcomeActivity
         welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single().binding.emailInput.setText("nikos@example.com")
         journey.tap(welcome, "Continue")
@@ -95,6 +96,12 @@ class PersonalInfoTest {
         journey.until { journey.fragments(info).any { it is AddLoyaltyCardFragment && it.isVisible } }
         assertTrue(info.getString(R.string.request_loyalty_digital_card_button) in journey.texts(info))
         journey.screenshot(info, "personal-info-card")
+        return info
+    }
+
+    @Test
+    fun accountStepSavesTheCustomersDetails() {
+        val info = cardStep()
         // A new customer has no card yet: unticked, the request is refused; ticked, it gives her one and shows it.
         assertNull(journey.server.store().loyaltyCard("nikos@example.com"))
         journey.tap(info, info.getString(R.string.request_loyalty_digital_card_button))
@@ -105,5 +112,19 @@ class PersonalInfoTest {
         journey.until { journey.fragments(info).any { it is ChooseCardFragment && it.isVisible } }
         val card = journey.server.store().loyaltyCard("nikos@example.com")!!
         journey.until { info.getString(R.string.beldara_choose_card_card_number_text, card) in journey.texts(info) }
+    }
+
+    /** Without a card, the card step's last row opens the default membership; its basic one leads through the congratulations home. */
+    @Test
+    fun withoutACardTheCustomerGoesOnWithTheBasicMembership() {
+        val info = cardStep()
+        journey.tap(info, info.getString(R.string.ibiza_loyalty_i_do_not_have_a_new_card_button_title))
+        journey.until { journey.fragments(info).any { it is DefaultMembershipFragment && it.isVisible } }
+        journey.screenshot(info, "personal-info-membership")
+        journey.tap(info, info.getString(R.string.choose_membership_skipable_accept_button))
+        val congratulations = journey.follow(info)
+        journey.tap(congratulations, congratulations.getString(R.string.ibiza_congratulations_continue_button_text))
+        assertTrue(journey.follow(congratulations) is HomeActivity)
+        assertNull(journey.server.store().loyaltyCard("nikos@example.com"))
     }
 }
