@@ -12,9 +12,11 @@ import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import app.databinding.AbstractLoyaltyToolbarBinding
+import be.dralera.feature.home.HomeActivity
 import app.databinding.VatAddressFormBinding
 import app.loyaltycard.AddLoyaltyCardFragment
 import app.loyalty8.ChooseCardFragment
+import app.membership.details.DefaultMembershipFragment
 import gr.dralera.R
 import company.address.CompanyAddressFragment
 import org.junit.After
@@ -43,8 +45,7 @@ class PersonalInfoTest {
     @After
     fun tearDown() = journey.stop()
 
-    @Test
-    fun accountStepSavesTheCustomersDetails() {
+    private fun cardStep(): PersonalInfoActivity {
         val welcome = journey.launch() as WelcomeActivity
         welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single().binding.emailInput.setText("nikos@example.com")
         journey.tap(welcome, "Continue")
@@ -99,6 +100,12 @@ class PersonalInfoTest {
         assertEquals(listOf("Ermou 12, 10563 Athens"), ShopperState.billingAddresses(journey.server, "nikos@example.com"))
         assertTrue(info.getString(R.string.request_loyalty_digital_card_button) in journey.texts(info))
         journey.screenshot(info, "personal-info-card")
+        return info
+    }
+
+    @Test
+    fun accountStepSavesTheCustomersDetails() {
+        val info = cardStep()
         // A new customer has no card yet: unticked, the request is refused; ticked, it gives her one and shows it.
         assertNull(journey.server.store().loyaltyCard("nikos@example.com"))
         journey.tap(info, info.getString(R.string.request_loyalty_digital_card_button))
@@ -113,5 +120,19 @@ class PersonalInfoTest {
         DataBindingUtil.getBinding<AbstractLoyaltyToolbarBinding>(journey.fragments(info).single { it is ChooseCardFragment }.requireView())!!.continueButton.performClick()
         journey.until { info.getString(R.string.beldara_physical_card_address_confirmation_body_text, "Ermou 12, 10563 Athens") in journey.texts(info) }
         journey.screenshot(info, "personal-info-card-sent")
+    }
+
+    /** Without a card, the card step's last row opens the default membership; its basic one leads through the congratulations home. */
+    @Test
+    fun withoutACardTheCustomerGoesOnWithTheBasicMembership() {
+        val info = cardStep()
+        journey.tap(info, info.getString(R.string.ibiza_loyalty_i_do_not_have_a_new_card_button_title))
+        journey.until { journey.fragments(info).any { it is DefaultMembershipFragment && it.isVisible } }
+        journey.screenshot(info, "personal-info-membership")
+        journey.tap(info, info.getString(R.string.choose_membership_skipable_accept_button))
+        val congratulations = journey.follow(info)
+        journey.tap(congratulations, congratulations.getString(R.string.ibiza_congratulations_continue_button_text))
+        assertTrue(journey.follow(congratulations) is HomeActivity)
+        assertNull(journey.server.store().loyaltyCard("nikos@example.com"))
     }
 }
