@@ -31,7 +31,7 @@ internal class NorroZaFragment : PersonalInfoScreenBase() {
     private lateinit var binding: PhysicalCardConfirmationBinding
 
     override fun injectDependencies() {
-        (activity?.requireWrapper() as ScreenNavigator?)?.openPaymentScreen(this)
+        (activity?.requireWrapper<Any>() as ScreenNavigator?)?.openPaymentScreen(this)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

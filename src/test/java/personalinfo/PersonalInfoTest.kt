@@ -7,8 +7,10 @@ import account.adapters.AccountFragment
 import app.account.CreateAccountFragment
 import app.ui.databinding.RegistrationBaseBinding
 import backend.BackendServer
+import backend.ShopperState
 import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
+import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
 import app.databinding.VatAddressFormBinding
 import app.loyaltycard.AddLoyaltyCardFragment
@@ -31,7 +33,8 @@ import welcome.WelcomeFragment
  * is refused, and the title, names and mobile number given are saved to the backend; the company step
  * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one, and
  * the loyalty card step after it shows its card number field and terms; its request of a digital card needs the
- * terms ticked, and then gives the customer her one card and shows it.
+ * terms ticked, and then gives the customer her one card and shows it; going on with it, the confirmation requests
+ * her physical card, and after the membership choice and the congratulations she is at home.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -105,5 +108,22 @@ class PersonalInfoTest {
         journey.until { journey.fragments(info).any { it is ChooseCardFragment && it.isVisible } }
         val card = journey.server.store().loyaltyCard("nikos@example.com")!!
         journey.until { info.getString(R.string.beldara_choose_card_card_number_text, card) in journey.texts(info) }
+        // Both ways on carry their words; going on with the digital card opens the confirmation, whose button
+        // asks for her physical card and goes on through the membership choice and the congratulations to home.
+        val digital = info.getString(R.string.ibiza_choose_your_loyalty_card_type_digital_card_button_physical_and_digital)
+        assertTrue(journey.texts(info).containsAll(listOf(digital, info.getString(R.string.ibiza_choose_your_loyalty_card_type_physical_card_button_physical_and_digital))))
+        journey.screenshot(info, "personal-info-choose-card")
+        journey.tap(info, digital)
+        val confirm = info.getString(R.string.ibiza_physical_card_address_confirmation_continue_button)
+        journey.until { confirm in journey.texts(info) }
+        journey.screenshot(info, "personal-info-card-sent")
+        journey.tap(info, confirm)
+        journey.until { ShopperState.physicalCardRequested(journey.server, "nikos@example.com") }
+        val membership = journey.follow(info)
+        journey.tap(membership, "Continue with Basic")
+        journey.until { ShopperState.loyaltyProfileOf(journey.server, "nikos@example.com") == "P1" }
+        val congratulations = journey.follow(membership)
+        journey.tap(congratulations, congratulations.getString(R.string.ibiza_congratulations_continue_button_text))
+        assertTrue(journey.follow(congratulations) is HomeActivity)
     }
 }
