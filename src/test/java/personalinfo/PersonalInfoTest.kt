@@ -12,11 +12,13 @@ import backend.UserJourney
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import app.databinding.AddressFormBinding
 import app.databinding.VatAddressFormBinding
 import app.loyaltycard.AddLoyaltyCardFragment
 import app.loyalty8.ChooseCardFragment
 import app.membership.details.DefaultMembershipFragment
 import gr.dralera.R
+import company.address.AddressInfoFragment
 import company.address.CompanyAddressFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +32,7 @@ import welcome.WelcomeFragment
 
 /**
  * Job 77, personal info as a new customer meets it: the welcome's unknown e-mail opens the account
- * creation (as a business account), which opens the personal info's account step; a form without names
+ * creation (as a business account, or as a private one), which opens the personal info's account step; a form without names
  * is refused, and the title, names and mobile number given are saved to the backend; the company step
  * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one, and
  * the loyalty card step after it shows its card number field and terms; its request of a digital card needs the
@@ -46,14 +48,14 @@ class PersonalInfoTest {
     @After
     fun tearDown() = journey.stop()
 
-    private fun cardStep(): PersonalInfoActivity {
+    private fun cardStep(business: Boolean = true): PersonalInfoActivity {
         val welcome = journey.launch() as WelcomeActivity
         welcome.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single().binding.emailInput.setText("nikos@example.com")
         journey.tap(welcome, "Continue")
         val create = journey.follow(welcome) as androidx.fragment.app.FragmentActivity
         val createForm = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().single()
         DataBindingUtil.getBinding<RegistrationBaseBinding>(createForm.requireView())!!.contentBinding.passwordInput.setText("Welcome123!")
-        journey.tap(create, "Business account")
+        if (business) journey.tap(create, "Business account")
         journey.tap(create, "I accept the privacy policy")
         journey.tap(create, "Create an account")
         val info = journey.follow(create) as PersonalInfoActivity
@@ -74,9 +76,10 @@ class PersonalInfoTest {
         form.houseNumberInput.setText("6912345678")
         journey.screenshot(info, "personal-info-account")
         journey.tap(info, "Continue")
-        journey.until { journey.fragments(info).any { it is CompanyAddressFragment && it.isVisible } }
+        journey.until { journey.fragments(info).any { (if (business) it is CompanyAddressFragment else it is AddressInfoFragment) && it.isVisible } }
         assertEquals("Georgiou", journey.server.store().lastName("nikos@example.com"))
         assertEquals("6912345678", journey.server.store().mobileNumber("nikos@example.com"))
+        if (!business) return info
 
         // The company step: a short VAT number is refused, a valid one saves the company.
         val company = DataBindingUtil.getBinding<VatAddressFormBinding>(journey.fragments(info).single { it is CompanyAddressFragment }.requireView())!!
@@ -142,10 +145,29 @@ class PersonalInfoTest {
         assertTrue(journey.follow(congratulations) is HomeActivity)
     }
 
-    /** Without a card, the card step's last row opens the default membership; its basic one leads through the congratulations home. */
+    /**
+     * A private customer (no business switch) gets the private address step, its boxes labelled; an empty city is
+     * refused, the filled address is saved and the card step follows. Without a card, its last row opens the default
+     * membership; its basic one leads through the congratulations home.
+     */
     @Test
     fun withoutACardTheCustomerGoesOnWithTheBasicMembership() {
-        val info = cardStep()
+        val info = cardStep(business = false)
+        val address = DataBindingUtil.getBinding<AddressFormBinding>(journey.fragments(info).single { it is AddressInfoFragment }.requireView())!!
+        with(address) { assertEquals(listOf("Street", "House number", "Floor", "Postcode", "City"), listOf(birthdayLayout, emailLayout, lastNameLayout, phoneLayout, firstNameLayout).map { it.hint.toString() }) }
+        address.birthdayEdit.setText("Ermou")
+        address.emailEdit.setText("12")
+        address.lastNameEdit.setText("3")
+        address.phoneEdit.setText("10563")
+        journey.tap(info, "Continue")
+        // Under the city's box, shown on screen.
+        val cityError = info.getString(R.string.beldara_personal_info_city_error)
+        journey.until { address.firstNameLayout.error == cityError && cityError in journey.texts(info) }
+        assertTrue(ShopperState.addresses(journey.server, "nikos@example.com").isEmpty())
+        address.firstNameEdit.setText("Athens")
+        journey.tap(info, "Continue")
+        journey.until { journey.fragments(info).any { it is AddLoyaltyCardFragment && it.isVisible } }
+        assertEquals(listOf("Ermou 12, 10563 Athens"), ShopperState.addresses(journey.server, "nikos@example.com"))
         journey.tap(info, info.getString(R.string.ibiza_loyalty_i_do_not_have_a_new_card_button_title))
         journey.until { journey.fragments(info).any { it is DefaultMembershipFragment && it.isVisible } }
         journey.screenshot(info, "personal-info-membership")

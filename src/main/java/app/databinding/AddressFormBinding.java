@@ -724,7 +724,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 if (viewModel != null) {
                     // The save chain is built only when a view model is set, and the observer it
                     // is given is also handed to viewModel.disposables.
-                    final Completable save = viewModel.getValidator().validateAll(viewModel.getHolder())
+                    final Completable save = viewModel.getValidator().validateExcludingCompanyFields(viewModel.getHolder())
                             .andThen(viewModel.prepareAddressLoad())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
