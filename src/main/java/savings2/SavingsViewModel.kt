@@ -54,8 +54,8 @@ class SavingsViewModel @Inject constructor(
      */
     private val lastMonthsData = MutableLiveData<SavingsData>()
     private val lastPurchaseData = MutableLiveData<SavingsData>()
-    private var lastMonthsLoaded: Boolean = false
-    private var lastPurchaseLoaded: Boolean = false
+    var lastMonthsLoaded: Boolean = false
+    var lastPurchaseLoaded: Boolean = false
     val isLoading = MutableLiveData<Boolean>()
     var currentSavings: FullUserInfo? = null
 
@@ -123,9 +123,9 @@ class SavingsViewModel @Inject constructor(
                 when {
                     !lastMonthsLoaded -> {
                         // The flag is set before the request starts, so reselecting the tab
-                        // mid-request starts no second request. It is never reset, so after a
-                        // failed load a reselect shows the empty cache (null donut, total 0.0)
-                        // instead of retrying.
+                        // mid-request starts no second request. Only the reload button resets it,
+                        // so after a failed load a reselect shows the empty cache (null donut,
+                        // total 0.0) instead of retrying.
                         lastMonthsLoaded = true
                         loadSavings(SWITCHER_LAST_MONTHS, lastMonthsData)
                     }

@@ -15,6 +15,9 @@ interface HouseholdNavigation : RouterHost {
     fun openItemDetails(welveNia: WelveNia)
     fun openHomeTab()
 
+    /** Opens the savings screen anew in place of the current one. */
+    fun reload()
+
     /** The savings screen's names for closing the screen and opening a web page. */
     fun navigateBack() = dismiss()
     fun openWebView(@StringRes titleResourceId: Int, url: String) = openWebPage(titleResourceId, url)

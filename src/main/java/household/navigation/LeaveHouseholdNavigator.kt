@@ -47,6 +47,10 @@ class LeaveHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs, private 
         router.navigateTo(WelveNiaScreen(welveNia), true)
     }
 
+    override fun reload() {
+        router.replaceTop(SavingsSwitcherScreen())
+    }
+
     /**
      * Switches the bottom tab instead of pushing a screen onto the router.
      */

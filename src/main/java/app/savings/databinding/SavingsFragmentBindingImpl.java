@@ -850,6 +850,17 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     viewModel.selectSwitcher("LastPurchase", true);
                 }
                 break;
+            case 3:
+                viewModel = this.viewModel;
+                if (viewModel != null ? true : false) {
+                    // The members-only state and both loaded flags are cleared before the reload
+                    // is requested.
+                    viewModel.setMembersOnly(false);
+                    viewModel.setLastMonthsLoaded(false);
+                    viewModel.setLastPurchaseLoaded(false);
+                    viewModel.getNavigator().reload();
+                }
+                break;
             case 4:
                 viewModel = this.viewModel;
                 if (viewModel != null ? true : false) {
