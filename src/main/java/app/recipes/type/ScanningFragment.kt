@@ -106,7 +106,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
 
         // Registered before the fragment is started, as the Activity Result API requires; the
         // camera request is launched right away.
-        val requestPermissionLauncher = registerForActivityResult(RequestPermission()) { granted -> if (granted) shouldLoadIngredients = true else viewModel.setMessageState(CameraErrorEvent(0, null)) }
+        val requestPermissionLauncher = registerForActivityResult(RequestPermission()) { granted -> if (granted) { shouldLoadIngredients = true; if (isResumed) loadIngredients() } else viewModel.setMessageState(CameraErrorEvent(0, null)) }
 
         requestPermissionLauncher.launch("android.permission.CAMERA")
     }

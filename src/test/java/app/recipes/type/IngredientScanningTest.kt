@@ -26,9 +26,9 @@ import vision.barcode.FirebaseBarcode
 /**
  * Job 75, recipe ingredient scanning: the signed-in customer opens the Recipes page (HomeActivity's
  * "Recipes" page, which stacks the ingredient scanner on the recipes landing), allows the camera,
- * scans a code the backend knows no ingredient for (the scanning error shows), then the tomatoes:
- * the result shows the tomatoes and the one recipe the backend has with them, and its button opens
- * the recipe search filtered by them.
+ * scans a code the backend knows no ingredient for (the scanning error shows), then the tomatoes
+ * and, after "Scan more", the cucumber: the result shows both and the one recipe the backend has
+ * with them, and its button opens the recipe search filtered by them.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,8 +84,14 @@ class IngredientScanningTest {
         journey.until { "Show recipes (1)" in journey.texts(home) }
         journey.screenshot(home, "ingredient_scanning_result")
 
+        // Scan more: the camera is already allowed, so the new scanning screen starts its scanner at once.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // clicks are debounced by a second
+        journey.tap(home, "Scan more")
+        scan(home, "5200000010043")
+        journey.until { journey.texts(home).containsAll(listOf("Scanned 2 of 5", "tomatoes", "cucumber", "Show recipes (1)")) }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         journey.tap(home, "Show recipes (1)")
-        journey.until { journey.texts(home).containsAll(listOf("(1)", "tomatoes")) }
+        journey.until { journey.texts(home).containsAll(listOf("(1)", "tomatoes", "cucumber", "Greek salad")) }
     }
 }
