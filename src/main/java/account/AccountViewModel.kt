@@ -125,7 +125,8 @@ open class AccountViewModel @Inject constructor(
         val subtitle = if (generalUserInfo?.email.orEmpty().isNotEmpty()) {
             generalUserInfo?.email
         } else {
-            "+${generalUserInfo?.phonePrefix}${generalUserInfo?.phoneNumber}"
+            val phone = "${generalUserInfo?.phonePrefix ?: ""}${generalUserInfo?.phoneNumber ?: ""}"
+            if (phone.isEmpty()) "" else "+$phone"
         }
         userSubtitle.postValue(subtitle)
     }
