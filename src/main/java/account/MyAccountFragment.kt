@@ -46,9 +46,8 @@ open class MyAccountFragment : CartToolbarFragment() {
         // The observers and the assignment below read binding, which createBinding sets.
         observeViewModel(viewModel)
 
-        // The menu list is observed with the fragment itself as owner, while badgeCount uses the
-        // view lifecycle.
-        LiveDataUtils.observeLiveData(viewModel.menuItems, this) { items: List<MyAccountMenuItem> ->
+        // The menu list is observed with the view lifecycle as owner, as is badgeCount.
+        LiveDataUtils.observeLiveData(viewModel.menuItems, viewLifecycleOwner) { items: List<MyAccountMenuItem> ->
             menuAdapter.items.replaceAll(items)
             menuAdapter.notifyDataSetChanged()
         }
