@@ -1,6 +1,7 @@
 package account.adapters
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.config.Event2
@@ -81,7 +82,7 @@ class PersonalInfoViewModel @Inject constructor(
      * Any new value in resultLiveData, including every one posted by updateTimerState, reruns
      * validation of the form.
      */
-    private val resultObserver = { event: app.config.Event2<DatePickerDialogData> ->
+    private val resultObserver = Observer<app.config.Event2<DatePickerDialogData>> { event ->
         loadAccountData()
     }
 
@@ -304,11 +305,7 @@ class PersonalInfoViewModel @Inject constructor(
 
     override fun handleError(throwable: Throwable) {
         when (throwable) {
-            is MessageException -> {
-                throwable.message
-                throwable.cause
-                log.e(logTag)
-            }
+            is MessageException -> log.e(logTag, throwable.message, throwable.cause)
             is SmsVerificationException -> {
                 smsVerificationErrorHandler.showError(throwable)
                 // A phone number is formatted and passed on only when both the country code and
