@@ -40,7 +40,7 @@ abstract class AdditionalDetailsFragment2 : BaseFragment() {
         binding.viewModel = viewModel
         LiveDataUtils.observeLiveData(
             viewModel.holder.snackbarMessageId,
-            this,
+            viewLifecycleOwner,
             ::showSnackbar
         )
 
