@@ -79,7 +79,7 @@ internal class AddressMapViewModel @Inject constructor(
             // Neuve 12", without it "Rue Neuve ".
             addressText.value = "${data.streetName} ${data.streetNumber ?: ""}"
         }, CallbackAdapter(4) { error: Throwable ->
-            isLoading.value = true
+            isLoading.value = false
             // An unresolvable address shows the invalid-address text instead of a retry; other
             // errors go to the retry handler.
             when (error) {
@@ -108,7 +108,7 @@ internal class AddressMapViewModel @Inject constructor(
             selectedPlace.value = data
             addressText.value = "${data.streetName} ${data.streetNumber ?: ""}"
         }, CallbackAdapter(3) { error: Throwable ->
-            isLoading.value = true
+            isLoading.value = false
             when (error) {
                 is AppException.CauseWrappingException -> addressText.value =
                     stringRepository.getString(R.string.search_field_invalid_address)
