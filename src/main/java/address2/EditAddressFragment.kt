@@ -54,14 +54,14 @@ class EditAddressFragment : ManageAddressFragment<LoadingToggleBinding, EditAddr
         val binding = binding as LoadingToggleBinding
         // A missing argument defaults to showing the loading state.
         binding.setLoading(
-            arguments?.getBoolean("gr.dralera.address.delete.availability.key") ?: true)
+            arguments?.getBoolean("gr.dralera.address.delete.availability.key", true) ?: true)
 
         val viewModel = viewModelLazy
         val addressUid = arguments?.getString("gr.dralera.address.uid.key") ?: ""
         val showDeliverableOnly =
             arguments?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").orFalse()
         // Falls back to 3 when no delivery type argument is given.
-        val deliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+        val deliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type", 3) ?: 3
         // Set before the load below, which reads addressUid.
         viewModel.addressUid = addressUid
         viewModel.ecomDeliverableOnly = showDeliverableOnly
