@@ -13,7 +13,7 @@ data class AlneRiaConfirmationData(
     val shopperLocale: Locale,
 ) : Parcelable {
 
-    override fun describeContents() = Parcelable.CONTENTS_FILE_DESCRIPTOR
+    override fun describeContents() = 0
 
     // Hashed and printed in field order: shopperLocale comes before brand.
     override fun hashCode(): Int {
