@@ -78,7 +78,7 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
             "A" -> "my hub:health:nutriscore profile A"
             "B" -> "my hub:health:nutriscore profile B"
             "C" -> "my hub:health:nutriscore profile C"
-            "D" -> "myhub:health:nutriscore profile D"
+            "D" -> "my hub:health:nutriscore profile D"
             "E" -> "my hub:health:nutriscore profile E"
             else -> ""
         }
