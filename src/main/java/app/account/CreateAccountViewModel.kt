@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import app.navigation11.LinkNavigationData
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -41,8 +42,7 @@ class CreateAccountViewModel @Inject constructor(
      * Every password change revalidates in real time, but only once a non-empty rule list has
      * loaded. Each result replaces passwordRules, so the rule rows update as the user types.
      */
-    init {
-        holder.password.liveData.observeForever {
+    private val passwordObserver = Observer<String?> {
             if (passwordRules.value?.isNotEmpty() == true) {
                 interactor.realTimePasswordValidator.execute(holder.password.liveData.value.orEmpty())
                     .subscribeOn(Schedulers.io())
@@ -54,7 +54,15 @@ class CreateAccountViewModel @Inject constructor(
                     .apply(disposables::add)
             }
         }
+
+    init {
+        holder.password.liveData.observeForever(passwordObserver)
         loadPasswordRules()
+    }
+
+    override fun onCleared() {
+        holder.password.liveData.removeObserver(passwordObserver)
+        super.onCleared()
     }
 
     /**
@@ -73,7 +81,7 @@ class CreateAccountViewModel @Inject constructor(
         validator.validateAll(holder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ loading.value = true }, { loading.value = false })
+            .subscribe({ loading.value = false }, { loading.value = false })
             .apply(disposables::add)
     }
 
