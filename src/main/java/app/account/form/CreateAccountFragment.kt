@@ -174,24 +174,24 @@ class CreateAccountFragment : BaseFragment() {
 
         binding.setViewModel(viewModel)
 
-        viewModel.formHolder.title.items.observeChanges(this, titleDelegate::setItems)
+        viewModel.formHolder.title.items.observeChanges(viewLifecycleOwner, titleDelegate::setItems)
 
-        viewModel.formHolder.prefix.items.observeChanges(this, codeDelegate::setItems)
+        viewModel.formHolder.prefix.items.observeChanges(viewLifecycleOwner, codeDelegate::setItems)
 
         // The whole rule list is swapped, so every row is redrawn.
-        viewModel.passwordRules.observeChanges(this) { rules ->
+        viewModel.passwordRules.observeChanges(viewLifecycleOwner) { rules ->
             passwordRuleAdapter.passwordRules = rules
             passwordRuleAdapter.notifyDataSetChanged()
         }
 
-        viewModel.subscriptionItems.observeChanges(this) { subscriptionItems ->
+        viewModel.subscriptionItems.observeChanges(viewLifecycleOwner) { subscriptionItems ->
             subscriptionsAdapter.items.replaceAll(subscriptionItems)
             subscriptionsAdapter.notifyDataSetChanged()
         }
 
         // busy is nullable: true scrolls to the subscriptions, false reloads the password field,
         // and null does nothing.
-        viewModel.isBusy.observeChanges(this) { busy ->
+        viewModel.isBusy.observeChanges(viewLifecycleOwner) { busy ->
             if (true == busy) {
                 binding.scrollRoot.scrollTo(0, binding.secondList.top)
             } else if (false == busy) {
