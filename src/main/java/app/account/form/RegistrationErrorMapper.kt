@@ -70,7 +70,7 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
                         else R.string.create_account_password_missed_error
                     )
                     "mobileNumber" -> stringRepository.getString(
-                        if (reason == "invalid") R.string.create_account_phone_already_exist_error
+                        if (reason == "invalid") R.string.create_account_phone_invalid_error
                         else R.string.create_account_phone_missed_error
                     )
                     "mobileTelephone" -> stringRepository.getString(
