@@ -183,7 +183,7 @@ class RegistrationViewModel(
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     { result -> verificationResult.value = result },
-                                    { },
+                                    ::handleError,
                                     { smsVerificationNavigator.navigateToVerification(number, false) }
                                 )
                         )
@@ -202,7 +202,9 @@ class RegistrationViewModel(
                 // The returned session info is not used here.
                 compositeDisposable.add(
                     policyExpirationHandler.getSessionInfo()
-                        .subscribe()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ }, { error -> unifiedErrorHandler.onHandle(error) })
                 )
             }
 
@@ -220,14 +222,15 @@ class RegistrationViewModel(
     }
 
     /**
-     * This runs in the background. Its completion and errors are not observed.
+     * This runs in the background. Its completion is not observed, and errors go to the unified
+     * error handler.
      */
     fun resetVerificationToken() {
         compositeDisposable.add(
             executeUseCase<Completable>(createAccountInteractor.resetVerificationTokenUseCase)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { error -> unifiedErrorHandler.onHandle(error) })
         )
     }
 
