@@ -13,7 +13,7 @@ class DeeplinkRouter @Inject constructor(
     // Matches the link's path (everything after the host) against each pattern.
     fun matchesAny(link: String, vararg patternIds: Int): Boolean {
         val trimmed = link.substringAfter("//")
-        val path = "/${trimmed.substringAfter("/")}"
+        val path = "/${trimmed.substringAfter("/", "")}"
         return patternIds.any { resId ->
             val pattern = stringRepository.getString(resId)
             // Anchored, so the pattern must match the whole path.
