@@ -12,6 +12,7 @@ internal class ShortcutRouteSelector(private val target: String) : (Boolean, Boo
         val route: ScreenNavigation =
             when {
                 loggedIn && isLoyaltyEnabled -> PlusCardScreen()
+                loggedIn -> HomeScreen()
                 isOnBoardingEnabled -> PlusCardScreen()
                 isIbiza -> WelcomeTransitionFlow()
                 isLoyaltyEnabled -> LoginNavigation()
