@@ -27,15 +27,13 @@ abstract class AddressBookFragment : BaseFragment() {
     }
 
     /**
-     * Built once on first use and reused for every default-change event, so anchorView is read
-     * then.
+     * Built anew for every default-change event, so the current anchorView is read each time.
      */
-    private val snackbar by lazy {
-        Snackbar.make(
+    private val snackbar: Snackbar
+        get() = Snackbar.make(
             anchorView,
             Sydalio.getStringNoDefaultValue(resources, R.string.address_book_snackbar_text), Snackbar.LENGTH_LONG
         )
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -65,8 +63,8 @@ abstract class AddressBookFragment : BaseFragment() {
             snackbar.show()
         }
 
-        // Observed with the fragment itself as owner, not the view lifecycle.
-        LiveDataUtils.observeLiveData(viewModel.addressCount, this, MaxAddressesWarningHandler(this))
+        // Tied to the view lifecycle, so this observer ends when the view is destroyed.
+        LiveDataUtils.observeLiveData(viewModel.addressCount, viewLifecycleOwner, MaxAddressesWarningHandler(this))
 
         return view
     }
