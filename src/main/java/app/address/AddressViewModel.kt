@@ -47,6 +47,9 @@ class AddressViewModel @Inject constructor(
 
     val addresses = MutableLiveData<List<RowModel>>()
 
+    /** The number of the user's addresses, whether listed or not. */
+    private var allAddressCount = 0
+
     /** The maximum number of addresses, posted when the user tries to add one more. */
     val addressCount = MutableLiveData<Int?>()
 
@@ -62,6 +65,7 @@ class AddressViewModel @Inject constructor(
             .doOnSubscribe { showLoading2() }
             .doFinally { hideLoading2() }
             .subscribe({ items ->
+                allAddressCount = items.count { it is AddressItem }
                 addresses.value = if (showDeliverableOnly) items.filter { it.isDeliverable } else items
             }, ::handleError)
             .also { disposables.add(it) }
@@ -72,7 +76,7 @@ class AddressViewModel @Inject constructor(
      * then the maximum is posted for the warning.
      */
     override fun observeCanAddAddress() {
-        val count = addresses.value.orEmpty().count { it is AddressItem }
+        val count = allAddressCount
         maxAddressCountUseCase.execute(null)
             .firstOrError()
             .subscribeOn(Schedulers.io())
