@@ -60,8 +60,8 @@ class BelviViaTracker @Inject constructor(
                     extraData["digitalData.page.category.primaryCategory"] = "personal offers"
                     extraData["digitalData.page.pageInfo.pageID"] = "personal offers screen"
                     extraData["digitalData.page.category.subCategory1"] = "personal offers"
-                    // No action is tracked for this event; handling it always ends in a NullPointerException
-                    throw NullPointerException()
+                    val eventName = "click: activate flash edeal"
+                    MobileCore.trackAction(eventName, extraData)
                 }
                 "activate_offer_from_range_screen" -> {
                     // The wrapped event must be an ActivateOfferEvent for this name, or the cast
