@@ -182,7 +182,7 @@ class AccountEventTracker @Inject constructor(
                     ANALYTICS_KEY_PAGE_NAME_EMAIL_VERIFICATION_PAGE
                 )
                 MobileCore.trackState(
-                    "$ANALYTICS_PAGE_ID_EMAIL_VERIFICATION",
+                    ANALYTICS_KEY_PAGE_NAME_EMAIL_VERIFICATION_PAGE,
                     trackData
                 )
             }
