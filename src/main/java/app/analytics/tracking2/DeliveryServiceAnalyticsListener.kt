@@ -45,7 +45,7 @@ class DeliveryServiceAnalyticsListener @Inject constructor(
                     ("digitalData.page.category.primaryCategory" to "order details") +
                     ("digitalData.page.category.pageType" to "checkout") +
                     ("digitalData.event.eventInfo.componentType" to "pop up") +
-                    ("digitalData.page.pageInfo.pageID" to "delivery option selection") +
+                    ("digitalData.page.pageInfo.pageID" to "delivery method selection") +
                     ("digitalData.event.eventInfo.componentName" to "confirm change") +
                     ("digitalData.page.attributes.pageNameContext" to "checkout:order details:delivery method selection")
                 MobileCore.trackAction(
