@@ -99,7 +99,7 @@ class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyt
                 map.put(ANALYTICS_PAGE_INFO_PAGE_ID, ANALYTICS_PAGE_ID_CONTACT_US)
                 map.put(ANALYTICS_PAGE_NAME_CONTENT, ANALYTICS_PAGE_NAME_CONTENT_CONTACT_US)
 
-                MobileCore.trackState(ANALYTICS_PAGE_NAME_CONTENT_APP, map)
+                MobileCore.trackState(ANALYTICS_PAGE_NAME_CONTENT_CONTACT_US, map)
             }
             "help and support tap call" -> {
                 map.put(ANALYTICS_EVENTS, ANALYTICS_EVENTS_VALUE)
