@@ -145,6 +145,7 @@ internal class OrderTracker @Inject constructor(
       }
 
       if (orderStatus.isNotBlank()) {
+        if (traceMessage.isNotEmpty()) traceMessage += ", "
         traceMessage += "order status $orderStatus"
       }
 
