@@ -22,19 +22,22 @@ class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder)
     val req = chain
     val newRequest = req.request().newBuilder()
     val mid = cachedMid
-    // With no cached MID, this request is sent without "mid". The latch result is ignored, so the
+    // With no cached MID, "mid" is added only if the value arrives before the latch times out, so the
     // request continues after two seconds at most.
     if (mid == null) {
       try {
         val lock = CountDownLatch(1)
+        var fetched: String? = null
         Identity.getExperienceCloudId { value ->
           if (value != null) {
             cachedMid = value
-            newRequest.header("mid", value)
+            fetched = value
           }
           lock.countDown()
         }
-        lock.await(2, TimeUnit.SECONDS)
+        if (lock.await(2, TimeUnit.SECONDS)) {
+          fetched?.let { newRequest.header("mid", it) }
+        }
       } catch (e: Exception) {
         storage.recordException(e)
       }
