@@ -26,6 +26,7 @@ class AnalyticsTracker @Inject constructor(
             dataMap[SUB_CATEGORY_KEY] = "club wallet"
             val pageName = "my hub:club wallet:overview"
             MobileCore.trackState(pageName, dataMap)
+            success()
         }
     }
 
