@@ -44,9 +44,11 @@ public final class ConnectionInstrumentation {
             connectionRecord.errorMessage = e.toString();
             throw e;
         } finally {
-            recordResponse(httpURLConnection, connectionRecord);
-            connectionRecord.state = PostExecState.POST_EXEC_ERR;
-            safeRecord(connectionRecord);
+            if (connectionRecord.state != PostExecState.POST_EXEC_OK) {
+                recordResponse(httpURLConnection, connectionRecord);
+                connectionRecord.state = PostExecState.POST_EXEC_ERR;
+                safeRecord(connectionRecord);
+            }
         }
     }
 
@@ -80,8 +82,10 @@ public final class ConnectionInstrumentation {
             connectionRecord.errorMessage = e.toString();
             throw e;
         } finally {
-            connectionRecord.state = PostExecState.POST_EXEC_ERR;
-            safeRecord(connectionRecord);
+            if (connectionRecord.state != PostExecState.POST_EXEC_OK) {
+                connectionRecord.state = PostExecState.POST_EXEC_ERR;
+                safeRecord(connectionRecord);
+            }
         }
     }
 
@@ -127,10 +131,12 @@ public final class ConnectionInstrumentation {
             connectionRecord.errorMessage = e.toString();
             throw e;
         } finally {
-            // responseCode is still -1 here if getResponseCode threw.
-            connectionRecord.responseCode = i;
-            connectionRecord.state = PostExecState.POST_EXEC_ERR;
-            safeRecord(connectionRecord);
+            if (connectionRecord.state != PostExecState.POST_EXEC_OK) {
+                // responseCode is still -1 here if getResponseCode threw.
+                connectionRecord.responseCode = i;
+                connectionRecord.state = PostExecState.POST_EXEC_ERR;
+                safeRecord(connectionRecord);
+            }
         }
     }
 
