@@ -155,15 +155,17 @@ class TokenAuthenticator(
         // Only an HttpException yields a status code. The "error" field of its JSON body is read
         // only for the recorded message.
         val statusCode = if (throwable is HttpException) {
-            val errorType = throwable
-                .response()
-                ?.errorBody()
-                ?.string()
-                ?.let {
-                    gson.fromJson<JsonObject>(it, JsonObject::class.java)
-                        .get("error")
-                        ?.asString
-                }
+            val errorType = runCatching {
+                throwable
+                    .response()
+                    ?.errorBody()
+                    ?.string()
+                    ?.let {
+                        gson.fromJson<JsonObject>(it, JsonObject::class.java)
+                            .get("error")
+                            ?.asString
+                    }
+            }.getOrNull()
 
             errorLogger.recordException(
                 RefreshTokenError(throwable, "$throwable. Error type: ${errorType.orEmpty()}")
