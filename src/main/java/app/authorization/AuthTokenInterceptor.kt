@@ -86,9 +86,13 @@ class AuthTokenInterceptor(
                 }
             }
             // header() replaces any Authorization header the original request already had.
-            val authorizedRequest = request.newBuilder()
-                .header(KEY_AUTHORIZATION, "$BEARER $accessToken")
-                .build()
+            val authorizedRequest = if (accessToken != null) {
+                request.newBuilder()
+                    .header(KEY_AUTHORIZATION, "$BEARER $accessToken")
+                    .build()
+            } else {
+                request
+            }
             return chain.proceed(authorizedRequest)
         } catch (e: HttpException) {
             exceptionRecorder.recordException(e)
@@ -111,6 +115,7 @@ class AuthTokenInterceptor(
             val redirectRequest = request.newBuilder()
                 .url(target)
                 .build()
+            response.close()
             response = proceedFollowingRedirects(chain, redirectRequest)
         }
         return response
