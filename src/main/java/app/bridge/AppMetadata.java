@@ -75,9 +75,12 @@ public final class AppMetadata {
                     String[] entries = item.getTextContent().split(",");
                     ArrayList arrayList = new ArrayList();
                     for (String entry : entries) {
+                        if (entry.indexOf(":") < 0) {
+                            continue;
+                        }
                         ProjectModule moduleVersion = new ProjectModule();
                         // "core:1.2" gives name "core" and version "1.2". An entry with no ':'
-                        // makes substring throw StringIndexOutOfBoundsException. Spaces are not
+                        // is skipped. Spaces are not
                         // trimmed.
                         moduleVersion.name = entry.substring(0, entry.indexOf(":"));
                         moduleVersion.version = entry.substring(entry.indexOf(":") + 1, entry.length());
