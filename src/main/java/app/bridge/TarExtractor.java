@@ -83,9 +83,8 @@ public final class TarExtractor {
                 }
                 case 'x': /* extended header */
                 {
-                    // Always advances two blocks, the header and one data block, whatever the size
-                    // field holds.
-                    r = 2;
+                    // Advances the header plus its data blocks, rounded up from the size field.
+                    r = (int) (Math.ceil(readOctalSize(inputstream, pos) / (double) rblockSize) + 1);
 
                     break;
                 }
@@ -154,7 +153,9 @@ public final class TarExtractor {
 
                                 }
 
-                                dirExists = ALDatabase.isLanguageCached(unzippedFile.getName().substring(0, unzippedFile.getName().indexOf('.'))) || exists;
+                                String unzippedName = unzippedFile.getName();
+                                int firstDot = unzippedName.indexOf('.');
+                                dirExists = ALDatabase.isLanguageCached(firstDot < 0 ? unzippedName : unzippedName.substring(0, firstDot)) || exists;
 
                             } else {
 
@@ -178,6 +179,7 @@ public final class TarExtractor {
                             if (outputfile.createNewFile()) {
 
                                 FileOutputStream outputstream = new FileOutputStream(outputfile);
+                                try {
 
                                 byte[] outputBuffer;
 
@@ -204,6 +206,11 @@ public final class TarExtractor {
                                 inputstream.read(outputBuffer, 0, s);
                                 inputstream.reset();
                                 outputstream.write(outputBuffer);
+                                } catch (IOException e) {
+                                    outputstream.close();
+                                    outputfile.delete();
+                                    throw e;
+                                }
 
                                 outputstream.close();
 
@@ -346,24 +353,32 @@ public final class TarExtractor {
         byte[] buffer;
         Integer len;
         FileInputStream fis = new FileInputStream(file);
-        GZIPInputStream gZIPInputStream = new GZIPInputStream(fis);
-        String fileName = file.getAbsolutePath();
-        fileName = fileName.substring(0, fileName.lastIndexOf("."));
+        GZIPInputStream gZIPInputStream = null;
+        FileOutputStream out = null;
+        try {
+            gZIPInputStream = new GZIPInputStream(fis);
+            String fileName = file.getAbsolutePath();
+            fileName = fileName.substring(0, fileName.lastIndexOf("."));
 
-        buffer = new byte[bufferSize];
-        FileOutputStream out = new FileOutputStream(fileName);
-
-        len = gZIPInputStream.read(buffer, 0, bufferSize);
-        while (len != -1) {
-
-            out.write(buffer, 0, len);
+            buffer = new byte[bufferSize];
+            out = new FileOutputStream(fileName);
 
             len = gZIPInputStream.read(buffer, 0, bufferSize);
+            while (len != -1) {
 
+                out.write(buffer, 0, len);
+
+                len = gZIPInputStream.read(buffer, 0, bufferSize);
+
+            }
+        } finally {
+            try {
+                if (out != null) out.close();
+            } finally {
+                if (gZIPInputStream != null) gZIPInputStream.close();
+                else fis.close();
+            }
         }
-
-        out.close();
-        gZIPInputStream.close();
 
     }
 
