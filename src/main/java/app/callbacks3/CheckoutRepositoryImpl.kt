@@ -85,6 +85,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                     .toSingleDefault(availability.unavailableEntries?.size ?: 0)
             }
         }
+            .onErrorResumeNext { throwable: Throwable -> Single.error(mapError(throwable)) }
 
     /**
      * Emits the unavailable entry count. For example, 3 unavailable entries emit 3 and a null list
