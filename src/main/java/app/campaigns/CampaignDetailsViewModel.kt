@@ -169,7 +169,7 @@ class CampaignDetailsViewModel @Inject constructor(
     )
 
 
-    val messageTimerDisposable = SequentialDisposable()
+    val messageTimerDisposable = SequentialDisposable().also { disposables.add(it) }
 
     init {
         // Loading state and error items are posted, so these callbacks may arrive on any thread.
@@ -447,9 +447,9 @@ class CampaignDetailsViewModel @Inject constructor(
                 activateInStoreOffer(offer, campaignId, keepOpen = true)
             }
             CampaignOfferFlowState.ONLINE -> {
-                // ONLINE offers must have at least one product here, because first() throws on an
-                // empty list.
-                val productOutOfStock = offer.products.first().unavailableInfo != null
+                // An ONLINE offer without products counts as in stock and goes straight to the
+                // activation.
+                val productOutOfStock = offer.products.firstOrNull()?.unavailableInfo != null
                 if (productOutOfStock)
                     showActivationMessage(
                         stringRepository.getString(R.string.digitalsavings_offer_activation_out_of_stock_title),
@@ -674,7 +674,7 @@ class CampaignDetailsViewModel @Inject constructor(
         val languageName = if (language == stringRepository.getString(englishShortName))
             stringRepository.getString(englishShortName) else language
         val disclaimerLink = campaignDetails.value?.disclaimerLink
-        disclaimerLink ?: stringRepository.getString(R.string.digitalsavings_detail_disclaimer_link_empty)
+            ?: stringRepository.getString(R.string.digitalsavings_detail_disclaimer_link_empty)
         val url = stringRepository.getFormattedString(
             R.string.digitalsavings_info_url,
             "store.example",
