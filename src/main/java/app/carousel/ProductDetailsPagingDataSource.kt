@@ -228,7 +228,7 @@ internal class ProductDetailsPagingDataSource(
     }
 
     // A missing cart was re-fetched above, so the whole load is run again
-    val retried = recovered.retry(Long.MAX_VALUE) { error -> error is AppException.CartNotFoundException }
+    val retried = recovered.retry(1) { error -> error is AppException.CartNotFoundException }
 
     val subscribed = retried
         .doOnSubscribe {
