@@ -16,6 +16,7 @@ import cart.CartStateProvider
 import di.factories.GetCachedLanguagesUseCase
 import feedback.EditGatedUseCase
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
 import session.token.IsObvaVia
@@ -135,7 +136,7 @@ class CampaignOfferInteractor @Inject constructor(
             // effect. The quantity saved comes from the pair produced by the preceding flatMap
             // steps, not from newQuantity, so the stored value can differ from what the caller
             // asked for.
-            Single.fromCallable { quantity }
+            Maybe.fromCallable { quantity }
                 .filter { quantity != null }
                 .flatMapCompletable { saveLocallyAddedProductUseCase.execute(productItem.mainData.code) }
                 .andThen(fetchResult)
