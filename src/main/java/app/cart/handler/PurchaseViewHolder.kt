@@ -84,7 +84,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
         this.binding.setVariable(BR.addDisabled, addDisabled)
         this.binding.setVariable(BR.isSelected, isSelected)
         this.binding.setVariable(BR.unitLabel, unitLabel)
-        this.binding.setVariable(BR.additionalBiddingAvailable, null)
+        this.binding.setVariable(BR.additionalBiddingAvailable, additionalBiddingAvailable)
         this.binding.setVariable(BR.itemLimitState, quantityCalculator.visibleState)
         this.binding.bindHolder(BR.vm, this)
     }
@@ -307,6 +307,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
             quantity = value
         } else {
             setQuantityValue(value)
+            quantity = value
             canAdd.set(canAddQuantity(value, product, editingUnitsActive))
         }
         updateFocus(editingUnitsActive)
