@@ -176,7 +176,7 @@ class CartItemsMapper @Inject constructor(
          * This scans every entry from the start and keeps those that match no earlier section.
          */
         cartEntries
-                .filter { !it.cartEntry.giveAway && it.cartEntry.categoryName == null && it.missingEntry == null && it.promotion?.offerType ?: "" != "DIGITAL_STAMPS_REDEEM" }
+                .filter { !it.cartEntry.giveAway && !it.product.deliverySubscriptionFreeGift && it.cartEntry.categoryName == null && it.missingEntry == null && it.promotion?.offerType ?: "" != "DIGITAL_STAMPS_REDEEM" }
                 .forEach {
                     list.add(mapCartEntry(it))
                     count++
