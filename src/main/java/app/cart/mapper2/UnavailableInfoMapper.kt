@@ -57,14 +57,18 @@ class UnavailableInfoMapper @Inject constructor(
             // Only the day and month are copied onto the current calendar. The year and time of
             // day stay current, so the comparison below is effectively by day within the present
             // year.
+            val now = timeProvider.getDefault().timeInMillis
             val unavailableDateCalendar = timeProvider.getDefault().apply {
+                timeInMillis = now
                 set(Calendar.DATE, map.getValue(0).toInt())
                 set(Calendar.MONTH, map.getValue(1).toInt())
             }
             val currentDatePlusOne = timeProvider.getDefault().apply {
+                timeInMillis = now
                 add(Calendar.DATE, 1)
             }
             val thisWeekendCalendar = timeProvider.getDefault().apply {
+                timeInMillis = now
                 add(Calendar.DATE, 7)
             }
 
