@@ -39,7 +39,7 @@ data class CartProduct(
         get() = formattedPrice
 
     override val isAvailable: Boolean
-        get() = false
+        get() = !isUnavailable
 
     override val potentialPromotion: PotentialPromotionInfo?
         get() = potentialPromotionInfo
