@@ -64,9 +64,9 @@ data class ProductItem(
             onViewBeacon
         ).any { it != "" }
     }
-    // Availability depends only on whether any beacon is set. unavailableInfo is not consulted
+    // Availability depends only on whether unavailableInfo is set. Beacons are not consulted
     // here.
-    override val isAvailable: Boolean get() = hasBeacons
+    override val isAvailable: Boolean get() = unavailableInfo == null
 
     override fun nestedContent(): List<RowModel>? = null
 
