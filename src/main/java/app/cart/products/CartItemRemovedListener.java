@@ -7,6 +7,7 @@ import app.util2.SharedHelpers;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Updates the removed cart item, logs the timing events and posts the "product removed" snackbar. */
@@ -30,10 +31,12 @@ public final class CartItemRemovedListener implements CompletableSource {
         ProductSummary productSummary = this.productSummary;
         Intrinsics.checkNotNullParameter(productSummary, "$item");
         Intrinsics.checkNotNullParameter(emitter, "it");
+        emitter.onSubscribe(Disposables.empty());
         productHandler.selectByCase(productSummary);
         SharedHelpers.logEventWithCallback(productHandler.analyticsTracker, "[PERF] UI post-render: Change qty", "[PERF] Overall: Change qty", "leave_action", EmptyUnitAction.INSTANCE);
         // The two actions are only invoked from the snackbar, not here.
         CartSnackbarData cartSnackbarData = new CartSnackbarData(be.dralera.domain.products.R.string.cart_snackbar_product_removed, false, new RefreshListAfterAddAction(productHandler, productSummary), new AddToListWrapperAction(productHandler, productSummary));
         productHandler.snackbarEvents.postValue(cartSnackbarData);
+        emitter.onComplete();
     }
 }
