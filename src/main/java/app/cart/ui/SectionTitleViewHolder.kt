@@ -45,7 +45,7 @@ class SectionTitleViewHolder(
         // Index 2 of the relative compound drawables is the end drawable. When it is absent,
         // tinting is skipped.
         binding.title.compoundDrawablesRelative.getOrNull(2)
-            ?.let { DrawableCompat.setTint(it, textColor) }
+            ?.let { DrawableCompat.setTint(it.mutate(), textColor) }
         binding.subtitle.setTextColor(textColor)
 
         binding.executePendingBindings()
