@@ -23,7 +23,7 @@ class FetchCartUseCase(
             .flatMapCompletable { hasNotSyncedEntries ->
                 if (hasNotSyncedEntries) {
                     configurationRepository.getConfig("feature.minibasket.disabled")
-                        .map { true }
+                        .map { it.toBoolean() }
                         .switchIfEmpty(Single.just(false))
                         .flatMapCompletable { isMinibasketDisabled ->
                                 FetchRequestFunction(params, this)(isMinibasketDisabled) as Completable
