@@ -99,6 +99,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
@@ -154,6 +155,7 @@ class CartPresenter @Inject constructor(
     var heldRows: List<RowModel>? = null
     var isQuantityChangePending = false
     var hasPendingTracking = false
+    private var viewBasketDisposable: Disposable? = null
 
     val productActions = ProductActionsHandler(productHandler) { product: ProductSummary ->
         cartNavigation.openAlternatives(product.mainData.code)
@@ -614,7 +616,7 @@ class CartPresenter @Inject constructor(
 
     /**
      * The loading row (rowType 1123) is appended through combinedRowsLiveData. Posting null on
-     * success removes it, because listOfNotNull drops it.
+     * success or error removes it, because listOfNotNull drops it.
      */
     fun fetchCart() {
         loadingStateLiveData.postValue(StubModel(rowType = 1123))
@@ -630,7 +632,7 @@ class CartPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { pendingFetchRequest = null }
-            .subscribe({ loadingStateLiveData.postValue(null) }, ::handleError)
+            .subscribe({ loadingStateLiveData.postValue(null) }, { loadingStateLiveData.postValue(null); handleError(it) })
             .also { disposables.add(it) }
     }
 
@@ -661,8 +663,8 @@ class CartPresenter @Inject constructor(
     }
 
     /**
-     * Loading is hidden here only on error. On success with proceedToCheckout, startCheckout takes
-     * over the loading state.
+     * Loading is hidden here on error and on success without proceedToCheckout. On success with
+     * proceedToCheckout, startCheckout takes over the loading state.
      */
     fun reserveFastDeliverySlot(proceedToCheckout: Boolean, ageConfirmed: Boolean) {
         timeSlotBookingInteractor.observeTimeSlots()
@@ -670,7 +672,7 @@ class CartPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
             .doOnError { hideLoading() }
-            .subscribe({ if (proceedToCheckout) startCheckout(ageConfirmed) }, ::handleError)
+            .subscribe({ if (proceedToCheckout) startCheckout(ageConfirmed) else hideLoading() }, ::handleError)
             .also { disposables.add(it) }
     }
 
@@ -888,6 +890,7 @@ class CartPresenter @Inject constructor(
      * sets it back.
      */
     fun trackViewBasket() {
+        viewBasketDisposable?.let { disposables.remove(it) }
         val basketIds = unwrap(cartInteractor.cartDetails)
             .flatMapPublisher { details -> cartInteractor.observeBasketId(details) }
         val currencies = unwrap(cartInteractor.currency).toFlowable()
@@ -937,7 +940,7 @@ class CartPresenter @Inject constructor(
                     lastSentProductCount = trackedRows.size
                 }
             }, ::handleError)
-            .also { disposables.add(it) }
+            .also { viewBasketDisposable = it; disposables.add(it) }
     }
 
     fun changeFreeGiftState(status: DraneLioStatus) {
