@@ -39,6 +39,6 @@ class ProductActionDelegate(
     }
 
     override fun onApply() {
-        throw NullPointerException()
+        productHandler.onApply()
     }
 }
