@@ -81,7 +81,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         }
     }
 
-    // Prepends nothing: the parent is appended as a synthetic "all" entry, or null when there are no children
+    // Prepends nothing: the parent is appended as a synthetic "all" entry, or an empty list when there are no children
     private fun toCategoryList(parentCode: String) = { allCategories: List<CategoryNode> ->
         listOf(categoryDao.findEntryMeta(parentCode).also { parent ->
             parent.category?.let {
@@ -96,7 +96,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
             parent.isSynthetic = true
             parent.countChild = 0
         }).takeIf { allCategories.isNotEmpty() }
-            ?.let { allCategories + it }
+            ?.let { allCategories + it } ?: allCategories
     }
 
     override fun updateProductsCount(productsCount: Map<String, Int>): Single<Boolean> {
