@@ -51,7 +51,7 @@ class CategoriesRepositoryImpl @Inject constructor(
             categories = response.categories?.filterNot { it.code == CODE_ROOT })
         return local.saveCategories(finalResponse)
             .doOnSubscribe { performanceMonitor.startTrace(SPAN_SAVE_CATEGORIES, null) }
-            .doOnComplete { performanceMonitor.stopTrace(SPAN_SAVE_CATEGORIES, null) }
+            .doFinally { performanceMonitor.stopTrace(SPAN_SAVE_CATEGORIES, null) }
     }
 
     /**
