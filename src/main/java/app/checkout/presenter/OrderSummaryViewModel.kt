@@ -116,12 +116,15 @@ class OrderSummaryViewModel @Inject constructor(
 
         // Resolves the card type for every card number typed by the user
         cardInputSubject
-            .flatMapSingle { card ->
+            .switchMapSingle { card ->
                 val paymentMethods = holder.onlineHolder.paymentMethods.value ?: emptyList()
                 // Each typed number starts its own lookup against the payment methods loaded at
                 // that moment. If none are loaded yet, the lookup gets an empty list.
                 interactor.getPaymentCardTypeUseCase.execute(card to paymentMethods)
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(::handleError)
+                    .onErrorResumeNext(Single.never())
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -359,6 +362,8 @@ class OrderSummaryViewModel @Inject constructor(
                         message = R.string.order_summary_error_payment_authorization_message,
                         positiveText = R.string.order_summary_error_user_cart_missed_positive_button
                     )
+                } else if (!showRefreshSavedCards) {
+                    super.handleError(throwable)
                 }
             }
             is CheckoutException -> {
