@@ -151,10 +151,10 @@ open class PaymentMethodFragment : BaseFragment() {
                         // The more-options state is true only with two or more offline methods.
                         isSaveEnabled.value = paymentData.offlinePaymentMethods.size > 1
                         savedCards.value = paymentData.offlinePaymentMethods
-                        // Falls back to the last offline method. last() throws on an empty list,
-                        // so this needs at least one offline method.
-                        selectedCard.value = paymentData.offlinePaymentMethods.find { card -> card.isActive }
-                                ?: paymentData.offlinePaymentMethods.last()
+                        // Falls back to the last offline method. With no offline method,
+                        // selectedCard keeps its previous value.
+                        (paymentData.offlinePaymentMethods.find { card -> card.isActive }
+                                ?: paymentData.offlinePaymentMethods.lastOrNull())?.let { selectedCard.value = it }
                     }
                 }
             }
