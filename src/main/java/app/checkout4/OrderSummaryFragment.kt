@@ -15,6 +15,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -91,14 +92,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
     //region Observers
 
-    private fun setupObservers() {
-        binding.footer.summaryList.apply {
-            adapter = summaryAdapter
-            // A null itemAnimator disables change animations when rows are replaced.
-            itemAnimator = null
-            addItemDecoration(AdapterDividerDecoration(requireContext(), null, 30))
-        }
-
+    private fun loadBurnPoints() {
         voucherViewModel.apply {
             val useCases = interactor
             // Zip emits only after both the enabled check and the cart call succeed, and it keeps
@@ -118,6 +112,17 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 )
                 .apply { disposables.add(this) }
         }
+    }
+
+    private fun setupObservers() {
+        binding.footer.summaryList.apply {
+            adapter = summaryAdapter
+            // A null itemAnimator disables change animations when rows are replaced.
+            itemAnimator = null
+            addItemDecoration(AdapterDividerDecoration(requireContext(), null, 30))
+        }
+
+        loadBurnPoints()
 
         checkoutViewModel.apply {
             navigationEvent.observeLiveData(viewLifecycleOwner) {
@@ -179,20 +184,22 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
         // When enabled, the burn-points state is rendered together with the discount and voucher
         // states. Otherwise only the discount and voucher states are combined.
+        var combinedDiscounts: LiveData<*>? = null
         voucherViewModel.hasEnoughPoints.observeLiveData(viewLifecycleOwner) { isBurnPointsCheckoutEnabled ->
+            combinedDiscounts?.removeObservers(viewLifecycleOwner)
             if (isBurnPointsCheckoutEnabled) {
-                combineLatest3(
+                combinedDiscounts = combineLatest3(
                     discountViewModel.summaryState,
                     cartViewModel.vouchersState,
                     voucherViewModel.pointsState,
                     DiscountsTripleCombiner
-                ).observeLiveData(viewLifecycleOwner, DiscountsRenderer(this))
+                ).also { it.observeLiveData(viewLifecycleOwner, DiscountsRenderer(this)) }
             } else {
-                combineLatestPair(
+                combinedDiscounts = combineLatestPair(
                     discountViewModel.summaryState,
                     cartViewModel.vouchersState,
                     DiscountsPairCombiner
-                ).observeLiveData(viewLifecycleOwner, DiscountsPairRenderer(this))
+                ).also { it.observeLiveData(viewLifecycleOwner, DiscountsPairRenderer(this)) }
             }
         }
 
@@ -287,7 +294,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
                         // Scroll down when the selected row reaches below the visible screen
                         if ((position[1] + height) > display.y) {
-                            binding.scrollView.smoothScrollTo(0, height)
+                            binding.scrollView.smoothScrollBy(0, position[1] + height - display.y)
                         }
                     }
                 }
@@ -366,9 +373,9 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
             voucherViewModel.pointsApplied.observeLiveData(viewLifecycleOwner) {
                 if (it) {
-                    // Only a true value reruns the full setup, including a new burn-points
+                    // Only a true value reloads the burn-points state with a new
                     // subscription.
-                    setupObservers()
+                    loadBurnPoints()
                 }
             }
 
@@ -405,8 +412,8 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         // attachToParent is false, so the caller attaches the returned view to container.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_summary, container, false)
-        // Binding expressions follow the fragment's lifecycle rather than viewLifecycleOwner.
-        binding.lifecycleOwner = this
+        // Binding expressions follow viewLifecycleOwner rather than the fragment's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding
     }
 
