@@ -125,7 +125,8 @@ class OrderSummaryViewModel2 @Inject constructor(
                 CommonUtils.booleanOrFalse(formHolder.receiveSms.value),
                 PhoneNumberItem(formHolder.phonePrefix.value, token)
             )
-                .doOnSubscribe { showLoading() }
+                .doOnSubscribe { postShowLoading() }
+                .doFinally { postHideLoading() }
         }
     )
 
@@ -138,7 +139,8 @@ class OrderSummaryViewModel2 @Inject constructor(
         onFieldInvalid = { },
         validator = { code: String? ->
             interactor.fieldValidation.value.execute(code ?: "")
-                .doOnSubscribe { showLoading() }
+                .doOnSubscribe { postShowLoading() }
+                .doFinally { postHideLoading() }
         }
     )
 
