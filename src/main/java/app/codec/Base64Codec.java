@@ -75,8 +75,8 @@ public final class Base64Codec {
             (byte) '/'
     };
 
-    // Maps an ASCII character to its 6-bit value, or -1 if it is not part of the alphabet
-    public final byte[] decodeTable = new byte[0x80];
+    // Maps a byte value to its 6-bit value, or -1 if it is not part of the alphabet
+    public final byte[] decodeTable = new byte[0x100];
 
     public Base64Codec() {
         for (int i = 0; i < decodeTable.length; i++) {
@@ -135,13 +135,13 @@ public final class Base64Codec {
         int pos = skipWhitespace(data, 0, blocksEnd);
         while (pos < blocksEnd) {
             int pos2 = skipWhitespace(data, pos + 1, blocksEnd);
-            byte first = decodeTable[data[pos]];
+            byte first = decodeTable[data[pos] & 0xff];
             int pos3 = skipWhitespace(data, pos2 + 1, blocksEnd);
-            byte second = decodeTable[data[pos2]];
+            byte second = decodeTable[data[pos2] & 0xff];
             int pos4 = skipWhitespace(data, pos3 + 1, blocksEnd);
-            byte third = decodeTable[data[pos3]];
+            byte third = decodeTable[data[pos3] & 0xff];
             int next = pos4 + 1;
-            byte fourth = decodeTable[data[pos4]];
+            byte fourth = decodeTable[data[pos4] & 0xff];
             // Valid values are 0..63, so the OR is negative only if some character was invalid.
             // For example, "TWFu" gives 19, 22, 5, 46, which decode to 0x4D 0x61 0x6E.
             if ((first | second | third | fourth) < 0) {
@@ -173,10 +173,13 @@ public final class Base64Codec {
         int pos2 = skipWhitespace(data, pos + 1, end);
         int pos3 = skipWhitespace(data, pos2 + 1, end);
         int pos4 = skipWhitespace(data, pos3 + 1, end);
-        char ch1 = (char) data[pos];
-        char ch2 = (char) data[pos2];
-        char ch3 = (char) data[pos3];
-        char ch4 = (char) data[pos4];
+        if (pos4 >= end) {
+            throw new IOException("invalid characters encountered at end of base64 data");
+        }
+        char ch1 = (char) (data[pos] & 0xff);
+        char ch2 = (char) (data[pos2] & 0xff);
+        char ch3 = (char) (data[pos3] & 0xff);
+        char ch4 = (char) (data[pos4] & 0xff);
         int tail = 1;
         // "xx==" yields one byte and "xxx=" yields two. A '=' in third place without one in fourth
         // is rejected.
