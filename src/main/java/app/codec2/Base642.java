@@ -99,7 +99,7 @@ public final class Base642 {
                 System.arraycopy(decodedBytes, 0, tmp, 0, (numberQuanta - 1) * 3);
                 tmp[outputIndex] = (byte) ((DECODE_TABLE[lastChar0] << 2) | (DECODE_TABLE[lastChar1] >> 4));
                 return tmp;
-            } else if (lastChar2 == '=' || lastChar3 != '=') {
+            } else if (lastChar2 == '=' || lastChar3 != '=' || !isValidBase64Char(lastChar2)) {
                 return null;
             } else {
                 // "xxx=" yields two bytes. The low 2 bits of the third char must be zero.
