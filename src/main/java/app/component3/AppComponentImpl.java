@@ -331,9 +331,9 @@ public final class AppComponentImpl implements AppComponent {
         new ProfileFlowUseCase(repository.get(), new ScoreSummaryMapper(new CategoryImageMapper(),
             new NutriScoreColorMapper())),
         new HealthMonthNameUseCase(strings.get()));
-    this.homeProvider = DoubleCheck.provider(withErrorHandler(() -> new SummaryViewModel(mainNavigation.get(),
+    this.homeProvider = withErrorHandler(() -> new SummaryViewModel(mainNavigation.get(),
         summaryUseCases.get(), errorHandler.get(), errorDialog.get(), eventBus.get(), logger.get(),
-        screenNavigator.get(), mealRecipes.get())));
+        screenNavigator.get(), mealRecipes.get()));
     // The alternatives' product mapper combines the product, promotion and availability mappers
     // with the environment and the colour resources.
     Provider<NutriScoreProductMapper> productMapper = this.productMapperProvider = () -> new NutriScoreProductMapper(
@@ -388,17 +388,17 @@ public final class AppComponentImpl implements AppComponent {
             new ListsNavigation(), listNavigator.get(), loginNavigation.get(), eventBus.get(), "home",
             errorDialog.get(), new ProductInCartAdder(interactor.get())));
     SessionDataProvider searchRepository = new SessionDataProvider(coroutineModule);
-    this.ticketProvider = DoubleCheck.provider(withErrorHandler(() -> new NutriScoreAlternativesViewModel(
+    this.ticketProvider = withErrorHandler(() -> new NutriScoreAlternativesViewModel(
         alternativesUseCases.get(), errorHandler.get(), errorDialog.get(), shopNavigation.get(), productHandler.get(),
         quantityCalculator.get(), eventBus.get(), new SearchInteractor(searchRepository.get()), logger.get(),
-        screenNavigator.get(), mealRecipes.get())));
+        screenNavigator.get(), mealRecipes.get()));
     // The products list: its header from the score letter, its rows from the scored products.
     Provider<NutriScoreProductsUseCases> productsUseCases = this.ratingModule = () -> new NutriScoreProductsUseCases(
         new NutriScoreSummaryMapperUseCase(new ProductHeaderMapper(strings.get(), new NutriScoreLetterMapper())),
         new NutriScoreProductsUseCase(repository.get(), new ProductSummaryMapper(environment.get())));
-    this.ratingProvider = DoubleCheck.provider(withErrorHandler(() -> new NutriScoreProductsViewModel(
+    this.ratingProvider = withErrorHandler(() -> new NutriScoreProductsViewModel(
         productsUseCases.get(), errorHandler.get(), homeNavigation.get(), errorDialog.get(), eventBus.get(),
-        logger.get(), screenNavigator.get(), mealRecipes.get())));
+        logger.get(), screenNavigator.get(), mealRecipes.get()));
     // Maps each view model class to the provider that creates it. Add a view model here and
     // update the capacity together.
     MapProviderFactory.Builder<Class<?>, BaseViewModel> viewModelProviders = MapProviderFactory.builder(3);
