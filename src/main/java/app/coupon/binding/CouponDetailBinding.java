@@ -461,10 +461,12 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             ViewBindingAdapters.setRightMarginDp(this.image, imageMargin);
             ViewBindingAdapters.setLeftMarginDp(this.image, imageMargin);
             ImageView image = this.image;
-            // Copies the current laid-out size into the layout params before the scale type
-            // changes and a new layout is requested.
-            image.getLayoutParams().width = image.getWidth();
-            image.getLayoutParams().height = image.getHeight();
+            // Once the view has been laid out, copies its current size into the layout params
+            // before the scale type changes and a new layout is requested.
+            if (image.getWidth() > 0 && image.getHeight() > 0) {
+                image.getLayoutParams().width = image.getWidth();
+                image.getLayoutParams().height = image.getHeight();
+            }
             // Only an explicit true gets FIT_START. Null and false get FIT_XY.
             image.setScaleType(Boolean.TRUE.equals(isFlash) ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_XY);
             image.requestLayout();
