@@ -16,9 +16,9 @@ class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
         val viewCategory = if (params.eventType == "viewSearchResult") response.placements
             ?.lastOrNull()?.viewSearchResultApiAppInGrid?.lastOrNull() else
             response.placements?.lastOrNull()?.viewCategoryApiAppInGrid?.lastOrNull()
-        // Ids are upper-cased with the default locale, and a null id becomes an empty string
+        // Ids are upper-cased with the root locale, and a null id becomes an empty string
         // instead of being dropped.
-        val list = viewCategory?.products?.map { it.productId?.uppercase(Locale.getDefault()).orEmpty() }?.toList().orEmpty()
+        val list = viewCategory?.products?.map { it.productId?.uppercase(Locale.ROOT).orEmpty() }?.toList().orEmpty()
 
         // With no ids, the cart and product search are skipped and the response is returned with
         // an empty list.
