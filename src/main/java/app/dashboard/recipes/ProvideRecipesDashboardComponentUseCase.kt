@@ -67,8 +67,10 @@ class ProvideRecipesDashboardComponentUseCase
                 try {
                     // resumeWith rethrows a failed Result at this suspension point, so a failed
                     // fetch lands in the catch below.
-                    suspendCoroutine<NutriScoreProfileResponse> { continuation ->
-                        continuation.resumeWith(runCatching { fetchNutriScoreProfileUseCase.repository.getProfile().blockingGet() })
+                    withContext(Dispatchers.IO) {
+                        suspendCoroutine<NutriScoreProfileResponse> { continuation ->
+                            continuation.resumeWith(runCatching { fetchNutriScoreProfileUseCase.repository.getProfile().blockingGet() })
+                        }
                     }
                 } catch (e: Exception) {
                     return basicItemProvider.createErrorTile(isNutriBoostV2Enabled)
