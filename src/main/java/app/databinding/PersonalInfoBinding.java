@@ -857,12 +857,12 @@ public final class PersonalInfoBinding extends FragmentAccountBinding implements
         if ((0xc0020L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.streetLayout, lastNameError, null);
         }
-        // The phone error goes to both cityLayout and houseNumberLayout. Only houseNumberLayout
+        // The phone error goes to both cityLayout and houseNumberLayout. Only cityLayout
         // passes the hide_error_message_for_phone_prefix boolean, read each time this block runs.
         if ((0xc0040L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithoutText(this.cityLayout, phoneError, null);
-            final TextInputLayout phoneLayout = this.houseNumberLayout;
-            ViewBindingAdapters.setErrorWithoutText(phoneLayout, phoneError, phoneLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            final TextInputLayout prefixLayout = this.cityLayout;
+            ViewBindingAdapters.setErrorWithoutText(prefixLayout, phoneError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(this.houseNumberLayout, phoneError, null);
         }
         if ((dirtyFlags & 0xc0004L) != 0L) {
             ViewBindingAdapters.setMaskedTextIfChanged(this.birthDateInput, prefixText);
