@@ -134,7 +134,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
             TextViewBindingAdapter.setText(this.productsButton, productsButtonText);
             this.progressBar.setColorResource(progressTextColor);
             BadgedProgressBar badgedProgressBar = this.progressBar;
-            Integer badgeDrawable = badgeDrawableId;
+            Integer badgeDrawable = badgeDrawableId != 0 ? Integer.valueOf(badgeDrawableId) : null;
             Bitmap badgeBitmap;
             if (badgeDrawable != null) {
                 Resources resources = badgedProgressBar.getContext().getResources();
@@ -227,7 +227,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
         // The listener runs only when a view model is set and the count is positive; it receives
         // the score's grade.
         if (hasViewModel) {
-            if (score2.getCount() > 0) {
+            if (score2 != null && score2.getCount() > 0) {
                 viewModel2.contract.onValue(score2.getLetter());
             }
         }
