@@ -109,9 +109,9 @@ public final class AnonymousItemCardBinding extends AnonymousDashboardItemBindin
             stringTitle = item.getTitle();
         }
         if ((dirtyFlags2 & 5) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, stringBody);
+            TextViewBindingAdapter.setText(this.titleText, stringTitle);
             ViewBindingAdapters.setImageRes(this.image, imageRes);
-            TextViewBindingAdapter.setText(this.descriptionText, stringTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, stringBody);
         }
     }
 
