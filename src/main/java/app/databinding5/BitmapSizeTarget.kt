@@ -28,9 +28,9 @@ class BitmapSizeTarget(private val imageView: ImageView, private val maxHeight: 
         imageView.resources.displayMetrics
         // The cap is checked against the whole-pixel height, after truncation.
         if (maxHeight < height) {
-            // Cap the height and shift the width by the fraction lost when truncating maxHeight
+            // Cap the height and scale the width by the same ratio
+            width = (width * (maxHeight / height)).toInt()
             height = maxHeight.toInt()
-            width = (width - (height - maxHeight)).toInt()
         }
         imageView.requestLayout()
         // Explicit sizes override the layout's own measurement of the view.
