@@ -177,7 +177,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
          diplaMember = null;
       }
 
-      if (changed != 0L) {
+      if (changed != 0L && listener != null) {
          BottomNavigationView view = this.bottomNavigation;
          Intrinsics.checkNotNullParameter(view, "bottomNavigationView");
          Intrinsics.checkNotNullParameter(listener, "bottomSheetListener");
