@@ -62,6 +62,8 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
 
     public final ClickHandler mCallback1;
 
+    private String mErrors;
+
     /**
      * Starts with every bit set. invalidateAll in the constructor replaces this with the
      * full-rebind bit alone.
@@ -160,9 +162,9 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
         if (225 == variableId) {
             setCartModel((OrderSummaryViewModel2) object);
         } else if (40 == variableId) {
-            // The errors value is not stored. Only dirty bit 0x800 is set, which makes the panel
+            // The errors value is stored and dirty bit 0x800 is set, which makes the panel
             // refresh its errors.
-            String errors = (String) object;
+            this.mErrors = (String) object;
             {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
@@ -532,10 +534,10 @@ public final class CartBindingImpl extends CartContentBinding implements ClickHa
             ViewBindingAdapters.setViewEnabled(this.divider, cartModelUserInfoIsGuestBooleanBoxGetDefaultFalse);
             ViewBindingAdapters.setViewEnabled(this.panel.getRoot(), cartModelUserInfoIsGuestBooleanBoxGetDefaultFalse);
         }
-        // 0x2800 fires on a full rebind or after the errors variable is set. The panel is only
-        // told to refresh; the error string itself is never passed on.
+        // 0x2800 fires on a full rebind or after the errors variable is set. The stored error
+        // string is passed on to the panel.
         if ((dirtyFlags & 0x2800L) != 0) {
-            this.panel.setVariable(40, null);
+            this.panel.setVariable(40, this.mErrors);
         }
         // 0x3000 is a full rebind or a new pageModel.
         if ((dirtyFlags & 0x3000L) != 0) {
