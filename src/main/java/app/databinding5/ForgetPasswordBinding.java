@@ -309,7 +309,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             confirmButton.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            confirmButton.setEnabled(loadingValue);
+            confirmButton.setEnabled(!loadingValue);
         }
     }
 
