@@ -1,6 +1,7 @@
 package app.databinding5;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,7 +115,7 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
 
         boolean eventHandlerNull = false;
         eventHandlerNull = (eventHandler) != (null);
-        if (eventHandlerNull) {
+        if (eventHandlerNull && model != null) {
             String deepLink = model.getDeepLink();
             // Only hero images with a deep link open a target.
             if (deepLink != null && deepLink.length() != 0) {
@@ -157,7 +159,9 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
         }
 
         if ((dirtyFlagsLocal & 0x13L) != 0L) {
-            ViewBindingAdapters.loadImageWithPlaceholders(this.backgroundImage, modelImageUrl, new ColorDrawable(placeholder), new ColorDrawable(placeholder));
+            Drawable loadingPlaceholder = placeholder != 0 ? ContextCompat.getDrawable(this.backgroundImage.getContext(), placeholder) : new ColorDrawable(placeholder);
+            Drawable errorPlaceholder = placeholder != 0 ? ContextCompat.getDrawable(this.backgroundImage.getContext(), placeholder) : new ColorDrawable(placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholders(this.backgroundImage, modelImageUrl, loadingPlaceholder, errorPlaceholder);
         }
     }
 
