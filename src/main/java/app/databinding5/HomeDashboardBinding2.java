@@ -89,7 +89,7 @@ public final class HomeDashboardBinding2 extends HomeDashboardBinding
         if (n2 != 0x0L) {
             final ImageView image = this.image;
             final Drawable placeholder = CommonHelpers.getDrawableById(image.getContext(), R.drawable.placeholder_image);
-            final ColorDrawable errorDrawable = new ColorDrawable(n3);
+            final Drawable errorDrawable = n3 != 0 ? CommonHelpers.getDrawableById(image.getContext(), n3) : null;
             final Drawable fallback = CommonHelpers.getDrawableById(this.image.getContext(), 2131231245);
             final Object fallbackModel = fallback;
             // Clears the previous image first, so a reused view does not keep showing the last
