@@ -137,7 +137,7 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
                // The superscript covers the comma and the next two characters. For "12,99" the
                // comma is at 2, so the span from 2 to 5 covers ",99". Flag 33 is
                // SPAN_EXCLUSIVE_EXCLUSIVE.
-               styled.setSpan(new SuperscriptSpan(), commaIndex, commaIndex + 3, 33);
+               styled.setSpan(new SuperscriptSpan(), commaIndex, Math.min(commaIndex + 3, styled.length()), 33);
                Sydalio.setText(view, styled);
                // Style 1 is Typeface.BOLD, and it is applied only on the restyled path.
                view.setTypeface(view.getTypeface(), 1);
