@@ -140,7 +140,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
         HomeImageBannerViewHolder homeImageBannerViewHolder = this.mViewHolder;
         boolean z = true;
         // Nothing happens without a handler. A null or empty deep link is also ignored.
-        if (homeImageBannerViewHolder != null) {
+        if (homeImageBannerViewHolder != null && imageComponent != null) {
             String deepLink = imageComponent.getDeepLink();
             if (deepLink != null && deepLink.length() != 0) {
                 z = false;
