@@ -110,8 +110,8 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
         // values were re-read.
         if ((dirtyFlags & 0x6L) != 0L) {
             ViewBindingAdapters.setImageRes(icon, backgroundCarousel);
-            TextViewBindingAdapter.setText(title, bodyStr);
-            TextViewBindingAdapter.setText(subtitle, titleStr);
+            TextViewBindingAdapter.setText(title, titleStr);
+            TextViewBindingAdapter.setText(subtitle, bodyStr);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             rootLayout.setClickable(enabledSafeUnbox);
