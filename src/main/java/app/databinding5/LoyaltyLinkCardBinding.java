@@ -369,7 +369,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     // unchanged.
                     String cardNumberValue = viewmodelJavaLangObjectNull2.getCardNumber().getValue();
                     // This is the view model's own list. It is cleared and refilled on every
-                    // click, and that same list is passed into LinkLoyalty.
+                    // click, and a copy of it is passed into LinkLoyalty.
                     ArrayList validationErrors = viewmodelJavaLangObjectNull2.getValidationErrors();
                     validationErrors.clear();
                     UiState state = viewmodelJavaLangObjectNull2.getResultState().getValue();
@@ -405,7 +405,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                         }
                     }
                     Integer vmAttemptCount = viewmodelJavaLangObjectNull2.getAttemptCount();
-                    LinkLoyalty linkLoyalty = new LinkLoyalty(cardNumberValue, validationErrors, vmAttemptCount);
+                    LinkLoyalty linkLoyalty = new LinkLoyalty(cardNumberValue, new ArrayList(validationErrors), vmAttemptCount);
                     Boolean receiverValueData2 = viewmodelJavaLangObjectNull2.getPrivacyPolicyAccepted().getValue();
                     LoyaltyUseCases interactor = viewmodelJavaLangObjectNull2.getInteractor();
                     // Both checks go into one list, which validateThen receives together with the
