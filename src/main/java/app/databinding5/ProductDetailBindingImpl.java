@@ -681,7 +681,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			boolean hasOptions;
 			// With no holder, options are not checked and the button can still end enabled.
 			if (holder != null) {
-				if (productItem.getUnavailableInfo() != null) {
+				if (productItem != null && productItem.getUnavailableInfo() != null) {
 					hasOptions = true;
 				} else {
 					hasOptions = false;
