@@ -247,7 +247,7 @@ import kotlin.jvm.functions.Function0;
                 if ((dirtyFlagsCopy & 776) != 0) {
                     LiveData<?> messageLiveData = cartVM != null ? cartVM.message : null;
                     updateLiveDataRegistration(3, messageLiveData);
-                    msgEnabled = (messageLiveData != null ? (String) messageLiveData.getValue() : null) == "full";
+                    msgEnabled = "full".equals(messageLiveData != null ? (String) messageLiveData.getValue() : null);
                 } else {
                     msgEnabled = false;
                 }
