@@ -267,7 +267,7 @@ class ProductListBinding3 private constructor(
             promoWidget.setAnimatedVisible(promoWidgetVisible)
         }
         if ((dirtyFlags and 0x140L) != 0L) {
-            promoWidget.setOnCombineProductClickListener(combineProductClickListener!!)
+            promoWidget.setOnCombineProductClickListener(combineProductClickListener ?: {})
         }
         if ((dirtyFlags and 0x148L) != 0L) {
             val widget = promoWidget
@@ -597,7 +597,7 @@ class ProductListBinding3 private constructor(
             }
         }
         if ((dirtyFlags and 0x120L) != 0L) {
-            searchBox.onBarcodeButtonClick = barcodeClickListener!!
+            searchBox.onBarcodeButtonClick = barcodeClickListener ?: {}
         }
         if ((dirtyFlags and 0x100L) != 0L) {
             searchBox.setOnSearchQueryChanged(mCallback1)
