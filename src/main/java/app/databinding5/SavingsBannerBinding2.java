@@ -168,9 +168,9 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
         }
         if (savingsBannerDirty != 0L) {
             TextView view = this.titleView;
-            // A null description becomes an empty string, so formatting always gets a string.
+            // A null description becomes an empty string, so the spannable always gets a string.
             String format = savingsBannerDescription == null ? "" : savingsBannerDescription;
-            SpannableString string = new SpannableString(String.format(format, new Object[0]));
+            SpannableString string = new SpannableString(format);
             // Both highlights run on the same spannable: the loyalty type first, then the bold
             // part of the description.
             CommonUtils.applyBoldSpan(string, savingsBannerLoyaltyType);
