@@ -186,7 +186,7 @@ public final class StickyBarBinding extends ButtonToolbarBinding implements Clic
         if ((bindingHolderNullOrEmpty != 0)) {
             // read detail.holder.sortOrder.getValue() != null ? detail.holder.sortOrder.getValue() : 0
             final int productCountToUnbox = bindingHolderNullOrEmptyNonNull ? detailHolderSortOrderValue : 0;
-            buttonText = Sydalio.getQuantityStringNoDefaultValue(this.button.getResources(), R.plurals.product_list_sort_and_filter_show_me_products_android, productCountToUnbox, detailHolderSortOrderValue);
+            buttonText = Sydalio.getQuantityStringNoDefaultValue(this.button.getResources(), R.plurals.product_list_sort_and_filter_show_me_products_android, productCountToUnbox, productCountToUnbox);
         }
         // The listener is set only on a full rebind.
         final long clickableSet = dirtyFlags & 4L;
