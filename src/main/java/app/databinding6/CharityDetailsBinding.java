@@ -94,10 +94,10 @@ extends CharityDetailsBaseBinding {
             ViewBindingAdapters.setVisibleOrGone(this.amountText, nameVisible);
             TextView view = this.amountText;
             Intrinsics.checkNotNullParameter(view, "view");
-            Intrinsics.checkNotNullParameter(minimumValueToDonate, "minimumValueToDonate");
             // Without a name, offerNameText stays null, so the amount view is cleared even when a
-            // minimum value is set.
-            if (name != null) {
+            // minimum value is set. The same holds without a minimum value.
+            if (name != null && minimumValueToDonate != null) {
+                Intrinsics.checkNotNullParameter(minimumValueToDonate, "minimumValueToDonate");
                 // The minimum amount text is formatted first because the offer name string embeds
                 // it.
                 String minimumAmountText = Sydalio.getStringNoDefaultValue(view.getContext(),
