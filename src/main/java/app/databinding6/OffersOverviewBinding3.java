@@ -367,8 +367,8 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
                     backgroundRes = 0;
                     expirationVisible = false;
                 }
-                buttonBackground = getRoot().getContext().getDrawable(backgroundRes);
-                buttonTextColor = getRoot().getContext().getColorStateList(textColorRes);
+                buttonBackground = backgroundRes != 0 ? getRoot().getContext().getDrawable(backgroundRes) : null;
+                buttonTextColor = textColorRes != 0 ? getRoot().getContext().getColorStateList(textColorRes) : null;
             } else {
                 expirationVisible = false;
                 buttonText = null;
@@ -413,7 +413,9 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             actionButton.setBackground(buttonBackground);
             actionButton.setEnabled(buttonEnabled);
             TextViewBindingAdapter.setText((actionButton), buttonText);
-            actionButton.setTextColor(buttonTextColor);
+            if (buttonTextColor != null) {
+                actionButton.setTextColor(buttonTextColor);
+            }
             TextViewBindingAdapter.setText((priceText), expirationText);
             ViewBindingAdapters.setVisibleOrGone(priceText, expirationVisible);
         }
@@ -422,7 +424,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
         }
         if ((flags & 0xC9L) != 0) {
             TextView view = titleText;
-            SpannableString string = new SpannableString(description);
+            SpannableString string = new SpannableString(description != null ? description : "");
             CommonUtils.applyBoldSpan(string, amount);
             Sydalio.setText(view, string);
         }
