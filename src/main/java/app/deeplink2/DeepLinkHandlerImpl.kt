@@ -290,8 +290,8 @@ class DeepLinkHandlerImpl @Inject constructor(
 
                                             else -> {
                                                 val logTag = appLinkParser.tag
-                                                "Unknown Search App Link! ".plus(link)
-                                                logger.e(logTag)
+                                                val message = "Unknown Search App Link! ".plus(link)
+                                                logger.e("$logTag: $message")
                                                 val queryQ = linkUri.getQueryParameter(
                                                     stringRepository.getString(R.string.app_linking_pl_query_key_q)
                                                 ).orEmpty()
