@@ -177,8 +177,8 @@ class NutriScoreHeaderMapper @Inject constructor(
                 isExitToAb,
                 !isExitToAb &&
                         !isExitToExit &&
-                        isExitToHmcPartner &&
-                        isExitToHmc,
+                        !isExitToHmcPartner &&
+                        !isExitToHmc,
                 isExitToAb
                         || isExitToExit
                         || isExitToHmcPartner
