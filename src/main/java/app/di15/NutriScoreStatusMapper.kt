@@ -195,7 +195,7 @@ class NutriScoreStatusMapper @Inject constructor(
                 )
         },
         nextNutriplusType = param.nutriBoostTier?.nextTierData?.nextNutriplusType.orEmpty(),
-        discount = "${param.nutriBoostTier?.nextTierData?.nextDiscount}%",
+        discount = param.nutriBoostTier?.nextTierData?.nextDiscount?.let { "$it%" }.orEmpty(),
         totalAmountToSaveThisMonth = "${param.nutriBoostCap?.totalAmountToSaveThisMonth.orEmpty()}",
         isExitScenarioWillStart = isHmcOrAbFromCatOrHmcPartnerToExit(param.nutriBoostTier),
         isExitScenarioOnGoing = isExitToExit(param.nutriBoostTier),
