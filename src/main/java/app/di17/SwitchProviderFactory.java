@@ -101,9 +101,11 @@ public final class SwitchProviderFactory implements Factory {
                     KeyStoreCleaner cleaner = new KeyStoreCleaner();
                     // Only a call that finds no store installs the cleaner and creates one. Later
                     // calls reuse that store whatever context or appId they were given.
-                    if (SecurePreferences.instance == null) {
-                        SecurePreferences.cleaner = cleaner;
-                        SecurePreferences.instance = new SecurePreferences(context, storeName, keyPrefix, bytes);
+                    synchronized (SecurePreferences.class) {
+                        if (SecurePreferences.instance == null) {
+                            SecurePreferences.cleaner = cleaner;
+                            SecurePreferences.instance = new SecurePreferences(context, storeName, keyPrefix, bytes);
+                        }
                     }
                     SecurePreferences store;
                     // The store is read under the class lock. The exception covers the case where
