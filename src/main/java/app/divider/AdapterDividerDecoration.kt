@@ -35,10 +35,10 @@ open class AdapterDividerDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        if (parent.hasNoAdapterPosition(view) || shouldDrawDivider(view, parent)) {
+        if (parent.hasNoAdapterPosition(view) || !shouldDrawDivider(view, parent)) {
             return
         }
-        // This is reached only for positioned views whose predicate returns false.
+        // This is reached only for positioned views whose predicate returns true.
         outRect.bottom = style.width
     }
 
