@@ -33,10 +33,10 @@ class GridDivider(context: Context,
         val childCount = getSpanCount(parent)
         var column = getSpanIndex(parent, afterHeader)
 
-        // Example: with 3 spans, column 2 is the last span and reserves width on its right.
+        // Example: with 3 spans, column 2 is the last span and reserves no width on its right.
         val isLastSpan = column >= childCount - 1
 
-        if(isLastSpan) {
+        if(!isLastSpan) {
             outRect.right = style.width
         }
 
@@ -82,9 +82,13 @@ class GridDivider(context: Context,
         for(i in 0 until totalChildCount) {
             val child = parent.getChildAt(i)
 
-            // Unlike the first pass, NO_POSITION is not filtered here and goes straight to the
-            // span lookup.
+            // As in the first pass, NO_POSITION is filtered before the span lookup.
             val afterHeader = parent.getChildAdapterPosition(child)
+
+            if(afterHeader == RecyclerView.NO_POSITION) {
+                continue
+            }
+
             val spanIdx = getSpanIndex(parent, afterHeader)
             val spanSize = (parent.layoutManager as GridLayoutManager).spanSizeLookup.getSpanSize(afterHeader)
 
