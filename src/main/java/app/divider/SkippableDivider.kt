@@ -32,9 +32,8 @@ class SkippableDivider(
         if (position == RecyclerView.NO_POSITION) {
             return
         }
-        // The view is looked up by adapter position among the visible children and may be null, in
-        // which case translation counts as 0.
-        val theView = parent.getChildAt(position)
+        // The view being measured supplies the translation; a missing view counts as 0.
+        val theView: View? = view
         // While an item animator runs, views without translation keep their previous offsets.
         if (parent.itemAnimator?.isRunning.booleanOrFalse() && theView?.translationY == 0.0f) {
             return
