@@ -29,9 +29,9 @@ class StyledDivider(
         if (position == RecyclerView.NO_POSITION) {
             return
         }
-        // The view is looked up by adapter position among the visible children and may be null;
-        // its translation then counts as 0.
-        val theView = parent.getChildAt(position)
+        // The offsets use the translation of the view being measured;
+        // a missing translation counts as 0.
+        val theView: View? = view
         if (parent.itemAnimator?.isRunning.booleanOrFalse() && theView?.translationY == 0.0f) {
             return
         }
