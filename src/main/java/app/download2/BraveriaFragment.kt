@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import app.component4.ConfigProvider
 import app.di17.Supplier
@@ -37,6 +38,7 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
     }
     lateinit var component: BraveriaComponent
     lateinit var binding: AbstractBraveriaBinding
+    private var isEmptyObserverOwner: LifecycleOwner? = null
     override fun injectDependencies() {
         val baseApplication = requireActivity().application as BaseApplication
         val baseComponent = baseApplication.baseComponent
@@ -116,20 +118,23 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.braveria_download_icon) {
             val viewModel = viewModel
-            LiveDataUtils.observeLiveData(
-                viewModel.isEmpty,
-                viewLifecycleOwner,
-                fun(obj: Boolean?) {
-                    // Every tap adds another observer, and a false value asks for storage
-                    // permission.
-                    if (obj == false) {
-                        requestPermissionsIfNeeded(
-                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                            STORAGE_PERMISSION_REQUEST
-                        )
+            if (isEmptyObserverOwner !== viewLifecycleOwner) {
+                isEmptyObserverOwner = viewLifecycleOwner
+                LiveDataUtils.observeLiveData(
+                    viewModel.isEmpty,
+                    viewLifecycleOwner,
+                    fun(obj: Boolean?) {
+                        // The observer is added once per view, and a false value asks for storage
+                        // permission.
+                        if (obj == false) {
+                            requestPermissionsIfNeeded(
+                                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                                STORAGE_PERMISSION_REQUEST
+                            )
+                        }
                     }
-                }
-            )
+                )
+            }
             val hasError = viewModel.hasError
             val isEmpty = viewModel.isEmpty
             // On a recorded error, isEmpty is set to true (only if not already) and the URL is
