@@ -92,7 +92,7 @@ class EnvConfigViewModel @Inject constructor(
                         .observeOn(AndroidSchedulers.mainThread())
                 disposables.add(observable9.subscribe(
                         Consumer<IbizaToggleItem> { item ->  burnPartnersToggleStates.select(item) },
-                        Consumer<Throwable> { },
+                        Consumer<Throwable> { log.logError(errorMessage(this)) },
                 ))
             },
                 Consumer<Throwable> { log.logError(errorMessage(this)) },
