@@ -55,9 +55,11 @@ class ErrorHandler(
             }
 
     /**
-     * One subject is shared by every handled error. Once completed, it stays completed.
+     * One subject is shared by every handled error. A complete action ends pending waits without
+     * completing it.
      */
     private val errorSubject = PublishSubject.create<Throwable>()
+    private val completeSubject = PublishSubject.create<Unit>()
 
     var onItemReady: (ErrorItem) -> Unit = onItemReady
     var onLoadingChanged: (Boolean) -> Unit = {}
@@ -83,11 +85,11 @@ class ErrorHandler(
             // runs.
             null -> onError?.let { it(throwable) } ?: onHandle(throwable)
             else -> {
-                // Retry re-emits the same throwable. After completeAction completes the subject,
-                // later retries go nowhere.
+                // Retry re-emits the same throwable. completeAction ends pending waits, and later
+                // retries still reach the subject.
                 errorItem.retryAction = { onRetryError(throwable) }
                 errorItem.completeAction = {
-                    errorSubject.onComplete()
+                    completeSubject.onNext(Unit)
                     onLoadingChanged(false)
                 }
                 onItemReady(errorItem)
@@ -99,8 +101,8 @@ class ErrorHandler(
 
     fun handleErrorAsync(throwable: Throwable, onError: ((Throwable) -> Unit)?): Maybe<Throwable> {
         handleError(throwable, onError)
-        // This emits the fourth retry on the shared subject, counting retries of other errors. It
-        // completes empty if the subject completes first.
-        return errorSubject.elementAt(3)
+        // This emits the first retry on the shared subject. It completes empty if a complete
+        // action runs first.
+        return errorSubject.takeUntil(completeSubject).firstElement()
     }
 }
