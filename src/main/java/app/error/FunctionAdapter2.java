@@ -49,6 +49,7 @@ public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Con
         Function1 function = this.function;
         switch (this.kind) {
             case 8:
+            default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
