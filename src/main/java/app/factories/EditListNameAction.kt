@@ -50,6 +50,7 @@ class EditListNameAction(
                                 )
                             )
                             .subscribeOn(Schedulers.io())
+                            .doOnComplete { viewModel.onListRenamed(name) }
                             .observeOn(AndroidSchedulers.mainThread()),
                         onResult = {
                             viewModel.listsNavigator.refreshLists()
