@@ -143,7 +143,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
         observeViewModel(viewModel)
 
         binding.viewModel = viewModel
-        viewModel.showError.observeForever { isError ->
+        viewModel.showError.observe(viewLifecycleOwner) { isError ->
             if (isError) {
                 // A null errorItem or an unknown type falls back to the fragment title.
                 val toolbarTitle = when (viewModel.errorItem.value?.type) {
