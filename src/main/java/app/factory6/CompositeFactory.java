@@ -225,7 +225,8 @@ public final class CompositeFactory implements Factory {
                 OkHttpClient.Builder builder = HttpClientFactory.buildHttpClient(connectionSpec, cache, languageHeaderInterceptor, userAgentInterceptor, midInterceptor, canaryCookieInterceptor, performanceTraceInterceptor, set, cookieJar, httpErrorsLoggingInterceptor, timeoutInterceptor);
                 builder.addInterceptor(akamaiBotProtectionInterceptor);
                 builder.eventListenerFactory(performanceInterceptorFactory);
-                // Every call builds a new x11.b0_2 from the builder only after both additions, so
+                builder.certificatePinner(certificatePinner);
+                // Every call builds a new x11.b0_2 from the builder only after these additions, so
                 // they are part of the builder state it receives.
                 return builder.build();
         }
