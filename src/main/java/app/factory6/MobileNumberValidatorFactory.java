@@ -92,8 +92,8 @@ public final class MobileNumberValidatorFactory implements Factory {
                 Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 Intrinsics.checkNotNullParameter(passwordValidator, "regexValidator");
                 Intrinsics.checkNotNullParameter(referenceDataMapper, "refDataMapper");
-                String getString = stringProvider.getString(R.string.loyalty_card_validation_phone_number_invalid_error);
-                String getString1 = stringProvider.getString(R.string.loyalty_card_validation_phone_number_missing_error);
+                String getString = stringProvider.getString(R.string.loyalty_card_validation_phone_number_missing_error);
+                String getString1 = stringProvider.getString(R.string.loyalty_card_validation_phone_number_invalid_error);
 
                 NonEmptyRule nonEmptyRuleEnum = new NonEmptyRule(getString);
                 return new PhoneNumberValidator(refDataSource, referenceDataMapper, nonEmptyRuleEnum, passwordValidator, getString1, "mobileTel");
