@@ -169,6 +169,9 @@ public final class UnifiedErrorHandlerProvider implements Factory {
 			case 0: {
 				return createHandler();
 			}
+			case 1:
+			case 2:
+			case 3:
 			case 4: {
 				return createHandler();
 			}
