@@ -60,7 +60,7 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
             false
         )
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setPrefixDropdown(fieldAdapter)
         binding.setPrefixAdapter(optionAdapter)
         binding.setDropdownItemClickListener(AdapterView.OnItemClickListener { _, _, _, _ ->
