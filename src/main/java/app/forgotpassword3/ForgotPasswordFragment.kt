@@ -85,10 +85,11 @@ class ForgotPasswordFragment : CartToolbarFragment() {
         binding.detailInput.apply {
             requestFocus()
             ShowOverlayAction(viewModel).invoke()
-            // The keyboard opens 200 ms after focus. requireContext throws if the fragment has
+            // The keyboard opens 200 ms after focus. Nothing happens if the fragment has
             // detached by then.
             Handler(Looper.getMainLooper()).postDelayed({
-                val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                val fragmentContext = this@ForgotPasswordFragment.context ?: return@postDelayed
+                val inputMethodManager = fragmentContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.showSoftInput(binding.detailInput, InputMethodManager.SHOW_IMPLICIT)
             }, 200)
             setOnKeyListener(SearchKeyListener(this@ForgotPasswordFragment, 1))
