@@ -97,7 +97,7 @@ class DateFormatter @Inject constructor(
         val dateFormat = createFormat()
         dateFormat.timeZone = timeZone
         dateFormat.applyPattern(DateFormatting.DateFormattingDefaults.DATE_FORMAT_TIMESTAMP)
-        return dateFormat.format(timeProvider.calendarAt(0L, timeZone).timeInMillis)
+        return dateFormat.format(timeProvider.calendarAt(timeProvider.getTimeMillis(), timeZone).timeInMillis)
     }
 
     fun createFormat(): SimpleDateFormat {
