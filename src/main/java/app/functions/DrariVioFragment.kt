@@ -121,11 +121,9 @@ class DrariVioFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Keeps the colour to restore when leaving. An opaque colour such as 0xFF2196F3 is a
-        // negative Int, so it fails the > 0 test and the theme attribute's resource id is used
-        // instead.
-        statusBarColor = requireActivity().window.statusBarColor.takeIf { it > 0 }
-            ?: TypedValue().also { requireActivity().theme.resolveAttribute(android.R.attr.statusBarColor, it, true) }.resourceId
+        // Keeps the colour to restore when leaving. The window's colour is a colour value, not a
+        // resource id, so the theme attribute's resource id is stored instead.
+        statusBarColor = TypedValue().also { requireActivity().theme.resolveAttribute(android.R.attr.statusBarColor, it, true) }.resourceId
         // binding is assigned only in createBinding, so that must have run before the lines below
         // use it.
         val view = super.onCreateView(inflater, container, savedInstanceState)
