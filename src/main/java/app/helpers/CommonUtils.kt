@@ -558,7 +558,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             // Lower values are more verbose. An out-of-range level is reported and the previous
             // level is kept.
             if (level < Log.VERBOSE || level > Log.ASSERT) {
-                logError("Invalid LogLevel [%i] it should be Log.VERBOSE, Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR or Log.ASSERT", level as Any)
+                logError("Invalid LogLevel [%d] it should be Log.VERBOSE, Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR or Log.ASSERT", level as Any)
             } else {
                 logLevel = level
             }
@@ -651,7 +651,12 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             // silences the lower ones.
             if (logLevel <= Log.DEBUG) {
                 try {
-                    String.format(Locale.US, message!!, *args)
+                    val text = String.format(Locale.US, message!!, *args)
+                    if (SharedHelpers.debugEnabled) {
+                        println("D/Sydalio: $text")
+                    } else {
+                        Log.d("Sydalio", text)
+                    }
                     appendToLogBuffer("D", String.format(Locale.US, message, *args))
                 } catch (e: Exception) {
                     SharedHelpers.logError(String.format( Locale.US, "Error formatting log message: %s, with params: %s" , message, Arrays.toString(args)))
