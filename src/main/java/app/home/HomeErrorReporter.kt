@@ -6,7 +6,7 @@ import app.ext.CoreExt as CommonExtensions
 class HomeErrorReporter(private val presenter: HomeViewModel) : (Throwable?) -> Unit {
 
     override fun invoke(error: Throwable?) {
-        // Only the tag is logged; the throwable is not passed on.
-        presenter.log.e(CommonExtensions.tagOf(presenter))
+        // The tag is logged together with the throwable's stack trace, when there is one.
+        presenter.log.e(error?.let { "${CommonExtensions.tagOf(presenter)}: ${it.stackTraceToString()}" } ?: CommonExtensions.tagOf(presenter))
     }
 }
