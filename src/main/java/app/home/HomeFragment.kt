@@ -118,10 +118,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     }
 
     /**
-     * Built on first use, so it needs binding to be inflated by then. The action reloads order
+     * Built on each use, so it needs binding to be inflated by then. The action reloads order
      * status through homeViewModel.
      */
-    private val snackbar: Snackbar by lazy {
+    private val snackbar: Snackbar get() = run {
         val text = Sydalio.getStringNoDefaultValue(
             resources,
             R.string.order_summary_order_placed_notification_title
@@ -204,8 +204,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // does not find the action again.
         activity?.intent?.removeExtra("ge.dralera.debugr.navigator.home.action")
 
-        pageViewModel.isFastDeliveryVisible.observeLiveData(viewLifecycleOwner) {
-            snackbar.show()
+        pageViewModel.isFastDeliveryVisible.observeLiveData(viewLifecycleOwner) { visible ->
+            if (visible == true) {
+                pageViewModel.isFastDeliveryVisible.value = false
+                snackbar.show()
+            }
         }
 
         pageViewModel.snackbarTextRes.observeLiveData(viewLifecycleOwner) { textRes ->
