@@ -262,6 +262,7 @@ class HomePresenter @Inject constructor(
         }
         // Mirrors bannerState; each value is wrapped in Event2.
         bannerEvents = mediatorOf(bannerState)
+        disposables.add(disposables2)
 
         // Failures are ignored, so isPrimaryBrand keeps false, and the orFalse reads below treat
         // the brand as not primary.
@@ -411,7 +412,6 @@ class HomePresenter @Inject constructor(
         // Only true values pass through to mark a pending quantity render.
         disposables.add(
             quantityChanges
-                .distinctUntilChanged()
                 .filter { it }
                 .subscribe({ isQuantityRenderPending = true }, { handleError(it) })
         )
@@ -1274,12 +1274,12 @@ class HomePresenter @Inject constructor(
         // it.
         val newQuantity = quantityLimitHandler.limitedQuantity(productInfo, shownComponentModel)
         val currentQuantity = cartQuantities.value?.quantities?.get(productInfo.code) ?: 0
-        if (currentQuantity < shownComponentModel) {
+        if (newQuantity < shownComponentModel) {
             quantityLimitReached.postValue(true)
         }
         // The local handler is updated before the server round trip, so the row reflects the
         // change right away.
-        productInCartManagementHandler.updateQuantity(product, shownComponentModel, null)
+        productInCartManagementHandler.updateQuantity(product, newQuantity, null)
         disposables.add(
             interactor.updateCartContext.execute(CartContextUpdate.Params(shouldTrackAddToCart))
                 .andThen(interactor.updateProductQuantity.execute(Pair(product, newQuantity)))
