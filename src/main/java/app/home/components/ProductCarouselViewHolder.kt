@@ -25,6 +25,9 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 	private val isExpanded = false
 	private val initialScrollPosition = 0
 
+	@Suppress("UNCHECKED_CAST")
+	private val touchListener = CarouselTouchListener(this as ProductCarouselViewHolder<ProductComponent>)
+
 	/**
 	 * The casts only change the type argument, which is erased at runtime, so they cannot fail.
 	 */
@@ -37,7 +40,8 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 				binding.list.let {
 					recycledViewPool?.let(it::setRecycledViewPool)
 					it.layoutManager = NotScrollingLinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
-					it.addOnItemTouchListener(CarouselTouchListener(this@ProductCarouselViewHolder as ProductCarouselViewHolder<ProductComponent>))
+					it.removeOnItemTouchListener(touchListener)
+					it.addOnItemTouchListener(touchListener)
 					// The adapter lives in adapterHolder and is reused on later binds. Its
 					// constructor arguments, including adapterPosition, apply only when it is
 					// first created.
