@@ -402,8 +402,14 @@ class HomePageInteractor @Inject internal constructor(
     // Only the isAvailable flag of the config is kept, and any error becomes false.
     fun loadEarnPointsAction(loyaltyAction: Int) =
         isLoggedIn()
-            .flatMap { isLoggedIn -> getEarnPointsActionConfigUseCase.execute(loyaltyAction.toString()) }
-            .map { config -> config.value?.isActive == true }
+            .flatMap { isLoggedIn ->
+                if (isLoggedIn) {
+                    getEarnPointsActionConfigUseCase.execute(loyaltyAction.toString())
+                        .map { config -> config.value?.isActive == true }
+                } else {
+                    Single.just(false)
+                }
+            }
             .onErrorResumeNext { Single.just(false) }
 
     // The general-info load is built anew on every call, so observeCarouselDataList builds it once
