@@ -101,6 +101,9 @@ public final class LambdaAdapter implements Function, Consumer {
             case 20:
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ObservableSource) tmp0.invoke(obj);
+            case 21:
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+                return tmp0.invoke(obj);
             case 22: {
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ObservableSource) tmp0.invoke(obj);
