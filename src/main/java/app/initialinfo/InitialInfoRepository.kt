@@ -46,7 +46,7 @@ class InitialInfoRepository @Inject constructor(
                         "SAVE DELIVERY TYPES",
                         null
                     )
-                }.doOnDispose {
+                }.doFinally {
                     performanceMonitor.stopTrace("SAVE DELIVERY TYPES", null)
                 }
 
