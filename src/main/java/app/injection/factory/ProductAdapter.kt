@@ -83,7 +83,7 @@ class ProductAdapter(
         // Refresh every row from the first product row onwards
         items.indexOfFirst { it is ProductItem }
             .takeIf { it >= 0 }
-            ?.let { notifyItemRangeChanged(it, itemCount, 0) }
+            ?.let { notifyItemRangeChanged(it, itemCount - it, 0) }
     }
 
     /**
@@ -118,7 +118,7 @@ class ProductAdapter(
         // Refresh every row from the first product row onwards
         items.indexOfFirst { it is ProductItem }
             .takeIf { it >= 0 }
-            ?.let { notifyItemRangeChanged(it, itemCount, payload) }
+            ?.let { notifyItemRangeChanged(it, itemCount - it, payload) }
     }
 
 }
