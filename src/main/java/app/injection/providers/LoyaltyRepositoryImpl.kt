@@ -73,7 +73,7 @@ class LoyaltyRepositoryImpl @Inject constructor(
 
     // Reads the stored attempt count and stores it again increased by one.
     override fun observeUnsuccessfulAttemptCount(): Completable =
-            Single.just(storage.getInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count"))
+            Single.fromCallable { storage.getInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count") }
                     .flatMapCompletable { count -> Completable.fromAction { storage.putInt(count + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count") } }
 
     override fun chooseLoyaltyLevel(loyaltyLevel: String, shouldUpdate: Boolean): Completable =
