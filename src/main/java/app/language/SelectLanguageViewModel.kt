@@ -39,6 +39,7 @@ class SelectLanguageViewModel @Inject constructor(
         if (selectedLanguage.value == language) return
 
         val isoCode = language.isoCode
+        val previousLanguage = selectedLanguage.value
         // doOnEvent below hides the loader on both completion and error.
         interactor.updateUserCommLanguageUseCase
             .execute(isoCode)
@@ -53,7 +54,11 @@ class SelectLanguageViewModel @Inject constructor(
             .doOnEvent(FunctionConsumer { hideLoading2() })
             .subscribe(
                 { },
-                ContractErrorReference(this)
+                { error ->
+                    // The selection goes back when the server rejects the update.
+                    selectedLanguage.postValue(previousLanguage)
+                    ContractErrorReference(this).invoke(error)
+                }
             )
             .also(disposables::add)
     }
