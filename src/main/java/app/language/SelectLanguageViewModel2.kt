@@ -26,13 +26,13 @@ class SelectLanguageViewModel2 @Inject constructor(
         disposables.add(Single.zip(
             interactor.loadLanguagesUseCase.execute(1),
             interactor.getAppLanguageUseCase.execute(),
-            BiFunction { list: List<Language>, appLanguage: String -> Pair(list, list.first { it.isoCode == appLanguage }) }
+            BiFunction { list: List<Language>, appLanguage: String -> Pair(list, list.firstOrNull { it.isoCode == appLanguage }) }
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ pair ->
                 languages.postValue(pair.first)
-                currentLanguage.postValue(pair.second)
+                pair.second?.let { currentLanguage.postValue(it) }
             }, ::handleError))
     }
 
@@ -57,6 +57,7 @@ class SelectLanguageViewModel2 @Inject constructor(
                 .doOnSubscribe { currentLanguage.postValue(language) }
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
+                .doOnError { observableLangauge?.let { currentLanguage.postValue(it) } }
                 .subscribe({ pair ->
                     languages.postValue(pair.first)
                     currentLanguage.postValue(pair.second)
