@@ -8,8 +8,8 @@ class ClearLocalDataAction(private val viewModel: StartupViewModel) :
     override fun invoke(shouldClearData: Boolean): CompletableSource {
         // When false there is nothing to clear, so this completes at once.
         return if (shouldClearData) {
-            // mergeArray subscribes to all three at once, so they run in no fixed order. The first
-            // error fails the whole step.
+            // mergeArray subscribes to both deletions at once, so they run in no fixed order. The first
+            // error fails the whole step. The deleted flag is saved only after both complete.
             Completable.mergeArray(
                 viewModel.deleteOldDataRepository.deleteSharedPreferences(
                     listOf(
@@ -19,10 +19,8 @@ class ClearLocalDataAction(private val viewModel: StartupViewModel) :
                     )
                 ),
 
-                viewModel.deleteOldDataRepository.deleteDatabases(listOf("DraleraDatabase.db")),
-
-                viewModel.deleteOldDataRepository.setDeletedOldData()
-            )
+                viewModel.deleteOldDataRepository.deleteDatabases(listOf("DraleraDatabase.db"))
+            ).andThen(Completable.defer { viewModel.deleteOldDataRepository.setDeletedOldData() })
         } else {
             Completable.complete()
         }
