@@ -101,7 +101,7 @@ class RegistrationErrorMapper(
                     "mobileNumber" -> ErrorDetail(
                         "mobileNumber",
                         provider.getString(if (serverError.reason == "invalid")
-                            R.string.create_account_phone_already_exist_error
+                            R.string.create_account_phone_invalid_error
                         else
                             R.string.create_account_phone_missed_error),
                         -1
