@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(
             }
             is PasswordExpiredException -> {
                 // Stored with the other subscriptions of this view model.
-                val disposable = policyExpirationHandler.getSessionInfo().subscribe()
+                val disposable = policyExpirationHandler.getSessionInfo().subscribe({ }, { error -> unifiedErrorHandler.onHandle(error) })
                 disposables.add(disposable)
             }
             else -> unifiedErrorHandler.onHandle(throwable)
