@@ -124,7 +124,7 @@ class LoginPresenter @Inject constructor(
             }
         } else if (throwable is PasswordExpiredException) {
             disposables.add(
-                policyExpirationHandler.getSessionInfo().subscribe()
+                policyExpirationHandler.getSessionInfo().subscribe({ }, { error -> unifiedErrorHandler.onHandle(error) })
             )
         } else {
             this.unifiedErrorHandler.onHandle(throwable)
