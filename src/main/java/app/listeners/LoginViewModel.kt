@@ -108,7 +108,7 @@ class LoginViewModel @Inject constructor(
             }
             is PasswordExpiredException -> {
                 // The subscription is added to disposables so it ends with the view model.
-                disposables.add(policyExpirationHandler.getSessionInfo().subscribe())
+                disposables.add(policyExpirationHandler.getSessionInfo().subscribe({ }, { error -> unifiedErrorHandler.onHandle(error) }))
             }
             else -> {
                 unifiedErrorHandler.onHandle(throwable)
