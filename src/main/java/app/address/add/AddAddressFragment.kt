@@ -54,7 +54,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 					showPostcodeWarning = arguments?.getBoolean("be.dralera.core.module.add_address.show_warning_dialog").orFalse()
 					isCompleteProfile = arguments?.getBoolean("be.dralera.core.module.is_in_scope.complete_profile").orFalse()
 					val showDeliverableOnly = arguments?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").orFalse()
-					addressType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+					addressType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type", 3) ?: 3
 					if (isCompleteProfile) {
 						analyticsTracker.track(AddAddressOpened(), null)
 					}
