@@ -199,10 +199,9 @@ class PlacesSearchFragment : BaseFragment() {
                 Manifest.permission.ACCESS_COARSE_LOCATION), 1933)
         }
         val autoCompleteAdapterListener = AutoCompleteClickHandler(viewModel)
-        // The value 3 applies only when arguments is null. A Bundle lacking the key yields 0 from
-        // getInt.
+        // Falls back to 3 when arguments are null or lack the delivery type key.
         val mapLocationAdapterListener: (MapLocationEntryPointItem) -> Unit = {
-            val deliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+            val deliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type", 3) ?: 3
             viewModel.analyticsTracker.track(LocationOnMapClick(0), null)
             viewModel.googleMapNavigator.openMapLocation(deliveryType)
         }
