@@ -80,9 +80,8 @@ class AddAddressActivity : BaseActivity() {
 
         val shouldDisplayDeliverableOnly = intent?.extras?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").booleanOrFalse
 
-        // The 3 applies only when the intent or its extras are null. If extras exist without this
-        // key, getInt returns 0.
-        val selectedDeliveryTypeDebug = intent?.extras?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+        // Falls back to 3 when the intent, its extras or this key is missing.
+        val selectedDeliveryTypeDebug = intent?.extras?.getInt("ge.dralera.debugr.preselected.delivery.type", 3) ?: 3
 
         // The fragment added below is tagged with AddressFragment's class string. This check then
         // finds it after recreation and skips adding a duplicate.
