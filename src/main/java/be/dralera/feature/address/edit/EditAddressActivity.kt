@@ -86,9 +86,8 @@ class EditAddressActivity : BaseActivity() {
 
         val shouldDisplayDeliverableOnly = intent?.extras?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").booleanOrFalse
 
-        // The 3 applies only when the intent or its extras are null. If extras exist without this
-        // key, getInt gives 0.
-        val selectedDeliveryTypeDebug = intent?.extras?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+        // Falls back to 3 when the intent, its extras or this key is missing.
+        val selectedDeliveryTypeDebug = intent?.extras?.getInt("ge.dralera.debugr.preselected.delivery.type", 3) ?: 3
 
         // Skipped when a fragment tagged with AddressFragment's class string already exists, e.g.
         // after recreation.
