@@ -35,7 +35,7 @@ abstract class MoreFragment : StatusBarFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MoreMenuViewModel::class.java)
         val view = super.onCreateView(inflater, container, savedInstanceState)
         observeViewModel(viewModel)
-        LiveDataUtils.observeLiveData(viewModel.menuItems, this) {
+        LiveDataUtils.observeLiveData(viewModel.menuItems, viewLifecycleOwner) {
             adapter.items.replaceAll(it)
             adapter.notifyDataSetChanged()
         }
