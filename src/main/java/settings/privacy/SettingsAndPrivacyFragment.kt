@@ -79,7 +79,7 @@ open class SettingsAndPrivacyFragment : CartToolbarFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SettingsAndPrivacyViewModel::class.java)
         observeViewModel(viewModel)
 
-        LiveDataUtils.observeLiveData(viewModel.menuItems, this) {
+        LiveDataUtils.observeLiveData(viewModel.menuItems, viewLifecycleOwner) {
             // The whole list is replaced, so a full refresh is signalled rather than per-item
             // changes.
             adapter.items.replaceAll(it)
