@@ -130,11 +130,11 @@ class CreateAccountFragment : StatusBarFragment(),
         }
         Sydalio.setText(binding.contentBinding.footerView, text)
         // The whole list is replaced, so the adapter redraws every row.
-        observeLiveData(viewModel.passwordRules, this@CreateAccountFragment) {
+        observeLiveData(viewModel.passwordRules, viewLifecycleOwner) {
             adapter.rules = it.toMutableList()
             adapter.notifyDataSetChanged()
         }
-        observeLiveData(viewModel.passwordVisible, this@CreateAccountFragment) {
+        observeLiveData(viewModel.passwordVisible, viewLifecycleOwner) {
             when (it) {
                 // When the password rules open, scroll so the email field's bottom edge is at the
                 // top and the password area is in view. When they close, the password field is
