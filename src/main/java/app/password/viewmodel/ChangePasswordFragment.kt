@@ -76,11 +76,11 @@ class ChangePasswordFragment : StatusBarFragment(), Supplier<ChangePasswordFragm
                     String.format(Sydalio.getStringNoDefaultValue(resources, R.string.beldara_change_password_description, it.phoneNumber))
             )
         }
-        LiveDataUtils.observeLiveData(viewModel.passwordRules, this, adapter::updateItems)
+        LiveDataUtils.observeLiveData(viewModel.passwordRules, viewLifecycleOwner, adapter::updateItems)
 
         // True scrolls to the bottom of the password field. False submits, which validates that
         // field again.
-        LiveDataUtils.observeLiveData(viewModel.scrollRequest, this) {
+        LiveDataUtils.observeLiveData(viewModel.scrollRequest, viewLifecycleOwner) {
             when (it) {
                 true -> binding.contentBinding.scrollView.scrollTo(
                         0,
