@@ -58,6 +58,17 @@ class FetchCartUseCaseTest {
     }
 
     @Test
+    fun aMinibasketConfigSetToFalseKeepsPriceRecalculation() {
+        val config = Proxy.newProxyInstance(ConfigurationDataSource::class.java.classLoader, arrayOf(ConfigurationDataSource::class.java)) { _, _, _ ->
+            Maybe.just("false")
+        } as ConfigurationDataSource
+
+        FetchCartUseCase(repository(true), config).execute(FetchRequest.Sync(cart, screen = "cart")).blockingAwait()
+
+        assertEquals(listOf("loadCartWithFallback" to listOf<Any?>(cart, true, "cart", null)), calls)
+    }
+
+    @Test
     fun withEverythingSyncedAGetLoadsTheCartAndASyncDoesNothing() {
         FetchCartUseCase(repository(false), configuration(false)).execute(FetchRequest.Get(cart, true, screen = "cart")).blockingAwait()
         FetchCartUseCase(repository(false), configuration(false)).execute(FetchRequest.Sync(cart)).blockingAwait()
