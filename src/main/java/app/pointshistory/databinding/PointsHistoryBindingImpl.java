@@ -128,9 +128,8 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
                     viewModelSelectedTabMViewModelSelectedTabsGet2 = (String) _viewModelSelectedTab.getValue();
                 }
 
-                // tab values are compared by reference
-                viewModelSelectedTabHistoryViewModelSelectedTabTabHistoryAndroidxDatabindingViewDataBinding$Boolean$309640754 = viewModelSelectedTabMViewModelSelectedTabsGet2 == "History";
-                _viewModelSelectedTabAndroidxDatabindingViewDataBinding$Boolean$309640754 = viewModelSelectedTabMViewModelSelectedTabsGet2 == "Expiring on";
+                viewModelSelectedTabHistoryViewModelSelectedTabTabHistoryAndroidxDatabindingViewDataBinding$Boolean$309640754 = "History".equals(viewModelSelectedTabMViewModelSelectedTabsGet2);
+                _viewModelSelectedTabAndroidxDatabindingViewDataBinding$Boolean$309640754 = "Expiring on".equals(viewModelSelectedTabMViewModelSelectedTabsGet2);
             }
             // 0x2a = 0x20 | 0x8 | 0x2.
             if ((dirtyFlags & 0x2aL) != 0L) {
