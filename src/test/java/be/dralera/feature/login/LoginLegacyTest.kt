@@ -84,6 +84,7 @@ class LoginLegacyTest {
         val fields = forgot.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single().binding
         journey.screenshot(forgot, "legacy-forgot-password")
         assertTrue(journey.texts(forgot).any { it.startsWith("Enter your e-mail address or phone number") })
+        assertTrue(fields.confirmButton.isEnabled)
         fields.detailInput.setText("anna@")
         journey.tap(forgot, "Reset password")
         journey.until { !fields.detailLayout.error.isNullOrEmpty() }
