@@ -64,6 +64,8 @@ class PersonalInfoTest {
 
         journey.tap(info, "Continue")
         journey.until { form.streetLayout.error == "Enter your last name." }
+        // The mobile number's message shows under its own box.
+        assertTrue(!form.houseNumberLayout.error.isNullOrBlank())
         assertNull(journey.server.store().lastName("nikos@example.com"))
 
         // The title's dropdown: its list opens and "Ms." is tapped.
