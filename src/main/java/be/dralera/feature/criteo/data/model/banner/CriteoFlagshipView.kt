@@ -108,7 +108,7 @@ internal class CriteoFlagshipView @JvmOverloads constructor(context: Context, at
             val parentRect = Rect().also { itemsContainer.getGlobalVisibleRect(it) }
 
             for (position in firstVisibleItemPosition..lastVisibleItemPosition) {
-                val view = layoutManager.getChildAt(position)
+                val view = layoutManager.findViewByPosition(position)
                 val viewRect = Rect().also { view?.getGlobalVisibleRect(it) }
 
                 if (view != null) {
