@@ -36,7 +36,9 @@ class CreateListAction(
             .neverFallBackTo(
                 interactor.createListForLoggedInCart(
                     name
-                ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+                ).subscribeOn(Schedulers.io())
+                    .doOnComplete { viewModel.onListCreated(name) }
+                    .observeOn(AndroidSchedulers.mainThread()),
                 onResult = {
                     viewModel.listsNavigator.refreshLists()
                 }
