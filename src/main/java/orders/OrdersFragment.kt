@@ -81,7 +81,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
         }
         // While loading, the toolbar shows the title for the current error type. With no error or
         // an unknown type, and whenever loading is false, it shows the normal title.
-        viewModel.isLoading.observeForever {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             (if (it) when (viewModel.errorItem.value?.type) {
                 "connectionErrorItem" -> {
                     Sydalio.getStringNoDefaultValue(resources, R.string.connection_error_title)
