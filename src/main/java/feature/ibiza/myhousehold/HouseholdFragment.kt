@@ -128,7 +128,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
     observeViewModel(viewModel)
     // While progressVisible is true, the toolbar title follows the current error type; when false,
     // the screen title is restored.
-    viewModel.progressVisible.observeForever(
+    viewModel.progressVisible.observe(viewLifecycleOwner,
         LiveDataObserver(24) { isError -> if (isError == true) {
                 // A missing error item or an unknown type falls back to the screen title.
                 val errorItem = viewModel.errorItemLiveData.value?.type ?: ""
