@@ -149,9 +149,8 @@ class ExtraPointsFragment : StatusBarFragment(), Supplier<AppComponent> {
         binding.recyclerView.adapter = adapter
         viewModel.pointsResult.observeValue(viewLifecycleOwner, ::update)
         viewModel.loadingState.observeValue(viewLifecycleOwner, ::setLoading)
-        // This observer is not bound to viewLifecycleOwner, so it keeps receiving errors after the
-        // view is destroyed. An error also sets loading to true.
-        sharedViewModel.error.observeForever {
+        // An error also sets loading to true.
+        sharedViewModel.error.observe(viewLifecycleOwner) {
             viewModel.errorItem.value = it
             viewModel.loading.value = true
         }
