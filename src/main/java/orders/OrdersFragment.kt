@@ -166,7 +166,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
             adapter = ordersAdapter
         }
 
-        observeLiveData(viewModel.ordersState, this, OrderUpdateHandler(this))
+        observeLiveData(viewModel.ordersState, viewLifecycleOwner, OrderUpdateHandler(this))
     }
 
     override fun createBinding(
