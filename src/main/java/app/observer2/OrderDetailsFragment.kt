@@ -70,7 +70,7 @@ class OrderDetailsFragment : BaseFragment() {
 
         viewModel.pagedList.observe(viewLifecycleOwner, Observer { t: PagedList<ViewTyped> -> storeStoreSearchAdapter.submitList(t) })
 
-        LiveDataUtils.observeLiveData(viewModel.isLoading, this, ProgressSetReference(ProgressVisibilityProperty(storeStoreSearchAdapter)))
+        LiveDataUtils.observeLiveData(viewModel.isLoading, viewLifecycleOwner, ProgressSetReference(ProgressVisibilityProperty(storeStoreSearchAdapter)))
         observeViewModel(viewModel)
         LiveDataUtils.observeLiveData(getOrderDetailsViewModel().errorDialogState, viewLifecycleOwner, RegistrationRequestHandler(this))
 
