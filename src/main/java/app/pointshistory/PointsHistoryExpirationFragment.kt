@@ -111,7 +111,7 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
         adapter = OffersAdapterConfig(R.string.points_history_expiration_empty_message)
         binding.recyclerView.adapter = adapter
 
-        LiveDataUtils.observeLiveData(viewModel.resultState, this) {
+        LiveDataUtils.observeLiveData(viewModel.resultState, viewLifecycleOwner) {
             // Any state other than SUCCESS or ERROR, including loading and null, leaves the list
             // unchanged.
             when (it?.state) {
