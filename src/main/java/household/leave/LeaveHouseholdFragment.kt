@@ -123,7 +123,7 @@ class LeaveHouseholdFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         }
         Sydalio.setText(binding.title, disclaimerString)
 
-        viewModel.householdMembers.observe(this) { members ->
+        viewModel.householdMembers.observe(viewLifecycleOwner) { members ->
             binding.recycler.adapter = LeaveHouseholdAdapter(members!!)
         }
         return view
