@@ -69,7 +69,7 @@ class AllergensFragment : BaseFragment() {
             .apply { allergensViewModel.disposables.add(this) }
 
         // Each emission replaces the whole list and redraws every row.
-        LiveDataUtils.observeLiveData(allergensViewModel.allergens, this) {
+        LiveDataUtils.observeLiveData(allergensViewModel.allergens, viewLifecycleOwner) {
             allergensAdapter.items.replaceAll(it)
             allergensAdapter.notifyDataSetChanged()
         }
