@@ -172,7 +172,7 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
         // cardNumberInput is observed under this local name and set from arguments further down.
         observeLiveData(isTalkingTreeFlow, viewLifecycleOwner, FindCardButtonObserver(this@AddLoyaltyCardFragment))
 
-        observeLiveData(viewModel.bonusCardNumber, this@AddLoyaltyCardFragment, CardNumberTextObserver(this@AddLoyaltyCardFragment))
+        observeLiveData(viewModel.bonusCardNumber, viewLifecycleOwner, CardNumberTextObserver(this@AddLoyaltyCardFragment))
 
         // Restore the stored card number without its "047" prefix
         val savedCardNumber = viewModel.holder.loyaltyCardNumber.liveData.value?.removePrefix("047").orEmpty()
