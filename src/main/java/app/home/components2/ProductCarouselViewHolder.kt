@@ -29,6 +29,9 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 ) : BaseViewHolder<Any>(binding.root) {
 
     @Suppress("UNCHECKED_CAST")
+    private val touchListener = CarouselScrollListener(this as ProductCarouselViewHolder<ProductComponent>)
+
+    @Suppress("UNCHECKED_CAST")
     override fun bind(model: Any) {
         val productComponent = model as ProductComponent
         binding.bindViewModel(162, productComponent)
@@ -42,9 +45,8 @@ class ProductCarouselViewHolder<T : ProductComponent>(
                 RecyclerView.HORIZONTAL,
                 false
             )
-            addOnItemTouchListener(
-                CarouselScrollListener(this@ProductCarouselViewHolder as ProductCarouselViewHolder<ProductComponent>)
-            )
+            removeOnItemTouchListener(touchListener)
+            addOnItemTouchListener(touchListener)
             val carouselTitle = carouselComponent.title
             // Reuses the adapter cached for this position and creates and caches one only when
             // none exists.
