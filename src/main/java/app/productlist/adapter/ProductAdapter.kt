@@ -87,7 +87,7 @@ class ProductAdapter(
         // Refreshing starts at the first ProductItem. Nothing is refreshed when the list holds
         // none.
         items.indexOfFirst { it is ProductItem }.takeIf { it >= 0 }?.let {
-            notifyItemRangeChanged(it, itemCount - 1, 0)
+            notifyItemRangeChanged(it, itemCount - it, 0)
         }
 
         (bannerBinder.data as CriteoProductCarouselAdapter).let { carouselAdapter ->
@@ -163,7 +163,7 @@ class ProductAdapter(
         itemBinder.selected = isSelectionMode
         items.indexOfFirst { it is ProductItem }
             .takeIf { it >= 0 }
-            ?.let { notifyItemRangeChanged(it, itemCount, payload) }
+            ?.let { notifyItemRangeChanged(it, itemCount - it, payload) }
         (bannerBinder.data as CriteoProductCarouselAdapter).let {
             val sPayload = when (isSelectionMode) {
                 true  -> 9
