@@ -77,7 +77,7 @@ class ProductCarouselAdapter(
         items
             .indexOfFirst { it is ProductItem }
             .takeIf { it >= 0 }
-            ?.let { notifyItemRangeChanged(it, itemCount, 0) }
+            ?.let { notifyItemRangeChanged(it, itemCount - it, 0) }
     }
 
     /**
