@@ -5,9 +5,9 @@ internal class EmitErrorSignal(
     private val owner: CampaignDetailsViewModel
 ) : Function1<Throwable?, Unit> {
     /**
-     * The throwable is not logged; only a value computed from the owner is.
+     * The owner's tag is logged together with the throwable's stack trace, when there is one.
      */
     override fun invoke(t: Throwable?) {
-        owner.log.e(LogTags.tagOf(owner))
+        owner.log.e(t?.let { "${LogTags.tagOf(owner)}: ${it.stackTraceToString()}" } ?: LogTags.tagOf(owner))
     }
 }
