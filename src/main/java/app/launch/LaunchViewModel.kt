@@ -399,7 +399,7 @@ open class LaunchViewModel @Inject constructor(
             }
             is TermsNavigation, is TimeSlotNavigation, is ScannerNavigation, is CharityNavigation,
             is CampaignNavigation, is BasketNavigation, is ShopNavigation, is RecipeSearchNavigation,
-            is CategoryNavigation, is MyReceiptsNavigation, is ShortcutNavigation ->
+            is CategoryNavigation, is MyReceiptsNavigation ->
                 splashNavigation.openLink(linkNavigation)
             is HistoryNavigation, is RecipeNavigation -> when {
                 isLoggedIn -> splashNavigation.openLink(linkNavigation)
