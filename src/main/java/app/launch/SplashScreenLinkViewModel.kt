@@ -13,7 +13,6 @@ import membership.feature.MembershipDetailsIntentFactory
 import navigation.AppNavigator
 import pritadex.EmptyPritaDex
 import pritadex.PritaDex2
-import splitinstall.describe
 import terms.TermsFragmentFactory as TermsConditionsScreen
 import javax.inject.Inject
 
@@ -212,8 +211,7 @@ class SplashScreenLinkViewModel @Inject constructor(
             } else {
                 // Unmatched types fall back to showScreen(-1) and log an error.
                 splashNavigation.showScreen(-1)
-                val s = describe(splashNavigation)
-                linkNavigation.toString()
+                val s = linkNavigation.toString()
                 log.logError(s)
             }
         }
