@@ -116,8 +116,8 @@ class EmailHarvestingDialog : DialogFragment() {
         // The buttons exist only once the dialog is shown, so this call must come before the
         // getButton calls below.
         val dialog = builder.show()
-        dialog.window?.attributes?.width = R.dimen.list_of_list_list_creation_dialog_positive_dialog_width
-        dialog.window?.attributes?.height = R.dimen.list_of_list_list_creation_dialog_positive_dialog_height
+        dialog.window?.attributes?.width = resources.getDimensionPixelSize(R.dimen.list_of_list_list_creation_dialog_positive_dialog_width)
+        dialog.window?.attributes?.height = resources.getDimensionPixelSize(R.dimen.list_of_list_list_creation_dialog_positive_dialog_height)
 
         // The host must be a BaseActivity, or this cast throws. Errors left from earlier use of
         // the shared view model are cleared.
