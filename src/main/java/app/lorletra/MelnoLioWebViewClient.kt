@@ -41,7 +41,7 @@ class MelnoLioWebViewClient(private val melnoLioView: MelnoLioView) : WebViewCli
 
     @SuppressWarnings("deprecation")
     override fun shouldOverrideUrlLoading(view: WebView?, stringUrl: String): Boolean {
-        val uri = Uri.parse(melnoLioView.url)
+        val uri = Uri.parse(stringUrl)
         val isExternal = uri.isExternalUri()
         if (isExternal) {
             openExternalUri(uri)
