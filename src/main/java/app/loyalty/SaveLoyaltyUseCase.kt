@@ -34,7 +34,7 @@ class SaveLoyaltyUseCase @Inject constructor(
             val barcodeUrlCompletable = builtBarcodeUrl?.let {
                 // A failure to cache the barcode URL is ignored, so it cannot fail the save.
                 loyaltyCacheRepository.cacheBarcodeUrl(it).onErrorComplete()
-            }
+            } ?: Completable.complete()
 
             // The card id and barcode URL are cached concurrently.
             Completable.mergeArray(cacheCardIdCompletable, barcodeUrlCompletable)
