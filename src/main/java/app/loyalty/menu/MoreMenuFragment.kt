@@ -47,7 +47,7 @@ class MoreMenuFragment : MoreFragment() {
                         adapter.items[it].rowId != "1"
                     }
                 ) {
-                    adapter.items[it].rowId == "10"
+                    bigGap = adapter.items[it].rowId == "10"
                 } else {
                     bigGap = true
                 }
