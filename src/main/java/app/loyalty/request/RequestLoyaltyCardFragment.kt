@@ -102,7 +102,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_request_loyalty_card, container, false)
         // The lifecycle owner is needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return getBinding()
     }
 }
