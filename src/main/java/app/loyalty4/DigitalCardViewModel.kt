@@ -105,8 +105,8 @@ class DigitalCardViewModel @Inject constructor(
     }
 
     /**
-     * An ApiException with another code, or a RequestCardException with a code not listed, shows
-     * nothing; only other throwable types reach unifiedErrorHandler.
+     * A RequestCardException with a code not listed shows nothing; an ApiException with another
+     * code and other throwable types reach unifiedErrorHandler.
      */
     override fun handleError(throwable: Throwable) {
         when (throwable) {
@@ -117,6 +117,8 @@ class DigitalCardViewModel @Inject constructor(
                         positiveText = R.string.request_loyalty_digital_card_already_exists_button_error,
                         positiveAction = showAlreadyExistsDialog
                 )
+            } else {
+                unifiedErrorHandler.onHandle(throwable)
             }
             is AppException.ClientValidationException -> throwable.invalidFields.forEach {
                 // Only the privacy_policy field error is shown, and errors for other fields are
