@@ -441,9 +441,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     }
 
     /**
-     * On error, doOnEvent runs first and sets prospectLoading to false, then doOnError sets it
-     * back to true. So after a failure it stays true unless handleError's FindMyCardException
-     * branch sets it false again.
+     * On error, doOnEvent runs first and sets prospectLoading to false, then doOnError keeps it
+     * false. So after a failure the loading state ends, whatever branch handleError takes.
      */
     fun loadProspectInfo() {
         submitEvent.value = Unit
@@ -455,7 +454,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                     prospectLoading.value = false
                     hideLoading2()
                 }
-                .doOnError { prospectLoading.value = true }
+                .doOnError { prospectLoading.value = false }
                 .doOnSubscribe { showLoading2() }
                 .subscribe({ onHandleCardFound(it as ProspectInfo) }, ::handleError),
         )
