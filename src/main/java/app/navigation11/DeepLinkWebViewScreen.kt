@@ -19,7 +19,7 @@ class DeepLinkWebViewScreen(val link: String, val title: String) : ScreenNavigat
 
     companion object CREATOR : Parcelable.Creator<DeepLinkWebViewScreen> {
 
-        override fun createFromParcel(parcel: Parcel) = DeepLinkWebViewScreen(parcel.readString(), parcel.readString())
+        override fun createFromParcel(parcel: Parcel) = DeepLinkWebViewScreen(parcel.readString()!!, parcel.readString()!!)
 
         override fun newArray(size: Int): Array<DeepLinkWebViewScreen?> = arrayOfNulls(size)
     }
