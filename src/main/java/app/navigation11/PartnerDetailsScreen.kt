@@ -21,7 +21,7 @@ class PartnerDetailsScreen(val partnerId: String) : ScreenNavigation("partner_de
         /**
          * This must read exactly the one string that writeToParcel writes, in the same position.
          */
-        override fun createFromParcel(parcel: Parcel): PartnerDetailsScreen = PartnerDetailsScreen(partnerId = parcel.readString())
+        override fun createFromParcel(parcel: Parcel): PartnerDetailsScreen = PartnerDetailsScreen(partnerId = parcel.readString()!!)
 
         override fun newArray(size: Int): Array<PartnerDetailsScreen?> = arrayOfNulls(size)
     }
