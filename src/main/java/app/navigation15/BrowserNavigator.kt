@@ -202,7 +202,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
             val resolvedSpecializedActivities = ArrayList<String>()
             for (info in resolvedActivityList) {
                 val serviceIntent = Intent()
-                serviceIntent.setAction("androidx.browser.customtabs.CustomTabsService")
+                serviceIntent.setAction("android.support.customtabs.action.CustomTabsService")
                 serviceIntent.setPackage(info.activityInfo.packageName)
                 if (packageManager.resolveService(serviceIntent, 0) != null) {
                     resolvedSpecializedActivities.add(info.activityInfo.packageName)
