@@ -28,7 +28,7 @@ class AwsMaintenanceRepository @Inject constructor(
         // The blocking request runs only on subscription. A null parse result, as for an empty
         // body, completes empty without logging.
         return Maybe.fromCallable {
-            gson.fromJson(executeRequest(request).content.reader(), MaintenanceStatusResponse::class.java)
+            executeRequest(request).content.reader().use { gson.fromJson(it, MaintenanceStatusResponse::class.java) }
         }.doOnSuccess { _: MaintenanceStatusResponse ->
             performanceMonitor.startTrace("AWS IMPACT", null)
         }
