@@ -41,6 +41,7 @@ import app.divider.ColorRectDecoration
 import app.divider.GridDivider
 import errorcontainer.DisposableBag
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -55,6 +56,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
     private lateinit var component: AppComponent
     private lateinit var binding: ToolbarRecyclerBinding
     private val compositeDisposable = DisposableBag()
+    private var deliveryTypeDisposable: Disposable? = null
 
     // Lazy dependency properties
     internal val viewModel by lazy {
@@ -136,14 +138,15 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         // whose emissions reload products.
         if (!hidden) {
             val viewModel = viewModel
-            viewModel.disposables.add(
-                viewModel.timeSlotDeliveryTypeStateHandler.getSearchResults()
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
-                        viewModel.loadProducts()
-                    }
-            )
+            deliveryTypeDisposable?.let(viewModel.disposables::remove)
+            val disposable = viewModel.timeSlotDeliveryTypeStateHandler.getSearchResults()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    viewModel.loadProducts()
+                }
+            deliveryTypeDisposable = disposable
+            viewModel.disposables.add(disposable)
         }
     }
 
@@ -191,9 +194,6 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         }
 
         // Observe navigation triggers
-        viewModel.refreshTrigger.observeLiveData {
-            viewModel.navigator.openShop()
-        }
         LiveDataUtils.observeLiveData(viewModel.refreshTrigger, viewLifecycleOwner) {
             viewModel.navigator.openShop()
         }
