@@ -139,7 +139,7 @@ class NutritionFragment : BaseFragment() {
             )
             .also { viewModel.disposables.add(it) }
 
-        nutritionTableLiveData.observeLiveData(this) { nutritionTable ->
+        nutritionTableLiveData.observeLiveData(viewLifecycleOwner) { nutritionTable ->
             if (nutritionTable.rowHeaders.isEmpty()) {
                 // With no row headers the whole table is hidden instead of drawn empty.
                 binding.outer.visibility = View.GONE
