@@ -38,7 +38,7 @@ class StoreSearchAdapter (diffCallback: StoreItemDiffCallback, val onStoreSelect
 
     fun setFooterVisible(visible: Boolean)
      {
-
+        if (footerVisible == visible) return
         footerVisible = visible
         // The old item count is the position the footer row takes or leaves, in both directions.
         if (footerVisible) notifyItemInserted(super.getItemCount()) else notifyItemRemoved(super.getItemCount())
