@@ -136,7 +136,7 @@ internal class OffersFragment : BaseFragment() {
                 // sent.
                 if (firstIndex >= 0) {
                     val lastIndex = item.indexOfLast { it is OfferDataDto }
-                    adapter.notifyItemRangeChanged(firstIndex, lastIndex, DEFAULT_POSITION)
+                    adapter.notifyItemRangeChanged(firstIndex, lastIndex - firstIndex + 1, DEFAULT_POSITION)
                 }
             }
         }
