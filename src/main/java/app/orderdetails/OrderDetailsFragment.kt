@@ -72,8 +72,8 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         // This is scoped to the parent fragment, so the parent sees loading state.
         // requireParentFragment throws when there is no parent.
         val loadingStateViewModel = ViewModelProviders.of(requireParentFragment(), viewModelFactory)[LoadingStateViewModel::class.java]
-        // true is posted on every isBusy emission, whatever the emitted value.
-        LiveDataUtils.observeLiveData(viewModel.isBusy, viewLifecycleOwner) { loadingStateViewModel.isLoading.postValue(true) }
+        // Each isBusy emission is posted to the parent loading state as emitted.
+        LiveDataUtils.observeLiveData(viewModel.isBusy, viewLifecycleOwner) { loadingStateViewModel.isLoading.postValue(it) }
 
         binding.setItems(viewModel)
 
