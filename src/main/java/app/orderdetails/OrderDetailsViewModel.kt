@@ -578,6 +578,7 @@ class OrderDetailsViewModel @Inject constructor(
         // anything added to it later is disposed at once.
         orderDetailsDisposable.update(null)
         trackingDisposables.dispose()
+        timeSlotDisposables.dispose()
     }
 
     override fun onDismiss2() {
