@@ -57,6 +57,7 @@ class ChangePasswordViewModel @Inject constructor(
                                 .subscribeOn(Schedulers.io())
                                 .doOnSubscribe { showLoading() }
                                 .observeOn(AndroidSchedulers.mainThread())
+                                .doFinally { hideLoading() }
                                 .subscribe(
                                         {
                                             // The checked result replaces the rule list, and the

@@ -60,4 +60,14 @@ class ChangePasswordTest {
         // The screen's pending navigation is the invalid-token dismissal.
         assertNotNull(refused.navigationEvent.value)
     }
+
+    /** Typing rechecks the loaded rules; once the result is in, the loading is hidden again. */
+    @Test
+    fun typingRechecksTheRulesAndHidesTheLoading() {
+        val viewModel = open(confirmed = true)
+        val rules = viewModel.passwordRules.value
+        viewModel.holder.password.liveData.value = "Secret123"
+        MainThread.until { viewModel.passwordRules.value !== rules }
+        assertEquals(false, viewModel.loadingVisible.value)
+    }
 }
