@@ -44,7 +44,7 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Back press and outside taps do not close the sheet. It closes only through the close
         // button or a dismissEvent.
-        dialog?.setCancelable(false)
+        isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
 
         // Bind the inputs to the ViewModel. The layout binds the typed card number to cardNumber;
