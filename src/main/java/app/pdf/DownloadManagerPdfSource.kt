@@ -21,6 +21,6 @@ class DownloadManagerPdfSource(private val downloadManager: DownloadManager,
     override fun openPdfStream(uri: String): Completable {
         // uri must be a decimal download id such as "42"; anything else errors with
         // NumberFormatException.
-        return Completable.fromCallable { downloadManager.openDownloadedFile(java.lang.Long.parseLong(uri)) }
+        return Completable.fromCallable { downloadManager.openDownloadedFile(java.lang.Long.parseLong(uri)).close() }
     }
 }
