@@ -12,7 +12,16 @@ class TaldeZoController @Inject constructor(
         val file: File
 ) : TaldeZoRepository {
 
-    override fun stop() = taldeZoAnalyticsManager.start()
+    private var listenersAdded = false
+
+    /**
+     * Called on every activity resume (DraleraApplication); the tracking listeners are added on
+     * the first call only.
+     */
+    override fun stop() {
+        if (!listenersAdded) taldeZoAnalyticsManager.start()
+        listenersAdded = true
+    }
 
     override fun observeTrigger() = Completable.fromAction({ })
 
