@@ -1,6 +1,7 @@
 package app.performance
 
 import app.tracing.PerformanceTracer
+import java.io.IOException
 import java.util.regex.Pattern
 import okhttp3.Call
 import okhttp3.EventListener
@@ -14,6 +15,10 @@ class ApiCallInterceptor(private val performanceMonitor: PerformanceTracer) : Ev
      * Stops the span opened in callStart under the same name.
      */
     override fun callEnd(call: Call) {
+        performanceMonitor.stopTrace(SPAN_API_CALL, null)
+    }
+
+    override fun callFailed(call: Call, ioe: IOException) {
         performanceMonitor.stopTrace(SPAN_API_CALL, null)
     }
 
