@@ -8,6 +8,6 @@ class ErrorStateAction(
      */
     override fun invoke(it: Throwable) {
         viewModel.resultState.value = null
-        viewModel.isLoading.value = true
+        viewModel.isLoading.value = false
     }
 }
