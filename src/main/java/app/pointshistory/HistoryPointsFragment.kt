@@ -67,6 +67,8 @@ class HistoryPointsFragment :
      */
     internal lateinit var fragments: ArrayList<Boolean>
 
+    private var drawListener: PosterDrawListener? = null
+
     /**
      * Requires an attached activity whose application is BaseApplication and whose
      * provisionComponent implements PaymentProvider, PagedSource and ConfigProvider, otherwise a
@@ -226,6 +228,7 @@ class HistoryPointsFragment :
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this, 2))
 
         val layoutListener = PosterDrawListener(this)
+        drawListener = layoutListener
         binding.contentFrame.viewTreeObserver.addOnDrawListener(layoutListener)
         binding.pageView.addOnPageChangeListener(PageChangeListener(this))
 
@@ -236,6 +239,12 @@ class HistoryPointsFragment :
         return view
     }
 
+
+    override fun onDestroyView() {
+        drawListener?.let { binding.contentFrame.viewTreeObserver.removeOnDrawListener(it) }
+        drawListener = null
+        super.onDestroyView()
+    }
 
     /**
      * Showing a hidden fragment does not rerun onCreateView, so the tab-opened event is tracked
