@@ -1,6 +1,7 @@
 package app.pointshistory
 
 import android.content.Intent
+import android.widget.RadioButton
 import backend.BackendServer
 import be.dralera.feature.home.HomeActivity
 import backend.ShopperState
@@ -60,5 +61,16 @@ class PointsHistoryTest {
         journey.until(15_000) { journey.fragments(home).any { it is HistoryPointsFragment && it.isVisible } }
         journey.until(15_000) { "Welcome bonus" in journey.texts(home) && journey.texts(home).any { order in it } }
         journey.screenshot(home, "points_history_link")
+    }
+
+    /** After a look at the expiring points, the History switch takes the user back: it stays enabled. */
+    @Test
+    fun historySwitchStaysEnabledOnTheExpiringPoints() {
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_MAIN).putExtra("deeplink", "https://offers.dralera.example/my-account/loyalty/points/history")) as HomeActivity
+        journey.until(15_000) { "Welcome bonus" in journey.texts(home) }
+        journey.tap(home, "Expiring on")
+        journey.until(15_000) { journey.texts(home).any { it.endsWith("points expire soon") } }
+        assertTrue(UserJourney.find(home.window.decorView) { it is RadioButton && it.text.toString() == "History" }!!.isEnabled)
     }
 }

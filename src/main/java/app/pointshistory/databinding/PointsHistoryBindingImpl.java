@@ -176,7 +176,7 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             this.secondRadioButton.setOnClickListener(this.firstRadioListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            this.secondRadioButton.setEnabled(isLoading);
+            this.secondRadioButton.setEnabled(!isLoading);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             ViewBindingAdapters.setViewEnabled(this.pointsContainer, retryHidden);
