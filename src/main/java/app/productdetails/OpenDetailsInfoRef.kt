@@ -52,7 +52,7 @@ internal class OpenDetailsInfoRef(viewModel: ProductDetailsViewModel
                 // null. openCalnoRo must accept null.
                 val featureValues: List<FeatureValue>? = advice.feature.featureValues
                 if (featureValues != null) {
-                    val value: FeatureValue? = featureValues.first()
+                    val value: FeatureValue? = featureValues.firstOrNull()
                     if (value != null) {
                         featureValue = value.value
                     }
