@@ -349,8 +349,8 @@ class ProductDetailsAdapter(
             if (offer && holder.itemViewType == 0) {
                 val holder = holder as ProductDetailsHeaderViewHolder
 
-                // Only the first offer in the batch is applied.
-                val offerCamp = payloads.filterIsInstance<CampaignOfferDto>().first()
+                // Only the newest offer in the batch is applied.
+                val offerCamp = payloads.filterIsInstance<CampaignOfferDto>().last()
 
                 // The offer is stored on the bound header so later reads see it. It is skipped
                 // when no header is bound.
@@ -358,9 +358,9 @@ class ProductDetailsAdapter(
 
                 holder.bindProductDetails(campaignOffer = offerCamp)
 
-            } else {
-                // The default implementation runs the full bind. That covers empty payloads,
-                // non-header rows and batches holding only expand or collapse codes.
+            } else if (!(holder.itemViewType == 0 && payloads.isNotEmpty() && payloads.all { it == EXPAND_HEADER || it == COLLAPSE_HEADER })) {
+                // The default implementation runs the full bind. That covers empty payloads and
+                // non-header rows; header batches holding only expand or collapse codes skip it.
                 super.onBindViewHolder(holder, position, payloads)
             }
         }
