@@ -160,7 +160,7 @@ class ProductDetailsHeaderViewHolder(
         binding.addClickListener = View.OnClickListener {
             onUnavailableClick(this)
         }
-        binding.closeClickListener = binding.quantityIncreaseClickListener
+        binding.closeClickListener = View.OnClickListener { addPackage(this) }
         binding.menuClickListener = View.OnClickListener {
             onPackageSelected(this)
         }
