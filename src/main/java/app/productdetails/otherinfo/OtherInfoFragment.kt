@@ -37,6 +37,7 @@ class OtherInfoFragment : BaseFragment() {
             it?.takeIf {fl->
                 !fl.isNullOrEmpty()
             }?.run {
+                adapter.items.clear()
                 adapter.items.addAll(this)
                 binding.setListModel(adapter)
             }
