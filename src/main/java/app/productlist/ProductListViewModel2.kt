@@ -915,7 +915,8 @@ class ProductListViewModel2 @Inject constructor(
                 }
             }
             .doOnError { it.printStackTrace() }
-            .subscribe()
+            .subscribe({ }, { })
+            .let { disposables.add(it) }
     }
 
     fun sendBeacon(url: String) {
@@ -996,6 +997,9 @@ class ProductListViewModel2 @Inject constructor(
             entry.value.dispose()
         }
         pendingVisibilityTimers.clear()
+
+        timeSlotDisposables.dispose()
+        promoWidgetDisposables.dispose()
     }
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
