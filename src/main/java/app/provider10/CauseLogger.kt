@@ -10,8 +10,8 @@ class CauseLogger(
 ) : (Throwable) -> Unit {
 
     override fun invoke(throwable: Throwable) {
-        val logEntry = logTag(repository).apply {
-            throwable.cause.toString()
+        val logEntry = logTag(repository).let {
+            it + ": " + throwable.cause.toString()
         }
         // The entry goes out at error level for every throwable passed in.
         repository.logger.e(logEntry)
