@@ -29,12 +29,11 @@ class SynoRioResponseMapper @Inject constructor(private val gson: Gson, private 
         // components that compare equal are added only once.
         val dataObjects = mutableSetOf<SynoRioCmsComponent>()
         val page = params.data?.cmsPage?.page?.components
-        // Throws NoSuchElementException when the page has components but none is named
-        // main-component. It yields null only when the component list itself is null.
-        val mainComponent = page?.first { it?.type?.get("name") == "main-component" }
+        // Yields null when the component list is null or no component is named main-component.
+        val mainComponent = page?.firstOrNull { it?.type?.get("name") == "main-component" }
         val contentMap = params.data?.cmsPage?.content?.type
         val mainComponentTree = gson.fromJson(gson.toJsonTree(mainComponent?.type), CmsComponent::class.java)
-        val mainComponentItem = mainComponentTree.components?.firstOrNull { it.name == "main" }
+        val mainComponentItem = mainComponentTree?.components?.firstOrNull { it.name == "main" }
         mainComponentItem?.components?.forEachIndexed { index, component ->
             // References are resolved by their last path segment
             val cmsReference = component.models?.document?.ref?.substringAfterLast("/").orEmpty()

@@ -87,9 +87,9 @@ class SynoRioCmsMappingTest {
         assertEquals(0, components[1].imageWidth)
     }
 
-    @Test(expected = NoSuchElementException::class)
-    fun `a page without the main component fails`() {
-        map("""{"data":{"cmsPage":{"page":{"components":[{"name":"header"}]},"content":{}}}}""")
+    @Test
+    fun `a page without the main component maps to no components`() {
+        assertTrue(map("""{"data":{"cmsPage":{"page":{"components":[{"name":"header"}]},"content":{}}}}""").isEmpty())
     }
 
     @Test
