@@ -1,6 +1,5 @@
 package app.provider4;
 
-import dagger.internal.Preconditions;
 import profile.ProfileNavigator;
 
 import javax.inject.Provider;
@@ -18,7 +17,6 @@ public final class AuthTokenProvider implements Provider {
   @Override
   public final Object get() {
     ProfileNavigator navigator = component.getSource();
-    Preconditions.checkNotNullFromComponent(navigator);
     return navigator;
   }
 }
