@@ -104,6 +104,8 @@ class EarnPointsBindingImpl : ReceiptItemBinding {
             // The date text is shown with its first character capitalized
             if (viewModelPosFormattedDate != null) {
                 Sydalio.setText(descriptionView, viewModelPosFormattedDate.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
+            } else {
+                TextBindingAdapter.setText(descriptionView, null)
             }
             TextBindingAdapter.setText(amountView, viewmodelAmountViewEarnFill0)
             // The amount and the icon always share one visibility.
