@@ -110,9 +110,15 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
             float scale = Math.min(Math.min(widthScale, 1.0F) * view.getContext().getResources().getDisplayMetrics().density,
                   widthScale) / Math.min(widthScale, heightScale);
             // Levels keep a 1:2:5 ratio, so minimum < medium < maximum for any positive scale.
-            view.setMaximumScale(5 * scale);
-            view.setMediumScale(2 * scale);
-            view.setMinimumScale(scale);
+            if(scale < view.getMinimumScale()) {
+               view.setMinimumScale(scale);
+               view.setMediumScale(2 * scale);
+               view.setMaximumScale(5 * scale);
+            } else {
+               view.setMaximumScale(5 * scale);
+               view.setMediumScale(2 * scale);
+               view.setMinimumScale(scale);
+            }
             view.getAttacher().setScaleType(ImageView.ScaleType.FIT_START);
             // The start matrix equals the minimum scale, so the image opens at its lowest zoom
             // level.
