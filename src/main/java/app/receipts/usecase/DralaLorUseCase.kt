@@ -41,7 +41,19 @@ class DralaLorUseCase @Inject constructor(
         val endDate = timeFormatter.formatMillisAtZone("MM/dd/yyyy", params.startDatePeriod, 0)
         val request = DralaLorPeriodRequest(startDate = startDate, endDate = endDate)
 
-        return repository.getIbizaReceipts(request).cast(IbizaReceiptsListResponse::class.java).flatMap { apiResponse ->
+        return repository.getIbizaReceipts(request).cast(IbizaReceiptsListResponse::class.java).doOnError { throwable ->
+            if (throwable is ApiException) {
+                // Only ApiException is recorded, tagged with the failing window's dates. The error
+                // still reaches the caller.
+                val exception = Receipts400Error(
+                    errorMessage = throwable.message.orEmpty(),
+                    reasonCode = throwable.reasonCode.orEmpty(),
+                    startDate = request.startDate,
+                    endDate = request.endDate,
+                )
+                remoteLogger.recordException(exception)
+            }
+        }.flatMap { apiResponse ->
             if (apiResponse.receipts?.isEmpty().booleanOrFalse() && startDatePeriod > params.lastDatePeriod) {
                 // An empty window that stopped short of lastDatePeriod moves back by using this
                 // window's start as the next end. This stops once the clamp reaches
@@ -56,18 +68,6 @@ class DralaLorUseCase @Inject constructor(
                         )
                     )
                 )
-            }
-        }.doOnError { throwable ->
-            if (throwable is ApiException) {
-                // Only ApiException is recorded, tagged with the failing window's dates. The error
-                // still reaches the caller.
-                val exception = Receipts400Error(
-                    errorMessage = throwable.message.orEmpty(),
-                    reasonCode = throwable.reasonCode.orEmpty(),
-                    startDate = request.startDate,
-                    endDate = request.endDate,
-                )
-                remoteLogger.recordException(exception)
             }
         }
     }
