@@ -202,18 +202,24 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
     private class TabsRefreshFunction(private val fragment: RecipeDetailFragment) :
         (RecipeTabsComponentUiModel) -> Unit {
 
+        private var mediator: TabLayoutMediator? = null
+        private var tabListener: RecipeTabSelectedListener? = null
+
         override fun invoke(tabsModel: RecipeTabsComponentUiModel) {
+            mediator?.detach()
+            tabListener?.let { fragment.binding.tabLayout.removeOnTabSelectedListener(it) }
             val tabsAdapter = RecipeTabsAdapter(
                 tabsModel,
                 fragment.childFragmentManager,
                 fragment.lifecycle,
             )
             fragment.binding.pager.adapter = tabsAdapter
-            TabLayoutMediator(fragment.binding.tabLayout, fragment.binding.pager) { tab, position ->
+            mediator = TabLayoutMediator(fragment.binding.tabLayout, fragment.binding.pager) { tab, position ->
                 tab.text = tabsAdapter.getTitle(fragment.requireContext(), position)
-            }.attach()
+            }.also { it.attach() }
             fragment.binding.pager.setCurrentItem(tabsModel.index, false)
-            fragment.binding.tabLayout.addOnTabSelectedListener(RecipeTabSelectedListener(fragment))
+            tabListener = RecipeTabSelectedListener(fragment)
+                .also { fragment.binding.tabLayout.addOnTabSelectedListener(it) }
         }
     }
 
