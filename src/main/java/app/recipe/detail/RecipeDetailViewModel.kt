@@ -114,12 +114,14 @@ class RecipeDetailViewModel @Inject constructor(
 
     override fun onRecipeAction() {
         executeOrHandleError {
-            // The blocking call runs on the current thread before resuming. A null body makes the
+            // The blocking call runs on the IO dispatcher before resuming. A null body makes the
             // cast throw, so openUrl is never reached.
-            val legalPage = suspendCoroutine<PageResponse> { continuation ->
-                continuation.resume(
-                    loadContentLegalPageUseCase.loadLegalPageUseCase.loadLegalPageContentUseCase.execute("NUTRI-SCORE").blockingGet(),
-                )
+            val legalPage = withContext(Dispatchers.IO) {
+                suspendCoroutine<PageResponse> { continuation ->
+                    continuation.resume(
+                        loadContentLegalPageUseCase.loadLegalPageUseCase.loadLegalPageContentUseCase.execute("NUTRI-SCORE").blockingGet(),
+                    )
+                }
             }
             internalNavigation.openUrl(legalPage.url)
         }
