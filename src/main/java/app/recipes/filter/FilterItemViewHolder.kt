@@ -29,6 +29,7 @@ class FilterItemViewHolder(private val binding: CheckBoxBinding,
             Sydalio.setText(this, model.label)
             // The checked state is restored from the model on each bind, since holders are reused
             // across items.
+            setOnCheckedChangeListener(null)
             isChecked = model.isSelected
             // Fires on both check and uncheck, reporting the category from construction with this
             // item; the new state is not passed.
