@@ -23,6 +23,7 @@ class SortOptionViewHolder(private val binding: AbstractFrameRadioBinding,
         model as RecipesFilterCategorySortItemUiModel
         // The checked state comes from the model on every bind, so a recycled button does not keep
         // its previous state.
+        binding.radioButton.setOnCheckedChangeListener(null)
         binding.radioButton.isChecked = model.isSelected
 
         with (binding.radioButton) {
