@@ -90,7 +90,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
                 )
                 // Inserted at index 0, the slot the removal check above inspects on the next
                 // round.
-                binding.frame.addView(barcodeView, INITIAL_VALUE)
+                barcodeView?.let { binding.frame.addView(it, INITIAL_VALUE) }
 
                 // The session is started and resumed only after its view is attached.
                 viewModel.scannerSession?.onStart()
@@ -126,6 +126,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
     override fun onStop() {
         // Release happens here; onPause has already paused the session.
         viewModel.scannerSession?.release()
+        viewModel.scannerSession = null
 
         super.onStop()
     }
@@ -156,13 +157,14 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
         // A missing argument gives an empty list, so scanning starts with no ingredients.
         val ingredients = requireArguments().getParcelableArrayList<ScanningIngredient>(KEY_INGREDIENTS) ?: emptyList()
         viewModel.run {
+            scannerSession?.release()
             // Barcode formats the scanner looks for
             scannerSession = fireBaseScannerProvider.createController(
                 messageListener = this,
                 symbols = intArrayOf(32, 64, -1)
             )
 
-            scannedIngredients.addAll(ingredients)
+            if ((ingredientCountLiveData.value ?: INITIAL_VALUE) == INITIAL_VALUE) scannedIngredients.addAll(ingredients)
         }
 
         // Raising the count fires the observer in onViewCreated, which builds the barcode view for

@@ -94,4 +94,23 @@ class IngredientScanningTest {
         journey.tap(home, "Show recipes (1)")
         journey.until { journey.texts(home).containsAll(listOf("(1)", "tomatoes", "cucumber", "Greek salad")) }
     }
+
+    @Test
+    fun pausedScanningScreenCountsEachIngredientOnce() {
+        val start = journey.signedInHome()
+        journey.close(start)
+        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
+        val asked = shadowOf(home).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        journey.covered(home) { home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0)) }
+        scan(home, "5200000010036")
+        journey.until { "Show recipes (1)" in journey.texts(home) }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        journey.tap(home, "Scan more")
+        // A dialog covers the page: the new scanning screen pauses and resumes before the next scan.
+        journey.covered(home) {}
+        scan(home, "5200000010043")
+        journey.until { journey.texts(home).containsAll(listOf("Scanned 2 of 5", "tomatoes", "cucumber")) }
+    }
 }
