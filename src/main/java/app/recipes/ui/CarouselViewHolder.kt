@@ -13,6 +13,8 @@ class CarouselViewHolder(
     private val contract: DetailsCallback
 ) : BaseViewHolder<Any>(binding.root) {
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun bind(model0: Any) {
         val model = model0 as SynoRioRecipesCarouselUiModel
         binding.bindViewModel(121, model)
@@ -26,7 +28,8 @@ class CarouselViewHolder(
         // items.
         binding.itemList.layoutManager?.onRestoreInstanceState(model.parcelableLayoutManagerState)
         // Keeps the carousel's scroll state on the model so it can be restored on rebind
-        binding.itemList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.itemList.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
@@ -34,6 +37,8 @@ class CarouselViewHolder(
                 // position.
                 model.parcelableLayoutManagerState = recyclerView.layoutManager?.onSaveInstanceState()
             }
-        })
+        }
+        scrollListener = listener
+        binding.itemList.addOnScrollListener(listener)
     }
 }
