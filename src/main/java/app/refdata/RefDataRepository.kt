@@ -65,7 +65,7 @@ internal class RefDataRepository @Inject constructor(
     }
 
     override fun getPasswordRules(strategy: Int): Single<List<PasswordRule>> {
-        // Any error is retried with no limit, so this source never emits an error.
+        // A failed request is retried once; a second failure reaches the subscriber.
         val network: Single<List<PasswordRule>> = refDataApi.getPasswordPolicy()
             .map { response ->
                 response.passwordRules.map { rule ->
@@ -77,7 +77,7 @@ internal class RefDataRepository @Inject constructor(
                     )
                 }
             }
-            .retry()
+            .retry(1)
             .doOnSuccess { storage.putString("gr.dralera.password_rules", jsonReader.toJson(it)) }
             .doOnSuccess { cachedPasswordRules = it }
 
