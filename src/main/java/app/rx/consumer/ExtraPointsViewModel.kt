@@ -24,6 +24,7 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.earn.extra.points.R
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import points.tabs.TabFragmentProvider
@@ -60,6 +61,7 @@ class ExtraPointsViewModel @Inject constructor(
 
     /** The position of the screen's selected tab. */
     private val dashboardPosition = BehaviorSubject.createDefault(0)
+    private var dashboardDisposable: Disposable? = null
 
     /**
      * The card number loads once per view model instance. Failures go through handlePointsError.
@@ -89,11 +91,13 @@ class ExtraPointsViewModel @Inject constructor(
      * Errors are dropped, so count keeps its last value.
      */
     fun observeDashboardPosition() {
+        dashboardDisposable?.dispose()
         disposables.add(
             dashboardPosition
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ count.value = it }, {})
+                .also { dashboardDisposable = it }
         )
     }
 
