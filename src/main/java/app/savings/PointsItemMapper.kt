@@ -27,7 +27,8 @@ class PointsItemMapper @Inject constructor(
                     else -> "pointsHistory"
                 },
                 // Points balance formatted for display
-                title = param.content.reversed().chunked(3).joinToString(".").reversed(),
+                title = param.content.removePrefix("-").reversed().chunked(3).joinToString(".").reversed()
+                    .let { if (param.content.startsWith("-")) "-$it" else it },
                 subtitle = stringRepository.getString(R.string.home_dashboard_logged_in_points_subtitle_text),
                 titleTextSize = R.dimen.home_dashboard_default_title_text_size,
                 body = if (param.content.toInt() == 0) stringRepository.getString(R.string.home_dashboard_logged_in_description_points_promotion_text) else stringRepository.getString(
