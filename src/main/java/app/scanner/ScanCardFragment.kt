@@ -87,7 +87,7 @@ class ScanCardFragment : BaseFragment() {
         }
 
         val barcodeView = barcodes?.let { viewModel.scanner?.createBarcodeView(viewLifecycleOwner, it, true) }
-        rootView.addView(barcodeView, 0)
+        barcodeView?.let { rootView.addView(it, 0) }
         viewModel.scanner?.onStart()
     }
 
