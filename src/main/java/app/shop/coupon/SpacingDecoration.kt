@@ -17,11 +17,11 @@ internal class SpacingDecoration : RecyclerView.ItemDecoration() {
             return
         }
 
-        val listPosition: Int = parent.getChildViewHolder(view)?.layoutPosition ?: -1
-        // Clamped at 0, so the first item, or one with no position (-1), looks up child 0.
+        val listPosition: Int = parent.getChildAdapterPosition(view)
+        // Clamped at 0, so the first item, or one with no position (-1), looks up item 0.
         val previousPosition: Int = (listPosition - 1)
             .coerceAtLeast(0)
-        val previousType: Int = parent.getChildViewHolder(parent.getChildAt(previousPosition)).itemViewType
+        val previousType: Int = parent.adapter?.getItemViewType(previousPosition) ?: viewType
 
         // A smaller top gap between two spaced items, a bigger one after any other type.
         val top: Int = if (previousType in viewTypes) {
