@@ -29,8 +29,8 @@ data class AppInitialData(val configuration: HashMap<String, String>, val refDat
         override fun createFromParcel(parcel: Parcel): AppInitialData {
             val configuration = parcel.readSerializable() as HashMap<String, String>
             val refData = parcel.readString() ?: ""
-            // A benefits written as null reads back as an empty string.
-            val benefits = parcel.readString() ?: ""
+            // A benefits written as null reads back as null.
+            val benefits = parcel.readString()
             return AppInitialData(configuration, refData, benefits)
         }
     }
