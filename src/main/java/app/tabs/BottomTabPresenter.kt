@@ -93,7 +93,7 @@ internal class BottomTabPresenter @Inject constructor(
         positiveClick: () -> Unit
     ) {
         currentRouter.executeAction(
-            ShowDialogCommand(i, i2, i3, i4, positiveClick = positiveClick::invoke, cancelable = false, dismissOnClick = true)
+            ShowDialogCommand(i, i2, i3, i4, positiveClick = positiveClick::invoke, cancelable = cancelable, dismissOnClick = true)
         )
     }
 
