@@ -131,8 +131,8 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
         viewModel.observeFeatureFlag()
         observeViewModel(viewModel)
         viewModel.loadUserInfo()
-        // Without a telvivia link the barcode is loaded here as well.
-        arguments?.let { args ->
+        // Without any arguments the barcode is loaded here as well.
+        arguments?.also { args ->
             args.getParcelable<Loyalty>("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.my_loyalty_content")?.let {
                 // A passed Loyalty skips the barcode request. loadBarcode runs when it is absent
                 // or when there are no arguments at all.
