@@ -211,6 +211,7 @@ class FenvoRixViewModel @Inject constructor(
                 },
                 { log.logError(className) }
             )
+            .also { disposables.add(it) }
     }
 
     fun observeOffers() {
@@ -235,6 +236,7 @@ class FenvoRixViewModel @Inject constructor(
                         log.logError(className)
                     }
                 )
+                .also { disposables.add(it) }
         }
     }
 
