@@ -222,10 +222,10 @@ public final class CallableDispatcher implements Callable {
                 int pointsBalance = Integer.parseInt($params.getPointsBalance());
                 ArrayList vouchers = new ArrayList();
                 VoucherDetailsMapper voucherDetailsMapper = useCase.voucherDetailsMapper;
-                // A balance below the cost still yields one entry. Otherwise each whole multiple
+                // A balance below the cost, or a cost of 0, still yields one entry. Otherwise each whole multiple
                 // of the cost gives one entry: balance 130 and cost 50 give 2, while balance 2000
                 // and cost 10 give 200, capped.
-                if (pointsBalance < pointsToBurn) {
+                if (pointsToBurn == 0 || pointsBalance < pointsToBurn) {
                     vouchers.add(voucherDetailsMapper.map($params.getVoucher()));
                 } else {
                     int burnsPossible = pointsBalance / pointsToBurn;
