@@ -9,5 +9,5 @@ class TelviviaUseCases @Inject constructor(
     val activateTelviviaUseCase: ActivateTelviviaUseCase,
     val checkTelviviaActivatedUseCase: CheckTelviviaActivatedUseCase,
     val getNotificationsFlagUseCase: GetNotificationsFlagUseCase,
-    setNotificationsFlagUseCase: SetNotificationsFlagUseCase
+    val setNotificationsFlagUseCase: SetNotificationsFlagUseCase
 )
