@@ -452,5 +452,6 @@ class RegistrationTracker @Inject constructor(
             }
             else -> Unit
         }
+        callback()
     }
 }
