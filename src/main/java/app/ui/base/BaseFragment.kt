@@ -252,8 +252,7 @@ abstract class BaseFragment : Fragment() {
             }
         }
 
-        // Replaced on every call. onRequestPermissionsResult() writes into it, so it must have
-        // been set by this method first.
+        // Replaced on every call. onRequestPermissionsResult() writes into it.
         permissionStatuses = permissionStates
 
         val permissionsToRequest =
@@ -278,6 +277,7 @@ abstract class BaseFragment : Fragment() {
     ) {
         // grantResults pairs with permissions by index. For an interrupted request both are empty,
         // and the callback still runs with the statuses unchanged.
+        if (!::permissionStatuses.isInitialized) permissionStatuses = HashMap()
         permissions.forEachIndexed { index, permission ->
             when (grantResults[index]) {
                 PackageManager.PERMISSION_GRANTED -> {
