@@ -42,7 +42,7 @@ class DividerItemDecoration(private val config: Dimensions, private val dividerP
             // dividerPredicate decides when given; without it, the adapter comparison decides, and
             // with no adapter the result is false.
             val isLastChild =
-                    dividerPredicate?.invoke(position) ?: parent.adapter?.let { it.itemCount == position }.orFalse()
+                    dividerPredicate?.invoke(position) ?: parent.adapter?.let { it.itemCount - 1 == position }.orFalse()
             if (isLastChild) {
                 canvas.drawRect(
                         Rect(child.right - config.width, child.top, child.right, child.bottom),
