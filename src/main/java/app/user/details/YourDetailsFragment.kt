@@ -114,6 +114,7 @@ class YourDetailsFragment : BaseCheckoutFragment() {
                         .doOnSubscribe { detailsViewModel.showLoading2() }
                         .doOnEvent { _, _ -> detailsViewModel.hideLoading2() }
                         .subscribe({ address ->
+                            if (address.isEmpty()) return@subscribe
                             detailsViewModel.addressUid = address[0].uid
                             detailsViewModel.viewHolder.run {
                                 streetName().liveData.value = address[0].streetName
@@ -129,7 +130,7 @@ class YourDetailsFragment : BaseCheckoutFragment() {
             LiveDataUtils.observeLiveData(selectionViewModel.paymentMethods, viewLifecycleOwner) {
                 // The prefix is taken from the first entry. postValue applies it later on the main
                 // thread.
-                detailsViewModel.viewHolder.phonePrefix.postValue(it[0].phoneCode)
+                if (it.isNotEmpty()) detailsViewModel.viewHolder.phonePrefix.postValue(it[0].phoneCode)
             }
             val prefixAdapter = PrefixDropdownAdapter().also {
                 LiveDataUtils.observeLiveData(selectionViewModel.paymentMethods, viewLifecycleOwner, it::setItems)
@@ -221,7 +222,7 @@ class YourDetailsFragment : BaseCheckoutFragment() {
             .execute(true)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
             .also { detailsViewModel.disposables.add(it) }
     }
 
