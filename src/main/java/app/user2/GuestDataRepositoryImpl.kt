@@ -20,7 +20,7 @@ class GuestDataRepositoryImpl @Inject constructor() :
 
     @Suppress("UNCHECKED_CAST")
     override fun getGuestData(): Maybe<GuestDetailsData> {
-        return guestData?.let { Maybe.just(it) } ?: Maybe.empty<GuestDetailsData>()
+        return Maybe.defer<GuestDetailsData> { guestData?.let { Maybe.just(it) } ?: Maybe.empty<GuestDetailsData>() }
     }
 
     override fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): Completable =
