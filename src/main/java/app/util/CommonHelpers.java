@@ -635,13 +635,17 @@ public class CommonHelpers {
     public static boolean isDigitsOnly(String tokenText, char... validSeparators) {
         for (int i = 0; i < tokenText.length(); i++) {
             char ch = tokenText.charAt(i);
-            if (!Character.isDigit(ch)) {
-                return false;
+            if (Character.isDigit(ch)) {
+                continue;
             }
+            boolean isSeparator = false;
             for (char validSeparator : validSeparators) {
-                if (validSeparator != ch) {
-                    return false;
+                if (validSeparator == ch) {
+                    isSeparator = true;
                 }
+            }
+            if (!isSeparator) {
+                return false;
             }
         }
         return true;
