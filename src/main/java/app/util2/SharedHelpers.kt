@@ -645,7 +645,7 @@ class SharedHelpers : am<Any?>, Function3<Any, Any, Any, Any>,
         @JvmStatic fun logMessage(message: Task, tag: TaskQueue, action: String) {
             // The action is left-justified in 22 columns so that messages line up.
             TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", action) + ": " + message.name) }
-        @JvmStatic fun setFieldValue(field: Field, target: Any?, value: Any?) { try { field.set(target, value) } catch (e: IllegalAccessException) {} }
+        @JvmStatic fun setFieldValue(field: Field, target: Any?, value: Any?) { try { field.isAccessible = true; field.set(target, value) } catch (e: IllegalAccessException) {} }
         @JvmStatic infix fun createArray(size: Int): Array<Any?> { if (size < 0) throw IllegalArgumentException("capacity must be non-negative."); val objArr = arrayOfNulls<Any?>(size); return objArr }
         @JvmStatic fun withStep(range: IntRange, step: Int): IntProgression {
             // Only positive steps are accepted, and the sign of the new step follows range.step.
