@@ -49,7 +49,7 @@ constructor(
 
           "validation.rule.optional.GroceryCompanyCustomer.vatNumber" ->
             OptionalNotBlankRule<T>(
-              message = stringRepository.getString(R.string.my_account_details_vat_missed_error),
+              message = stringRepository.getString(R.string.additional_details_vat_missed_error),
               hasContext = value.toBoolean(),
             )
 
