@@ -88,7 +88,7 @@ open class SmsVerificationViewModel @Inject constructor(
             .subscribe({
                 // Starting in edit mode posts the resend text once the SMS request completes.
                 verification.phoneNumber?.let { startSmsVerification(it, true) }
-            }, { })
+            }, ::handleError)
         )
     }
 
@@ -290,7 +290,7 @@ open class SmsVerificationViewModel @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
                                 phoneNumber.value?.let { requestSmsCode(it) }
-                            }, { })
+                            }, ::handleError)
                     )
                 }
             }
