@@ -112,8 +112,8 @@ class HttpErrorsLoggingInterceptor @Inject constructor(
                         else -> HttpOther400xError(errorMessage)
                     }
                 }
-                catch (exception: JsonParseException) {
-                    // Only JsonParseException falls back to ParseResponseBodyError. Any other
+                catch (exception: RuntimeException) {
+                    // Any RuntimeException falls back to ParseResponseBodyError. Any other
                     // exception escapes to intercept's runCatching, and then nothing is recorded.
                     logger.logError(logTag(this))
 
