@@ -31,16 +31,10 @@ data class IbizaHeroImage(
     }
 
     /**
-     * Fields are folded with multiplier 31, and the carousel is included. A null deepLink adds 0.
+     * The hash is taken from the same concatenation that equals compares, so the carousel is not included.
      */
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = HASH_MULTIPLIER * result + title.hashCode()
-        result = HASH_MULTIPLIER * result + name.hashCode()
-        result = HASH_MULTIPLIER * result + imageUrl.hashCode()
-        result = HASH_MULTIPLIER * result + (deepLink?.hashCode() ?: 0)
-        result = HASH_MULTIPLIER * result + carousel.hashCode()
-        return result
+        return fingerprint().hashCode()
     }
 
     override fun nestedContent(): List<RowModel>? = carousel
