@@ -35,13 +35,7 @@ data class HomeDashboardImage(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + title.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + imageUrl.hashCode()
-        result = 31 * result + (deepLink?.hashCode() ?: 0)
-        result = 31 * result + carousel.hashCode()
-        return result
+        return fingerprint(this).hashCode()
     }
 
     private companion object {
