@@ -66,4 +66,8 @@ data class CategoryCarouselComponent(
         }
         return super.equals(other)
     }
+
+    override fun hashCode(): Int {
+        return fingerprint(this).hashCode()
+    }
 }
