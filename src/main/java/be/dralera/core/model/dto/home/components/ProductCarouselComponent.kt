@@ -56,11 +56,10 @@ data class ProductCarouselComponent(
     }
 
     /**
-     * Example: a carousel hash of 2 and a query hash of 5 give 2 * 31 + 5 = 67.
+     * Hashes the same fingerprint that equals compares.
      */
     override fun hashCode(): Int {
-        val result = this.carouselComponent.hashCode()
-        return result * 31 + this.query.hashCode()
+        return this.fingerprint(this).hashCode()
     }
 
     override fun products(): UiState<RowModel> = carouselComponent.products
