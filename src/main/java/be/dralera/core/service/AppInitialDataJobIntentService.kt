@@ -36,13 +36,13 @@ class AppInitialDataJobIntentService : JobIntentService() {
     override fun onHandleWork(intent: Intent) {
         logger.logWarning(logTag())
 
-        // This runs on the io scheduler, so onHandleWork returns without waiting for the action.
-        // Errors are logged and then completed, so subscribe needs no error handler.
+        // This runs on the io scheduler, and onHandleWork waits for the action to finish.
+        // Errors are logged and then completed, so blockingAwait does not throw.
         Completable.fromAction(ServiceActions(10, intent, this))
             .subscribeOn(Schedulers.io())
             .doOnError { logger.logError(logTag()) }
             .onErrorComplete()
-            .subscribe()
+            .blockingAwait()
 
         logger.logWarning(logTag())
     }
