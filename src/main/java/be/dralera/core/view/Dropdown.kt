@@ -45,9 +45,9 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
         colorAnimation = array.getBoolean(R.styleable.Dropdown_colorAnimation, true)
 
         normalArrowColor =
-            array.getResourceId(R.styleable.Dropdown_colorArrowNormal, context.getColor(R.color.colorPrimary))
+            array.getResourceId(R.styleable.Dropdown_colorArrowNormal, R.color.colorPrimary)
         activatedArrowColor =
-            array.getResourceId(R.styleable.Dropdown_colorArrowActivated, context.getColor(R.color.colorPrimary))
+            array.getResourceId(R.styleable.Dropdown_colorArrowActivated, R.color.colorPrimary)
 
         array.recycle()
 
@@ -63,7 +63,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
         }
         // Keeps dropDownShowing in sync when the popup closes by itself.
         setOnDismissListener({ dismissDropDown() })
-        setOnItemClickListener({ _, _, _, _ -> dismissDropDown() })
+        setOnItemClickListener({ parent, view, position, id -> dismissDropDown(); onItemDropdownClickListener?.onItemClick(parent, view, position, id) })
         setOnFocusChangeListener { _, hasFocus -> if (hasFocus) showDropDown() else dismissDropDown() }
 
         setHintTextColor(ContextCompat.getColorStateList(context, R.color.hint_label_color))
@@ -126,7 +126,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
                 ContextCompat.getColor(context, startColor),
                 ContextCompat.getColor(context, endColor)
             )
-            colorAnimator.addUpdateListener { updatedAnimation -> updateArrowTint() }
+            colorAnimator.addUpdateListener { updatedAnimation -> arrowDrawable?.setTint(updatedAnimation.animatedValue as Int) }
             colorAnimator.duration = animationDuration
 
             val animatorSet = AnimatorSet()
