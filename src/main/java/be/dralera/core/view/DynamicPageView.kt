@@ -48,7 +48,7 @@ class DynamicPageView(context: Context, attrs: AttributeSet?) : ViewPager(contex
 
         // A SwipeRefreshLayout wrapper is skipped so its content is measured.
         if (cur is SwipeRefreshLayout) {
-            cur = cur.getChildAt(0)
+            cur = cur.getChildAt(cur.childCount - 1)
         }
 
         // UNSPECIFIED height yields the content's natural height.
