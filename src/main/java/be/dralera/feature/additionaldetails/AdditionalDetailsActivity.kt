@@ -38,10 +38,12 @@ class AdditionalDetailsActivity : BaseActivity() {
             }
         }
 
-        // This runs on every onCreate, including recreation, and swaps in a new
-        // AdditionalDetailsFragment for whatever child_container holds.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.child_container, AdditionalDetailsFragment())
-            .commit()
+        // This runs on first creation only and puts a new AdditionalDetailsFragment
+        // into child_container; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.child_container, AdditionalDetailsFragment())
+                .commit()
+        }
     }
 }
