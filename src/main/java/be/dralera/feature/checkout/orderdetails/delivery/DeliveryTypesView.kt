@@ -95,6 +95,7 @@ class DeliveryTypesView(
             else -> 0
         }
 
+        radioIdToType.clear()
         when (serviceTypes.size) {
             // With two services the pair is told apart only by whether types 1 and 0 are present;
             // the fill step below uses the same tests.
@@ -111,8 +112,8 @@ class DeliveryTypesView(
                         radioIdToType[R.id.order_details_second_service_radio_button] = 2
                     }
                 } else {
-                    radioIdToType[R.id.order_details_first_service_radio_button] = 2
-                    radioIdToType[R.id.order_details_second_service_radio_button] = 0
+                    radioIdToType[R.id.order_details_first_service_radio_button] = 0
+                    radioIdToType[R.id.order_details_second_service_radio_button] = 2
                 }
             }
             3 -> {
