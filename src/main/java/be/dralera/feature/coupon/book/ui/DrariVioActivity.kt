@@ -61,8 +61,10 @@ class DrariVioActivity : BaseActivity(), ComponentProvider {
             is DrariVioScreenState.RangePage -> RangePageScreen(screenState.offerId, screenState.isOfferCarouselItem)
         }
 
-        // The chosen screen is pushed on every onCreate, whatever savedInstanceState holds.
-        navigator.executeCommands(arrayOf(SettingsBinding(screen)))
+        // The chosen screen is pushed only on a fresh start; a restored stack is kept as it is.
+        if (savedInstanceState == null) {
+            navigator.executeCommands(arrayOf(SettingsBinding(screen)))
+        }
     }
 
     /**
