@@ -59,15 +59,17 @@ class EmailVerificationActivity : BaseActivity() {
             completeProfile = isInScopeMode
         )
 
-        // Unlike the receipt settings screen, this is not guarded by savedInstanceState, so it
-        // runs on every creation.
-        navigatorState.executeCommands(
-            arrayOf(
-                SettingsBinding(
-                    screen
+        // Like the receipt settings screen, this is guarded by savedInstanceState, so it
+        // runs only on the first creation.
+        if (savedInstanceState == null) {
+            navigatorState.executeCommands(
+                arrayOf(
+                    SettingsBinding(
+                        screen
+                    )
                 )
             )
-        )
+        }
     }
 
     companion object {
