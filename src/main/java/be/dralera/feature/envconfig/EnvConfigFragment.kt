@@ -79,7 +79,7 @@ class EnvConfigFragment : BaseFragment() {
             adapterLazy.value::updateItems
         )
         // Closes the app so that the newly selected environment is used on the next start
-        viewModel.loading.observeValue(this) { isLoading ->
+        viewModel.loading.observeValue(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Null once the delegate saw ON_DESTROY, so a late loading value then skips the
                 // exit.
