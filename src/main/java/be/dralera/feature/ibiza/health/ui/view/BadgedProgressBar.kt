@@ -80,14 +80,14 @@ class BadgedProgressBar : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int)
             : super(context, attrs, defStyleAttr) {
 
+        paintProgress = Paint().apply {
+            flags = Paint.ANTI_ALIAS_FLAG
+            color = progressColor
+            style = Paint.Style.FILL_AND_STROKE
+        }
+        paintBadge = Paint()
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BadgedProgressBar)
-            paintProgress = Paint().apply {
-                flags = Paint.ANTI_ALIAS_FLAG
-                color = progressColor
-                style = Paint.Style.FILL_AND_STROKE
-            }
-            paintBadge = Paint()
             val progressColor = typedArray.getColor(
                 R.styleable.BadgedProgressBar_badgeProgressColor,
                 Color.CYAN
@@ -98,6 +98,7 @@ class BadgedProgressBar : AppCompatTextView {
             // Reads the duration as an int, with 500 as the default, matching the field.
             typedArray.getInt(R.styleable.BadgedProgressBar_progressAnimationDuration, 500)
                 .let { animationDuration = it.toLong() }
+            typedArray.recycle()
         }
     }
 
@@ -118,6 +119,8 @@ class BadgedProgressBar : AppCompatTextView {
                 paintBadge
             )
         }
+
+        super.onDraw(canvas)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
