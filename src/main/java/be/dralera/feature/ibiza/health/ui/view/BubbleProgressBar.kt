@@ -31,8 +31,10 @@ class BubbleProgressBar : AppCompatTextView {
     private var backgroundColor: Int = Color.LTGRAY
     private var progressColor: Int = Color.WHITE
     private var progress: Float = 100F
-    private lateinit var paintDst: Paint
-    private lateinit var paintSrc: Paint
+    private var paintDst: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var paintSrc: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : this(
         context,
