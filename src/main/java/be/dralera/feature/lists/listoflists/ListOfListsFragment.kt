@@ -127,11 +127,10 @@ internal class ListOfListsFragment : TabContainerFragment(), Supplier<AppCompone
         if (savedInstanceState != null) {
             navigator.executeCommands(arrayOf(CoreBinding(null)))
         } else {
-            // Only the presence of a tab value is checked here. The screen always receives tabTag
-            // ("Lists"), never the passed string.
+            // When a tab value is present, the screen receives the passed string.
             arguments?.getString("tab_value")?.apply {
                 navigator.executeCommands(
-                    arrayOf(SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza, tabValue = tabTag)))
+                    arrayOf(SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza, tabValue = this)))
                 )
             } ?: navigator.executeCommands(
                 arrayOf(
