@@ -127,7 +127,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
         val targetAddToListData =
             intent.getParcelableExtra<ListAnalyticsData>("be.dralera.feature.membership.details.link.addToListData")
         // This runs after setContentView so that R.id.container exists when the screen is placed.
-        navigatorState.executeCommands(
+        if (savedInstanceState == null) navigatorState.executeCommands(
             arrayOf<NavigationCommand>(
                 SettingsBinding(
                     MembershipDetailsFragmentFactory(
