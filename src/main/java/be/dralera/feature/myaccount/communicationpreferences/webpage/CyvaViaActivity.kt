@@ -44,11 +44,13 @@ class CyvaViaActivity : BaseActivity() {
         }
 
         // This runs after setContentView, so the container view already exists.
-        supportFragmentManager.commit {
-            add(
-                R.id.fragment_email_comm_prefs_container,
-                CyvaViaFragment()
-            )
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(
+                    R.id.fragment_email_comm_prefs_container,
+                    CyvaViaFragment()
+                )
+            }
         }
 
     }
