@@ -89,10 +89,12 @@ class MyAccountDetailsActivity : BaseActivity() {
                 "be.dralera.core.module.is_in_scope.complete_profile" to isReadOnly
             )
         }
-        // This runs on every onCreate, including recreation, so a restored fragment is replaced by
-        // a new one built from the intent.
-        transaction.replace(R.id.fragment_details_container, fragment, null)
-        transaction.commit()
+        // This runs only on first creation; on recreation the restored fragment and its state are
+        // kept.
+        if (savedInstanceState == null) {
+            transaction.replace(R.id.fragment_details_container, fragment, null)
+            transaction.commit()
+        }
     }
 
     companion object {
