@@ -52,8 +52,8 @@ class TrackTraceMapView(
     var locationSubscription: Disposable? = null
 
     /**
-     * Routes with a (0,0) point are dropped and repeated routes skipped; buffer(2, 1) pairs each
-     * route with the previous one and only the newer one is used.
+     * Routes with a (0,0) point are dropped and repeated routes skipped; each remaining route is
+     * used as soon as it arrives.
      */
     init {
         mapCallbackHandler = MapReadyHandler(this, this)
@@ -62,7 +62,7 @@ class TrackTraceMapView(
         updateSubscription = routeSubject
             .filter { route -> route.carPath.orEmpty().none { isZeroLocation(it) } }
             .distinctUntilChanged { previous, current -> previous.carPath == current.carPath }
-            .buffer(2, 1)
+            .buffer(1)
             .map { routes -> routes.last().also { routeLiveData.postValue(it) } }
             .concatMap({ route -> Observable.just(route.carPath.orEmpty()) }, 2)
             .map { path -> path.distinct() }
@@ -138,7 +138,7 @@ class TrackTraceMapView(
 
         // indexOf gives the first match, which on the distinct path is the point's own index; the
         // first point pairs with null and always passes.
-        updateSubscription = Observable.fromIterable(pathLine)
+        routeSubscription = Observable.fromIterable(pathLine)
             .map { position -> Pair(pathLine.getOrNull(pathLine.indexOf(position) - 1), position) }
             .filter { (previous, position) -> previous != position }
             .map { (_, position) -> position }
