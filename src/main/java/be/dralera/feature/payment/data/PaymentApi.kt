@@ -12,7 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 
 /**
@@ -52,7 +52,7 @@ interface PaymentApi {
      * The path uses "current" rather than a customer id, so the card is chosen only by the
      * identifier in the body.
      */
-    @DELETE("adws/v2/ab.gr/customers/current/payments/savedcards")
+    @HTTP(method = "DELETE", path = "adws/v2/ab.gr/customers/current/payments/savedcards", hasBody = true)
     @Headers(
         "Accept: application/vnd.adws.api.v2+json"
     )
