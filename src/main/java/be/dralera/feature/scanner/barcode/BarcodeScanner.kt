@@ -99,6 +99,10 @@ class BarcodeScanner(context: Context) {
             imageReader = reader
             manager.openCamera(cameraId, object : CameraDevice.StateCallback() {
                 override fun onOpened(device: CameraDevice) {
+                    if (imageReader !== reader) {
+                        device.close()
+                        return
+                    }
                     cameraHolder.cameraDevice = device
                     startSession(device, preview, reader.surface)
                 }
