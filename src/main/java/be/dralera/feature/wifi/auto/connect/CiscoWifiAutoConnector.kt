@@ -107,6 +107,8 @@ internal class CiscoWifiAutoConnector @Inject constructor(
                             Log.e(CiscoSdk.tag, Log.getStackTraceString(exception))
                             throw ProfileException(3)
                         }
+                    } else {
+                        emit.onComplete()
                     }
                 }
             } catch (exception: Exception) {
@@ -157,7 +159,8 @@ internal class CiscoWifiAutoConnector @Inject constructor(
             ProfileInstaller.task.execute(CiscoSdk.context,
                 object : ErrorListener {
                     override fun onError(exception: Exception) {
-                        throw exception
+                        remoteLogger.logException(exception)
+                        emit.onError(exception)
                     }
                 },
                 ProfileCallback {
