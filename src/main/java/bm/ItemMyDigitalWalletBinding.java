@@ -56,7 +56,7 @@ public class ItemMyDigitalWalletBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variable instanceof DigitalWalletItem) {
+        if (variable == null || variable instanceof DigitalWalletItem) {
             setItem((DigitalWalletItem) variable);
             return true;
         }
