@@ -223,10 +223,12 @@ class HomeViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnUserDataUpdated(this), OnUserDataFailed(this))
         )
-        loginState.observeLoginState()
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(OnLoginStateChanged(this), OnLoginStateFailed(this))
+        disposables.add(
+            loginState.observeLoginState()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(OnLoginStateChanged(this), OnLoginStateFailed(this))
+        )
         disposables.add(
             interactor.getUserProfile()
                 .subscribeOn(Schedulers.io())
