@@ -11,9 +11,9 @@ class PdfPollingRetry(val attempt: Int, val useCase: LoadBraveriaPdfDataUseCase,
 
     override operator fun invoke(it: ResponseData): Single<ResponseData> {
         return when {
-            // Caps downloads at three: once attempt reaches 3, this fails without inspecting the
-            // response.
-            attempt >= 3 -> Single.error(AppException.UnableToLoadPdfException(0))
+            // Caps downloads at three: once attempt reaches 3, a further 204 fails instead of
+            // requesting again.
+            attempt >= 3 && it.code == 204 -> Single.error(AppException.UnableToLoadPdfException(0))
             // 204 No Content: request the PDF again
             it.code == 204 -> useCase.repository.downloadPdf(url)
                 .flatMap(PdfPollingRetry(attempt + 1, useCase, url))
