@@ -96,24 +96,26 @@ class CardFullscreenFragment : CartToolbarFragment(), Supplier<CardFullscreenCom
             val cardRepository = viewModel.interactor.cardRepository
             // The card lookup runs on the io scheduler, and the result is delivered on the main
             // thread because it is written to LiveData.
-            val disposable = Single.fromCallable { cardRepository.getCards(params) }
+            val disposable = Single.fromCallable {
+                cardRepository.getCards(params).filterIsInstance<LoyaltyCardBoostItem>().first {
+                    it.isCardActive
+                }
+            }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ cards ->
-                    viewModel.selectedCard.value = cards.filterIsInstance<LoyaltyCardBoostItem>().first {
-                        it.isCardActive
-                    }
+                .subscribe({ card ->
+                    viewModel.selectedCard.value = card
                 }, viewModel::handleError)
             // The subscription is kept by the view model, not by the fragment.
             viewModel.disposables.add(disposable)
         }
 
-        viewModel.loading.observeLiveData(this) {
+        viewModel.loading.observeLiveData(viewLifecycleOwner) {
             // Only the false case is handled, so once the bar is hidden it is never shown again.
             if (!it) binding.barcodeProgressBar.hide()
         }
 
-        viewModel.selectedCard.observeLiveData(this) {
+        viewModel.selectedCard.observeLiveData(viewLifecycleOwner) {
             binding.card = it
         }
 
