@@ -19,7 +19,7 @@ class CartEmptiesFlow(
      */
     override fun execute(params: DiscountParams): Flowable<DiscountInfo> {
         return cartDataSource.observeCartInfo()
-            .flatMap<DiscountInfo>(
+            .switchMap<DiscountInfo>(
                 { cart: Cart ->
                     Flowable.combineLatest(
                         cartDataSource.observeCartItems(cart.cartId),
