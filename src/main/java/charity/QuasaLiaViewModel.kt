@@ -240,6 +240,7 @@ class QuasaLiaViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        successDisposable.dispose()
         donationManager.close()
     }
 
