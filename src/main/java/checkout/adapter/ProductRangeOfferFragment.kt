@@ -157,7 +157,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                 // rebuilding every row. Nothing is done when the list has no product row.
                 adapter.items.indexOfFirst { it is ProductItem }
                     .takeIf { it >= 0 }
-                    ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount, 0) }
+                    ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount - it, 0) }
             }
             LiveDataUtils.observeLiveData(viewModel.successLiveData, viewLifecycleOwner) { offersListener?.retryCurrentTab() }
             LiveDataUtils.observeLiveData(viewModel.quantityEnabledLiveData, viewLifecycleOwner) { isSelected ->
@@ -169,7 +169,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                 }
                 adapter.items.indexOfFirst { it is ProductItem }
                     .takeIf { it >= 0 }
-                    ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount, diffPayload) }
+                    ?.let { adapter.notifyItemRangeChanged(it, adapter.itemCount - it, diffPayload) }
             }
             LiveDataUtils.observeLiveData(viewModel.maxQuantityLiveData, viewLifecycleOwner) { limit ->
                 adapter.itemAdapter.sizeLimit = limit
