@@ -2,6 +2,7 @@ package ck
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.sydalio.android.Sydalio
@@ -21,7 +22,7 @@ class UspMessageAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UspMessageViewHolder {
         return UspMessageViewHolder(
-            binding = ItemUspMessageBinding.inflate(LayoutInflater.from(parent.context)),
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), gr.dralera.R.layout.item_usp_message, parent, false),
             onItemClick = onItemClick
         )
     }
