@@ -172,7 +172,7 @@ public class Oblanor extends Activity {
 
             boolean serverSide = Oblanor.this.serverSide;
             String event =  ruleEvent;
-            String encodedData = Base64.encodeToString(postData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+            String encodedData = Uri.encode(Base64.encodeToString(postData.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
             // The whole requestData object, including any triggered_ flags added by checkRules, is
             // Base64 encoded into the path. The client side URL carries only the key.
             if (serverSide) {
@@ -309,7 +309,6 @@ public class Oblanor extends Activity {
 
                             if (execute) {
 
-                                showForm();
                                 if (autoOpen) {
 
                                     showForm();

@@ -11,7 +11,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 21, feedback survey: a deployment whose proactive rule listens to the event opens the survey's
- * web form (OblanorWeb with the form's URL) the first time, and not again within the rule's session.
+ * web form (OblanorWeb with the form's URL) the first time, and not again within the rule's session;
+ * where the backend decides (server side), its execute opens the form once.
  */
 @RunWith(RobolectricTestRunner::class)
 class OblanorShowRulesTest {
@@ -31,6 +32,18 @@ class OblanorShowRulesTest {
         assertEquals("true", survey.readCache("triggered_r7"))
 
         survey.DeploymentFetchTask().onPostExecute(deployment)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun serverSideExecuteOpensTheFormOnce() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val survey = Oblanor(activity, "deployment-1", false)
+        survey.ruleEvent = "order_placed"
+        survey.serverSide = true
+        survey.DeploymentFetchTask().onPostExecute("""{"code":200,"server_side":true,"execute":true,"deployment":[{"rule_id":"r7",
+            "events":["order_placed"],"trigger":"proactive","domain":"survey.test","formKey":"f42"}]}""")
+        assertEquals("https://survey.test/survey/public/webview?key=f42", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
