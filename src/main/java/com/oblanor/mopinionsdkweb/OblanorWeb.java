@@ -170,15 +170,27 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
         String headerColor = null;
         try {
             headerColor = themeCustom.getString("headerTextColor");
+            if(!headerColor.equals("")) {
+                Color.parseColor(headerColor);
+            }
         } catch (JSONException e) {
             Log.d("JSON error in header text color", e.toString());
+            headerColor = "";
+        } catch (IllegalArgumentException e) {
+            Log.d("Invalid header text color", e.toString());
             headerColor = "";
         }
         String headerBg = null;
         try {
             headerBg = themeCustom.getString("headerBgColor");
+            if(!headerBg.equals("")) {
+                Color.parseColor(headerBg);
+            }
         } catch (JSONException e) {
             Log.d("JSON error in header background color", e.toString());
+            headerBg = "";
+        } catch (IllegalArgumentException e) {
+            Log.d("Invalid header background color", e.toString());
             headerBg = "";
         }
 
