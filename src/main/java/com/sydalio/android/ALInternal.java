@@ -237,8 +237,12 @@ public class ALInternal {
             int count;
             // The map returned by getMissingTranslations is also the lock object, so the size is
             // read under the same monitor that writers and the clear below use.
+            final HashMap<String, HashMap<String, String>> sent = new HashMap<>();
             synchronized (getMissingTranslations(owner)) {
                 count = getMissingTranslations(owner).size();
+                for (Map.Entry<String, HashMap<String, String>> entry : getMissingTranslations(owner).entrySet()) {
+                    sent.put(entry.getKey(), new HashMap<>(entry.getValue()));
+                }
             }
             if (count > 0) {
                 CommonUtils.logVerbose("Send missing Translations.");
@@ -250,7 +254,16 @@ public class ALInternal {
                         if (localizeDone) {
                             synchronized (getMissingTranslations(MissingTranslationsTimer.this.owner)) {
                                 CommonUtils.logInfo("Updated missing Translations.");
-                                getMissingTranslations(MissingTranslationsTimer.this.owner).clear();
+                                HashMap<String, HashMap<String, String>> pending = getMissingTranslations(MissingTranslationsTimer.this.owner);
+                                for (Map.Entry<String, HashMap<String, String>> entry : sent.entrySet()) {
+                                    HashMap<String, String> current = pending.get(entry.getKey());
+                                    if (current != null) {
+                                        current.keySet().removeAll(entry.getValue().keySet());
+                                        if (current.isEmpty()) {
+                                            pending.remove(entry.getKey());
+                                        }
+                                    }
+                                }
                             }
                         }
                     }
@@ -1410,9 +1423,9 @@ public class ALInternal {
             // Get base language values
             HashMap<String, String> defaultValues = loadResourceMap(baseCntxt.getResources(), rClazz, pClazz, aClazz);
 
-            Resources enResources = ALDeviceUtil.createConfigContext(this.context, baseCfg).getResources();
             Locale enLocale = new Locale("");
             ALDeviceUtil.setConfigurationLocale(baseCfg, enLocale);
+            Resources enResources = ALDeviceUtil.createConfigContext(this.context, baseCfg).getResources();
 
             // Values equal to this map, like those equal to defaultValues, are treated as
             // untranslated further down.
@@ -3835,6 +3848,7 @@ public class ALInternal {
                 }
             }
         });
+        executor.shutdown();
     }
     public String defaultBaseUrl = "https://sdkapicdn.sydalio.com";
     public PinDialogTimer pinDialogTimer;
@@ -3924,7 +3938,8 @@ public class ALInternal {
         CommonUtils.logDebug("uploadScreen called with parameters screenTag: %s, screenshotData: %s", screenName, screenshotData);
         // Each call gets its own single-thread executor, so uploads run off the caller's thread
         // and don't queue behind each other.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService uploadExecutor = Executors.newSingleThreadExecutor();
+        uploadExecutor.execute(new Runnable() {
             @Override
             public void run() {
         ALInternal self = ALInternal.this;
@@ -4108,7 +4123,9 @@ public class ALInternal {
                 handler.execute(success);
             }
         }
-    }});}
+    }});
+        uploadExecutor.shutdown();
+    }
 
     public void captureScreenshotWithoutPositions(String screenName, List<String> keys, boolean isTakenFromView, ScreenshotCallback<Boolean> handler) {
         captureScreenshot(screenName, keys, isTakenFromView, null, handler);
@@ -4580,7 +4597,7 @@ public class ALInternal {
     }
 
     /**
-     * Sets the process default locale and then rebuilds the SDK context from a configuration
+     * Sets the process default locale and then rebuilds the SDK resources from a configuration
      * copied from the stored resources with the new locale.
      */
     private void setDeviceLocale(Locale newLocale) {
@@ -4592,7 +4609,7 @@ public class ALInternal {
         Configuration config = new Configuration(resources.getConfiguration());
         ALDeviceUtil.setConfigurationLocale(config, newLocale);
 
-        this.setContext(ALDeviceUtil.createConfigContext(this.context,config));
+        this.resources = ALDeviceUtil.createConfigContext(this.context, config).getResources();
 
         // get resources of the current activity, if any
         Resources activityResources = null;
@@ -4653,19 +4670,19 @@ public class ALInternal {
 					final DialogPreference dialogPreference = (DialogPreference) preference;
 
 					if (attributes.dialogMessage != null) {
-						getStringForKey(attributes.dialogMessage, null);
+						dialogPreference.setDialogMessage(getStringForKey(attributes.dialogMessage, null));
 					}
 
 					if (attributes.dialogTitle != null) {
-						getStringForKey(attributes.dialogTitle, null);
+						dialogPreference.setDialogTitle(getStringForKey(attributes.dialogTitle, null));
 					}
 
 					if (attributes.negativeButtonText != null) {
-						getStringForKey(attributes.negativeButtonText, null);
+						dialogPreference.setNegativeButtonText(getStringForKey(attributes.negativeButtonText, null));
 					}
 
 					if (attributes.positiveButtonText != null) {
-						getStringForKey(attributes.positiveButtonText, null);
+						dialogPreference.setPositiveButtonText(getStringForKey(attributes.positiveButtonText, null));
 					}
 
 					/* ListPreference, MultiSelectListPreference */
@@ -4682,7 +4699,7 @@ public class ALInternal {
 							final MultiSelectListPreference multiSelectListPreference = (MultiSelectListPreference) preference;
 						
 							if (attributes.entries != null) {
-								getStringArrayByKey(attributes.entries);
+								multiSelectListPreference.setEntries(getStringArrayByKey(attributes.entries));
 							}
 						}
 					
@@ -4692,13 +4709,11 @@ public class ALInternal {
 					final TwoStatePreference twoStatePreference = (TwoStatePreference) preference;
 					
 					if (attributes.summaryOn != null) {
-						getStringForKey(attributes.summaryOn, null);
-						twoStatePreference.getClass();
+						twoStatePreference.setSummaryOn(getStringForKey(attributes.summaryOn, null));
 					}
 
 					if (attributes.summaryOff != null) {
-						getStringForKey(attributes.summaryOff, null);
-						twoStatePreference.getClass();
+						twoStatePreference.setSummaryOff(getStringForKey(attributes.summaryOff, null));
 					}
 					
 					/* SwitchPreference */
@@ -4706,11 +4721,11 @@ public class ALInternal {
 						final SwitchPreference switchPreference = (SwitchPreference) preference;
 						
 						if (attributes.switchTextOn!= null) {
-							getStringForKey(attributes.switchTextOn, null);
+							switchPreference.setSwitchTextOn(getStringForKey(attributes.switchTextOn, null));
 						}
 
 						if (attributes.switchTextOff != null) {
-							getStringForKey(attributes.switchTextOff, null);
+							switchPreference.setSwitchTextOff(getStringForKey(attributes.switchTextOff, null));
 						}
 					}
 				}
