@@ -39,7 +39,7 @@ class JalreNoMapper @Inject internal constructor(
           // Filtering first keeps OptMapper from throwing on options with no description.
           val validOpts = group.opts.asSequence().filter(OptHasDescription).map(OptMapAdapter(optMapper)).toList()
           list.addAll(validOpts)
-          containOpts = validOpts.isNotEmpty().booleanOrFalse()
+          containOpts = containOpts || validOpts.isNotEmpty().booleanOrFalse()
         }
       }
     }
