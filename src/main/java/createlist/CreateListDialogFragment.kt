@@ -131,8 +131,8 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
         builder.create()
         // show() builds the dialog's views; getButton further down needs them.
         val dialog = builder.show()
-        dialog.window?.attributes?.width = R.dimen.list_of_list_list_creation_dialog_positive_dialog_width
-        dialog.window?.attributes?.height = R.dimen.list_of_list_list_creation_dialog_positive_dialog_height
+        dialog.window?.attributes?.width = resources.getDimensionPixelSize(R.dimen.list_of_list_list_creation_dialog_positive_dialog_width)
+        dialog.window?.attributes?.height = resources.getDimensionPixelSize(R.dimen.list_of_list_list_creation_dialog_positive_dialog_height)
         // Scoped to this fragment, so the view model is shared by all helpers it creates.
         viewModel = ViewModelProvider(this, viewModelFactory)[ListsViewModel::class.java]
 
