@@ -16,6 +16,9 @@ class ReceiptListConsumer(private val fragment: DralaLorListFragment) : Function
         list.adapter = adapter
         val context = fragment.requireContext()
         val predicate = LastItemPredicate(fragment, binding)
+        for (i in list.itemDecorationCount - 1 downTo 0) {
+            if (list.getItemDecorationAt(i) is AdapterDividerDecoration) list.removeItemDecorationAt(i)
+        }
         // The decoration receives the context, the last-item predicate and the value 14.
         list.addItemDecoration(
             AdapterDividerDecoration(
