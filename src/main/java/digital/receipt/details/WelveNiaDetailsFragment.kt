@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import app.analytics12.AnalyticsUtils
 import app.cart.source.CartLocalDataSource
@@ -58,6 +59,7 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
 
     lateinit var component: AppComponent
     lateinit var binding: ReceiptDetailBinding
+    private var shareObserverOwner: LifecycleOwner? = null
     /**
      * Lazy, so the first access must come after injectDependencies has set viewModelFactory.
      */
@@ -178,10 +180,13 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
                 val isLoading = viewModel.isLoading
                 // When isLoading turns false, the storage permission is requested with code 5000,
                 // which onPermissionsResult handles.
-                isLoading.observeChanges(viewLifecycleOwner) {
-                    if (it == false) {
-                        requestPermissionsIfNeeded(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                                5000)
+                if (shareObserverOwner !== viewLifecycleOwner) {
+                    shareObserverOwner = viewLifecycleOwner
+                    isLoading.observeChanges(viewLifecycleOwner) {
+                        if (it == false) {
+                            requestPermissionsIfNeeded(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                                    5000)
+                        }
                     }
                 }
 
