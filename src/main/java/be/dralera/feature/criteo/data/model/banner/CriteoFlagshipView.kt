@@ -90,8 +90,8 @@ internal class CriteoFlagshipView @JvmOverloads constructor(context: Context, at
         // shows it for a null imageUrl.
         request.load(imageBanner.imageUrl).apply(requestOptions).into(bannerImage)
 
-        bannerImage.isClickable = imageBanner.clickable
         bannerImage.setOnClickListener { contract.onBannerSelected(imageBanner) }
+        bannerImage.isClickable = imageBanner.clickable
     }
 
     fun setupItemsAdapter(adapter: DelegatingAdapter) {
