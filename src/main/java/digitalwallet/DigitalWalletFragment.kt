@@ -129,7 +129,7 @@ class DigitalWalletFragment : CartToolbarFragment(),
         // The adapter must exist before the items observer below can deliver a value.
         adapter = ExchangeAdapter(viewModel)
         binding.digitalWalletListRecycler.adapter = adapter
-        viewModel.itemsLiveData.observeLiveData(this) { itemList ->
+        viewModel.itemsLiveData.observeLiveData(viewLifecycleOwner) { itemList ->
             when (itemList?.state) {
                 // An empty result is drawn as two placeholder rows. Null values and other states
                 // are ignored.
@@ -139,7 +139,7 @@ class DigitalWalletFragment : CartToolbarFragment(),
                 else -> {}
             }
         }
-        viewModel.webInfoLiveData.observeLiveData(this) {
+        viewModel.webInfoLiveData.observeLiveData(viewLifecycleOwner) {
             // The event only has an effect when the screen is hosted outside the main activity.
             if (arguments?.getBoolean("IS_NOT_MAIN_ACTIVITY") == true)  activity?.finish()
         }
