@@ -54,7 +54,7 @@ class SeldaVioFragment : BaseFragment() {
         }
         // Each new url reapplies the settings and clients before loadUrl, so the page always loads
         // with JavaScript and DOM storage on.
-        viewModel.infoUrl.observeLiveData(this) { url ->
+        viewModel.infoUrl.observeLiveData(viewLifecycleOwner) { url ->
             with(binding.webview) {
                 settings.javaScriptEnabled = true
                 settings.domStorageEnabled = true
