@@ -47,7 +47,7 @@ open class HelpAndSupportFragment : CartToolbarFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HelpAndSupportViewModel::class.java)
         observeViewModel(viewModel)
-        viewModel.menuItems.observeLiveData(this) { menuItems ->
+        viewModel.menuItems.observeLiveData(viewLifecycleOwner) { menuItems ->
             adapter.items.replaceAll(menuItems)
             adapter.notifyDataSetChanged()
         }
