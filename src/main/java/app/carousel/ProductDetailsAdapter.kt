@@ -109,7 +109,7 @@ class ProductDetailsAdapter(
     /**
      * Stepper payloads are handled first and independently. After that only the first matching
      * branch runs, in the order 0, 3, 4, 5, 6, 7, then CampaignOfferDto, so a list holding both 3
-     * and 6 forwards only 3. A list with just 9 or 10 falls through to the full bind.
+     * and 6 forwards only 3. A list with just 9 or 10 skips the full bind.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) {
         val viewHolder = holder as ProductDetailsViewHolder
@@ -137,12 +137,12 @@ class ProductDetailsAdapter(
             payloads.contains(6) -> adapter.notifyItemChanged(0, 6)
             payloads.contains(7) -> adapter.notifyItemChanged(0, 7)
             payloads.any { it is CampaignOfferDto } -> {
-                // Only the first CampaignOfferDto is forwarded; any others in the same batch are
+                // Only the newest CampaignOfferDto is forwarded; older ones in the same batch are
                 // dropped.
                 val campaignOfferDto = payloads.filterIsInstance<CampaignOfferDto>()
-                adapter.notifyItemChanged(0, campaignOfferDto.first())
+                adapter.notifyItemChanged(0, campaignOfferDto.last())
             }
-            else -> super.onBindViewHolder(holder, position, payloads)
+            payloads.isEmpty() || payloads.any { it != 9 && it != 10 } -> super.onBindViewHolder(holder, position, payloads)
         }
     }
 
