@@ -37,7 +37,8 @@ class PointsBalanceUseCase
                     // MMMM, yyyy". Both places that convert must keep the same patterns.
                     PointsBalanceDataDto(
                         currentPointsBalance = oddBalanceText,
-                        currentPointsBalanceFormatted = oddBalanceText.reversed().chunked(3).joinToString(".").reversed(),
+                        currentPointsBalanceFormatted = oddBalanceText.removePrefix("-").reversed().chunked(3).joinToString(".").reversed()
+                            .let { if (oddBalanceText.startsWith("-")) "-$it" else it },
                         expirationAmount = it.expirationAmount.toString(),
                         expirationDate =
                             timeFormatter.convertDate(
