@@ -30,7 +30,8 @@ public class PointsBalanceUseCase @Inject public constructor(
       val currentPointsBalanceString = response.currentPointsBalance.toString()
       val balanceString = response.currentPointsBalance.toString()
       // Groups the balance digits in threes from the right, separated by dots
-      val groupedBalance = balanceString.reversed().chunked(3).joinToString(".").reversed()
+      val groupedBalance = balanceString.removePrefix("-").reversed().chunked(3).joinToString(".").reversed()
+        .let { if (balanceString.startsWith("-")) "-$it" else it }
       val expirationPointsString = response.expirationAmount.toString()
       val expirationDateString = response.expirationDate ?: ""
       // Reformats from "dd/MM/yyyy HH:mm:ss" to "dd MMMM, yyyy". A missing date is passed as an
