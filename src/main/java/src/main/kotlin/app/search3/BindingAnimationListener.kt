@@ -39,9 +39,10 @@ internal class BindingAnimationListener(
                 // When the live data holds no value, nothing is formatted, but null is still
                 // written back.
                 pointsBalanceDataDto?.apply {
+                    val shown = animation.animatedValue.toString()
                     currentPointsBalanceFormatted =
-                        animation.animatedValue.toString().reversed().chunked(3)
-                                .joinToString(".").reversed()
+                        shown.removePrefix("-").reversed().chunked(3)
+                                .joinToString(".").reversed().let { if (shown.startsWith("-")) "-$it" else it }
                 }
                 // Assigning the same object back notifies observers of the in-place change.
                 pointsBalanceLiveData.value = pointsBalanceDataDto
