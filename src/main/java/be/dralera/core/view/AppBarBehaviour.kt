@@ -14,11 +14,11 @@ class AppBarBehaviour(
         setDragCallback(object : AppBarLayout.Behavior.DragCallback() {
             override fun canDrag(appBarLayout: AppBarLayout): Boolean {
 
-                // A SwipeRefreshLayout page is checked through its first child, which holds the
-                // scrolled content.
+                // A SwipeRefreshLayout page is checked through its last child, which holds the
+                // scrolled content (child 0 is the refresh spinner).
                 val currentItemIsSwr = pageView.getChildAt(pageView.currentItem) is SwipeRefreshLayout
                 val scrollToTop = if (currentItemIsSwr) {
-                    ((pageView.getChildAt(pageView.currentItem) as SwipeRefreshLayout).getChildAt(0).scrollY == 0)
+                    (pageView.getChildAt(pageView.currentItem) as SwipeRefreshLayout).let { it.getChildAt(it.childCount - 1).scrollY == 0 }
                 } else {
                     (pageView.getChildAt(pageView.currentItem).scrollY == 0)
                 }
