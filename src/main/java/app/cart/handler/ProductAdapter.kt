@@ -67,7 +67,7 @@ open class ProductAdapter(
         // product row, nothing is notified.
         val firstProductItem = items.indexOfFirst { it is ProductItem }
         if (firstProductItem >= 0) {
-            notifyItemRangeChanged(firstProductItem, itemCount, 0)
+            notifyItemRangeChanged(firstProductItem, itemCount - firstProductItem, 0)
         }
     }
 
@@ -98,7 +98,7 @@ open class ProductAdapter(
         // selection payload instead of 0.
         val firstProductItem = items.indexOfFirst { it is ProductItem }
         if (firstProductItem >= 0) {
-            notifyItemRangeChanged(firstProductItem, itemCount, payload)
+            notifyItemRangeChanged(firstProductItem, itemCount - firstProductItem, payload)
         }
     }
 }
