@@ -97,7 +97,7 @@ class ProductAdapter(
             carouselAdapter.carouselDelegate.setCartValues(cartValues)
             carouselAdapter.carouselDelegate.setCartPackages(cartPackages)
             carouselAdapter.items.indexOfFirst { it is ProductItem }.takeIf { it >= 0 }?.let {
-                carouselAdapter.notifyItemRangeChanged(it, carouselAdapter.itemCount, 0)
+                carouselAdapter.notifyItemRangeChanged(it, carouselAdapter.itemCount - it, 0)
             }
         }
     }
@@ -172,7 +172,7 @@ class ProductAdapter(
             it.carouselDelegate.selected = isSelectionMode
             it.items.indexOfFirst { rowModel -> rowModel is ProductItem }
                 .takeIf { position -> position >= 0 }
-                ?.let { position -> it.notifyItemRangeChanged(position, it.itemCount, sPayload) }
+                ?.let { position -> it.notifyItemRangeChanged(position, it.itemCount - position, sPayload) }
         }
     }
 }
