@@ -1,6 +1,5 @@
 package be.dralera.feature.address
 
-import app.address.AddressFragment
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -53,9 +52,9 @@ class AddressActivity : BaseActivity() {
 
         // A missing intent, missing extras or missing key all give false.
         val shouldDisplayDeliverableOnly = intent?.extras?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").booleanOrFalse
-        // Navigate only when no fragment carries this tag. After recreation the restored fragment
-        // stays, and no second one is pushed.
-        if (supportFragmentManager.findFragmentByTag(AddressFragment::class.toString()) == null) {
+        // Navigate only on a fresh start. After recreation the restored fragment stays, and no
+        // second one is pushed.
+        if (savedInstanceState == null) {
             navigator.value.executeCommands(
                 arrayOf(
                     SettingsBinding(
