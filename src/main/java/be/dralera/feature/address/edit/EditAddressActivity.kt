@@ -1,6 +1,5 @@
 package be.dralera.feature.address.edit
 
-import app.address.AddressFragment
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -89,9 +88,8 @@ class EditAddressActivity : BaseActivity() {
         // Falls back to 3 when the intent, its extras or this key is missing.
         val selectedDeliveryTypeDebug = intent?.extras?.getInt("ge.dralera.debugr.preselected.delivery.type", 3) ?: 3
 
-        // Skipped when a fragment tagged with AddressFragment's class string already exists, e.g.
-        // after recreation.
-        if (supportFragmentManager.findFragmentByTag(AddressFragment::class.toString()) == null) {
+        // Skipped after recreation, when the restored fragment is kept.
+        if (savedInstanceState == null) {
             // Argument order: delivery type, address id, delete flag, deliverable-only flag.
             navigator.value.executeCommands(
                 arrayOf(
