@@ -46,7 +46,7 @@ class FindAlternativesActivity : BaseActivity() {
 
         // Without this bundle no navigation runs. Missing ids become empty strings, and a missing
         // int reads 0.
-        intent.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
+        if (savedInstanceState == null) intent.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.let { bundle ->
                 val productId: String = bundle.getString("gr.dralera.feature.alternatives.activity.product.id") ?: ""
                 val substitutionNeeded: Int = bundle.getInt("gr.dralera.feature.alternatives.activity.parent")
