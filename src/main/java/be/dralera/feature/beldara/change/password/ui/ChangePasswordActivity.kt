@@ -70,7 +70,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider, Supplier<EventL
         DataBindingUtil.setContentView<AbstractFrameBinding>(this, R.layout.activity_change_password).lifecycleOwner = this
         // The bundle and the VerificationResult are both optional. If either is missing, no
         // command is applied and the container stays empty.
-        intent?.getBundleExtra("be.dralera.feature.beldara.change.password.navigator.extra.data.key")
+        if (savedInstanceState == null) intent?.getBundleExtra("be.dralera.feature.beldara.change.password.navigator.extra.data.key")
             ?.getParcelable<VerificationResult>("be.dralera.feature.beldara.change.password.navigator.verification.result.key")
             ?.let {
                 navigatorState.executeCommands(arrayOf(SettingsBinding(ChangePasswordFragmentFactory(it))))
