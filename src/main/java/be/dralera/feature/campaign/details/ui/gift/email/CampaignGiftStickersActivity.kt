@@ -105,7 +105,8 @@ class CampaignGiftStickersActivity : BaseActivity(), Supplier<CampaignComponent>
         val shareType = intent.getStringExtra("be.dralera.feature.campaign.details.campaign.details.share_type.key") ?: ""
         val storeCardNumber = intent.getStringExtra("be.dralera.feature.campaign.details.campaign.details.card_number.key") ?: ""
         // Only the exact value "SHARE_VIA_EMAIL" opens StampsScreen. Any other value, including a
-        // missing extra, opens CardStampsScreen with the card number.
+        // missing extra, opens CardStampsScreen with the card number. A restored screen is kept.
+        if (savedInstanceState != null) return
         if (shareType == "SHARE_VIA_EMAIL") {
             navigatorState.executeCommands(arrayOf(SettingsBinding(StampsScreen(storeCampaignId, storeStampsCount))))
         } else {
