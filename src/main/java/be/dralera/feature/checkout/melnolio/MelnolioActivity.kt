@@ -60,7 +60,7 @@ class MelnolioActivity : BaseActivity() {
 
         // Without auth data no fragment is shown, and finishActivity(998) runs instead. With auth
         // data but no client key this throws, and the remote-environment flag defaults to false.
-        intent.getParcelableExtra<MelnolioAuthData>(KEY_ARG_3DS_AUTH_DATA)?.let { authData ->
+        if (savedInstanceState == null) intent.getParcelableExtra<MelnolioAuthData>(KEY_ARG_3DS_AUTH_DATA)?.let { authData ->
             navigatorState.executeCommands(
                 arrayOf(
                     ScreenCommand(
