@@ -50,6 +50,6 @@ class ForgotPasswordActivity : BaseActivity() {
             DataBindingUtil.setContentView(this, R.layout.activity_forgot_password)
 
         // Needs setContentView above, since the navigator targets a container in that layout.
-        navigatorState.executeCommands(arrayOf(SettingsBinding(ForgotPasswordCredentialsScreen(null))))
+        if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(ForgotPasswordCredentialsScreen(null))))
     }
 }
