@@ -67,7 +67,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
             }
         }
 
-        navigatorState.executeCommands(arrayOf(SettingsBinding(BelvaNiaFragmentFactory())))
+        if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(BelvaNiaFragmentFactory())))
     }
 
     /**
