@@ -40,9 +40,9 @@ class FenvoRixActivity : BaseActivity() {
         )
         binding.lifecycleOwner = this
         val intentDefault = intent
-        // Runs on every creation, recreation included. The loyalty data and the telvivia code are
-        // null when their extras are absent, and the offers are always null here.
-        navigatorState.executeCommands(
+        // Runs on a fresh start only; a restored screen is kept. The loyalty data and the telvivia
+        // code are null when their extras are absent, and the offers are always null here.
+        if (savedInstanceState == null) navigatorState.executeCommands(
                 arrayOf(
                         SettingsBinding(
                                 FenvoRixScreen(
