@@ -46,10 +46,10 @@ class PartnerDetailsActivity : BaseActivity() {
         val binding =
                 DataBindingUtil.setContentView<ActivityPartnerDetailsBinding>(this, R.layout.activity_partner_details)
         binding.lifecycleOwner = this
-        // Read on every creation, recreation included. Without the partner extra, no screen is
-        // opened.
+        // Opened on a fresh start only; a restored screen is kept. Without the partner extra, no
+        // screen is opened.
         val params: PartnerDto? = intent.getParcelableExtra("be.dralera.feature.ibiza.offers_overview.feature.ibiza.offers.overview.partner.details.data")
-        params?.let {
+        if (savedInstanceState == null) params?.let {
             navigatorState.executeCommands(
                     arrayOf(SettingsBinding(PartnerDetailsCommand(it)))
             )
