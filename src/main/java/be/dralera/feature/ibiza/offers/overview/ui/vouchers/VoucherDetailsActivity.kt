@@ -62,7 +62,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
         val balanceOfPoints: String =
             intent.getStringExtra("be.dralera.feature.ibiza.offers_overview.feature.ibiza.offers.overview.balance.of.points") ?: ""
         // Without a voucher extra no screen is pushed and the container stays empty.
-        voucher?.let {
+        if (savedInstanceState == null) voucher?.let {
             navigator.executeCommands(arrayOf(
                 SettingsBinding(
                     VoucherDetailsScreenNavigation(
