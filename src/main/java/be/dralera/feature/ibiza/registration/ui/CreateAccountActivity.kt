@@ -104,7 +104,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
 
         // All three arguments come from the same extra bundle. If the intent, that bundle or a
         // single key is missing, the matching argument is null rather than an error.
-        navigatorState.executeCommands(
+        if (savedInstanceState == null) navigatorState.executeCommands(
             arrayOf(
                 SettingsBinding(
                     RegistrationFragmentScreen(
