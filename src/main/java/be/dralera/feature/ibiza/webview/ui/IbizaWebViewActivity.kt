@@ -81,7 +81,7 @@ class IbizaWebViewActivity : BaseActivity() {
         }
 
         // With no key, no screen is pushed, so the container stays empty.
-        if (webViewKey != null) {
+        if (webViewKey != null && savedInstanceState == null) {
             navigatorState.executeCommands(arrayOf(SettingsBinding(WebViewFragmentScreen(webViewKey))))
         }
     }
