@@ -54,7 +54,7 @@ class WelcomeActivity : BaseActivity(), Supplier<AppComponent> {
         val linkNavigation = intent.getParcelableExtra<ScreenNavigation>("be.dralera.feature.ibiza.welcome.welcome.activity.next.screen.link.navigation")
         val screenName = intent.getStringExtra("be.dralera.feature.ibiza.welcome.welcome.activity.next.screen")
         val addToListData = intent.getParcelableExtra<ListAnalyticsData>("be.dralera.feature.ibiza.welcome.welcome.activity.addToListData")
-        navigatorState.executeCommands(arrayOf(SettingsBinding(WelcomeFragmentNavigation(isNewTaskStack, linkNavigation, screenName, addToListData))))
+        if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(WelcomeFragmentNavigation(isNewTaskStack, linkNavigation, screenName, addToListData))))
     }
 
     /**
