@@ -96,7 +96,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
             .booleanOrFalse()
         // Analytics data takes priority: if present, the index-1 analytics screen replaces the
         // current screen. Otherwise the shop list screen opens with isIbiza.
-        addToListData?.apply {
+        if (savedInstanceState == null) addToListData?.apply {
             navigatorState.executeCommands(arrayOf(SettingsBinding(ListAnalyticsScreen(1, addData = this))))
         } ?: navigatorState.executeCommands(arrayOf(ReplaceWithScreensCommand(listOf(ShopListOfListsScreen(isIbiza)))))
     }
