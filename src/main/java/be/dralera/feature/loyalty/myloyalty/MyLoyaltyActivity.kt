@@ -83,7 +83,7 @@ class MyLoyaltyActivity: BaseActivity(){
         val loyaltyCardContent: Loyalty? = intent.getParcelableExtra("gr.dralera.feature.loyalty.my_loyalty.loyalty_content")
         // The loyalty card screen is the only screen this activity opens, and it receives all four
         // extras.
-        navHost.value.executeCommands(arrayOf(SettingsBinding(
+        if (savedInstanceState == null) navHost.value.executeCommands(arrayOf(SettingsBinding(
             LoyaltyCardScreen(loyalty = loyaltyCardContent, isRootHomeScreen = isRootHomeScreen, routerTag = routerTag, loyaltyCardId = cachedLoyaltyCard))))
     }
 }
