@@ -73,7 +73,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     }
     // The first call creates the navigator on R.id.child_container, which exists only after
     // setContentView above.
-    navigatorState.executeCommands(
+    if (savedInstanceState == null) navigatorState.executeCommands(
       arrayOf<NavigationCommand>(
         SettingsBinding(
           PlacesSearchFragmentFactory(
