@@ -51,7 +51,7 @@ class AllergensActivity : BaseActivity() {
       ?.getParcelableArrayList<Allergen>("gr.delhaizefeature.productdetails.allergens")
 
     // fragmentHost is created lazily here, after the container layout exists.
-    navigatorState.executeCommands(arrayOf(SettingsBinding(AllergensFragmentCommand(pool))))
+    if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(AllergensFragmentCommand(pool))))
   }
   //endregion
 
