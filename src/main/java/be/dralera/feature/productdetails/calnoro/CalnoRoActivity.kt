@@ -55,8 +55,8 @@ class CalnoRoActivity : BaseActivity() {
         // is absent.
         val advice = intent?.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.getString("gr.delhaizefeature.productdetails.utilisation_advice")
-        // This runs unconditionally, so a null advice still reaches the fragment navigator.
-        navigatorState.executeCommands(
+        // This runs on a fresh start, and a null advice still reaches the fragment navigator.
+        if (savedInstanceState == null) navigatorState.executeCommands(
             arrayOf(SettingsBinding(CalnoRoFragmentNavigator(advice)))
         )
     }
