@@ -50,7 +50,7 @@ class ProductNutritionActivity : BaseActivity() {
       ?.getParcelableArrayList<Nutrient>("gr.dralera.data.key")
 
     // fragmentHost is created lazily here, once the container exists.
-    navigatorState.executeCommands(arrayOf(SettingsBinding(NutrientsFragmentCommand(pool))))
+    if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(NutrientsFragmentCommand(pool))))
   }
   //endregion
 
