@@ -56,9 +56,9 @@ class OtherInfoActivity : BaseActivity() {
                 setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
             }
         }
-        // The call after otherInfo is also, not ?.also, so it always runs. A missing bundle,
-        // parcelable or list still opens the fragment, with an empty list.
-        intent.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
+        // The call after otherInfo is also, not ?.also, so it runs on every fresh start. A missing
+        // bundle, parcelable or list still opens the fragment, with an empty list.
+        if (savedInstanceState == null) intent.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.getParcelable<OtherInformation>("gr.dralera.feature.productdetails.other.information")
             ?.otherInfo.also{otherInfo ->
                 navigatorState.executeCommands(
