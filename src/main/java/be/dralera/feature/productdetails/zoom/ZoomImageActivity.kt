@@ -37,7 +37,7 @@ class ZoomImageActivity : BaseActivity() {
         binding.lifecycleOwner = this
         // Unlike the sibling screens, no command is sent without an ImagesContainer, so the
         // container stays empty.
-        intent?.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
+        if (savedInstanceState == null) intent?.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.getParcelable<ImagesContainer>("gr.delhaizefeature.productdetails.zoom.images")
             ?.also {imageContainer ->
                 navigatorState.executeCommands(
