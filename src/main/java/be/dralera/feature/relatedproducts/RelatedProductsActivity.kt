@@ -39,7 +39,7 @@ class RelatedProductsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivityRelatedProductsBinding>(this, R.layout.activity_related_products).setLifecycleOwner(this)
         // Without this bundle extra nothing is navigated to, and the container stays empty.
-        intent.getBundleExtra(NAVIGATOR_EXTRA_DATA_KEY)?.let { args ->
+        if (savedInstanceState == null) intent.getBundleExtra(NAVIGATOR_EXTRA_DATA_KEY)?.let { args ->
             val isNavigate = args.getBoolean(IS_NAVIGATE_BASKET_KEY, false)
             val code = args.getString(PROMO_CODE_KEY)
             // A missing promo code is passed as an empty string, and basket navigation defaults to
