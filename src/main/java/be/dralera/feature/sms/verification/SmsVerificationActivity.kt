@@ -57,7 +57,7 @@ class SmsVerificationActivity : BaseActivity() {
             }
         }
 
-        // This runs on every onCreate, including recreation, so the screen is set again each time.
-        navigatorState.executeCommands(arrayOf(SettingsBinding(smsVerificationFragmentScreen)))
+        // This runs on the first creation only; after recreation the restored screen is kept.
+        if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(smsVerificationFragmentScreen)))
     }
 }
