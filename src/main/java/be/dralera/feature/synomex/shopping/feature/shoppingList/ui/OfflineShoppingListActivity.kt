@@ -56,7 +56,7 @@ class OfflineShoppingListActivity : BaseActivity() {
         binding.lifecycleOwner = this
         // This has to come after setContentView, because the navigator places the screen into
         // R.id.container from the inflated layout.
-        navigatorState.executeCommands(
+        if (savedInstanceState == null) navigatorState.executeCommands(
             arrayOf<NavigationCommand>(SettingsBinding(OfflineShoppingListScreen(true, "Home")))
         )
     }
