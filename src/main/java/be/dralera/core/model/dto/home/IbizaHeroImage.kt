@@ -40,8 +40,6 @@ data class IbizaHeroImage(
     override fun nestedContent(): List<RowModel>? = carousel
 
     private companion object {
-        private const val HASH_MULTIPLIER = 31
-
         /**
          * A null deepLink is concatenated as "null". For example, id "7", title "Sale", name "Wk",
          * imageUrl "u" and a null deepLink give "7SaleWkunull".
