@@ -46,8 +46,6 @@ class LoyaltyCardViewModel @Inject constructor(
                         R.string.request_loyalty_digital_card_already_exists_button_error,
                         positiveAction = { navigator.showInfo() }
                     )
-                } else {
-                    unifiedErrorHandler.onHandle(throwable)
                 }
             } else {
                 // Reasons are matched exactly and case-sensitively against the literals below.
