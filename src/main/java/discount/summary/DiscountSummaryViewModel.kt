@@ -117,18 +117,19 @@ class DiscountSummaryViewModel @Inject constructor(val discountNavigation: BackN
 
     override fun onSelected(item: ItemEmptyDto) {
         onActionStarted()
-        // Without a summary state the selection is dropped, though onActionStarted has already
-        // run.
+        // Without a summary state the selection is dropped and the loading indicator hidden
+        // again.
         summaryState.value?.let {
             disposables.add(emptiesInteractor.addEmptiesUseCase.execute(AddEmptyUseCase.Params(item, it))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnEvent { _, _ -> hideLoading() }
                 .subscribe({ state ->
                     dismissEvent.value = Event(Unit)
                     // The dismiss event is emitted before the new state is set.
                     summaryState.value = state
                 }, this::handleError))
-        }
+        } ?: hideLoading()
     }
 
     /**

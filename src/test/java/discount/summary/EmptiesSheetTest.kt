@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.cart9.CartFragment
+import app.ui.base.BaseActivity
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
@@ -37,6 +38,32 @@ class EmptiesSheetTest {
 
     @Test
     fun cratesChosenInTheSheetReachTheCart() {
+        val checkout = openEmptiesForm()
+        journey.tapDialog("crate")
+        journey.until { "crate" in journey.texts(checkout) }
+        UserJourney.find(checkout.window.decorView) { it.id == R.id.empties_plus_button }!!.performClick()
+        journey.tap(checkout, "Confirm empties")
+        journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 2 }
+        assertEquals(mapOf("CRATE" to 2), ShopperState.cartEmpties(server, anna))
+        val root = checkout.window.decorView
+        journey.until { (UserJourney.find(root) { it.id == R.id.item_applied_empty_row_1 } as? TextView)?.text?.toString() == "crate" }
+        assertEquals("2", (UserJourney.find(root) { it.id == R.id.item_applied_empty_row_2 } as TextView).text.toString())
+        assertNull(UserJourney.find(root) { it.id == R.id.item_applied_empty_row_3 })
+        journey.screenshot(checkout, "empties-added")
+        UserJourney.find(root) { it.id == R.id.empties_details_remove }!!.performClick()
+        journey.until { ShopperState.cartEmpties(server, anna).isEmpty() }
+    }
+
+    @Test
+    fun pickedCrateLeavesNoSpinner() {
+        val checkout = openEmptiesForm()
+        journey.tapDialog("crate")
+        journey.until { "crate" in journey.texts(checkout) }
+        assertFalse((checkout as BaseActivity).progressDialog?.isShowing == true)
+    }
+
+    /** From home, through the cart and the slot step, to the summary's empties form with its list open. */
+    private fun openEmptiesForm(): android.app.Activity {
         ShopperState.filledCart(server, anna, "2002" to 2, "4003" to 1)
         val home = journey.signedInHome()
         UserJourney.find(home.window.decorView) { it is CartView }!!.performClick()
@@ -56,18 +83,6 @@ class EmptiesSheetTest {
         journey.screenshot(checkout, "empties-form")
         UserJourney.find(checkout.window.decorView) { it is TextView && it.isClickable && it.text.toString() == "Add empties" }!!.performClick()
         journey.until { journey.dialogTexts().containsAll(listOf("bottle glass", "crate")) }
-        journey.tapDialog("crate")
-        journey.until { "crate" in journey.texts(checkout) }
-        UserJourney.find(checkout.window.decorView) { it.id == R.id.empties_plus_button }!!.performClick()
-        journey.tap(checkout, "Confirm empties")
-        journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 2 }
-        assertEquals(mapOf("CRATE" to 2), ShopperState.cartEmpties(server, anna))
-        val root = checkout.window.decorView
-        journey.until { (UserJourney.find(root) { it.id == R.id.item_applied_empty_row_1 } as? TextView)?.text?.toString() == "crate" }
-        assertEquals("2", (UserJourney.find(root) { it.id == R.id.item_applied_empty_row_2 } as TextView).text.toString())
-        assertNull(UserJourney.find(root) { it.id == R.id.item_applied_empty_row_3 })
-        journey.screenshot(checkout, "empties-added")
-        UserJourney.find(root) { it.id == R.id.empties_details_remove }!!.performClick()
-        journey.until { ShopperState.cartEmpties(server, anna).isEmpty() }
+        return checkout
     }
 }
