@@ -62,7 +62,7 @@ class SelviVikFragment2 : SelviVikFragment() {
             // indexOfFirst returns -1 when no single-item offer is listed; then no row is
             // refreshed.
             if (firstSingleOffer >= 0) {
-                offersAdapter.notifyItemRangeChanged(firstSingleOffer, offersAdapter.itemCount - 1, 0)
+                offersAdapter.notifyItemRangeChanged(firstSingleOffer, offersAdapter.itemCount - firstSingleOffer, 0)
             }
         }
 
