@@ -139,7 +139,7 @@ class ScannerFragment : CartToolbarFragment() {
             )
         }
         // Index 0 is drawn first, so the camera view stays beneath the rest of the layout.
-        rootView.addView(view, 0)
+        view?.let { rootView.addView(it, 0) }
         viewModel.barcodeScanner?.onStart()
     }
 
