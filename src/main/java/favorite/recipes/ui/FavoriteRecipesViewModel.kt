@@ -40,6 +40,7 @@ class FavoriteRecipesViewModel @Inject constructor(
     private var pageCount = 0
     var listener: OfferQueue? = null
     var loading = false
+    private val ownRemovals = mutableListOf<Any?>()
 
     init {
         loadData()
@@ -87,7 +88,7 @@ class FavoriteRecipesViewModel @Inject constructor(
      */
     fun executePendingRecipeState() = launch {
         val pendingState = listener?.poll()
-        if (!pendingState?.isFavourite.orTrue()) {
+        if (!pendingState?.isFavourite.orTrue() && !ownRemovals.remove(pendingState)) {
             var item: RowModel? = null
             // Only the matching row is wanted here. If several rows share the id, the last one
             // wins; with no match, item stays null.
@@ -135,12 +136,12 @@ class FavoriteRecipesViewModel @Inject constructor(
                         refreshRecipes()
                         // Enqueued after the deletion and refresh, so a screen polling the shared
                         // queue sees the removal as done.
-                        listener?.enqueue(
-                            RecipePendingState(
-                                item.favoriteItem.id,
-                                false
-                            )
+                        val removedState = RecipePendingState(
+                            item.favoriteItem.id,
+                            false
                         )
+                        ownRemovals.add(removedState)
+                        listener?.enqueue(removedState)
                     }
                 }
             },
