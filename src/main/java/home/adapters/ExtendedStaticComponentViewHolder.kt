@@ -17,8 +17,12 @@ class ExtendedStaticComponentViewHolder(
         // Pending bindings are applied before the early return below, so they run even when there
         // is no color.
         binding.executePendingBindings()
-        // A null `colorResId` returns early, leaving the icon's current color filter unchanged on
-        // a recycled holder.
-        binding.componentImage.setColorFilter(model.colorResId ?: return)
+        // A null `colorResId` clears the icon's color filter and returns early.
+        val colorResId = model.colorResId
+        if (colorResId == null) {
+            binding.componentImage.clearColorFilter()
+            return
+        }
+        binding.componentImage.setColorFilter(colorResId)
     }
 }
