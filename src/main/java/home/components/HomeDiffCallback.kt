@@ -37,7 +37,7 @@ class HomeDiffCallback : RowDiffCallback() {
             (oldType == 3604 && newType == 3509 || oldType == 3509 && newType == 3604) ||
             (oldType == 3605 && newType == 3509 || oldType == 3509 && newType == 3605 ||
                 oldType == 3604 && newType == 3605 || oldType == 3605 && newType == 3604) ||
-            !(oldType == newType && newType == 3518) ||
+            (oldType == newType && newType == 3518) ||
             super.areItemsTheSame(oldItemPosition, newItemPosition)
     }
 
