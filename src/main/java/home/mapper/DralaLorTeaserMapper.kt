@@ -20,8 +20,8 @@ class DralaLorTeaserMapper @Inject constructor(
 
         return StaticComponentEntity(
             entityId = "",
-            title = description,
-            message = title,
+            title = title,
+            message = description,
             type = 3516,
             iconId = 10,
         )
