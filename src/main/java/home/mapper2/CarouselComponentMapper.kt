@@ -112,7 +112,7 @@ class CarouselComponentMapper @Inject constructor(
         // && binds tighter than ||. The list counts as complete when the category matches, or when
         // the configured maximum is no more than the mapped products. Otherwise a 3512 stub, the
         // skeleton's item row type, is placed before the products.
-        val currentState = if (isCategoryChanged || component.maxItemToDisplay.isNotEmpty() && component.maxItemToDisplay.toInt() <= products.size) {
+        val currentState = if (isCategoryChanged || component.maxItemToDisplay.isNotEmpty() && limit <= products.size) {
             if (products.isEmpty()) UiState(data = emptyList(), state = ViewState.EMPTY)
             else {
                 // The teaser item is put before the products only when a teaser link exists.
