@@ -64,6 +64,8 @@ class StaticServiceComponentMapper @Inject constructor(
                             R.drawable.ic_s_time_dark
                         9 ->
                             R.drawable.ic_order_details_delivery
+                        10 ->
+                            R.drawable.ic_s_receipt_blue
                         11 ->
                             R.drawable.ic_home_static_component_complete_profile
                         12 ->
