@@ -16,10 +16,10 @@ internal class NutriBoostBalanceV2Mapper @Inject constructor(
      * MODE_4, which the carousel shows as loading/error.
      */
     private fun hasZeroDiscount(param: NutriScoreBalanceResponse): Boolean =
-        param.discount?.toInt() == 0
+        param.discount?.toIntOrNull() == 0
 
     private fun hasNonZeroDiscount(param: NutriScoreBalanceResponse): Boolean =
-        param.discount?.isNotBlank() == true && (param.discount?.toInt() != 0)
+        param.discount?.isNotBlank() == true && ((param.discount?.toIntOrNull() ?: 0) != 0)
 
     override fun map(param: NutriScoreBalanceResponse): CmsIbizaHeroCarouselEntity {
         // HMC is checked first in all three fields, so an HMC response gets subtype 3 and the HMC
