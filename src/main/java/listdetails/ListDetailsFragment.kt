@@ -221,14 +221,19 @@ class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
     }
 
     override fun onPause() {
-        // This clears the subscriptions added in onHiddenChanged, so each show has to subscribe
-        // again. The onResume observer goes into viewModel.disposables and is not cleared here.
+        // This clears the subscriptions added in onHiddenChanged and onResume, so onResume
+        // subscribes again while the fragment is shown. The onResume observer goes into
+        // viewModel.disposables and is not cleared here.
         viewModel.subscriptions.clear()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
+        if (!isHidden) {
+            viewModel.subscriptions.add(viewModel.timeSlotDeliveryTypeStateHandler.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(viewModel::onTimeSlotChanged))
+        }
         // Only passing values continue to the cart loading state
         val invalidation = viewModel.interactor.metaCartsInvalidation.execute().filter { it }
                 .subscribeOn(Schedulers.io())
