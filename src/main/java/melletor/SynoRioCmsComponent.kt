@@ -23,10 +23,17 @@ data class SynoRioCmsComponent(
     val carousel: Carousel,
 ) {
 
-    // Two components are equal when their content keys match, regardless of the other fields.
+    // Two components are equal when the eight fields buildKey joins match, regardless of the other fields.
     override fun equals(other: Any?): Boolean {
         if (other is SynoRioCmsComponent) {
-            return ComponentKeyBuilder.buildKey(this) == ComponentKeyBuilder.buildKey(other)
+            return sectionName == other.sectionName &&
+                name == other.name &&
+                componentClass == other.componentClass &&
+                title == other.title &&
+                productCodes == other.productCodes &&
+                categoryCodes == other.categoryCodes &&
+                deepLink == other.deepLink &&
+                teaserLink == other.teaserLink
         }
         // Any other type falls through to Any's identity check, which is false here.
         return super.equals(other)
