@@ -52,7 +52,7 @@ internal class NorroZaViewModel @Inject constructor(
 
     override fun handleError(throwable: Throwable) {
         // A RequestCardException whose reason matches none of the listed strings shows no dialog
-        // and does not reach unifiedErrorHandler.
+        // and goes to unifiedErrorHandler.
         when (throwable) {
             is AppException.RequestCardException -> when (throwable.reason) {
                 "digitalLoyaltyCardRequestIsDisabled",
@@ -92,6 +92,8 @@ internal class NorroZaViewModel @Inject constructor(
                         positiveClick = retryAction
                     )
                 }
+
+                else -> unifiedErrorHandler.onHandle(throwable)
             }
             else -> unifiedErrorHandler.onHandle(throwable)
         }
