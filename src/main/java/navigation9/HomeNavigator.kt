@@ -12,8 +12,9 @@ class HomeNavigator @Inject constructor(
     private val recipesTabName =  "Recipes_nested"
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
-        // Fixed at construction; throws ClassCastException if the router is not a
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator get() = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
+        // Resolved on each access; throws ClassCastException if the router is not a
         // BrowserNavigator.
         nestedNavigationHolder.getTab(recipesTabName).router as BrowserNavigator
     } else {
