@@ -17,8 +17,9 @@ class RecipesNavigator @Inject constructor(
     private val recipesTabName =  "Recipes_nested"
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
-        // The router is picked once at construction; later tab switches do not change it. Throws
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator get() = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
+        // The router is picked on each access, so it follows tab switches. Throws
         // ClassCastException if the tab's router is not a BrowserNavigator.
         nestedNavigationHolder.getTab(recipesTabName).router as BrowserNavigator
     } else {
@@ -45,7 +46,7 @@ class RecipesNavigator @Inject constructor(
     }
 
     override fun openProductDetail(code: String) {
-        // Evaluated on every call, unlike router, which was fixed at construction.
+        // Evaluated on every call, like router.
         val tabName = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
             recipesTabName
         } else {
