@@ -2,6 +2,7 @@ package net.jalvovia;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class MessageInfo {
     public final int code;
@@ -43,5 +44,10 @@ public final class MessageInfo {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.code, this.name, this.value);
     }
 }
