@@ -25,9 +25,9 @@ class DecompressingInterceptor : Interceptor {
                 removeAll("Content-Encoding")
                 removeAll("Content-Length")
             }.build()
-            // Type and length are taken from the original body before it is replaced.
+            // Type is taken from the original body before it is replaced; the inflated length is unknown.
             val contentType = it.contentType()
-            val contentLength = it.contentLength()
+            val contentLength = -1L
 
             response.newBuilder()
                 .headers(decompressedHeaders)
