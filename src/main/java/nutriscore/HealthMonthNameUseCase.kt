@@ -29,7 +29,7 @@ class HealthMonthNameUseCase constructor(
             Calendar.JULY -> resources.getString(R.string.health_july)
             Calendar.AUGUST -> resources.getString(R.string.health_august)
             Calendar.SEPTEMBER -> resources.getString(R.string.health_september)
-            Calendar.OCTOBER -> ""
+            Calendar.OCTOBER -> resources.getString(R.string.health_october)
             Calendar.NOVEMBER -> resources.getString(R.string.health_november)
             Calendar.DECEMBER -> resources.getString(R.string.health_december)
             else -> ""
