@@ -39,6 +39,7 @@ import app.factory5.SynoRioPointsFunction
 import app.factory5.SynoRioPointsUseCase
 import app.ext.CoreExt.unwrap
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import app.util.livedata.observeLiveData
 import app.notifications.push.MultiCallbackListener
@@ -88,6 +89,8 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
      * A no-op until a tab is selected, so an early onReady does nothing.
      */
     private var stateCallback: (String) -> Unit = {}
+
+    private var viewTranslationDisposable: Disposable? = null
 
     lateinit var component: AppGraph
 
@@ -158,14 +161,16 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
         observeViewModel(getViewModel())
 
         val translationViewModel = getViewModel()
+        viewTranslationDisposable?.dispose()
         @Suppress("UNCHECKED_CAST")
         val translationDisposable = (unwrap(translationViewModel.offerUseCases.getTranslationUpdateUseCase) as Observable<Unit>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ClearValueAction(translationViewModel), ErrorDismisser)
-        // Tied to the view model's disposeBag, so the subscription lasts as long as the view
-        // model, not the view.
+        // Also held in the view model's disposeBag; the previous view's subscription is disposed
+        // above when the view is created again.
         translationViewModel.disposeBag.add(translationDisposable)
+        viewTranslationDisposable = translationDisposable
 
         getViewModel().pointsBalanceLiveData.observeLiveData(viewLifecycleOwner) {
             Sydalio.getStringNoDefaultValue(
