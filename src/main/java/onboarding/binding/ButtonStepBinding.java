@@ -157,7 +157,12 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickHandl
                         navigation.openOnboardedUser(new OnboardedUserState(mode, "FINGERTIPS"));
                     }
                     else {
-                        navigation.openHome();
+                        final OpenHomeAction navigatorCallback = new OpenHomeAction(navigation);
+                        final Completable completable = viewModel.interactor.getMarkOnboaringPassedUseCase().execute(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        final ProvisionErrorHandler viewModelCallback = new ProvisionErrorHandler(viewModel);
+                        final CallbackCompletableObserver observer = new CallbackCompletableObserver(viewModelCallback::invoke, navigatorCallback::invoke);
+                        completable.subscribe(observer);
+                        viewModel.getDisposables().add(observer);
                     }
                 }
             }
