@@ -107,7 +107,7 @@ class OrderDetailsMapper @Inject constructor(
                     stringRepository.getFormattedString(
                         R.string.order_summary_details_fast_delivery_store_title_android,
                         params.collectionPointName ?: "",
-                        "${params.collectionPointStreet}, ${params.collectionPointTown}"
+                        "${params.collectionPointStreet ?: ""}, ${params.collectionPointTown ?: ""}"
                     )
                 ),
                 OrderDetailsSection(
