@@ -149,12 +149,12 @@ class OrdersViewModel @Inject constructor(
 
         val orders = e?.orders
         val list: List<RowModel>
-        // On a response with no orders the gathered lists are left untouched, but the posted list
-        // is empty.
+        // On a response with no orders the gathered lists are left untouched; the posted list is
+        // empty on reset, otherwise the rows gathered so far are posted again.
         if (orders == null ||
             (orders.openOrders.isNullOrEmpty() && orders.completedOrders.isNullOrEmpty())
         ) {
-            list = emptyList
+            list = if (reset) emptyList else contentDecorator.items
         } else {
             val items = contentDecorator.items
             val openOrders = contentDecorator.openOrders
