@@ -40,6 +40,10 @@ class ProductSearchAdapter(actions: ProductSearchActions) : DelegatingAdapter() 
                         binding.setVariable(121, item)
                         binding.executePendingBindings()
                         binding.root.setOnClick { actions.onShoppingFreeTextClicked(item) }
+                    } else {
+                        binding.setVariable(121, null)
+                        binding.executePendingBindings()
+                        binding.root.setOnClick { }
                     }
                 }
             }
