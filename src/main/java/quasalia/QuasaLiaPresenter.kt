@@ -112,17 +112,17 @@ class QuasaLiaPresenter @Inject constructor(
                 .subscribe(
                     {
                         pendingMessageSubject.onNext(stringRepository.getString(R.string.points_charity_details_donation_offer_accepted_dialog_title))
-                        // Both value fields are basic points times the rate: 50 basic at rate 2
-                        // reports 100, whatever amount was donated.
+                        // Both value fields are the donated points times the rate: 150 donated at
+                        // rate 2 reports 300.
                         analyticsTracker.track(
                             DonationEvent(
                                 point = value.currentPointsToDonate,
                                 charityId = value.code,
-                                movementValue = value.basicPointsToDonate * value.pointConversionRate,
+                                movementValue = value.currentPointsToDonate * value.pointConversionRate,
                                 charityName = value.name,
                                 charityType = isChecked,
                                 donatePoint = value.currentPointsToDonate,
-                                donateValue = value.basicPointsToDonate * value.pointConversionRate,
+                                donateValue = value.currentPointsToDonate * value.pointConversionRate,
                                 donationType = "Point",
                                 isVoucher = isChecked,
                                 justForYouId = searchResultId,
