@@ -136,9 +136,9 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, null);
             TextViewBindingAdapter.setText(this.brandView, brand);
             ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
-            TextViewBindingAdapter.setText(this.priceView, displayName);
+            TextViewBindingAdapter.setText(this.priceView, formattedPrice);
             TextViewBindingAdapter.setText(this.unitView, unit);
-            TextViewBindingAdapter.setText(this.nameView, formattedPrice);
+            TextViewBindingAdapter.setText(this.nameView, displayName);
         }
     }
 
