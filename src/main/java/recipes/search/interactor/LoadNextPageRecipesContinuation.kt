@@ -25,7 +25,7 @@ internal suspend fun loadNextPageRecipes(
     // Sorts, filters, pagination and quick filters come only from the new response, so the next
     // call counts on from its page.
     val recipesResult = Recipes(
-        result.recipes + currentResult.recipes,
+        currentResult.recipes + result.recipes,
         result.sorts,
         result.filters,
         result.pagination,
