@@ -17,6 +17,8 @@ class RewardViewHolder(
     val contract: ItemChangeListener,
 ) : BaseViewHolder<Any>(itemView = binding.root) {
 
+    private val animationEndListener = AnimationEndListener(this)
+
     /**
      *
      * Binds the voucher to the layout and sets up its title,
@@ -36,7 +38,8 @@ class RewardViewHolder(
             // The dispatcher gets this holder and the bound voucher, so a click reports the item
             // of the current bind.
             actionButton.setOnClickListener(ViewClickDispatcher(11, this@RewardViewHolder, data))
-            activationAnimation.addAnimatorListener(AnimationEndListener(this@RewardViewHolder))
+            activationAnimation.removeAnimatorListener(animationEndListener)
+            activationAnimation.addAnimatorListener(animationEndListener)
         }
     }
 }
