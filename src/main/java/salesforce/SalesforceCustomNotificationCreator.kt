@@ -39,12 +39,12 @@ class SalesforceCustomNotificationCreator(
             }
             intent.putExtras(bundle)
         }
-        // Every notification uses request code 778; the intent is routed through the SDK's
-        // analytics redirect.
+        // Every notification uses its own request code so its extras are kept; the intent is
+        // routed through the SDK's analytics redirect.
         defaultNotificationBuilder.setContentIntent(
             NotificationManager.redirectIntentForAnalytics(
                 context,
-                PendingIntent.getActivity(context, 778, intent, 201326592), notificationMessage, true
+                PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, 201326592), notificationMessage, true
             )
         )
         return defaultNotificationBuilder
