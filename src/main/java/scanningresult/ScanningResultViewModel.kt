@@ -30,11 +30,11 @@ internal class ScanningResultViewModel @Inject constructor(
     val uiStateFlow = uiState.asStateFlow()
 
     fun refreshState() {
-        // An empty list reopens the picker, but the state update and recipe fetch below still run,
-        // with zero ingredients.
+        // An empty list reopens the picker and skips the state update and recipe fetch below.
         if (ingredients.firstOrNull() == null) {
             internalNavigation.dismiss()
             internalNavigation.openIngredientsPicker(emptyList())
+            return
         }
         uiState.value = uiState.value.copy(
             imageUrl = ingredients.firstOrNull()?.imageUrl ?: "",
