@@ -58,9 +58,15 @@ class SearchViewModel @Inject constructor(
         val trackedQueries = queries
             .doOnNext(ConsumerAdapter(15, QueryChangedHandler(this)))
         // each query is switched to its auto-suggest lookup
-        val results = trackedQueries.switchMapSingle(
-            MappedLambdaAdapter(24, AutoSuggestFetcher(this)) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>
-        )
+        val fetcher = MappedLambdaAdapter(24, AutoSuggestFetcher(this)) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>
+        val lookupErrorHandler = MappedLambdaAdapter(9, HandleErrorFunction(this))
+        // A failed lookup is reported and skipped so later queries still get suggestions.
+        val results = trackedQueries.switchMap { q ->
+            Single.wrap(fetcher.apply(q)).toObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(lookupErrorHandler)
+                .onErrorResumeNext(Observable.empty<Any>())
+        }
             .observeOn(AndroidSchedulers.mainThread())
         // Results go to SearchResultsHandler and failures to QueryErrorHandler.
         val observer = LambdaObserver(
