@@ -8,11 +8,11 @@ internal class LoadStateFunction(private val viewModel: SettingsAndPrivacyViewMo
   override operator fun invoke() {
     // Loading shows on subscribe and hides on either outcome. On success the returned canary state
     // is stored; failures reach handleError.
-    viewModel.interactor.updateCanaryModeUseCase.resolve()
+    viewModel.compositeDisposable.add(viewModel.interactor.updateCanaryModeUseCase.resolve()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(ShowLoadingFunction(viewModel))
         .doOnEvent(BiConsumerAdapter(function = DisconnectErrorFunction(viewModel)))
-        .subscribe(CanaryModeFunction(viewModel), HandleErrorFunction3(viewModel))
+        .subscribe(CanaryModeFunction(viewModel), HandleErrorFunction3(viewModel)))
   }
 }
