@@ -30,6 +30,7 @@ class ProductItemViewHolder(
 
     override fun bind(model: Any) {
         val uiModel = model as ShoppingListSummaryUiModel
+        debounceJob?.cancel(null)
 
         binding.bindViewModel(121, uiModel)
 
