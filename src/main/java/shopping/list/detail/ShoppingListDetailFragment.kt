@@ -189,7 +189,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
         // Collection pauses while not resumed; collectLatest drops work on an older value when a
         // newer one arrives.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.detailFlow.collectLatest {
                 adapter.submitList(it.typeModels)
 
