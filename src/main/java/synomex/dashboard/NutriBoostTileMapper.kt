@@ -207,7 +207,7 @@ internal class NutriBoostTileMapper @Inject constructor(
      * A null discount is neither zero nor positive, so a non-HMC cap without a discount maps to
      * UNKNOWN.
      */
-    fun NutriScoreBalanceResponse.hasZeroDiscount() = this.discount?.toInt() == 0
+    fun NutriScoreBalanceResponse.hasZeroDiscount() = CommonHelpers.isNonBlank(discount) && this.discount?.toInt() == 0
 
     /**
      * HMC takes precedence over both discount checks.
