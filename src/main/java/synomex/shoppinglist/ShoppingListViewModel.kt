@@ -122,8 +122,11 @@ class ShoppingListViewModel @Inject constructor(
     fun refreshLists() {
         coExecuteOrHandleError {
             offlineCardVisible.value = true
-            withContext(Dispatchers.IO) { syncShoppingListsUseCase.syncShoppingLists() }
-            offlineCardVisible.value = false
+            try {
+                withContext(Dispatchers.IO) { syncShoppingListsUseCase.syncShoppingLists() }
+            } finally {
+                offlineCardVisible.value = false
+            }
         }
     }
 
