@@ -133,6 +133,16 @@ class TimeSlotJourneyTest {
         journey.screenshot(cart, "cart-slot-below-minimum")
     }
 
+    /** The day tapped in the strip shows its name and number in the selected colour. */
+    @Test
+    fun theTappedDayShowsInTheSelectedColour() {
+        val (_, slots) = slotsFromTheCart("2002" to 2)
+        val day = LocalDate.now().plusDays(2).dayOfMonth.toString()
+        journey.tap(slots, day)
+        val selected = slots.getColor(gr.dralera.R.color.slot_day_text_selected)
+        journey.until { (UserJourney.find(slots.window.decorView) { it is TextView && it.text.toString() == day } as TextView).currentTextColor == selected }
+    }
+
     @Test
     fun theBannersServiceOpensTheFastDeliveryDetails() {
         ShopperState.filledCart(server, "anna@example.com", "2002" to 2)

@@ -37,8 +37,8 @@ class SlotDayViewHolder(
         // Unavailability is checked first, so it overrides selection and preferred slots.
         val endHourTextColor = when {
             !day.available -> R.color.slot_day_text_unavailable
-            isSelected || day.hasPreferredTimeSlots -> R.color.slot_day_text_available
-            day.hasAvailableTimeSlots -> R.color.slot_day_text_selected
+            isSelected || day.hasPreferredTimeSlots -> R.color.slot_day_text_selected
+            day.hasAvailableTimeSlots -> R.color.slot_day_text_available
             else -> R.color.slot_day_text_unavailable
         }
         binding.setEndHour(endHourTextColor)
