@@ -16,7 +16,7 @@ class TimeSlotItemDecoration(
     topOffset: Offset,
 ) : RecyclerView.ItemDecoration() {
     /**
-     * The colour is read once, at construction, from decoration.color.
+     * The colour is read once, at construction, from decoration.height, where the fragment puts it.
      */
     private val paint: Paint = Paint().also { it.color = decoration.height }
     val offsets: Offset = topOffset
@@ -75,7 +75,7 @@ class TimeSlotItemDecoration(
         parent: RecyclerView,
         state: RecyclerView.State,
     ) {
-        val childCount = parent.childCount - 1
+        val childCount = parent.childCount
 
         for (i in 0 until childCount) {
             val currentView = parent.getChildAt(i)
@@ -85,9 +85,9 @@ class TimeSlotItemDecoration(
 
             val adapter = parent.adapter ?: continue
 
-            // A position cannot be both the last and not the last one, so this always skips.
+            // The last item gets no divider.
             val isLast = position == adapter.itemCount - 1
-            if (isLast || position != adapter.itemCount - 1) continue
+            if (isLast) continue
 
             val bounds = Rect()
             if (parent.layoutManager != null) {
