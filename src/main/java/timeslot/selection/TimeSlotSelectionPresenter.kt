@@ -64,8 +64,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     val bannerLiveData = MutableLiveData<Boolean>()
     val removalLiveData = SingleLiveEvent<Boolean>()
     /**
-     * Written when an update subscribes and read when its result arrives, to choose the snackbar
-     * text.
+     * Written when an update subscribes, holding the action of the most recent request.
      */
     var lastAction = ACTION_DEFAULT
     /**
@@ -155,7 +154,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
                 interactor.resolveSlotSelection.execute(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        // Remembered to pick the snackbar message once the update is done
+                        // Remembered as the action of the most recent request
                         .doOnSubscribe { lastAction = action }
                         .subscribe({ hasMissingItems ->
                             if (hasMissingItems) {
@@ -167,18 +166,19 @@ class TimeSlotSelectionPresenter @Inject constructor(
                                 } else {
                                     // The snackbar value pairs a message resource with the
                                     // callback its action runs.
-                                    val resId = if (lastAction == ACTION_REMOVED) R.string.cart_snackbar_product_removed else R.string.cart_snackbar_basket_updated
+                                    val resId = if (action == ACTION_REMOVED) R.string.cart_snackbar_product_removed else R.string.cart_snackbar_basket_updated
                                     snackbarLiveData.postValue(resId to ::loadAvailableSlots)
                                 }
                             } else {
                                 awaitingUpdate = true
                                 removalPending = item.isUnavailable()
                             }
-                        }, {
-                            // Only the tag is logged. The throwable is not passed on.
+                        }, { throwable ->
+                            // The tag is logged and the throwable goes to handleError.
                             val tag = logTag(this)
                             item.mainData.code
                             log.logError(tag)
+                            handleError(throwable)
                         })
         )
     }
