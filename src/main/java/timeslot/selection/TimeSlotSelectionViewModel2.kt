@@ -201,10 +201,10 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                 if (hasMissingItems) {
                     // The banner is only inserted when it is not already the first row, so
                     // repeated calls never stack it.
-                    if (((list?.get(0) is MissingItemsBannerTsrjItem).not()) && list != null) {
+                    if (((list?.firstOrNull() is MissingItemsBannerTsrjItem).not()) && list != null) {
                         list.add(0, MissingItemsBannerTsrjItem(viewModel.bannerMessage))
                     }
-                } else if (list?.get(0) is MissingItemsBannerTsrjItem) {
+                } else if (list?.firstOrNull() is MissingItemsBannerTsrjItem) {
                     list.removeAt(0)
                 }
                 if (list != null) {
