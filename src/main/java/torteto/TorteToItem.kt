@@ -12,9 +12,9 @@ class TorteToItem {
         return true
     }
 
-    // value and title are always null here, so hashing them throws.
+    // value and title are always null here, so every instance hashes alike.
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 0
     }
 
     override fun toString(): String {
