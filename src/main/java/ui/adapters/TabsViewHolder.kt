@@ -20,6 +20,9 @@ class TabsViewHolder(
     val tabSelectionListener: (position: Int) -> Unit
 ) : BaseViewHolder<Any>(binding.root) {
 
+    private var currentTabListener: TabSelectionAdapter? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun bind(item: Any) {
         val viewData = item as EarnExtraPointsTabsViewPagerItem
 
@@ -61,11 +64,14 @@ class TabsViewHolder(
         }
 
         // This listener listens for tab selections
+        currentTabListener?.let { binding.tabs.removeOnTabSelectedListener(it) }
         val selectedTabListener = TabSelectionAdapter((this))
+        currentTabListener = selectedTabListener
         binding.tabs.addOnTabSelectedListener(selectedTabListener)
         // The mediator gets the same layouts list the page count came from, so tabs and pages
         // agree in number.
-        TabLayoutMediator(binding.tabs, viewPager, MultiCallbackListener(layouts, 0)).attach()
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabs, viewPager, MultiCallbackListener(layouts, 0)).also { it.attach() }
 
     }
 }
