@@ -92,7 +92,8 @@ class SwipeActionCallback(
         val leftActionRight = itemView.right.toFloat()
         val leftActionBottom = itemView.bottom.toFloat()
         buttonBounds[0].set(leftActionLeft.toInt(), itemView.top, leftActionRight.toInt(), itemView.bottom)
-        // Each side clears the other side's rect before setting its own.
+        // Each side clears the other side's rect before setting its own; the right side does so
+        // only when it is the one revealed.
         buttonBounds[1].set(0, 0, 0, 0)
         clipPathLeft.addRect(leftActionLeft, leftActionTop, leftActionRight, leftActionBottom, Path.Direction.CW)
 
@@ -135,7 +136,9 @@ class SwipeActionCallback(
         val rightActionTop = itemView.top.toFloat()
         val rightActionBottom = itemView.bottom.toFloat()
 
-        buttonBounds[0].set(0, 0, 0, 0)
+        if (dX > 0f) {
+            buttonBounds[0].set(0, 0, 0, 0)
+        }
         buttonBounds[1].set(rightActionLeft.toInt(), itemView.top, rightActionRight.toInt(), itemView.bottom)
         clipPathRight.addRect(rightActionLeft, rightActionTop, rightActionRight, rightActionBottom, Path.Direction.CW)
 
