@@ -36,7 +36,7 @@ class FieldValidationUseCase<P>(
             Maybe.just(ErrorDetail(fieldType, errorMsg))
         } else if ((requiredValidator as? RequiredValidator)?.isAlwaysValid.booleanOrFalse() && (
             param.isEmptyValue() ||
-                param is PhoneNumberItem && param.phoneNumber.isNonBlank()
+                param is PhoneNumberItem && !param.phoneNumber.isNonBlank()
             )
         ) {
             // The other validators are skipped here.
