@@ -19,7 +19,8 @@ class IntermediateFilterChipHolder(
         val chipHolder = item as IntermediateQuickFilterOptionUiModel
         binding.chip.run {
             chipHolder.data.let { sort ->
-                if (sort.selected) isChecked = true
+                setOnCheckedChangeListener(null)
+                isChecked = sort.selected
                 Sydalio.setText(this, sort.name)
                 if (sort.selected) {
                     setTextAppearance(R.style.MealRecipes_Intermediate_Filter_Text_Selected)
@@ -27,6 +28,7 @@ class IntermediateFilterChipHolder(
                     isClickable = false
                 } else {
                     setTextAppearance(R.style.MealRecipes_Intermediate_Filter_Text)
+                    isClickable = true
                 }
                 // Attached after the checked state is applied, so the change above does not go
                 // through this listener. Both listener arguments are ignored, and only the option
