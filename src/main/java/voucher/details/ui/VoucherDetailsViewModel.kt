@@ -97,7 +97,6 @@ class VoucherDetailsViewModel @Inject constructor(
                     // Clears the busy flag and redraws the row before the error is shown.
                     item.isInProgress = false
                     notifiedPosition.value = position
-                    handleError(it)
                 }
                 .subscribe(
                     {
