@@ -110,7 +110,7 @@ class WebViewFragment : BaseFragment(), Supplier<WebViewComponent> {
             request: WebResourceRequest
         ): Boolean {
             view.loadUrl(request.url.toString())
-            return false
+            return true
         }
     }
 
