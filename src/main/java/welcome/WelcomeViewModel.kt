@@ -46,9 +46,9 @@ class WelcomeViewModel @Inject constructor(
             .andThen(interactor.markTransitionFlowScreenIsShownUseCase.execute("welcome_screen"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        // When startup finishes, isNewTask is set to true whatever value the fragment assigned
+        // When startup finishes, isNewTask keeps whatever value the fragment assigned
         // from its arguments.
-        val observer = CallbackCompletableObserver(::handleError, { isNewTask = true })
+        val observer = CallbackCompletableObserver(::handleError, { })
         completable.subscribe(observer)
         disposables.add(observer)
     }
