@@ -22,6 +22,7 @@ import interactor.CreateAccountInteractor
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import util.functions.Function5
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
@@ -78,6 +79,7 @@ class CreateAccountViewModel @Inject constructor(
     val isBusy: MutableLiveData<Boolean> = MutableLiveData(false)
     val toastEvent = SingleLiveEvent<Int>()
     val isDataLoading : MutableLiveData<Boolean> = MutableLiveData(false)
+    private var passwordValidationDisposable: Disposable? = null
 
     //---------------------- Lifecycle Methods  --------------------------------------
 
@@ -174,6 +176,7 @@ class CreateAccountViewModel @Inject constructor(
             // Only validate if the password rules are loaded
             if (!passwordRules.value.isNullOrEmpty()) {
                 val password = holder.password().input.value
+                passwordValidationDisposable?.dispose()
                 val pwValidationDisposable = realTimePasswordValidator.execute(password)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
@@ -197,6 +200,7 @@ class CreateAccountViewModel @Inject constructor(
                         }
                     )
                 disposables.add(pwValidationDisposable)
+                passwordValidationDisposable = pwValidationDisposable
             }
         }
 
@@ -284,11 +288,14 @@ class CreateAccountViewModel @Inject constructor(
                     showLoading()
                 }
                 .subscribe(
-                    {
+                    { isValid ->
                         hideLoading()
-                        // The repeat call skips this branch and carries no verificationResult, so
-                        // the token then comes from getVerificationToken.
-                        createAccount(validateCompanyDetails = false)
+                        // The repeat call skips this branch and passes verificationResult on.
+                        if (isValid) {
+                            createAccount(verificationResult, validateCompanyDetails = false)
+                        } else {
+                            errorMessage.setValue(stringRepository.getString(R.string.create_account_verify_fields_snackbar_text))
+                        }
                     },
                     { throwable ->
                         hideLoading()
@@ -504,7 +511,7 @@ class CreateAccountViewModel @Inject constructor(
 
     fun getVerificationToken(): Single<String> {
         // For country code "32" and number "470123456" this builds "+32470123456".
-        val mobNumber = "+" + holder.phonePrefix().input.value?.countryCode + holder.mobileNumber().input.value.toString()
+        val mobNumber = "+" + holder.phonePrefix().input.value?.countryCode.orEmpty() + holder.mobileNumber().input.value.orEmpty()
         val mobileNumberValid = interactor.isMobileNumberValidUseCaseB.execute(mobNumber)
             .filter { it.verificationToken.isNotEmpty() }
             .map { it.verificationToken }
