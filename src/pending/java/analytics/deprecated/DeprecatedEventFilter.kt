@@ -45,6 +45,7 @@ internal class DeprecatedEventFilter {
                 if (response.isNotEmpty()) {
                     val jsonResponse = JSONObject(response)
                     deprecatedEvents.clear()
+                    deprecatedEventNames.clear()
 
                     // Each top-level key is an event name. For example,
                     // {"e":{"is_deprecated_event":true}} adds "e" to deprecatedEventNames.
