@@ -78,7 +78,7 @@ object RestrictiveParamRules {
             while (ruleStrings.hasNext()) {
                 var mapObject: JSONObject? = null
                 val ruleString = ruleStrings.next()
-                val ruleObject = ruleJSONObject.getJSONObject(ruleString)
+                val ruleObject = ruleJSONObject.optJSONObject(ruleString)
 
                 if (ruleObject != null) {
                     mapObject = ruleObject.optJSONObject("restrictive_param")
