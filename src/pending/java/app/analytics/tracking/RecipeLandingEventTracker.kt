@@ -15,12 +15,12 @@ import javax.inject.Inject
  */
 class RecipeLandingEventTracker @Inject constructor(
     commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
-) : ResultDispatcher {
+) : ResultDispatcher<Any> {
 
     private val mapper = commonMapper
 
 
-    override fun dispatch(result: Any, callback: Function0) {
+    override fun dispatch(result: Any, callback: Function0<Unit>) {
         val trackEvent = result as BaseAnalyticsDataEventWrapper
         val rs = mapper.map(trackEvent)
         val event = trackEvent.event
