@@ -21,7 +21,7 @@ public final class QuadFunctionAdapter implements Function4 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third, Object fourth) {
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
         int type = this.$type;
         r_2 function = this.function;
         switch (type) {
