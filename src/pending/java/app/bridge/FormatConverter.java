@@ -141,11 +141,10 @@ public final class FormatConverter implements y_2, LSOutput {
                         String token = (String) ((Map) fourth).get(number);
                         String str2 =  formatMatch.substring(0, formatMatch.length() - 1);
                         str = str.replace(formatMatch, str2 + token);
-                        // Returns null as soon as a mapped rewrite leaves the whole string equal
-                        // to the input. For example, "%d of %@" stops at "%d", and the "%@" is
-                        // never converted.
+                        // A mapped rewrite that leaves the whole string equal to the input moves
+                        // on to the next specifier. For example, "%d of %@" still converts "%@".
                         if (str.equals(key)) {
-                            return null;
+                            continue;
                         }
                     }
                 } else if (((Pattern) third).matcher(number).matches() && (numberBefore == 'T' || numberBefore == 't')) {
