@@ -6,6 +6,7 @@ import be.dralera.core.model.dto.dranelio.DraneLioStatus
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 import usecases.execute
@@ -23,8 +24,8 @@ class DraneLioLostHandler(
     override fun invoke(draneLioStatus: DraneLioStatus?) {
         // Only LOST does anything; null and every other status are ignored.
         if (draneLioStatus == DraneLioStatus.LOST) {
-            // The title below is formatted right after subscribing. It reads whatever
-            // productsRequired holds at that moment: 120 unless the consumer has already run.
+            // The title below is formatted once the required count has arrived.
+            // productsRequired starts at 120 and is updated before the alert is built.
             val productsRequired = Ref.IntRef()
             productsRequired.element = 120
             // Added to disposables so the presenter can cancel it.
@@ -32,11 +33,25 @@ class DraneLioLostHandler(
                 (viewModel.cartInteractor.draneLioLost.execute() as Single<Any>)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(
+                    .doOnSuccess(
                         ConsumerAdapter(
                             3,
                             IntFieldSetter(productsRequired)
-                        ),
+                        )
+                    )
+                    .subscribe(
+                        Consumer {
+                            val message = viewModel.stringRepository.getFormattedString(
+                                R.string.free_gift_lost_title,
+                                productsRequired.element
+                            )
+                            val message2 =
+                                viewModel.stringRepository.getString(R.string.free_gift_lost_message)
+                            viewModel.alertMessageNavigator.showAlert(message, message2)
+                            viewModel.analyticsTracker.trackEvent(
+                                TrackedEvent(25), null
+                            )
+                        },
                         CriteoConsumer(
                             20,
                             ErrorHandlerBinding(viewModel)
@@ -44,17 +59,7 @@ class DraneLioLostHandler(
                     )
             )
 
-            val message = viewModel.stringRepository.getFormattedString(
-                R.string.free_gift_lost_title,
-                productsRequired.element
-            )
-            val message2 =
-                viewModel.stringRepository.getString(R.string.free_gift_lost_message)
-            viewModel.alertMessageNavigator.showAlert(message, message2)
-            viewModel.analyticsTracker.trackEvent(
-                TrackedEvent(25), null
-            )
-            // The reset follows the alert and tracking whatever the subscription's outcome.
+            // The reset follows the subscription whatever its outcome.
             viewModel.updateDraneLio(DraneLioStatus.NOTLOST)
         }
     }
