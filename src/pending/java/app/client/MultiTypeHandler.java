@@ -419,6 +419,10 @@ public class MultiTypeHandler implements ResultListener, k_2, CancelListener, Cl
                 }
             }
 
+            if (keys == null) {
+                return;
+            }
+
             for (AccessTokenAppIdPair key : keys) {
                 EventStats state = getOrCreateState(key);
                 // Keys whose state cannot be created are skipped, and their events are not merged.
