@@ -171,14 +171,15 @@ public final class CompositeProvider implements Factory {
                 Intrinsics.checkNotNullParameter(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
                 Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 // Only some of the fetched dependencies go into buildHttpClient. The authorization
-                // interceptor and the events listener factory are applied to the builder it
-                // returns.
+                // interceptor, the events listener factory and the certificate pinner are applied
+                // to the builder it returns.
                 OkHttpClient.Builder httpClientBuilder = HttpClientFactory.buildHttpClient(connectionSpec, cache, languageInterceptor, defaultHeadersInterceptor, omnitureInterceptor, canaryModeInterceptor, performanceHeadersInterceptor, analyticsInterceptors, cookieJar, httpErrorsLoggingInterceptor, timeOutInterceptor);
                 // Handed to the builder only after buildHttpClient has returned it, so it is
                 // registered after whatever that call has already set.
                 httpClientBuilder.addInterceptor(authorizationInterceptor);
                 httpClientBuilder.eventListenerFactory(eventsListenerFactory);
-                // Built from the builder after both extra settings, so they are part of the
+                httpClientBuilder.certificatePinner(certificatePinner);
+                // Built from the builder after the extra settings, so they are part of the
                 // client.
                 return httpClientBuilder.build();
             default:
