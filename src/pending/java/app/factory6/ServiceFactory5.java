@@ -273,6 +273,7 @@ public final class ServiceFactory5 implements Factory {
                 // OkHttp calls the authenticator when a response challenges for authentication,
                 // such as a 401, so it can supply a retried request.
                 buildHttpClient.authenticator(authenticator);
+                buildHttpClient.certificatePinner(certificatePinner);
                 buildHttpClient.addInterceptor(akamaiBotProtectionInterceptor);
                 // The factory creates one EventListener per call, keeping per-call state separate.
                 buildHttpClient.eventListenerFactory(performanceInterceptorFactory);
