@@ -370,7 +370,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         // a later view-model change needs no reattach.
         if ((0x100L & dirtyFlags) != 0L) {
             ViewBindingAdapters.chainViewFocusListener(this.codeInput, this.mCallback79);
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, this.mboundViewcodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.mboundViewcodeandroidTextAttrChanged);
         }
         if ((0x124L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(this.codeInputLayout, viewModelCodeErrorGetValue, null);
