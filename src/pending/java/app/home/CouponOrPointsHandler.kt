@@ -42,7 +42,7 @@ class CouponOrPointsHandler(
                 val g1 = ConsumerSingleObserver(t41, s4)
                 w2.subscribe(g1)
                 // Both branches add the subscriber to disposables so it is disposed with the rest.
-                f4.subscribe(g1)
+                f4.add(g1)
             } else {
                 // Otherwise the coupon book config decides; position and expectedPage reach
                 // DrariVioNavigator.
@@ -60,7 +60,7 @@ class CouponOrPointsHandler(
                 val w4 = MultiLambdaWrapper(4, a6)
                 val g1 = ConsumerSingleObserver(x4, w4)
                 w1.subscribe(g1)
-                f4.subscribe(g1)
+                f4.add(g1)
             }
         } else if (fq0.a_2.E(d1.inAppPayments.value)) {
             HomeNavigator.Defaults.openOffersScreen(d1.homeNavigator, e1, 1)
