@@ -6,12 +6,12 @@ import be.dralera.core.model.dto.home.EarnBurnConfigs
 import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
 import com.google.firebase.iid.Registrar
+import com.google.android.datatransport.Transformer
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function3
-import io.reactivex.functions.Function4
 
 // Stateless functions shared by several pipelines and component registrations
-class EarnBurnConfigsMapper : Function4<Any?, Any?>, xo0.e_2<Any, Any, Any, Any, Any>, er0.n2_2<Any>,
+class EarnBurnConfigsMapper : Transformer<Any?, Any?>, xo0.e_2<Any, Any, Any, Any, Any>, er0.n2_2<Any>,
     BiFunction<Any, Any, Any>, Function3<Any, Any, Any, Any>, ComponentFactory<Any> {
 
     /**
