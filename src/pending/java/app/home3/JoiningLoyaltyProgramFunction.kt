@@ -26,6 +26,6 @@ internal class JoiningLoyaltyProgramFunction(
                 LoyaltyConfigCombiner(isLoyalty, joiningLoyaltyProgramActionConfig, isCompleteProfileToggleEnabled)
             }
         )
-            .i { UserParamsFromConfigFunction(owner, userData)(it) }
+            .map { UserParamsFromConfigFunction(owner, userData)(it) }
     }
 }
