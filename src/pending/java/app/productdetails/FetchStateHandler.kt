@@ -5,7 +5,7 @@ import app.cart.model.PromotedProduct
 import app.rx.toSingle
 import be.dralera.core.model.dto.cart.FetchState
 import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.Maybe
 
 class FetchStateHandler(
     private val cartCampaignRepository: CartCampaignInteractor,
@@ -24,7 +24,7 @@ class FetchStateHandler(
         }
         // When the predicate rejects the quantity, the removal is skipped and only the fetch
         // result is returned.
-        return Single.fromCallable { quantity }
+        return Maybe.fromCallable { quantity }
             .filter(ZeroQuantityPredicate(quantity))
             .flatMapCompletable {
                 // The session check runs first, and its result decides the removal flow. A failure
