@@ -329,7 +329,8 @@ class TaskDispatcher : BindableQuery, ResultListener<Any?>, SessionOperation, Co
             } else {
                 // Requirements whose name is already registered are dropped from the queue, so the
                 // existing entries are never overwritten below.
-                vector.remove(required)
+                vector.removeElementAt(i)
+                continue
             }
             i++
         }
