@@ -23,7 +23,7 @@ public final class RippleColors {
     int i = 0;
 
     stateSets[i] = SELECTED_STATE;
-    colors[i] = resolveColorForState(rippleColor, DEFAULT_STATE);
+    colors[i] = resolveColorForState(rippleColor, SELECTED_STATE);
     ++i;
 
     stateSets[i] = StateSet.NOTHING;
