@@ -40,8 +40,9 @@ class GarviTecActivity : BaseActivity() {
             }
         }
 
-        // Issued on every onCreate, including recreation, with a new GarviTecScreen each
-        // time.
-        navigatorState.executeCommands(arrayOf(SettingsBinding(GarviTecScreen())))
+        // Issued on first creation only; on recreation the restored screen is kept.
+        if (savedInstanceState == null) {
+            navigatorState.executeCommands(arrayOf(SettingsBinding(GarviTecScreen())))
+        }
     }
 }
