@@ -113,7 +113,7 @@ class DropInConfiguration : ComponentConfiguration {
      */
     class Builder : ConfigurationBuilder {
         /**
-         * Both maps start empty in every builder; the copy constructor does not fill them.
+         * Both maps start empty; the copy constructor fills them from the existing configuration.
          */
         val paymentMethodConfigurations: HashMap<String, ComponentConfiguration> = HashMap()
         val classConfigurations: HashMap<Class<*>, ComponentConfiguration> = HashMap()
@@ -131,6 +131,8 @@ class DropInConfiguration : ComponentConfiguration {
          * @param dropInConfiguration existing configuration.
          */
         constructor(dropInConfiguration: DropInConfiguration) : super(dropInConfiguration) {
+            paymentMethodConfigurations.putAll(dropInConfiguration.paymentMethodConfigurations)
+            classConfigurations.putAll(dropInConfiguration.classConfigurations)
             serviceComponentName = dropInConfiguration.serviceComponentName
             amount = dropInConfiguration.amount
             isShopperConfirmationEnabled = dropInConfiguration.isShopperConfirmationEnabled
