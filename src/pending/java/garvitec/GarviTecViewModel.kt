@@ -157,6 +157,8 @@ class GarviTecViewModel @Inject constructor(
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(HandleErrorFunction(this))
+            .retry()
             .subscribe(
                 CardTypeSelectedFunction(this)
             )
