@@ -324,7 +324,7 @@ class HealthFragment2 : BaseFragment(),
         binding.content.adapter = adapter
 
         viewModel.isHomeMode
-            .observeValue(this) { isHomeMode ->
+            .observeValue(viewLifecycleOwner) { isHomeMode ->
                 // swipe to refresh is only allowed in home mode
                 scrollEnabled = isHomeMode
                 // This sets the flag that onOffsetChanged also checks, so later offset changes
