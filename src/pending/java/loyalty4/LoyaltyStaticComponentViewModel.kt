@@ -156,7 +156,7 @@ class LoyaltyStaticComponentViewModel @Inject constructor(
             // points component
             1488 -> loyaltyNavigator.openPointsHistory(
                 getRouterTag(),
-                component.message.filter { it.isDigit() || it == '.' })
+                component.pointsFormatted.orEmpty().filter { it.isDigit() || it == '.' })
             else -> {}
         }
 
