@@ -41,7 +41,7 @@ class ProductListAdapter(
     class ProductDiffCallback : RowDiffCallback() {
         // Rows of type 765241 get a partial-update payload instead of a full rebind
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? =
-            if (newList[oldItemPosition].rowType == 765241) 1 else null
+            if (newList[newItemPosition].rowType == 765241) 1 else null
     }
 
     /**
