@@ -393,7 +393,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
         // These listeners depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
             ViewBindingAdapters.setEditorActionListener(codeInput, intActionAdapter);
-            TextViewBindingAdapter.setTextWatcher(codeInput, textChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(codeInput, null, null, null, textChangedCallback);
         }
     }
 
