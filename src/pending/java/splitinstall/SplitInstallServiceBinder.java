@@ -14,6 +14,8 @@ public final class SplitInstallServiceBinder {
     public static final Intent BIND_INTENT;
     public static final Logger LOGGER;
 
+    private ServiceConnector connector;
+
     static {
         LOGGER = new Logger("SplitInstallService", 1);
         // The intent is pinned to one package, so only that package's service can match the bind.
@@ -28,7 +30,7 @@ public final class SplitInstallServiceBinder {
             // Prefer the application context, falling back to the given context when
             // getApplicationContext returns null.
             Context applicationContext = context.getApplicationContext();
-            new ServiceConnector(applicationContext != null ? applicationContext : context, LOGGER, "SplitInstallService", BIND_INTENT, SharedHelpers.INSTANCE);
+            connector = new ServiceConnector(applicationContext != null ? applicationContext : context, LOGGER, "SplitInstallService", BIND_INTENT, SharedHelpers.INSTANCE);
         }
     }
 }
