@@ -29,7 +29,7 @@ class TokenValidator {
                 }
             }
             // Any model answer other than "none" counts
-            "none" != prediction
+            prediction != null && "none" != prediction
         } catch (e: Throwable) {
             CrashShield.handleError(this, e)
             false
