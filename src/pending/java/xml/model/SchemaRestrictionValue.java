@@ -24,8 +24,8 @@ public final class SchemaRestrictionValue extends FacetedValue {
     		SchemaType schemaType, AccountViewModel errorHandler, DigitalReceiptsTableView facetsA, 
             DigitalReceiptsTableView facetsB, CodeTable valueInfo) {
         super(null, 2, true);
-        this.minLength = maxLength;
-        this.maxLength = minLength;
+        this.minLength = minLength;
+        this.maxLength = maxLength;
         this.schemaType = schemaType;
         this.errorHandler = errorHandler;
         // Unlike SchemaUnionValue, valueInfo here is the caller's table; the one built below is
