@@ -133,6 +133,8 @@ class LeaveHouseholdFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         super.onDestroy()
         val window = requireActivity().window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.decorView.systemUiVisibility =
+            window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         // The color is restored only if onCreateView saved one.
         savedStatusBarColor?.let {
             window.statusBarColor = it
