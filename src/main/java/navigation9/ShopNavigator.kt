@@ -9,15 +9,16 @@ import javax.inject.Inject
 import tabs.Tabs
 
 /**
- * nestedNavigationHolder is not kept; it is read only once, to pick the router.
+ * nestedNavigationHolder is read on each router access, to pick the router of the tab shown now.
  */
 class ShopNavigator @Inject constructor(
-    nestedNavigationHolder: Tabs,
+    private val nestedNavigationHolder: Tabs,
     private val bottomTabOpener: PageView
 ) : ShopNavigation {
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains("Recipes_nested")) {
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator get() = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains("Recipes_nested")) {
         // Throws ClassCastException if the tab's router is not a BrowserNavigator.
         nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
     } else {
