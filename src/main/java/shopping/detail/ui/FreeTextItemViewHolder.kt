@@ -30,6 +30,7 @@ class FreeTextItemViewHolder(
 
     override fun bind(model: Any) {
         val uiModel = model as ShoppingListFooterUiModel
+        debounceJob?.cancel(null)
 
         binding.bindViewModel(121, uiModel)
         // A two-character cap keeps quantities between 0 and 99, so "00" is the longest zero
