@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendServer
 import backend.UserJourney
 import be.dralera.feature.home.HomeActivity
@@ -111,5 +112,23 @@ class ShoppingListJourneyTest {
         assertEquals(mapOf("1003" to 1), journey.server.store().listProducts("anna@example.com", "Weekend dinner"))
         assertEquals(emptyMap<String, Int>(), journey.server.store().listProducts("anna@example.com", "Party snacks"))
         journey.screenshot(home, "shopping_list_with_product")
+    }
+
+    @Test
+    fun listsRefreshIndicatorHidesWhenTheSyncFails() {
+        val start = journey.signedInHome()
+        journey.close(start)
+        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
+        journey.tap(home, "Close")
+        journey.until { "My shopping lists" in journey.texts(home) }
+        clock(2)
+        journey.tap(home, "My shopping lists")
+        journey.until { "Shopping lists (0)" in journey.texts(home) }
+
+        // The backend is unreachable when the device comes online: the lists' sync fails.
+        journey.server.stop()
+        online(home)
+        val refresh = UserJourney.find(home.window.decorView) { it is SwipeRefreshLayout } as SwipeRefreshLayout
+        journey.until { !refresh.isRefreshing }
     }
 }

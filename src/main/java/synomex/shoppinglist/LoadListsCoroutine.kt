@@ -12,10 +12,13 @@ internal suspend fun ShoppingListViewModel.loadListsCoroutine() {
             true -> {
                 // Card is visible only while a sync runs; incomplete states leave it untouched.
                 offlineCardVisible.value = true
-                withContext(Dispatchers.IO) {
-                    syncShoppingListsUseCase.syncShoppingLists()
+                try {
+                    withContext(Dispatchers.IO) {
+                        syncShoppingListsUseCase.syncShoppingLists()
+                    }
+                } finally {
+                    offlineCardVisible.value = false
                 }
-                offlineCardVisible.value = false
             }
 
             false -> {
