@@ -19,6 +19,7 @@ import app.list.ForwardingHandler;
 import app.home3.IndexedLambdaAdapter;
 import app.functions.IndexedFunctionAdapter;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
@@ -108,8 +109,11 @@ public final class TaskRunnable implements Action
                     .subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).debounce(500L, TimeUnit.MILLISECONDS).distinctUntilChanged();
                 Observable filtered = debounced
                     .doOnNext(new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)));
-                Observable observable = filtered.switchMapSingle(
-                    new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel)))
+                IndexedFunctionAdapter autocomplete = new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel));
+                ForwardingHandler lookupErrorHandler = new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel));
+                // A failed lookup is reported and skipped so later queries still get places.
+                Observable observable = filtered.switchMap(query -> ((Single) autocomplete.apply(query)).toObservable()
+                    .observeOn(AndroidSchedulers.mainThread()).doOnError(lookupErrorHandler).onErrorResumeNext(Observable.empty()))
                     .observeOn(AndroidSchedulers.mainThread());
                 // Results are written to placeResults through ListPostFunction, and errors go to
                 // AutocompleteErrorHandler.
