@@ -50,7 +50,7 @@ internal class DeprecatedEventFilter {
                     // Each top-level key is an event name. For example,
                     // {"e":{"is_deprecated_event":true}} adds "e" to deprecatedEventNames.
                     jsonResponse.keys().forEach { key ->
-                        val jsonEvent = jsonResponse.getJSONObject(key) ?: return@forEach
+                        val jsonEvent = jsonResponse.optJSONObject(key) ?: return@forEach
                         if (jsonEvent.optBoolean("is_deprecated_event")) {
                             deprecatedEventNames.add(key)
                         } else {
