@@ -256,7 +256,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
         if ((8L & dirtyFlags) != 0L) {
             this.submitButton.setOnClickListener(this.mCallback81);
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.mCallback82);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.mboundViewemailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.mboundViewemailandroidTextAttrChanged);
             this.descriptionLabel.setOnClickListener(this.mCallback80);
         }
         if ((0xcL & dirtyFlags) != 0L) {
