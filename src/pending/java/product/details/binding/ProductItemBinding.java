@@ -1268,7 +1268,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             increaseButton.setOnClickListener(callback8);
             BindingAdapters.setOnFocusLost(quantityInput, callback6);
             BindingAdapters.setOnImeAction(quantityInput, callback7);
-            TextViewBindingAdapter.setTextWatcher(quantityInput, quantityTextCallback);
+            TextViewBindingAdapter.setTextWatcher(quantityInput, null, null, null, quantityTextCallback);
         }
         if ((dirtyFlags & 0x2002L) != 0L) {
             BindingAdapters.setVisible(addableView, addable);
