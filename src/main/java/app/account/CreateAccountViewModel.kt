@@ -16,6 +16,7 @@ import app.logging.Logger
 import app.ui.base.BaseViewModel
 import app.error2.AppException
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -42,9 +43,11 @@ class CreateAccountViewModel @Inject constructor(
      * Every password change revalidates in real time, but only once a non-empty rule list has
      * loaded. Each result replaces passwordRules, so the rule rows update as the user types.
      */
+    private var passwordValidation: Disposable? = null
     private val passwordObserver = Observer<String?> {
             if (passwordRules.value?.isNotEmpty() == true) {
-                interactor.realTimePasswordValidator.execute(holder.password.liveData.value.orEmpty())
+                passwordValidation?.dispose()
+                passwordValidation = interactor.realTimePasswordValidator.execute(holder.password.liveData.value.orEmpty())
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe { showLoading() }
                     .observeOn(AndroidSchedulers.mainThread())
