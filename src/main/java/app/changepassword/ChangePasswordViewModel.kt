@@ -9,6 +9,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.reference.PasswordRule
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import navigation4.Navigator
@@ -49,15 +50,19 @@ class ChangePasswordViewModel @Inject constructor(
         "confirmPassword" to confirmPasswordError
     )
 
+    private var passwordValidation: Disposable? = null
+
     init {
         // The new password is checked against the rules as it is typed, once they are loaded.
         newPasswordInput.observeForever {
             if (!passwordRules.value.isNullOrEmpty()) {
+                passwordValidation?.dispose()
                 disposables.add(
                     changePasswordInteractor.realTimePasswordValidator.execute(it)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CallbackConsumer(20, ValidateRulesAction(this)), CallbackConsumer(21, IgnoreError))
+                        .also { passwordValidation = it }
                 )
             }
         }
