@@ -8,6 +8,7 @@ import be.dralera.core.model.reference.PasswordRule
 import changepassword.ChangePasswordNavigation
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import app.logging.Logger2 as Logger
 import form.password.PasswordFormField
@@ -44,12 +45,14 @@ class ChangePasswordViewModel @Inject constructor(
     val navigationEvent = MutableLiveData<() -> Unit>()
     val hasError = MutableLiveData<Boolean>()
     val phoneVerificationToken = MutableLiveData<VerificationResult>()
+    private var passwordValidation: Disposable? = null
 
     init {
         // Every text change sends the current text to checkPassword.
         holder.password.liveData.observeForever {
             // Rules are only re-checked once they have been loaded
             if (!passwordRules.value.isNullOrEmpty()) {
+                passwordValidation?.dispose()
                 compositeDisposable.add(
                         interactor.realTimePasswordValidator.execute(
                                 holder.password.liveData.value.orEmpty()
@@ -66,6 +69,7 @@ class ChangePasswordViewModel @Inject constructor(
                                         },
                                         ::handleError
                                 )
+                                .also { passwordValidation = it }
                 )
             }
         }
