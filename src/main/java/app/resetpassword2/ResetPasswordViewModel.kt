@@ -12,6 +12,7 @@ import app.forgotpassword.DialogStyle
 import app.forgotpassword.ResetPasswordNavigation as ErrorHandler
 import app.logging.Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
@@ -56,6 +57,7 @@ class ResetPasswordViewModel @Inject constructor(
     val errorItem = MutableLiveData<ErrorItem>()
     val navigateEvent = MutableLiveData<() -> Unit>()
     val loading = MutableLiveData<Boolean>()
+    private var passwordValidation: Disposable? = null
 
     /**
      * Must be assigned before loadPasswordRules succeeds; submitNewPassword reads it and throws if
@@ -84,6 +86,8 @@ class ResetPasswordViewModel @Inject constructor(
                 // A result replaces the shown rule list; a failure is dropped and the previous
                 // list stays.
                 val observer = ConsumerSingleObserver<List<PasswordRule>>({ passwordRules.value = it }, { })
+                passwordValidation?.dispose()
+                passwordValidation = observer
                 validation.subscribe(observer)
                 // Each password change while rules are present adds another observer to
                 // disposables.
