@@ -219,7 +219,7 @@ class PersonalInfoViewModel @Inject constructor(
         // result gives an empty token.
         val loadVerificationResult =
             verificationResult?.let { Single.create<String> { emitter -> emitter.onSuccess(it.verificationToken) } }
-                ?: with("+" + holder.prefix.liveData.value?.phoneCode + holder.phoneNumber.liveData.value) {
+                ?: with("+" + holder.prefix.liveData.value?.phoneCode.orEmpty() + holder.phoneNumber.liveData.value.orEmpty()) {
                     interactor.getVerificationResultForPhoneIfExistUseCase.execute(this)
                         .map { it.verificationToken }
                         .toSingle("")
