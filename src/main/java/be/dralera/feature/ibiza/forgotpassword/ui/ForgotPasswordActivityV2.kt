@@ -80,7 +80,7 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
         val prefillEmail = intent
             ?.getBundleExtra("be.dralera.feature.ibiza.forgotpassword.feature.beldara.forgotpassword.extra_data")
             ?.getString("be.dralera.feature.ibiza.forgotpassword.feature.beldara.forgotpassword.prefillemail")
-        navigatorState.executeCommands(
+        if (savedInstanceState == null) navigatorState.executeCommands(
             arrayOf(
                 SettingsBinding(
                     ForgotPasswordCredentialsScreen(
