@@ -24,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -69,6 +70,19 @@ class WelcomeFlowTest {
         journey.tap(login, "Sign in")
         assertTrue(journey.follow(login) is HomeActivity)
         assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
+    }
+
+    /** Job 8: the login, recreated (turned), keeps the address typed over the prefilled one. */
+    @Test
+    fun loginKeepsTheTypedAddressWhenRecreated() {
+        val (welcome, _) = welcomeWith("anna@example.com")
+        val login = Robolectric.buildActivity(LoginActivityV2::class.java, UserJourney.nextStarted(welcome)).setup()
+        fun form() = login.get().supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm
+        form().emailInput.setText("maria@example.com")
+        login.recreate()
+        UserJourney.idle(500)
+        assertEquals("maria@example.com", form().emailInput.text.toString())
+        login.pause().stop().destroy()
     }
 
     /**

@@ -149,7 +149,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         // No loyalty value, or a for-result start, opens login. Otherwise terms opens, with the
         // flag true only for the exact string "loyalty member".
         if (isLoyaltyMember == null) {
-            navigatorState.executeCommands(arrayOf(SettingsBinding(LoginFragmentFactory(
+            if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(LoginFragmentFactory(
                 prefillEmail,
                 isNewTask,
                 nextScreenLinkData,
@@ -158,7 +158,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
             ))))
         } else {
             if (isForResult) {
-                navigatorState.executeCommands(arrayOf(SettingsBinding(LoginFragmentFactory(
+                if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(LoginFragmentFactory(
                     prefillEmail,
                     isNewTask,
                     nextScreenLinkData,
@@ -169,7 +169,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
                 // Back is blocked before showing terms, so the user can't leave that screen with
                 // the back button.
                 backNavigationEnabled = false
-                navigatorState.executeCommands(arrayOf(SettingsBinding(TermsFragmentFactory(isLoyaltyMember == "loyalty member"))))
+                if (savedInstanceState == null) navigatorState.executeCommands(arrayOf(SettingsBinding(TermsFragmentFactory(isLoyaltyMember == "loyalty member"))))
             }
         }
     }
