@@ -76,7 +76,7 @@ class ZoomImageFragment : BaseFragment() {
         zoomViewModel.groupedImages.value = gettingParcelableImages?.images
 
         //set up current ProductImage as first
-        zoomViewModel.groupedImages.observeThis(this) {
+        zoomViewModel.groupedImages.observeThis(viewLifecycleOwner) {
             // Runs on every list change and resets the main picture to the argument URL, dropping
             // any image chosen by a click.
             imageAdapter.setImages(it)
