@@ -23,7 +23,8 @@ data class SynoRioCmsComponent(
     val carousel: Carousel,
 ) {
 
-    // Two components are equal when the eight fields buildKey joins match, regardless of the other fields.
+    // Two components are equal when their eight content fields match, regardless of id, contentId,
+    // label, type, the image fields, cspPageId and carousel.
     override fun equals(other: Any?): Boolean {
         if (other is SynoRioCmsComponent) {
             return sectionName == other.sectionName &&
@@ -40,8 +41,8 @@ data class SynoRioCmsComponent(
     }
 
     /**
-     * Hashes exactly the fields buildKey joins, in the same order, so equal components share a
-     * hash. A field added to one must be added to the other.
+     * Hashes exactly the fields equals compares, so equal components share a hash. A field added
+     * to one must be added to the other.
      */
     override fun hashCode(): Int {
         var result = sectionName.hashCode()
@@ -53,23 +54,5 @@ data class SynoRioCmsComponent(
         result = 31 * result + deepLink.hashCode()
         result = 31 * result + teaserLink.hashCode()
         return result
-    }
-
-    companion object ComponentKeyBuilder {
-        /**
-         * Joins the eight content fields in a fixed order. id, contentId, label, type, the image
-         * fields, cspPageId and carousel are left out.
-         */
-        fun buildKey(component: SynoRioCmsComponent): String {
-            return StringBuilder(component.sectionName)
-                .append(component.name)
-                .append(component.componentClass)
-                .append(component.title)
-                .append(component.productCodes)
-                .append(component.categoryCodes)
-                .append(component.deepLink)
-                .append(component.teaserLink)
-                .toString()
-        }
     }
 }
