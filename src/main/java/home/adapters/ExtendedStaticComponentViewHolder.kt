@@ -14,15 +14,8 @@ class ExtendedStaticComponentViewHolder(
     override fun bind(model: ExtendedStaticComponent) {
         // 121: binding variable id of the component
         binding.bindViewModel(121, model)
-        // Pending bindings are applied before the early return below, so they run even when there
-        // is no color.
         binding.executePendingBindings()
-        // A null `colorResId` clears the icon's color filter and returns early.
-        val colorResId = model.colorResId
-        if (colorResId == null) {
-            binding.componentImage.clearColorFilter()
-            return
-        }
-        binding.componentImage.setColorFilter(colorResId)
+        // A null `colorResId` clears the color filter a recycled holder may still carry.
+        model.colorResId?.let { binding.componentImage.setColorFilter(it) } ?: binding.componentImage.clearColorFilter()
     }
 }

@@ -40,7 +40,7 @@ class FavoriteRecipesViewModel @Inject constructor(
     private var pageCount = 0
     var listener: OfferQueue? = null
     var loading = false
-    private val ownRemovals = mutableListOf<Any?>()
+    private val ownRemovals = mutableListOf<RecipePendingState?>()
 
     init {
         loadData()
