@@ -8,3 +8,10 @@ object BooleanPassThrough : (Boolean) -> Boolean {
         return t
     }
 }
+
+object BooleanPassthrough : Function1<Boolean, Boolean> {
+    /**
+     * Identity function; as a predicate it keeps exactly the true values.
+     */
+    override fun invoke(it: Boolean) = it
+}
