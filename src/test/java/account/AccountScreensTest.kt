@@ -29,10 +29,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /**
- * The account screens from the More tab, as the signed-in customer meets them. Job 83: help and
- * support, under its title, opens the FAQ and about pages and dials the support number; job 82:
- * settings and privacy lists the language, terms and version and opens the privacy statement; job
- * 78 (from My account): change e-mail (its fields named, the password hidden) refuses a malformed
+ * The account screens from the More tab, as the signed-in customer meets them. Help and
+ * support, under its title, opens the FAQ and about pages and dials the support number;
+ * settings and privacy lists the language, terms and version and opens the privacy statement;
+ * from My account, change e-mail (its fields named, the password hidden) refuses a malformed
  * address and makes a new one, given twice with the password, the customer's e-mail, then signs
  * her out to the login, which tells her why; signed in with the new address, she is home.
  */
@@ -51,7 +51,7 @@ class AccountScreensTest {
         val home = journey.signedInHome()
         journey.tab(home, "More")
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); journey.texts(home).contains("Settings and privacy") }
-        // Job 83: help and support's FAQ opens the backend's FAQ page, "Call us" dials the support number.
+        // Help and support's FAQ opens the backend's FAQ page, "Call us" dials the support number.
         journey.tap(home, "Help and support")
         assertEquals("Help and support", journey.texts(home).first())
         journey.tap(home, "Frequently asked questions")
@@ -63,7 +63,7 @@ class AccountScreensTest {
         home.onBackPressed()
         UserJourney.idle(1000)
 
-        // Job 82: settings and privacy lists its settings and opens the privacy statement.
+        // Settings and privacy lists its settings and opens the privacy statement.
         journey.tap(home, "Settings and privacy")
         assertTrue(journey.texts(home).containsAll(listOf("English", "Terms and conditions", "Version 2.39.0.0 (1000000965)")))
         journey.tap(home, "Privacy statement")
@@ -72,7 +72,7 @@ class AccountScreensTest {
         UserJourney.idle(1000)
 
         openAccount(home)
-        // Job 78, from My account (last: a changed e-mail signs the customer out).
+        // From My account (last: a changed e-mail signs the customer out).
         journey.tap(home, "Change e-mail address")
         val fragment = journey.fragments(home).single { it is ChangeEmailFragment && it.isVisible }
         val form = DataBindingUtil.getBinding<ChangeEmailBinding>(fragment.requireView())!!

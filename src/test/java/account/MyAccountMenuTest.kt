@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 84, My account (More -> My account, AccountDividerFragment): the menu shows its rows, each
+ * My account (More -> My account, AccountDividerFragment): the menu shows its rows, each
  * row opens the screen it names, and Log out ends the customer's session on the backend and opens
  * the login over the guest's More menu.
  */

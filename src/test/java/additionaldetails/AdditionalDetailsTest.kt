@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 79, additional details (invoice details): a business customer without a VAT number and with
+ * Additional details (invoice details): a business customer without a VAT number and with
  * an unconfirmed e-mail checks out her cart with wine; once she confirms her age, the checkout's
  * harvest opens the invoice details screen, a short VAT number is
  * refused, a valid one with the company's name becomes her company details on the backend.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 41, the address book (TypedScreen 6), from More, My account, "Address book": it lists
+ * The address book (TypedScreen 6), from More, My account, "Address book": it lists
  * the customer's address from the backend; its add button opens the add-address form (the addresses
  * limit allows more) with her name filled in; the postcode is checked for delivery, the form saved to
  * the backend, and the book lists the new address; two addresses so; a house number left out is asked

@@ -32,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The address book's add-address form, where the street field opens the places search (the
- * backend's address.google.normalisation rule): job 43, a place searched by its address; job 42,
+ * backend's address.google.normalisation rule): a place searched by its address;
  * a place picked on the map.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class PlacePickerTest {
     @After
     fun tearDown() = journey.stop()
 
-    /** Job 43: the typed address is offered, its pick fills the form, and Save sends it to the backend. */
+    /** The typed address is offered, its pick fills the form, and Save sends it to the backend. */
     @Test
     fun searchedPlaceFillsTheFormAndIsSaved() {
         val add = addAddressForm()
@@ -66,7 +66,7 @@ class PlacePickerTest {
     }
 
     /**
-     * Job 42: the places search's map entry opens the map; the tapped point is geocoded by the maps
+     * The places search's map entry opens the map; the tapped point is geocoded by the maps
      * host the settings name (the backend), its street goes back to the search and on to the form.
      */
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 60, advantages: a club member opens More -> My account -> My benefits; the page shows the
+ * Advantages: a club member opens More -> My account -> My benefits; the page shows the
  * three plans with her basic plan as the current one; the premium button upgrades her in the
  * backend and the page shows her new plan at once, and a downgrade back to Basic is confirmed first.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 30, find alternatives: in the Shop tab's bakery listing the croissant the shop has run out of
+ * Find alternatives: in the Shop tab's bakery listing the croissant the shop has run out of
  * shows "Find alternatives" on its button; the tap opens the alternatives the backend proposes
  * (in stock, same category) instead of adding the croissant, and one added there joins the
  * backend's cart.

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 46, employee discounts: More shows an employee the "Employee discount" row (the menu config's
+ * Employee discounts: More shows an employee the "Employee discount" row (the menu config's
  * employee flag), which opens the screen listing the staff discount the backend holds for her, with
  * its balance; a customer who is no employee gets no such row.
  */

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 69, campaigns: the shop's campaign link opens home, which shows the stamp campaign's title,
+ * Campaigns: the shop's campaign link opens home, which shows the stamp campaign's title,
  * texts and dates; the customer's join, confirmed in its dialog, reaches the backend, and the screen
  * reloads into the joined campaign's stamp card. Gift stickers: the card's gift row opens the share
  * sheet, whose e-mail choice opens the gift form; the chosen number of stickers, confirmed, moves

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 33, 34 and 35, the cart: a product added from its page shows in the cart that the toolbar's cart button
+ * The cart: a product added from its page shows in the cart that the toolbar's cart button
  * opens; the row's plus raises its quantity in the backend's cart and on the screen, and a quantity
  * typed down to 0 removes it from both. The total under the list follows the backend's cart.
  */
@@ -80,7 +80,7 @@ class CartJourneyTest {
         val banner = journey.texts(cart)
         org.junit.Assert.assertEquals("1", banner[banner.indexOf("Some items are missing") - 1])
 
-        // Job 34: the banner's tap opens the croissant's replacements (the backend's in-stock bakery
+        // The banner's tap opens the croissant's replacements (the backend's in-stock bakery
         // products); the bread chosen there replaces it in the backend's cart.
         journey.tap(cart, "Some items are missing")
         val replacements = journey.follow(cart)
@@ -96,7 +96,7 @@ class CartJourneyTest {
     }
 
     /**
-     * Job 35, free gift: a delivery subscriber whose products pass the threshold sees the free gift
+     * Free gift: a delivery subscriber whose products pass the threshold sees the free gift
      * banner on top of the cart; it opens the choice of the backend's subscription gifts, and the one
      * chosen joins the backend's cart free; the cart then names it and lists it in its free-gift section.
      * A gift changed takes only the free unit of the one before: a box of it bought stays, paid.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 80, change password (More -> My account -> Change password): the form lists the backend's
+ * Change password (More -> My account -> Change password): the form lists the backend's
  * password rules by their texts, refuses a new password that breaks them, a wrong current password
  * (the backend's mismatch, shown on the current password's field) and the current password as the
  * new one (already used), then changes the customer's password and goes back to the menu.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 66, charity: the customer opens the shop's charity link (as a push message hands it to the
+ * Charity: the customer opens the shop's charity link (as a push message hands it to the
  * start); home opens the charity's details with her points balance, and her one-euro donation
  * takes the 100 points on the backend and shows the thank-you banner. A trooper charity's donation
  * names the association the customer searched and picked; a search with no hits says so.

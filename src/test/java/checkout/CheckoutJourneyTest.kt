@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 36 and 44 as the signed-in customer meets them: from home the toolbar's cart, the cart's
+ * Checkout and payment as the signed-in customer meets them: from home the toolbar's cart, the cart's
  * checkout button, the checkout's steps (her address is set, so the slot step, then the summary),
  * the payment step and the order confirmation; the backend's cart and orders follow.
  */
@@ -160,7 +160,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 71: at the summary the seeded customer (a Dipla member by her linked card) with 1,200 points opens
+     * At the summary the seeded customer (a Dipla member by her linked card) with 1,200 points opens
      * the points conversion, raises it to two (1,000 points, EUR 10) and applies it; the backend takes
      * 1,000 points and EUR 10 off the cart, and the summary's total follows.
      */
@@ -185,7 +185,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 36: at the summary of a EUR 30.87 cart she types a code the shop does not know (ZORBA25) and is told so;
+     * At the summary of a EUR 30.87 cart she types a code the shop does not know (ZORBA25) and is told so;
      * then WELCOME5 (EUR 5 off from EUR 30): the backend's cart takes it and the summary's total follows.
      */
     @Test
@@ -209,7 +209,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 36: with two addresses in her book, the summary's address "Edit" opens the order details, whose sheet
+     * With two addresses in her book, the summary's address "Edit" opens the order details, whose sheet
      * lists both under "Choose an address"; she picks her work address there and the summary and the backend's
      * cart deliver to it.
      */
@@ -238,7 +238,7 @@ class CheckoutJourneyTest {
         assertEquals("Ermou 5, 11141 Athens", ShopperState.cartAddress(server, anna))
     }
 
-    /** Job 44: a security code of one digit is refused on the card form itself; no order reaches the backend. */
+    /** A security code of one digit is refused on the card form itself; no order reaches the backend. */
     @Test
     fun aShortSecurityCodeIsRefusedOnTheForm() {
         ShopperState.savedCard(server, anna, "4111111111111111")
@@ -259,7 +259,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 45: she chooses the second of her saved cards, refused until the payment provider pays. Then "Change card"
+     * She chooses the second of her saved cards, refused until the payment provider pays. Then "Change card"
      * offers a new card: its sheet checks the number (none, too short, then a whole one), the order is paid with the
      * new card and the shop keeps it among her saved cards.
      */
@@ -321,7 +321,7 @@ class CheckoutJourneyTest {
         assertEquals(listOf("4111111111111111", "5555555555554444"), ShopperState.savedCards(server, anna))
     }
 
-    /** Job 45: a new card typed in with "Save this card for future use" ticked pays and is kept among her cards. */
+    /** A new card typed in with "Save this card for future use" ticked pays and is kept among her cards. */
     @Test
     fun aNewCardIsSavedWhenTheBoxIsTicked() {
         ShopperState.savedCard(server, anna, "4111111111111111")
@@ -373,7 +373,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 40: her card's issuer asks for 3-D Secure, so the order opens the bank's form; the test plays the
+     * Her card's issuer asks for 3-D Secure, so the order opens the bank's form; the test plays the
      * web engine, handing the page the bank posts back (its MD and PaRes) to the app's script bridge.
      */
     @Test
@@ -414,7 +414,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * Job 16: her e-mail address is not confirmed, so the cart's harvest check asks for the e-mail
+     * Her e-mail address is not confirmed, so the cart's harvest check asks for the e-mail
      * for the order e-mails (the e-mail harvesting dialog); its Confirm sends it to the cart's
      * harvest, signs her in again and opens the checkout.
      */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 37 and 39 from the cart's service and time-slot banner: its slot part opens the time slot
+ * From the cart's service and time-slot banner: its slot part opens the time slot
  * reservation, where the slot the customer picks and confirms is reserved on the backend's cart and
  * shows in the banner; its service part opens the fast-delivery details page the backend serves.
  */

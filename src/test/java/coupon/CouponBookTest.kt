@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 67, coupon book: the shop's coupon-book link opens home, which (the coupon book being on)
+ * Coupon book: the shop's coupon-book link opens home, which (the coupon book being on)
  * shows the coupon book's offers; activating the first offer activates it on the backend and marks its tile.
  */
 @RunWith(RobolectricTestRunner::class)

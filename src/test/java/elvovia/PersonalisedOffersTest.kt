@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 68, personalised offers: with the earn-and-burn hub on, More's "Personal offers" row opens the
+ * Personalised offers: with the earn-and-burn hub on, More's "Personal offers" row opens the
  * customer's personalised offers; activating the first tile's offer activates it on the backend and
  * the tile shows it activated.
  */

@@ -19,7 +19,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /**
- * Job 32, health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
+ * Health: the customer, who has ordered olive oil and feta, opens the shop's Nutri-Score
  * link; the start resolves it, home opens the Health tab (the recipes with the profile on top, as meal
  * recipes are on), and its Nutri-Score profile, fetched from the
  * backend, counts last month's products per score letter; a letter's row opens those products, a product its healthier alternatives. The bottom

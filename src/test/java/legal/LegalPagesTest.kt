@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 19, legal pages: the first start's welcome screen opens the privacy policy page the backend answers. */
+/** Legal pages: the first start's welcome screen opens the privacy policy page the backend answers. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LegalPagesTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 53, the card full screen, started by its intent with the customer's loyalty account as the
+ * The card full screen, started by its intent with the customer's loyalty account as the
  * app loads it: it shows her active card's number, masked as the app formats it, over its barcode.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 52, my loyalty: for a customer with a card, More -> "Plus card" opens her loyalty card screen
+ * My loyalty: for a customer with a card, More -> "Plus card" opens her loyalty card screen
  * (not the join screen), showing the number of the card the backend holds for her.
  */
 @RunWith(RobolectricTestRunner::class)

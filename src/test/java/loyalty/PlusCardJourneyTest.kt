@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The loyalty card jobs from the loyalty card page (its join screen): job 55, Continue opens
+ * Linking, requesting and replacing the loyalty card from the loyalty card page (its join screen): Continue opens
  * the link form; a short number shows the length error and links nothing, a 13-digit number with the
  * privacy policy accepted is linked to the customer in the backend; "Online and physical loyalty card"
  * opens the request form: sent empty it names the missing fields, filled in (country picked from the
@@ -52,7 +52,7 @@ class PlusCardJourneyTest {
         UserJourney.idle(1_000)
         assertTrue(journey.fragments(home).none { it is ConfirmDialogFragment })
         journey.tab(home, "More")
-        // Back from the join page to More, and again (issue 87: the left Savings screen crashed).
+        // Back from the join page to More, and again (the left Savings screen once crashed).
         repeat(2) {
             journey.tap(home, "Savings")
             journey.until { "Online loyalty account only" in journey.texts(home) }

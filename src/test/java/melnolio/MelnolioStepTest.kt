@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 40, the payment authorisation web step: the intent the checkout navigator opens
+ * The payment authorisation web step: the intent the checkout navigator opens
  * (MelnolioIntentFactory) starts MelnolioActivity, whose MelnolioFragment loads the bank's 3-D
  * Secure redirect form into its MelnoLioView.
  */

@@ -32,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 47-51: a signed-in customer with an earlier order, from the launcher: the Orders tab lists it,
+ * A signed-in customer with an earlier order, from the launcher: the Orders tab lists it,
  * its row opens the order's details (with the delivery's tracking map once it is on its way), and the
  * More tab's wallet and receipts rows show what the order earned and cost.
  */
@@ -78,7 +78,7 @@ class OrdersJourneyTest {
         assertTrue("${journey.texts(home)}", "Loyalty card points" in journey.texts(home))
     }
 
-    /** Job 49's cancel: the details' "Cancel order" asks first; "Keep order" leaves the order, the dialog's "Cancel order" cancels it. */
+    /** Cancelling: the details' "Cancel order" asks first; "Keep order" leaves the order, the dialog's "Cancel order" cancels it. */
     @Test
     fun cancelOrderAsksFirstThenCancelsInTheBackend() {
         val order = ShopperState.placedOrder(server, anna, "5001" to 2)
@@ -104,7 +104,7 @@ class OrdersJourneyTest {
         journey.until(15_000) { ShopperState.orderStatus(server, order) == "CANCELLED" }
     }
 
-    /** Job 49's edit: the dialog's "Edit order" turns the order back into the backend's cart, and the cart opens with its products. */
+    /** Editing: the dialog's "Edit order" turns the order back into the backend's cart, and the cart opens with its products. */
     @Test
     fun editOrderOpensTheCartHoldingTheOrder() {
         val order = ShopperState.placedOrder(server, anna, "5001" to 2, "2003" to 3)
@@ -161,7 +161,7 @@ class OrdersJourneyTest {
         assertTrue("${journey.texts(home)}", journey.texts(home).any { it != day && it.endsWith(" $day") })
     }
 
-    /** Job 50 without orders: the receipts screen's empty state says so, and "Start shopping" opens the Shop tab. */
+    /** Without orders: the receipts screen's empty state says so, and "Start shopping" opens the Shop tab. */
     @Test
     fun receiptsWithoutOrdersShowTheEmptyState() {
         val home = moreRow("My receipts")
@@ -190,7 +190,7 @@ class OrdersJourneyTest {
         assertTrue("${journey.texts(home)}", ShopperState.orderTotalText(server, order) in journey.texts(home))
     }
 
-    /** Job 47 without orders: the tab's empty state names its buttons, and "Start shopping" opens the Shop tab. */
+    /** Without orders: the tab's empty state names its buttons, and "Start shopping" opens the Shop tab. */
     @Test
     fun emptyOrdersTabLeadsToTheShop() {
         val home = journey.signedInHome()

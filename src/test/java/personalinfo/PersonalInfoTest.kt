@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import welcome.WelcomeFragment
 
 /**
- * Job 77, personal info as a new customer meets it: the welcome's unknown e-mail opens the account
+ * Personal info as a new customer meets it: the welcome's unknown e-mail opens the account
  * creation (as a business account, or as a private one), which opens the personal info's account step; a form without names
  * is refused, and the title, names and mobile number given are saved to the backend; the company step
  * that follows refuses a VAT number the backend finds invalid and saves the company with a valid one, and

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 76, the profile tab: the home page's hero links to the newsletter subscription; the customer
+ * The profile tab: the home page's hero links to the newsletter subscription; the customer
  * taps it, home opens the Profile tab (the link handler's ProfileLink), which shows her
  * communication preferences as the backend serves them, and a box ticked there and saved reaches
  * the backend.

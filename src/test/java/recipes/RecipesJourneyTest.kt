@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 74, the recipes tab: the signed-in customer opens the shop's Nutri-Score link; home opens the
+ * The recipes tab: the signed-in customer opens the shop's Nutri-Score link; home opens the
  * Health tab, which with meal recipes on holds the recipes under the Nutri-Score profile; back shows
  * the landing's recipe carousel (the backend's recipe_landing page); she searches "salad", opens the
  * one result, serves five instead of four (the ingredients are scaled by the backend) and adds the

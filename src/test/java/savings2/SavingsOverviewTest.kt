@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 70, savings overview: a club member with an earlier order opens More's "Savings"; on her start
+ * Savings overview: a club member with an earlier order opens More's "Savings"; on her start
  * plan the amounts are locked, on the partial profile (Premium) the donut totals the order's discount
  * and the list names the order's category.
  */
@@ -38,7 +38,7 @@ class SavingsOverviewTest {
         journey.tab(home, "More")
         journey.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "Savings" in journey.texts(home) }
         journey.tap(home, "Savings")
-        // On her start plan (P1) the amounts are locked: the screen says so, names the rows and reloads (issue 91).
+        // On her start plan (P1) the amounts are locked: the screen says so, names the rows and reloads.
         val locked = listOf("Savings locked on your plan", "Your savings amounts show with Premium. Choose it in My benefits.", "Dairy & eggs", "Reload")
         val lock = { UserJourney.find(home.window.decorView) { it.id == gr.dralera.R.id.lock_image } != null }
         journey.until { journey.texts(home).containsAll(locked) && lock() }
@@ -55,7 +55,7 @@ class SavingsOverviewTest {
         journey.tap(home, "Savings")
         val total = "\u20ac%d.%02d".format(discount / 100, discount % 100)
         journey.until { journey.texts(home).containsAll(listOf(total, "Dairy & eggs")) }
-        // The period switch and the receipt link read as words (issue 64).
+        // The period switch and the receipt link read as words.
         assertTrue(journey.texts(home).containsAll(listOf("Last purchase", "Last months", "View receipt")))
         // The period radio a user taps is the one the screen then shows chosen.
         journey.tap(home, "Last months")

@@ -55,7 +55,7 @@ class ScannerJourneyTest {
         view.scanEngine.resultsObserver.onChanged(listOf(BarcodeResult(FirebaseBarcode(Barcode(Ean(code, qr))))))
 
     /**
-     * Job 31: the home search box's barcode button opens the product scanner; once the camera is
+     * The home search box's barcode button opens the product scanner; once the camera is
      * allowed, a code the shop doesn't know shows "Product not found." and scanning goes on, and the
      * apples' EAN closes the scanner on the apples' details; the empties machine's QR code registers
      * its bottles in the backend's cart.

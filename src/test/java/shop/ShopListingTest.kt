@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 25 and 26 on the Shop tab's product listings: the listing's sort and filter button opens the
+ * On the Shop tab's product listings: the listing's sort and filter button opens the
  * sort screen, whose chosen sort the backend orders the listing by and whose chosen facet values
- * (a sub-category and a brand) all filter it, and the filtered listing's button opens it again to reset (job 25); the search box opens
+ * (a sub-category and a brand) all filter it, and the filtered listing's button opens it again to reset; the search box opens
  * the search screen, whose typed query brings the backend's suggestions and, submitted, the listing
- * of the products it finds (job 26).
+ * of the products it finds.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

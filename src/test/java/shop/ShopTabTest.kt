@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 22-24 from the Shop tab as the signed-in customer uses it: the tab lists the categories the
+ * The Shop tab as the signed-in customer uses it: the tab lists the categories the
  * start's sync stored, after the personal offers and promotions rows; a category with children
- * opens its subcategories (job 23), one without its product listing (job 24), and the promotions
+ * opens its subcategories, one without its product listing, and the promotions
  * row the listing of the products on promotion.
  */
 @RunWith(RobolectricTestRunner::class)

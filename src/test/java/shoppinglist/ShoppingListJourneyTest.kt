@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetwork
 import productsearch.ProductSearchFragment
 
 /**
- * Job 73, the recipes' shopping lists: from the Recipes page's "my shopping lists" tile the
+ * The recipes' shopping lists: from the Recipes page's "my shopping lists" tile the
  * customer sees no lists and no Add button while offline; once the device reports a network, Add
  * list asks a name and two lists are created on the backend and show. Tapping one opens its
  * details; its search bar opens the product search, and a product found there is added to that

@@ -130,7 +130,7 @@ public class StartTest {
 
     /**
      * A known customer who signed in with the app's login starts the app from the launcher: the
-     * launch flow routes to home, which shows its bottom tab bar. Job 5: the home tab's promotions
+     * launch flow routes to home, which shows its bottom tab bar. The home tab's promotions
      * carousel shows the backend's products on promotion.
      */
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 2, the session: the signed-in customer's access token has expired on the backend when the
+ * The session: the signed-in customer's access token has expired on the backend when the
  * app starts; the backend refuses it, the app's authenticator gets a new one with the refresh
  * token, and the Lists tab shows the customer's lists.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 20, in-app web views: the web-view screen the navigators open (IbizaWebViewScreen) starts
+ * In-app web views: the web-view screen the navigators open (IbizaWebViewScreen) starts
  * IbizaWebViewActivity, whose WebViewFragment loads the screen's URL in its web view.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 20, web view links: a signed-in customer opens an app link that the app shows as a web page
+ * Web view links: a signed-in customer opens an app link that the app shows as a web page
  * (the braveria path without its own link); the launch hands it to home, which opens the in-app
  * web view on the link.
  */

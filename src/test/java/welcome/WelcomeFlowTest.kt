@@ -50,7 +50,7 @@ class WelcomeFlowTest {
 
     private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
 
-    /** Jobs 6 and 8: a malformed address is refused on its field; a known one opens the login, which refuses a wrong password and signs the right one in. */
+    /** A malformed address is refused on its field; a known one opens the login, which refuses a wrong password and signs the right one in. */
     @Test
     fun knownEmailOpensTheLoginThatSignsIn() {
         val (welcome, fragment) = welcomeWith("not-an-address")
@@ -72,7 +72,7 @@ class WelcomeFlowTest {
         assertEquals("anna@example.com", journey.server.store().signedInUid(token()))
     }
 
-    /** Job 8: the login, recreated (turned), keeps the address typed over the prefilled one. */
+    /** The login, recreated (turned), keeps the address typed over the prefilled one. */
     @Test
     fun loginKeepsTheTypedAddressWhenRecreated() {
         val (welcome, _) = welcomeWith("anna@example.com")
@@ -86,7 +86,7 @@ class WelcomeFlowTest {
     }
 
     /**
-     * Jobs 6 and 10: an unknown address opens the account creation, which refuses a weak password on its field and creates the
+     * An unknown address opens the account creation, which refuses a weak password on its field and creates the
      * customer; her next start opens her home, whose content shows with the profile completion tile of a new loyalty member.
      */
     @Test
@@ -118,7 +118,7 @@ class WelcomeFlowTest {
         assertTrue(journey.texts(home).containsAll(listOf(home.getString(R.string.beldara_home_complete_profile_tile_subtitle_android, 50), "Apples Royal Gala")))
     }
 
-    /** Job 12: the login's forgot-password link opens the reset screen with the address typed; sending it issues the reset and the login confirms it. */
+    /** The login's forgot-password link opens the reset screen with the address typed; sending it issues the reset and the login confirms it. */
     @Test
     fun forgotPasswordFromTheLoginSendsTheReset() {
         val (welcome, _) = welcomeWith("anna@example.com")
@@ -135,7 +135,7 @@ class WelcomeFlowTest {
     }
 
     /**
-     * Job 15: a password set before the current policy signs in, but the login then drops the session
+     * A password set before the current policy signs in, but the login then drops the session
      * and opens the forced password change: its form refuses a confirmation that differs, changes the
      * password from the old one, and back (which does not leave the screen) opens the login, where
      * the new password signs the customer in.

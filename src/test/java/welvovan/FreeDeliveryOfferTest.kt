@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /**
- * Job 65: the offers overview's products page lists the backend's free-delivery offer; its row
+ * The offers overview's products page lists the backend's free-delivery offer; its row
  * opens the offer's details, whose activation spends the points on the backend and shows until
  * when the offer is valid.
  */

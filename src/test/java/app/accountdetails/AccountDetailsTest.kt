@@ -30,7 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 78, my account details (More -> My account -> My details): the signed-in customer's details
+ * My account details (More -> My account -> My details): the signed-in customer's details
  * load from the backend into the form; tapping the birth date opens the date picker, the picked date
  * fills the field, and with a changed last name and the e-mail box ticked the save (its button
  * labelled) stores them at the backend; the box stays ticked when the details are opened again.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 29, promo-code products: in the Shop tab's promotions listing, the feta's "10% off"
+ * Promo-code products: in the Shop tab's promotions listing, the feta's "10% off"
  * promotion opens the products of that promotion only (RelatedProductsFragment with the code, as
  * the backend lists them); adding the feta there puts it in the backend's cart. A personal offer's
  * "View products" (LoyaltyNavigator.openSelmeTro) lists that offer's products in the same fragment.

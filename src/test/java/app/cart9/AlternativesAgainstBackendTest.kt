@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 34, cart alternatives: the alternatives screen's view model (CartProductViewModel from the
+ * Cart alternatives: the alternatives screen's view model (CartProductViewModel from the
  * app's view-model factory, as BrinoTroFragment gets it) loads a basket product with its
  * alternatives from the backend (the chain BrinoTroFragment runs for its product argument): the
  * basket product first, then the products the backend offers in its place.

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 30, find alternatives: for bananas in the customer's cart, the alternatives screen
+ * Find alternatives: for bananas in the customer's cart, the alternatives screen
  * (BrinoTroFragment's view model from the view-model factory, its load chain run as in onCreateView
  * with the product id argument) shows the basket product first, then the backend's in-stock
  * alternatives of its category.

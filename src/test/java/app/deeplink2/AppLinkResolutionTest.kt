@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 3, deep-link resolution: a signed-in customer opens app links as a device hands them over (a VIEW
+ * Deep-link resolution: a signed-in customer opens app links as a device hands them over (a VIEW
  * intent the manifest's filter gives the launcher activity); the launch flow resolves each, opens home,
  * and home opens the linked screen: a product page for each product path form, a category's listing for each category path form, and the promotions
  * (with a mail's query) and a search's listings.

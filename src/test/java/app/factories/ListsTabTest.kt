@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 72, the Lists tab as the signed-in customer meets it: the create-list dialog refuses an empty
+ * The Lists tab as the signed-in customer meets it: the create-list dialog refuses an empty
  * name and shows the list-name rule for a name it does not allow, two lists are made and shown, a
  * product's add-to-list button in the shop opens choose-list, whose pick gets the product on the
  * backend, the list's details show the product, back returns to the lists, and an empty list says so.
@@ -100,7 +100,7 @@ class ListsTabTest {
         journey.screenshot(home, "lists-empty")
     }
 
-    /** Job 72 signed out: the Lists tab invites the guest to sign in, and its button opens the login. */
+    /** Signed out: the Lists tab invites the guest to sign in, and its button opens the login. */
     @Test
     fun signedOutListsInviteToSignIn() {
         val welcome = journey.launch() as WelcomeActivity

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 67, coupon book: the deals view model from the coupon book's own component (as
+ * Coupon book: the deals view model from the coupon book's own component (as
  * DrariVioFragment injects it) loads the customer's coupon offers, and activating one activates it
  * on the backend and confirms it in a snackbar.
  */

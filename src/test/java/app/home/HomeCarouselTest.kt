@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 5, home tab: the signed-in customer taps a product of the promotions carousel and its
+ * Home tab: the signed-in customer taps a product of the promotions carousel and its
  * details open; back on home the carousel shows again and another of its products opens. She
  * taps the hero banner, whose backend link (a dynamic link, resolved by Play services' Dynamic
  * Links) opens the category it names.

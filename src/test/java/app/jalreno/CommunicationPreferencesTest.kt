@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 81, communication preferences (More -> My account -> Communication preferences): the screen
+ * Communication preferences (More -> My account -> Communication preferences): the screen
  * shows its title and the customer's newsletters; Save stays off until a box is ticked, and a
  * ticked box saved becomes the customer's opt-in on the backend. A Premium (P3) member whose one
  * ticked box lowers her plan confirms the change in a dialog first.

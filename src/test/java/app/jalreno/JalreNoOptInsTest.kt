@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 60, newsletter opt-ins: the view model, from the graph JalreNoFragment.injectDependencies
+ * Newsletter opt-ins: the view model, from the graph JalreNoFragment.injectDependencies
  * builds over the root, shows the customer's opt-ins; two boxes ticked and the continue button
  * (onRetry) save them on the backend, and the screen confirms with its snackbar.
  */

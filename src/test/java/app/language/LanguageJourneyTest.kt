@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 18, language selection: from the More tab's settings the customer opens the language screen
+ * Language selection: from the More tab's settings the customer opens the language screen
  * and picks Greek; it becomes the app's language, the locale a newly started screen is wrapped in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 56, points tab: the home's "Points" page (the page the More navigator's openPointsPage sets)
+ * Points tab: the home's "Points" page (the page the More navigator's openPointsPage sets)
  * shows the points container with its history and expiry pages; the history lists the order placed
  * earlier next to the welcome bonus, and "Expiring on" shows the points the backend lets expire.
  * The bar's third item opens Points only with the Ibiza pair on; with the bundled toggles it opens Orders.

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 27 and 28 from the Shop tab: a product of the promotions listing opens its details (brand,
+ * From the Shop tab: a product of the promotions listing opens its details (brand,
  * name, the promoted price beside the regular one, the promotion); the add button puts it in the
  * backend's cart and turns into the quantity stepper, whose plus adds one more, and back returns to
  * the listing, which shows the new quantity; further down, the
  * rows open the sub-pages with the backend's data (allergens, nutrition table, usage advice, other
- * information), and the picture opens its zoom view (job 28).
+ * information), and the picture opens its zoom view.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -78,7 +78,7 @@ class ProductDetailsTest {
         assertEquals(be.dralera.feature.productdetails.zoom.ZoomImageActivity::class.java, journey.follow(home).javaClass)
     }
 
-    /** The promotion's row on the details opens that promotion's products page (job 27). */
+    /** The promotion's row on the details opens that promotion's products page. */
     @Test
     fun detailsPromotionOpensItsProducts() {
         val home = journey.signedInHome()

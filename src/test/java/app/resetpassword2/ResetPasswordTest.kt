@@ -19,7 +19,7 @@ import retrofit2.HttpException
 import verification.VerificationResult
 
 /**
- * Job 12, forgot / reset password V2 by mobile number: once the customer's phone is verified (the
+ * Forgot / reset password V2 by mobile number: once the customer's phone is verified (the
  * SMS code the backend sent, confirmed through the app's verification API), the reset screen's
  * view model from the app's graph exchanges the verification for a reset token, the new password
  * is typed twice and the screen's button pressed. The backend then takes the new password and

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 61, FenvoRix: the loyalty card widget's link (my-plus-card, the intent its tap starts) opens the customer's
+ * FenvoRix: the loyalty card widget's link (my-plus-card, the intent its tap starts) opens the customer's
  * plus card, with her card number from the backend and the card's disclaimer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 68, an offer's product range (ProductRangeOfferFragment): from the launcher, More's Vouchers,
+ * An offer's product range (ProductRangeOfferFragment): from the launcher, More's Vouchers,
  * Products, the range offer "Pasta night for points" activated and its "View products" open the
  * range page (the success message shows "View products" and a dismiss, not the same word twice): a
  * card per range product with its name, brand and price, the offer's points price and its add

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 71, the order summary's bottom sheet (BurnPointsBottomSheetFragment): in the checkout's
+ * The order summary's bottom sheet (BurnPointsBottomSheetFragment): in the checkout's
  * summary the customer opens "Add empties", the sheet lists the backend's empties, she picks the
  * crate, raises the count to two and confirms; the backend's cart holds two crates. Before an
  * empty is chosen the form offers no confirm; the applied crate's row names it with its count,

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 59, the More tab: the signed-in customer's menu shows her name and e-mail over the rows her
+ * The More tab: the signed-in customer's menu shows her name and e-mail over the rows her
  * login and the configuration give, and each row opens the screen its label names in the tab.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 62: with the earn-and-burn hub on, More's "Vouchers" row opens the offers overview
+ * With the earn-and-burn hub on, More's "Vouchers" row opens the offers overview
  * (the points balance, its tabs, Partners with the burn partners toggle); a voucher activated on the
  * vouchers tab spends its points and the header shows the rest, and a single product's offer and a
  * range offer activated on the products tab are active on the backend.

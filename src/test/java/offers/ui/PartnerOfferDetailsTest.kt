@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /**
- * Job 64, partner offer details: with partner offers on, the shop's partnerships link opens the
+ * Partner offer details: with partner offers on, the shop's partnerships link opens the
  * offers overview on its partners tab, which lists the backend's partner offer; its tile opens the
  * partner's details, whose activation spends the points on the backend.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
 /**
- * Job 73, shopping list: the shopping lists view model from the app's factory syncs the signed-in
+ * Shopping list: the shopping lists view model from the app's factory syncs the signed-in
  * customer's lists from the backend into the app's store, and the screen's resume load
  * (loadLatestDataCoroutine) shows a list the customer has on the backend.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 33, the cart's service and time-slot banner (item_cart_static_component, also on the order
+ * The cart's service and time-slot banner (item_cart_static_component, also on the order
  * summary): for a cart without a booked slot the slot's edit button stays hidden while the slot part
  * still opens the slot selection, and the service's edit button shows.
  */

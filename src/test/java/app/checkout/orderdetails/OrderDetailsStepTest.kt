@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 36, checkout flow, the delivery step: the order details view model of the home-delivery
+ * Checkout flow, the delivery step: the order details view model of the home-delivery
  * journey (from the app's view-model factory, as OrderDetailsFragment gets it for journey 2); the
  * delivery tab picked (DeliveryOptionSelected, the delivery types' listener) and the bottom button
  * pressed (retryStoreSelection) set home delivery to the customer's address on the backend's cart

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 59, membership: the choose-membership view model, from the injector that
+ * Membership: the choose-membership view model, from the injector that
  * ChooseMembershipFragment.injectDependencies builds over the root, loads the signed-in customer's
  * plan as the membership screens do (loadPlan); the screen marks the plan the backend holds (P3, premium).
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import verification.VerificationResult
 
 /**
- * The phone-verified password change (ChangePasswordActivity; job 80's old-password form is
+ * The phone-verified password change (ChangePasswordActivity; the old-password form is
  * app.changepassword.ChangePasswordFragment, see changepassword.ChangePasswordJourneyTest): the view model from the component ChangePasswordActivity
  * builds over the app's graph, opened as ChangePasswordFragment opens it (the phone verification
  * result it is started with, then loadRules). With the phone verified on the backend the screen gets

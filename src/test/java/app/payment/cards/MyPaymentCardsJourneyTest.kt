@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 45 from the account menu: More, My account, "My payment cards" lists the cards the backend keeps for her;
+ * Saved payment cards from the account menu: More, My account, "My payment cards" lists the cards the backend keeps for her;
  * the card chosen there and saved becomes her default at the backend; the add-card row opens the payment screen.
  */
 @RunWith(RobolectricTestRunner::class)

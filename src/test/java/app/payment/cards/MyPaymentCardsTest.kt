@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 45, saved payment cards: the my-cards screen's view model from the app's view-model factory
+ * Saved payment cards: the my-cards screen's view model from the app's view-model factory
  * loads the signed-in customer's saved cards (MyPaymentCardsFragment.onCreateView); the card the
  * backend keeps for her is listed and selected as the default.
  */

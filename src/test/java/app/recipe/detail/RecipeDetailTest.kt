@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import recipes.search.viewmodel.RecipeSearchPendingState
 
 /**
- * Job 74, recipes: the recipe detail view model from the app's factory loads a recipe as the
+ * Recipes: the recipe detail view model from the app's factory loads a recipe as the
  * detail screen does (RecipeInitCoroutine), and its favourite button (toggleFavourite) marks the
  * recipe a favourite of the signed-in customer on the backend and in the header shown.
  */

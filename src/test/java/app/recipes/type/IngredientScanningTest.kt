@@ -24,7 +24,7 @@ import scanner.BarcodeResult
 import vision.barcode.FirebaseBarcode
 
 /**
- * Job 75, recipe ingredient scanning: the signed-in customer opens the Recipes page (HomeActivity's
+ * Recipe ingredient scanning: the signed-in customer opens the Recipes page (HomeActivity's
  * "Recipes" page, which stacks the ingredient scanner on the recipes landing), allows the camera,
  * scans a code the backend knows no ingredient for (the scanning error shows), then the tomatoes
  * and, after "Scan more", the cucumber: the result shows both and the one recipe the backend has

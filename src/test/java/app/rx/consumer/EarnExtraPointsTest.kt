@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 57, earn points: the earn-extra-points view model, from the component that
+ * Earn points: the earn-extra-points view model, from the component that
  * ExtraPointsFragment.injectDependencies builds over the root, loads the earn page as the screen
  * does (loadPoints); its rows carry the customer's points balance from the backend.
  */

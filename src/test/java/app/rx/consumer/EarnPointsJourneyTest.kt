@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 57, earn points: the shop's earn-coupons link opens the earn-points screen on its coupons
+ * Earn points: the shop's earn-coupons link opens the earn-points screen on its coupons
  * tab, with the member's points balance from the backend above the earn tabs; its earn-partners
  * link opens the same screen on its partners tab, its earn-games link on its games tab.
  */
@@ -59,7 +59,7 @@ class EarnPointsJourneyTest {
     }
 
     /**
-     * Job 57, games: the shop's earn-games link opens the earn-points screen on its games tab (the
+     * Games: the shop's earn-games link opens the earn-points screen on its games tab (the
      * third, after personal offers and coupons), with the points balance from the backend.
      */
     @Test

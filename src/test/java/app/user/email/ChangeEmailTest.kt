@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
 /**
- * Job 78, my account details / change e-mail: the change-e-mail view model from the app's graph,
+ * My account details / change e-mail: the change-e-mail view model from the app's graph,
  * bound to the screen's layout, the new address, its confirmation and the password typed in and
  * the submit button pressed, for a signed-in customer. The backend then knows the customer under
  * the new address only.

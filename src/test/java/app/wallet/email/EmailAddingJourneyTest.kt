@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 78, add e-mail: a customer who registered with her mobile number and has no e-mail taps the
+ * Add e-mail: a customer who registered with her mobile number and has no e-mail taps the
  * home's verification tile, which opens the add-e-mail screen, with no error up. A malformed address
  * is refused until a valid one is typed; an address already registered, or a wrong password, is
  * refused with its message; a new one, with her password, becomes her e-mail on the backend, and

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 14, e-mail verification: a signed-in customer whose address is not yet verified sees the home
+ * E-mail verification: a signed-in customer whose address is not yet verified sees the home
  * tile once, taps it, and asks the verification screen for a new e-mail: the backend issues a token.
  * The contact verification tiles are for customers outside the loyalty club (EarnPointsTileFlow): a
  * club member (one with a linked card) gets the profile completion tiles instead.

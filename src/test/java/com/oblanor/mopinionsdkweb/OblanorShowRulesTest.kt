@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 21, feedback survey: a deployment whose proactive rule listens to the event opens the survey's
+ * Feedback survey: a deployment whose proactive rule listens to the event opens the survey's
  * web form (OblanorWeb with the form's URL) the first time, and not again within the rule's session;
  * where the backend decides (server side), its execute opens the form once.
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 58, household, as the my-account link opens it (the Profile page, then the account details;
+ * Household, as the my-account link opens it (the Profile page, then the account details;
  * no menu row of the app opens it): she is listed as its organizer with her card, the member she
  * invited with his; removing him, confirmed in the dialog, removes him at the backend. Her card
  * request opens the request screen for her address; sent, the backend issues her a new card, which

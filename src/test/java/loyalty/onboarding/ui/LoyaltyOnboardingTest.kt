@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 54, loyalty onboarding: the onboarding view model, from the graph that
+ * Loyalty onboarding: the onboarding view model, from the graph that
  * LoyaltyOnboardingFragment.injectDependencies builds over the root, for the join-now variant
  * (action code 1), with the programme's onboarding switched on; leaving the onboarding (back, completeOnboarding) records it as passed in the
  * app's store, so it is not shown again.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 54, loyalty onboarding: with the new loyalty programme's onboarding switched on, the shop's
+ * Loyalty onboarding: with the new loyalty programme's onboarding switched on, the shop's
  * home link opens home with its opt-in action, and home opens the programme's onboarding
  * (HomeViewModel.showLoyaltyProgramOptIn, action code 2) once: the registered member's first step,
  * with its title, three benefits and privacy link; its button leads to the login screen, its cross

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 63, voucher details: no screen opens it, so it runs by its intent (the voucher and the points
+ * Voucher details: no screen opens it, so it runs by its intent (the voucher and the points
  * balance); the screen lists the voucher copies the balance buys, and activating one spends its
  * points on the customer's cart.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 17, environment switcher: on the environment screen another of the bundled environments is chosen
+ * Environment switcher: on the environment screen another of the bundled environments is chosen
  * and applied; the app's setting then names that environment, so the next start reaches it.
  */
 @RunWith(RobolectricTestRunner::class)

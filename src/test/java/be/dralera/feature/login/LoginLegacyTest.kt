@@ -54,7 +54,7 @@ class LoginLegacyTest {
 
     private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
 
-    /** Job 7: a wrong password is refused with a message; the right one signs the customer in and closes the login. */
+    /** A wrong password is refused with a message; the right one signs the customer in and closes the login. */
     @Test
     fun wrongPasswordIsRefusedAndTheRightOneSignsInAndCloses() {
         val (login, form) = login()
@@ -72,7 +72,7 @@ class LoginLegacyTest {
     }
 
     /**
-     * Job 11: the login's forgot-password screen (with the mobile number verification on, it takes an
+     * The login's forgot-password screen (with the mobile number verification on, it takes an
      * e-mail address or a phone number) refuses a malformed address; the customer's own gets a reset
      * token and the login confirms it.
      */
@@ -97,7 +97,7 @@ class LoginLegacyTest {
     }
 
     /**
-     * Job 12 by mobile number: the forgot-password screen takes her phone number; the backend sends
+     * By mobile number: the forgot-password screen takes her phone number; the backend sends
      * its SMS code, the confirmed code opens the new password screen (titled, with her number, its field
      * and button labelled), and the backend takes the new password in place of the old one.
      */
@@ -137,7 +137,7 @@ class LoginLegacyTest {
     }
 
     /**
-     * Jobs 9 and 13: the login's register button opens the account creation; with the mobile number
+     * The login's register button opens the account creation; with the mobile number
      * verification on (as the backend serves it), the backend asks for the number's SMS verification,
      * whose screen (labelled buttons, no wait shown for a first code) refuses a wrong code and
      * confirms the right one, and the customer is created with the number.

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 38, delivery options: a customer who has not chosen a service yet finds home's delivery
+ * Delivery options: a customer who has not chosen a service yet finds home's delivery
  * services row; its info link opens the delivery options with a card for each service the backend
  * offers (home delivery and click and collect here, no fast delivery), and a tap in the collect
  * card opens the time slot reservation on collect, offering the same two services.
