@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
  * alternatives of its category.
  */
 @RunWith(RobolectricTestRunner::class)
-class FindAlternativesJobTest {
+class FindAlternativesTest {
 
     private val server = BackendServer.start(0)
 
