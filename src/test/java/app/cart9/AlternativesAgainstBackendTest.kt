@@ -3,7 +3,7 @@ package app.cart9
 import app.cart.model.CartProduct
 import app.cart.model.ProductItem
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.EntryRequest
 import be.dralera.data.cart.entity.product.ProductRequest
@@ -31,7 +31,7 @@ class AlternativesAgainstBackendTest {
 
     @Test
     fun basketProductIsShownWithItsAlternatives() {
-        val app = JobTestSupport.signedIn(server)
+        val app = ViewModelTestSupport.signedIn(server)
         val remote = app.cartRepositoryImplProvider.get()
         // The user's cart with milk, held locally as the app holds it.
         val cartId = remote.createCart("current").blockingGet()
@@ -39,7 +39,7 @@ class AlternativesAgainstBackendTest {
         app.cartRepositoryImpl3Provider.get().loadCart(UserCart(cartId, "current"), false, "OTHER", null)
             .subscribeOn(Schedulers.io()).blockingAwait()
 
-        val model = JobTestSupport.viewModel(app, CartProductViewModel::class.java)
+        val model = ViewModelTestSupport.viewModel(app, CartProductViewModel::class.java)
         model.disposables.add(model.interactor.productPlaceholdersUseCase.execute(4)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(AlternativesLoadingAction(model))
@@ -47,7 +47,7 @@ class AlternativesAgainstBackendTest {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AlternativesResultHandler(model), AlternativesErrorHandler(model)))
-        val rows = JobTestSupport.awaitValue(model.cartItems) { it.firstOrNull() is CartProduct }
+        val rows = ViewModelTestSupport.awaitValue(model.cartItems) { it.firstOrNull() is CartProduct }
 
         // The milk first, then the other dairy products in stock.
         assertEquals("2001", (rows.first() as CartProduct).mainData.code)

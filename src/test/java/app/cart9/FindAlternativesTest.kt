@@ -3,7 +3,7 @@ package app.cart9
 import app.cart.model.CartProduct
 import app.cart.model.ProductItem
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.EntryRequest
 import be.dralera.data.cart.entity.product.ProductRequest
@@ -31,14 +31,14 @@ class FindAlternativesTest {
 
     @Test
     fun basketProductComesFirstThenItsAlternatives() {
-        val app = JobTestSupport.signedIn(server)
+        val app = ViewModelTestSupport.signedIn(server)
         // The customer's cart holds bananas; the app keeps it locally as its cart sync does.
         val remote = app.cartRepositoryImplProvider.get()
         val cartId = remote.createCart("current").blockingGet()
         remote.addRemoteEntries("current", cartId, listOf(EntryRequest(ProductRequest("1001"), 1, null, false)), false, null).blockingGet()
         app.cartRepositoryImpl3Provider.get().loadCart(UserCart(cartId, "current")).subscribeOn(Schedulers.io()).blockingAwait()
 
-        val model = JobTestSupport.viewModel(app, CartProductViewModel::class.java)
+        val model = ViewModelTestSupport.viewModel(app, CartProductViewModel::class.java)
         model.interactor.productPlaceholdersUseCase.execute(4)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(AlternativesLoadingAction(model))
@@ -47,7 +47,7 @@ class FindAlternativesTest {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AlternativesResultHandler(model), AlternativesErrorHandler(model))
 
-        val rows = JobTestSupport.awaitValue(model.cartItems) { it.firstOrNull() is CartProduct }
+        val rows = ViewModelTestSupport.awaitValue(model.cartItems) { it.firstOrNull() is CartProduct }
         assertEquals("1001", (rows.first() as CartProduct).mainData.code)
         assertEquals(listOf("Apples Royal Gala"), rows.drop(1).filterIsInstance<ProductItem>().map { it.name })
     }

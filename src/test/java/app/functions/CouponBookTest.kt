@@ -15,7 +15,7 @@ import app.payment.contract.CurrencyProvider
 import app.provider2.ServiceProvider
 import app.paging.PagedSource
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import notifications.NotificationService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +38,7 @@ class CouponBookTest {
 
     @Test
     fun activatedCouponIsKept() {
-        val app = JobTestSupport.signedIn(server)
+        val app = ViewModelTestSupport.signedIn(server)
         val provision: Any = app
         val fragment = DrariVioFragment()
         DaggerServiceComponent.builder()
@@ -60,11 +60,11 @@ class CouponBookTest {
             .inject(fragment)
         val viewModel = fragment.viewModelFactory.create(DealsViewModel::class.java)
         viewModel.refreshDeals()
-        val coupon = JobTestSupport.awaitValue(viewModel.dealsList) { it.isNotEmpty() }
+        val coupon = ViewModelTestSupport.awaitValue(viewModel.dealsList) { it.isNotEmpty() }
             .filterIsInstance<SelmeTro2>().first { it.domainInfo.id == "CB1" }
 
         viewModel.activateSelmeTro(coupon)
-        JobTestSupport.awaitValue(viewModel.snackbarMessageLive) { it.isNotEmpty() }
+        ViewModelTestSupport.awaitValue(viewModel.snackbarMessageLive) { it.isNotEmpty() }
         assertEquals(listOf("CB1"), server.store().activeOffers("anna@example.com"))
     }
 }

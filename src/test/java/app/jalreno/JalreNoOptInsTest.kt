@@ -3,7 +3,7 @@ package app.jalreno
 import app.adapter2.ViewState
 import app.component2.ComponentGraph
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import errors.ErrorHandler
 import options.DynamicOpt
@@ -34,7 +34,7 @@ class JalreNoOptInsTest {
         val viewModel = graph.factoryProvider.get().create(JalreNoViewModel::class.java)
 
         viewModel.loadCommPreferences()
-        val shown = JobTestSupport.awaitValue(viewModel.selroRelState) { it.state == ViewState.SUCCESS }
+        val shown = ViewModelTestSupport.awaitValue(viewModel.selroRelState) { it.state == ViewState.SUCCESS }
         val opts = shown.data.filterIsInstance<DynamicOpt>()
         assertTrue(opts.none { it.checked })
 
@@ -43,7 +43,7 @@ class JalreNoOptInsTest {
         assertEquals(true, viewModel.hasChanges.value)
         viewModel.onRetry()
 
-        JobTestSupport.awaitValue(viewModel.snackbarMessage) { it != 0 }
+        ViewModelTestSupport.awaitValue(viewModel.snackbarMessage) { it != 0 }
         assertEquals(mapOf("EMAIL_OFFERS" to true, "SMS_OFFERS" to true, "PERSONALISED_OFFERS" to false),
             ShopperState.newsletters(server, "anna@example.com"))
     }

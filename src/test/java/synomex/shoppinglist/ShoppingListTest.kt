@@ -2,7 +2,7 @@ package synomex.shoppinglist
 
 import app.feature.viewmodel.coExecuteOrHandleError
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.MainThread
 import android.net.ConnectivityManager
 import org.junit.After
@@ -29,9 +29,9 @@ class ShoppingListTest {
     @Test
     fun customersListIsShown() {
         server.store().addList("anna@example.com", "Groceries")
-        val app = JobTestSupport.signedIn(server)
+        val app = ViewModelTestSupport.signedIn(server)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val viewModel = JobTestSupport.viewModel(app, ShoppingListViewModel::class.java)
+        val viewModel = ViewModelTestSupport.viewModel(app, ShoppingListViewModel::class.java)
         viewModel.coExecuteOrHandleError { viewModel.loadLatestDataCoroutine() }
         // The device's network comes up: the connectivity callbacks the screen registered hear of it.
         MainThread.until { shadowOf(connectivity).networkCallbacks.isNotEmpty() }

@@ -1,7 +1,7 @@
 package app.checkout.orderdetails
 
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.EntryRequest
 import be.dralera.data.cart.entity.product.ProductRequest
@@ -29,7 +29,7 @@ class OrderDetailsStepTest {
 
     @Test
     fun deliveryChoiceSetsTheCustomersAddressOnTheCart() {
-        val app = JobTestSupport.signedIn(server)
+        val app = ViewModelTestSupport.signedIn(server)
         val remote = app.cartRepositoryImplProvider.get()
         // Two bottles of olive oil, over the minimum, held locally as the app holds the cart.
         val cartId = remote.createCart("current").blockingGet()
@@ -38,14 +38,14 @@ class OrderDetailsStepTest {
             .subscribeOn(Schedulers.io()).blockingAwait()
         val home = app.addressApiProvider.get().getAllAddresses("current").blockingGet().addresses.single()
 
-        val viewModel = JobTestSupport.viewModel(app, OrderDetailsViewModel::class.java)
+        val viewModel = ViewModelTestSupport.viewModel(app, OrderDetailsViewModel::class.java)
         viewModel.selectedServiceId = 2
-        JobTestSupport.awaitValue(viewModel.selectedDeliveryType) { true }
+        ViewModelTestSupport.awaitValue(viewModel.selectedDeliveryType) { true }
         DeliveryOptionSelected(viewModel).invoke(1)
-        JobTestSupport.awaitValue(viewModel.serviceTypeLive) { it == 1 }
+        ViewModelTestSupport.awaitValue(viewModel.serviceTypeLive) { it == 1 }
         viewModel.retryStoreSelection()
 
-        JobTestSupport.awaitValue(viewModel.redirectionLiveData) { true }
+        ViewModelTestSupport.awaitValue(viewModel.redirectionLiveData) { true }
         val cart = remote.saveRemoteCart(UserCart(cartId, "current"), false, null).blockingGet()
         assertEquals(home.streetName, cart.deliveryAddress?.streetName)
     }

@@ -2,7 +2,7 @@ package app.membership.details
 
 import app.injection7.AppInjector
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +34,6 @@ class ChooseMembershipTest {
 
         viewModel.loadPlan(1)
 
-        assertEquals(3, JobTestSupport.awaitValue(viewModel.planIndex) { it != 0 })
+        assertEquals(3, ViewModelTestSupport.awaitValue(viewModel.planIndex) { it != 0 })
     }
 }

@@ -1,7 +1,7 @@
 package app.payment.cards
 
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,11 +26,11 @@ class MyPaymentCardsTest {
     fun savedCardIsListedAsTheDefault() {
         val app = ShopperState.loggedIn(server)
         ShopperState.savedCard(server, "anna@example.com", "4111111111111111")
-        val viewModel = JobTestSupport.viewModel(app, PaymentMethodsViewModel::class.java)
+        val viewModel = ViewModelTestSupport.viewModel(app, PaymentMethodsViewModel::class.java)
 
         viewModel.loadPaymentMethods()
 
-        val methods = JobTestSupport.awaitValue(viewModel.paymentMethods) { true }
+        val methods = ViewModelTestSupport.awaitValue(viewModel.paymentMethods) { true }
         assertEquals(listOf("4111111111111111"), methods.map { it.paymentCode })
         assertEquals("4111111111111111", viewModel.selectedPaymentMethod.value?.paymentCode)
     }

@@ -2,7 +2,7 @@ package app.recipe.detail
 
 import app.coroutines.executeOrHandleError
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,16 +25,16 @@ class RecipeDetailTest {
 
     @Test
     fun favouriteButtonMarksTheRecipe() {
-        val app = JobTestSupport.signedIn(server)
-        val viewModel = JobTestSupport.viewModel(app, RecipeDetailViewModel::class.java)
-        val pendingState = JobTestSupport.viewModel(app, RecipeSearchPendingState::class.java)
+        val app = ViewModelTestSupport.signedIn(server)
+        val viewModel = ViewModelTestSupport.viewModel(app, RecipeDetailViewModel::class.java)
+        val pendingState = ViewModelTestSupport.viewModel(app, RecipeSearchPendingState::class.java)
         viewModel.contractHack = pendingState
         viewModel.pendingStateContract = pendingState
         executeOrHandleError(viewModel, RecipeInitCoroutine(viewModel, "R1"))
-        JobTestSupport.awaitValue(viewModel.detailState) { it.recipe.title == "Greek salad" && !it.recipe.isFavourite }
+        ViewModelTestSupport.awaitValue(viewModel.detailState) { it.recipe.title == "Greek salad" && !it.recipe.isFavourite }
 
         viewModel.toggleFavourite()
-        JobTestSupport.awaitValue(viewModel.detailState) { it.recipe.isFavourite }
+        ViewModelTestSupport.awaitValue(viewModel.detailState) { it.recipe.isFavourite }
         assertEquals(listOf("R1"), server.store().favouriteRecipes("anna@example.com"))
     }
 }

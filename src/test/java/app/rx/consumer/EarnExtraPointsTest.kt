@@ -3,7 +3,7 @@ package app.rx.consumer
 import app.adapter2.ViewState
 import app.di16.AppComponentImpl
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class EarnExtraPointsTest {
 
         viewModel.loadPoints()
 
-        val rows = JobTestSupport.awaitValue(viewModel.pointsResult) { true }
+        val rows = ViewModelTestSupport.awaitValue(viewModel.pointsResult) { true }
         println("EARN " + rows)
         assertEquals(ViewState.SUCCESS, rows.state)
         assertTrue(rows.data.toString().contains("1200"))

@@ -6,7 +6,7 @@ import androidx.core.app.JobIntentService
 import app.sync.AppInitialData
 import backend.AppGraph
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ScheduledWork
 import be.dralera.core.platform.DraleraApplication
 import org.junit.After
@@ -47,7 +47,7 @@ class InitialDataJobTest {
             .invoke(service, Intent().putExtra("gr.dralera.app.initial.data.job.intent.service.data.key", data))
 
         val settings = app.preferenceStoreProvider.get()
-        JobTestSupport.awaitTrue { settings.getNullableString("gr.dralera.benefits_data") == "{\"tiers\":[]}" }
+        ViewModelTestSupport.awaitTrue { settings.getNullableString("gr.dralera.benefits_data") == "{\"tiers\":[]}" }
         assertEquals("on", settings.getNullableString("job.test.config"))
         assertEquals("{\"countries\":[]}", settings.getNullableString("gr.dralera.ref_data"))
     }

@@ -6,8 +6,8 @@ import app.beldara.AppComponentImpl
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
-/** Shared steps of the job tests: a signed-in user, and waiting for a view model's LiveData. */
-object JobTestSupport {
+/** Shared steps of the view-model tests: a signed-in user, and waiting for a view model's LiveData. */
+object ViewModelTestSupport {
 
     /**
      * The app's graph (AppGraph) with the seeded user signed in through the app's own login
