@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Backend state the payment, order and loyalty job tests start from, set in the replacement's
+ * Backend state the payment, order and loyalty tests start from, set in the replacement's
  * store as a customer's earlier shopping would have left it.
  */
 object ShopperState {

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A user's way through the app for the job tests (with @LazyApplication(ON)): the app started from
+ * A user's way through the app for the journey tests (with @LazyApplication(ON)): the app started from
  * the launcher under the real DraleraApplication pointed at [server] (AppStart), each activity the
  * app starts built in turn, the work the app hands the job scheduler run as the system would
  * (ScheduledWork), and taps on what the screen shows.
@@ -87,7 +87,7 @@ class UserJourney(val server: BackendServer) {
         println("scheduled work run: " + ScheduledWork.runAll())
         idle(1_000)
         // The launcher's first home shows the new loyalty programme's opt-in on top once (the seeded
-        // backend serves its onboarding on): a journey to another job closes it with its cross, as
+        // backend serves its onboarding on): a journey to another screen closes it with its cross, as
         // the customer would, which opens home anew (LoyaltyOptInJourneyTest follows the opt-in).
         if (first is HomeActivity && !seenBefore && !intent.hasExtra("deeplink")) {
             val end = System.currentTimeMillis() + 5_000
