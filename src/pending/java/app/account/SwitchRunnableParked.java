@@ -199,7 +199,7 @@ import verification.VerificationResult;
                 }
                 return;
 
-// Session 10 (p09): kind 12 is built by nothing (its add-card view model is parked with the garvitec cluster).
+// Kind 12 is built by nothing (its add-card view model is parked with the garvitec cluster).
 import garvitec.GarviTecViewModel;
 
             case 12:

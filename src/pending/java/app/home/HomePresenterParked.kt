@@ -1,7 +1,7 @@
 package app.home
 
 /*
- * PARKED (p07, session 10): cut from HomePresenter.kt. Nothing builds LoginStateCallback, and the
+ * PARKED: cut from HomePresenter.kt. Nothing builds LoginStateCallback, and the
  * presenter members it calls (handleFirstPositionWhenLoggedIn, handlePosition) are found nowhere
  * (another version of the home screen). Not compiled.
  */

@@ -62,7 +62,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import rt0.s_2;
 import app.support.f_2;
 
-            // Kind 7 (session 10): the Firebase components' lazy set, filled through its owner's lock.
+            // Kind 7: the Firebase components' lazy set, filled through its owner's lock.
             case 7: {
                 addProviderValue();
                 return;

@@ -253,7 +253,7 @@ import app.databinding5.SavedCardBinding;
                 return;
             }
 
-// Kind 11: close of the transition-flow SMS screen (app.sms.verification.SmsVerificationFragment, parked in session 9).
+// Kind 11: close of the transition-flow SMS screen (app.sms.verification.SmsVerificationFragment, parked).
             case 11: {
                 SmsVerificationFragment receiver = (SmsVerificationFragment) target;
                 ConnectionInstrumentation.reportClick(view);

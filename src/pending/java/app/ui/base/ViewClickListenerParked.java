@@ -236,7 +236,7 @@ import fastdelivery.FastDeliveryViewModel;
                     }
                 }
 
-// Further branches left out (session 10, p13): switch branches
+// Further branches left out: switch branches
 // (callbacks R8 merged into one class) of the order-summary discounts list of another version
 // (discounts.BurnPointsViewHolder / EmptiesViewHolder, parked: built only by DiscountItemDelegate /
 // EmptiesDelegate, which the unreferenced DiscountsAdapter alone uses). The tree's order summary shows

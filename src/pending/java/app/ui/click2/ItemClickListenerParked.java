@@ -99,7 +99,7 @@ import dordetia.members.HouseholdMemberViewHolder;
                     ConnectionInstrumentation.endClick();
                 }
 
-// Kind 1, parked with app.cart9.MissingProductsFragment (session 9, p09), which alone created it:
+// Kind 1, parked with app.cart9.MissingProductsFragment, which alone created it:
 // import be.dralera.data.cart.entity.cart.CartSnackbarData;
 // import app.cart9.MissingProductsFragment;
             case 1:
@@ -118,7 +118,7 @@ import dordetia.members.HouseholdMemberViewHolder;
                     ConnectionInstrumentation.endClick();
                 }
 
-// Further branches left out (session 10, p13): switch branches
+// Further branches left out: switch branches
 // (callbacks R8 merged into one class) of the order-summary discounts list of another version
 // (discounts.BurnPointsViewHolder / EmptiesViewHolder, parked: built only by DiscountItemDelegate /
 // EmptiesDelegate, which the unreferenced DiscountsAdapter alone uses). The tree's order summary shows
