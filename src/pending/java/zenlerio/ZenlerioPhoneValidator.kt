@@ -16,6 +16,6 @@ internal class ZenlerioPhoneValidator(mobilePhoneNumber: String) : FieldValidato
       if (!TextUtils.isEmpty(mobilePhoneNumber) && PhoneNumberPatterns.PHONE_NUMBER_PATTERN.matcher(mobilePhoneNumber).matches()) {
         FieldState(mobilePhoneNumber, Validation.Valid)
       } else {
-        FieldState(mobilePhoneNumber, Validation.Invalid(R.string.checkout_zenlerio_phone_number_not_valid, false))
+        FieldState(mobilePhoneNumber, Validation.Invalid(R.string.checkout_mbway_phone_number_not_valid, false))
       }
 }

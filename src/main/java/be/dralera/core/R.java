@@ -7052,7 +7052,7 @@ public final class R {
 
   public static final int material_timepicker_textinput_display = 0x7f0d0343;
 
-  public static final int zenlerio_view = 0x7f0d0344;
+  public static final int mbway_view = 0x7f0d0344;
 
   public static final int mcsdk_iam_banner_bottom = 0x7f0d0345;
 
@@ -9270,8 +9270,8 @@ public final class R {
     public static final int AdyenCheckout_Image_Logo_Large = 0x7f130052;
     public static final int AdyenCheckout_InstallmentOptionTextView = 0x7f130053;
     public static final int AdyenCheckout_ListItemText = 0x7f130054;
-    public static final int AdyenCheckout_ZenleRio = 0x7f130055;
-    public static final int AdyenCheckout_ZenleRio_MobileNumberInput = 0x7f130056;
+    public static final int AdyenCheckout_MBWay = 0x7f130055;
+    public static final int AdyenCheckout_MBWay_MobileNumberInput = 0x7f130056;
     public static final int AdyenCheckout_PrimaryFlatButton = 0x7f130057;
     public static final int AdyenCheckout_QrCode = 0x7f130058;
     public static final int AdyenCheckout_QrCode_CopyButton = 0x7f130059;

@@ -4799,7 +4799,7 @@ public final class R {
         public static final int material_timepicker = 2131559233;
         public static final int material_timepicker_dialog = 2131559234;
         public static final int material_timepicker_textinput_display = 2131559235;
-        public static final int zenlerio_view = 2131559236;
+        public static final int mbway_view = 2131559236;
         public static final int mcsdk_iam_banner_bottom = 2131559237;
         public static final int mcsdk_iam_banner_content = 2131559238;
         public static final int mcsdk_iam_banner_top = 2131559239;
@@ -6503,8 +6503,8 @@ public final class R {
     public static final int AdyenCheckout_Image_Logo_Large = 2131951698;
     public static final int AdyenCheckout_InstallmentOptionTextView = 2131951699;
     public static final int AdyenCheckout_ListItemText = 2131951700;
-    public static final int AdyenCheckout_ZenleRio = 2131951701;
-    public static final int AdyenCheckout_ZenleRio_MobileNumberInput = 2131951702;
+    public static final int AdyenCheckout_MBWay = 2131951701;
+    public static final int AdyenCheckout_MBWay_MobileNumberInput = 2131951702;
     public static final int AdyenCheckout_PrimaryFlatButton = 2131951703;
     public static final int AdyenCheckout_QrCode = 2131951704;
     public static final int AdyenCheckout_QrCode_CopyButton = 2131951705;

@@ -1148,7 +1148,7 @@ public final class R {
     public static final int material_timepicker = 2131559233;
     public static final int material_timepicker_dialog = 2131559234;
     public static final int material_timepicker_textinput_display = 2131559235;
-    public static final int zenlerio_view = 2131559236;
+    public static final int mbway_view = 2131559236;
     public static final int mcsdk_iam_banner_bottom = 2131559237;
     public static final int mcsdk_iam_banner_content = 2131559238;
     public static final int mcsdk_iam_banner_top = 2131559239;
@@ -1954,7 +1954,7 @@ public final class R {
 
   public static final int checkout_await_message_blik = 2131886532;
 
-  public static final int checkout_await_message_zenlerio = 2131886533;
+  public static final int checkout_await_message_mbway = 2131886533;
 
   public static final int checkout_await_waiting_confirmation = 2131886534;
 
@@ -2044,11 +2044,11 @@ public final class R {
 
   public static final int checkout_kcp_tax_number_hint = 2131886577;
 
-  public static final int checkout_zenlerio_country_name_format = 2131886578;
+  public static final int checkout_mbway_country_name_format = 2131886578;
 
-  public static final int checkout_zenlerio_mobile_number = 2131886579;
+  public static final int checkout_mbway_mobile_number = 2131886579;
 
-  public static final int checkout_zenlerio_phone_number_not_valid = 2131886580;
+  public static final int checkout_mbway_phone_number_not_valid = 2131886580;
 
   public static final int checkout_minimum_amount_is_not_spent = 2131886581;
 
@@ -5051,8 +5051,8 @@ public final class R {
     public static final int AdyenCheckout_Image_Logo_Large = 2131951698;
     public static final int AdyenCheckout_InstallmentOptionTextView = 2131951699;
     public static final int AdyenCheckout_ListItemText = 2131951700;
-    public static final int AdyenCheckout_ZenleRio = 2131951701;
-    public static final int AdyenCheckout_ZenleRio_MobileNumberInput = 2131951702;
+    public static final int AdyenCheckout_MBWay = 2131951701;
+    public static final int AdyenCheckout_MBWay_MobileNumberInput = 2131951702;
     public static final int AdyenCheckout_PrimaryFlatButton = 2131951703;
     public static final int AdyenCheckout_QrCode = 2131951704;
     public static final int AdyenCheckout_QrCode_CopyButton = 2131951705;

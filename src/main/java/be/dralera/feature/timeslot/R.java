@@ -3198,7 +3198,7 @@ public final class R {
     public static final int material_timepicker = 2131559233;
     public static final int material_timepicker_dialog = 2131559234;
     public static final int material_timepicker_textinput_display = 2131559235;
-    public static final int zenlerio_view = 2131559236;
+    public static final int mbway_view = 2131559236;
     /**
      * This run, from 2131559237 to 2131559254, is contiguous for 18 fields. Even so, code should
      * not walk through the entries by counting. A name added to this group later would shift every
@@ -4062,7 +4062,7 @@ public final class R {
 
   public static final int checkout_await_message_blik = 0x7f1201c4;
 
-  public static final int checkout_await_message_zenlerio = 0x7f1201c5;
+  public static final int checkout_await_message_mbway = 0x7f1201c5;
 
   public static final int checkout_await_waiting_confirmation = 0x7f1201c6;
 
@@ -4163,11 +4163,11 @@ public final class R {
 
   public static final int checkout_kcp_tax_number_hint=0x7f1201f1;
 
-  public static final int checkout_zenlerio_country_name_format=0x7f1201f2;
+  public static final int checkout_mbway_country_name_format=0x7f1201f2;
 
-  public static final int checkout_zenlerio_mobile_number=0x7f1201f3;
+  public static final int checkout_mbway_mobile_number=0x7f1201f3;
 
-  public static final int checkout_zenlerio_phone_number_not_valid=0x7f1201f4;
+  public static final int checkout_mbway_phone_number_not_valid=0x7f1201f4;
 
   public static final int checkout_minimum_amount_is_not_spent;
 
@@ -5004,8 +5004,8 @@ public final class R {
 	public final static int AdyenCheckout_Image_Logo_Large=0x7f130052;
 	public final static int AdyenCheckout_InstallmentOptionTextView=0x7f130053;
 	public final static int AdyenCheckout_ListItemText=0x7f130054;
-	public final static int AdyenCheckout_ZenleRio=0x7f130055;
-	public final static int AdyenCheckout_ZenleRio_MobileNumberInput=0x7f130056;
+	public final static int AdyenCheckout_MBWay=0x7f130055;
+	public final static int AdyenCheckout_MBWay_MobileNumberInput=0x7f130056;
 	public final static int AdyenCheckout_PrimaryFlatButton=0x7f130057;
 	public final static int AdyenCheckout_QrCode=0x7f130058;
 	public final static int AdyenCheckout_QrCode_CopyButton=0x7f130059;
