@@ -7,7 +7,7 @@ object ZenlerioConstants {
 	/**
 	 * An array, unlike the country list below.
 	 */
-	val PAYMENT_TYPES: Array<String> = arrayOf("zenlerio")
+	val PAYMENT_TYPES: Array<String> = arrayOf("mbway")
 	/**
 	 * Uppercase two-letter country codes.
 	 */

@@ -1,4 +1,4 @@
 package com.adyen.checkout.await
 
 @JvmField
-val AWAIT_PAYMENT_METHODS: List<String> = listOf("blik", "zenlerio")
+val AWAIT_PAYMENT_METHODS: List<String> = listOf("blik", "mbway")
