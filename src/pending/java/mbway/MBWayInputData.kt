@@ -1,8 +1,8 @@
-package zenlerio
+package mbway
 
 import config.InputData
 
-class ZenlerioInputData : InputData {
+class MBWayInputData : InputData {
 	/**
 	 * Both fields start empty, never null.
 	 */
@@ -13,7 +13,7 @@ class ZenlerioInputData : InputData {
 	 */
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
-		if (other !is ZenlerioInputData) return false
+		if (other !is MBWayInputData) return false
 		if (countryCode != other.countryCode) return false
 		if (localPhoneNumber != other.localPhoneNumber) return false
 		return true
@@ -26,6 +26,6 @@ class ZenlerioInputData : InputData {
 	}
 
 	override fun toString(): String {
-		return "ZenleRioInputData(countryCode=$countryCode, localPhoneNumber=$localPhoneNumber)"
+		return "MBWayInputData(countryCode=$countryCode, localPhoneNumber=$localPhoneNumber)"
 	}
 }

@@ -1,4 +1,4 @@
-package zenlerio
+package mbway
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -7,7 +7,7 @@ import config.ConfigurationBuilder
 import net.Environment
 import java.util.Locale
 
-class ZenlerioConfiguration : ComponentConfiguration {
+class MBWayConfiguration : ComponentConfiguration {
 
 	constructor(builder: Builder) : super(builder.shopperLocale, builder.environment, builder.clientKey)
 
@@ -19,10 +19,10 @@ class ZenlerioConfiguration : ComponentConfiguration {
 		)
 
 		// Starts from an existing configuration's settings so they can be changed and rebuilt.
-		constructor(configuration: ZenlerioConfiguration) : super(configuration)
+		constructor(configuration: MBWayConfiguration) : super(configuration)
 
-		override fun build(): ZenlerioConfiguration {
-			return ZenlerioConfiguration(this)
+		override fun build(): MBWayConfiguration {
+			return MBWayConfiguration(this)
 		}
 	}
 
@@ -32,12 +32,12 @@ class ZenlerioConfiguration : ComponentConfiguration {
 	 * Named CREATOR so Android finds it when unparcelling; a null parcel yields null instead of
 	 * throwing.
 	 */
-	companion object CREATOR : Parcelable.Creator<ZenlerioConfiguration?> {
-		override fun createFromParcel(parcel: Parcel?): ZenlerioConfiguration? {
-			return if (parcel == null) null else ZenlerioConfiguration(parcel)
+	companion object CREATOR : Parcelable.Creator<MBWayConfiguration?> {
+		override fun createFromParcel(parcel: Parcel?): MBWayConfiguration? {
+			return if (parcel == null) null else MBWayConfiguration(parcel)
 		}
 
-		override fun newArray(size: Int): Array<ZenlerioConfiguration?> {
+		override fun newArray(size: Int): Array<MBWayConfiguration?> {
 			return arrayOfNulls(size)
 		}
 	}

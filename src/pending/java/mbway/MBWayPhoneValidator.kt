@@ -1,4 +1,4 @@
-package zenlerio
+package mbway
 
 import android.text.TextUtils
 import config.FieldValidator
@@ -7,7 +7,7 @@ import app.form.state.Validation
 import money.PhoneNumberPatterns
 import com.adyen.checkout.mbway.R
 
-internal class ZenlerioPhoneValidator(mobilePhoneNumber: String) : FieldValidator {
+internal class MBWayPhoneValidator(mobilePhoneNumber: String) : FieldValidator {
   /**
    * Computed once at construction. An empty number is invalid, and invalid states keep the entered
    * text.

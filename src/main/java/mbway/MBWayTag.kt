@@ -1,8 +1,8 @@
-package zenlerio
+package mbway
 
 import logging.TagSource
 
-internal object ZenlerioTag {
+internal object MBWayTag {
 	/**
 	 * Computed once, when this object is first used.
 	 */

@@ -1,8 +1,8 @@
-package zenlerio
+package mbway
 
 import logging.TagSource
 
-object ZenlerioConstants {
+object MBWayConstants {
 	val TAG: String = TagSource.getTag()
 	/**
 	 * An array, unlike the country list below.
