@@ -1,13 +1,13 @@
-package zenlerio
+package mbway
 
 import logging.TagSource
 
-object ZenlerioConstants {
+object MBWayConstants {
 	val TAG: String = TagSource.getTag()
 	/**
 	 * An array, unlike the country list below.
 	 */
-	val PAYMENT_TYPES: Array<String> = arrayOf("zenlerio")
+	val PAYMENT_TYPES: Array<String> = arrayOf("mbway")
 	/**
 	 * Uppercase two-letter country codes.
 	 */
