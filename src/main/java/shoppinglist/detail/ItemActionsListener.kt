@@ -4,7 +4,7 @@ import shoppinglist.ui.ShoppingListBaseUiModel as ShoppingListUiModel
 
 interface ItemActionsListener {
 
-    fun onItemTitleChanged(item: ShoppingListUiModel, title: String)
+    fun onItemQuantityChanged(item: ShoppingListUiModel, quantity: String)
 
     fun onItemCounterChanged(item: ShoppingListUiModel, counter: String)
 

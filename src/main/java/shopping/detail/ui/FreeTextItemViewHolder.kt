@@ -67,7 +67,7 @@ class FreeTextItemViewHolder(
                 // seconds, then removes and restores the count text.
                 if (value.isNotEmpty() && value != "0" && value != "00") {
                     delay(1000)
-                    shoppingListItemContract.onItemTitleChanged(uiModel, value)
+                    shoppingListItemContract.onItemQuantityChanged(uiModel, value)
                 } else {
                     delay(2000)
                     shoppingListItemContract.onItemRemoved(value)

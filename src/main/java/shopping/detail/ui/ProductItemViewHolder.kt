@@ -79,7 +79,7 @@ class ProductItemViewHolder(
                 // seconds, removes, then puts the current count back in the field.
                 if (value.isNotEmpty() && value != "0" && value != "00") {
                     delay(1000)
-                    shoppingListItemContract.onItemTitleChanged(uiModel, value)
+                    shoppingListItemContract.onItemQuantityChanged(uiModel, value)
                 } else {
                     delay(2000)
                     shoppingListItemContract.onItemRemoved(value)

@@ -175,7 +175,7 @@ class ShoppingListDetailViewModel @Inject constructor(
         return rows
     }
 
-    override fun onItemTitleChanged(item: ShoppingListBaseUiModel, newQuantity: String) {
+    override fun onItemQuantityChanged(item: ShoppingListBaseUiModel, newQuantity: String) {
         handleQuantityChange(item, newQuantity)
     }
 
