@@ -9,7 +9,7 @@ import app.cart.model.ProductSummary
  */
 interface RecipeFilterListener {
     fun onFilterSelectionChanged(filterData: ProductSummary, isSelected: Boolean)
-    fun onFilterRemoved(filterData: ProductSummary)
+    fun onProductTapped(product: ProductSummary)
     fun onFilterPanelToggled(expanded: Boolean)
     fun onFilterReset(taxonomy: ProductSummary)
     fun onClearAll()

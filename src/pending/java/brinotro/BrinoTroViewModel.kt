@@ -98,7 +98,7 @@ class BrinoTroViewModel @Inject constructor(
     /**
      * Chooses the navigation variant by login state, using the product's main code.
      */
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
 
         val loggedIn = loggedInState.value.booleanOrFalse()
         val productCode = product.mainData.code
@@ -114,7 +114,7 @@ class BrinoTroViewModel @Inject constructor(
     }
 
     /**
-     * Same login-based split as onFilterRemoved, keyed by the promotion code, but without the
+     * Same login-based split as onProductTapped, keyed by the promotion code, but without the
      * overlay.
      */
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {

@@ -97,7 +97,7 @@ constructor(
         errorContainerPresenter.checkTileAvailability { disposables }
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         // isLoggedIn has no value until one is posted. orFalse picks the branch in that case.
         if (isLoggedIn.value.orFalse()) {
             relatedProductsNavigator.openProductRelated(product.mainData.code)

@@ -610,7 +610,7 @@ class CartPresenter @Inject constructor(
         log.logDebug(tagOf(this))
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         productActions.onProductOptionsClicked(product)
     }
 

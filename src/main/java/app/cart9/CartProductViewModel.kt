@@ -149,8 +149,8 @@ class CartProductViewModel @Inject constructor(
         productHandler.onAddedToBasket(item, position, quantity, calledFromPdp, listName, isRecommendation)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
-        // Removing a filter opens the alternatives for that product's code instead of reaching
+    override fun onProductTapped(product: ProductSummary) {
+        // A tapped product opens the alternatives for that product's code instead of reaching
         // productHandler.
         navigation.showAlternatives(product.mainData.code)
     }

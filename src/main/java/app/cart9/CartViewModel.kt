@@ -101,7 +101,7 @@ class CartViewModel @Inject constructor(
         disposables.add(observer)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         cartNavigation.openAlternatives(product.mainData.code)
     }
 

@@ -19,7 +19,7 @@ class ProductActionClickListener constructor(
                 try {
                     // Type 0 needs an UnavailableProduct in the binding. A null or other type
                     // throws from the cast.
-                    holder.productActionContract.onFilterRemoved(holder.binding.product as UnavailableProduct)
+                    holder.productActionContract.onProductTapped(holder.binding.product as UnavailableProduct)
                 } finally {
                     Callback.onClick_EXIT()
                 }

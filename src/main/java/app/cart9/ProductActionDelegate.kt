@@ -5,7 +5,7 @@ import app.cart.model.ProductSummary
 import recipefilter.RecipeFilterListener
 
 /**
- * Selection changes go on with selected forced to false. Removals go to removeAction.
+ * Selection changes go on with selected forced to false. Product taps go to removeAction.
  */
 class ProductActionDelegate(
     val productHandler: RecipeFilterListener,
@@ -16,7 +16,7 @@ class ProductActionDelegate(
         productHandler.onFilterSelectionChanged(product, false)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         removeAction.invoke(product)
     }
 

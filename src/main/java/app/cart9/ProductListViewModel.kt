@@ -47,7 +47,7 @@ class ProductListViewModel @Inject constructor(
     override fun onFilterReset(product: ProductSummary) {
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         val productCode = product.mainData.code
         // Opens the product details before the loading flag is set.
         listDetailsNavigation.openProductDetails(productCode)

@@ -133,7 +133,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         AlternativeItemViewHolder handler = this.badge;
         if (handler != null) {
             Intrinsics.checkNotNullParameter(product, "product");
-            handler.productActionContract.onFilterRemoved(product);
+            handler.productActionContract.onProductTapped(product);
         }
     }
 

@@ -281,7 +281,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 				if (isProductCard) {
 					listener.onFilterPanelToggled(!((ProductCardBinding) binding).actionButton.isEnabled());
 				}
-				listener.onFilterRemoved(productItem);
+				listener.onProductTapped(productItem);
 			}
 		} else if (callbackId == 2) {
 			// Action button: products with options go to the options screen. Others first record

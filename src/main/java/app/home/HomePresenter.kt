@@ -1202,7 +1202,7 @@ class HomePresenter @Inject constructor(
         onHeroClicked("myNutriProfile")
     }
 
-    override fun onFilterRemoved(filterData: BaseProduct) = onProductClicked(filterData)
+    override fun onProductTapped(product: BaseProduct) = onProductClicked(product)
 
     override fun onFilterPanelToggled(expanded: Boolean) {}
 

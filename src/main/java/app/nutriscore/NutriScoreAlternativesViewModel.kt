@@ -106,10 +106,10 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
 
     override val overlayVisible: MutableLiveData<Boolean> get() = productHandler.loading
 
-    override fun onFilterRemoved(product: ProductSummary) {
-        // Clears the edited item before the handler removes the filter, as ShowOverlay does.
+    override fun onProductTapped(product: ProductSummary) {
+        // Clears the edited item before the handler takes the tap, as ShowOverlay does.
         productHandler.dialogState.postValue(ChangeEditableItem(null, true))
-        productHandler.onFilterRemoved(product)
+        productHandler.onProductTapped(product)
     }
 
     override fun onFilterReset(product: ProductSummary) {

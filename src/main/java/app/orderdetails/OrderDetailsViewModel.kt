@@ -301,8 +301,8 @@ class OrderDetailsViewModel @Inject constructor(
         )
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
-        productHandler.onFilterRemoved(product)
+    override fun onProductTapped(product: ProductSummary) {
+        productHandler.onProductTapped(product)
     }
 
     fun loadOrderDetails(

@@ -357,7 +357,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     override fun onFilterSelectionChanged(filterData: ProductSummary, isSelected: Boolean) = Unit
 
-    override fun onFilterRemoved(filterData: ProductSummary) = Unit
+    override fun onProductTapped(product: ProductSummary) = Unit
 
     override fun onFilterPanelToggled(expanded: Boolean) = Unit
 

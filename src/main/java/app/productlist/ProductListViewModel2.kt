@@ -361,7 +361,7 @@ class ProductListViewModel2 @Inject constructor(
         }
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         // Criteo products are looked up in the section's own list, so the details index refers to
         // that list and not to the main rows.
         if (product.isCriteoProduct()) {

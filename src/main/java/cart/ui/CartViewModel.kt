@@ -172,7 +172,7 @@ class CartViewModel @Inject constructor(
 
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         drariVioNavigator.showTitle(product.mainData.code)
     }
 

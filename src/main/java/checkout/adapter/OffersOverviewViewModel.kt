@@ -125,7 +125,7 @@ class OffersOverviewViewModel @Inject constructor(
     }
 
     /**
-     * The fixed query tag set here is what onFilterRemoved later passes on to
+     * The fixed query tag set here is what onProductTapped later passes on to
      * addToCartWithDefaults.
      */
     init {
@@ -159,7 +159,7 @@ class OffersOverviewViewModel @Inject constructor(
     }
 
     /**
-     * Stored so onFilterRemoved can pass the header state on to navigation.
+     * Stored so onProductTapped can pass the header state on to navigation.
      */
     override fun onFilterPanelToggled(wasHeaderVisible: Boolean) {
         this.wasHeaderVisible = wasHeaderVisible
@@ -170,7 +170,7 @@ class OffersOverviewViewModel @Inject constructor(
      * index counts ProductItem rows only, not other row types. If the code occurs more than once,
      * the last match wins.
      */
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         var indexToProduct = -1
         val products = ArrayList(
             rowsLiveData.value.orEmpty().asSequence().filterIsInstance<ProductItem>()

@@ -136,7 +136,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     override fun onFilterReset(product: ProductSummary) {
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
     }
 
     @Suppress("EMPTY_BLOCK", "UNUSED")

@@ -228,7 +228,7 @@ abstract class BaseProductListViewModel(
         return ListAnalyticsData("product-listing", data)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         // A mutable holder lets the mapping lambda pass the clicked position back out of the
         // sequence.
         val productIndex = Ref.IntRef()

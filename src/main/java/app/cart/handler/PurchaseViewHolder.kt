@@ -153,7 +153,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     }
 
     fun onProductTapped(product: ProductItem) {
-        productActionContract.onFilterRemoved(product)
+        productActionContract.onProductTapped(product)
     }
 
     fun selectAvailablePackage(product: ProductItem) {

@@ -109,7 +109,7 @@ class ProductHandler @Inject constructor(
         disposables.add(disposable)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         val code = product.mainData.code
         listDetailsNavigation.openProductDetails(code)
         // setValue, so this must be called on the main thread.
