@@ -14,6 +14,6 @@ interface RecipeFilterListener {
     fun onFilterReset(taxonomy: ProductSummary)
     fun onClearAll()
     fun onApply()
-    fun onSortChanged(sort: PotentialPromotionInfo)
+    fun onPromotionClicked(promotion: PotentialPromotionInfo)
     fun onDismiss2()
 }

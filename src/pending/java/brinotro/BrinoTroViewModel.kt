@@ -117,7 +117,7 @@ class BrinoTroViewModel @Inject constructor(
      * Same login-based split as onProductTapped, keyed by the promotion code, but without the
      * overlay.
      */
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
 
         val loggedIn = loggedInState.value.booleanOrFalse()
         val promoCode = potentialPromotionInfo.code

@@ -148,7 +148,7 @@ constructor(
     // after the subscription above.
     val productsState = LiveDataUtils.combineLatest3(rowsLiveData, productQuantities, productStatusesLiveData, ProductsStateCombiner) as MediatorLiveData<Triple<UiState<*>, Map<String, Int>, Map<String, ProductPackageSize>>>
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         val loggedIn = isLoggedIn.value.orFalse()
         val code = potentialPromotionInfo.code
         if (loggedIn) {

@@ -1102,7 +1102,7 @@ class CartPresenter @Inject constructor(
     override fun onClear() {
     }
 
-    override fun onSortChanged(model: PotentialPromotionInfo) {
+    override fun onPromotionClicked(model: PotentialPromotionInfo) {
         relatedProductsNavigation.openRelatedProducts(model.code)
     }
 

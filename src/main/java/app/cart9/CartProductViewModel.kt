@@ -134,7 +134,7 @@ class CartProductViewModel @Inject constructor(
     /**
      * Unlike the other callbacks, this goes to navigation and applies the promotion's code.
      */
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         navigation.applyPromoCode(potentialPromotionInfo.code)
     }
 

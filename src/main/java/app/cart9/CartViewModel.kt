@@ -70,7 +70,7 @@ class CartViewModel @Inject constructor(
             }
         }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         relatedProductsNavigation.openPromoBasket(potentialPromotionInfo.code)
     }
 

@@ -21,7 +21,7 @@ class ProductActionDelegate(
     }
 
     /**
-     * Toggle, shown, refresh, sort and dismiss events are dropped.
+     * Toggle, shown, refresh, promotion and dismiss events are dropped.
      */
     override fun onFilterPanelToggled(enabled: Boolean) {
     }
@@ -32,7 +32,7 @@ class ProductActionDelegate(
     override fun onClearAll() {
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
     }
 
     override fun onDismiss2() {

@@ -60,7 +60,7 @@ class ProductListViewModel @Inject constructor(
     override fun onDismiss2() {
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
 
     }
 

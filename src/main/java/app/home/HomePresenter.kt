@@ -1210,7 +1210,7 @@ class HomePresenter @Inject constructor(
 
     override fun onApply() {}
 
-    override fun onSortChanged(sort: PotentialPromotionInfo) {}
+    override fun onPromotionClicked(promotion: PotentialPromotionInfo) {}
 
     override fun onDismiss2() {}
 

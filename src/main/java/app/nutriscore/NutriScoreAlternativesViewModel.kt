@@ -131,7 +131,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         productHandler.onFilterSelectionChanged(product, isChecked)
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         navigator.openPromo(potentialPromotionInfo.code)
     }
 

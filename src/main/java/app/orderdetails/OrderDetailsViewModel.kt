@@ -606,7 +606,7 @@ class OrderDetailsViewModel @Inject constructor(
         })
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         historyOrderDetailsNavigation.openPromo(potentialPromotionInfo.code)
     }
 

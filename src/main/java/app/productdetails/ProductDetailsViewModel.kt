@@ -367,7 +367,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     override fun onApply() = Unit
 
-    override fun onSortChanged(sort: PotentialPromotionInfo) = productDetailsNavigation.openPromo(sort.code, isPromotionsEnabled)
+    override fun onPromotionClicked(promotion: PotentialPromotionInfo) = productDetailsNavigation.openPromo(promotion.code, isPromotionsEnabled)
 
     override fun onDismiss2() = Unit
 

@@ -1002,7 +1002,7 @@ class ProductListViewModel2 @Inject constructor(
         promoWidgetDisposables.dispose()
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         productListingNavigation.openPromoInfo(
             potentialPromotionInfo.code
         )

@@ -302,7 +302,7 @@ class CartViewModel @Inject constructor(
         productHandler.onCartCountChanged(itemCount)
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         drariVioNavigator.showSubtitle(potentialPromotionInfo.code)
     }
 

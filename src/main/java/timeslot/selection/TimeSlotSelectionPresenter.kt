@@ -129,7 +129,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
         }
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         dayTimeSlotsNavigator.accept(potentialPromotionInfo.code)
     }
 

@@ -38,7 +38,7 @@ class PotentialPromotionViewHolder(
         // Listeners are reset on every bind so that a recycled holder reports its current model,
         // not the item it showed before.
         binding.actionText.setOnClick {
-            productActionContract.onSortChanged(model)
+            productActionContract.onPromotionClicked(model)
         }
         binding.titleText.setOnClick { view ->
             val resources = view.context.resources

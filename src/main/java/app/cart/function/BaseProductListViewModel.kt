@@ -363,7 +363,7 @@ abstract class BaseProductListViewModel(
     final override fun onClearAll() {
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
         productsNavigator.applyPromoCode(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }

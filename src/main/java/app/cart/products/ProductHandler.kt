@@ -192,7 +192,7 @@ class ProductHandler @Inject constructor(
         errorHandler.onHandle(throwable)
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {}
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {}
 
     override fun onClearAll() {}
 
