@@ -120,7 +120,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 				if ((presenter != null ? 1 : 0) != 0) {
 					if ((component != null ? 1 : 0) != 0) {
 						int fastDeliveryId = component.getFastDeliveryId();
-						presenter.itemContract.onQuantityChanged(fastDeliveryId);
+						presenter.itemContract.onDeliveryServiceSelected(fastDeliveryId);
 						// The group's check is cleared after reporting, so no button stays checked
 						// by the group itself.
 						presenter.binding.optionGroup.clearCheck();
@@ -134,7 +134,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 				if ((presenter != null ? 1 : 0) != 0) {
 					if ((component != null ? 1 : 0) != 0) {
 						int nextDayDeliveryId = component.getNextDayDeliveryId();
-						presenter.itemContract.onQuantityChanged(nextDayDeliveryId);
+						presenter.itemContract.onDeliveryServiceSelected(nextDayDeliveryId);
 						presenter.binding.optionGroup.clearCheck();
 					}
 				}
@@ -146,7 +146,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 				if ((presenter != null ? 1 : 0) != 0) {
 					if ((component != null ? 1 : 0) != 0) {
 						int collectDeliveryId = component.getCollectDeliveryId();
-						presenter.itemContract.onQuantityChanged(collectDeliveryId);
+						presenter.itemContract.onDeliveryServiceSelected(collectDeliveryId);
 						presenter.binding.optionGroup.clearCheck();
 					}
 				}

@@ -1379,7 +1379,7 @@ class HomePresenter @Inject constructor(
 
     // Only tab indexes 0 to 2 are tracked, but any index still opens the time slots once
     // hasFastDelivery succeeds. Its value is ignored.
-    override fun onQuantityChanged(tabIndex: Int) {
+    override fun onDeliveryServiceSelected(tabIndex: Int) {
         when (tabIndex) {
             0 -> analyticsTracker.dispatch(FastDeliveryTabEvent(true, false, 2), null)
             1 -> analyticsTracker.dispatch(PickupTabEvent(true, false, 2), null)

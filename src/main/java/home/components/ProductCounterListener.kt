@@ -1,9 +1,9 @@
 package home.components
 
 /**
- * Counter callbacks: a signed quantity change, and the enabled and loading state of its buttons.
+ * Delivery services row callbacks: the chosen service, and the enabled and loading state of its buttons.
  */
 interface ProductCounterListener {
-    fun onQuantityChanged(delta: Int)
+    fun onDeliveryServiceSelected(serviceId: Int)
     fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean)
 }

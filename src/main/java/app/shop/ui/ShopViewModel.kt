@@ -88,7 +88,7 @@ class ShopViewModel @Inject constructor(
      * Only positions 0 to 2 dispatch a tab event. Other values dispatch nothing but still reach
      * showContent.
      */
-    override fun onQuantityChanged(i: Int) {
+    override fun onDeliveryServiceSelected(i: Int) {
         when(i){
             0 -> analyticsTracker.track(FastDeliveryTabEvent(true, false, 1), null)
             1 -> analyticsTracker.track(PickupTabEvent(true, false, 1), null)
