@@ -162,7 +162,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 					boolean hasFastDelivery = component.getHasFastDelivery();
 					boolean hasNextDayDelivery = component.getHasNextDayDelivery();
 					boolean hasCollectDelivery = component.getHasCollectDelivery();
-					presenter.itemContract.onStateChanged(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
+					presenter.itemContract.onDeliveryOptionsInfoClicked(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
 				}
 				break;
 			}
@@ -174,7 +174,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 					boolean hasFastDelivery = component.getHasFastDelivery();
 					boolean hasNextDayDelivery = component.getHasNextDayDelivery();
 					boolean hasCollectDelivery = component.getHasCollectDelivery();
-					presenter.itemContract.onStateChanged(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
+					presenter.itemContract.onDeliveryOptionsInfoClicked(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery);
 				}
 				break;
 			}

@@ -1184,8 +1184,8 @@ class HomePresenter @Inject constructor(
     override fun onNext() {}
 
     /** The delivery services row's info text and icon hand on the row's three delivery flags. */
-    override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) =
-        onTimeSlotsRequested(hasMinusEnabled, hasPlusEnabled, isLoading)
+    override fun onDeliveryOptionsInfoClicked(hasFastDelivery: Boolean, hasNextDayDelivery: Boolean, hasCollectDelivery: Boolean) =
+        onTimeSlotsRequested(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery)
 
     override fun onSearchQueryChanged(query: String) {}
 

@@ -1,9 +1,10 @@
 package home.components
 
 /**
- * Delivery services row callbacks: the chosen service, and the enabled and loading state of its buttons.
+ * Delivery services row callbacks: the chosen service, and a tap on the delivery options info with
+ * the row's three delivery flags.
  */
 interface ProductCounterListener {
     fun onDeliveryServiceSelected(serviceId: Int)
-    fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean)
+    fun onDeliveryOptionsInfoClicked(hasFastDelivery: Boolean, hasNextDayDelivery: Boolean, hasCollectDelivery: Boolean)
 }

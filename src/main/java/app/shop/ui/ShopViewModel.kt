@@ -98,7 +98,7 @@ class ShopViewModel @Inject constructor(
     }
 
 
-    override fun onStateChanged(loggedIn: Boolean, offline: Boolean, delivery: Boolean) {
+    override fun onDeliveryOptionsInfoClicked(hasFastDelivery: Boolean, hasNextDayDelivery: Boolean, hasCollectDelivery: Boolean) {
         // FlagUpdater receives the flags only after the refresh completes; on failure they are
         // dropped and handleError runs.
         timeSlotBookingInteractor.refreshTimeSlotsUseCase.execute("shop")
@@ -106,9 +106,9 @@ class ShopViewModel @Inject constructor(
             .subscribe(
                 FlagUpdater(
                     this,
-                    loggedIn,
-                    offline,
-                    delivery
+                    hasFastDelivery,
+                    hasNextDayDelivery,
+                    hasCollectDelivery
                 ), this::handleError).let {
                 disposables.add(
                     it
