@@ -78,10 +78,9 @@ class CheckoutRepository2 @Inject constructor(private val checkoutApi: CheckoutA
     }
 
     /**
-     * Despite the name, this selects a time slot. It passes slotId through unchanged, including
-     * null.
+     * Passes slotId through unchanged, including null.
      */
-    override fun setDeliveryType(userCart: UserCart, slotId: String): Completable {
+    override fun selectTimeSlot(userCart: UserCart, slotId: String): Completable {
         return timeSlotApi.selectTimeSlot(
             userCart.customerId,
             userCart.cartId,

@@ -159,7 +159,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         deliveryType: String
     ): Completable =
-        remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)
+        remoteCheckoutRepository.selectTimeSlot(userCart, deliveryType)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }

@@ -95,7 +95,7 @@ interface CheckoutRepository {
             userCart:UserCart,
             postcode:String
         ): Single<FDAddressValidationResponse>
-        fun setDeliveryType(userCart: UserCart, deliveryType:String): Completable
+        fun selectTimeSlot(userCart: UserCart, slotId:String): Completable
         /**
          * isAuthorised is non-null here, unlike the other authorization flags in this file.
          */
