@@ -100,10 +100,7 @@ class CheckoutRepository2 @Inject constructor(private val checkoutApi: CheckoutA
 
     }
 
-    /**
-     * Despite the name, this updates the cart's store.
-     */
-    override fun setSlot(userCart: UserCart, storeId: String): Completable {
+    override fun updateStore(userCart: UserCart, storeId: String): Completable {
         return checkoutApi.updateStore(userCart.customerId, userCart.cartId, storeId)
     }
 

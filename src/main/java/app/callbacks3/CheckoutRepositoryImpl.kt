@@ -150,7 +150,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         localCheckoutRepository.observeCheckoutState()
 
     override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
-        remoteCheckoutRepository.setSlot(userCart, storeId)
+        remoteCheckoutRepository.updateStore(userCart, storeId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }

@@ -104,7 +104,7 @@ interface CheckoutRepository {
             isAuthorised: Boolean
         ): Single<TimeSlotResponse>
 
-        fun setSlot(userCart: UserCart, slotDay: String): Completable
+        fun updateStore(userCart: UserCart, storeId: String): Completable
 
         fun getCartCheckout(userCart: UserCart): Single<CheckoutDefaults>
     }
