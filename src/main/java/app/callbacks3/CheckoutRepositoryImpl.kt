@@ -155,11 +155,11 @@ class CheckoutRepositoryImpl @Inject constructor(
             Completable.error(mapError(throwable))
         }
 
-    override fun setCartDeliveryType(
+    override fun selectCartTimeSlot(
         userCart: UserCart,
-        deliveryType: String
+        slotId: String
     ): Completable =
-        remoteCheckoutRepository.selectTimeSlot(userCart, deliveryType)
+        remoteCheckoutRepository.selectTimeSlot(userCart, slotId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }

@@ -43,7 +43,7 @@ interface CheckoutRepository {
     fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): Completable
     fun setCartEcoMode(userCart: UserCart, value: Boolean): Single<TimeSlotResponse>
     fun setCartSlot(userCart: UserCart, slotDay: String): Completable
-    fun setCartDeliveryType(userCart: UserCart, type: String): Completable
+    fun selectCartTimeSlot(userCart: UserCart, slotId: String): Completable
 
     fun observeCartCount(): Flowable<OptionalValue<Int>>
 

@@ -52,9 +52,9 @@ class SelectTimeSlotUseCase @Inject constructor(
       with(params) {
         // A null or blank slotId fails with code 3 without calling any repository.
         if (CommonHelpers.isNonBlank(slotId)) {
-          // Order: set the delivery type, then update the local total, then search. Any failure in
+          // Order: select the time slot, then update the local total, then search. Any failure in
           // these steps goes through the mapping below.
-          checkoutRepository.setCartDeliveryType(cart, slotId.orEmpty())
+          checkoutRepository.selectCartTimeSlot(cart, slotId.orEmpty())
             .andThen(
               localCartRepository.updateLocalTotal(
                 cartId = slotId.orEmpty(),
