@@ -149,7 +149,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     override fun clearSelection(): Completable =
         localCheckoutRepository.observeCheckoutState()
 
-    override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
+    override fun updateCartStore(userCart: UserCart, storeId: String): Completable =
         remoteCheckoutRepository.updateStore(userCart, storeId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))

@@ -42,7 +42,7 @@ interface CheckoutRepository {
     fun checkCartAvailability(userCart: UserCart): Single<CheckoutDefaults>
     fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): Completable
     fun setCartEcoMode(userCart: UserCart, value: Boolean): Single<TimeSlotResponse>
-    fun setCartSlot(userCart: UserCart, slotDay: String): Completable
+    fun updateCartStore(userCart: UserCart, storeId: String): Completable
     fun selectCartTimeSlot(userCart: UserCart, slotId: String): Completable
 
     fun observeCartCount(): Flowable<OptionalValue<Int>>

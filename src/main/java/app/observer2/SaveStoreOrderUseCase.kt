@@ -21,7 +21,7 @@ class SaveStoreOrderUseCase @Inject constructor(
    */
   override fun execute(params: Pair<UserCart, String>): Completable =
     params.let { (userCart, storeId) ->
-      checkoutRepository.setCartSlot(userCart, storeId)
+      checkoutRepository.updateCartStore(userCart, storeId)
           .andThen(timeSlotDeliveryTypeStateRepository.onStoreSelected(storeId))
           .onErrorResumeNext { it: Throwable ->
         Completable.error(
