@@ -97,7 +97,7 @@ constructor(
         errorContainerPresenter.checkTileAvailability { disposables }
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         // isLoggedIn has no value until one is posted. orFalse picks the branch in that case.
         if (isLoggedIn.value.orFalse()) {
             relatedProductsNavigator.openProductRelated(product.mainData.code)
@@ -148,7 +148,7 @@ constructor(
     // after the subscription above.
     val productsState = LiveDataUtils.combineLatest3(rowsLiveData, productQuantities, productStatusesLiveData, ProductsStateCombiner) as MediatorLiveData<Triple<UiState<*>, Map<String, Int>, Map<String, ProductPackageSize>>>
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         val loggedIn = isLoggedIn.value.orFalse()
         val code = potentialPromotionInfo.code
         if (loggedIn) {

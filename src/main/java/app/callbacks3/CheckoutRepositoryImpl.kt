@@ -149,17 +149,17 @@ class CheckoutRepositoryImpl @Inject constructor(
     override fun clearSelection(): Completable =
         localCheckoutRepository.observeCheckoutState()
 
-    override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
-        remoteCheckoutRepository.setSlot(userCart, storeId)
+    override fun updateCartStore(userCart: UserCart, storeId: String): Completable =
+        remoteCheckoutRepository.updateStore(userCart, storeId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }
 
-    override fun setCartDeliveryType(
+    override fun selectCartTimeSlot(
         userCart: UserCart,
-        deliveryType: String
+        slotId: String
     ): Completable =
-        remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)
+        remoteCheckoutRepository.selectTimeSlot(userCart, slotId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }

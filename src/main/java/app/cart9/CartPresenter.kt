@@ -610,7 +610,7 @@ class CartPresenter @Inject constructor(
         log.logDebug(tagOf(this))
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         productActions.onProductOptionsClicked(product)
     }
 
@@ -1102,7 +1102,7 @@ class CartPresenter @Inject constructor(
     override fun onClear() {
     }
 
-    override fun onSortChanged(model: PotentialPromotionInfo) {
+    override fun onPromotionClicked(model: PotentialPromotionInfo) {
         relatedProductsNavigation.openRelatedProducts(model.code)
     }
 

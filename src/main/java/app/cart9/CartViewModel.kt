@@ -70,7 +70,7 @@ class CartViewModel @Inject constructor(
             }
         }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         relatedProductsNavigation.openPromoBasket(potentialPromotionInfo.code)
     }
 
@@ -101,7 +101,7 @@ class CartViewModel @Inject constructor(
         disposables.add(observer)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         cartNavigation.openAlternatives(product.mainData.code)
     }
 

@@ -5,7 +5,7 @@ import app.cart.model.ProductSummary
 import recipefilter.RecipeFilterListener
 
 /**
- * Selection changes go on with selected forced to false. Removals go to removeAction.
+ * Selection changes go on with selected forced to false. Product taps go to removeAction.
  */
 class ProductActionDelegate(
     val productHandler: RecipeFilterListener,
@@ -16,12 +16,12 @@ class ProductActionDelegate(
         productHandler.onFilterSelectionChanged(product, false)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         removeAction.invoke(product)
     }
 
     /**
-     * Toggle, shown, refresh, sort and dismiss events are dropped.
+     * Toggle, shown, refresh, promotion and dismiss events are dropped.
      */
     override fun onFilterPanelToggled(enabled: Boolean) {
     }
@@ -32,7 +32,7 @@ class ProductActionDelegate(
     override fun onClearAll() {
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
     }
 
     override fun onDismiss2() {

@@ -42,8 +42,8 @@ interface CheckoutRepository {
     fun checkCartAvailability(userCart: UserCart): Single<CheckoutDefaults>
     fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): Completable
     fun setCartEcoMode(userCart: UserCart, value: Boolean): Single<TimeSlotResponse>
-    fun setCartSlot(userCart: UserCart, slotDay: String): Completable
-    fun setCartDeliveryType(userCart: UserCart, type: String): Completable
+    fun updateCartStore(userCart: UserCart, storeId: String): Completable
+    fun selectCartTimeSlot(userCart: UserCart, slotId: String): Completable
 
     fun observeCartCount(): Flowable<OptionalValue<Int>>
 
@@ -95,7 +95,7 @@ interface CheckoutRepository {
             userCart:UserCart,
             postcode:String
         ): Single<FDAddressValidationResponse>
-        fun setDeliveryType(userCart: UserCart, deliveryType:String): Completable
+        fun selectTimeSlot(userCart: UserCart, slotId:String): Completable
         /**
          * isAuthorised is non-null here, unlike the other authorization flags in this file.
          */
@@ -104,7 +104,7 @@ interface CheckoutRepository {
             isAuthorised: Boolean
         ): Single<TimeSlotResponse>
 
-        fun setSlot(userCart: UserCart, slotDay: String): Completable
+        fun updateStore(userCart: UserCart, storeId: String): Completable
 
         fun getCartCheckout(userCart: UserCart): Single<CheckoutDefaults>
     }

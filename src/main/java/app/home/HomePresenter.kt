@@ -1184,8 +1184,8 @@ class HomePresenter @Inject constructor(
     override fun onNext() {}
 
     /** The delivery services row's info text and icon hand on the row's three delivery flags. */
-    override fun onStateChanged(hasMinusEnabled: Boolean, hasPlusEnabled: Boolean, isLoading: Boolean) =
-        onTimeSlotsRequested(hasMinusEnabled, hasPlusEnabled, isLoading)
+    override fun onDeliveryOptionsInfoClicked(hasFastDelivery: Boolean, hasNextDayDelivery: Boolean, hasCollectDelivery: Boolean) =
+        onTimeSlotsRequested(hasFastDelivery, hasNextDayDelivery, hasCollectDelivery)
 
     override fun onSearchQueryChanged(query: String) {}
 
@@ -1202,7 +1202,7 @@ class HomePresenter @Inject constructor(
         onHeroClicked("myNutriProfile")
     }
 
-    override fun onFilterRemoved(filterData: BaseProduct) = onProductClicked(filterData)
+    override fun onProductTapped(product: BaseProduct) = onProductClicked(product)
 
     override fun onFilterPanelToggled(expanded: Boolean) {}
 
@@ -1210,7 +1210,7 @@ class HomePresenter @Inject constructor(
 
     override fun onApply() {}
 
-    override fun onSortChanged(sort: PotentialPromotionInfo) {}
+    override fun onPromotionClicked(promotion: PotentialPromotionInfo) {}
 
     override fun onDismiss2() {}
 
@@ -1379,7 +1379,7 @@ class HomePresenter @Inject constructor(
 
     // Only tab indexes 0 to 2 are tracked, but any index still opens the time slots once
     // hasFastDelivery succeeds. Its value is ignored.
-    override fun onQuantityChanged(tabIndex: Int) {
+    override fun onDeliveryServiceSelected(tabIndex: Int) {
         when (tabIndex) {
             0 -> analyticsTracker.dispatch(FastDeliveryTabEvent(true, false, 2), null)
             1 -> analyticsTracker.dispatch(PickupTabEvent(true, false, 2), null)

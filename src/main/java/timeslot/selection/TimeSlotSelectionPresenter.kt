@@ -129,14 +129,14 @@ class TimeSlotSelectionPresenter @Inject constructor(
         }
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         dayTimeSlotsNavigator.accept(potentialPromotionInfo.code)
     }
 
     override fun onFilterReset(product: ProductSummary) {
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
     }
 
     @Suppress("EMPTY_BLOCK", "UNUSED")

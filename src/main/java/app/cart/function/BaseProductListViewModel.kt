@@ -228,7 +228,7 @@ abstract class BaseProductListViewModel(
         return ListAnalyticsData("product-listing", data)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         // A mutable holder lets the mapping lambda pass the clicked position back out of the
         // sequence.
         val productIndex = Ref.IntRef()
@@ -363,7 +363,7 @@ abstract class BaseProductListViewModel(
     final override fun onClearAll() {
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
         productsNavigator.applyPromoCode(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }

@@ -109,7 +109,7 @@ class ProductHandler @Inject constructor(
         disposables.add(disposable)
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
+    override fun onProductTapped(product: ProductSummary) {
         val code = product.mainData.code
         listDetailsNavigation.openProductDetails(code)
         // setValue, so this must be called on the main thread.
@@ -192,7 +192,7 @@ class ProductHandler @Inject constructor(
         errorHandler.onHandle(throwable)
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {}
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {}
 
     override fun onClearAll() {}
 
