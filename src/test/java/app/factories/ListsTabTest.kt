@@ -107,7 +107,7 @@ class ListsTabTest {
         journey.tap(welcome, "Continue without an account")
         val home = journey.follow(welcome) as HomeActivity
         journey.tab(home, "Lists")
-        journey.until { journey.texts(home).containsAll(listOf(home.getString(R.string.i76b_lists_signed_out_title), "Sign in")) }
+        journey.until { journey.texts(home).containsAll(listOf(home.getString(R.string.my_lists_signed_out_title), "Sign in")) }
         journey.screenshot(home, "lists-signed-out")
         journey.tap(home, "Sign in")
         assertTrue(journey.follow(home) is LoginActivity)
