@@ -62,7 +62,7 @@ class AccountDetailsTest {
     @Test
     fun detailsLoadIntoTheFormAndAPickedBirthdayAndNameAreSaved() {
         val (home, details) = openDetails()
-        val emailWords = details.getString(gr.dralera.R.string.i71_email_alerts)
+        val emailWords = details.getString(gr.dralera.R.string.my_account_details_email_alerts_checkbox_title)
         journey.until { "Papadopoulou" in journey.texts(details) }
         assertTrue(journey.texts(details).toString(), journey.texts(details).containsAll(listOf("Anna", emailWords)))
         val fragment = journey.fragments(details as androidx.fragment.app.FragmentActivity).single { it is AccountDetailsFragment } as AccountDetailsFragment
