@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Factory
 
                 // Builds LocalCheckoutRepository from all eight slots; extra must yield a
                 // DateTimeService.
-                RecordStore updateFreeGiftForShoppingItemPutUseCase_QuantityState = (RecordStore)((Provider) first)
+                RecordStore updateFreeGiftForShoppingItemPutUseCase_QuantityState = (RecordStore)first
                         .get();
                 OrderStore loyaltySpecialActionMapper = (OrderStore)second.get();
                 SessionCallbacks sp = (SessionCallbacks)third.get();
@@ -520,13 +520,13 @@ public final class SwitchingProvider implements Factory
                 case 17: {
                     // The extra Provider casts change nothing, since the locals are already
                     // Provider; slot order matches the other cases.
-                    Logger2 resultStoreEmitter = (Logger2)((Provider) first).get();
-                    CustomerClient customerClient = (CustomerClient)((Provider) second).get();
-                    GetSuggestedProductsUseCase getSuggestedProductsUseCase = (GetSuggestedProductsUseCase)((Provider) third).get();
-                    ShoppingListDependencies shoppingListDependencies = (ShoppingListDependencies)((Provider) fourth).get();
-                    UpdateShoppingFreeTextDependency updateShoppingFreeTextDependency = (UpdateShoppingFreeTextDependency)((Provider) fifth).get();
-                    NetworkStatUseCase fragmentRetrieveActionsFromScanUseCase_ActionsLoadingController = (NetworkStatUseCase)((Provider) sixth).get();
-                    ResultDispatcher eventTracker = (ResultDispatcher)((Provider) seventh).get();
+                    Logger2 resultStoreEmitter = (Logger2)first.get();
+                    CustomerClient customerClient = (CustomerClient)second.get();
+                    GetSuggestedProductsUseCase getSuggestedProductsUseCase = (GetSuggestedProductsUseCase)third.get();
+                    ShoppingListDependencies shoppingListDependencies = (ShoppingListDependencies)fourth.get();
+                    UpdateShoppingFreeTextDependency updateShoppingFreeTextDependency = (UpdateShoppingFreeTextDependency)fifth.get();
+                    NetworkStatUseCase fragmentRetrieveActionsFromScanUseCase_ActionsLoadingController = (NetworkStatUseCase)sixth.get();
+                    ResultDispatcher eventTracker = (ResultDispatcher)seventh.get();
                     BaseViewModel viewModel = new ProductSearchViewModel(resultStoreEmitter, customerClient, getSuggestedProductsUseCase, shoppingListDependencies, updateShoppingFreeTextDependency, fragmentRetrieveActionsFromScanUseCase_ActionsLoadingController, eventTracker);
                     // Assigned after construction, as in case 5.
                     viewModel.errorHandler = (UnifiedErrorHandler)((Provider) extra).get();
@@ -572,13 +572,13 @@ public final class SwitchingProvider implements Factory
 
                     // The seven constructor slots include ErrorHandler from the fifth slot; the
                     // UnifiedErrorHandler for the field comes only from extra.
-                    Logger2 resultStoreEmitter = (Logger2)((Provider) first).get();
-                    points2.PointsNavigator pointsNavigator = (points2.PointsNavigator)((Provider) second).get();
-                    StringProvider PointsViewModel_Factory = (StringProvider)((Provider) third).get();
-                    loyalty8.LoyaltyUseCases loyaltyUseCases = (loyalty8.LoyaltyUseCases)((Provider) fourth).get();
-                    ErrorHandler rbrCardStoreEmitter = (ErrorHandler)((Provider) fifth).get();
-                    LoyaltyView homePageUseCase2 = (LoyaltyView)((Provider) sixth).get();
-                    ResultDispatcher pointsHistoryViewModel = (ResultDispatcher)((Provider) seventh).get();
+                    Logger2 resultStoreEmitter = (Logger2)first.get();
+                    points2.PointsNavigator pointsNavigator = (points2.PointsNavigator)second.get();
+                    StringProvider PointsViewModel_Factory = (StringProvider)third.get();
+                    loyalty8.LoyaltyUseCases loyaltyUseCases = (loyalty8.LoyaltyUseCases)fourth.get();
+                    ErrorHandler rbrCardStoreEmitter = (ErrorHandler)fifth.get();
+                    LoyaltyView homePageUseCase2 = (LoyaltyView)sixth.get();
+                    ResultDispatcher pointsHistoryViewModel = (ResultDispatcher)seventh.get();
                     BaseViewModel viewModel = new PointsViewModel(resultStoreEmitter, pointsNavigator, PointsViewModel_Factory, loyaltyUseCases, rbrCardStoreEmitter, homePageUseCase2, pointsHistoryViewModel);
                     // Assigned after construction, as in case 5.
                     viewModel.errorHandler = (UnifiedErrorHandler)((Provider) extra).get();
