@@ -52,10 +52,10 @@ public final class ApiServiceFactory implements Factory {
         Provider provider = this.provider;
         switch (i) {
             case 5:
-                return (AuthorizationApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
                         "retrofit.create(AuthorizationApi::class.java)");
             default:
-                return (AuthorizationApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
                         "retrofit.create(AuthorizationApi::class.java)");
         }
     }
@@ -67,7 +67,7 @@ public final class ApiServiceFactory implements Factory {
         Provider provider = this.provider;
         switch (i) {
             case 0:
-                return (RalraViaApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", RalraViaApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", RalraViaApi.class,
                         "retrofit.create(RalraViaApi::class.java)");
             case 1:
                 PreferenceStore localStorage = (PreferenceStore) provider.get();
@@ -77,13 +77,13 @@ public final class ApiServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(localStorage, "localStorage");
                 return new CanaryCookieInterceptor(localStorage);
             case 2:
-                return (ShopApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", ShopApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", ShopApi.class,
                         "retrofit.create(ShopApi::class.java)");
             case 3:
-                return (CheckoutApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", CheckoutApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", CheckoutApi.class,
                         "retrofit.create(CheckoutApi::class.java)");
             case 4:
-                return (DeliveryApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", DeliveryApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", DeliveryApi.class,
                         "retrofit.create(DeliveryApi::class.java)");
             case 5:
                 return createAuthorizationApi();
@@ -108,16 +108,16 @@ public final class ApiServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
                 return new MidInterceptor(remoteLogger);
             case 10:
-                return (PaymentCardApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PaymentCardApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PaymentCardApi.class,
                         "retrofit.create(PaymentCardApi::class.java)");
             case 11:
-                return (PromoApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PromoApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PromoApi.class,
                         "retrofit.create(PromoApi::class.java)");
             case 12:
-                return (PaymentApi2) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PaymentApi2.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PaymentApi2.class,
                         "retrofit.create(SavedCardsApi::class.java)");
             default:
-                return (TimeSlotApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", TimeSlotApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", TimeSlotApi.class,
                         "retrofit.create(TimeSlotApi::class.java)");
         }
     }

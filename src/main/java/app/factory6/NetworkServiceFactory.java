@@ -62,7 +62,7 @@ public final class NetworkServiceFactory implements Factory {
             case 0:
                 // The trailing text names the interface given as the class argument, so change
                 // both together.
-                return (AddressApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AddressApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AddressApi.class,
                         "retrofit.create(AddressApi::class.java)");
             case 1:
                 AuthorizationApi api = (AuthorizationApi) provider.get();
@@ -82,10 +82,10 @@ public final class NetworkServiceFactory implements Factory {
                 // 10485760 is 10 × 1024 × 1024.
                 return new Cache(cacheDir, 10485760L);
             case 3:
-                return (CartApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", CartApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", CartApi.class,
                         "retrofit.create(CartApi::class.java)");
             case 4:
-                return (ConfigurationApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", ConfigurationApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", ConfigurationApi.class,
                         "retrofit.create(ConfigurationApi::class.java)");
             case 5:
                 String appName = (String) provider.get();
@@ -94,22 +94,22 @@ public final class NetworkServiceFactory implements Factory {
                 // The String from the provider is passed on as the app name.
                 return new UserAgentInterceptor(appName);
             case 6:
-                return (DirectionsApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", DirectionsApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", DirectionsApi.class,
                         "retrofit.create(DirectionsApi::class.java)");
             case 7:
-                return (HomepageApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", HomepageApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", HomepageApi.class,
                         "retrofit.create(HomepageApi::class.java)");
             case 8:
-                return (InitialInfoApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", InitialInfoApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", InitialInfoApi.class,
                         "retrofit.create(InitialInfoApi::class.java)");
             case 9:
-                return (LoyaltyApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", LoyaltyApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", LoyaltyApi.class,
                         "retrofit.create(LoyaltyApi::class.java)");
             case 10:
-                return (NutriScoreApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", NutriScoreApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", NutriScoreApi.class,
                         "retrofit.create(NutriScoreApi::class.java)");
             case 11:
-                return (OrdersApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", OrdersApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", OrdersApi.class,
                         "retrofit.create(OrdersApi::class.java)");
             case 12:
                 PerformanceTracer performanceMonitor = (PerformanceTracer) provider.get();
@@ -117,16 +117,16 @@ public final class NetworkServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(performanceMonitor, "performanceMonitor");
                 return new PerformanceTraceInterceptor(performanceMonitor);
             case 13:
-                return (RefDataApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", RefDataApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", RefDataApi.class,
                         "retrofit.create(RefDataApi::class.java)");
             case 14:
-                return (SearchApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", SearchApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", SearchApi.class,
                         "retrofit.create(SearchApi::class.java)");
             case 15:
-                return (StoreApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", StoreApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", StoreApi.class,
                         "retrofit.create(StoreApi::class.java)");
             case 16:
-                return (AuthorizationApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
+                return ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
                         "retrofit.create(AuthorizationApi::class.java)");
             // Any id above 16, or a negative id, builds the user agent string.
             default:
