@@ -64,35 +64,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             idsByTag = hashMap;
             // Keys must equal the tag strings compared in getDataBinder, or getLayoutId and
             // getDataBinder will disagree about a layout.
-            hashMap.put("layout/activity_time_slot_reservation_0", Integer.valueOf((int) R.layout.activity_time_slot_reservation));
-            hashMap.put("layout/dialog_custom_progress_0", Integer.valueOf((int) R.layout.dialog_custom_progress));
-            hashMap.put("layout/dialog_progress_0", Integer.valueOf((int) R.layout.dialog_progress));
-            hashMap.put("layout/fragment_day_time_slots_0", Integer.valueOf((int) R.layout.fragment_day_time_slots));
-            hashMap.put("layout/fragment_tab_container_0", Integer.valueOf((int) R.layout.fragment_tab_container));
+            hashMap.put("layout/activity_time_slot_reservation_0", Integer.valueOf(R.layout.activity_time_slot_reservation));
+            hashMap.put("layout/dialog_custom_progress_0", Integer.valueOf(R.layout.dialog_custom_progress));
+            hashMap.put("layout/dialog_progress_0", Integer.valueOf(R.layout.dialog_progress));
+            hashMap.put("layout/fragment_day_time_slots_0", Integer.valueOf(R.layout.fragment_day_time_slots));
+            hashMap.put("layout/fragment_tab_container_0", Integer.valueOf(R.layout.fragment_tab_container));
             // Both variant tags share one Integer, so either tag resolves to the same layout id.
-            Integer valueOf = Integer.valueOf((int) R.layout.include_form_error);
+            Integer valueOf = Integer.valueOf(R.layout.include_form_error);
             hashMap.put("layout-sw600dp/include_form_error_0", valueOf);
             hashMap.put("layout/include_form_error_0", valueOf);
-            Integer valueOf2 = Integer.valueOf((int) R.layout.include_form_error_toolbar);
+            Integer valueOf2 = Integer.valueOf(R.layout.include_form_error_toolbar);
             hashMap.put("layout-sw600dp/include_form_error_toolbar_0", valueOf2);
             hashMap.put("layout/include_form_error_toolbar_0", valueOf2);
-            Integer valueOf3 = Integer.valueOf((int) R.layout.include_form_maintenance);
+            Integer valueOf3 = Integer.valueOf(R.layout.include_form_maintenance);
             hashMap.put("layout/include_form_maintenance_0", valueOf3);
             hashMap.put("layout-sw600dp/include_form_maintenance_0", valueOf3);
-            hashMap.put("layout/item_comm_language_dropdown_0", Integer.valueOf((int) R.layout.item_comm_language_dropdown));
-            hashMap.put("layout/item_country_dropdown_0", Integer.valueOf((int) R.layout.item_country_dropdown));
-            hashMap.put("layout/item_empty_opts_0", Integer.valueOf((int) R.layout.item_empty_opts));
-            hashMap.put("layout/item_error_0", Integer.valueOf((int) R.layout.item_error));
-            hashMap.put("layout/item_prefix_dropdown_0", Integer.valueOf((int) R.layout.item_prefix_dropdown));
-            hashMap.put("layout/item_progress_bar_section_0", Integer.valueOf((int) R.layout.item_progress_bar_section));
-            hashMap.put("layout/item_title_dropdown_0", Integer.valueOf((int) R.layout.item_title_dropdown));
-            hashMap.put("layout/item_validation_guest_rule_0", Integer.valueOf((int) R.layout.item_validation_guest_rule));
-            hashMap.put("layout/item_validation_rule_0", Integer.valueOf((int) R.layout.item_validation_rule));
-            hashMap.put("layout/layout_top_snackbar_0", Integer.valueOf((int) R.layout.layout_top_snackbar));
-            hashMap.put("layout/view_loyalty_card_0", Integer.valueOf((int) R.layout.view_loyalty_card));
-            hashMap.put("layout/view_loyalty_card_v2_0", Integer.valueOf((int) R.layout.view_loyalty_card_v2));
-            hashMap.put("layout/view_progress_0", Integer.valueOf((int) R.layout.view_progress));
-            hashMap.put("layout/view_progress_animation_0", Integer.valueOf((int) R.layout.view_progress_animation));
+            hashMap.put("layout/item_comm_language_dropdown_0", Integer.valueOf(R.layout.item_comm_language_dropdown));
+            hashMap.put("layout/item_country_dropdown_0", Integer.valueOf(R.layout.item_country_dropdown));
+            hashMap.put("layout/item_empty_opts_0", Integer.valueOf(R.layout.item_empty_opts));
+            hashMap.put("layout/item_error_0", Integer.valueOf(R.layout.item_error));
+            hashMap.put("layout/item_prefix_dropdown_0", Integer.valueOf(R.layout.item_prefix_dropdown));
+            hashMap.put("layout/item_progress_bar_section_0", Integer.valueOf(R.layout.item_progress_bar_section));
+            hashMap.put("layout/item_title_dropdown_0", Integer.valueOf(R.layout.item_title_dropdown));
+            hashMap.put("layout/item_validation_guest_rule_0", Integer.valueOf(R.layout.item_validation_guest_rule));
+            hashMap.put("layout/item_validation_rule_0", Integer.valueOf(R.layout.item_validation_rule));
+            hashMap.put("layout/layout_top_snackbar_0", Integer.valueOf(R.layout.layout_top_snackbar));
+            hashMap.put("layout/view_loyalty_card_0", Integer.valueOf(R.layout.view_loyalty_card));
+            hashMap.put("layout/view_loyalty_card_v2_0", Integer.valueOf(R.layout.view_loyalty_card_v2));
+            hashMap.put("layout/view_progress_0", Integer.valueOf(R.layout.view_progress));
+            hashMap.put("layout/view_progress_animation_0", Integer.valueOf(R.layout.view_progress_animation));
         }
     }
 
