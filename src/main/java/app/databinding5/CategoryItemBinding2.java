@@ -29,7 +29,7 @@ public final class CategoryItemBinding2 extends ImageTextBinding3 {
       // All bits are set until invalidateAll below replaces them with 2.
       this.mDirtyFlags = -1L;
       this.container.setTag(null);
-      ((ImageView)this.iconImage).setTag(null);
+      this.iconImage.setTag(null);
       ((LinearLayout)this.tagObject).setTag(null);
       this.labelText.setTag(null);
       root.setTag(R.id.dataBinding, this);
@@ -67,7 +67,7 @@ public final class CategoryItemBinding2 extends ImageTextBinding3 {
 
       if(changed != 0L) {
          ViewBindingAdapters.setViewEnabled(this.container, parent);
-         ViewBindingAdapters.loadImageWithResPlaceholder((ImageView)this.iconImage, iconUrl, drawableRes);
+         ViewBindingAdapters.loadImageWithResPlaceholder(this.iconImage, iconUrl, drawableRes);
          TextViewBindingAdapter.setText(this.labelText, title);
       }
 

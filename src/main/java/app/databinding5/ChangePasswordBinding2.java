@@ -345,12 +345,12 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             throw null;
          } else {
             // An unset field is validated as an empty string rather than skipped.
-            String newPassword = (String)model.getNewPassword().getValue();
+            String newPassword = model.getNewPassword().getValue();
             if(newPassword == null) {
                newPassword = "";
             }
 
-            String confirmPassword = (String)model.getConfirmPassword().getValue();
+            String confirmPassword = model.getConfirmPassword().getValue();
             if(confirmPassword == null) {
                confirmPassword = "";
             }

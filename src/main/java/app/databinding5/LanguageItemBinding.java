@@ -152,8 +152,8 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
             // Start, top and bottom drawables are kept; only the end slot (index 2) is replaced.
-            final Drawable[] compoundDrawablesRelative = ((TextView)labelText).getCompoundDrawablesRelative();
-            ((TextView)labelText).setCompoundDrawablesRelative(compoundDrawablesRelative[0], compoundDrawablesRelative[1], drawable, compoundDrawablesRelative[3]);
+            final Drawable[] compoundDrawablesRelative = labelText.getCompoundDrawablesRelative();
+            labelText.setCompoundDrawablesRelative(compoundDrawablesRelative[0], compoundDrawablesRelative[1], drawable, compoundDrawablesRelative[3]);
             final TextView labelText2 = this.languageName;
             Intrinsics.checkNotNullParameter((Object)labelText2, "<this>");
             if (stringNoDefaultValue != null) {

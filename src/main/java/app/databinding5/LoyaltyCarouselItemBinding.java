@@ -99,7 +99,7 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
         if ((dirtyFlags & 0x5L) != 0L) {
             // A null field or a null value unboxes to false, so the badge is gone and the root is
             // not clickable.
-            enabledSafeUnbox = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.get() : null);
+            enabledSafeUnbox = ViewDataBinding.safeUnbox(enabled != null ? enabled.get() : null);
             if ((dirtyFlags & 0x5L) != 0L) {
                 dirtyFlags |= enabledSafeUnbox ? 0x10L : 0x8L;
             }

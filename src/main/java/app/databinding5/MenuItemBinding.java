@@ -42,7 +42,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
         iconView.setTag(null);
         cardLayout.setTag(null);
         titleView.setTag(null);
-        ((View) root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -799,7 +799,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     }
                     // Reads the country value a second time for the label, so code and label come
                     // from two separate getValue() calls.
-                    final CountryData countryData2 = (CountryData) country.getInput().getValue();
+                    final CountryData countryData2 = country.getInput().getValue();
                     String countryLabel;
                     if (countryData2 != null) {
                         countryLabel = countryData2.getName();

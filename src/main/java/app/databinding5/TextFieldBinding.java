@@ -271,22 +271,22 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
                 // Registering under slot 0 ties this live data to case 0 of z. Passing null
                 // replaces whatever was registered in that slot before.
                 updateLiveDataRegistration(0, holderHintEnabledLiveData);
-                holderHintEnabledLiveDataValue = (null != holderHintEnabledLiveData ? (Boolean) holderHintEnabledLiveData.getValue() : null);
+                holderHintEnabledLiveDataValue = (null != holderHintEnabledLiveData ? holderHintEnabledLiveData.getValue() : null);
             }
             if ((0xA2L & previousFlag) != 0L) {
                 LiveData<String> holderErrorLiveData = (null != holder ? holder.getError() : null);
                 updateLiveDataRegistration(1, holderErrorLiveData);
-                holderErrorLiveDataValue = (null != holderErrorLiveData ? (String) holderErrorLiveData.getValue() : null);
+                holderErrorLiveDataValue = (null != holderErrorLiveData ? holderErrorLiveData.getValue() : null);
             }
             if ((0xA4L & previousFlag) != 0L) {
                 LiveData<String> holderTextLiveData = (null != holder ? holder.getText() : null);
                 updateLiveDataRegistration(2, holderTextLiveData);
-                holderTextLiveDataValue = (null != holderTextLiveData ? (String) holderTextLiveData.getValue() : null);
+                holderTextLiveDataValue = (null != holderTextLiveData ? holderTextLiveData.getValue() : null);
             }
             if ((0xA8L & previousFlag) != 0L) {
                 LiveData<Integer> holderMaxLengthLiveData = (null != holder  ? holder.getMaxLength() : null);
                 updateLiveDataRegistration(3, holderMaxLengthLiveData);
-                holderMaxLengthLiveDataValue = (null != holderMaxLengthLiveData ? (Integer) holderMaxLengthLiveData.getValue() : null);
+                holderMaxLengthLiveDataValue = (null != holderMaxLengthLiveData ? holderMaxLengthLiveData.getValue() : null);
             }
         }
 

@@ -179,11 +179,11 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
         }
         if ((flags & 0x000000000000000dL) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, value);
-            this.includeBinding.setViewData((CharityDetailsDonationSection) binding);
+            this.includeBinding.setViewData(binding);
         }
         // 0xc: the include's listener changes only with the model, never with the state.
         if ((flags & 0x000000000000000cL) != 0L) {
-            this.includeBinding.setListener((QuasaLiaViewModel) model);
+            this.includeBinding.setListener(model);
         }
         executeBindingsOn(this.includeBinding);
     }

@@ -191,13 +191,13 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
             if ((dirtyFlagsL & 0x5L) != 0) {
 
                 // Only 0x10 (active) is read later, and it gates the days-remaining check.
-                dirtyFlagsL |= isOfferActive ? (long) 0x10L : (long) 0x8L;
+                dirtyFlagsL |= isOfferActive ? 0x10L : 0x8L;
 
-                dirtyFlagsL |= isOfferActive ? (long) 0x40L : (long) 0x20L;
+                dirtyFlagsL |= isOfferActive ? 0x40L : 0x20L;
             }
             if ((dirtyFlagsL & 0x5L) != 0) {
 
-                dirtyFlagsL |= isOfferInProgress ? (long) 0x400L : (long) 0x200L;
+                dirtyFlagsL |= isOfferInProgress ? 0x400L : 0x200L;
             }
 
             // Blue shape for active offers, red otherwise.
@@ -227,7 +227,7 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
 
             if ((dirtyFlagsL & 0x5L) != 0) {
 
-                dirtyFlagsL |= isOfferDaysRemainingEmptyB ? (long) 0x100L : (long) 0x80L;
+                dirtyFlagsL |= isOfferDaysRemainingEmptyB ? 0x100L : 0x80L;
             }
 
             // Example: an active offer with "3 days" shows the subtitle. An empty string or an

@@ -199,36 +199,36 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         if ((dirty & 0x201L) == 0L || labelText == null) {
             labelValue = null;
         } else {
-            labelValue = (String) labelText.get();
+            labelValue = labelText.get();
         }
         String buttonValue;
         if ((dirty & 0x202L) == 0L || buttonText == null) {
             buttonValue = null;
         } else {
-            buttonValue = (String) buttonText.get();
+            buttonValue = buttonText.get();
         }
         String titleValue;
         if ((dirty & 0x204L) == 0L || titleText == null) {
             titleValue = null;
         } else {
-            titleValue = (String) titleText.get();
+            titleValue = titleText.get();
         }
         String subtitleValue;
         if ((dirty & 0x208L) == 0L || subtitleText == null) {
             subtitleValue = null;
         } else {
-            subtitleValue = (String) subtitleText.get();
+            subtitleValue = subtitleText.get();
         }
         String descriptionValue;
         if ((dirty & 0x210L) == 0L || descriptionText == null) {
             descriptionValue = null;
         } else {
-            descriptionValue = (String) descriptionText.get();
+            descriptionValue = descriptionText.get();
         }
         boolean primaryVisible;
         boolean secondaryVisible;
         if ((dirty & 0x220L) != 0L) {
-            primaryVisible = ViewDataBinding.safeUnbox(showPrimary != null ? (Boolean) showPrimary.get() : null);
+            primaryVisible = ViewDataBinding.safeUnbox(showPrimary != null ? showPrimary.get() : null);
             // The content frame and secondary button take the opposite of primaryVisible, so only
             // one of the two groups is shown.
             secondaryVisible = ViewDataBinding.safeUnbox(!primaryVisible);
@@ -241,7 +241,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         // 0x2c0 = 0x200 | 0x80 | 0x40, because the detail view's visibility depends on both the
         // secondary-enabled field and the detail field.
         if ((dirty & 0x2c0L) != 0L) {
-            secondaryActive = ViewDataBinding.safeUnbox(secondaryEnabled != null ? (Boolean) secondaryEnabled.get() : null);
+            secondaryActive = ViewDataBinding.safeUnbox(secondaryEnabled != null ? secondaryEnabled.get() : null);
             if ((dirty & 0x2c0L) != 0L) {
                 // The detail text only matters for visibility while the secondary state is active
                 if (secondaryActive) {
@@ -259,14 +259,14 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         }
         String detailValue = null;
         if ((dirty & 0x280L) != 0L && detailText != null) {
-            detailValue = (String) detailText.get();
+            detailValue = detailText.get();
         }
         boolean hasDetail;
         // When only 0x40 is dirty, the read above is skipped, so the detail text is read again
         // here. TextUtils.isEmpty counts null as empty.
         if ((dirty & 0x800L) != 0L) {
             if (detailText != null) {
-                detailValue = (String) detailText.get();
+                detailValue = detailText.get();
             }
             hasDetail = !TextUtils.isEmpty(detailValue);
         } else {

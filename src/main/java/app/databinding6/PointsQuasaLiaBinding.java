@@ -128,7 +128,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          builder.append((CharSequence)amountTitle);
          Sydalio.setText(this.amountText, (CharSequence)(new SpannedString((CharSequence)builder)));
          ViewBindingAdapters.setVisibleOrGone((View)this.progressContainer, donationLoadingVisible);
-         TextViewBindingAdapter.setText((TextView)this.titleText, pointsBalance);
+         TextViewBindingAdapter.setText(this.titleText, pointsBalance);
       }
 
       // Click listeners are attached only on a full rebind.

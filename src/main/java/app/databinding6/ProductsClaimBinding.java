@@ -59,7 +59,7 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       // Null data gives null text, which is still passed to the view when a rebind is due.
       String text = dirtyFlagsValue != 0L && data != null ? data.getText() : null;
       if (dirtyFlagsValue != 0L) {
-         TextViewBindingAdapter.setText((TextView)this.secondText, text);
+         TextViewBindingAdapter.setText(this.secondText, text);
       }
 
    }

@@ -304,7 +304,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             ViewBindingAdapters.setViewEnabled(this.clearButton, binding2);
         }
         if ((flags & 0x0000000000000062L) != 0L) {
-            this.searchBar.setErrorItem((ErrorItem) item);
+            this.searchBar.setErrorItem(item);
             this.searchBar.setRetryAction(function);
         }
         if ((flags & 0x0000000000000064L) != 0L) {
