@@ -62,7 +62,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
 
         @Override
         public final Unit invoke(Boolean obj) {
-            boolean value = (Boolean) obj;
+            boolean value = obj;
             this.viewModel.getScrollRequest().setValue(value);
             return Unit.INSTANCE;
         }

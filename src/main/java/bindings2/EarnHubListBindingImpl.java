@@ -182,7 +182,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 // null.
                 LiveData<Integer> viewModelCount = viewModel != null ? viewModel.getCount() : null;
                 updateLiveDataRegistration(0, viewModelCount);
-                boolean isEmptyC = safeUnbox(viewModelCount != null ? (Integer) viewModelCount.getValue() : null) == 0;
+                boolean isEmptyC = safeUnbox(viewModelCount != null ? viewModelCount.getValue() : null) == 0;
                 if ((j & 49) != 0) {
                     if (isEmptyC) {
                         j |= 128;
@@ -202,7 +202,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             if ((50 & j) != 0) {
                 LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
                 updateLiveDataRegistration(1, viewModelLoading);
-                boolean viewModelLoadingGetValueD = safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                boolean viewModelLoadingGetValueD = safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
                 if ((50 & j) != 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the error layout shows only while
                     // loading is true.
@@ -225,7 +225,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 updateLiveDataRegistration(2, viewModelErrorItem);
                 // A null error item leaves the retry action null too. Both are still passed to the
                 // include.
-                viewModelErrorItemGetValueErrorItem = viewModelErrorItem != null ? (ErrorItem) viewModelErrorItem.getValue() : null;
+                viewModelErrorItemGetValueErrorItem = viewModelErrorItem != null ? viewModelErrorItem.getValue() : null;
                 if (viewModelErrorItemGetValueErrorItem != null) {
                     viewModelErrorItemGetValueErrorItemRetryAction = viewModelErrorItemGetValueErrorItem.getRetryAction();
                 }
@@ -233,7 +233,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             if ((j & 56) != 0) {
                 LiveData<Boolean> viewModelRefreshing = viewModel != null ? viewModel.getLoadingState() : null;
                 updateLiveDataRegistration(3, viewModelRefreshing);
-                viewModelRefreshingGetValueBoxUnbox = safeUnbox(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
+                viewModelRefreshingGetValueBoxUnbox = safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.getValue() : null);
             }
         } else {
             viewModelVisibilityGetValueD_1 = 0;

@@ -128,7 +128,7 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
             // 1.
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
-                bool = (Boolean) liveData.getValue();
+                bool = liveData.getValue();
             }
             z = ViewDataBinding.safeUnbox(bool);
         } else {

@@ -178,7 +178,7 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
                 // the same way.
                 updateLiveDataRegistration(0, liveData);
                 // A null view model or a null value leaves all three texts null.
-                BottomPanelModel bottomPanelModel = liveData != null ? (BottomPanelModel) liveData.getValue() : null;
+                BottomPanelModel bottomPanelModel = liveData != null ? liveData.getValue() : null;
                 if (bottomPanelModel != null) {
                     str3 = bottomPanelModel.getAddProductsToBasketText();
                     str2 = bottomPanelModel.getTotalPrice();

@@ -201,7 +201,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                 // case liveData is null.
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    boolean_super = (Boolean) liveData.getValue();
+                    boolean_super = liveData.getValue();
                 }
                 dividerVisible = ViewDataBinding.safeUnbox(boolean_super);
             }
@@ -214,7 +214,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                 updateLiveDataRegistration(4, liveData);
                 Boolean liveDataBindingAdapter = null;
                 if (liveData != null) {
-                    liveDataBindingAdapter = (Boolean) liveData.getValue();
+                    liveDataBindingAdapter = liveData.getValue();
                 }
                 tabContentVisible = ViewDataBinding.safeUnbox(liveDataBindingAdapter);
                 // Example: header state true enables mTabContent and disables the navigation bar

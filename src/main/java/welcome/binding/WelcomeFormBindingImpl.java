@@ -271,23 +271,23 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         }
         if (0L != (pendingFlags & 0xCL)) {
             ViewBindingAdapters.setGroupTouchListener(((WelcomeFormBinding) this).container, touchListener);
-            Sydalio.setText((TextView) ((WelcomeFormBinding) this).titleLabel, (int) stringRes);
-            ViewBindingAdapters.setHintRes((TextInputLayout) ((WelcomeFormBinding) this).emailLayout, (Integer) hintRes);
+            Sydalio.setText(((WelcomeFormBinding) this).titleLabel, stringRes);
+            ViewBindingAdapters.setHintRes(((WelcomeFormBinding) this).emailLayout, hintRes);
         }
         // Only invalidateAll sets 0x8, so listeners, the text watcher and the privacy label are
         // wired once per full refresh.
         if (0L != (pendingFlags & 0x8L)) {
             ((WelcomeFormBinding) this).submitButton.setOnClickListener((View.OnClickListener) this.submitClickListener);
-            ViewBindingAdapters.chainViewFocusListener(((WelcomeFormBinding) this).emailInput, (EmailMobileAction) this.emailActionListener);
+            ViewBindingAdapters.chainViewFocusListener(((WelcomeFormBinding) this).emailInput, this.emailActionListener);
             TextViewBindingAdapter.setTextWatcher(((WelcomeFormBinding) this).emailInput, null, null, null, this.emailTextWatcher);
             final TextView privacyLabel = ((WelcomeFormBinding) this).privacyPolicyLabel;
             final String s2 = Sydalio.getStringNoDefaultValue(privacyLabel.getResources(), R.string.ibiza_welcome_privacy_policy);
             final String s3 = Sydalio.getStringNoDefaultValue(((WelcomeFormBinding) this).privacyPolicyLabel.getResources(), R.string.ibiza_welcome_read_our_privacy_policy);
-            ViewBindingAdapters.setHighlightWithColor((TextView) privacyLabel, (String) s2, (String) s3, getColorFromResource((View) ((WelcomeFormBinding) this).privacyPolicyLabel, R.color.blue_500));
+            ViewBindingAdapters.setHighlightWithColor(privacyLabel, s2, s3, getColorFromResource((View) ((WelcomeFormBinding) this).privacyPolicyLabel, R.color.blue_500));
             ((WelcomeFormBinding) this).readPrivacyLink.setOnClickListener((View.OnClickListener) this.privacyLinkListener);
         }
         if (0L != (pendingFlags & 0xEL)) {
-            ViewBindingAdapters.setErrorWithoutText((TextInputLayout) ((WelcomeFormBinding) this).emailLayout, errorText, null);
+            ViewBindingAdapters.setErrorWithoutText(((WelcomeFormBinding) this).emailLayout, errorText, null);
         }
         if (0L != (pendingFlags & 0xDL)) {
             // Passes the current text LiveData value back to the input through e_2.c.

@@ -888,7 +888,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                         Unit opened;
                         // If the donut value or its order transaction is null, no receipt is built
                         // and the flow is finished below.
-                        SavingsData savingsData = (SavingsData)viewModel.getDonutData().getValue();
+                        SavingsData savingsData = viewModel.getDonutData().getValue();
                         if (savingsData != null) {
                             orderTransaction = savingsData.getOrderTransaction();
                         }

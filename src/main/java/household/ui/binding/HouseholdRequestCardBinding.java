@@ -202,7 +202,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
         LoyaltyCardRequestViewModel model = viewModel;
         if (model != null ? true : false) {
             // Runs the card request in the background, tracking loading state and delivering the result to the view model.
-            Single<TransferPoints> request = (Single<TransferPoints>) model.getInteractor().getRequestNewHouseholdCardUseCase().execute(null);
+            Single<TransferPoints> request = model.getInteractor().getRequestNewHouseholdCardUseCase().execute(null);
             ViewModelErrorHandler handleError = new ViewModelErrorHandler(model);
             Single<TransferPoints> scheduled = RetryExtensionsKt.retryWhen(request, model.getRetryErrorHandler(), handleError)
                     .subscribeOn(Schedulers.io())

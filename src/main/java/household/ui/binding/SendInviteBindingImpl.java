@@ -146,7 +146,7 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
             model.getAnalyticsTracker().track(navigationEvent, null);
             // The request is subscribed on IoScheduler.DEFAULT; the callbacks wrapped after
             // observeOn receive results on the main thread scheduler.
-            Single<String> source = ((Single<String>) model.getInteractor().getInviteToHouseholdUseCase().execute(null))
+            Single<String> source = model.getInteractor().getInviteToHouseholdUseCase().execute(null)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             InviteSentCallback inviteSentCallback = new InviteSentCallback(model);
             RequestFailureHandler requestFailureHandler = new RequestFailureHandler(model);

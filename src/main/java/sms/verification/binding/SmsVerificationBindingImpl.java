@@ -274,7 +274,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 					if (maxLiveData != null) {
 						// Stays null when the LiveData holds no value; setMaxLength then receives
 						// null.
-						maxLength = (Integer) maxLiveData.getValue();
+						maxLength = maxLiveData.getValue();
 					}
 
 				}
@@ -282,7 +282,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 					LiveData<String> errorLiveData = (codeField != null) ? codeField.getErrorMessage() : null;
 					updateLiveDataRegistration(4, errorLiveData);
 					if (errorLiveData != null) {
-						errorMessage = (String) errorLiveData.getValue();
+						errorMessage = errorLiveData.getValue();
 					}
 				}
 			}
