@@ -204,13 +204,13 @@ public final class Base642 {
             if ((bb1 & ~0x7f) != 0) {
                 b0 ^= 192;
             }
-            byte b02 = (byte) b0;
+            byte b02 = b0;
             byte b4 = (byte) (bb2 >> 4);
             if ((bb2 & ~0x7f) != 0) {
                 // XOR with 240 clears the four sign bits left by >>4.
                 b4 = (byte) (b4 ^ 240);
             }
-            byte b12 = (byte) b4;
+            byte b12 = b4;
             int j2 = j + 1;
             ret[j] = ENCODE_TABLE[b02];
             int j3 = j2 + 1;
@@ -231,7 +231,7 @@ public final class Base642 {
             if ((bb12 & ~0x7f) != 0) {
                 b04 = (byte) (b04 ^ 192);
             }
-            byte b05 = (byte) b04;
+            byte b05 = b04;
             int j5 = j + 1;
             ret[j] = ENCODE_TABLE[b05];
             int j6 = j5 + 1;
@@ -249,12 +249,12 @@ public final class Base642 {
             if ((bb13 & ~0x7f) != 0) {
                 b06 = (byte) (b06 ^ 192);
             }
-            byte b07 = (byte) b06;
+            byte b07 = b06;
             byte b42 = (byte) (bb22 >> 4);
             if ((bb22 & ~0x7f) != 0) {
                 b42 = (byte) (b42 ^ 240);
             }
-            byte b08 = (byte) b42;
+            byte b08 = b42;
             int j8 = j + 1;
             ret[j] = ENCODE_TABLE[b07];
             int j9 = j8 + 1;

@@ -75,7 +75,7 @@ public final class ServiceProviderFactory implements Factory {
         // fails here before any work.
         module.getClass();
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        String emailOrMobile = (String)configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
+        String emailOrMobile = configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
         // Only a config value that Boolean.parseBoolean reads as true selects the email-or-phone
         // placeholder. A null, "false" or any other text selects the email-only one.
         int placeholder = Intrinsics.areEqual(emailOrMobile != null ? Boolean.valueOf(Boolean.parseBoolean(emailOrMobile)) : null, Boolean.TRUE) ?
@@ -91,7 +91,7 @@ public final class ServiceProviderFactory implements Factory {
         ConfigurationDataSource configurationRepository = (ConfigurationDataSource)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        String emailOrMobile = (String)configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
+        String emailOrMobile = configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
         // Same rule as above: true selects the login placeholder, anything else the email-only
         // one.
         int placeholder = Intrinsics.areEqual(emailOrMobile != null ? Boolean.valueOf(Boolean.parseBoolean(emailOrMobile)) : null, Boolean.TRUE) ?

@@ -94,7 +94,7 @@ public final class ObjectHolder implements Encoder, ResourceTranscoder, OnSucces
         InputStream inputStream = (InputStream) data;
         // The 65536-byte buffer is borrowed from the delegate and handed back in the finally block
         // on every path, including failure.
-        byte[] buffer = (byte[]) ((ArrayPool) delegate).get(65536, byte[].class);
+        byte[] buffer = ((ArrayPool) delegate).get(65536, byte[].class);
         boolean z = false;
         OutputStream fos = null;
         try {

@@ -43,7 +43,6 @@ import be.dralera.products.R;
 import com.sydalio.android.Sydalio;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 
@@ -474,7 +473,6 @@ public class CommonHelpers {
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(dimensionPixelSize);
                 Typeface typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL);
                 for (MetricAffectingSpan span :
-                        (List<MetricAffectingSpan>)
                                 ArraysKt.asList(
                                         new MetricAffectingSpan[] {
                                             sizeSpan, new TypefaceSpan(typeface)
@@ -692,12 +690,12 @@ public class CommonHelpers {
                 break;
             }
             Map.Entry entry2 = it.next();
-            if ((Intrinsics.areEqual(((Map.Entry) entry2).getValue(), str))) {
+            if ((Intrinsics.areEqual(entry2.getValue(), str))) {
                 entry = entry2;
                 break;
             }
         }
-        Map.Entry entry3 = (Map.Entry) entry;
+        Map.Entry entry3 = entry;
         String str2 = null;
         if (entry3 != null) {
             str2 = (String) entry3.getKey();

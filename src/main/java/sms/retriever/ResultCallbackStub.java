@@ -42,7 +42,7 @@ public class ResultCallbackStub extends Binder implements IInterface {
         int defaultFlags = Defaults.DEFAULT_FLAGS;
         // A leading int of 0 marks a null Status; otherwise the Status follows and is read with
         // Status.CREATOR.
-        TaskUtil.setResultOrApiException(data.readInt() == 0 ? null : (Status) creator.createFromParcel(data), null,
+        TaskUtil.setResultOrApiException(data.readInt() == 0 ? null : creator.createFromParcel(data), null,
                 ((TaskResultCallback) abstractResultCallback).task);
         return true;
     }

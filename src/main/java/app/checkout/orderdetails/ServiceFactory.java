@@ -95,7 +95,7 @@ public final class ServiceFactory implements Factory {
      * StringProvider. Other kinds need the constructor.
      */
     public static ServiceFactory create(Provider p1, Provider second) {
-        return new ServiceFactory(p1, second, (int) 26);
+        return new ServiceFactory(p1, second, 26);
     }
 
     @Override public Object get() {

@@ -315,7 +315,7 @@ public final class AppComponent implements Injector {
         Preconditions.checkNotNullFromProvides(tabs);
         instance.nestedNavigationHolder = tabs;
         // The flash offers' clock reads the time zones this graph binds (0 the device's, 1 the server's).
-        instance.timeProvider = new app.time.CalendarFactory(new app.cache.DateTimeFieldMapper(), (java.util.Map) moduleSet.get());
+        instance.timeProvider = new app.time.CalendarFactory(new app.cache.DateTimeFieldMapper(), moduleSet.get());
     }
 
     /**

@@ -552,13 +552,13 @@ public class LiveDataUtils
         final ObjectRef bValue = new ObjectRef();
 
         CombineTwoEmitter combineTwoEmitter =
-                new CombineTwoEmitter(result, (Function2) zipFunction,
+                new CombineTwoEmitter(result, zipFunction,
                         aValue, bValue);
         final CombineTwoEmitter combineTwoEmitterA = combineTwoEmitter;
         result.addSource(a, new LiveDataObserver(2, combineTwoEmitterA));
 
         CombineTwoSwappedEmitter combineTwoSwappedEmitter =
-                new CombineTwoSwappedEmitter(result, (Function2) zipFunction,
+                new CombineTwoSwappedEmitter(result, zipFunction,
                         bValue, aValue);
         result.addSource(b, new SwitchObserver(3, combineTwoSwappedEmitter));
         return result;
