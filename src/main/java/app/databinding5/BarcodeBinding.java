@@ -45,9 +45,9 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       ImageView logo = (ImageView)bindings[4];
       this.dirtyFlags = -1L;
       // Clears the layout tags that mapBindings used to locate these views.
-      this.imageView.setTag((Object)null);
-      this.titleView.setTag((Object)null);
-      ((CardView)bindings[0]).setTag((Object)null);
+      this.imageView.setTag(null);
+      this.titleView.setTag(null);
+      ((CardView)bindings[0]).setTag(null);
       // Registers this binding on the root so it can be looked up from the view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // v() replaces the -1 set above with the full-rebind bit 4 alone.

@@ -33,9 +33,9 @@ public final class BoostConnectCarouselBinding extends BoostConnectBinding {
         super(bindingComponent, view, (RecyclerView)bindings[2], (TextView)bindings[1]);
         // All bits are set until invalidateAll below replaces them with the full-rebind flag.
         this.mDirtyFlags = -1L;
-        this.titleText.setTag((Object)null);
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.titleText.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

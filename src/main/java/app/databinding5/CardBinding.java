@@ -18,7 +18,7 @@ public final class CardBinding extends BaseOneViewBinding {
     public CardBinding(View view, DataBindingComponent component) {
         super(component, view, (MaterialCardView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        ((MaterialCardView) this.contentView).setTag((Object) null);
+        ((MaterialCardView) this.contentView).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // This replaces the -1 set above with a single pending bit and schedules the one rebind.
         invalidateAll();

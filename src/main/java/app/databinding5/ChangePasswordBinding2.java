@@ -108,20 +108,20 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       // mask in executeBindings includes.
       this.dirtyFlags = -1L;
       // The tags that mapBindings used to find the views are cleared once mapping is done.
-      this.firstInput.setTag((Object)null);
-      this.firstInputLayout.setTag((Object)null);
-      this.secondInput.setTag((Object)null);
-      this.secondInputLayout.setTag((Object)null);
-      this.button.setTag((Object)null);
-      this.layout.setTag((Object)null);
+      this.firstInput.setTag(null);
+      this.firstInputLayout.setTag(null);
+      this.secondInput.setTag(null);
+      this.secondInputLayout.setTag(null);
+      this.button.setTag(null);
+      this.layout.setTag(null);
       ViewDataBinding containedBinding = this.panel;
       if(containedBinding != null) {
          setContainedBinding(containedBinding);
       }
 
-      ((CoordinatorLayout)views[0]).setTag((Object)null);
+      ((CoordinatorLayout)views[0]).setTag(null);
       this.errorGroup = (Group)views[2];
-      this.errorGroup.setTag((Object)null);
+      this.errorGroup.setTag(null);
       // This tag lets the binding be looked up from its root view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Two-way path for firstInput. User edits are written into confirmPassword, the same

@@ -32,8 +32,8 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
                 }
             }
         };
-        this.checkBox.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.checkBox.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

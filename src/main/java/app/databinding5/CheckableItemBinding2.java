@@ -37,9 +37,9 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
                 }
             }
         };
-        this.checkBox.setTag((Object)null);
-        this.checkBoxLayout.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.checkBox.setTag(null);
+        this.checkBoxLayout.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

@@ -44,9 +44,9 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
      */
     private CheckoutSheetBinding(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view, (SwipelessViewPager) bindings[4], (Button) bindings[2], (FrameLayout) bindings[5], (CoordinatorLayout) bindings[3], (DeliveryTypesView) bindings[1]);
-        this.button.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.deliveryTypes.setTag((Object) null);
+        this.button.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.deliveryTypes.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();

@@ -34,10 +34,10 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
         super(view, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], bindingComponent);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.mDirtyFlags = -1L;
-        this.root.setTag((Object) null);
-        this.leftImage.setTag((Object) null);
-        this.rightImage.setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        this.root.setTag(null);
+        this.leftImage.setTag(null);
+        this.rightImage.setTag(null);
+        this.titleText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll, so the initial pass can attach a non-null listener.
         this.clickListener = new ClickHandler(this, 1);

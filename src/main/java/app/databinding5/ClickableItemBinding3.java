@@ -26,10 +26,10 @@ public final class ClickableItemBinding3 extends ImageTextBinding3 implements Cl
     private ClickableItemBinding3(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(view, (ImageView)bindings[2], (TextView)bindings[1], (ConstraintLayout)bindings[0], bindingComponent);
         this.mDirtyFlags = -1L;
-        this.iconImage.setTag((Object)null);
-        ((ConstraintLayout)this.container).setTag((Object)null);
-        this.labelText.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.iconImage.setTag(null);
+        ((ConstraintLayout)this.container).setTag(null);
+        this.labelText.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The click handler is created once, and id 1 is passed back to onClick.
         this.mCallback1 = new ClickHandler(this, 1);
         this.invalidateAll();

@@ -40,9 +40,9 @@ public final class CongratulationBinding extends LabelActionBinding {
         super(rootView, (Button)mapBindings[4], (TextView)mapBindings[1], (ConstraintLayout)mapBindings[0], bindingComponent);
         final ImageView congratulationImage = (ImageView)mapBindings[2];
         final TextView secondText = (TextView)mapBindings[3];
-        this.container.setTag((Object)null);
-        this.label.setTag((Object)null);
-        rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.container.setTag(null);
+        this.label.setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -26,11 +26,11 @@ public final class DetailsBinding extends BaseImageTextBinding {
     private DetailsBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(view, (ImageView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0], component);
         this.mDirtyFlags = -1;
-        this.icon.setTag((Object) null);
-        this.titleView.setTag((Object) null);
-        this.secondaryIcon.setTag((Object) null);
-        this.container.setTag((Object) null);
-        this.subtitleView.setTag((Object) null);
+        this.icon.setTag(null);
+        this.titleView.setTag(null);
+        this.secondaryIcon.setTag(null);
+        this.container.setTag(null);
+        this.subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -45,8 +45,8 @@ public final class EmptyStateBinding4 extends ButtonLayoutBinding implements Cli
         TextView message = (TextView) bindings[4];
         TextView title = (TextView) bindings[3];
         this.mDirtyFlags = -1L;
-        this.button.setTag((Object) null);
-        this.layout.setTag((Object) null);
+        this.button.setTag(null);
+        this.layout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll, so the initial pass attaches a ready listener.
         this.clickListener = new ClickHandler(this, 1);

@@ -36,8 +36,8 @@ public final class EmptyStateBindingImpl extends ImageTextBinding2 {
         super(view, (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
         // Views reach super as image, message, badge, container, which is not their index order.
         this.dirtyFlags = -1;
-        ((TextView) this.badge).setTag((Object) null);
-        this.container.setTag((Object) null);
+        ((TextView) this.badge).setTag(null);
+        this.container.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

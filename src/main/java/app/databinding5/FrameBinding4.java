@@ -16,8 +16,8 @@ public final class FrameBinding4 extends FrameContainerBinding3
         // The layout has a single tagged view, the frame itself, at index 0.
         super(bindingComponent, view, (FrameLayout)mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
-        this.frameLayout.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.frameLayout.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

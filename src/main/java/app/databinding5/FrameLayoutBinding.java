@@ -19,8 +19,8 @@ public final class FrameLayoutBinding extends ContainerBinding {
 
     private FrameLayoutBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(bindingComponent, rootView, (FrameLayout)mapBindings[0]);
-        ((FrameLayout)this.container).setTag((Object)null);
-        rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        ((FrameLayout)this.container).setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -51,13 +51,13 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
      */
     private HomeBinding(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[1], (AppBarLayout) bindings[4], (CartView) bindings[6], (ErrorScreenBaseBinding) bindings[3], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[7], (SearchBox) bindings[2], (Toolbar) bindings[5]);
-        this.checkoutButton.setTag((Object) null);
+        this.checkoutButton.setTag(null);
         ViewDataBinding errorScreenBaseBinding = this.emptyState;
         if (errorScreenBaseBinding != null) {
             setContainedBinding(errorScreenBaseBinding);
         }
-        this.coordinator.setTag((Object) null);
-        this.searchBox.setTag((Object) null);
+        this.coordinator.setTag(null);
+        this.searchBox.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.searchQueryListener = new ClickCallback2(this, 1);
         invalidateAll();

@@ -43,10 +43,10 @@ public final class HomeDashboardBinding2 extends HomeDashboardBinding
     private HomeDashboardBinding2(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view, (TextView)bindings[2], (ImageView)bindings[1], (RecyclerView)bindings[3], (ConstraintLayout)bindings[0]);
         this.mDirtyFlags = -1L;
-        this.title.setTag((Object)null);
-        this.image.setTag((Object)null);
-        this.container.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.title.setTag(null);
+        this.image.setTag(null);
+        this.container.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

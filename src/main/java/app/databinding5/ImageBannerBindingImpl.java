@@ -38,9 +38,9 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
         this.dirtyFlags = -1;
         // Clears the layout tags that mapBindings used to find these views.
-        this.image.setTag((Object) null);
-        this.title.setTag((Object) null);
-        this.container.setTag((Object) null);
+        this.image.setTag(null);
+        this.title.setTag(null);
+        this.container.setTag(null);
         // Lets this binding be looked up from its root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);

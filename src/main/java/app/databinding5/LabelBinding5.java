@@ -26,8 +26,8 @@ public final class LabelBinding5 extends FrameTextBinding2 {
    private LabelBinding5(View root, DataBindingComponent bindingComponent, Object[] views) {
       super(root, (FrameLayout)views[0], (TextView)views[1], bindingComponent);
       this.dirtyFlags = -1L;
-      this.container.setTag((Object)null);
-      this.textView.setTag((Object)null);
+      this.container.setTag(null);
+      this.textView.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

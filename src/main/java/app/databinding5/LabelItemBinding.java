@@ -25,8 +25,8 @@ public final class LabelItemBinding extends BaseTextBinding {
     private LabelItemBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1;
-        this.titleView.setTag((Object) null);
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        this.titleView.setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public final class LabelTextBinding extends SingleTextBinding5 {
       // One slot, with no includes and no id map: slot 0 is the root text view itself.
       super(bindingComponent, root, (TextView)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
       this.dirtyFlags = -1L;
-      this.textView.setTag((Object)null);
+      this.textView.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -36,8 +36,8 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
 
     private LanguageItemBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(bindingComponent, rootView, (TextView)mapBindings[0]);
-        this.languageName.setTag((Object)null);
-        rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.languageName.setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickCallback = new ClickHandler((ClickHandler.ClickListener)this, 1);
         this.invalidateAll();
     }

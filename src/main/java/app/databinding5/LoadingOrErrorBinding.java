@@ -24,10 +24,10 @@ public final class LoadingOrErrorBinding extends LoadingOrErrorItemBinding
     private LoadingOrErrorBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view, (ImageButton)bindings[1], (TextView)bindings[2], (ConstraintLayout)bindings[0]);
         this.mDirtyFlags = -1L;
-        this.button.setTag((Object)null);
-        this.message.setTag((Object)null);
-        this.container.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.button.setTag(null);
+        this.message.setTag(null);
+        this.container.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

@@ -33,8 +33,8 @@ public final class LoyaltyErrorBinding extends ActionButtonBinding5 {
         super(bindingComponent, rootView, (Button)mapBindings[2]);
         final Button retryButton = (Button)mapBindings[2];
         final TextView headerText = (TextView)mapBindings[1];
-        ((LinearLayout)mapBindings[0]).setTag((Object)null);
-        rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        ((LinearLayout)mapBindings[0]).setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

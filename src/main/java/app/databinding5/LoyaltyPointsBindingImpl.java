@@ -33,8 +33,8 @@ public final class LoyaltyPointsBindingImpl extends LoyaltyPointsBinding {
     private LoyaltyPointsBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (LinearLayout) bindings[0], (TextView) bindings[1], bindingComponent);
         this.dirtyFlags = -1;
-        this.container.setTag((Object) null);
-        this.pointsText.setTag((Object) null);
+        this.container.setTag(null);
+        this.pointsText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -39,11 +39,11 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
     private NonLoyaltyCardBinding2(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(rootView, (ImageView)mapBindings[1], (TextView)mapBindings[3], (TextView)mapBindings[2], (CardView)mapBindings[0], (ConstraintLayout)mapBindings[4], bindingComponent);
         final ImageView arrowIcon = (ImageView)mapBindings[5];
-        this.cardRoot.setTag((Object)null);
-        this.message.setTag((Object)null);
-        this.icon.setTag((Object)null);
-        this.title.setTag((Object)null);
-        rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.cardRoot.setTag(null);
+        this.message.setTag(null);
+        this.icon.setTag(null);
+        this.title.setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -35,9 +35,9 @@ public final class OrderDetailsBinding extends BaseConfigBinding {
         TextView purchaseDetailsTitle = (TextView) bindings[3];
         TextView subTotalTitle = (TextView) bindings[4];
         this.mDirtyFlags = -1;
-        this.container.setTag((Object) null);
-        this.divider.setTag((Object) null);
-        this.label.setTag((Object) null);
+        this.container.setTag(null);
+        this.divider.setTag(null);
+        this.label.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

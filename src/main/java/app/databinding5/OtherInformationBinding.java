@@ -34,7 +34,7 @@ public final class OtherInformationBinding extends CoordinatorToolbarBinding {
         CoordinatorLayout layout = (CoordinatorLayout) bindings[0];
         FrameLayout container = (FrameLayout) bindings[2];
         this.mDirtyFlags = -1L;
-        this.coordinatorLayout.setTag((Object) null);
+        this.coordinatorLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

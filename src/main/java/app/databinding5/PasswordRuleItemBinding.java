@@ -37,14 +37,14 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
    private PasswordRuleItemBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
       super(bindingComponent, root, (AppCompatButton)views[4], (CheckBox)views[6], (CheckBox)views[5], (TextView)views[1], (TextView)views[3], (ConstraintLayout)views[0], (TextView)views[2], (TextView)views[7]);
       this.dirtyFlags = -1L;
-      this.button.setTag((Object)null);
-      this.firstCheckBox.setTag((Object)null);
-      this.secondCheckBox.setTag((Object)null);
-      this.firstLayout.setTag((Object)null);
-      this.secondLayout.setTag((Object)null);
-      this.layout.setTag((Object)null);
-      this.thirdLayout.setTag((Object)null);
-      this.fourthLayout.setTag((Object)null);
+      this.button.setTag(null);
+      this.firstCheckBox.setTag(null);
+      this.secondCheckBox.setTag(null);
+      this.firstLayout.setTag(null);
+      this.secondLayout.setTag(null);
+      this.layout.setTag(null);
+      this.thirdLayout.setTag(null);
+      this.fourthLayout.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Ids 3 and 2 select the first and second option in onCallback. Id 1 goes to onClick.
       this.firstTouchListener = new ClickCallback(this, 3);

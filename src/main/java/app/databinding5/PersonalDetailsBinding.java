@@ -337,47 +337,47 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // All bits are set until v() at the end of the constructor narrows the flags to the
         // full-rebind bit.
         mDirtyFlags = -1L;
-        acceptCheckBox.setTag((Object) null);
-        addAddressButton.setTag((Object) null);
-        addressToggle.setTag((Object) null);
-        addressLayout.setTag((Object) null);
-        instructionsTextViewOptional.setTag((Object) null);
-        addressEditText.setTag((Object) null);
-        instructionsTextView.setTag((Object) null);
-        cityLayout.setTag((Object) null);
-        editTextEmail.setTag((Object) null);
-        emailLayout.setTag((Object) null);
-        firstNameLayout.setTag((Object) null);
-        firstNameEditText.setTag((Object) null);
-        lastNameLayout.setTag((Object) null);
+        acceptCheckBox.setTag(null);
+        addAddressButton.setTag(null);
+        addressToggle.setTag(null);
+        addressLayout.setTag(null);
+        instructionsTextViewOptional.setTag(null);
+        addressEditText.setTag(null);
+        instructionsTextView.setTag(null);
+        cityLayout.setTag(null);
+        editTextEmail.setTag(null);
+        emailLayout.setTag(null);
+        firstNameLayout.setTag(null);
+        firstNameEditText.setTag(null);
+        lastNameLayout.setTag(null);
         rootLayout = (ConstraintLayout) views[1];
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         firstNameInput = (TextInputEditText) views[14];
-        firstNameInput.setTag((Object) null);
+        firstNameInput.setTag(null);
         houseNumberNameInput = (TextInputEditText) views[16];
-        houseNumberNameInput.setTag((Object) null);
+        houseNumberNameInput.setTag(null);
         postcodeInput = (TextInputEditText) views[20];
-        postcodeInput.setTag((Object) null);
+        postcodeInput.setTag(null);
         townInput = (TextInputEditText) views[22];
-        townInput.setTag((Object) null);
+        townInput.setTag(null);
         houseNumberInput = (TextInputEditText) views[4];
-        houseNumberInput.setTag((Object) null);
-        parentView.setTag((Object) null);
-        postcodeLayout.setTag((Object) null);
-        postcodeEditText.setTag((Object) null);
-        countryLayout.setTag((Object) null);
-        countryDropdown.setTag((Object) null);
-        textView48.setTag((Object) null);
+        houseNumberInput.setTag(null);
+        parentView.setTag(null);
+        postcodeLayout.setTag(null);
+        postcodeEditText.setTag(null);
+        countryLayout.setTag(null);
+        countryDropdown.setTag(null);
+        textView48.setTag(null);
         if (preselectWarnText != null) {
             setContainedBinding(preselectWarnText);
         }
         if (shimmerContainer2 != null) {
             setContainedBinding(shimmerContainer2);
         }
-        kpiTrackingCheckBox.setTag((Object) null);
-        textInputLayoutTextView48.setTag((Object) null);
+        kpiTrackingCheckBox.setTag(null);
+        textInputLayoutTextView48.setTag(null);
         // Attaches this binding to its root view so it can be looked up from the view later.
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each ClickCallback number is a case in handleFieldAction, and each ClickHandler number
         // is a case in handleClick.
         streetNameListener = new ClickCallback(this, 12);

@@ -34,14 +34,14 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
     private ProductDetailsBinding2(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (Button) bindings[1], (Button) bindings[3], (FrameLayout) bindings[2], (FrameLayout) bindings[4]);
         this.mDirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         ProgressBar progressBar = (ProgressBar) bindings[5];
         this.mboundView5 = progressBar;
-        progressBar.setTag((Object) null);
-        this.primaryButton.setTag((Object) null);
-        this.secondaryButton.setTag((Object) null);
-        this.leftFrame.setTag((Object) null);
-        this.rightFrame.setTag((Object) null);
+        progressBar.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.leftFrame.setTag(null);
+        this.rightFrame.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

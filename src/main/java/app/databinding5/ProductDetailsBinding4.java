@@ -31,11 +31,11 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
       super(bindingComponent, root, (TextView)bindings[3], (TextView)bindings[4], (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[1]);
       // v() below overwrites the -1 with the full-rebind bit 16.
       this.dirtyFlags = -1L;
-      this.firstView.setTag((Object)null);
-      this.secondView.setTag((Object)null);
-      this.container.setTag((Object)null);
-      this.thirdView.setTag((Object)null);
-      this.fourthView.setTag((Object)null);
+      this.firstView.setTag(null);
+      this.secondView.setTag(null);
+      this.container.setTag(null);
+      this.thirdView.setTag(null);
+      this.fourthView.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

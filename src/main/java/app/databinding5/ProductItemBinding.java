@@ -61,17 +61,17 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
         final Barrier barrier = (Barrier)mapBindings[10];
         // The argument order follows the superclass constructor, not slot order. Several arguments
         // are TextViews, so a swapped index still compiles and binds the wrong view.
-        this.title.setTag((Object)null);
-        this.container.setTag((Object)null);
-        this.closeButton.setTag((Object)null);
-        this.subtitle.setTag((Object)null);
-        this.icon.setTag((Object)null);
-        this.overlayIcon.setTag((Object)null);
-        this.subtitle2.setTag((Object)null);
-        this.detail.setTag((Object)null);
-        this.footer.setTag((Object)null);
-        this.label.setTag((Object)null);
-        rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.title.setTag(null);
+        this.container.setTag(null);
+        this.closeButton.setTag(null);
+        this.subtitle.setTag(null);
+        this.icon.setTag(null);
+        this.overlayIcon.setTag(null);
+        this.subtitle2.setTag(null);
+        this.detail.setTag(null);
+        this.footer.setTag(null);
+        this.label.setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 and 2 are what onBindingClick switches on: 1 is the actionButton, 2 is
         // littleLionIcon (both wired in executeBindings).
         this.clickCallback1 = new ClickHandler((ClickHandler.ClickListener)this, 1);

@@ -33,7 +33,7 @@ public final class ShimmerItemBindingImpl extends ShimmerLayoutBinding {
     private ShimmerItemBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ShimmerLayout) bindings[0]);
         this.dirtyFlags = -1;
-        this.shimmerLayout.setTag((Object) null);
+        this.shimmerLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

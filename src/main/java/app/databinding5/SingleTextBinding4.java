@@ -25,8 +25,8 @@ public final class SingleTextBinding4 extends SavedStateBinding {
     private SingleTextBinding4(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.textView.setTag((Object) null);
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        this.textView.setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

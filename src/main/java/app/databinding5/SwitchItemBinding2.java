@@ -26,10 +26,10 @@ public final class SwitchItemBinding2 extends SwitchItemBinding implements Click
         // Slot 0 is the layout, slot 1 the title and slot 2 the switch, as filled by mapBindings.
         super(bindingComponent, view, (ConstraintLayout)bindings[0], (TextView)bindings[1], (SwitchCompat)bindings[2]);
         this.mDirtyFlags = -1L;
-        this.layout.setTag((Object)null);
-        this.titleView.setTag((Object)null);
-        ((SwitchCompat)this.switchView).setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.layout.setTag(null);
+        this.titleView.setTag(null);
+        ((SwitchCompat)this.switchView).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback6 = new ClickHandler(this, 1);
         this.invalidateAll();
     }

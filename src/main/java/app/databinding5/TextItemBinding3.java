@@ -15,8 +15,8 @@ public final class TextItemBinding3 extends LabelBinding2
     public TextItemBinding3(final View view, final DataBindingComponent bindingComponent) {
         super(bindingComponent, view, (TextView)mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
-        this.label.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        this.label.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
     

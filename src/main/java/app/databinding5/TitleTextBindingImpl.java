@@ -17,7 +17,7 @@ public final class TitleTextBindingImpl extends TextValueBinding {
     public TitleTextBindingImpl(View view, DataBindingComponent bindingComponent) {
         super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.dirtyFlags = -1;
-        this.text.setTag((Object) null);
+        this.text.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public final class AmountTextBinding extends DividerBinding {
 
    private AmountTextBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (TextView)bindings[0]);
-      ((TextView)this.divider).setTag((Object)null);
+      ((TextView)this.divider).setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -20,7 +20,7 @@ public final class FrameContainerOnlyBinding extends FrameContainerBinding {
 
    private FrameContainerOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (FrameLayout)bindings[0]);
-      this.container.setTag((Object)null);
+      this.container.setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -21,7 +21,7 @@ public final class FrameOnlyBinding extends BaseOneViewBinding {
 
    private FrameOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (FrameLayout)bindings[0]);
-      ((FrameLayout)this.contentView).setTag((Object)null);
+      ((FrameLayout)this.contentView).setTag(null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
       root.setTag(R.id.dataBinding, this);

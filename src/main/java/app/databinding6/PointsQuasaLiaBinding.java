@@ -45,13 +45,13 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
 
    private PointsQuasaLiaBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (Button)bindings[4], (ImageButton)bindings[1], (ImageButton)bindings[3], (TextView)bindings[2], (FrameLayout)bindings[5], (TextView)bindings[6]);
-      this.confirmButton.setTag((Object)null);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.minusButton.setTag((Object)null);
-      this.plusButton.setTag((Object)null);
-      this.amountText.setTag((Object)null);
-      this.progressContainer.setTag((Object)null);
-      this.titleText.setTag((Object)null);
+      this.confirmButton.setTag(null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
+      this.minusButton.setTag(null);
+      this.plusButton.setTag(null);
+      this.amountText.setTag(null);
+      this.progressContainer.setTag(null);
+      this.titleText.setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Ids 1 and 2 come back as sourceId in onItemClicked and tell minus from plus. The confirm
       // action is in create().

@@ -46,9 +46,9 @@ public final class ProductItemBinding extends IconPairBinding {
       ImageView arrowImage = (ImageView)bindings[7];
       ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
       TextView titleText = (TextView)bindings[5];
-      this.leftIcon.setTag((Object)null);
-      this.rightIcon.setTag((Object)null);
-      this.container.setTag((Object)null);
+      this.leftIcon.setTag(null);
+      this.rightIcon.setTag(null);
+      this.container.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -75,19 +75,19 @@ implements ClickListenerAdapter.ItemClickHandler {
                 (TextView) bindings[12]);
         // invalidateAll below narrows this to bit 16.
         this.mDirtyFlags = -1;
-        this.container.setTag((Object)null);
-        ((ConstraintLayout) bindings[0]).setTag((Object)null);
+        this.container.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView10 = (ProgressBar) bindings[10];
-        this.mboundView10.setTag((Object)null);
-        this.detailsButton.setTag((Object)null);
-        this.priceText.setTag((Object)null);
-        this.oldPriceText.setTag((Object)null);
-        this.nameText.setTag((Object)null);
-        this.brandText.setTag((Object)null);
-        this.productImage.setTag((Object)null);
-        this.subtitleText.setTag((Object)null);
-        this.addToCartButton.setTag((Object)null);
-        this.stockOverlay.setTag((Object)null);
+        this.mboundView10.setTag(null);
+        this.detailsButton.setTag(null);
+        this.priceText.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.nameText.setTag(null);
+        this.brandText.setTag(null);
+        this.productImage.setTag(null);
+        this.subtitleText.setTag(null);
+        this.addToCartButton.setTag(null);
+        this.stockOverlay.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids: 1 for add-to-cart, 2 for the details button; see onItemClicked.
         this.handler1 = new ClickListenerAdapter(this, 1);

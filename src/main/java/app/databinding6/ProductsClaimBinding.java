@@ -41,8 +41,8 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       ImageView productsImage = (ImageView)bindings[2];
       // The claim text in slot 3 becomes the superclass's first text, and slot 1 becomes its
       // second.
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.secondText.setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
+      this.secondText.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -32,7 +32,7 @@ public final class ProductsListBinding extends RecyclerBinding {
 
    private ProductsListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (RecyclerView)bindings[1]);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -21,7 +21,7 @@ public final class SingleFrameBinding extends BaseFrameBinding {
 
    private SingleFrameBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (FrameLayout)bindings[0]);
-      this.container.setTag((Object)null);
+      this.container.setTag(null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
       root.setTag(R.id.dataBinding, this);

@@ -20,7 +20,7 @@ public final class TextOnlyBinding extends EmptyBaseBinding {
 
    private TextOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(root, bindingComponent);
-      ((TextView)bindings[0]).setTag((Object)null);
+      ((TextView)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

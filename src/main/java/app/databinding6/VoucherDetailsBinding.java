@@ -42,7 +42,7 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
       TextView bottomText = (TextView)bindings[5];
       TextView titleText = (TextView)bindings[3];
       // Only the toolbar and the list in slot 4 are passed up and kept as fields.
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      ((LinearLayout)bindings[0]).setTag(null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);

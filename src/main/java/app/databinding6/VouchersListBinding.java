@@ -29,7 +29,7 @@ public final class VouchersListBinding extends RecyclerBinding {
 
    private VouchersListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (RecyclerView)bindings[1]);
-      ((FrameLayout)bindings[0]).setTag((Object)null);
+      ((FrameLayout)bindings[0]).setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
