@@ -17,7 +17,7 @@ public final class ActivityCardFullscreenBinding extends BaseFrameBinding {
     public ActivityCardFullscreenBinding(View view, DataBindingComponent component) {
         super(component, view, (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // This replaces the -1 above with one pending bit and schedules the rebind.
         invalidateAll();

@@ -30,8 +30,8 @@ public final class AreasAdditionalInfoBinding extends FrameTextBinding {
    private AreasAdditionalInfoBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
       super(root, (FrameLayout)views[0], (TextView)views[1], bindingComponent);
       this.dirtyFlags = -1L;
-      this.frameLayout.setTag((Object)null);
-      this.titleText.setTag((Object)null);
+      this.frameLayout.setTag(null);
+      this.titleText.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -57,8 +57,8 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
         final AppBarLayout appBarLayout = (AppBarLayout)mapBindings[3];
         final View dividerView = (View)mapBindings[7];
         final TextView titleView = (TextView)mapBindings[5];
-        this.container.setTag((Object)null);
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
+        this.container.setTag(null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
         // Makes this the containing binding, so rebind requests from the include go through this
         // binding.
         final ViewDataBinding binding = this.progressBinding;

@@ -36,7 +36,7 @@ public final class OfflineCardBinding extends CloseButtonBaseBinding {
         super(dataBindingComponent, view, (ImageButton)mapBindings[1]);
         final TextView descriptionView = (TextView)mapBindings[3];
         final TextView titleView = (TextView)mapBindings[2];
-        ((CardView)mapBindings[0]).setTag((Object)null);
+        ((CardView)mapBindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -40,8 +40,8 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
         // Slot 3 is the list and slot 2 the include. The toolbar gets its tag cleared but is not
         // kept.
         super(dataBindingComponent, view, (RecyclerView)mapBindings[3], (SearchPlaceholderBaseBinding)mapBindings[2]);
-        ((CoordinatorLayout)mapBindings[0]).setTag((Object)null);
-        ((Toolbar)mapBindings[1]).setTag((Object)null);
+        ((CoordinatorLayout)mapBindings[0]).setTag(null);
+        ((Toolbar)mapBindings[1]).setTag(null);
         // Makes this the containing binding, so rebind requests from the placeholder go through
         // this binding.
         final ViewDataBinding binding = this.searchPlaceholder;

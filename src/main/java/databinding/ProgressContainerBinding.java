@@ -18,7 +18,7 @@ public final class ProgressContainerBinding extends FrameContainerBinding {
     public ProgressContainerBinding(final View view, final DataBindingComponent dataBindingComponent) {
         // One slot: index 0 is the root FrameLayout, which the base keeps as container.
         super(dataBindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
-        this.container.setTag((Object)null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -45,12 +45,12 @@ public final class ShoppingItemBinding extends ProductItemBinding {
     private ShoppingItemBinding(final View v, final DataBindingComponent d, final Object[] mapBindings) {
         super(d, v, (TextView)mapBindings[6], (CheckBox)mapBindings[1], (ImageView)mapBindings[2], (TextView)mapBindings[7], (TextView)mapBindings[5], (EditText)mapBindings[4], (TextView)mapBindings[3]);
         // Each tag is cleared once its view has been looked up.
-        this.checkBox.setTag((Object)null);
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
-        this.productImage.setTag((Object)null);
-        this.priceText.setTag((Object)null);
-        this.counterText.setTag((Object)null);
-        this.measureUnitText.setTag((Object)null);
+        this.checkBox.setTag(null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
+        this.productImage.setTag(null);
+        this.priceText.setTag(null);
+        this.counterText.setTag(null);
+        this.measureUnitText.setTag(null);
         // Lets the data binding library find this binding from its root view.
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

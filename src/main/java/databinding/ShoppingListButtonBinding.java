@@ -24,8 +24,8 @@ public final class ShoppingListButtonBinding extends ButtonBaseBinding {
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.
     private ShoppingListButtonBinding(final View view, final DataBindingComponent dataBindingComponent, final Object[] mapBindings) {
         super(dataBindingComponent, view, (Button)mapBindings[1]);
-        ((LinearLayout)mapBindings[0]).setTag((Object)null);
-        this.button.setTag((Object)null);
+        ((LinearLayout)mapBindings[0]).setTag(null);
+        this.button.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

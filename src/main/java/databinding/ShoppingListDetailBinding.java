@@ -36,7 +36,7 @@ public final class ShoppingListDetailBinding extends ShoppingListDetailBaseBindi
     private ShoppingListDetailBinding(final View view, final DataBindingComponent dataBindingComponent, final Object[] mapBindings) {
         // The base takes close, erase, rename, uncheck, hence slots 1, 4, 2, 3.
         super(dataBindingComponent, view, (ImageButton)mapBindings[1], (CenterIconButton)mapBindings[4], (CenterIconButton)mapBindings[2], (CenterIconButton)mapBindings[3]);
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -38,7 +38,7 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
         super(view, (TextView)mapBindings[3], (TextView)mapBindings[4], (TextView)mapBindings[2], dataBindingComponent);
         // The arrow is looked up but not kept in any field.
         final ImageView arrowView = (ImageView)mapBindings[1];
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -49,8 +49,8 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
         super(view, (TextView)mapBindings[4], (Toolbar)mapBindings[3], (ConstraintLayout)mapBindings[0], (RecyclerView)mapBindings[5], dataBindingComponent);
         final AppBarLayout appBarLayout = (AppBarLayout)mapBindings[2];
         this.swipeRefresh = (SwipeRefreshLayout)mapBindings[1];
-        this.swipeRefresh.setTag((Object)null);
-        this.container.setTag((Object)null);
+        this.swipeRefresh.setTag(null);
+        this.container.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created once here. executeBindings attaches it only on a full invalidation.
         this.refreshListener = new LoyaltyRefreshCallback(this, 1);

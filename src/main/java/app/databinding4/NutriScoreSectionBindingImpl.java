@@ -34,8 +34,8 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         // and 5 money box.
         super(bindingComponent, root, (LinearLayout) bindings[1], (NutriscoreBannerBinding) bindings[4], (MoneyBoxBase) bindings[5], (StatusTierBaseBinding) bindings[3], (SpendInfoBinding) bindings[2]);
         this.mDirtyFlags = -1L;
-        ((CardView) bindings[0]).setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
+        ((CardView) bindings[0]).setTag(null);
+        this.rootLayout.setTag(null);
         // Each child is linked back to this binding, so its rebind requests are handled through
         // the parent.
         if (this.carrotSection != null) {
@@ -50,7 +50,7 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         if (this.spendInfoSection != null) {
             setContainedBinding(this.spendInfoSection);
         }
-        root.setTag(R.id.dataBinding, (Object) this);
+        root.setTag(R.id.dataBinding, this);
         // This overwrites the initial -1 with 0x20 and also invalidates every child.
         this.invalidateAll();
     }

@@ -43,10 +43,10 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
 
     private ProgressScoreBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (BadgedProgressBar) bindings[1]);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.productsButton.setTag((Object) null);
-        this.progressBar.setTag((Object) null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.productsButton.setTag(null);
+        this.progressBar.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback id 1 routes products button clicks back to onClicked.
         this.clickListener = new PositionClickListener(this, 1);
         invalidateAll();

@@ -55,16 +55,16 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
         final LinearLayout tierMaxContainer = (LinearLayout) bindings[9];
         final FrameLayout tierMaxContainerV2 = (FrameLayout) bindings[11];
         this.mDirtyFlags = -1L;
-        this.divider.setTag((Object) null);
-        this.spendInfoLabel.setTag((Object) null);
-        (this.tierGroupOne = (Group) bindings[5]).setTag((Object) null);
-        (this.tierGroupTwo = (Group) bindings[6]).setTag((Object) null);
-        (this.tierGroupThree = (Group) bindings[7]).setTag((Object) null);
-        this.spendInfoContainer.setTag((Object) null);
-        this.spendInfoValue.setTag((Object) null);
-        this.seekBar.setTag((Object) null);
-        this.spendInfoNote.setTag((Object) null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        this.divider.setTag(null);
+        this.spendInfoLabel.setTag(null);
+        (this.tierGroupOne = (Group) bindings[5]).setTag(null);
+        (this.tierGroupTwo = (Group) bindings[6]).setTag(null);
+        (this.tierGroupThree = (Group) bindings[7]).setTag(null);
+        this.spendInfoContainer.setTag(null);
+        this.spendInfoValue.setTag(null);
+        this.seekBar.setTag(null);
+        this.spendInfoNote.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This replaces the initial -1 with the full-rebind bit 0x2.
         this.invalidateAll();
     }

@@ -40,9 +40,9 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
     private WrongProfileBindingImpl(final View root, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (AbstractItemBinding) bindings[3], (SpendInfoWrongProfileBinding) bindings[4], (Button) bindings[5]);
         this.mDirtyFlags = -1L;
-        ((CardView) bindings[0]).setTag((Object) null);
-        ((LinearLayout) bindings[1]).setTag((Object) null);
-        this.statusText.setTag((Object) null);
+        ((CardView) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        this.statusText.setTag(null);
         // Each child is linked back, so its rebind requests go through this binding.
         if (this.bannerSection != null) {
             setContainedBinding(this.bannerSection);
@@ -50,7 +50,7 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
         if (this.spendInfoSection != null) {
             setContainedBinding(this.spendInfoSection);
         }
-        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

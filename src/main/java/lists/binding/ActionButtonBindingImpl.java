@@ -29,8 +29,8 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding implement
 
     private ActionButtonBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[1]);
-        this.button.setTag((Object) null);
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        this.button.setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.

@@ -28,10 +28,10 @@ public final class CenterButtonBindingImpl extends CenterButtonBinding implement
     private CenterButtonBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // This base constructor takes the view first and the component second.
         super(view, dataBindingComponent);
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        ((FrameLayout) bindings[0]).setTag(null);
         CenterIconButton centerIconButton = (CenterIconButton) bindings[1];
         this.actionButton = centerIconButton;
-        centerIconButton.setTag((Object) null);
+        centerIconButton.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.

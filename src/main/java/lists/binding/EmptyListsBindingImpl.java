@@ -48,8 +48,8 @@ public final class EmptyListsBindingImpl extends EmptyListsBinding implements Cl
         ImageView image = (ImageView) bindings[2];
         TextView messageText = (TextView) bindings[4];
         TextView titleText = (TextView) bindings[3];
-        this.actionButton.setTag((Object) null);
-        this.root.setTag((Object) null);
+        this.actionButton.setTag(null);
+        this.root.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.

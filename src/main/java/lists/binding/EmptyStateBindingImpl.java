@@ -43,8 +43,8 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding implements Cl
         TextView messageText = (TextView) bindings[3];
         TextView titleText = (TextView) bindings[2];
         // Tags are reset once mapBindings has located these views.
-        this.root.setTag((Object) null);
-        this.button.setTag((Object) null);
+        this.root.setTag(null);
+        this.button.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.

@@ -41,7 +41,7 @@ public final class ListDetailsBindingImpl extends ListDetailsBinding {
         // The app bar is only type-checked, it has no bindings.
         AppBarLayout appBar = (AppBarLayout) bindings[1];
         // mapBindings has already located the root, so its tag is reset to null.
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         // Lets this binding be found again from the root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -46,10 +46,10 @@ public final class ListItemBindingImpl extends ListItemBinding implements ClickH
         super(view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0], dataBindingComponent);
         // The forward arrow is only type-checked, it has no bindings.
         ImageView forwardImage = (ImageView) bindings[4];
-        this.root.setTag((Object) null);
-        this.countText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.nameText.setTag((Object) null);
+        this.root.setTag(null);
+        this.countText.setTag(null);
+        this.dateText.setTag(null);
+        this.nameText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();

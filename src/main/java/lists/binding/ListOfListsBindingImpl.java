@@ -51,10 +51,10 @@ public final class ListOfListsBindingImpl extends ListOfListsBinding implements 
         super(dataBindingComponent, view, (CartView) bindings[4], (ConstraintLayout) bindings[0], (RecyclerView) bindings[5], (Toolbar) bindings[3]);
         // The app bar is only type-checked, it has no bindings.
         AppBarLayout appBar = (AppBarLayout) bindings[2];
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[1];
         this.swipeRefresh = swipeRefreshLayout;
-        swipeRefreshLayout.setTag((Object) null);
+        swipeRefreshLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings hands it to the swipe
         // layout.

@@ -45,8 +45,8 @@ public final class UnauthorizedBindingImpl extends UnauthorizedBinding implement
         ImageView image = (ImageView) bindings[2];
         TextView messageText = (TextView) bindings[4];
         TextView titleText = (TextView) bindings[3];
-        this.root.setTag((Object) null);
-        this.button.setTag((Object) null);
+        this.root.setTag(null);
+        this.button.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before invalidateAll, because the next executeBindings attaches it to the
         // button.

@@ -66,10 +66,10 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
     // Receives the views of the layout, mapped once.
     private ChooseMembershipBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (Button) bindings[1], (TextView) bindings[3], (TextView) bindings[15], (CardView) bindings[0], (Button) bindings[2]);
-        this.cardButton.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.cardItemView.setTag((Object) null);
-        this.detailsButton.setTag((Object) null);
+        this.cardButton.setTag(null);
+        this.titleText.setTag(null);
+        this.cardItemView.setTag(null);
+        this.detailsButton.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 choose the branch in onPlanClick: 1 for the card button, 2 for the details
         // button.

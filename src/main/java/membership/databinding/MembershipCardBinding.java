@@ -24,15 +24,15 @@ public final class MembershipCardBinding extends MembershipCardBaseBinding {
 		// subtitle, 7 title, 8 end divider. roots[0] becomes the root, so roots must not be empty.
 		super(bindingComponent, roots[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[2], (View) bindings[0], (View) bindings[8], (ImageView) bindings[4]);
 		this.mDirtyFlags = -1L;
-		this.headerDivider.setTag((Object) null);
-		this.logoView.setTag((Object) null);
-		this.titleView.setTag((Object) null);
-		this.subtitleView.setTag((Object) null);
-		this.bodyView.setTag((Object) null);
-		this.iconView.setTag((Object) null);
-		this.startDivider.setTag((Object) null);
-		this.endDivider.setTag((Object) null);
-		this.badgeView.setTag((Object) null);
+		this.headerDivider.setTag(null);
+		this.logoView.setTag(null);
+		this.titleView.setTag(null);
+		this.subtitleView.setTag(null);
+		this.bodyView.setTag(null);
+		this.iconView.setTag(null);
+		this.startDivider.setTag(null);
+		this.endDivider.setTag(null);
+		this.badgeView.setTag(null);
 		setRootTag(roots);
 		invalidateAll();
 	}

@@ -72,8 +72,8 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
         if (binding4 != null) {
             setContainedBinding(binding4);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        ((ConstraintLayout) bindings[1]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
         // Lets the root view be resolved back to this binding.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -24,23 +24,23 @@ public final class PersonalAdvantagesBindingImpl extends MembershipCardVariantBi
     private PersonalAdvantagesBindingImpl(DataBindingComponent component, View[] viewArr, Object[] bindings) {
         super(component, viewArr[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[2], (View) bindings[0], (View) bindings[8], (ImageView) bindings[4]);
         View view = this.headerDivider;
-        view.setTag((Object) null);
+        view.setTag(null);
         ImageView imageView = this.logoView;
-        imageView.setTag((Object) null);
+        imageView.setTag(null);
         TextView textView = this.titleView;
-        textView.setTag((Object) null);
+        textView.setTag(null);
         TextView textView2 = this.subtitleView;
-        textView2.setTag((Object) null);
+        textView2.setTag(null);
         TextView textView3 = this.bodyView;
-        textView3.setTag((Object) null);
+        textView3.setTag(null);
         ImageView imageView2 = this.iconView;
-        imageView2.setTag((Object) null);
+        imageView2.setTag(null);
         View view2 = this.startDivider;
-        view2.setTag((Object) null);
+        view2.setTag(null);
         View view3 = this.endDivider;
-        view3.setTag((Object) null);
+        view3.setTag(null);
         ImageView imageView3 = this.badgeView;
-        imageView3.setTag((Object) null);
+        imageView3.setTag(null);
         // Tags every root in the view array with this binding, so the binding can be reached from
         // any of them.
         setRootTag(viewArr);

@@ -24,23 +24,23 @@ public final class PlanAdvantagesBindingImpl extends PlanAdvantagesBinding {
     private PlanAdvantagesBindingImpl(DataBindingComponent component, View[] viewArr, Object[] bindings) {
         super(component, viewArr[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[2], (View) bindings[0], (View) bindings[8], (ImageView) bindings[4]);
         View view = this.rowBackground;
-        view.setTag((Object) null);
+        view.setTag(null);
         ImageView imageView = this.rowIcon;
-        imageView.setTag((Object) null);
+        imageView.setTag(null);
         TextView textView = this.rowTitle;
-        textView.setTag((Object) null);
+        textView.setTag(null);
         TextView textView2 = this.rowDescription;
-        textView2.setTag((Object) null);
+        textView2.setTag(null);
         TextView textView3 = this.rowPrice;
-        textView3.setTag((Object) null);
+        textView3.setTag(null);
         ImageView imageView2 = this.rowCheckIcon;
-        imageView2.setTag((Object) null);
+        imageView2.setTag(null);
         View view2 = this.rowDividerTop;
-        view2.setTag((Object) null);
+        view2.setTag(null);
         View view3 = this.rowDividerBottom;
-        view3.setTag((Object) null);
+        view3.setTag(null);
         ImageView imageView3 = this.rowBadge;
-        imageView3.setTag((Object) null);
+        imageView3.setTag(null);
         // Tags every root in the view array with this binding.
         setRootTag(viewArr);
         invalidateAll();

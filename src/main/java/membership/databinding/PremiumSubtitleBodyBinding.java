@@ -36,7 +36,7 @@ public final class PremiumSubtitleBodyBinding extends PremiumSubtitleBinding {
 		final TextView premiumSubtitle = (TextView) bindings[1];
 		mDirtyFlags = -1L;
 		ConstraintLayout rootView = (ConstraintLayout) bindings[0];
-		rootView.setTag((Object) null);
+		rootView.setTag(null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}

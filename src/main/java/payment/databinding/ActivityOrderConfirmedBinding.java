@@ -60,7 +60,7 @@ public final class ActivityOrderConfirmedBinding extends BaseActionBinding {
       text = (TextView)bindings[3];
       ShapeableImageView poster = (ShapeableImageView)bindings[1];
       View divider = (View)bindings[2];
-      this.actionLayout.setTag((Object)null);
+      this.actionLayout.setTag(null);
       // Stores this binding on the root view under the dataBinding tag so it can be looked up from
       // the view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -30,7 +30,7 @@ public final class ContentBinding extends BaseCoordinatorBinding {
    private ContentBinding(View root, DataBindingComponent component, Object[] bindings) {
       super(component, root, (CoordinatorLayout)bindings[0]);
       FrameLayout content = (FrameLayout)bindings[1];
-      this.coordinatorLayout.setTag((Object)null);
+      this.coordinatorLayout.setTag(null);
       // Stores this binding on the root view for later lookup.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();

@@ -29,11 +29,11 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
         super(root, (ImageView) bindings[1], (ImageView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[0], bindingComponent);
         // All bits are set, so the first l() binds every view.
         this.mDirtyFlags = -1;
-        this.titleView.setTag((Object) null);
-        this.subtitleView.setTag((Object) null);
-        this.iconView.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
-        this.checkView.setTag((Object) null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.iconView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.checkView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -48,7 +48,7 @@ public final class GuestOrderConfirmedBinding extends CardListBinding {
         Toolbar toolbar = (Toolbar) bindings[2];
         // -1 sets every bit, so t() reports pending changes until the first l() clears them.
         this.mDirtyFlags = -1;
-        this.listContainer.setTag((Object) null);
+        this.listContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

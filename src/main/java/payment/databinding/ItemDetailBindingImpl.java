@@ -24,10 +24,10 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
       super(root, (ImageView)bindings[3], (ImageView)bindings[1], (TextView)bindings[2], (ConstraintLayout)bindings[0], component);
       // Overwritten with 2 by invalidateAll at the end of this constructor.
       this.dirtyFlags = -1L;
-      this.container.setTag((Object)null);
-      this.stateIcon.setTag((Object)null);
-      this.iconView.setTag((Object)null);
-      this.nameText.setTag((Object)null);
+      this.container.setTag(null);
+      this.stateIcon.setTag(null);
+      this.iconView.setTag(null);
+      this.nameText.setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

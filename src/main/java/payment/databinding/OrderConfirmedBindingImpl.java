@@ -90,13 +90,13 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
         NestedScrollView scrollView = (NestedScrollView) bindings[9];
         Toolbar toolbar = (Toolbar) bindings[7];
         this.mDirtyFlags = -1;
-        this.submitButton.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        this.submitButton.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView5 = (Button) bindings[5];
-        this.mboundView5.setTag((Object) null);
-        this.titleView.setTag((Object) null);
-        this.descriptionView.setTag((Object) null);
-        this.progressContainer.setTag((Object) null);
+        this.mboundView5.setTag(null);
+        this.titleView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.progressContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 2 and 1 tell the two handlers apart. The ClickHandler goes on mboundView5 and
         // the FocusHandler goes on submitButton.

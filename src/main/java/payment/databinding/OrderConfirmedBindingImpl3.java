@@ -35,8 +35,8 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
    private OrderConfirmedBindingImpl3(View view, DataBindingComponent root, Object[] bindings) {
       // Slot 1 is the message text and slot 0 is the root layout.
       super(view, (TextView) bindings[1], (ConstraintLayout) bindings[0], root);
-      this.rootLayout.setTag((Object)null);
-      this.messageView.setTag((Object)null);
+      this.rootLayout.setTag(null);
+      this.messageView.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

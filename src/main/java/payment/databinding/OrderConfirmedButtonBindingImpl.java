@@ -21,7 +21,7 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
         // A one-slot array, where slot 0 is the button that serves as the root view.
         super(bindingComponent, root, (Button) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.actionButton.setTag((Object) null);
+        this.actionButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -33,8 +33,8 @@ public final class OrderMessageBindingImpl extends OrderMessageBinding {
 
    private OrderMessageBindingImpl(View view, DataBindingComponent root, Object[] bindings) {
       super(view, (TextView) bindings[1], root);
-      this.titleView.setTag((Object)null);
-      ((ConstraintLayout) bindings[0]).setTag((Object)null);
+      this.titleView.setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

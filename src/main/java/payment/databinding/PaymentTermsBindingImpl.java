@@ -104,11 +104,11 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       // Slot 0 is the root layout, slot 1 the check box and slot 4 the button. Slots 6 and 7 are
       // not kept.
       super(root, component, (TextView) bindings[2], (Button) bindings[4], (CheckBox) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
-      this.actionTitle.setTag((Object)null);
-      ((ConstraintLayout) bindings[0]).setTag((Object)null);
-      this.actionButton.setTag((Object)null);
-      this.actionCheckBox.setTag((Object)null);
-      this.actionDescription.setTag((Object)null);
+      this.actionTitle.setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      this.actionButton.setTag(null);
+      this.actionCheckBox.setTag(null);
+      this.actionDescription.setTag(null);
       // Stores this binding on the root view under the data binding tag, so it can be found from
       // the view.
       component.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -18,7 +18,7 @@ public final class SingleButtonBindingImpl extends ButtonBinding {
    public SingleButtonBindingImpl(View view, DataBindingComponent root) {
       // The layout has one view, so slot 0 is the button.
       super(root, view, (Button) ViewDataBinding.mapBindings(root, view, 1, null, null)[0]);
-      this.button.setTag((Object)null);
+      this.button.setTag(null);
       view.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

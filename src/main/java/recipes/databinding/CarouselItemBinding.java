@@ -39,9 +39,9 @@ public final class CarouselItemBinding extends RecipeListBinding {
         super(fVar, view, (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[3]);
         // All bits are set until v() below replaces them with 2.
         this.mDirtyFlags = -1;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

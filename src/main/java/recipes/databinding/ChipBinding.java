@@ -17,7 +17,7 @@ public final class ChipBinding extends AbstractChipBinding {
     public ChipBinding(View view, DataBindingComponent fVar) {
         super(fVar, view, (Chip) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.chip.setTag((Object) null);
+        this.chip.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

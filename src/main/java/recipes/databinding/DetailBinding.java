@@ -19,7 +19,7 @@ public final class DetailBinding extends AbstractDetailBinding {
     public DetailBinding(View view, DataBindingComponent fVar) {
         super(fVar, view, (TextView) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.textView.setTag((Object) null);
+        this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ public final class DetailTextBinding extends AbstractDetailTextBinding {
     public DetailTextBinding(View view, DataBindingComponent fVar) {
         super(fVar, view, (TextView) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.textView.setTag((Object) null);
+        this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

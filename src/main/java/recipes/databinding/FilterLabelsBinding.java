@@ -34,11 +34,11 @@ public final class FilterLabelsBinding extends LabelBindingBase {
         // description label.
         super(bindingComponent, view, (TextView) bindings[3]);
         this.firstLabel = (TextView) bindings[1];
-        this.firstLabel.setTag((Object) null);
+        this.firstLabel.setTag(null);
         this.secondLabel = (TextView) bindings[2];
-        this.secondLabel.setTag((Object) null);
-        ((LinearLayout) bindings[0]).setTag((Object) null);
-        this.labelView.setTag((Object) null);
+        this.secondLabel.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.labelView.setTag(null);
         // Lets the root view be traced back to this binding.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

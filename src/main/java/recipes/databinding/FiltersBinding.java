@@ -33,7 +33,7 @@ public final class FiltersBinding extends AbstractFiltersBinding {
     private FiltersBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         super(fVar, view, (ScrollableChipGroup) bindings[2]);
         this.mDirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -52,13 +52,13 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
         // Slot 1 becomes summaryView, and slot 2 is kept as mboundView1 below.
         super(fVar, view, (CenterIconButton) bindings[3], (CenterIconButton) bindings[4], (LinearLayout) bindings[8], (RecyclerView) bindings[7], (Toolbar) bindings[6], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
-        this.primaryButton.setTag((Object) null);
-        this.secondaryButton.setTag((Object) null);
-        ((CoordinatorLayout) bindings[0]).setTag((Object) null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
         TextView textView = (TextView) bindings[2];
         this.mboundView1 = textView;
-        textView.setTag((Object) null);
-        this.summaryView.setTag((Object) null);
+        textView.setTag(null);
+        this.summaryView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Click ids 1 and 2 are what onClick2 switches on: 1 for the primary button, 2 for the
         // secondary.

@@ -16,7 +16,7 @@ public final class LabelBinding extends AbstractLabelBinding {
     public LabelBinding(View view, DataBindingComponent fVar) {
         super(fVar, view, (TextView) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.labelView.setTag((Object) null);
+        this.labelView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

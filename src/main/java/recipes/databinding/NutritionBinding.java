@@ -38,9 +38,9 @@ public final class NutritionBinding extends AbstractNutritionBinding {
         // expects.
         super(view, (ImageView) bindings[1], (TextView) bindings[3], (RecyclerView) bindings[2], fVar);
         this.mDirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.recyclerView.setTag((Object) null);
-        this.iconView.setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        this.iconView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

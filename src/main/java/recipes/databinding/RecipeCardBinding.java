@@ -31,14 +31,14 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
         // Slots: 0 card, 1 photo, 2 button, 3 badge, 4 rating, 5 time, 6 title, 7 description.
         super(fVar, view, (CardView) bindings[0], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[5], (ImageButton) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
-        this.cardView.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.descriptionText.setTag((Object) null);
-        this.timeText.setTag((Object) null);
-        this.actionButton.setTag((Object) null);
-        this.photoView.setTag((Object) null);
-        this.badgeView.setTag((Object) null);
-        this.ratingText.setTag((Object) null);
+        this.cardView.setTag(null);
+        this.titleText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.timeText.setTag(null);
+        this.actionButton.setTag(null);
+        this.photoView.setTag(null);
+        this.badgeView.setTag(null);
+        this.ratingText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public final class RecipesFragmentBinding extends RecipesFragmentBindingBase {
         AppBarLayout appBar = (AppBarLayout) bindings[1];
         View divider = (View) bindings[4];
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -17,7 +17,7 @@ public final class RecyclerOnlyBinding extends RecyclerBindingBase2 {
     public RecyclerOnlyBinding(View view, DataBindingComponent bindingComponent) {
         // A one-slot mapping: slot 0 is the root, cast directly to RecyclerView.
         super(bindingComponent, view, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
-        this.recyclerView.setTag((Object) null);
+        this.recyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ public final class RecyclerSingleBinding extends RecyclerBindingBase {
         super(bindingComponent, view, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         // Starts with every bit pending; invalidateAll just below narrows it to 1.
         this.dirtyFlags = -1;
-        this.mRecyclerView.setTag((Object) null);
+        this.mRecyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

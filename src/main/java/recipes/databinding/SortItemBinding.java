@@ -37,7 +37,7 @@ public final class SortItemBinding extends SortItemBindingBase {
         // Slot 1 must be an ImageView, 2 a TextView and 3 a RecyclerView, or the casts throw.
         super(view, (ImageView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], bindingComponent);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -26,11 +26,11 @@ public final class BannerContentBindingImpl extends BannerContentBinding {
     private BannerContentBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 goes to the icon, slot 3 to the title and slot 2 to the message.
         super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], bindingComponent);
-        this.titleView.setTag((Object) null);
-        this.iconView.setTag((Object) null);
-        this.messageView.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.id.dataBinding, (Object) this);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
+        this.messageView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

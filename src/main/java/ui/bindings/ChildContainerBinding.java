@@ -31,8 +31,8 @@ public final class ChildContainerBinding extends CoordinatorToolbarBinding {
     // Bindings are mapped once and handed to the view fields
     private ChildContainerBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (CoordinatorLayout) bindings[0], (Toolbar) bindings[1]);
-        this.coordinatorLayout.setTag((Object) null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        this.coordinatorLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

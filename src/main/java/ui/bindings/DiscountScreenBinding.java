@@ -54,8 +54,8 @@ public final class DiscountScreenBinding extends DiscountListBinding {
             // This links the included binding to this parent, so its rebinds go through here.
             setContainedBinding(errorScreenBaseBinding);
         }
-        ((FrameLayout) bindings[0]).setTag((Object) null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        ((FrameLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

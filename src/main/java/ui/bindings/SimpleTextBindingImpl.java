@@ -23,9 +23,9 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
     // Bindings are mapped once and handed to the view fields
     private SimpleTextBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
-        this.messageView.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.id.dataBinding, (Object) this);
+        this.messageView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

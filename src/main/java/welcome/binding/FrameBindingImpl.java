@@ -14,7 +14,7 @@ public final class FrameBindingImpl extends FrameBinding {
         // mapBindings gets one slot; index 0 is the frame layout, the only bound view.
         super(_bindingComponent, _root, (FrameLayout) ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null)[0]);
         this.dirtyFlags = -1;
-        this.frameLayout.setTag((Object) null);
+        this.frameLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         // Sets dirtyFlags to 1 and schedules the first binding pass.
         invalidateAll();

@@ -77,16 +77,16 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                 (TextInputEditText) bindings[4],
                 (TextView) bindings[7],
                 (TextView) bindings[6]);
-        ((WelcomeFormBinding) this).container.setTag((Object) null);
-        ((WelcomeFormBinding) this).scrollView.setTag((Object) null);
-        ((WelcomeFormBinding) this).submitButton.setTag((Object) null);
-        ((WelcomeFormBinding) this).titleLabel.setTag((Object) null);
-        ((WelcomeFormBinding) this).emailLayout.setTag((Object) null);
-        ((WelcomeFormBinding) this).emailInput.setTag((Object) null);
-        ((WelcomeFormBinding) this).privacyPolicyLabel.setTag((Object) null);
-        ((WelcomeFormBinding) this).readPrivacyLink.setTag((Object) null);
+        ((WelcomeFormBinding) this).container.setTag(null);
+        ((WelcomeFormBinding) this).scrollView.setTag(null);
+        ((WelcomeFormBinding) this).submitButton.setTag(null);
+        ((WelcomeFormBinding) this).titleLabel.setTag(null);
+        ((WelcomeFormBinding) this).emailLayout.setTag(null);
+        ((WelcomeFormBinding) this).emailInput.setTag(null);
+        ((WelcomeFormBinding) this).privacyPolicyLabel.setTag(null);
+        ((WelcomeFormBinding) this).readPrivacyLink.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view.
-        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This is the view-to-model half of two-way binding: the typed email is copied into the
         // form's text LiveData. If any link in the chain is null, the edit is dropped.
         this.emailTextWatcher = new InverseBindingListener() {

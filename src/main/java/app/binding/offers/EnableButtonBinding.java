@@ -18,8 +18,8 @@ public final class EnableButtonBinding extends ToggleBindingBase {
     private EnableButtonBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 is the button and slot 0 the root FrameLayout.
         super(bindingComponent, view, (Button) bindings[1]);
-        this.actionButton.setTag((Object) null);
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        this.actionButton.setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -26,15 +26,15 @@ public final class ProductDetailBinding extends ProductBindingBase {
         // Slot 4 is the activate button and 3 the validity text; slots 1 and 2 are name and brand,
         // and 0 is the root LinearLayout.
         super(bindingComponent, view, (Button) bindings[4], (TextView) bindings[3]);
-        this.activateButton.setTag((Object) null);
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        this.activateButton.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         TextView name = (TextView) bindings[1];
         this.nameText = name;
-        name.setTag((Object) null);
+        name.setTag(null);
         TextView brand = (TextView) bindings[2];
         this.brandText = brand;
-        brand.setTag((Object) null);
-        this.validText.setTag((Object) null);
+        brand.setTag(null);
+        this.validText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -49,7 +49,7 @@ public final class ProductListItemBinding extends ShimmerBindingBase {
         View productValid = (View) bindings[7];
         // Every bit is pending until invalidateAll below sets the flags to 1.
         this.dirtyFlags = -1;
-        this.shimmerLayout.setTag((Object) null);
+        this.shimmerLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

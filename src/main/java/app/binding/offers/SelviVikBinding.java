@@ -30,7 +30,7 @@ public final class SelviVikBinding extends ButtonBindingBase {
         super(bindingComponent, view, (Button) bindings[1]);
         // Every bit is pending until invalidateAll just below sets the flags to 1.
         this.dirtyFlags = -1;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

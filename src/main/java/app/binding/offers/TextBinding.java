@@ -19,10 +19,10 @@ public final class TextBinding extends TextBindingBase {
         super(view, bindingComponent);
         // Two slots: the root FrameLayout at 0 and the text view at 1.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        ((FrameLayout) bindings[0]).setTag(null);
         TextView boundText = (TextView) bindings[1];
         this.textView = boundText;
-        boundText.setTag((Object) null);
+        boundText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

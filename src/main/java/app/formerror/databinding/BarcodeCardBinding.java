@@ -47,9 +47,9 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
         final Guideline barcodeGuidelineStart = (Guideline)bindings[3];
         final ImageView logo = (ImageView)bindings[4];
         
-        this.barcodeView.setTag((Object)null);
-        this.barcodeText.setTag((Object)null);
-        ((CardView)bindings[0]).setTag((Object)null);
+        this.barcodeView.setTag(null);
+        this.barcodeText.setTag(null);
+        ((CardView)bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -68,12 +68,12 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
         if (binding != null) {
             setContainedBinding(binding);
         }
-        this.titleText.setTag((Object)null);
-        this.errorImage.setTag((Object)null);
-        this.messageText.setTag((Object)null);
-        this.retryButton.setTag((Object)null);
-        this.rootLayout.setTag((Object)null);
-        this.buttonText.setTag((Object)null);
+        this.titleText.setTag(null);
+        this.errorImage.setTag(null);
+        this.messageText.setTag(null);
+        this.retryButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.buttonText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickHandler = new TrackedClickListener(this);
         this.invalidateAll();

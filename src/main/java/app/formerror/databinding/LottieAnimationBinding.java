@@ -26,7 +26,7 @@ public final class LottieAnimationBinding extends DividerBinding {
         );
         mDirtyFlags = -1L;
         
-        ((LottieAnimationView) this.divider).setTag((Object)null);
+        ((LottieAnimationView) this.divider).setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

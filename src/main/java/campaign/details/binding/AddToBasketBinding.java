@@ -63,16 +63,16 @@ public final class AddToBasketBinding extends CenterIconButtonsBindingBase {
         // v() overwrites this with 4, so the first pass binds everything and also applies the
         // strike-through.
         this.dirtyFlags = -1L;
-        this.leftIconButton.setTag((Object)null);
-        this.rightIconButton.setTag((Object)null);
-        this.firstText.setTag((Object)null);
-        this.secondText.setTag((Object)null);
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        this.thirdText.setTag((Object)null);
-        this.fourthText.setTag((Object)null);
-        this.iconImage.setTag((Object)null);
-        this.fifthText.setTag((Object)null);
-        this.sixthText.setTag((Object)null);
+        this.leftIconButton.setTag(null);
+        this.rightIconButton.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.iconImage.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
