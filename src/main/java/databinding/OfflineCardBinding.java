@@ -28,7 +28,7 @@ public final class OfflineCardBinding extends CloseButtonBaseBinding {
 
     public OfflineCardBinding(final View view, final DataBindingComponent dataBindingComponent) {
         // Four slots: the root card plus three views.
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, (ViewDataBinding.IncludedLayouts)null, OfflineCardBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, OfflineCardBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.

@@ -38,7 +38,7 @@ public final class ShoppingItemBinding extends ProductItemBinding {
     public ShoppingItemBinding(final View v, final DataBindingComponent d) {
         // Eight slots: index 0 is the root layout, 1 to 5 are the bound views, and 6 and 7 come
         // from sViewsWithIds.
-        this(v, d, ViewDataBinding.mapBindings(d, v, 8, (ViewDataBinding.IncludedLayouts)null, ShoppingItemBinding.sViewsWithIds));
+        this(v, d, ViewDataBinding.mapBindings(d, v, 8, null, ShoppingItemBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.

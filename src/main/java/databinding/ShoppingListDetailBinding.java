@@ -29,7 +29,7 @@ public final class ShoppingListDetailBinding extends ShoppingListDetailBaseBindi
 
     public ShoppingListDetailBinding(final View view, final DataBindingComponent dataBindingComponent) {
         // Five slots: the root at 0 plus the four buttons.
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, (ViewDataBinding.IncludedLayouts)null, ShoppingListDetailBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, ShoppingListDetailBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.

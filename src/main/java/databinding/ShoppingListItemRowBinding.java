@@ -29,7 +29,7 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
     }
 
     public ShoppingListItemRowBinding(final View view, final DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, (ViewDataBinding.IncludedLayouts)null, ShoppingListItemRowBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, ShoppingListItemRowBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.

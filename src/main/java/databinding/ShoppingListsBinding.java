@@ -40,7 +40,7 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
     }
 
     public ShoppingListsBinding(final View view, final DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, (ViewDataBinding.IncludedLayouts)null, ShoppingListsBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, ShoppingListsBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.

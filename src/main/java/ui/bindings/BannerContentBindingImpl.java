@@ -1,6 +1,5 @@
 package ui.bindings;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,7 +18,7 @@ public final class BannerContentBindingImpl extends BannerContentBinding {
 
     public BannerContentBindingImpl(View root, DataBindingComponent bindingComponent) {
         // There are 4 slots and no id map: the root at 0 and three tagged views.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // Bindings are mapped once and handed to the view fields

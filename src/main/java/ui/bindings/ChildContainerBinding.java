@@ -25,7 +25,7 @@ public final class ChildContainerBinding extends CoordinatorToolbarBinding {
 
     public ChildContainerBinding(View root, DataBindingComponent bindingComponent) {
         // There are 3 slots: the root plus the two ids in sViews.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, sViews));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViews));
     }
 
     // Bindings are mapped once and handed to the view fields

@@ -1,6 +1,5 @@
 package ui.bindings;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +16,7 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
 
     public SimpleTextBindingImpl(View root, DataBindingComponent bindingComponent) {
         // There are 2 slots: the root ConstraintLayout at 0 and the message text at 1.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // Bindings are mapped once and handed to the view fields
