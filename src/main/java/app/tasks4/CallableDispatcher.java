@@ -127,8 +127,8 @@ public final class CallableDispatcher implements Callable {
             case 0: {
                 DefaultMenuSource source__ = (DefaultMenuSource) receiver;
                 MenuMoreConfig config__ = (MenuMoreConfig) argument;
-                Intrinsics.checkNotNullParameter((Object) source__, "this$0");
-                Intrinsics.checkNotNullParameter((Object) config__, "$config");
+                Intrinsics.checkNotNullParameter(source__, "this$0");
+                Intrinsics.checkNotNullParameter(config__, "$config");
                 // Logged-out users get only the bottom rows. The user-specific rows always come
                 // first, in the order added below.
                 ArrayList menuItems = new ArrayList();
@@ -205,8 +205,8 @@ public final class CallableDispatcher implements Callable {
             case 3: {
                 GetVoucherDetailsListQuery $params = (GetVoucherDetailsListQuery) receiver;
                 GetVoucherDetailsListUseCase useCase = (GetVoucherDetailsListUseCase) argument;
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                Intrinsics.checkNotNullParameter($params, "$params");
+                Intrinsics.checkNotNullParameter(useCase, "this$0");
                 VoucherDto voucher_ = $params.getVoucher();
                 Integer pointsToBurnValue = null;
                 if (voucher_ != null) {
@@ -241,16 +241,16 @@ public final class CallableDispatcher implements Callable {
             case 9: {
                 WifiFeatureProvider provider = (WifiFeatureProvider) receiver;
                 String $module = (String) argument;
-                Intrinsics.checkNotNullParameter((Object) provider, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $module, "$module");
+                Intrinsics.checkNotNullParameter(provider, "this$0");
+                Intrinsics.checkNotNullParameter($module, "$module");
                 // True only when the module name appears in the set of modules already installed.
                 return provider.getSplitInstallManager().getInstalledModules().contains($module);
             }
             case 10: {
                 FullUserData $params = (FullUserData) receiver;
                 FetchUserDataUseCase useCase = (FetchUserDataUseCase) argument;
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                Intrinsics.checkNotNullParameter($params, "$params");
+                Intrinsics.checkNotNullParameter(useCase, "this$0");
                 ArrayList details = new ArrayList();
                 // A header is added only for members whose profile is P1, P2 or P3. Any other
                 // value, or null, adds no header.
@@ -279,16 +279,16 @@ public final class CallableDispatcher implements Callable {
             case 14: {
                 PropagatePostcodeUseCase useCase = (PropagatePostcodeUseCase) receiver;
                 PropagatePostCodeRequest $params = (PropagatePostCodeRequest) argument;
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
+                Intrinsics.checkNotNullParameter(useCase, "this$0");
+                Intrinsics.checkNotNullParameter($params, "$params");
                 // Only the postcode is validated. The request's other fields are not read.
                 return useCase.getValidator().validate($params.getPostcode());
             }
             case 21: {
                 SortAndFilterData $params = (SortAndFilterData) receiver;
                 SearchResultMessageUseCase useCase = (SearchResultMessageUseCase) argument;
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                Intrinsics.checkNotNullParameter($params, "$params");
+                Intrinsics.checkNotNullParameter(useCase, "this$0");
                 ArrayList adapterItems = new ArrayList();
                 StringProvider stringProvider = useCase.getStringRepository();
                 adapterItems.add(new ItemStringHeader("sort_header", stringProvider.getString(R.string.product_list_sort_and_filter_sort_by)));
@@ -313,8 +313,8 @@ public final class CallableDispatcher implements Callable {
             case 22: {
                 SmsVerificationViewModel viewModel = (SmsVerificationViewModel) receiver;
                 SmsVerificationTime $smsTime = (SmsVerificationTime) argument;
-                Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $smsTime, "$smsTime");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter($smsTime, "$smsTime");
                 Integer durationInMins = $smsTime.getDurationInMins();
                 // A missing duration updates the timer with 0. The task returns Unit only so it
                 // fits Callable.
