@@ -63,7 +63,7 @@ class CardFieldValidationFactory @Inject constructor(
                     }
 
                     else -> throw AppException.UnknownException("Unknown field configuration")
-                } as ValidationRule<T>
+                }
             }
     }
 }

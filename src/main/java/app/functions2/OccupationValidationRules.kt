@@ -48,7 +48,7 @@ class OccupationValidationRules @Inject constructor(
                 )
 
                 else -> throw AppException.UnknownException("Unknown validation rule")
-            } as ValidationRule<T>
+            }
         }
     }
 }

@@ -47,7 +47,7 @@ class TaxOfficeValidationRules @Inject constructor(
                 )
 
                 else -> throw AppException.UnknownException("Unknown validation rule")
-            } as ValidationRule<T>
+            }
         }
     }
 }

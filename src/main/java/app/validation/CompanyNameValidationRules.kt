@@ -49,6 +49,6 @@ class CompanyNameValidationRules @Inject constructor(
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        } as List<ValidationRule<T>>
+        }
     }
 }

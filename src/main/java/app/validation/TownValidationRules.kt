@@ -56,6 +56,6 @@ class TownValidationRules @Inject constructor(
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        } as List<ValidationRule<T>>
+        }
     }
 }

@@ -65,6 +65,6 @@ class VatNumberValidationRules @Inject constructor(
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        } as List<ValidationRule<T>>
+        }
     }
 }

@@ -112,5 +112,5 @@ class HouseNumberRules @Inject internal constructor(
                 }
             }
         }
-    } as List<ValidationRule<T>>
+    }
 }

@@ -75,5 +75,5 @@ class StreetNameRules @Inject internal constructor(
                 "Unknown validation rule"
             )
         }
-    } as List<ValidationRule<T>>
+    }
 }
