@@ -28,9 +28,9 @@ class AnonymousItemDelegate(
         // Payload 5551 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if (payloads.contains(5551)) {
-            (holder as AnonymousViewHolder).bind(rowModel as HomeDashboardAnonymousItem)
+            holder.bind(rowModel)
         } else {
-            super.bindWithPayloads(rowModel as HomeDashboardAnonymousItem, holder as AnonymousViewHolder, payloads)
+            super.bindWithPayloads(rowModel, holder, payloads)
         }
     }
 

@@ -28,9 +28,9 @@ class LoggedInItemDelegate(
         // Payload 5555 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if(payloads.contains(5555)){
-            (holder as LoggedInViewHolder).bind(rowModel as HomeDashboardLoggedInItem)
+            holder.bind(rowModel)
         }else{
-            super.bindWithPayloads(rowModel as HomeDashboardLoggedInItem, holder as LoggedInViewHolder, payloads)
+            super.bindWithPayloads(rowModel, holder, payloads)
         }
     }
 

@@ -28,9 +28,9 @@ class NonLoyaltyItemDelegate(
         // Payload 5552 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if(payloads.contains(5552)) {
-            (holder as NonLoyaltyViewHolder).bind(rowModel as HomeDashboardNonLoyaltyUserItem)
+            holder.bind(rowModel)
         }else{
-            super.bindWithPayloads(rowModel as HomeDashboardNonLoyaltyUserItem, holder as NonLoyaltyViewHolder, payloads)
+            super.bindWithPayloads(rowModel, holder, payloads)
         }
     }
 

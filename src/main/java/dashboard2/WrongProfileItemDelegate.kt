@@ -28,9 +28,9 @@ class WrongProfileItemDelegate(
         // Payload 5553 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if(payloads.contains(5553)) {
-            (holder as WrongProfileViewHolder).bind(rowModel as HomeDashboardWrongProfileItem)
+            holder.bind(rowModel)
         }else{
-            super.bindWithPayloads(rowModel as HomeDashboardWrongProfileItem, holder as WrongProfileViewHolder, payloads)
+            super.bindWithPayloads(rowModel, holder, payloads)
         }
     }
 
