@@ -39,7 +39,7 @@ internal class AddToCartStateHandler(
         }
         // The trace stops once per call, after the loop; other states leave it running.
         if (isError) {
-            viewModel.handleError((state as FetchState.Error).cause)
+            viewModel.handleError(state.cause)
             viewModel.performanceMonitor.stopTrace("add_list_to_cart", "error_type")
         } else if (isSuccess) {
             viewModel.performanceMonitor.stopTrace(

@@ -616,7 +616,7 @@ class CampaignDetailsViewModel @Inject constructor(
             // Cleared to false whenever the conditions fail, even with a pending result.
             showEndButton.value = isStampsInState
             if (isStampsInState) {
-                dismissEvent.value = (stampsErrorDto as Success).data
+                dismissEvent.value = stampsErrorDto.data
                 offerState.value = EmptyResult
                 // Starts the stamps transfer for the loaded campaign on the current account.
                 val observer = interactor.userCartHelper.observeCart()

@@ -26,6 +26,6 @@ class InvalidUserDataErrorMapper(private val cartUseCase: CheckoutInteractor) : 
                 }
             }
             else -> e
-        }.let { Single.just(it as Throwable) }
+        }.let { Single.just(it) }
     }
 }

@@ -235,7 +235,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
                 while (reader.hasNext()) {
                     when (reader.nextName()) {
                         "data" -> {
-                            data = operation.adapter().nullable().fromJson(reader, cm) as D?
+                            data = operation.adapter().nullable().fromJson(reader, cm)
                         }
                         "errors" -> {
                             errors = SharedHelpers.readGraphQLErrors(reader)

@@ -199,7 +199,7 @@ class SplashScreenLinkViewModel @Inject constructor(
             } else if (linkNavigation is ShortcutNavigation) {
                 // Shortcuts are resolved by handleLinkNavigation with the same flags.
                 handleLinkNavigation(
-                    linkNavigation as ShortcutNavigation,
+                    linkNavigation,
                     requestIssue,
                     isMessenger,
                     screenType

@@ -24,6 +24,6 @@ class LinkNavigatorImpl @Inject constructor() : LinkNavigator {
     }
 
     override fun setResult(result: Event<out ScreenNavigation>?) {
-        resultLiveData.postValue(result as Event<ScreenNavigation>?)
+        resultLiveData.postValue(result)
     }
 }

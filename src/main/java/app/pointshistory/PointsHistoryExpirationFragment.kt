@@ -98,7 +98,7 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
         LiveDataUtils.observeLiveData(parentViewModel.error, viewLifecycleOwner) {
             // The card number comes from the error metadata and is masked before it is shown. If
             // the key is missing, null is passed as the text.
-            Sydalio.setText(binding.errorInclude.loyaltyCardLayout.cardNumberText, (it.metaData["META_LOYALTY_CARD_NUMBER"] as String?)?.let { loyaltyCardNumber ->
+            Sydalio.setText(binding.errorInclude.loyaltyCardLayout.cardNumberText, it.metaData["META_LOYALTY_CARD_NUMBER"]?.let { loyaltyCardNumber ->
                 val cardMask = Sydalio.getStringNoDefaultValue(resources, R.string.points_history_loyalty_card_mask)
                 val maskChar = Sydalio.getStringNoDefaultValue(resources, R.string.my_loyalty_support_mask_char)
                 // Only the first character of the mask-char string is used.

@@ -26,7 +26,7 @@ class CriteoBannerSectionHandler(
         viewModel.criteoSlots.addAll(sectionProducts.map { CriteoProductCarouselAnalyticModel() })
 
         // A null result from l0 sets currencyCode to null.
-        viewModel.currencyCode = ((items.filterIsInstance<CriteoBannerImage>()).firstOrNull() as CriteoBannerImage?)?.pageUid
+        viewModel.currencyCode = (items.filterIsInstance<CriteoBannerImage>()).firstOrNull()?.pageUid
 
     }
 }

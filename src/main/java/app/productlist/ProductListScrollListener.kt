@@ -31,7 +31,7 @@ class ProductListScrollListener(
         val first = layoutManager.findFirstVisibleItemPosition()
         val last = layoutManager.findLastVisibleItemPosition()
         // Returns without emitting when the state is null or holds no Criteo banner or section.
-        val position = (viewModel.combinedState.value as ProductListState?)
+        val position = viewModel.combinedState.value
             ?.productList
             ?.indexOfFirst { it is CriteoBannerImage || it is UiCriteoSectionModel }
             ?.takeUnless { it == -1 }

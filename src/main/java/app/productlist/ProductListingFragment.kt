@@ -151,7 +151,7 @@ class ProductListingFragment : CartToolbarFragment() {
         when (requestCode) {
             // This code must match the one used with requestPermissionsIfNeeded below. A missing
             // camera entry posts null.
-            4238 -> shopContainerViewModel.postNetworkState(results[Manifest.permission.CAMERA] as Int?)
+            4238 -> shopContainerViewModel.postNetworkState(results[Manifest.permission.CAMERA])
         }
     }
 

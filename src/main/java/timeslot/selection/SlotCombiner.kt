@@ -14,6 +14,6 @@ class SlotCombiner<T1, T2, R : Any?>(private val interactor: TimeSlotCoordinator
         val defaultSelection = interactor.findDefaultSelection(days, checkout)
 
         // Both parts of the default selection may be null; days pass through unchanged.
-        return TimeSlotsData(defaultSelection.first as SlotDay?, days, defaultSelection.second as SlotTime?)
+        return TimeSlotsData(defaultSelection.first, days, defaultSelection.second)
     }
 }
