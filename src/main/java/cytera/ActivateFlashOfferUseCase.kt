@@ -42,7 +42,7 @@ class ActivateFlashOfferUseCase @Inject constructor(
                     Completable.error(
                         AppException.ActivateFlashOfferException(
                             message = stringRepository.getString(R.string.edeals_activation_error_snackbar_text),
-                            reason = reasonCode!!
+                            reason = reasonCode
                         )
                     )
                 }

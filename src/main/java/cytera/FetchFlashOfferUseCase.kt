@@ -46,7 +46,7 @@ class FetchFlashOfferUseCase @Inject constructor(
                             AppException.CyteRaRangeException(
                                 stringRepository.getString(R.string.edeals_range_error_title),
                                 stringRepository.getString(R.string.edeals_range_error_body),
-                                reason!!
+                                reason
                             )
                         )
 

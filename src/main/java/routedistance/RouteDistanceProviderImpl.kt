@@ -32,7 +32,7 @@ class RouteDistanceProviderImpl @Inject constructor(val distanceCalculator: Dist
      */
     private fun getTriangle(destination: LatLng?, start: LatLng, end: LatLng): Triangle {
         val distanceA = distanceCalculator.distanceMeters(start,destination!!)
-        val distanceB = distanceCalculator.distanceMeters(end,destination!!)
+        val distanceB = distanceCalculator.distanceMeters(end,destination)
         val distanceC = distanceCalculator.distanceMeters(start,end)
         return Triangle(distanceA, distanceB, distanceC)
     }
