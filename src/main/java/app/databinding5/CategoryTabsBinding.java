@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import gr.dralera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public final class CategoryTabsBinding extends TabPagerBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         boolean set;
-        if (221 == variableId) {
+        if (BR.tabState == variableId) {
             setTabState((TabPagerAdapter) value);
             set = true;
         } else {
@@ -60,7 +61,7 @@ public final class CategoryTabsBinding extends TabPagerBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.tabState);
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import gr.dralera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public final class CheckIconBinding extends LabelBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         // Only 121 is recognised; any other id returns false.
-        if (121 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((GiveAwayPaymentInfo) value);
             return true;
         }
@@ -87,7 +88,7 @@ public final class CheckIconBinding extends LabelBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(121);
+        this.notifyPropertyChanged(BR.viewModel);
         this.requestRebind();
     }
 

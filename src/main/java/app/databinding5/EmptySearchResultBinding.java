@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import gr.dralera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public final class EmptySearchResultBinding extends TextConstraintBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

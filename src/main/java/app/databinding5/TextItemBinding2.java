@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import gr.dralera.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,13 +28,13 @@ public final class TextItemBinding2 extends LabelBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        if (121 == variableId) {
+        if (BR.viewModel == variableId) {
 
             this.viewModel = (OrderSectionTitle) value;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(121);
+            notifyPropertyChanged(BR.viewModel);
             requestRebind();
 
         } else {

@@ -1,5 +1,6 @@
 package app.databinding6;
 
+import gr.dralera.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public final class AmountTextBinding extends DividerBinding {
    public boolean setVariable(int variableId, Object variable) {
       // Id 121 stores the view model but marks nothing dirty and requests no rebind. l() never
       // reads it, so the text is not updated from it.
-      if (121 == variableId) {
+      if (BR.viewModel == variableId) {
          this.viewModel = (OffersProductBottomSection)variable;
          return true;
       } else {

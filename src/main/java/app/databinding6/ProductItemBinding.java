@@ -1,5 +1,6 @@
 package app.databinding6;
 
+import gr.dralera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -107,14 +108,14 @@ public final class ProductItemBinding extends IconPairBinding {
    public boolean setVariable(int variableId, Object variable) {
       // Variable id 80 is the checked flag. Any other id returns false so the caller can tell it
       // was not consumed.
-      if (80 == variableId) {
+      if (BR.checked == variableId) {
          this.mChecked = (Boolean)variable;
 
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
 
-         this.notifyPropertyChanged(80);
+         this.notifyPropertyChanged(BR.checked);
          this.requestRebind();
          return true;
       } else {
