@@ -64,14 +64,14 @@ public final class FragmentTransitionUtils {
                 if (loggingEnabled) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             } else if (i2 == 2) {
                 loggingEnabled = FragmentManager.isLoggingEnabled(2);
                 if (loggingEnabled) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             } else if (i2 != 3) {
                 return;
@@ -80,7 +80,7 @@ public final class FragmentTransitionUtils {
                 if (loggingEnabled) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             }
         }

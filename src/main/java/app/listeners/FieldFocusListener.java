@@ -80,12 +80,12 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     // 0 and 8 are View.VISIBLE and View.GONE. While focused, the list shows and
                     // the scroll moves to the bottom of secondInputLayout. On blur, the password
                     // is validated and the list hidden.
-                    resetPasswordFragment.getBinding().recyclerView.setVisibility(0);
+                    resetPasswordFragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
                     resetPasswordFragment.getBinding().scrollView.scrollTo(0, resetPasswordFragment.getBinding().secondInputLayout.getBottom());
                     return;
                 }
                 resetPasswordFragment.getViewModel().validateField("password");
-                resetPasswordFragment.getBinding().recyclerView.setVisibility(8);
+                resetPasswordFragment.getBinding().recyclerView.setVisibility(View.GONE);
                 return;
             case 5:
                 CreateListDialogFragment createListDialogFragment = (CreateListDialogFragment) obj;

@@ -22,7 +22,7 @@ public final class DeliveryCheckedListener implements RadioGroup.OnCheckedChange
 		if (view != null) {
 			// The divider is visible (0) only while a delivery type is checked; otherwise it is
 			// gone (8).
-			view.setVisibility(deliveryTypesView.getCheckedDeliveryType() != null ? 0 : 8);
+			view.setVisibility(deliveryTypesView.getCheckedDeliveryType() != null ? View.VISIBLE : View.GONE);
 		}
 		// The type mapped to the checked radio id is reported after the divider is updated.
 		deliveryTypesView.getOnCheckedServiceChanged().invoke(deliveryTypesView.getRadioIdToType().get(i));

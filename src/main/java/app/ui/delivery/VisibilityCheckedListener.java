@@ -29,7 +29,7 @@ public final class VisibilityCheckedListener implements RadioGroup.OnCheckedChan
 			if (!z && (radioButton = deliveryTypesView.getCollectServiceRadioButton()) != null) {
 				z = i == radioButton.getId();
 			}
-			view.setVisibility(z ? 0 : 8);
+			view.setVisibility(z ? View.VISIBLE : View.GONE);
 		}
 		// The callback runs even when the divider is null.
 		deliveryTypesView.getOnCheckedServiceChanged().invoke(deliveryTypesView.getRadioIdToType().get(i));
