@@ -60,14 +60,14 @@ public final class FragmentTransitionUtils {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 1) {
-                loggingEnabled = FragmentManager.isLoggingEnabled(2);
+                loggingEnabled = FragmentManager.isLoggingEnabled(Log.VERBOSE);
                 if (loggingEnabled) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(View.VISIBLE);
                 return;
             } else if (i2 == 2) {
-                loggingEnabled = FragmentManager.isLoggingEnabled(2);
+                loggingEnabled = FragmentManager.isLoggingEnabled(Log.VERBOSE);
                 if (loggingEnabled) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
@@ -76,7 +76,7 @@ public final class FragmentTransitionUtils {
             } else if (i2 != 3) {
                 return;
             } else {
-                loggingEnabled = FragmentManager.isLoggingEnabled(2);
+                loggingEnabled = FragmentManager.isLoggingEnabled(Log.VERBOSE);
                 if (loggingEnabled) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
@@ -87,7 +87,7 @@ public final class FragmentTransitionUtils {
         // A view with no parent is left alone.
         ViewGroup viewGroup = (ViewGroup) view.getParent();
         if (viewGroup != null) {
-            loggingEnabled = FragmentManager.isLoggingEnabled(2);
+            loggingEnabled = FragmentManager.isLoggingEnabled(Log.VERBOSE);
             if (loggingEnabled) {
                 Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
             }
