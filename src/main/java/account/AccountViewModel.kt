@@ -6,6 +6,7 @@ import app.analytics.api.TrackingEvent
 import app.logging.Logger2
 import app.session4.UniqueIdProvider
 import app.ui.base.BaseViewModel
+import java.net.HttpURLConnection
 import splitinstall.logTag
 import be.dralera.core.errors.UnifiedErrorHandler
 import app.state3.AccountFeatureToggle
@@ -102,7 +103,7 @@ open class AccountViewModel @Inject constructor(
             val http = throwable as HttpException
 
             // 403 responses are only logged, not passed on
-            if (http.response()?.code() == 403) {
+            if (http.response()?.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 log.logError(logTag())
                 return
             }

@@ -5,6 +5,7 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import app.rowmodel.RowModel
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 class ListDetailsErrorMapper(private val loader: LoadListDetailsUseCase) : (Throwable) -> Single<List<RowModel>> {
@@ -29,7 +30,7 @@ class ListDetailsErrorMapper(private val loader: LoadListDetailsUseCase) : (Thro
             }
             is HttpException -> {
                 // Any HTTP 404 is read as a missing list.
-                if (it.code() == 404) AppException.ListNotFoundException() else it
+                if (it.code() == HttpURLConnection.HTTP_NOT_FOUND) AppException.ListNotFoundException() else it
             }
             else -> it
         }

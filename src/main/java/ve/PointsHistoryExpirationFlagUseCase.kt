@@ -8,6 +8,7 @@ import app.providers2.StringProvider
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.points.history.R
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import points.history.data.PointsHistorySource
 import retrofit2.HttpException
@@ -29,7 +30,7 @@ class PointsHistoryExpirationFlagUseCase
     private fun handlePointsError(e: Throwable): Single<Boolean> {
         return when (e) {
             is ServerGenericException -> {
-                val isNotIbizaMember = ((e.cause as? HttpException)?.code() == 403)
+                val isNotIbizaMember = ((e.cause as? HttpException)?.code() == HttpURLConnection.HTTP_FORBIDDEN)
                 if (isNotIbizaMember) {
                     Single.error(AppException.PointsHistoryException(stringRepository.getString(R.string.custom_is_not_ibiza_member), "customerNotIbizaMember"))
                 } else {

@@ -8,6 +8,7 @@ import app.rowmodel.RowModel
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.points.history.R
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import period.MonthPeriod
 import points.history.data.PointsHistorySource
@@ -29,7 +30,7 @@ open class PointsHistoryUseCase
             .map {
                 mapper.map(it)
             }.onErrorResumeNext { throwable ->
-                val isNotIbizaMember = ((throwable as? ServerGenericException)?.cause as? HttpException)?.code() == 403
+                val isNotIbizaMember = ((throwable as? ServerGenericException)?.cause as? HttpException)?.code() == HttpURLConnection.HTTP_FORBIDDEN
                 if (isNotIbizaMember) {
                     Single.error(AppException.PointsHistoryException(stringRepository.getString(R.string.custom_is_not_ibiza_member), "customerNotIbizaMember"))
                 } else {

@@ -11,6 +11,7 @@ import be.dralera.core.model.retrofit.response.ServerError
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 import javax.inject.Inject
 
@@ -42,7 +43,7 @@ open class RegistrationRequestHandler @Inject constructor(
         val code = code()
         val message = message()
 
-        if (code == 401) {
+        if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             exception = AuthorizationException(message)
         } else if (code in 500..504) {
             exception = AppException.ServerException(message, this)

@@ -9,6 +9,7 @@ import app.rewards.PointsBalanceDataDto
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.offers.overview.R
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import retrofit2.HttpException
 import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
@@ -74,7 +75,7 @@ class PointsBalanceUseCase
                         is HttpException -> {
                             // On the balance call a 400 means no membership. The overview use
                             // cases check 403 instead.
-                            if (it.code() == 400) {
+                            if (it.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
                                 AppException.BurnPointsException(
                                     message =
                                         stringRepository

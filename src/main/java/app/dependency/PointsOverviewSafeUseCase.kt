@@ -14,6 +14,7 @@ import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -73,7 +74,7 @@ class PointsOverviewSafeUseCase
                 .onErrorResumeNext {
                 // Only a 403 whose cause is an HttpException is treated as a missing membership.
                 // Other statuses and other exception types fall through.
-                if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
+                if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                     Single.error<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =

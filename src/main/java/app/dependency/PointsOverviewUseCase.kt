@@ -14,6 +14,7 @@ import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -78,7 +79,7 @@ class PointsOverviewUseCase
                 // The cause is checked to be an HttpException before its status is read. Only
                 // status 403 becomes the not-member error, with its message taken from string
                 // resources.
-                if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
+                if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                     Single.error<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =

@@ -5,6 +5,7 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import app.wallet2.DigitalWalletBalanceInfo
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 /**
@@ -21,7 +22,7 @@ internal class DigitalWalletBalanceErrorMapper(
                 when {
                     // A 403 is only recognised when the HttpException is the cause of a
                     // ServerGenericException. Any other status is re-emitted unchanged.
-                    httpException is HttpException && httpException.code() == 403 ->
+                    httpException is HttpException && httpException.code() == HttpURLConnection.HTTP_FORBIDDEN ->
                         AppException.ReasonError("customerNotIbizaMember", 3)
                     else -> throwable
                 }

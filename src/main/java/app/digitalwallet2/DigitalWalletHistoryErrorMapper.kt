@@ -5,6 +5,7 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import app.wallet2.DigitalWalletItem as WalletHistoryItem
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 /**
@@ -19,7 +20,7 @@ internal class DigitalWalletHistoryErrorMapper(
             is ServerGenericException -> {
                 val httpException = throwable.cause
                 when {
-                    httpException is HttpException && httpException.code() == 403 ->
+                    httpException is HttpException && httpException.code() == HttpURLConnection.HTTP_FORBIDDEN ->
                         AppException.ReasonError("customerNotIbizaMember", 3)
                     else -> throwable
                 }

@@ -2,6 +2,7 @@ package app.error
 
 import app.error2.ApiException
 import app.error2.ServerGenericException
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -28,7 +29,7 @@ class ErrorCodeMapper @Inject constructor() {
                 // The result is "thirdPartyError" only when the code is not 400 and the first
                 // error type is "AccessDeniedError". cause must be an HttpException. errors must
                 // be non-empty unless the code is 400.
-                if (((throwable.cause as HttpException).code() == 400 || throwable.errors.first().type != "AccessDeniedError").not()) {
+                if (((throwable.cause as HttpException).code() == HttpURLConnection.HTTP_BAD_REQUEST || throwable.errors.first().type != "AccessDeniedError").not()) {
                     reasonCode = "thirdPartyError"
                 }
             }

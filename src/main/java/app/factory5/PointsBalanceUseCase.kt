@@ -10,6 +10,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
 import be.dralera.feature.ibiza.offers_overview.R
 import io.reactivex.Single
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import retrofit2.HttpException
 import usecases.UseCase
@@ -61,7 +62,7 @@ public class PointsBalanceUseCase @Inject public constructor(
       var exception = error
       // A 400 response is reported as the customer not being a member, using the reason
       // "customerNotIbizaMember".
-      if (exception is HttpException && exception.code() == 400) {
+      if (exception is HttpException && exception.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
         exception = AppException.BurnPointsException(message = stringRepository.getString(R.string.custom_is_not_ibiza_member), customError = "customerNotIbizaMember")
       }
       Single.error<PointsBalanceDataDto>(exception)

@@ -6,6 +6,7 @@ import be.dralera.data.login.model.dto.AuthError
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.SingleSource
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 /**
@@ -16,7 +17,7 @@ internal class LoginErrorMapper(private val dependencies: LoginUseCase) : (Throw
     val errorParser = dependencies.httpErrorHandler
     val stringProvider = dependencies.stringRepository
     val mappedError = when (error) {
-      is HttpException -> if (error.code() == 400) {
+      is HttpException -> if (error.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
         // A missing or unparsable body leaves errorCode null, so the generic mapping applies.
         val authError = errorParser.parseBody(AuthError::class.java, error)
         authError?.errorCode.let { errorCode ->

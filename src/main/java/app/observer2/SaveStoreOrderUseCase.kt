@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import app.checkout3.CheckoutRepository
 import app.error2.AppException
 import io.reactivex.Completable
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import retrofit2.HttpException
 import app.providers2.StringProvider
@@ -28,7 +29,7 @@ class SaveStoreOrderUseCase @Inject constructor(
           when {
             // A 404 becomes a checkout error with the store-not-saved text. Every other failure
             // goes through the shared mapper.
-            it is HttpException && it.code() == 404 -> AppException.CheckoutException(
+            it is HttpException && it.code() == HttpURLConnection.HTTP_NOT_FOUND -> AppException.CheckoutException(
               stringRepository.getString(gr.dralera.R.string.application_error_dialog_title),
               stringRepository.getString(gr.dralera.R.string.order_details_store_not_saved_snackbar_text),
               7

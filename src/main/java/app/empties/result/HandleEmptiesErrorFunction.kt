@@ -4,6 +4,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
 import io.reactivex.Completable
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 class HandleEmptiesErrorFunction(
@@ -22,7 +23,7 @@ class HandleEmptiesErrorFunction(
                 val cause = error.cause
                 // A 403 behind a generic server error is reported as customerNotIbizaMember; any
                 // other cause is rethrown as it is.
-                val isForbidden = cause is HttpException && cause.code() == 403
+                val isForbidden = cause is HttpException && cause.code() == HttpURLConnection.HTTP_FORBIDDEN
                 if (isForbidden) {
                     Completable.error(
                         AppException.IbizaEmptiesException(
