@@ -7,8 +7,7 @@ public final class EngineFactory implements Factory {
     // Provider object of type ProductTrackingMapper
     @Override
     public final Object get() {
-        ProductTrackingMapper mapper = new ProductTrackingMapper();
-        return mapper;
+        return new ProductTrackingMapper();
     }
 
     // Singleton holder

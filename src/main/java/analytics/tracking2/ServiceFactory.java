@@ -7,8 +7,7 @@ public final class ServiceFactory implements Factory {
     // Provider object of type AnalyticsProductMapper
     @Override
     public final Object get() {
-        AnalyticsProductMapper mapper = new AnalyticsProductMapper();
-        return mapper;
+        return new AnalyticsProductMapper();
     }
 
     // Singleton holder

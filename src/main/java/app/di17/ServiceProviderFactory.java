@@ -173,8 +173,7 @@ public final class ServiceProviderFactory implements Factory {
         BooleanResourceReader featureSwitcherRepository = (BooleanResourceReader)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(featureSwitcherRepository, "featureSwitcherRepository");
-        ProfileMenuProviderImpl profileMenuProvider = new ProfileMenuProviderImpl(featureSwitcherRepository);
-        return profileMenuProvider;
+        return new ProfileMenuProviderImpl(featureSwitcherRepository);
       }
       case 9:
         return createEmailFormFields();
@@ -187,16 +186,14 @@ public final class ServiceProviderFactory implements Factory {
         // and must be non-null.
         FirebaseInAppMessaging messagingClient = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
         Intrinsics.checkNotNullExpressionValue(messagingClient, "getInstance()");
-        TaldeZoAnalyticsManagerImpl taldeZoAnalyticsManagerImpl = new TaldeZoAnalyticsManagerImpl(taldeZoTrackAnalytics, messagingClient);
-        return taldeZoAnalyticsManagerImpl;
+        return new TaldeZoAnalyticsManagerImpl(taldeZoTrackAnalytics, messagingClient);
       }
       case 11: {
         ErrorHandler errorHandler = (ErrorHandler)this.dependency;
         VibrateUseCase vibrateUseCase = (VibrateUseCase)this.provider.get();
         errorHandler.getClass();
         Intrinsics.checkNotNullParameter(vibrateUseCase, "vibrationUseCase");
-        CompletableUseCase completableUseCase = new CompletableUseCase(vibrateUseCase);
-        return completableUseCase;
+        return new CompletableUseCase(vibrateUseCase);
       }
       // Any caseId not listed above, including negative ones, falls through to build an RPC
       // channel. The provider must yield the target string.

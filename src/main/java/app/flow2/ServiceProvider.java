@@ -69,8 +69,7 @@ public final class ServiceProvider implements Factory {
         // The serializer is registered for DataHarvestBody only. Other types keep the builder's
         // default handling.
         gsonBuilder.registerTypeAdapter(DataHarvestBody.class, harvestJsonSerializer);
-        Gson gson = gsonBuilder.create();
-        return gson;
+        return gsonBuilder.create();
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class AuthTokenProvider implements Provider {
 
   @Override
   public final Object get() {
-    ProfileNavigator navigator = component.getSource();
-    return navigator;
+    return component.getSource();
   }
 }

@@ -353,8 +353,7 @@ public class CommonHelpers {
             }
         }
 
-        String maskedString = result.toString();
-        return maskedString;
+        return result.toString();
     }
 
     public static final AppNavigator2 createPagerAdapter(

@@ -169,8 +169,7 @@ public final class ServiceFactory implements Factory {
             case 27:
             return new LegalPageDependencies((GetGeneralUserInfo) first.get(), (LoadLegalPageContentUseCase) second.get());
             case 28:
-                Object u = new CreateListUseCase((ListService)first.get(), (StringProvider) second.get());
-                return u;
+                return new CreateListUseCase((ListService)first.get(), (StringProvider) second.get());
            // Kind 29 and any value outside 0–28, including negatives, build ListNavigatorImpl.
            default:
                 return new ListNavigatorImpl((Tabs) first.get(), (BrowserNavigator) second.get());

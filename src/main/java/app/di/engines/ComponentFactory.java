@@ -10,8 +10,7 @@ public final class ComponentFactory implements Factory {
     // Provider object of type SavingsItemToDonutEntryMapper
     @Override
     public final Object get() {
-        SavingsItemToDonutEntryMapper mapper = new SavingsItemToDonutEntryMapper();
-        return mapper;
+        return new SavingsItemToDonutEntryMapper();
     }
 
     // Singleton holder

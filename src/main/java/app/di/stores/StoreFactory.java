@@ -10,8 +10,7 @@ public final class StoreFactory implements Factory {
     // Provider -> SubTotalMapper
     @Override
     public final Object get() {
-        SubTotalMapper mapper = new SubTotalMapper();
-        return mapper;
+        return new SubTotalMapper();
     }
 
     // Singleton holder
