@@ -94,8 +94,7 @@ public final class DeliveryCardsBinding extends ThreeListToolbarBinding {
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
         // Every id is reported as handled; nothing is stored.
-        boolean result = true;
-        return result;
+        return true;
     }
 
     @Override

@@ -36,8 +36,7 @@ public final class FrameBinding5 extends FrameContainerBinding4 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for every variable id, yet stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -41,8 +41,7 @@ public final class LoadingOverlayBinding extends FrameBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class LoginToolbarBinding extends ToolbarFrameBinding  {
     @Override
     public final boolean setVariable(final int variableId, @Nullable final Object variable) {
         // Every id returns true, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -46,8 +46,7 @@ public final class LoyaltyPointsSkeletonBinding extends ShimmerBinding2  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id is reported as set, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

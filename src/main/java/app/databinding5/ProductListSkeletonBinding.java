@@ -58,8 +58,7 @@ public final class ProductListSkeletonBinding extends ShimmerPlaceholderBinding 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id is reported as set, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -87,7 +87,6 @@ public final class QuantityBubbleBinding extends TwoTextBinding3 {
 
     @Override
     public final boolean setVariable(int i, @Nullable Object obj) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 }

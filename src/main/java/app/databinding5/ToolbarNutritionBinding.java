@@ -81,7 +81,6 @@ public final class ToolbarNutritionBinding extends CoordinatorToolbarBinding5 {
 
     @Override
     public final boolean setVariable(int i, @Nullable Object obj) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 }

@@ -51,8 +51,7 @@ public final class TrackTraceMapBinding extends TrackTraceBinding  {
     @Override
     public final boolean setVariable(final int variableId, @Nullable final Object variable) {
         // Every id returns true, and nothing is stored for any of them.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

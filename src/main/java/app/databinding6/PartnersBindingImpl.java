@@ -36,8 +36,7 @@ public final class PartnersBindingImpl extends RecyclerBinding2  {
 
   @Override
   public final boolean setVariable(int variableId, Object value) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

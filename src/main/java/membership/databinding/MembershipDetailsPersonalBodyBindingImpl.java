@@ -91,7 +91,6 @@ public final class MembershipDetailsPersonalBodyBindingImpl extends MembershipDe
   @Override
   public final boolean setVariable(
       int variableId, Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 }

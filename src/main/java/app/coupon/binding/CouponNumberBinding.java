@@ -61,8 +61,7 @@ public final class CouponNumberBinding extends CouponLabelBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Reports true for every variable id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

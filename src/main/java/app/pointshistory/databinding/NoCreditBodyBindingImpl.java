@@ -71,8 +71,7 @@ public final class NoCreditBodyBindingImpl extends NoCreditBodyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
