@@ -13,7 +13,6 @@ public final class ClearCartPriceStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "DELETE FROM cart_price";
-    return _query;
+    return "DELETE FROM cart_price";
   }
 }

@@ -13,7 +13,6 @@ public final class ClearCartStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "DELETE FROM cart";
-    return _query;
+    return "DELETE FROM cart";
   }
 }

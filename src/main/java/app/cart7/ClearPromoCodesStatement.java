@@ -13,7 +13,6 @@ public final class ClearPromoCodesStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "DELETE FROM applied_promo_code";
-    return _query;
+    return "DELETE FROM applied_promo_code";
   }
 }

@@ -13,7 +13,6 @@ public final class ClearTimeSlotStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "UPDATE cart_details set time_slot_code = ''";
-    return _query;
+    return "UPDATE cart_details set time_slot_code = ''";
   }
 }

@@ -13,7 +13,6 @@ public final class DeleteOtherCartsStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "DELETE FROM cart WHERE id != ?";
-    return _query;
+    return "DELETE FROM cart WHERE id != ?";
   }
 }

@@ -13,7 +13,6 @@ public final class UpdateCartTotalsStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "UPDATE cart SET sub_total = ?, total_points = ? WHERE id = ?";
-    return _query;
+    return "UPDATE cart SET sub_total = ?, total_points = ? WHERE id = ?";
   }
 }

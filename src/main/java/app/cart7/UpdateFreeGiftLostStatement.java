@@ -13,7 +13,6 @@ public final class UpdateFreeGiftLostStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "UPDATE cart_details SET is_free_gift_lost = ? WHERE cart_id = ?";
-    return _query;
+    return "UPDATE cart_details SET is_free_gift_lost = ? WHERE cart_id = ?";
   }
 }

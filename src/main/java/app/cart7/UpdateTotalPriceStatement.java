@@ -13,7 +13,6 @@ public final class UpdateTotalPriceStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "UPDATE cart SET total_price = ? WHERE id = ?";
-    return _query;
+    return "UPDATE cart SET total_price = ? WHERE id = ?";
   }
 }
