@@ -199,157 +199,128 @@ public final class RxMapper implements Consumer, Function {
         switch (this.mode) {
             case (byte) 0: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result = (ObservableSource) this.function.invoke(p1);
-                return result;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 1: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result2 = (MaybeSource) this.function.invoke(p1);
-                return result2;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 2: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final CampaignOfferActionQuery result3 = (CampaignOfferActionQuery) this.function.invoke(p1);
-                return result3;
+                return (CampaignOfferActionQuery) this.function.invoke(p1);
             }
             case (byte) 3: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final CampaignOfferActionQuery result4 = (CampaignOfferActionQuery) this.function.invoke(p1);
-                return result4;
+                return (CampaignOfferActionQuery) this.function.invoke(p1);
             }
             case (byte) 4: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result5 = (ObservableSource) this.function.invoke(p1);
-                return result5;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 5: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 5 expects an Integer result, which is returned boxed as it is.
-                final Integer result6 = (Integer) this.function.invoke(p1);
-                return result6;
+                return (Integer) this.function.invoke(p1);
             }
             case (byte) 6: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result7 = (MaybeSource) this.function.invoke(p1);
-                return result7;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 7: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result8 = (MaybeSource) this.function.invoke(p1);
-                return result8;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 8: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result9 = (MaybeSource) this.function.invoke(p1);
-                return result9;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 9: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Modes 9 and 24 expect a String result.
-                final String result10 = (String) this.function.invoke(p1);
-                return result10;
+                return (String) this.function.invoke(p1);
             }
             case (byte) 10: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result11 = (MaybeSource) this.function.invoke(p1);
-                return result11;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 11: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result12 = (ObservableSource) this.function.invoke(p1);
-                return result12;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 12: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Modes 12 and 15 expect a TrackedCategoryTree result.
-                final TrackedCategoryTree result13 = (TrackedCategoryTree) this.function.invoke(p1);
-                return result13;
+                return (TrackedCategoryTree) this.function.invoke(p1);
             }
             case (byte) 13: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result14 = (ObservableSource) this.function.invoke(p1);
-                return result14;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 14: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result15 = (ObservableSource) this.function.invoke(p1);
-                return result15;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 15: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final TrackedCategoryTree result16 = (TrackedCategoryTree) this.function.invoke(p1);
-                return result16;
+                return (TrackedCategoryTree) this.function.invoke(p1);
             }
             case (byte) 16: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result17 = (ObservableSource) this.function.invoke(p1);
-                return result17;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 17: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result18 = (ObservableSource) this.function.invoke(p1);
-                return result18;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 18: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result19 = (MaybeSource) this.function.invoke(p1);
-                return result19;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 19: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 19 expects a ResponseData result.
-                final ResponseData result20 = (ResponseData) this.function.invoke(p1);
-                return result20;
+                return (ResponseData) this.function.invoke(p1);
             }
             case (byte) 20: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result21 = (ObservableSource) this.function.invoke(p1);
-                return result21;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 21: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result22 = (MaybeSource) this.function.invoke(p1);
-                return result22;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 22: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result23 = (ObservableSource) this.function.invoke(p1);
-                return result23;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 23: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final MaybeSource result24 = (MaybeSource) this.function.invoke(p1);
-                return result24;
+                return (MaybeSource) this.function.invoke(p1);
             }
             case (byte) 24: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final String result25 = (String) this.function.invoke(p1);
-                return result25;
+                return (String) this.function.invoke(p1);
             }
             case (byte) 25: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                final ObservableSource result26 = (ObservableSource) this.function.invoke(p1);
-                return result26;
+                return (ObservableSource) this.function.invoke(p1);
             }
             case (byte) 26: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 26 applies no cast, so any result type passes through unchanged.
-                final Object result27 = this.function.invoke(p1);
-                return result27;
+                return this.function.invoke(p1);
             }
             case (byte) 27: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 27 is the only mode that expects a SingleSource.
-                final SingleSource result28 = (SingleSource) this.function.invoke(p1);
-                return result28;
+                return (SingleSource) this.function.invoke(p1);
             }
             // Out-of-range modes are treated as expecting an ObservableSource, so a different
             // result type fails here instead of at the caller.
             default: {
                 final Function1 fn = this.function;
                 Intrinsics.checkNotNullParameter(fn, "$tmp0");
-                final ObservableSource result30 = (ObservableSource) fn.invoke(p1);
-                return result30;
+                return (ObservableSource) fn.invoke(p1);
             }
         }
     }
