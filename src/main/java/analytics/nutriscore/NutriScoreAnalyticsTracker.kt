@@ -48,7 +48,7 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
                     extras["digitalData.page.attributes.addCardLocation"] = "nutriscore healthy alternatives carousel"
                     // The quantity key is left out entirely when the product has no quantity.
                     it.product?.quantity?.let { quantity ->
-                        extras["digitalData.product[n].attributes.quantity"] = quantity.toInt().toString()
+                        extras["digitalData.product[n].attributes.quantity"] = quantity.toString()
                     }
                     extras["digitalData.product[n].productInfo.productID"] = ";product$letter"
                 }.let { MobileCore.trackAction("add product", extras) }

@@ -258,7 +258,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
             put("digitalData.page.pageInfo.pageID", "search results:products")
             // toInt is applied before conversion to text. If there is no resultNumber or no
             // searchQuery, that key is simply not set.
-            analytics.resultNumber?.also { put("digitalData.page.pageInfo.onsiteSearchResults", it.toInt().toString()) }
+            analytics.resultNumber?.also { put("digitalData.page.pageInfo.onsiteSearchResults", it.toString()) }
             analytics.searchQuery?.also { put("digitalData.page.pageInfo.onsiteSearchTerm", it) }
           }
         }

@@ -403,7 +403,7 @@ class ProductCartAnalyticsListener @Inject constructor(
                 }
 
                 addProduct.searchResults?.let {
-                    map["digitalData.page.pageInfo.onsiteSearchResults"] = it.toInt().toString()
+                    map["digitalData.page.pageInfo.onsiteSearchResults"] = it.toString()
                 }
 
                 addProduct.searchQuery?.let {
@@ -453,8 +453,8 @@ class ProductCartAnalyticsListener @Inject constructor(
                 // productIndex fills both onsiteSearchResults and numberOfProducts with the same
                 // value.
                 search.productIndex?.let {
-                    map["digitalData.page.pageInfo.onsiteSearchResults"] = it.toInt().toString()
-                    map["digitalData.page.attributes.numberOfProducts"] = it.toInt().toString()
+                    map["digitalData.page.pageInfo.onsiteSearchResults"] = it.toString()
+                    map["digitalData.page.attributes.numberOfProducts"] = it.toString()
                 }
 
                 search.productId?.let {

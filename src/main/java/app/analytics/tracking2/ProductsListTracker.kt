@@ -57,7 +57,7 @@ internal class ProductsListTracker @Inject constructor(
 
             // Converted through toInt() so the count is sent as a whole-number string.
             payload.page?.let { numberOfProducts ->
-                contextData["digitalData.page.attributes.numberOfProducts"] = numberOfProducts.toInt().toString()
+                contextData["digitalData.page.attributes.numberOfProducts"] = numberOfProducts.toString()
             }
             MobileCore.trackState(
                 categoryName,
