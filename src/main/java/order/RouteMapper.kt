@@ -30,6 +30,6 @@ class RouteMapper @Inject constructor(
 
         // A missing location or coordinate becomes 0.0.
         private fun LocationCoordinatesResponse?.toLatLng() =
-            LatLng(this?.latitude?.toDouble() ?: 0.0, this?.longitude?.toDouble() ?: 0.0)
+            LatLng(this?.latitude ?: 0.0, this?.longitude ?: 0.0)
     }
 }

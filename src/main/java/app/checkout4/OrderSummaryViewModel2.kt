@@ -366,7 +366,7 @@ class OrderSummaryViewModel2 @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ amountPair ->
                 val amount: String = amountPair.first
-                val spentAmount = amountPair.second.toDouble()
+                val spentAmount = amountPair.second
                 // With a MOV time slot selected, the slot's MOV value replaces the spent amount;
                 // if that value is null, no dialog is shown at all.
                 val finalSpentAmount = if (CommonUtils.booleanOrFalse(movOrderInfo.value?.isMovTimeSlotSelected)) {

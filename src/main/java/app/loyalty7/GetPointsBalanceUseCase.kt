@@ -36,7 +36,7 @@ class GetPointsBalanceUseCase @Inject constructor(
     private fun formatBalance(pointsBalance: PointsBalanceDataResponse): String {
         return pointsBalance.currentPointsBalance
             ?.let { balance ->
-                stringRepository.getFormattedString(R.string.my_points_section_value_formatted, balance.toInt())
+                stringRepository.getFormattedString(R.string.my_points_section_value_formatted, balance)
             }.orEmpty()
     }
 }

@@ -7,6 +7,6 @@ class RedirectIdHandler(private val viewModel: ReservationViewModel) {
         // The redirect argument is unused. The stored id picks the page, and a null id does
         // nothing.
         val n = viewModel.redirectId
-        if (n != null) viewModel.pageStackManager.pushPage(n.toInt())
+        if (n != null) viewModel.pageStackManager.pushPage(n)
     }
 }

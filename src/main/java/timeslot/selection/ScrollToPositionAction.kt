@@ -10,7 +10,7 @@ class ScrollToPositionAction(
      */
     override fun invoke(redirect: RedirectionInfo.Redirect) {
         owner.redirectId?.let {
-            owner.pageStackManager.pushPage(it.toInt())
+            owner.pageStackManager.pushPage(it)
         }
     }
 }

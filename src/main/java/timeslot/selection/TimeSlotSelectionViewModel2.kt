@@ -117,7 +117,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             .subscribe(
                 { errorMessagePair ->
                     alertMessageNavigator.showMinimumAmountSpendError(
-                        amount = errorMessagePair.second.toDouble(),
+                        amount = errorMessagePair.second,
                         currency = errorMessagePair.first,
                         positiveText = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                         positiveAction = { checkoutNavigator.navigateBack() },

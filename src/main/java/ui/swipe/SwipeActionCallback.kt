@@ -109,7 +109,7 @@ class SwipeActionCallback(
         // Icon, gap and title are stacked, then centred vertically. Height 100, icon 24, text 12,
         // margin 16 gives a top offset of 24.
         val leftIconHeight = leftAction.icon.intrinsicHeight + textBounds.height() + iconMargin
-        val leftIconTop = (itemView.top + (itemView.height - leftIconHeight) / 2).toInt()
+        val leftIconTop = itemView.top + (itemView.height - leftIconHeight) / 2
         // Centred horizontally in a square of row height that starts at the revealed edge.
         val leftIconLeft = leftActionLeft + (itemView.height - leftAction.icon.intrinsicWidth) / 2
         val leftIconRight = leftIconLeft + leftAction.icon.intrinsicWidth

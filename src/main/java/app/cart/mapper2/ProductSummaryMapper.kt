@@ -27,7 +27,7 @@ class ProductSummaryMapper @Inject constructor(
         // limit.
         val maxQuantity = minOf(
             parseIntOrDefault(99, param.maxQuantity),
-            product.maxOrderQuantity?.toInt() ?: 99
+            product.maxOrderQuantity ?: 99
         )
 
         // Package sizes are copied raw here. Unlike ShortProductInfoMapper, there is no fallback

@@ -18,7 +18,7 @@ class ShortProductInfoMapper @Inject constructor(
         // default on both sides. For example, "12" with a product limit of 5 gives 5.
         val quantity = Math.min(
             parseIntOrDefault(99, maxQuantity),
-            response.maxOrderQuantity?.toInt() ?: 99
+            response.maxOrderQuantity ?: 99
         )
 
         // Only a multi-unit selection (above 1) paired with an available size of 0 is rewritten.

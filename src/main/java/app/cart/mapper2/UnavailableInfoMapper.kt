@@ -60,8 +60,8 @@ class UnavailableInfoMapper @Inject constructor(
             val now = timeProvider.getDefault().timeInMillis
             val unavailableDateCalendar = timeProvider.getDefault().apply {
                 timeInMillis = now
-                set(Calendar.DATE, map.getValue(0).toInt())
-                set(Calendar.MONTH, map.getValue(1).toInt())
+                set(Calendar.DATE, map.getValue(0))
+                set(Calendar.MONTH, map.getValue(1))
             }
             val currentDatePlusOne = timeProvider.getDefault().apply {
                 timeInMillis = now

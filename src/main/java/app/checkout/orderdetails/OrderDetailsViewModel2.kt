@@ -188,7 +188,7 @@ abstract class OrderDetailsViewModel2(
             .subscribe(
                 { (formattedAmount, amount) ->
                     alertMessageNavigator.showMinimumAmountSpendError(
-                        amount.toDouble(),
+                        amount,
                         formattedAmount,
                         R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                         MinimumAmountAction(checkoutNavigator),

@@ -16,7 +16,7 @@ internal class CompleteMyProfileViewHolder(val binding: CompleteProfileBinding, 
         val appResources = binding.root.resources
         // The points value is converted with toInt() and padded with spaces on both sides, so 120
         // becomes " 120 ". A missing value gives a single space, which keeps the sentence spacing.
-        val pointsFormat = carouselItem.earningPoints?.let { " ${it.toInt()} " } ?: " "
+        val pointsFormat = carouselItem.earningPoints?.let { " $it " } ?: " "
         // The description string takes the padded points as its format argument.
         val descriptionFormat = Sydalio.getStringNoDefaultValue(
             appResources,

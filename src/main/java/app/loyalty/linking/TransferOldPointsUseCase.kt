@@ -45,7 +45,7 @@ class TransferOldPointsUseCase @Inject constructor(
             .flatMap {
                 if (it)
                     loyaltyRepository.getUnsuccessfulAttemptCount()
-                        .map { attemptsCount -> params.maxAttempts?.let { attemptsCount >= it.toInt() } ?: false }
+                        .map { attemptsCount -> params.maxAttempts?.let { attemptsCount >= it } ?: false }
                 else
                     loyaltyRepository.getLoyaltyStatus().andThen(Single.just(false))
             }

@@ -93,7 +93,7 @@ class ProductDetailsParentRecyclerView(context: Context, attrs: AttributeSet?) :
         // The two 180 shifts leave the plain atan2 angle in [0, 360). For example, deltaX 10 and
         // deltaY 10 give 45, which is up; deltaX -10 and deltaY 0 give 180, which is left.
         val normalizedAngle =
-            ((angle * 180 / Math.PI + 180.0) % 360.0).toDouble()// convert to degrees and round off to 360
+            (angle * 180 / Math.PI + 180.0) % 360.0// convert to degrees and round off to 360
 
         return when {
             // Ties at 45 and 135 count as up because this branch is checked first.
