@@ -28,7 +28,7 @@ public final class OfflineCardBinding extends CloseButtonBaseBinding {
 
     public OfflineCardBinding(final View view, final DataBindingComponent dataBindingComponent) {
         // Four slots: the root card plus three views.
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, (ViewDataBinding.IncludedLayouts)null, OfflineCardBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, OfflineCardBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.
@@ -36,7 +36,7 @@ public final class OfflineCardBinding extends CloseButtonBaseBinding {
         super(dataBindingComponent, view, (ImageButton)mapBindings[1]);
         final TextView descriptionView = (TextView)mapBindings[3];
         final TextView titleView = (TextView)mapBindings[2];
-        ((CardView)mapBindings[0]).setTag((Object)null);
+        ((CardView)mapBindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -29,14 +29,14 @@ public final class ShoppingListDetailBinding extends ShoppingListDetailBaseBindi
 
     public ShoppingListDetailBinding(final View view, final DataBindingComponent dataBindingComponent) {
         // Five slots: the root at 0 plus the four buttons.
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, (ViewDataBinding.IncludedLayouts)null, ShoppingListDetailBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, ShoppingListDetailBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.
     private ShoppingListDetailBinding(final View view, final DataBindingComponent dataBindingComponent, final Object[] mapBindings) {
         // The base takes close, erase, rename, uncheck, hence slots 1, 4, 2, 3.
         super(dataBindingComponent, view, (ImageButton)mapBindings[1], (CenterIconButton)mapBindings[4], (CenterIconButton)mapBindings[2], (CenterIconButton)mapBindings[3]);
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

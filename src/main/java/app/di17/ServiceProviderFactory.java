@@ -75,7 +75,7 @@ public final class ServiceProviderFactory implements Factory {
         // fails here before any work.
         module.getClass();
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        String emailOrMobile = (String)configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
+        String emailOrMobile = configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
         // Only a config value that Boolean.parseBoolean reads as true selects the email-or-phone
         // placeholder. A null, "false" or any other text selects the email-only one.
         int placeholder = Intrinsics.areEqual(emailOrMobile != null ? Boolean.valueOf(Boolean.parseBoolean(emailOrMobile)) : null, Boolean.TRUE) ?
@@ -91,7 +91,7 @@ public final class ServiceProviderFactory implements Factory {
         ConfigurationDataSource configurationRepository = (ConfigurationDataSource)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        String emailOrMobile = (String)configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
+        String emailOrMobile = configurationRepository.getConfig("email.or.phone.number.identification.enabled").blockingGet();
         // Same rule as above: true selects the login placeholder, anything else the email-only
         // one.
         int placeholder = Intrinsics.areEqual(emailOrMobile != null ? Boolean.valueOf(Boolean.parseBoolean(emailOrMobile)) : null, Boolean.TRUE) ?
@@ -173,8 +173,7 @@ public final class ServiceProviderFactory implements Factory {
         BooleanResourceReader featureSwitcherRepository = (BooleanResourceReader)this.provider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(featureSwitcherRepository, "featureSwitcherRepository");
-        ProfileMenuProviderImpl profileMenuProvider = new ProfileMenuProviderImpl(featureSwitcherRepository);
-        return profileMenuProvider;
+        return new ProfileMenuProviderImpl(featureSwitcherRepository);
       }
       case 9:
         return createEmailFormFields();
@@ -187,16 +186,14 @@ public final class ServiceProviderFactory implements Factory {
         // and must be non-null.
         FirebaseInAppMessaging messagingClient = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
         Intrinsics.checkNotNullExpressionValue(messagingClient, "getInstance()");
-        TaldeZoAnalyticsManagerImpl taldeZoAnalyticsManagerImpl = new TaldeZoAnalyticsManagerImpl(taldeZoTrackAnalytics, messagingClient);
-        return taldeZoAnalyticsManagerImpl;
+        return new TaldeZoAnalyticsManagerImpl(taldeZoTrackAnalytics, messagingClient);
       }
       case 11: {
         ErrorHandler errorHandler = (ErrorHandler)this.dependency;
         VibrateUseCase vibrateUseCase = (VibrateUseCase)this.provider.get();
         errorHandler.getClass();
         Intrinsics.checkNotNullParameter(vibrateUseCase, "vibrationUseCase");
-        CompletableUseCase completableUseCase = new CompletableUseCase(vibrateUseCase);
-        return completableUseCase;
+        return new CompletableUseCase(vibrateUseCase);
       }
       // Any caseId not listed above, including negative ones, falls through to build an RPC
       // channel. The provider must yield the target string.

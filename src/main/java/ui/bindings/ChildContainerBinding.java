@@ -25,14 +25,14 @@ public final class ChildContainerBinding extends CoordinatorToolbarBinding {
 
     public ChildContainerBinding(View root, DataBindingComponent bindingComponent) {
         // There are 3 slots: the root plus the two ids in sViews.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, sViews));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViews));
     }
 
     // Bindings are mapped once and handed to the view fields
     private ChildContainerBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (CoordinatorLayout) bindings[0], (Toolbar) bindings[1]);
-        this.coordinatorLayout.setTag((Object) null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
+        this.coordinatorLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
