@@ -21,7 +21,7 @@ class AkamaiBotProtectionInterceptor @Inject constructor(
             if (origin.url.toString().contains("authorizationserver/oauth/token", false)) {
                 // Sensor data is fetched again for every matching request, never reused between
                 // calls.
-                val cyfMonitorResult = akamaiBotProtectionManager.getSensorData2()
+                val cyfMonitorResult = akamaiBotProtectionManager.getSensorData()
                 val builder = origin.newBuilder()
                 builder.header("X-acf-sensor-data", cyfMonitorResult)
                 chain.proceed(builder.build())

@@ -7,5 +7,5 @@ import android.app.Application
  */
 interface AkamaiBotProtectionManager {
     fun initialize(application: Application)
-    fun getSensorData2(): String
+    fun getSensorData(): String
 }

@@ -13,5 +13,5 @@ class AkamaiBotProtectionManagerImpl @Inject constructor() : AkamaiBotProtection
         CYFMonitor.initialize(application)
     }
 
-    override fun getSensorData2(): String = CYFMonitor.getSensorData()
+    override fun getSensorData(): String = CYFMonitor.getSensorData()
 }
