@@ -17,7 +17,7 @@ class DaggerProfileAccessComponent private constructor(
     private val configProvider: ConfigProvider
 ) : ProfileAccessComponent {
 
-    override fun injectFragment2(fragment: UpdateTermsFragment) {
+    override fun inject(fragment: UpdateTermsFragment) {
         coreComponent.inject(fragment)
         fragment.nestedNavigationHolder = configProvider.config
     }

@@ -11,7 +11,7 @@ import updateterms.UpdateTermsFragment
  * The component of the profile access screens (update terms): the injection of their fields.
  */
 interface ProfileAccessComponent {
-    fun injectFragment2(fragment: UpdateTermsFragment)
+    fun inject(fragment: UpdateTermsFragment)
 
     interface Factory {
         fun create(

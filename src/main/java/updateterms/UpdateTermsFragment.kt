@@ -51,7 +51,7 @@ class UpdateTermsFragment : BaseFragment(), Supplier<ProfileAccessComponent> {
             infoProvider,
             pagedSource
         )
-        component.injectFragment2(this)
+        component.inject(this)
     }
 
     /**
