@@ -17,15 +17,15 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every reportClick is matched by endClick in the finally block, even when onClick5
-        // throws.
+        // Every reportClick is matched by endClick in the finally block, even when the
+        // target's onClick throws.
         ConnectionInstrumentation.reportClick(view);
         try {
             // The target must be a WelcomeFormBindingImpl, and the position is passed through
             // unchanged.
             Target2 target = this.target;
             int i = position;
-            ((WelcomeFormBindingImpl) target).onClick5(view, i);
+            ((WelcomeFormBindingImpl) target).onClick(view, i);
         } finally {
             ConnectionInstrumentation.endClick();
         }

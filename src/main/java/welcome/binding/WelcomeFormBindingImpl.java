@@ -150,7 +150,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         }
     }
 
-    public final void onClick5(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         // Id 2 is the submit button and id 3 the privacy link; with no view model, neither does
         // anything.
         if (n != 2) {
