@@ -203,7 +203,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
 
 
     // Validates the form, then resets the password with the token and closes the screen on success.
-    public final void onClick4(View view, int i) {
+    public final void onClick(View view, int i) {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         // With no view model the click does nothing.
         if (changePasswordViewModel != null) {

@@ -18,7 +18,7 @@ public final class ClickListenerWrapper implements View.OnClickListener {
     public final void onClick(View view) {
         ConnectionInstrumentation.reportClick(view);
         try {
-            ((ChangePasswordBindingImpl) delegate).onClick4(view, 2);
+            ((ChangePasswordBindingImpl) delegate).onClick(view, 2);
         } finally {
             ConnectionInstrumentation.endClick();
         }
