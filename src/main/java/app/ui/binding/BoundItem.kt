@@ -5,11 +5,11 @@ import androidx.databinding.ViewDataBinding
 import app.rowmodel.RowModel
 
 /**
- * Also binds [model] to the [variableId2] variable of every created binding.
+ * Also binds [model] to the [modelVariableId] variable of every created binding.
  */
 class BoundItem<C, M : RowModel, B : ViewDataBinding>(
     val model: C,
-    val variableId2: Int,
+    val modelVariableId: Int,
     layoutId: Int,
     variableId: Int,
     viewType: Int
@@ -19,7 +19,7 @@ class BoundItem<C, M : RowModel, B : ViewDataBinding>(
 
         // Set after the base inflation, so every binding from this item holds [model] before any
         // row is bound.
-        binding.setVariable(variableId2, model)
+        binding.setVariable(modelVariableId, model)
 
         return binding
     }
