@@ -111,7 +111,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             viewModel.networkStatusState.update { it.copy(isConnected = model.isConnected) }
         }
         viewModel.coExecuteOrHandleError(LoadShoppingListJob(viewModel, shoppingListId)::run)
-        viewModel.coExecuteOrHandleError(LoadShoppingListJob2(viewModel)::invoke)
+        viewModel.coExecuteOrHandleError(SyncShoppingListJob(viewModel)::invoke)
 
         val adapter = ShoppingListAdapter(
                 lifecycleScope,

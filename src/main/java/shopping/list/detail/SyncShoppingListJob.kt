@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.collectLatest
 import shoppinglist.model.ShoppingListLoadState
 
 /**
- * Job that loads the shopping list
+ * Job that syncs the shopping list on each network state that says connected
  */
-class LoadShoppingListJob2(private val viewModel: ShoppingListDetailViewModel) {
+class SyncShoppingListJob(private val viewModel: ShoppingListDetailViewModel) {
     suspend operator fun invoke() {
         // collectLatest cancels a sync still running when a newer network state arrives, so only
         // the latest state completes.
