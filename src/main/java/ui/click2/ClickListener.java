@@ -7,10 +7,10 @@ import welcome.binding.WelcomeFormBindingImpl;
 
 public final class ClickListener implements View.OnClickListener {
 
-    public final Target2 target;
+    public final Target target;
     public final int position;
 
-    public ClickListener(Target2 target, int position) {
+    public ClickListener(Target target, int position) {
         this.target = target;
         this.position = position;
     }
@@ -23,7 +23,7 @@ public final class ClickListener implements View.OnClickListener {
         try {
             // The target must be a WelcomeFormBindingImpl, and the position is passed through
             // unchanged.
-            Target2 target = this.target;
+            Target target = this.target;
             int i = position;
             ((WelcomeFormBindingImpl) target).onClick(view, i);
         } finally {
@@ -31,6 +31,6 @@ public final class ClickListener implements View.OnClickListener {
         }
     }
 
-    public interface Target2 {
+    public interface Target {
     }
 }

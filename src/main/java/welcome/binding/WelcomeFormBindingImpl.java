@@ -42,7 +42,7 @@ import ui.click2.ClickListener;
 import ui.click2.EmailMobileAction;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Target2, EmailMobileAction.Host {
+public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Target, EmailMobileAction.Host {
 
     public final ClickListener privacyLinkListener;
     public final ClickListener submitClickListener;
