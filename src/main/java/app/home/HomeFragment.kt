@@ -436,8 +436,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     }
 
     fun refreshData() {
-        // refreshDisposables are disposed before the new content load starts.
-        pageViewModel.disposables2.clear()
+        // heroBannerDisposables are disposed before the new content load starts.
+        pageViewModel.heroBannerDisposables.clear()
         pageViewModel.loadHeroBanners()
         pageViewModel.loadDashboard()
         pageViewModel.loadStaticBanners(null)

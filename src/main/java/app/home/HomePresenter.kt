@@ -193,7 +193,7 @@ class HomePresenter @Inject constructor(
     val isBannerVisible = MutableLiveData(false)
     val maxProductQuantity = MutableLiveData<Int>()
     // Holds only the hero banner loads.
-    val disposables2 = CompositeDisposable()
+    val heroBannerDisposables = CompositeDisposable()
 
     // region UI events to trigger navigations from sub-fragments
     val navigationEvents = SingleLiveEvent<String>()
@@ -262,7 +262,7 @@ class HomePresenter @Inject constructor(
         }
         // Mirrors bannerState; each value is wrapped in Event2.
         bannerEvents = mediatorOf(bannerState)
-        disposables.add(disposables2)
+        disposables.add(heroBannerDisposables)
 
         // Failures are ignored, so isPrimaryBrand keeps false, and the orFalse reads below treat
         // the brand as not primary.
@@ -906,9 +906,9 @@ class HomePresenter @Inject constructor(
         bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
-    // These subscriptions go into disposables2 instead of the base disposables.
+    // These subscriptions go into heroBannerDisposables instead of the base disposables.
     fun loadHeroBanners() {
-        disposables2.add(
+        heroBannerDisposables.add(
             interactor.isLoyaltyMember()
                 .flatMap { interactor.loadHeroContent(it) }
                 .flatMap { interactor.loadHeroBanners(it) }
