@@ -12,7 +12,7 @@ public final class FrameMetricsCompatA
 		return metrics.getMetric(1);
 	}
 
-	public static long readMetric0(final FrameMetrics metrics)
+	public static long readUnknownDelayDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(0);
 	}
