@@ -7,7 +7,7 @@ import android.view.FrameMetrics;
  */
 public final class FrameMetricsCompatA
 {
-	public static long readMetric1(final FrameMetrics metrics)
+	public static long readInputHandlingDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(1);
 	}
