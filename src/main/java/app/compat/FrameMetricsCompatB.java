@@ -19,7 +19,7 @@ public final class FrameMetricsCompatB
 		return PointerIcon.getSystemIcon(context, 1002);
 	}
 
-	public static long readMetric2(final FrameMetrics metrics)
+	public static long readAnimationDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(2);
 	}
