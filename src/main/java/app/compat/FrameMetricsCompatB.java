@@ -9,7 +9,7 @@ import android.view.PointerIcon;
  */
 public final class FrameMetricsCompatB
 {
-	public static long readMetric3(final FrameMetrics metrics)
+	public static long readLayoutMeasureDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(3);
 	}
