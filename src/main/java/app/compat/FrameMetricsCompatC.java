@@ -8,7 +8,7 @@ import java.util.Locale;
 
 public final class FrameMetricsCompatC
 {
-	public static long readMetric4(final FrameMetrics metrics)
+	public static long readDrawDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(4);
 	}
