@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 public final class HtmlCompat
 {
-	public static long readMetric5(final FrameMetrics metrics)
+	public static long readSyncDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(5);
 	}
