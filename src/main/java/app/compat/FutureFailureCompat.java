@@ -24,7 +24,7 @@ public final class FutureFailureCompat
 		future.completeExceptionally(cause);
 	}
 
-	public static long readMetric6(final FrameMetrics metrics)
+	public static long readCommandIssueDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(6);
 	}
