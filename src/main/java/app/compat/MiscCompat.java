@@ -12,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
  */
 public final class MiscCompat
 {
-	public static long readMetric7(final FrameMetrics metrics)
+	public static long readSwapBuffersDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(7);
 	}
