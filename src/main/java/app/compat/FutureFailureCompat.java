@@ -11,7 +11,7 @@ import retrofit2.HttpException;
  */
 public final class FutureFailureCompat
 {
-	public static long readMetric8(final FrameMetrics metrics)
+	public static long readTotalDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(8);
 	}
