@@ -7,12 +7,12 @@ import android.view.FrameMetrics;
  */
 public final class FrameMetricsCompatA
 {
-	public static long readMetric1(final FrameMetrics metrics)
+	public static long readInputHandlingDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(1);
 	}
 
-	public static long readMetric0(final FrameMetrics metrics)
+	public static long readUnknownDelayDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(0);
 	}

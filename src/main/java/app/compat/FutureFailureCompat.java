@@ -11,7 +11,7 @@ import retrofit2.HttpException;
  */
 public final class FutureFailureCompat
 {
-	public static long readMetric8(final FrameMetrics metrics)
+	public static long readTotalDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(8);
 	}
@@ -24,7 +24,7 @@ public final class FutureFailureCompat
 		future.completeExceptionally(cause);
 	}
 
-	public static long readMetric6(final FrameMetrics metrics)
+	public static long readCommandIssueDuration(final FrameMetrics metrics)
 	{
 		return metrics.getMetric(6);
 	}

@@ -42,7 +42,7 @@ import ui.click2.ClickListener;
 import ui.click2.EmailMobileAction;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Target2, EmailMobileAction.Host {
+public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Target, EmailMobileAction.Host {
 
     public final ClickListener privacyLinkListener;
     public final ClickListener submitClickListener;
@@ -150,7 +150,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         }
     }
 
-    public final void onClick5(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         // Id 2 is the submit button and id 3 the privacy link; with no view model, neither does
         // anything.
         if (n != 2) {
