@@ -12,7 +12,7 @@ interface AccountNavigator {
     fun openLogin(logoutReason: Int)
     fun clearItems()
     fun trackItemAdded(requestCode: Int, listData: ListAnalyticsData?, startedForResult: Boolean)
-    fun hideProgress()
+    fun openCreateAccount()
     fun showError(email: String)
     fun trackItemRemoved(requestCode: Int, listData: ListAnalyticsData?)
     fun close()

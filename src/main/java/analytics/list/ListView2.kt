@@ -8,7 +8,7 @@ interface ListView2 : IntResultCallback {
     fun clearItems()
     fun showError(error: String)
     fun showTitle(title: String)
-    fun hideProgress()
+    fun openCreateAccount()
     fun refresh()
     fun navigateTo(url: String)
     /**

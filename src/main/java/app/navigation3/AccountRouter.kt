@@ -44,8 +44,7 @@ class AccountRouter @Inject constructor(
         router.popBackStackTo(LoginScreen(listData, startedForResult), requestCode)
     }
 
-    override fun hideProgress() {
-        // Despite the name, this opens the create-account screen.
+    override fun openCreateAccount() {
         router.navigateTo(CreateAccountScreen(), true)
     }
 
