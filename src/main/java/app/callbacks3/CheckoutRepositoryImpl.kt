@@ -144,9 +144,9 @@ class CheckoutRepositoryImpl @Inject constructor(
         localCheckoutRepository.removeAddressEntry(slotId)
 
     /**
-     * Despite the name, this clears stored time slot records, the cart and pending entry diffs.
+     * Clears stored time slot records, the cart and pending entry diffs.
      */
-    override fun clearSelection(): Completable =
+    override fun clearCheckout(): Completable =
         localCheckoutRepository.observeCheckoutState()
 
     override fun updateCartStore(userCart: UserCart, storeId: String): Completable =

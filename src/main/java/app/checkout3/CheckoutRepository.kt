@@ -50,7 +50,7 @@ interface CheckoutRepository {
     /** The service (delivery type) the checkout has selected, empty while none is; observeCartCount's stream. */
     fun observeSelectedDeliveryType(): Flowable<OptionalValue<Int>> = observeCartCount()
 
-    fun clearSelection(): Completable
+    fun clearCheckout(): Completable
     fun observeSelectedAddress(): Maybe<CheckoutDefaults>
     fun getDeliveryOptions(cartPk: String): Flowable<List<FullTimeSlotEntry>>
 

@@ -9,9 +9,9 @@ import usecases.UseCase
 class CheckoutStateUseCase @Inject constructor(private val checkoutRepository: CheckoutRepository) :
     UseCase<Completable, UserCart> {
     override fun execute(params: UserCart): Completable {
-        // andThen runs the availability check only after clearSelection completes. A failure while
+        // andThen runs the availability check only after clearCheckout completes. A failure while
         // clearing skips the check and the address load.
-        return checkoutRepository.clearSelection().andThen(
+        return checkoutRepository.clearCheckout().andThen(
             checkoutRepository
                 .checkCartAvailability(params)).flatMapCompletable {
                 checkoutRepository.loadUserAddress(it)

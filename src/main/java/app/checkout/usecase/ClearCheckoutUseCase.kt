@@ -10,6 +10,6 @@ import usecases.UseCase
  */
 class ClearCheckoutUseCase @Inject constructor(private val checkoutRepository: CheckoutRepository): UseCase<Completable, Void?>{
     override fun execute(params: Void?): Completable {
-        return checkoutRepository.clearSelection()
+        return checkoutRepository.clearCheckout()
     }
 }
