@@ -68,7 +68,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         }
     }
 
-    override fun getAllCategories(): Single<String> = Single.fromCallable {
+    override fun getLastUpdateTime(): Single<String> = Single.fromCallable {
         storage.getString(ALL_DATA_PREFERENCES_LAST_UPDATE, "")
     }
 

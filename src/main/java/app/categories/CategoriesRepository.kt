@@ -35,10 +35,10 @@ interface CategoriesRepository {
         fun updateProductsCount(productsCount: Map<String, Int>): Single<Boolean>
         fun saveCategories(response: CategoriesResponse): Completable
         /**
-         * Despite the name, the local implementation returns the stored last-update string, or ""
-         * when none is stored.
+         * The local implementation returns the stored last-update string, or "" when none is
+         * stored.
          */
-        fun getAllCategories(): Single<String>
+        fun getLastUpdateTime(): Single<String>
         /**
          * Despite the name, the local implementation stores the given time and returns the store's
          * result.

@@ -24,7 +24,7 @@ class CategoriesRepositoryImpl @Inject constructor(
 
     override fun fetchCategories(userCart: UserCart): Single<CategoriesResponse> {
         // The stored last-update string ("" when unset) is sent with the request.
-        return local.getAllCategories()
+        return local.getLastUpdateTime()
             .flatMap { remote.loadAllCategories(userCart, it) }
             .doOnSuccess {
                 // Runs only on a successful load. A 304 or other error skips it, so the previous

@@ -48,7 +48,7 @@ class CategoriesRepositoryTest {
             return Single.just(true)
         }
         override fun saveCategories(response: CategoriesResponse): Completable = Completable.fromAction { saved = response }
-        override fun getAllCategories(): Single<String> = Single.just(lastUpdate)
+        override fun getLastUpdateTime(): Single<String> = Single.just(lastUpdate)
         override fun isLastUpdateCurrent(time: String): Boolean {
             lastUpdate = time
             return true
