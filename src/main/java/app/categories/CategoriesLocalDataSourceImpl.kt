@@ -127,7 +127,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         }
     }
 
-    override fun isLastUpdateCurrent(time: String): Boolean {
+    override fun saveLastUpdateTime(time: String): Boolean {
         return storage.putString(ALL_DATA_PREFERENCES_LAST_UPDATE, time)
     }
 

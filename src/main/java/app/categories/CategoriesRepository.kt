@@ -40,10 +40,9 @@ interface CategoriesRepository {
          */
         fun getLastUpdateTime(): Single<String>
         /**
-         * Despite the name, the local implementation stores the given time and returns the store's
-         * result.
+         * The local implementation stores the given time and returns the store's result.
          */
-        fun isLastUpdateCurrent(time: String): Boolean
+        fun saveLastUpdateTime(time: String): Boolean
     }
 
     /**

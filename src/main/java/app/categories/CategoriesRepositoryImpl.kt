@@ -30,7 +30,7 @@ class CategoriesRepositoryImpl @Inject constructor(
                 // Runs only on a successful load. A 304 or other error skips it, so the previous
                 // timestamp stays stored. The Boolean result is ignored.
                 val formattedDate = timeFormatter.formatAtZone(1, CATEGORY_REFRESH_TIMESTAMP)
-                local.isLastUpdateCurrent(formattedDate)
+                local.saveLastUpdateTime(formattedDate)
             }
             .onErrorResumeNext { e: Throwable ->
                 // 304 Not Modified: nothing changed since the last update

@@ -49,7 +49,7 @@ class CategoriesRepositoryTest {
         }
         override fun saveCategories(response: CategoriesResponse): Completable = Completable.fromAction { saved = response }
         override fun getLastUpdateTime(): Single<String> = Single.just(lastUpdate)
-        override fun isLastUpdateCurrent(time: String): Boolean {
+        override fun saveLastUpdateTime(time: String): Boolean {
             lastUpdate = time
             return true
         }
