@@ -152,10 +152,9 @@ class ProductDetailsAdapter(
 
                     it.updateButtons(headerItem)
 
-                    // Despite the name, this is the quantity. A full bind always ends with edit
-                    // mode off.
-                    val oldPackageSize = it.quantity
-                    if (!it.inEditMode) binding.errorMessageObservable?.set(oldPackageSize.toString())
+                    // A full bind always ends with edit mode off.
+                    val currentQuantity = it.quantity
+                    if (!it.inEditMode) binding.errorMessageObservable?.set(currentQuantity.toString())
                     it.setInEditMode(false)
                     it.binding.isExpandedFlag?.set(isExpanded)
 
@@ -316,8 +315,8 @@ class ProductDetailsAdapter(
 
                 it.binding.isPriceVisibleObservable?.set(packageSize == 1)
 
-                val oldPackageSize = it.quantity
-                if (!it.inEditMode) it.binding.errorMessageObservable?.set(oldPackageSize.toString())
+                val currentQuantity = it.quantity
+                if (!it.inEditMode) it.binding.errorMessageObservable?.set(currentQuantity.toString())
                 // Keeps the current edit mode, unlike a full bind, which clears it.
                 it.setInEditMode(it.inEditMode)
                 it.productActionContract.onDismiss2()
