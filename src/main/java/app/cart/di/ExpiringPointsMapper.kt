@@ -19,9 +19,8 @@ class ExpiringPointsMapper @Inject constructor(
 
     override fun map(param: PointsHistoryExpirationResponse): Boolean {
 
-        // Despite the name, this is now plus one calendar month; Calendar clamps the day, so Jan
-        // 31 becomes Feb 28 or 29.
-        val currentMonthDateMillis = with(Calendar.getInstance()) {
+        // Now plus one calendar month; Calendar clamps the day, so Jan 31 becomes Feb 28 or 29.
+        val nextMonthDateMillis = with(Calendar.getInstance()) {
             add(Calendar.MONTH, 1)
             time.time
         }
@@ -42,7 +41,7 @@ class ExpiringPointsMapper @Inject constructor(
 
                     // One entry due on or before the cutoff is enough, so the loop stops at the
                     // first match.
-                    if (date != null && date.time <= currentMonthDateMillis) {
+                    if (date != null && date.time <= nextMonthDateMillis) {
                         expiringPoints = true
                         break
                     }
