@@ -56,7 +56,7 @@ public final class ImageUrlBuilder {
                             thumb.getFormat() == null ? "" : thumb.getFormat(),
                             thumb.getUrl() == null ? "" : thumb.getUrl()));
                 }
-                categoryDao.setCachedItems(entries);
+                categoryDao.insertThumbs(entries);
             }
             if (category.getSubcategories() != null) {
                 insertCategories(categoryDao, category.getSubcategories(), category.getCode(), special);

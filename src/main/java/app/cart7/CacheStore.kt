@@ -9,7 +9,7 @@ interface CacheStore {
 
     fun loadOrderItem(key: String): Flowable<Category2>
 
-    fun setCachedItems(cachedItems: ArrayList<CategoryThumb>)
+    fun insertThumbs(thumbs: ArrayList<CategoryThumb>)
 
     fun getCachedItems(): ArrayList<Category2>
 

@@ -60,11 +60,11 @@ public final class CategoryDao implements CacheStore {
     }
 
     /**
-     * Despite the name, the list goes to the category_thumb inserter, so it must hold
-     * CategoryThumb objects. A row with the same key as a stored one replaces it.
+     * The list goes to the category_thumb inserter, so it must hold CategoryThumb objects. A
+     * row with the same key as a stored one replaces it.
      */
     @Override
-    public final void setCachedItems(final ArrayList list) {
+    public final void insertThumbs(final ArrayList list) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
