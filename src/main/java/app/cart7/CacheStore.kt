@@ -19,7 +19,7 @@ interface CacheStore {
 
     fun loadEntry(key: String): Flowable<List<FullCategoryData>>
 
-    fun removeEntry(entry: Category2)
+    fun updateEntry(entry: Category2)
 
     fun getLatestEntry(): Flowable<List<FullCategoryData>>
 

@@ -200,11 +200,11 @@ public final class CategoryDao implements CacheStore {
     }
 
     /**
-     * Despite the name, this runs the UPDATE from CategoryUpdater. No row is deleted, and a
-     * category whose code is not stored changes nothing.
+     * Runs the UPDATE from CategoryUpdater. No row is deleted, and a category whose code is not
+     * stored changes nothing.
      */
     @Override
-    public final void removeEntry(final Category2 category) {
+    public final void updateEntry(final Category2 category) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

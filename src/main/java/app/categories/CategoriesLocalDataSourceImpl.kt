@@ -110,7 +110,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
             val results = notUpToDate.map {
                 val newProductCount = productsCount[it.code] ?: 0
                 val newItem = Category2(it.code, newProductCount, it.isPromoted, it.localizedName, it.nonLocalizedName, it.parentCode)
-                categoryDao.removeEntry(newItem)
+                categoryDao.updateEntry(newItem)
             }
             // True when any row differed, even though the call results themselves are not
             // inspected.
