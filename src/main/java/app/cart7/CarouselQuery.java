@@ -154,9 +154,8 @@ public final class CarouselQuery implements Callable<Object> {
                         } else {
                             _tmpCarouselUid = _cursor.getString(_cursorIndexOfCarouselUid);
                         }
-                        // This holds total_pages, despite its name.
-                        int _tmpPageSizePages;
-                        _tmpPageSizePages = _cursor.getInt(_cursorIndexOfTotalPages);
+                        int _tmpTotalPages;
+                        _tmpTotalPages = _cursor.getInt(_cursorIndexOfTotalPages);
                         int _tmpPageSize;
                         _tmpPageSize = _cursor.getInt(_cursorIndexOfPageSize);
                         int _tmpTotalProducts;
@@ -170,7 +169,7 @@ public final class CarouselQuery implements Callable<Object> {
                         // The constructor takes total_pages first and the carousel uid fourth, not
                         // in column order. The three ints are adjacent, so swapping any two of
                         // them compiles silently.
-                        _tmpCarouselData = new CmsCarouselData(_tmpPageSizePages, _tmpPageSize, _tmpTotalProducts, _tmpCarouselUid, _tmpCurrentQuery);
+                        _tmpCarouselData = new CmsCarouselData(_tmpTotalPages, _tmpPageSize, _tmpTotalProducts, _tmpCarouselUid, _tmpCurrentQuery);
                     } else {
                         _tmpCarouselData = null;
                     }
