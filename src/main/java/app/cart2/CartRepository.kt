@@ -27,7 +27,7 @@ import io.reactivex.Single
 /**
  * Cart facade. The two nested interfaces split server calls from on-device state.
  * CartRepositoryImpl sends every outer member to one of them, and the names do not always line up
- * one-to-one: resetCart maps to clearLocalCache, and clearSelection maps to clearLocalDelivery.
+ * one-to-one: resetCart maps to clearLocalCache.
  */
 interface CartRepository {
 
@@ -234,7 +234,7 @@ interface CartRepository {
     fun observeProductQuantities(): Flowable<Map<String, Int>>
     fun updateQuantity(totalQty: Int, diffPosition: Int, productId: String): Single<*>
 
-    fun clearSelection(): Completable
+    fun clearLocalDelivery(): Completable
     /**
      * Delegates to clearLocalCart. resetCart uses clearLocalCache, which is a different operation.
      */

@@ -189,10 +189,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun observeLoading() =
         localCartRepository.observeLocalLoading()
 
-    /**
-     * The name says selection, but this clears the local delivery data.
-     */
-    override fun clearSelection() =
+    override fun clearLocalDelivery() =
         localCartRepository.clearLocalDelivery()
 
     override fun migrateCart(

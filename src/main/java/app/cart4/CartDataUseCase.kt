@@ -5,6 +5,6 @@ import usecases.UseCase
 
 class CartDataUseCase(private val cartRepository: CartRepository) : UseCase<Any?, Void?> {
     override fun execute(parameters: Void?): Any? {
-        return cartRepository.clearSelection()
+        return cartRepository.clearLocalDelivery()
     }
 }

@@ -96,7 +96,7 @@ constructor(
     fun hasBookedTimeSlot(): Single<Boolean> =
         checkoutDefaultsHelper.observeLocalCheckoutInfo().map { it.timeslot.isNotEmpty() }
 
-    /** Clearing the booking drops the cart's local delivery selection, as CartRepository.clearSelection does. */
+    /** Clearing the booking drops the cart's local delivery selection, as CartRepository.clearLocalDelivery does. */
     class BookingStore(private val localCartRepository: CartRepository.LocalCartRepository) {
         fun clear(): Completable = localCartRepository.clearLocalDelivery()
 

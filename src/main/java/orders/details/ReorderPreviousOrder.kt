@@ -18,7 +18,7 @@ class ReorderPreviousOrder @Inject constructor(
         // The steps run strictly in sequence. The cart is reloaded and saved before its items are
         // fetched, and any failing step ends the chain with an error.
         return ordersRepository.reorder(params)
-            .andThen(cartRepository.clearSelection())
+            .andThen(cartRepository.clearLocalDelivery())
             .andThen(cartRepository.reloadCart(null))
             .flatMapCompletable { cart -> cartRepository.saveCart(cart, false) }
             .andThen(cartRepository.fetchCartItems())

@@ -18,12 +18,12 @@ class AmendOrderUseCase @Inject constructor(
 ) : UseCase<Completable, String> {
 
     override fun execute(params: String): Completable {
-        // Once the amend call returns a CartResponse, clearSelection is chained with saveCart for
+        // Once the amend call returns a CartResponse, clearLocalDelivery is chained with saveCart for
         // that cart, passing true.
         val saveCart = ordersRepository.amendOrder(params)
             .flatMapCompletable { cartResponse: CartResponse ->
             cartRepository
-                .clearSelection()
+                .clearLocalDelivery()
                 .andThen(cartRepository.saveCart(cartResponse, true))
         }
         // Only ApiException reason codes with a known value become AmendOrderException; any other
