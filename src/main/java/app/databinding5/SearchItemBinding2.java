@@ -12,15 +12,14 @@ import androidx.databinding.DataBindingComponent;
 
 public final class SearchItemBinding2 extends SearchItemBinding {
     /**
-     * This field holds dirty-flag bits despite its name. Bit 1 marks a new item and bit 2 a full
-     * rebind request.
+     * Bit 1 marks a new item and bit 2 a full rebind request.
      */
-    public long sizeValue;
+    public long mDirtyFlags;
 
     public SearchItemBinding2(View view, DataBindingComponent component) {
         super(component, view, (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         // It starts with every bit set, then v() narrows it to the full-rebind bit.
-        this.sizeValue = -1L;
+        this.mDirtyFlags = -1L;
         this.label.setTag(null);
         // Tagging the root view lets this binding be looked up again from the view.
         view.setTag(R.id.dataBinding, this);
@@ -43,7 +42,7 @@ public final class SearchItemBinding2 extends SearchItemBinding {
         synchronized (this) {
             // OR keeps a pending full-rebind bit: flags 2 become 3, and 3 & 3 still triggers the
             // text update.
-            sizeValue |= 1;
+            mDirtyFlags |= 1;
         }
         notifyPropertyChanged(107);
         requestRebind();
@@ -55,8 +54,8 @@ public final class SearchItemBinding2 extends SearchItemBinding {
         // Reading and clearing under one lock means a flag set by a concurrent setItem lands in
         // this pass or the next, and is never lost.
         synchronized (this) {
-            dirtyFlags = sizeValue;
-            sizeValue = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
         SearchItem searchModel = this.item;
         String name = null;
@@ -75,14 +74,14 @@ public final class SearchItemBinding2 extends SearchItemBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return sizeValue != 0;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            sizeValue = 2L;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
