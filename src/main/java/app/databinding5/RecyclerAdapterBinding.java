@@ -14,11 +14,11 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
      * This field holds dirty-flag bits: 1 for new suggestions, 2 for a full rebind. Both are
      * cleared together in l().
      */
-    public long sizeValue;
+    public long mDirtyFlags;
 
     public RecyclerAdapterBinding(View view, DataBindingComponent component) {
         super(component, view, (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
-        this.sizeValue = -1L;
+        this.mDirtyFlags = -1L;
         this.suggestionList.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -39,7 +39,7 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
         this.suggestions = suggestions;
         synchronized (this) {
             // OR keeps any pending rebind bit, so 2 becomes 3 and the adapter is still set.
-            sizeValue |= 1;
+            mDirtyFlags |= 1;
         }
         notifyPropertyChanged(2);
         requestRebind();
@@ -49,8 +49,8 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = sizeValue;
-            sizeValue = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
         SelectSortDelegates suggestions = this.suggestions;
         long dirtyFlagsOrSuggestionsBit = dirtyFlags & 3;
@@ -63,14 +63,14 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return sizeValue != 0;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            sizeValue = 2L;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
