@@ -5044,7 +5044,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public AccountDataSource getComponent() {
+    public AccountDataSource getAccountDataSource() {
         return accountRepositoryProvider.get();
     }
 

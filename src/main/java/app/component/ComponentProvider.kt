@@ -3,8 +3,5 @@ package app.component
 import app.account.data.AccountDataSource
 
 interface ComponentProvider {
-    /**
-     * Despite the name, this returns the AccountDataSource.
-     */
-    fun getComponent(): AccountDataSource
+    fun getAccountDataSource(): AccountDataSource
 }

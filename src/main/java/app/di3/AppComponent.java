@@ -121,7 +121,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            AccountDataSource walletRepository = this.preferenceComponent.getComponent();
+            AccountDataSource walletRepository = this.preferenceComponent.getAccountDataSource();
             SharedHelpers.checkComponentNotNull(walletRepository);
             return walletRepository;
         }
