@@ -147,10 +147,10 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     }
 
     /**
-     * Despite its name, this is reached from z for slot 3, the card-number input text. Only field
-     * id 0, meaning a whole-value change, sets bit 8.
+     * Reached from onFieldChange for slot 3, the card-number input text. Only field id 0,
+     * meaning a whole-value change, sets bit 8.
      */
-    public final boolean onChangeTitleState(int i) {
+    public final boolean onChangeCardNumberText(int i) {
         if (i != 0) {
             return false;
         }
@@ -385,7 +385,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
             case 2:
                 return onChangeErrorState(fieldId);
             case 3:
-                return onChangeTitleState(fieldId);
+                return onChangeCardNumberText(fieldId);
             default:
                 return false;
         }
