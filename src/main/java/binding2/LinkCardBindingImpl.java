@@ -163,7 +163,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     /**
      * Reached for slot 1, the error message; a whole-value change sets bit 2.
      */
-    public final boolean onChangeLoadingState(int i) {
+    public final boolean onChangeErrorMessage(int i) {
         if (i != 0) {
             return false;
         }
@@ -381,7 +381,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
                 }
                 return true;
             case 1:
-                return onChangeLoadingState(fieldId);
+                return onChangeErrorMessage(fieldId);
             case 2:
                 return onChangeErrorState(fieldId);
             case 3:
