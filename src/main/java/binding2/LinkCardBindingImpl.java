@@ -176,7 +176,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     /**
      * Reached for slot 2, submit enabled; a whole-value change sets bit 4.
      */
-    public final boolean onChangeErrorState(int i) {
+    public final boolean onChangeSubmitEnabled(int i) {
         if (i != 0) {
             return false;
         }
@@ -383,7 +383,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
             case 1:
                 return onChangeErrorMessage(fieldId);
             case 2:
-                return onChangeErrorState(fieldId);
+                return onChangeSubmitEnabled(fieldId);
             case 3:
                 return onChangeCardNumberText(fieldId);
             default:
