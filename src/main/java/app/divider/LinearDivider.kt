@@ -37,11 +37,10 @@ class LinearDivider(
             val afterHeader = parent.getChildAdapterPosition(child)
 
             // Without a predicate, only the last adapter item gets a closing divider
-            val shouldSkip = skipDivider?.invoke(afterHeader)
+            val hasClosingDivider = skipDivider?.invoke(afterHeader)
                     ?: parent.adapter.let { adapter -> adapter != null && adapter.itemCount - 1 == afterHeader }
-            // Despite its name, a true result adds a rect at the child's bottom edge and skips
-            // nothing.
-            if (shouldSkip) {
+            // A true result adds a rect at the child's bottom edge and skips nothing.
+            if (hasClosingDivider) {
                 val end = Rect(left, child.bottom, right, child.bottom - style.width)
                 canvas.drawRect(end, paint)
             }
