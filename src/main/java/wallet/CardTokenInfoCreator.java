@@ -11,15 +11,14 @@ public final class CardTokenInfoCreator implements Parcelable.Creator<CardTokenI
 {
     @Override
     public final CardTokenInfo createFromParcel(final Parcel parcel) {
-        // Despite its name, responseCode is the loop bound: fields are read while the position is
-        // below it.
-        final int responseCode = SafeParcelReader.validateObjectHeader(parcel);
+        // objectEnd is the loop bound: fields are read while the position is below it.
+        final int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         String displayName = null;
         // cardType stays 0 when id 4 is absent, the same value writeToParcel uses for types
         // outside 1 to 3.
         int cardType = 0;
-        while (parcel.dataPosition() < responseCode) {
+        while (parcel.dataPosition() < objectEnd) {
             int key = parcel.readInt();
             // The cast keeps the low 16 bits of key; ids other than 2 to 4 take the default
             // branch.
@@ -42,7 +41,7 @@ public final class CardTokenInfoCreator implements Parcelable.Creator<CardTokenI
                 }
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, responseCode);
+        SafeParcelReader.ensureAtEnd(parcel, objectEnd);
         // Ids match CardTokenInfo.writeToParcel: 2 token, 3 displayName, 4 cardType.
         return new CardTokenInfo(token, displayName, cardType);
     }
