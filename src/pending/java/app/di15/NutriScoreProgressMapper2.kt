@@ -590,12 +590,12 @@ class NutriScoreProgressMapper2 @Inject constructor(
 
         // This holds the formatted current discount from currentTierData, not a next-tier value.
         val currentDiscount     = nextDiscountText(firstTier)
-        // Despite its name, this holds the formatted next discount, or null when that is blank, so
-        // the message and bold part are skipped.
-        val currentDiscountPct  = nextDiscount.takeIf { it.isNonBlank() }
+        // The formatted next discount, or null when that is blank, so the message and bold part
+        // are skipped.
+        val nonBlankNextDiscount = nextDiscount.takeIf { it.isNonBlank() }
 
         val title               = willEndTitle(firstTier, currentDiscount)
-        val uMsg    = currentDiscountPct
+        val uMsg    = nonBlankNextDiscount
             ?.let { stringRepository.getFormattedString(R.string.nutriscore_tier_next_level_message_format_android, it) }
             .orEmpty()
 
@@ -603,7 +603,7 @@ class NutriScoreProgressMapper2 @Inject constructor(
         val uMsgBold            = (if (isTransitionTier(firstTier)) {
             null
         } else {
-            currentDiscountPct?.let {
+            nonBlankNextDiscount?.let {
                 stringRepository.getFormattedString(R.string.nutriscore_tier_level_one_discount_bold_part_android, it)
             }
         }).orEmpty()
@@ -739,11 +739,11 @@ class NutriScoreProgressMapper2 @Inject constructor(
         val currentDiscount = nextDiscountText(firstTier)
         val title           = willEndTitle(firstTier, currentDiscount)
 
-        val currentDiscountPct   = nextDiscount.takeIf { it.isNonBlank() }
+        val nonBlankNextDiscount  = nextDiscount.takeIf { it.isNonBlank() }
         val currentDiscountBold  = (if (isTransitionTier(firstTier)) {
             null
         } else {
-            currentDiscountPct?.let {
+            nonBlankNextDiscount?.let {
                 stringRepository.getFormattedString(R.string.nutriscore_tier_level_three_discount_bold_part_android, it)
             }
         }).orEmpty()
@@ -759,7 +759,7 @@ class NutriScoreProgressMapper2 @Inject constructor(
                 firstTier.nextTierData?.nextMonth.orEmpty(), nextDiscount
             )
         } else {
-            currentDiscountPct?.let {
+            nonBlankNextDiscount?.let {
                 stringRepository.getFormattedString(
                     R.string.nutriscore_tier_level_three_message_format_android,
                     firstTier.nextTierData?.nextMonth.orEmpty(), it
