@@ -640,8 +640,8 @@ open class SelviVikViewModel @Inject constructor(
 
         val limitQty =
             quantityLimitHandler.quantityLimitValue(info.productInfo, qty)
-        // Despite its name, this holds the isOrderable flag, with null read as false.
-        val currentCartQuantity = info.isOrderable.orFalse()
+        // Null is read as false.
+        val isOrderable = info.isOrderable.orFalse()
 
         val calcQty = limitQty - cartProductQuantity
         // Tracking errors are swallowed so analytics never affects the add-to-basket flow.
@@ -651,7 +651,7 @@ open class SelviVikViewModel @Inject constructor(
                     .flatMap { isBasketEmpty ->
                         Single.just(
                             TrackedProductInfo(
-                                productToTrackedProductMapper.map(info, calcQty, currentCartQuantity),
+                                productToTrackedProductMapper.map(info, calcQty, isOrderable),
                                 isBasketEmpty
                             )
                         )
