@@ -19,9 +19,9 @@ class NutriScoreProgressMapper2 @Inject constructor(
 
     // ─── Shared helpers ────────────────────────────────────────────────────────
 
-    fun nextDiscountText(firstTier: NutriScoreTier?): String {
-        // Formats currentTierData.currentDiscount, not a next-tier value. It returns "" when the
-        // tier or any link in the chain is null.
+    fun currentDiscountText(firstTier: NutriScoreTier?): String {
+        // Formats currentTierData.currentDiscount. It returns "" when the tier or any link in the
+        // chain is null.
         return firstTier
             ?.currentTierData
             ?.currentDiscount
@@ -588,8 +588,7 @@ class NutriScoreProgressMapper2 @Inject constructor(
             }.orEmpty()
         }
 
-        // This holds the formatted current discount from currentTierData, not a next-tier value.
-        val currentDiscount     = nextDiscountText(firstTier)
+        val currentDiscount     = currentDiscountText(firstTier)
         // The formatted next discount, or null when that is blank, so the message and bold part
         // are skipped.
         val nonBlankNextDiscount = nextDiscount.takeIf { it.isNonBlank() }
@@ -664,7 +663,7 @@ class NutriScoreProgressMapper2 @Inject constructor(
             }.orEmpty()
         }
 
-        val currentDiscount     = nextDiscountText(firstTier)
+        val currentDiscount     = currentDiscountText(firstTier)
         // This is formatted from nextTierReachedDiscountPct and only feeds the option 3 transition
         // text.
         val currentDiscountPct  = firstTier?.nextTierData?.nextTierReachedDiscountPct?.let {
@@ -736,7 +735,7 @@ class NutriScoreProgressMapper2 @Inject constructor(
             ?.let { stringRepository.getFormattedString(R.string.nutriscore_tier_discount_value_format_android, it) }
             .orEmpty()
 
-        val currentDiscount = nextDiscountText(firstTier)
+        val currentDiscount = currentDiscountText(firstTier)
         val title           = willEndTitle(firstTier, currentDiscount)
 
         val nonBlankNextDiscount  = nextDiscount.takeIf { it.isNonBlank() }
@@ -785,7 +784,7 @@ class NutriScoreProgressMapper2 @Inject constructor(
         val nextDiscount             = firstTier.nextTierData?.nextDiscount
             ?.let { stringRepository.getFormattedString(R.string.nutriscore_tier_discount_value_format_android, it) }
             .orEmpty()
-        val currentDiscountFormatted = nextDiscountText(firstTier)
+        val currentDiscountFormatted = currentDiscountText(firstTier)
         val nextDiscountFormatted    = nextDiscount.takeIf { it.isNonBlank() }?.let { c ->
             stringRepository.getFormattedString(R.string.nutriscore_tier_next_level_message_format_android, c)
         }.orEmpty()
