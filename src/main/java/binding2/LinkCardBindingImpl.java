@@ -147,10 +147,10 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     }
 
     /**
-     * Despite its name, this is reached from z for slot 3, the card-number input text. Only field
-     * id 0, meaning a whole-value change, sets bit 8.
+     * Reached from onFieldChange for slot 3, the card-number input text. Only field id 0,
+     * meaning a whole-value change, sets bit 8.
      */
-    public final boolean onChangeTitleState(int i) {
+    public final boolean onChangeCardNumberText(int i) {
         if (i != 0) {
             return false;
         }
@@ -163,7 +163,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     /**
      * Reached for slot 1, the error message; a whole-value change sets bit 2.
      */
-    public final boolean onChangeLoadingState(int i) {
+    public final boolean onChangeErrorMessage(int i) {
         if (i != 0) {
             return false;
         }
@@ -176,7 +176,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     /**
      * Reached for slot 2, submit enabled; a whole-value change sets bit 4.
      */
-    public final boolean onChangeErrorState(int i) {
+    public final boolean onChangeSubmitEnabled(int i) {
         if (i != 0) {
             return false;
         }
@@ -381,11 +381,11 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
                 }
                 return true;
             case 1:
-                return onChangeLoadingState(fieldId);
+                return onChangeErrorMessage(fieldId);
             case 2:
-                return onChangeErrorState(fieldId);
+                return onChangeSubmitEnabled(fieldId);
             case 3:
-                return onChangeTitleState(fieldId);
+                return onChangeCardNumberText(fieldId);
             default:
                 return false;
         }

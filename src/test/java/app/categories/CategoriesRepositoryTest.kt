@@ -48,8 +48,8 @@ class CategoriesRepositoryTest {
             return Single.just(true)
         }
         override fun saveCategories(response: CategoriesResponse): Completable = Completable.fromAction { saved = response }
-        override fun getAllCategories(): Single<String> = Single.just(lastUpdate)
-        override fun isLastUpdateCurrent(time: String): Boolean {
+        override fun getLastUpdateTime(): Single<String> = Single.just(lastUpdate)
+        override fun saveLastUpdateTime(time: String): Boolean {
             lastUpdate = time
             return true
         }
