@@ -62,7 +62,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
 
         @Override
         public final Unit invoke(Boolean obj) {
-            boolean value = (Boolean) obj;
+            boolean value = obj;
             this.viewModel.getScrollRequest().setValue(value);
             return Unit.INSTANCE;
         }
@@ -203,7 +203,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
 
 
     // Validates the form, then resets the password with the token and closes the screen on success.
-    public final void onClick4(View view, int i) {
+    public final void onClick(View view, int i) {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         // With no view model the click does nothing.
         if (changePasswordViewModel != null) {

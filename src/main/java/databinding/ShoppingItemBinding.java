@@ -38,19 +38,19 @@ public final class ShoppingItemBinding extends ProductItemBinding {
     public ShoppingItemBinding(final View v, final DataBindingComponent d) {
         // Eight slots: index 0 is the root layout, 1 to 5 are the bound views, and 6 and 7 come
         // from sViewsWithIds.
-        this(v, d, ViewDataBinding.mapBindings(d, v, 8, (ViewDataBinding.IncludedLayouts)null, ShoppingItemBinding.sViewsWithIds));
+        this(v, d, ViewDataBinding.mapBindings(d, v, 8, null, ShoppingItemBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.
     private ShoppingItemBinding(final View v, final DataBindingComponent d, final Object[] mapBindings) {
         super(d, v, (TextView)mapBindings[6], (CheckBox)mapBindings[1], (ImageView)mapBindings[2], (TextView)mapBindings[7], (TextView)mapBindings[5], (EditText)mapBindings[4], (TextView)mapBindings[3]);
         // Each tag is cleared once its view has been looked up.
-        this.checkBox.setTag((Object)null);
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
-        this.productImage.setTag((Object)null);
-        this.priceText.setTag((Object)null);
-        this.counterText.setTag((Object)null);
-        this.measureUnitText.setTag((Object)null);
+        this.checkBox.setTag(null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
+        this.productImage.setTag(null);
+        this.priceText.setTag(null);
+        this.counterText.setTag(null);
+        this.measureUnitText.setTag(null);
         // Lets the data binding library find this binding from its root view.
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

@@ -29,7 +29,7 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
     }
 
     public ShoppingListItemRowBinding(final View view, final DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, (ViewDataBinding.IncludedLayouts)null, ShoppingListItemRowBinding.sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, ShoppingListItemRowBinding.sViewsWithIds));
     }
 
     // Receives the views looked up by mapBindings, so they can be handed to the base constructor.
@@ -38,7 +38,7 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
         super(view, (TextView)mapBindings[3], (TextView)mapBindings[4], (TextView)mapBindings[2], dataBindingComponent);
         // The arrow is looked up but not kept in any field.
         final ImageView arrowView = (ImageView)mapBindings[1];
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }

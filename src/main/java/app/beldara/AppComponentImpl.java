@@ -3450,7 +3450,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
         this.loyaltyFieldValidatorsProvider = shared(() -> new LoyaltyFieldValidators(refDataUseCaseProvider.get(), emailRuleMapperProvider.get(), dateOfBirthRuleMapperProvider.get(), houseNumberRulesProvider.get(), validateLoyaltyUseCaseProvider.get(), phoneNumberValidatorProvider.get(), phoneNumberWithPrefixValidatorProvider.get(), postcodeValidatorProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), searchCountryUseCaseProvider.get(), timeFormatUseCaseProvider.get(), getLoyaltyUseCaseProvider.get()));
         this.alertNavigationInteractorProvider = shared(() -> new AlertNavigationInteractor(errorDialogControllerProvider.get()));
         this.loyaltyCardViewModelProvider = () -> new LoyaltyCardViewModel(loyaltyFieldValidatorsProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), alertNavigationInteractorProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get(), unifiedErrorHandlerProvider.get());
-        this.emailFormStateProvider = () -> new forgotpassword.EmailFormState((Map) new app.di17.ServiceProviderFactory(mergedModule4, configurationRepositoryProvider, 7).createEmailFormFields());
+        this.emailFormStateProvider = () -> new forgotpassword.EmailFormState(new app.di17.ServiceProviderFactory(mergedModule4, configurationRepositoryProvider, 7).createEmailFormFields());
         this.verificationTokenUseCaseProvider = shared(() -> new VerificationTokenUseCase(userRepositoryImplProvider.get()));
         this.checkMobileNumberVerificationUseCaseProvider = shared(() -> new CheckMobileNumberVerificationUseCase(configurationRepositoryProvider.get()));
         this.loadLegalPageContentUseCaseProvider = shared(() -> new LoadLegalPageContentUseCase(refDataRepositoryProvider.get(), stringProvider.get()));
@@ -5044,7 +5044,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public AccountDataSource getComponent() {
+    public AccountDataSource getAccountDataSource() {
         return accountRepositoryProvider.get();
     }
 

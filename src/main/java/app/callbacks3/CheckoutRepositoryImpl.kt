@@ -144,22 +144,22 @@ class CheckoutRepositoryImpl @Inject constructor(
         localCheckoutRepository.removeAddressEntry(slotId)
 
     /**
-     * Despite the name, this clears stored time slot records, the cart and pending entry diffs.
+     * Clears stored time slot records, the cart and pending entry diffs.
      */
-    override fun clearSelection(): Completable =
+    override fun clearCheckout(): Completable =
         localCheckoutRepository.observeCheckoutState()
 
-    override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
-        remoteCheckoutRepository.setSlot(userCart, storeId)
+    override fun updateCartStore(userCart: UserCart, storeId: String): Completable =
+        remoteCheckoutRepository.updateStore(userCart, storeId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }
 
-    override fun setCartDeliveryType(
+    override fun selectCartTimeSlot(
         userCart: UserCart,
-        deliveryType: String
+        slotId: String
     ): Completable =
-        remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)
+        remoteCheckoutRepository.selectTimeSlot(userCart, slotId)
             .onErrorResumeNext { throwable: Throwable ->
             Completable.error(mapError(throwable))
         }

@@ -9,7 +9,7 @@ interface CacheStore {
 
     fun loadOrderItem(key: String): Flowable<Category2>
 
-    fun setCachedItems(cachedItems: ArrayList<CategoryThumb>)
+    fun insertThumbs(thumbs: ArrayList<CategoryThumb>)
 
     fun getCachedItems(): ArrayList<Category2>
 
@@ -19,7 +19,7 @@ interface CacheStore {
 
     fun loadEntry(key: String): Flowable<List<FullCategoryData>>
 
-    fun removeEntry(entry: Category2)
+    fun updateEntry(entry: Category2)
 
     fun getLatestEntry(): Flowable<List<FullCategoryData>>
 

@@ -68,7 +68,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         }
     }
 
-    override fun getAllCategories(): Single<String> = Single.fromCallable {
+    override fun getLastUpdateTime(): Single<String> = Single.fromCallable {
         storage.getString(ALL_DATA_PREFERENCES_LAST_UPDATE, "")
     }
 
@@ -110,7 +110,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
             val results = notUpToDate.map {
                 val newProductCount = productsCount[it.code] ?: 0
                 val newItem = Category2(it.code, newProductCount, it.isPromoted, it.localizedName, it.nonLocalizedName, it.parentCode)
-                categoryDao.removeEntry(newItem)
+                categoryDao.updateEntry(newItem)
             }
             // True when any row differed, even though the call results themselves are not
             // inspected.
@@ -127,7 +127,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         }
     }
 
-    override fun isLastUpdateCurrent(time: String): Boolean {
+    override fun saveLastUpdateTime(time: String): Boolean {
         return storage.putString(ALL_DATA_PREFERENCES_LAST_UPDATE, time)
     }
 

@@ -301,8 +301,8 @@ class OrderDetailsViewModel @Inject constructor(
         )
     }
 
-    override fun onFilterRemoved(product: ProductSummary) {
-        productHandler.onFilterRemoved(product)
+    override fun onProductTapped(product: ProductSummary) {
+        productHandler.onProductTapped(product)
     }
 
     fun loadOrderDetails(
@@ -606,7 +606,7 @@ class OrderDetailsViewModel @Inject constructor(
         })
     }
 
-    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         historyOrderDetailsNavigation.openPromo(potentialPromotionInfo.code)
     }
 

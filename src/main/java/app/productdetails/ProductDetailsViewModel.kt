@@ -357,7 +357,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     override fun onFilterSelectionChanged(filterData: ProductSummary, isSelected: Boolean) = Unit
 
-    override fun onFilterRemoved(filterData: ProductSummary) = Unit
+    override fun onProductTapped(product: ProductSummary) = Unit
 
     override fun onFilterPanelToggled(expanded: Boolean) = Unit
 
@@ -367,7 +367,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     override fun onApply() = Unit
 
-    override fun onSortChanged(sort: PotentialPromotionInfo) = productDetailsNavigation.openPromo(sort.code, isPromotionsEnabled)
+    override fun onPromotionClicked(promotion: PotentialPromotionInfo) = productDetailsNavigation.openPromo(promotion.code, isPromotionsEnabled)
 
     override fun onDismiss2() = Unit
 

@@ -1,6 +1,5 @@
 package ui.bindings;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,18 +18,18 @@ public final class BannerContentBindingImpl extends BannerContentBinding {
 
     public BannerContentBindingImpl(View root, DataBindingComponent bindingComponent) {
         // There are 4 slots and no id map: the root at 0 and three tagged views.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // Bindings are mapped once and handed to the view fields
     private BannerContentBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 goes to the icon, slot 3 to the title and slot 2 to the message.
         super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], bindingComponent);
-        this.titleView.setTag((Object) null);
-        this.iconView.setTag((Object) null);
-        this.messageView.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.id.dataBinding, (Object) this);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
+        this.messageView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -1,6 +1,5 @@
 package ui.bindings;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,15 +16,15 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
 
     public SimpleTextBindingImpl(View root, DataBindingComponent bindingComponent) {
         // There are 2 slots: the root ConstraintLayout at 0 and the message text at 1.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // Bindings are mapped once and handed to the view fields
     private SimpleTextBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
-        this.messageView.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.id.dataBinding, (Object) this);
+        this.messageView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -30,7 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 78, my account details (More -> My account -> My details): the signed-in customer's details
+ * My account details (More -> My account -> My details): the signed-in customer's details
  * load from the backend into the form; tapping the birth date opens the date picker, the picked date
  * fills the field, and with a changed last name and the e-mail box ticked the save (its button
  * labelled) stores them at the backend; the box stays ticked when the details are opened again.
@@ -62,7 +62,7 @@ class AccountDetailsTest {
     @Test
     fun detailsLoadIntoTheFormAndAPickedBirthdayAndNameAreSaved() {
         val (home, details) = openDetails()
-        val emailWords = details.getString(gr.dralera.R.string.i71_email_alerts)
+        val emailWords = details.getString(gr.dralera.R.string.my_account_details_email_alerts_checkbox_title)
         journey.until { "Papadopoulou" in journey.texts(details) }
         assertTrue(journey.texts(details).toString(), journey.texts(details).containsAll(listOf("Anna", emailWords)))
         val fragment = journey.fragments(details as androidx.fragment.app.FragmentActivity).single { it is AccountDetailsFragment } as AccountDetailsFragment

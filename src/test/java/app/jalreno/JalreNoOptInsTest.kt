@@ -3,7 +3,7 @@ package app.jalreno
 import app.adapter2.ViewState
 import app.component2.ComponentGraph
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import errors.ErrorHandler
 import options.DynamicOpt
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 60, newsletter opt-ins: the view model, from the graph JalreNoFragment.injectDependencies
+ * Newsletter opt-ins: the view model, from the graph JalreNoFragment.injectDependencies
  * builds over the root, shows the customer's opt-ins; two boxes ticked and the continue button
  * (onRetry) save them on the backend, and the screen confirms with its snackbar.
  */
@@ -34,7 +34,7 @@ class JalreNoOptInsTest {
         val viewModel = graph.factoryProvider.get().create(JalreNoViewModel::class.java)
 
         viewModel.loadCommPreferences()
-        val shown = JobTestSupport.awaitValue(viewModel.selroRelState) { it.state == ViewState.SUCCESS }
+        val shown = ViewModelTestSupport.awaitValue(viewModel.selroRelState) { it.state == ViewState.SUCCESS }
         val opts = shown.data.filterIsInstance<DynamicOpt>()
         assertTrue(opts.none { it.checked })
 
@@ -43,7 +43,7 @@ class JalreNoOptInsTest {
         assertEquals(true, viewModel.hasChanges.value)
         viewModel.onRetry()
 
-        JobTestSupport.awaitValue(viewModel.snackbarMessage) { it != 0 }
+        ViewModelTestSupport.awaitValue(viewModel.snackbarMessage) { it != 0 }
         assertEquals(mapOf("EMAIL_OFFERS" to true, "SMS_OFFERS" to true, "PERSONALISED_OFFERS" to false),
             ShopperState.newsletters(server, "anna@example.com"))
     }

@@ -2,7 +2,7 @@ package app.membership.details
 
 import app.injection7.AppInjector
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 59, membership: the choose-membership view model, from the injector that
+ * Membership: the choose-membership view model, from the injector that
  * ChooseMembershipFragment.injectDependencies builds over the root, loads the signed-in customer's
  * plan as the membership screens do (loadPlan); the screen marks the plan the backend holds (P3, premium).
  */
@@ -34,6 +34,6 @@ class ChooseMembershipTest {
 
         viewModel.loadPlan(1)
 
-        assertEquals(3, JobTestSupport.awaitValue(viewModel.planIndex) { it != 0 })
+        assertEquals(3, ViewModelTestSupport.awaitValue(viewModel.planIndex) { it != 0 })
     }
 }

@@ -3,7 +3,7 @@ package app.rx.consumer
 import app.adapter2.ViewState
 import app.di16.AppComponentImpl
 import backend.BackendServer
-import backend.JobTestSupport
+import backend.ViewModelTestSupport
 import backend.ShopperState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 57, earn points: the earn-extra-points view model, from the component that
+ * Earn points: the earn-extra-points view model, from the component that
  * ExtraPointsFragment.injectDependencies builds over the root, loads the earn page as the screen
  * does (loadPoints); its rows carry the customer's points balance from the backend.
  */
@@ -33,7 +33,7 @@ class EarnExtraPointsTest {
 
         viewModel.loadPoints()
 
-        val rows = JobTestSupport.awaitValue(viewModel.pointsResult) { true }
+        val rows = ViewModelTestSupport.awaitValue(viewModel.pointsResult) { true }
         println("EARN " + rows)
         assertEquals(ViewState.SUCCESS, rows.state)
         assertTrue(rows.data.toString().contains("1200"))

@@ -1,4 +1,4 @@
-package zenlerio
+package mbway
 
 import android.text.TextUtils
 import config.FieldValidator
@@ -7,7 +7,7 @@ import app.form.state.Validation
 import money.PhoneNumberPatterns
 import com.adyen.checkout.mbway.R
 
-internal class ZenlerioPhoneValidator(mobilePhoneNumber: String) : FieldValidator {
+internal class MBWayPhoneValidator(mobilePhoneNumber: String) : FieldValidator {
   /**
    * Computed once at construction. An empty number is invalid, and invalid states keep the entered
    * text.
@@ -16,6 +16,6 @@ internal class ZenlerioPhoneValidator(mobilePhoneNumber: String) : FieldValidato
       if (!TextUtils.isEmpty(mobilePhoneNumber) && PhoneNumberPatterns.PHONE_NUMBER_PATTERN.matcher(mobilePhoneNumber).matches()) {
         FieldState(mobilePhoneNumber, Validation.Valid)
       } else {
-        FieldState(mobilePhoneNumber, Validation.Invalid(R.string.checkout_zenlerio_phone_number_not_valid, false))
+        FieldState(mobilePhoneNumber, Validation.Invalid(R.string.checkout_mbway_phone_number_not_valid, false))
       }
 }
