@@ -509,7 +509,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            AuthCoordinator componentNotNull = this.parentComponent.getCache();
+            AuthCoordinator componentNotNull = this.parentComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

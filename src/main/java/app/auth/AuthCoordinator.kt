@@ -5,7 +5,7 @@ import io.reactivex.Maybe
 
 /**
  * The loyalty-card cache: the first active card's id and barcode image and whether the user has
- * active cards, as saved by SaveLoyaltyUseCase. Served by CoreComponent.getCache().
+ * active cards, as saved by SaveLoyaltyUseCase. Served by CoreComponent.getAuthCoordinator().
  */
 interface AuthCoordinator {
 

@@ -4740,7 +4740,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public AuthCoordinator getCache() {
+    public AuthCoordinator getAuthCoordinator() {
         return loyaltyCacheRepositoryImplProvider.get();
     }
 

@@ -230,7 +230,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator result = coreComponent.getCache();
+            AuthCoordinator result = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

@@ -628,7 +628,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final AuthCoordinator get() {
-      AuthCoordinator authCoordinator = component.getCache();
+      AuthCoordinator authCoordinator = component.getAuthCoordinator();
       Preconditions.checkNotNullFromComponent(authCoordinator);
       return authCoordinator;
     }

@@ -247,7 +247,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public AuthCoordinator get() {
-            AuthCoordinator cartStateRepository = component.getCache();
+            AuthCoordinator cartStateRepository = component.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cartStateRepository);
             return cartStateRepository;
         }
@@ -436,7 +436,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns component.getCache() typed as AuthCoordinator.
+     * Returns component.getAuthCoordinator() typed as AuthCoordinator.
      */
     public static final class AnalyticsProvider implements Provider<ErrorDialogController> {
         public final CoreComponent component;

@@ -321,7 +321,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = coreComponent.getCache();
+            AuthCoordinator cache = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

@@ -57,7 +57,7 @@ interface CoreComponent {
     fun getClock(): PendingQueue
     fun getResources(): Resources
     fun getImageLoader(): PerformanceTracer
-    fun getCache(): AuthCoordinator
+    fun getAuthCoordinator(): AuthCoordinator
     fun getDatabase(): CartStateRepository
     fun getCartRepository(): StringProvider
     fun getPricingRepository(): ErrorDialogController

@@ -348,7 +348,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getCache() as an AuthCoordinator.
+     * Serves the core component's getAuthCoordinator() as an AuthCoordinator.
      */
     public static final class StoreProvider implements Provider<AuthCoordinator> {
 
@@ -360,7 +360,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator authCoordinator = coreComponent.getCache();
+            AuthCoordinator authCoordinator = coreComponent.getAuthCoordinator();
             Preconditions.checkNotNullFromComponent(authCoordinator);
             return authCoordinator;
         }

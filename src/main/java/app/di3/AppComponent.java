@@ -241,7 +241,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            AuthCoordinator authCoordinator = this.coreComponent.getCache();
+            AuthCoordinator authCoordinator = this.coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }

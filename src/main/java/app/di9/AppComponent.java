@@ -973,7 +973,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final AuthCoordinator get() {
-      AuthCoordinator instance = source.getCache();
+      AuthCoordinator instance = source.getAuthCoordinator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

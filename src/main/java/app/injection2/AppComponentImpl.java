@@ -524,7 +524,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the AuthCoordinator from coreComponent.getCache().
+     * Returns the AuthCoordinator from coreComponent.getAuthCoordinator().
      */
     public static final class ClockProvider implements Provider<AuthCoordinator> {
         public final CoreComponent coreComponent;
@@ -532,7 +532,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator coordinator = coreComponent.getCache();
+            AuthCoordinator coordinator = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(coordinator);
             return coordinator;
         }

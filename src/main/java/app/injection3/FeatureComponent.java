@@ -328,7 +328,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = this.component.getCache();
+            AuthCoordinator cache = this.component.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

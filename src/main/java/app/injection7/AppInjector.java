@@ -128,7 +128,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the AuthCoordinator returned by getCache(). Used by contextualFactory.
+     * Supplies the AuthCoordinator returned by getAuthCoordinator(). Used by contextualFactory.
      */
     public static final class ClockProvider implements Provider {
         public final CoreComponent source;
@@ -139,7 +139,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = this.source.getCache();
+            AuthCoordinator cache = this.source.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

@@ -696,7 +696,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = delegate.getCache();
+            AuthCoordinator cache = delegate.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

@@ -255,7 +255,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public AuthCoordinator get() {
-            AuthCoordinator authCoordinator = this.coreComponent.getCache();
+            AuthCoordinator authCoordinator = this.coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }

@@ -1252,7 +1252,7 @@ import wrappers.WrappedFactory;
 
         @Override
         public final Object get() {
-            AuthCoordinator authCoordinator = coreComponent.getCache();
+            AuthCoordinator authCoordinator = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }
