@@ -30,7 +30,7 @@ class DaggerAppComponent private constructor(private val graph: AppComponent) {
     fun inject(activity: CharitySearchActivity) {
         activity.logger = NoOpLogger()
         activity.viewModelFactory = graph.viewModelFactory.get()
-        activity.navigatorHolder = graph.coreComponent.getClock()
+        activity.navigatorHolder = graph.coreComponent.getPendingQueue()
     }
 
     class Builder internal constructor() {

@@ -4468,7 +4468,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public PendingQueue getClock() {
+    public PendingQueue getPendingQueue() {
         return navigatorHolderProvider.get();
     }
 

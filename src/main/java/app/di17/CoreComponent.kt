@@ -54,7 +54,7 @@ interface CoreComponent {
     fun getTracker(): LogoutUseCase
     fun getErrorParser(): ErrorParser
     fun getStorageSettings(): PreferenceStore
-    fun getClock(): PendingQueue
+    fun getPendingQueue(): PendingQueue
     fun getResources(): Resources
     fun getImageLoader(): PerformanceTracer
     fun getAuthCoordinator(): AuthCoordinator

@@ -107,7 +107,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         component = screenComponent
         logger = NoOpLogger()
         viewModelFactory = screenComponent.viewModelFactoryProvider.get()
-        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getClock())
+        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getPendingQueue())
     }
 
 

@@ -48,7 +48,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     this.component = component
     this.logger = NoOpLogger()
     this.viewModelFactory = component.viewModelFactoryProvider.get()
-    val navigatorHolder = coreComponent.getClock()
+    val navigatorHolder = coreComponent.getPendingQueue()
     Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
   }

@@ -45,7 +45,7 @@ class MelnolioActivity : BaseActivity() {
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactoryProvider.get()
 
-        navigatorHolder = baseComponent.getClock()
+        navigatorHolder = baseComponent.getPendingQueue()
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -242,7 +242,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         this.viewModelFactory = checkoutComponent.viewModelFactory.get()
 
         // The value from clock() is checked before it becomes the navigator holder.
-        val navigatorHolder = baseComponent.getClock()
+        val navigatorHolder = baseComponent.getPendingQueue()
         Preconditions.checkNotNullFromComponent(navigatorHolder)
         this.navigatorHolder = navigatorHolder
 

@@ -133,7 +133,7 @@ class PaymentActivity : BaseActivity(), Supplier<PaymentComponent> {
     this.logger = NoOpLogger()
     this.viewModelFactory = searchResultHandler.viewModelFactory.get()
     val appGraph = searchResultHandler.coreComponent
-    val navigatorHolder = appGraph.getClock()
+    val navigatorHolder = appGraph.getPendingQueue()
     Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
     val homeNavigationDelegate = appGraph.getPreferences()

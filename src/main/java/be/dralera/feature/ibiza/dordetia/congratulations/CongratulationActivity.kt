@@ -97,7 +97,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
         viewModelFactory = component.viewModelFactory.get()
         // The value comes through the household component's parent, not from baseComponent
         // directly.
-        navigatorHolder = component.parentComponent.getClock()
+        navigatorHolder = component.parentComponent.getPendingQueue()
     }
 
     /**

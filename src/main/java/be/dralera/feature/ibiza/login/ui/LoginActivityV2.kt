@@ -85,7 +85,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         component = appComponent
         logger = NoOpLogger()
         viewModelFactory = appComponent.viewModelFactory.get()
-        val holder = baseComponent.getClock()
+        val holder = baseComponent.getPendingQueue()
         // Checked before assignment so a missing holder fails here rather than later.
         ComponentChecks.checkNotNullFromComponent(holder)
         navigatorHolder = holder

@@ -75,7 +75,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
         // be assigned before that happens.
         logger = NoOpLogger()
         viewModelFactory = component.factoryProvider.get()
-        navigatorHolder = baseComponent.getClock()
+        navigatorHolder = baseComponent.getPendingQueue()
     }
 
     /**

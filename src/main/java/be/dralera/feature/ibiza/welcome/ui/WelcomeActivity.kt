@@ -97,7 +97,7 @@ class WelcomeActivity : BaseActivity(), Supplier<AppComponent> {
         // viewModelFactory comes from the component built above, so it can only be set after that
         // construction.
         this.viewModelFactory = welcomeComponent.viewModelFactory.get()
-        val navigatorHolder = coreComponent.getClock()
+        val navigatorHolder = coreComponent.getPendingQueue()
         ComponentChecks.checkComponentNotNull(navigatorHolder)
         this.navigatorHolder = navigatorHolder
     }

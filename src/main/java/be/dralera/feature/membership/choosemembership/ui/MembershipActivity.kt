@@ -104,7 +104,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
         logger = NoOpLogger()
         // Both values come from the injector built above, so they have to be read after it exists.
         viewModelFactory = injector.viewModelFactoryProvider.get()
-        navigatorHolder = injector.appComponent.getClock()
+        navigatorHolder = injector.appComponent.getPendingQueue()
     }
 
     override fun attachBaseContext(newBase: Context) {

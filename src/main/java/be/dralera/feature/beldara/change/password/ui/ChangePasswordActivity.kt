@@ -52,7 +52,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider, Supplier<EventL
         // Logging is replaced with a no-op for this activity.
         logger = NoOpLogger()
         viewModelFactory = componentImpl.viewModelFactoryProvider.get()
-        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getClock())
+        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getPendingQueue())
     }
 
     override fun attachBaseContext(newBase: Context) {

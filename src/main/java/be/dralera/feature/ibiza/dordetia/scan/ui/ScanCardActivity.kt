@@ -62,7 +62,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
         this.component = householdComponent
         logger = NoOpLogger()
         viewModelFactory = householdComponent.viewModelFactory.get()
-        val provideNavigatorHolder: NavigatorScreenPendingQueue = householdComponent.parentComponent.getClock()
+        val provideNavigatorHolder: NavigatorScreenPendingQueue = householdComponent.parentComponent.getPendingQueue()
         SharedHelpers.checkComponentNotNull(provideNavigatorHolder)
         navigatorHolder = provideNavigatorHolder
     }

@@ -76,7 +76,7 @@ class CampaignGiftStickersActivity : BaseActivity(), Supplier<CampaignComponent>
         component = campaignComponent
         logger = NoOpLogger()
         viewModelFactory = campaignComponent.viewModelFactoryProvider.get()
-        val holder = campaignComponent.coreComponent.getClock()
+        val holder = campaignComponent.coreComponent.getPendingQueue()
         navigatorHolder = holder
     }
 

@@ -100,7 +100,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
         viewModelFactory = serviceComponent.viewModelFactory.get()
         // Throws if the component supplies a null clock.
         navigatorHolder = Preconditions.checkNotNullFromComponent(
-            (application as BaseApplication).baseComponent.getClock()
+            (application as BaseApplication).baseComponent.getPendingQueue()
         )
     }
 
