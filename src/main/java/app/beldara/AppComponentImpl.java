@@ -4730,7 +4730,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public LogoutUseCase getTracker() {
+    public LogoutUseCase getLogoutUseCase() {
         return logoutUseCaseProvider.get();
     }
 

@@ -51,7 +51,7 @@ interface CoreComponent {
     fun getNavigator(): AppNavigator
     fun getAnalytics(): BrowserNavigator
     fun getStorage(): RefDataSource
-    fun getTracker(): LogoutUseCase
+    fun getLogoutUseCase(): LogoutUseCase
     fun getErrorParser(): ErrorParser
     fun getStorageSettings(): PreferenceStore
     fun getPendingQueue(): PendingQueue

@@ -674,7 +674,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final LogoutUseCase get() {
-            LogoutUseCase logoutUseCase = coreComponent.getTracker();
+            LogoutUseCase logoutUseCase = coreComponent.getLogoutUseCase();
             SharedHelpers.checkComponentNotNull(logoutUseCase);
             return logoutUseCase;
         }
