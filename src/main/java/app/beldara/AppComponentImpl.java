@@ -4765,7 +4765,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public AccountRouter getFormatter() {
+    public AccountRouter getAccountRouter() {
         return accountRouterProvider.get();
     }
 

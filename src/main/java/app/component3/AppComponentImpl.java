@@ -955,7 +955,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final AccountRouter get() {
-      AccountRouter router = component.getFormatter();
+      AccountRouter router = component.getAccountRouter();
       Preconditions.checkNotNullFromComponent(router);
       return router;
     }

@@ -63,7 +63,7 @@ interface CoreComponent {
     fun getPricingRepository(): ErrorDialogController
     fun getPreferences(): FragmentNavigator
     fun getLocationService(): CheckoutMinimumAmountProvider
-    fun getFormatter(): AccountRouter
+    fun getAccountRouter(): AccountRouter
     fun getNotifications(): AddressActions
     /** The tabs' navigation holders, one for the application; screens and navigators share it. */
     fun nestedNavigationHolder(): Tabs

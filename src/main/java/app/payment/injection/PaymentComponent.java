@@ -758,7 +758,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final AccountRouter get() {
-            AccountRouter accountRouter = coreComponent.getFormatter();
+            AccountRouter accountRouter = coreComponent.getAccountRouter();
             SharedHelpers.checkComponentNotNull(accountRouter);
             return accountRouter;
         }
