@@ -4770,7 +4770,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public AddressActions getNotifications() {
+    public AddressActions getAddressActions() {
         return addressActionsProvider.get();
     }
 

@@ -64,7 +64,7 @@ interface CoreComponent {
     fun getPreferences(): FragmentNavigator
     fun getLocationService(): CheckoutMinimumAmountProvider
     fun getAccountRouter(): AccountRouter
-    fun getNotifications(): AddressActions
+    fun getAddressActions(): AddressActions
     /** The tabs' navigation holders, one for the application; screens and navigators share it. */
     fun nestedNavigationHolder(): Tabs
 

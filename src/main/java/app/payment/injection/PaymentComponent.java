@@ -776,7 +776,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final AddressActions get() {
-            AddressActions addressActions = coreComponent.getNotifications();
+            AddressActions addressActions = coreComponent.getAddressActions();
             SharedHelpers.checkComponentNotNull(addressActions);
             return addressActions;
         }
