@@ -4760,7 +4760,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public CheckoutMinimumAmountProvider getLocationService() {
+    public CheckoutMinimumAmountProvider getCheckoutMinimumAmountProvider() {
         return checkoutMinimumAmountProviderProvider.get();
     }
 

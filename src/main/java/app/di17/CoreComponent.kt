@@ -62,7 +62,7 @@ interface CoreComponent {
     fun getCartRepository(): StringProvider
     fun getPricingRepository(): ErrorDialogController
     fun getPreferences(): FragmentNavigator
-    fun getLocationService(): CheckoutMinimumAmountProvider
+    fun getCheckoutMinimumAmountProvider(): CheckoutMinimumAmountProvider
     fun getAccountRouter(): AccountRouter
     fun getAddressActions(): AddressActions
     /** The tabs' navigation holders, one for the application; screens and navigators share it. */

@@ -704,7 +704,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final CheckoutMinimumAmountProvider get() {
-            CheckoutMinimumAmountProvider checkoutMinimumAmountProvider = coreComponent.getLocationService();
+            CheckoutMinimumAmountProvider checkoutMinimumAmountProvider = coreComponent.getCheckoutMinimumAmountProvider();
             SharedHelpers.checkComponentNotNull(checkoutMinimumAmountProvider);
             return checkoutMinimumAmountProvider;
         }

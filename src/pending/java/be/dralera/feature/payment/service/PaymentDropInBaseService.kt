@@ -148,7 +148,7 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
         Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
         Preconditions.checkNotNullFromComponent(appGraph.getSessionManager())
-        Preconditions.checkNotNullFromComponent(appGraph.getLocationService())
+        Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
         Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
         Preconditions.checkNotNullFromComponent(appGraph.getStorage())
