@@ -4443,7 +4443,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public PerformanceTracer getImageLoader() {
+    public PerformanceTracer getPerformanceTracer() {
         return performanceTracerProvider.get();
     }
 

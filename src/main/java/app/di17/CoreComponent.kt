@@ -56,7 +56,7 @@ interface CoreComponent {
     fun getStorageSettings(): PreferenceStore
     fun getPendingQueue(): PendingQueue
     fun getResources(): Resources
-    fun getImageLoader(): PerformanceTracer
+    fun getPerformanceTracer(): PerformanceTracer
     fun getAuthCoordinator(): AuthCoordinator
     fun getDatabase(): CartStateRepository
     fun getCartRepository(): StringProvider

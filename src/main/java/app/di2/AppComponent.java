@@ -367,7 +367,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getImageLoader() as a PerformanceTracer.
+     * Serves the core component's getPerformanceTracer() as a PerformanceTracer.
      */
     public static final class TrackerProvider implements Provider<PerformanceTracer> {
 
@@ -379,7 +379,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final PerformanceTracer get() {
-            PerformanceTracer providerFactory = component.getImageLoader();
+            PerformanceTracer providerFactory = component.getPerformanceTracer();
             Preconditions.checkNotNullFromComponent(providerFactory);
             return providerFactory;
         }

@@ -611,7 +611,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final PerformanceTracer get() {
-            PerformanceTracer performanceTracer = coreComponent.getImageLoader();
+            PerformanceTracer performanceTracer = coreComponent.getPerformanceTracer();
             SharedHelpers.checkComponentNotNull(performanceTracer);
             return performanceTracer;
         }
