@@ -57,7 +57,7 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
         GenericErrorItemFactory.SingletonHolder.INSTANCE.get() as ErrorItem,
         ErrorItemProvider.SingletonHolder.INSTANCE.get() as ErrorItem,
         NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get() as ErrorItem, ErrorCodeMapper(),
-        GenericErrorActionDispatcher(emptyList()), baseComponent.getCartRepository()
+        GenericErrorActionDispatcher(emptyList()), baseComponent.getStringProvider()
     )
 
     override val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider {

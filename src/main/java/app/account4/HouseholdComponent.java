@@ -407,7 +407,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            StringProvider componentNotNull = this.parentComponent.getCartRepository();
+            StringProvider componentNotNull = this.parentComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

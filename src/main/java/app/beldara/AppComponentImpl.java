@@ -4453,7 +4453,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public StringProvider getCartRepository() {
+    public StringProvider getStringProvider() {
         return stringProvider.get();
     }
 

@@ -356,7 +356,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final StringProvider get() {
-            StringProvider errorParser = this.networkComponent.getCartRepository();
+            StringProvider errorParser = this.networkComponent.getStringProvider();
             Preconditions.checkNotNullFromComponent(errorParser);
             return errorParser;
         }

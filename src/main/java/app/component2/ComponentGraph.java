@@ -164,7 +164,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final StringProvider get() {
-            StringProvider result = coreComponent.getCartRepository();
+            StringProvider result = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

@@ -523,7 +523,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final StringProvider get() {
-      StringProvider strings = component.getCartRepository();
+      StringProvider strings = component.getStringProvider();
       Preconditions.checkNotNullFromComponent(strings);
       return strings;
     }

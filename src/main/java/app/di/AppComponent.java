@@ -466,7 +466,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final StringProvider repository = component.getCartRepository();
+			final StringProvider repository = component.getStringProvider();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}

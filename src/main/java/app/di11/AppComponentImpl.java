@@ -290,7 +290,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Despite the name, this returns component.getCartRepository() typed as StringProvider.
+     * Despite the name, this returns component.getStringProvider() typed as StringProvider.
      */
     public static final class ConfigProvider implements Provider<StringProvider> {
         public final CoreComponent component;
@@ -301,7 +301,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public StringProvider get() {
-            StringProvider cachedProvider = component.getCartRepository();
+            StringProvider cachedProvider = component.getStringProvider();
             SharedHelpers.checkComponentNotNull(cachedProvider);
             return cachedProvider;
         }

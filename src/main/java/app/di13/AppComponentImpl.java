@@ -308,7 +308,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
     }
 
     /**
-     * Returns the StringProvider from getCartRepository(). settingsProvider feeds AccountFactory,
+     * Returns the StringProvider from getStringProvider(). settingsProvider feeds AccountFactory,
      * settingsServiceFactory, MapperFactory, SettingsSwitchingFactory, ServiceProvider.create,
      * ErrorHandlerFactory and UnifiedErrorHandlerProvider.
      */
@@ -321,7 +321,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            StringProvider provider = component.getCartRepository();
+            StringProvider provider = component.getStringProvider();
             SharedHelpers.checkComponentNotNull(provider);
             return provider;
         }

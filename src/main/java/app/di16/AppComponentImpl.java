@@ -357,7 +357,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            StringProvider cartRepository = coreComponent.getCartRepository();
+            StringProvider cartRepository = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }

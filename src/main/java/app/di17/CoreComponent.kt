@@ -59,7 +59,7 @@ interface CoreComponent {
     fun getPerformanceTracer(): PerformanceTracer
     fun getAuthCoordinator(): AuthCoordinator
     fun getDatabase(): CartStateRepository
-    fun getCartRepository(): StringProvider
+    fun getStringProvider(): StringProvider
     fun getPricingRepository(): ErrorDialogController
     fun getPreferences(): FragmentNavigator
     fun getCheckoutMinimumAmountProvider(): CheckoutMinimumAmountProvider

@@ -205,7 +205,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getCartRepository() as a StringProvider.
+     * Serves the core component's getStringProvider() as a StringProvider.
      */
     public static final class ConfigProvider implements Provider<StringProvider> {
 
@@ -217,7 +217,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final StringProvider get() {
-            StringProvider providerFactory = component.getCartRepository();
+            StringProvider providerFactory = component.getStringProvider();
             Preconditions.checkNotNullFromComponent(providerFactory);
             return providerFactory;
         }

@@ -151,7 +151,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            StringProvider preferencesSource = this.coreComponent.getCartRepository();
+            StringProvider preferencesSource = this.coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(preferencesSource);
             return preferencesSource;
         }

@@ -635,7 +635,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final StringProvider get() {
-      StringProvider instance = source.getCartRepository();
+      StringProvider instance = source.getStringProvider();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

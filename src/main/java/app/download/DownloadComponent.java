@@ -165,7 +165,7 @@ public final class DownloadComponent implements BraveriaComponent {
     }
 
     /**
-     * Despite the name, this supplies CoreComponent.getCartRepository(), a StringProvider.
+     * Despite the name, this supplies CoreComponent.getStringProvider(), a StringProvider.
      */
     public static final class ClientProvider implements Provider {
 
@@ -176,7 +176,7 @@ public final class DownloadComponent implements BraveriaComponent {
         }
 
         public final Object get() {
-            StringProvider appComponent = module.getCartRepository();
+            StringProvider appComponent = module.getStringProvider();
             Preconditions.checkNotNullFromComponent(appComponent);
             return appComponent;
         }

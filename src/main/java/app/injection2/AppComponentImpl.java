@@ -327,7 +327,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the StringProvider that coreComponent.getCartRepository() yields.
+     * Returns the StringProvider that coreComponent.getStringProvider() yields.
      */
     public static final class AccountProvider implements Provider<StringProvider> {
         public final CoreComponent coreComponent;
@@ -335,7 +335,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final StringProvider get() {
-            StringProvider stringProvider = coreComponent.getCartRepository();
+            StringProvider stringProvider = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }

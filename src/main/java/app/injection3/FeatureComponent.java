@@ -238,7 +238,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            StringProvider cartRepository = this.component.getCartRepository();
+            StringProvider cartRepository = this.component.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }

@@ -183,7 +183,7 @@ public final class InjectionGraph implements InjectionComponent {
     }
 
     /**
-     * Supplies CoreComponent.getCartRepository(), typed StringProvider. It is assigned to the
+     * Supplies CoreComponent.getStringProvider(), typed StringProvider. It is assigned to the
      * sessionProvider field.
      */
     public static final class CoreProvider implements Provider {
@@ -195,7 +195,7 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            StringProvider cartRepository = component.getCartRepository();
+            StringProvider cartRepository = component.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }

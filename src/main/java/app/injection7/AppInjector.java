@@ -274,7 +274,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the StringProvider from getCartRepository(). It is the most widely shared input:
+     * Supplies the StringProvider from getStringProvider(). It is the most widely shared input:
      * switchingFactory, loaderFactory, mapperFactory, contextualFactory and
      * unifiedErrorHandlerFactory all use it.
      */
@@ -287,7 +287,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            StringProvider cartRepository = this.source.getCartRepository();
+            StringProvider cartRepository = this.source.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }

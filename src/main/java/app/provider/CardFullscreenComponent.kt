@@ -55,7 +55,7 @@ class CardFullscreenComponentImpl(
             UseCaseFactory.create(configProvider, localeProvider, SwitchingFactory.ofIndex2(networkProvider)), networkProvider)
         val interactor = Provider {
             CardInteractor(CardRepository(LoyaltyCardsMapper(timeParser, baseComponent.getEnvironmentConfig(),
-                baseComponent.getCartRepository(), BarcodeRendererImpl(BarcodeGenerator(), baseComponent.getContext()))))
+                baseComponent.getStringProvider(), BarcodeRendererImpl(BarcodeGenerator(), baseComponent.getContext()))))
         }
         val viewModel = ModuleFactory(Provider { NoOpLogger() }, interactor, Provider { cardProvisionComponent.getFeatureState() }, errorHandlerProvider, 18)
         val cards = Provider<BaseViewModel> { viewModel.get() as BaseViewModel }

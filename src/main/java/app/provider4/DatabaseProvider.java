@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the StringProvider from getCartRepository, with nothing cached in this class.
+ * Provides the StringProvider from getStringProvider, with nothing cached in this class.
  */
 public final class DatabaseProvider implements Provider {
   public final CoreComponent component;
@@ -18,7 +18,7 @@ public final class DatabaseProvider implements Provider {
 
   @Override
   public final Object get() {
-    StringProvider stringProvider = component.getCartRepository();
+    StringProvider stringProvider = component.getStringProvider();
     Preconditions.checkNotNullFromComponent(stringProvider);
     return stringProvider;
   }

@@ -39,7 +39,7 @@ public final class ScanEmptiesComponentImpl implements ScanEmptiesComponent {
     public ScanEmptiesComponentImpl(CoreComponent coreComponent, ConfigProvider configProvider, ScreenProvider screenProvider, CartLocalDataSource cartLocalDataSource, PagedSource pagedSource) {
         Provider errorDialogProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getPricingRepository());
         Provider navigatorProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getNavigator());
-        Provider stringProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getCartRepository());
+        Provider stringProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getStringProvider());
         UseCaseFactory useCaseFactory = UseCaseFactory.create(errorDialogProvider, navigatorProvider, SwitchingFactory.ofIndex2(stringProvider));
         UnifiedErrorHandlerProvider errorHandlerProvider = UnifiedErrorHandlerProvider.create(errorDialogProvider, navigatorProvider, useCaseFactory, stringProvider);
         viewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> {

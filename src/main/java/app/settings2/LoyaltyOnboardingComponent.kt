@@ -68,7 +68,7 @@ class LoyaltyOnboardingComponent(
         val welcome = Provider<BaseViewModel> {
             WelcomeViewModel(NoOpLogger(), navigation,
                 DeepLinkHandler(markOnboardingPassedUseCase,
-                    LoadLegalPageContentUseCase(appComponent.getStorage(), appComponent.getCartRepository()),
+                    LoadLegalPageContentUseCase(appComponent.getStorage(), appComponent.getStringProvider()),
                     bannerComponent.getDeepLinkHandler()),
                 OnboardingDependencyO(), OnboardingDependencyM(),
                 AppLanguageHolder(GetCachedLanguagesUseCase(appComponent.getRepository())), analyticsTracker)

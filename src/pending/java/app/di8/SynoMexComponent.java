@@ -387,7 +387,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
     }
 
     /**
-     * Supplies the StringProvider that the core component returns from getCartRepository(). Most
+     * Supplies the StringProvider that the core component returns from getStringProvider(). Most
      * view model providers and error handlers take it.
      */
     public static final class StoreProvider implements Provider {
@@ -400,7 +400,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            StringProvider stringProvider = component.getCartRepository();
+            StringProvider stringProvider = component.getStringProvider();
             Preconditions.checkNotNullFromComponent(stringProvider);
             return stringProvider;
         }

@@ -410,7 +410,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            StringProvider stringProvider = component.getCartRepository();
+            StringProvider stringProvider = component.getStringProvider();
             Preconditions.checkNotNullFromProvides(stringProvider);
             return stringProvider;
         }

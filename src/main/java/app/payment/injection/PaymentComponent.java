@@ -542,7 +542,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final StringProvider get() {
-            StringProvider stringProvider = coreComponent.getCartRepository();
+            StringProvider stringProvider = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }

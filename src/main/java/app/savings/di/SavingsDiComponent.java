@@ -135,7 +135,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public StringProvider get() {
-            StringProvider stringProvider = this.coreComponent.getCartRepository();
+            StringProvider stringProvider = this.coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }

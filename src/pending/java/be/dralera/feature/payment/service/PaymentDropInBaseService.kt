@@ -135,13 +135,13 @@ open class PaymentDropInBaseService : DropInService() {
         dependencyComponent = provisionComponent
         val appGraph = provisionComponent.appGraph
         Preconditions.checkNotNullFromComponent(appGraph.getStorage())
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         ProfileBannerUseCase()
         CardExpiryParser()
         val featureGraph = provisionComponent.featureGraph
         Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
         val remoteRefDataSource = provisionComponent.paymentControllerProvider.get()
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
         EmptyParamsMapper()
         val analyticsTracker = provisionComponent.analyticsTracker
@@ -150,9 +150,9 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(appGraph.getSessionManager())
         Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getStorage())
-        val cartRepository = appGraph.getCartRepository()
+        val cartRepository = appGraph.getStringProvider()
         Preconditions.checkNotNullFromComponent(cartRepository)
         ReferenceDataMapper(
             LanguageMapper(cartRepository),
@@ -178,7 +178,7 @@ open class PaymentDropInBaseService : DropInService() {
         provisionComponent.paymentControllerProvider.get()
         Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
         Preconditions.checkNotNullFromComponent(featureGraph.getTrackerConfig())
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
         Preconditions.checkNotNullFromComponent(
             provisionComponent.sessionHolder.getSession()
