@@ -45,7 +45,7 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
                 baseComponent.getDatabase()
             ),
             MelnolioResultRouter(baseComponent.getAnalytics()),
-            baseComponent.getPricingRepository(),
+            baseComponent.getErrorDialogController(),
             logger
         ).also { it.errorHandler = unifiedErrorHandler() }
     }
@@ -53,7 +53,7 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
     /** BaseViewModel's @Inject errorHandler, built as the application component builds it. */
     private fun unifiedErrorHandler() = UnifiedErrorHandler(
         logger, CrashlyticsExceptionRecorder(),
-        { item -> baseComponent.getPricingRepository().showError(item) { } }, ErrorClassifier(),
+        { item -> baseComponent.getErrorDialogController().showError(item) { } }, ErrorClassifier(),
         GenericErrorItemFactory.SingletonHolder.INSTANCE.get() as ErrorItem,
         ErrorItemProvider.SingletonHolder.INSTANCE.get() as ErrorItem,
         NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get() as ErrorItem, ErrorCodeMapper(),

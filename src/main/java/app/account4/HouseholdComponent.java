@@ -494,7 +494,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            ErrorDialogController componentNotNull = this.parentComponent.getPricingRepository();
+            ErrorDialogController componentNotNull = this.parentComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

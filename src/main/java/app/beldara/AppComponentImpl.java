@@ -4750,7 +4750,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public ErrorDialogController getPricingRepository() {
+    public ErrorDialogController getErrorDialogController() {
         return errorDialogControllerProvider.get();
     }
 

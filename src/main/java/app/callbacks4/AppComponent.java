@@ -213,7 +213,7 @@ public final class AppComponent implements WelcomeInjector {
         public final ErrorDialogController get() {
             // The value is fetched on every call. Nothing is cached in this class, and the same
             // holds for the other nested providers.
-            ErrorDialogController data5 = this.configComponent.getPricingRepository();
+            ErrorDialogController data5 = this.configComponent.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(data5);
             return data5;
         }

@@ -212,7 +212,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController result = coreComponent.getPricingRepository();
+            ErrorDialogController result = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

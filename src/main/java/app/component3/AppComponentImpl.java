@@ -610,7 +610,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final ErrorDialogController get() {
-      ErrorDialogController errorDialog = component.getPricingRepository();
+      ErrorDialogController errorDialog = component.getErrorDialogController();
       Preconditions.checkNotNullFromComponent(errorDialog);
       return errorDialog;
     }

@@ -637,7 +637,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final ErrorDialogController repository = component.getPricingRepository();
+			final ErrorDialogController repository = component.getErrorDialogController();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}

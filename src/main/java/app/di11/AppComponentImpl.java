@@ -418,7 +418,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns component.getPricingRepository() typed as ErrorDialogController.
+     * Returns component.getErrorDialogController() typed as ErrorDialogController.
      */
     public static final class LocaleProvider implements Provider<SettingsRepository> {
         public final CoreComponent component;
@@ -447,7 +447,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public ErrorDialogController get() {
-            ErrorDialogController cache = component.getPricingRepository();
+            ErrorDialogController cache = component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

@@ -336,7 +336,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = component.getPricingRepository();
+            ErrorDialogController pricingRepository = component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

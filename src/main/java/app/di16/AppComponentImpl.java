@@ -303,7 +303,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = coreComponent.getPricingRepository();
+            ErrorDialogController pricingRepository = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

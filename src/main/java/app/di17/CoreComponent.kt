@@ -60,7 +60,7 @@ interface CoreComponent {
     fun getAuthCoordinator(): AuthCoordinator
     fun getDatabase(): CartStateRepository
     fun getStringProvider(): StringProvider
-    fun getPricingRepository(): ErrorDialogController
+    fun getErrorDialogController(): ErrorDialogController
     fun getPreferences(): FragmentNavigator
     fun getCheckoutMinimumAmountProvider(): CheckoutMinimumAmountProvider
     fun getAccountRouter(): AccountRouter

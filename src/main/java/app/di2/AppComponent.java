@@ -186,7 +186,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getPricingRepository() as an ErrorDialogController.
+     * Serves the core component's getErrorDialogController() as an ErrorDialogController.
      */
     public static final class CartProvider implements Provider<ErrorDialogController> {
 
@@ -198,7 +198,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController controller = coreComponent.getPricingRepository();
+            ErrorDialogController controller = coreComponent.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(controller);
             return controller;
         }

@@ -211,7 +211,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            ErrorDialogController refDataSource = this.coreComponent.getPricingRepository();
+            ErrorDialogController refDataSource = this.coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }

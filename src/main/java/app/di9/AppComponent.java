@@ -680,7 +680,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final ErrorDialogController get() {
-      ErrorDialogController instance = source.getPricingRepository();
+      ErrorDialogController instance = source.getErrorDialogController();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

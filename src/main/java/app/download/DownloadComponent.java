@@ -110,7 +110,7 @@ public final class DownloadComponent implements BraveriaComponent {
     }
 
     /**
-     * Despite the name, this supplies CoreComponent.getPricingRepository(), an
+     * Despite the name, this supplies CoreComponent.getErrorDialogController(), an
      * ErrorDialogController, fetched again on each get().
      */
     public static final class SessionProvider implements Provider {
@@ -122,7 +122,7 @@ public final class DownloadComponent implements BraveriaComponent {
         }
 
         public final Object get() {
-            ErrorDialogController appComponent = module.getPricingRepository();
+            ErrorDialogController appComponent = module.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(appComponent);
             return appComponent;
         }

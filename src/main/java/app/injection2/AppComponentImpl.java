@@ -563,7 +563,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the ErrorDialogController from coreComponent.getPricingRepository(). It is shared by
+     * Returns the ErrorDialogController from coreComponent.getErrorDialogController(). It is shared by
      * the credentials, event logger and unified error handler factories.
      */
     public static final class TaskRunnerProvider implements Provider<ErrorDialogController> {
@@ -572,7 +572,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController controller = coreComponent.getPricingRepository();
+            ErrorDialogController controller = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(controller);
             return controller;
         }

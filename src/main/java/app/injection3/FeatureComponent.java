@@ -364,7 +364,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = this.component.getPricingRepository();
+            ErrorDialogController pricingRepository = this.component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

@@ -202,7 +202,7 @@ public final class InjectionGraph implements InjectionComponent {
     }
 
     /**
-     * Supplies CoreComponent.getPricingRepository(), typed ErrorDialogController. It is held as
+     * Supplies CoreComponent.getErrorDialogController(), typed ErrorDialogController. It is held as
      * navigationProvider.
      */
     public static final class NavigationProvider implements Provider {
@@ -214,7 +214,7 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            ErrorDialogController dispatchers = component.getPricingRepository();
+            ErrorDialogController dispatchers = component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(dispatchers);
             return dispatchers;
         }

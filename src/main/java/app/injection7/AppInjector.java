@@ -313,7 +313,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the ErrorDialogController from getPricingRepository().
+     * Supplies the ErrorDialogController from getErrorDialogController().
      */
     public static final class ResourceProvider implements Provider {
         public final CoreComponent source;
@@ -324,7 +324,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = this.source.getPricingRepository();
+            ErrorDialogController pricingRepository = this.source.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

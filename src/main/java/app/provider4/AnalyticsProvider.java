@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the ErrorDialogController that the core component returns from getPricingRepository, on
+ * Provides the ErrorDialogController that the core component returns from getErrorDialogController, on
  * every call.
  */
 public final class AnalyticsProvider implements Provider {
@@ -19,7 +19,7 @@ public final class AnalyticsProvider implements Provider {
 
   @Override
   public final Object get() {
-    ErrorDialogController controller = component.getPricingRepository();
+    ErrorDialogController controller = component.getErrorDialogController();
     Preconditions.checkNotNullFromComponent(controller);
     return controller;
   }

@@ -37,7 +37,7 @@ public final class ScanEmptiesComponentImpl implements ScanEmptiesComponent {
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public ScanEmptiesComponentImpl(CoreComponent coreComponent, ConfigProvider configProvider, ScreenProvider screenProvider, CartLocalDataSource cartLocalDataSource, PagedSource pagedSource) {
-        Provider errorDialogProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getPricingRepository());
+        Provider errorDialogProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getErrorDialogController());
         Provider navigatorProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getNavigator());
         Provider stringProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getStringProvider());
         UseCaseFactory useCaseFactory = UseCaseFactory.create(errorDialogProvider, navigatorProvider, SwitchingFactory.ofIndex2(stringProvider));

@@ -525,7 +525,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
     /**
      * Supplies the ErrorDialogController that the core component returns from
-     * getPricingRepository(). It is passed to every error handler factory.
+     * getErrorDialogController(). It is passed to every error handler factory.
      */
     public static final class LoggerProvider implements Provider {
 
@@ -537,7 +537,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            ErrorDialogController errorDialogController = component.getPricingRepository();
+            ErrorDialogController errorDialogController = component.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(errorDialogController);
             return errorDialogController;
         }

@@ -619,7 +619,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the ErrorDialogController from getPricingRepository(). Not to be confused with
+     * Delivers the ErrorDialogController from getErrorDialogController(). Not to be confused with
      * app.component4.PreferencesProvider taken by the constructor.
      */
     public static final class PreferencesProvider implements Provider {
@@ -631,7 +631,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            ErrorDialogController controller = component.getPricingRepository();
+            ErrorDialogController controller = component.getErrorDialogController();
             Preconditions.checkNotNullFromProvides(controller);
             return controller;
         }

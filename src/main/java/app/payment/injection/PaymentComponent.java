@@ -740,7 +740,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController errorDialogController = coreComponent.getPricingRepository();
+            ErrorDialogController errorDialogController = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(errorDialogController);
             return errorDialogController;
         }

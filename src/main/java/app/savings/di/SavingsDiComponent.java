@@ -225,7 +225,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public ErrorDialogController get() {
-            ErrorDialogController pricingRepository = this.coreComponent.getPricingRepository();
+            ErrorDialogController pricingRepository = this.coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }
