@@ -558,7 +558,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            PreferenceStore componentNotNull = this.parentComponent.getStorageSettings();
+            PreferenceStore componentNotNull = this.parentComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

@@ -4438,7 +4438,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public PreferenceStore getStorageSettings() {
+    public PreferenceStore getPreferenceStore() {
         return preferenceStoreProvider.get();
     }
 

@@ -443,7 +443,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore settings = this.coreComponent.getStorageSettings();
+            PreferenceStore settings = this.coreComponent.getPreferenceStore();
             Preconditions.checkNotNullFromComponent(settings);
             return settings;
         }

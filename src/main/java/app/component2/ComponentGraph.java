@@ -275,7 +275,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore result = coreComponent.getStorageSettings();
+            PreferenceStore result = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

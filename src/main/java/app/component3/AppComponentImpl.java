@@ -468,7 +468,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final PreferenceStore get() {
-      PreferenceStore preferenceStore = component.getStorageSettings();
+      PreferenceStore preferenceStore = component.getPreferenceStore();
       Preconditions.checkNotNullFromComponent(preferenceStore);
       return preferenceStore;
     }

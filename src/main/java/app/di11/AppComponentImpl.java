@@ -382,7 +382,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Despite the name, this returns component.getStorageSettings() typed as PreferenceStore.
+     * Despite the name, this returns component.getPreferenceStore() typed as PreferenceStore.
      */
     public static final class HttpClientProvider implements Provider<PreferenceStore> {
         public final CoreComponent component;
@@ -393,7 +393,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public PreferenceStore get() {
-            PreferenceStore storageSettings = component.getStorageSettings();
+            PreferenceStore storageSettings = component.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }

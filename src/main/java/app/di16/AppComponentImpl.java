@@ -393,7 +393,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            PreferenceStore storageSettings = coreComponent.getStorageSettings();
+            PreferenceStore storageSettings = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }

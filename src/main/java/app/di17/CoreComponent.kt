@@ -53,7 +53,7 @@ interface CoreComponent {
     fun getStorage(): RefDataSource
     fun getLogoutUseCase(): LogoutUseCase
     fun getErrorParser(): ErrorParser
-    fun getStorageSettings(): PreferenceStore
+    fun getPreferenceStore(): PreferenceStore
     fun getPendingQueue(): PendingQueue
     fun getResources(): Resources
     fun getPerformanceTracer(): PerformanceTracer

@@ -329,7 +329,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getStorageSettings() as a PreferenceStore.
+     * Serves the core component's getPreferenceStore() as a PreferenceStore.
      */
     public static final class SessionProvider implements Provider<PreferenceStore> {
 
@@ -341,7 +341,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore preferenceStore = component.getStorageSettings();
+            PreferenceStore preferenceStore = component.getPreferenceStore();
             Preconditions.checkNotNullFromComponent(preferenceStore);
             return preferenceStore;
         }

@@ -271,7 +271,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            PreferenceStore appNavigator = this.coreComponent.getStorageSettings();
+            PreferenceStore appNavigator = this.coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(appNavigator);
             return appNavigator;
         }

@@ -751,7 +751,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final PreferenceStore get() {
-      PreferenceStore instance = source.getStorageSettings();
+      PreferenceStore instance = source.getPreferenceStore();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

@@ -478,7 +478,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore store = coreComponent.getStorageSettings();
+            PreferenceStore store = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(store);
             return store;
         }

@@ -256,7 +256,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            PreferenceStore storageSettings = this.component.getStorageSettings();
+            PreferenceStore storageSettings = this.component.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }

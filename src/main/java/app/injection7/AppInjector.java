@@ -182,7 +182,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the PreferenceStore from getStorageSettings(). Feeds settingsRepositoryProvider,
+     * Supplies the PreferenceStore from getPreferenceStore(). Feeds settingsRepositoryProvider,
      * cacheStoreProvider and contextualFactory.
      */
     public static final class DatabaseProvider implements Provider {
@@ -194,7 +194,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            PreferenceStore storageSettings = this.source.getStorageSettings();
+            PreferenceStore storageSettings = this.source.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the PreferenceStore from getStorageSettings, with nothing cached in this class.
+ * Provides the PreferenceStore from getPreferenceStore, with nothing cached in this class.
  */
 public final class ImageLoaderProvider implements Provider {
   public final CoreComponent component;
@@ -18,7 +18,7 @@ public final class ImageLoaderProvider implements Provider {
 
   @Override
   public final Object get() {
-    PreferenceStore store = component.getStorageSettings();
+    PreferenceStore store = component.getPreferenceStore();
     Preconditions.checkNotNullFromComponent(store);
     return store;
   }

@@ -61,7 +61,7 @@ class LoyaltyOnboardingComponent(
             UseCaseFactory.create(configProvider, localeProvider, SwitchingFactory.ofIndex2(networkProvider)), networkProvider)
         val navigation = AppNavigator(appComponent.getAnalytics())
         val markOnboardingPassedUseCase = FeatureToggleUseCase(
-            OnboardingRepositoryImpl(appComponent.getStorageSettings(), JsonStore(Gson(), appComponent.getResources())),
+            OnboardingRepositoryImpl(appComponent.getPreferenceStore(), JsonStore(Gson(), appComponent.getResources())),
             serviceProvider.dataSource
         )
         val analyticsTracker = pagedSource.pagedItems()

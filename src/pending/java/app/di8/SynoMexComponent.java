@@ -407,7 +407,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
     }
 
     /**
-     * Supplies the PreferenceStore from getStorageSettings(), the single input of
+     * Supplies the PreferenceStore from getPreferenceStore(), the single input of
      * analyticsProvider.
      */
     public static final class CacheProvider implements Provider {
@@ -420,7 +420,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            PreferenceStore preferenceStore = component.getStorageSettings();
+            PreferenceStore preferenceStore = component.getPreferenceStore();
             Preconditions.checkNotNullFromComponent(preferenceStore);
             return preferenceStore;
         }

@@ -380,7 +380,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Supplies the PreferenceStore returned by getStorageSettings().
+     * Supplies the PreferenceStore returned by getPreferenceStore().
      */
     public static final class PreferenceStoreProvider implements Provider {
         public final CoreComponent component;
@@ -391,7 +391,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            PreferenceStore preferenceStore = component.getStorageSettings();
+            PreferenceStore preferenceStore = component.getPreferenceStore();
             Preconditions.checkNotNullFromProvides(preferenceStore);
             return preferenceStore;
         }

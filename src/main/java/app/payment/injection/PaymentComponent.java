@@ -629,7 +629,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore preferenceStore = coreComponent.getStorageSettings();
+            PreferenceStore preferenceStore = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(preferenceStore);
             return preferenceStore;
         }

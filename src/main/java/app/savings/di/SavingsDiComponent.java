@@ -165,7 +165,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public PreferenceStore get() {
-            PreferenceStore preferenceStore = this.coreComponent.getStorageSettings();
+            PreferenceStore preferenceStore = this.coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(preferenceStore);
             return preferenceStore;
         }

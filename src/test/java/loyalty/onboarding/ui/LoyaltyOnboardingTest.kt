@@ -35,7 +35,7 @@ class LoyaltyOnboardingTest {
         val viewModel = LoyaltyOnboardingComponent(app, app, app, app).viewModelFactoryProvider.get()
             .create(WelcomeViewModel::class.java)
         viewModel.onboardedUserState = OnboardedUserState(1, "")
-        val onboarding = OnboardingRepositoryImpl(app.getStorageSettings(), app.jsonStoreProvider.get())
+        val onboarding = OnboardingRepositoryImpl(app.getPreferenceStore(), app.jsonStoreProvider.get())
         assertFalse(onboarding.observeOnboardingPassed().blockingGet())
 
         viewModel.completeOnboarding()

@@ -196,7 +196,7 @@ open class PaymentDropInBaseService : DropInService() {
         dropinPaymentActionToAuthorize3DsBodyMapper = ActionDataMapper()
         placeOrderDropinBodyMapper = PaymentParamsMapper()
         Preconditions.checkNotNullFromComponent(envHolder.getSessionStore())
-        val storage = appGraph.getStorageSettings()
+        val storage = appGraph.getPreferenceStore()
         Preconditions.checkNotNullFromComponent(storage)
         val instance = provisionComponent.gsonProvider.get()
         val resources = appGraph.getResources()
