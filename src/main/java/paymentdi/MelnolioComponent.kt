@@ -44,7 +44,7 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
                 Authorize3dsUseCase(Authorize3dsMapper(), MelnolioRepositoryImpl(melnolioApi), baseComponent.getErrorParser()),
                 baseComponent.getDatabase()
             ),
-            MelnolioResultRouter(baseComponent.getAnalytics()),
+            MelnolioResultRouter(baseComponent.getBrowserNavigator()),
             baseComponent.getErrorDialogController(),
             logger
         ).also { it.errorHandler = unifiedErrorHandler() }

@@ -681,7 +681,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            BrowserNavigator componentNotNull = this.parentComponent.getAnalytics();
+            BrowserNavigator componentNotNull = this.parentComponent.getBrowserNavigator();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

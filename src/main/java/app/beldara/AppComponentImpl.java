@@ -4463,7 +4463,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public BrowserNavigator getAnalytics() {
+    public BrowserNavigator getBrowserNavigator() {
         return routerProvider.get();
     }
 

@@ -245,7 +245,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
      * This provider and the ones below read from their source on every get() and pass the value to
      * checkNotNull before returning it. None of them keeps the value. The returned type follows
      * the getter that is called, not the class name; for example, ClockProvider returns the
-     * BrowserNavigator from getAnalytics().
+     * BrowserNavigator from getBrowserNavigator().
      */
     public static final class CacheProvider implements Provider {
         public final CoreComponent component;
@@ -271,7 +271,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            BrowserNavigator browserNavigator = component.getAnalytics();
+            BrowserNavigator browserNavigator = component.getBrowserNavigator();
             SharedHelpers.checkComponentNotNull(browserNavigator);
             return browserNavigator;
         }

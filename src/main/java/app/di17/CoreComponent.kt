@@ -49,7 +49,7 @@ interface CoreComponent {
     fun getViewModelFactory(): ViewModelProvider.Factory
     fun getContext(): Context
     fun getNavigator(): AppNavigator
-    fun getAnalytics(): BrowserNavigator
+    fun getBrowserNavigator(): BrowserNavigator
     fun getStorage(): RefDataSource
     fun getLogoutUseCase(): LogoutUseCase
     fun getErrorParser(): ErrorParser

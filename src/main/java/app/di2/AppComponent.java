@@ -275,7 +275,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getAnalytics() as a BrowserNavigator.
+     * Serves the core component's getBrowserNavigator() as a BrowserNavigator.
      */
     public static final class LocaleProvider implements Provider<BrowserNavigator> {
 
@@ -287,7 +287,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final BrowserNavigator get() {
-            BrowserNavigator browserNavigator = component.getAnalytics();
+            BrowserNavigator browserNavigator = component.getBrowserNavigator();
             Preconditions.checkNotNullFromComponent(browserNavigator);
             return browserNavigator;
         }

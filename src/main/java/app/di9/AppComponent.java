@@ -1081,7 +1081,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final BrowserNavigator get() {
-      BrowserNavigator instance = source.getAnalytics();
+      BrowserNavigator instance = source.getBrowserNavigator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

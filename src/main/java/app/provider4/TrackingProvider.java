@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the BrowserNavigator that the core component returns from getAnalytics, on every call.
+ * Provides the BrowserNavigator that the core component returns from getBrowserNavigator, on every call.
  */
 public final class TrackingProvider implements Provider {
   public final CoreComponent component;
@@ -18,7 +18,7 @@ public final class TrackingProvider implements Provider {
 
   @Override
   public final Object get() {
-    BrowserNavigator navigator = component.getAnalytics();
+    BrowserNavigator navigator = component.getBrowserNavigator();
     Preconditions.checkNotNullFromComponent(navigator);
     return navigator;
   }

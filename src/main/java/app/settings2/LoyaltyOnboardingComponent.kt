@@ -59,7 +59,7 @@ class LoyaltyOnboardingComponent(
         val networkProvider = AppComponent.ListProvider(appComponent)
         val errorHandlerProvider = UnifiedErrorHandlerProvider.create(configProvider, localeProvider,
             UseCaseFactory.create(configProvider, localeProvider, SwitchingFactory.ofIndex2(networkProvider)), networkProvider)
-        val navigation = AppNavigator(appComponent.getAnalytics())
+        val navigation = AppNavigator(appComponent.getBrowserNavigator())
         val markOnboardingPassedUseCase = FeatureToggleUseCase(
             OnboardingRepositoryImpl(appComponent.getPreferenceStore(), JsonStore(Gson(), appComponent.getResources())),
             serviceProvider.dataSource

@@ -427,7 +427,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
     }
 
     /**
-     * Supplies the BrowserNavigator that the core component returns from getAnalytics(). It goes
+     * Supplies the BrowserNavigator that the core component returns from getBrowserNavigator(). It goes
      * to mapperFactory.
      */
     public static final class TrackerProvider implements Provider {
@@ -440,7 +440,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            BrowserNavigator browserNavigator = component.getAnalytics();
+            BrowserNavigator browserNavigator = component.getBrowserNavigator();
             Preconditions.checkNotNullFromComponent(browserNavigator);
             return browserNavigator;
         }

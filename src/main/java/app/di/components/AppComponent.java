@@ -282,7 +282,7 @@ public final class AppComponent implements Injector {
                 new app.callbacks3.SwitchingProvider(authProvider, this.errorHandlerFactory, this.tokenSource, this.settingsProvider,
                         this.preferencesProvider, pricingSource, this.resultCacheProvider,
                         this.unifiedErrorHandlerProvider, 7));
-        // Reads CoreComponent.getAnalytics() through ImagePickerProvider. It is used only by the
+        // Reads CoreComponent.getBrowserNavigator() through ImagePickerProvider. It is used only by the
         // DrariVioInfoViewModel provider.
         ProviderFactory imagePickerFactory = new ProviderFactory(new ImagePickerProvider(core), 6);
         this.logSource =
@@ -823,7 +823,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the BrowserNavigator from getAnalytics().
+     * Delivers the BrowserNavigator from getBrowserNavigator().
      */
     public static final class ImagePickerProvider implements Provider {
         public final CoreComponent component;
@@ -834,7 +834,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            BrowserNavigator navigator = component.getAnalytics();
+            BrowserNavigator navigator = component.getBrowserNavigator();
             Preconditions.checkNotNullFromProvides(navigator);
             return navigator;
         }

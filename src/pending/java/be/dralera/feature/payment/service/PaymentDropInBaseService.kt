@@ -142,7 +142,7 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
         val remoteRefDataSource = provisionComponent.paymentControllerProvider.get()
         Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
-        Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
+        Preconditions.checkNotNullFromComponent(appGraph.getBrowserNavigator())
         EmptyParamsMapper()
         val analyticsTracker = provisionComponent.analyticsTracker
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
@@ -189,7 +189,7 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(provisionComponent.paymentGraph.getPaymentConfig())
         Authorize3dsMapper()
         val repository: MelnolioRepository = provisionComponent.cryptoProvider.get()
-        Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
+        Preconditions.checkNotNullFromComponent(appGraph.getBrowserNavigator())
         Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
         // All three lateinit fields are assigned before super.onCreate, so any base-class code
         // that reaches h or j afterwards finds them set.
