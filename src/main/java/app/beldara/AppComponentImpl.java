@@ -4685,7 +4685,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public SyncDataUseCase getSessionManager() {
+    public SyncDataUseCase getSyncDataUseCase() {
         return syncDataUseCaseProvider.get();
     }
 

@@ -643,7 +643,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final SyncDataUseCase get() {
-      SyncDataUseCase syncData = component.getSessionManager();
+      SyncDataUseCase syncData = component.getSyncDataUseCase();
       Preconditions.checkNotNullFromComponent(syncData);
       return syncData;
     }

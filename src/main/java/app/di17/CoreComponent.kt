@@ -36,7 +36,7 @@ import tabs.Tabs
  */
 interface CoreComponent {
     fun getConfigurationRepository(): ConfigurationDataSource
-    fun getSessionManager(): SyncDataUseCase
+    fun getSyncDataUseCase(): SyncDataUseCase
     fun getEnvironmentConfig(): EnvironmentConfig
     fun getRepository(): SettingsRepository
     @Named("criteo_network_client")

@@ -689,7 +689,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final SyncDataUseCase get() {
-            SyncDataUseCase syncDataUseCase = coreComponent.getSessionManager();
+            SyncDataUseCase syncDataUseCase = coreComponent.getSyncDataUseCase();
             SharedHelpers.checkComponentNotNull(syncDataUseCase);
             return syncDataUseCase;
         }

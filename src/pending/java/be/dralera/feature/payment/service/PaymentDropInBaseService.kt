@@ -147,7 +147,7 @@ open class PaymentDropInBaseService : DropInService() {
         val analyticsTracker = provisionComponent.analyticsTracker
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
         Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
-        Preconditions.checkNotNullFromComponent(appGraph.getSessionManager())
+        Preconditions.checkNotNullFromComponent(appGraph.getSyncDataUseCase())
         Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
         Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
