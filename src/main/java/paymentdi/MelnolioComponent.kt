@@ -42,7 +42,7 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
         MelnolioViewModel(
             CheckoutAuthorizer(
                 Authorize3dsUseCase(Authorize3dsMapper(), MelnolioRepositoryImpl(melnolioApi), baseComponent.getErrorParser()),
-                baseComponent.getDatabase()
+                baseComponent.getCartStateRepository()
             ),
             MelnolioResultRouter(baseComponent.getBrowserNavigator()),
             baseComponent.getErrorDialogController(),

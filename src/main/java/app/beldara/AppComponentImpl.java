@@ -4745,7 +4745,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public CartStateRepository getDatabase() {
+    public CartStateRepository getCartStateRepository() {
         return cartStateRepositoryProvider.get();
     }
 

@@ -775,7 +775,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final CartStateRepository get() {
-      CartStateRepository cartState = component.getDatabase();
+      CartStateRepository cartState = component.getCartStateRepository();
       Preconditions.checkNotNullFromComponent(cartState);
       return cartState;
     }

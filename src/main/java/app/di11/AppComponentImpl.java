@@ -235,7 +235,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Gives component.getDatabase() typed as CartStateRepository. It is looked up on every get()
+     * Gives component.getCartStateRepository() typed as CartStateRepository. It is looked up on every get()
      * and not cached in this class.
      */
     public static final class SessionProvider implements Provider<AuthCoordinator> {
@@ -337,7 +337,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public CartStateRepository get() {
-            CartStateRepository repository = component.getDatabase();
+            CartStateRepository repository = component.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(repository);
             return repository;
         }

@@ -411,7 +411,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            CartStateRepository database = coreComponent.getDatabase();
+            CartStateRepository database = coreComponent.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(database);
             return database;
         }

@@ -58,7 +58,7 @@ interface CoreComponent {
     fun getResources(): Resources
     fun getPerformanceTracer(): PerformanceTracer
     fun getAuthCoordinator(): AuthCoordinator
-    fun getDatabase(): CartStateRepository
+    fun getCartStateRepository(): CartStateRepository
     fun getStringProvider(): StringProvider
     fun getErrorDialogController(): ErrorDialogController
     fun getPreferences(): FragmentNavigator

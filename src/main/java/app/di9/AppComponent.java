@@ -606,7 +606,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   }
 
   /**
-   * Adapts appGraph to a Provider of CartStateRepository. get() asks source.getDatabase() on every
+   * Adapts appGraph to a Provider of CartStateRepository. get() asks source.getCartStateRepository() on every
    * call and keeps nothing, so two calls return whatever the source returns each time. Each result
    * goes through checkComponentNotNull before it is returned. The nested providers below follow
    * the same pattern over their own source.
@@ -620,7 +620,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final CartStateRepository get() {
-      CartStateRepository instance = source.getDatabase();
+      CartStateRepository instance = source.getCartStateRepository();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

@@ -128,7 +128,7 @@ public final class InjectionGraph implements InjectionComponent {
     }
 
     /**
-     * Supplies the CoreComponent's getDatabase() result, a CartStateRepository.
+     * Supplies the CoreComponent's getCartStateRepository() result, a CartStateRepository.
      */
     public static final class ApiProvider implements Provider {
         public final CoreComponent component;
@@ -139,7 +139,7 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            CartStateRepository cartDao = component.getDatabase();
+            CartStateRepository cartDao = component.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(cartDao);
             return cartDao;
         }

@@ -453,7 +453,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the CartStateRepository from getDatabase(). It is held as profileSource.
+     * Delivers the CartStateRepository from getCartStateRepository(). It is held as profileSource.
      */
     public static final class HttpClientProvider implements Provider {
         public final CoreComponent component;
@@ -464,7 +464,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            CartStateRepository repository = component.getDatabase();
+            CartStateRepository repository = component.getCartStateRepository();
             Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }

@@ -722,7 +722,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final CartStateRepository get() {
-            CartStateRepository cartStateRepository = coreComponent.getDatabase();
+            CartStateRepository cartStateRepository = coreComponent.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(cartStateRepository);
             return cartStateRepository;
         }

@@ -146,7 +146,7 @@ open class PaymentDropInBaseService : DropInService() {
         EmptyParamsMapper()
         val analyticsTracker = provisionComponent.analyticsTracker
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
-        Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartStateRepository())
         Preconditions.checkNotNullFromComponent(appGraph.getSyncDataUseCase())
         Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
@@ -190,7 +190,7 @@ open class PaymentDropInBaseService : DropInService() {
         Authorize3dsMapper()
         val repository: MelnolioRepository = provisionComponent.cryptoProvider.get()
         Preconditions.checkNotNullFromComponent(appGraph.getBrowserNavigator())
-        Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartStateRepository())
         // All three lateinit fields are assigned before super.onCreate, so any base-class code
         // that reaches h or j afterwards finds them set.
         dropinPaymentActionToAuthorize3DsBodyMapper = ActionDataMapper()
