@@ -456,7 +456,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            RefDataSource componentNotNull = this.parentComponent.getStorage();
+            RefDataSource componentNotNull = this.parentComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

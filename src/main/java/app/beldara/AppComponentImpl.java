@@ -4725,7 +4725,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public RefDataSource getStorage() {
+    public RefDataSource getRefDataSource() {
         return refDataRepositoryProvider.get();
     }
 

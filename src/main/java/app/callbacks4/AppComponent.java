@@ -249,7 +249,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final RefDataSource get() {
-            RefDataSource storage = this.storageComponent.getStorage();
+            RefDataSource storage = this.storageComponent.getRefDataSource();
             Preconditions.checkNotNullFromComponent(storage);
             return storage;
         }

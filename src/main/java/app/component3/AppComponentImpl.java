@@ -712,7 +712,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final RefDataSource get() {
-      RefDataSource refData = component.getStorage();
+      RefDataSource refData = component.getRefDataSource();
       Preconditions.checkNotNullFromComponent(refData);
       return refData;
     }

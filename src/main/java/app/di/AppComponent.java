@@ -433,7 +433,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final RefDataSource localStorage = component.getStorage();
+			final RefDataSource localStorage = component.getRefDataSource();
 			Preconditions.checkNotNullFromComponent(localStorage);
 			return localStorage;
 		}

@@ -256,7 +256,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = component.getStorage();
+            RefDataSource refDataSource = component.getRefDataSource();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }

@@ -50,7 +50,7 @@ interface CoreComponent {
     fun getContext(): Context
     fun getNavigator(): AppNavigator
     fun getBrowserNavigator(): BrowserNavigator
-    fun getStorage(): RefDataSource
+    fun getRefDataSource(): RefDataSource
     fun getLogoutUseCase(): LogoutUseCase
     fun getErrorParser(): ErrorParser
     fun getPreferenceStore(): PreferenceStore

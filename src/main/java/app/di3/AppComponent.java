@@ -166,7 +166,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            RefDataSource pagedSource = this.coreComponent.getStorage();
+            RefDataSource pagedSource = this.coreComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(pagedSource);
             return pagedSource;
         }

@@ -830,7 +830,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final RefDataSource get() {
-      RefDataSource instance = source.getStorage();
+      RefDataSource instance = source.getRefDataSource();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

@@ -357,7 +357,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the RefDataSource from coreComponent.getStorage().
+     * Returns the RefDataSource from coreComponent.getRefDataSource().
      */
     public static final class SessionProvider implements Provider<RefDataSource> {
         public final CoreComponent coreComponent;
@@ -365,7 +365,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final RefDataSource get() {
-            RefDataSource dataSource = coreComponent.getStorage();
+            RefDataSource dataSource = coreComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(dataSource);
             return dataSource;
         }

@@ -346,7 +346,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            RefDataSource storage = this.component.getStorage();
+            RefDataSource storage = this.component.getRefDataSource();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }

@@ -221,7 +221,7 @@ public final class InjectionGraph implements InjectionComponent {
     }
 
     /**
-     * Supplies CoreComponent.getStorage(), a RefDataSource, and is held as coreProvider.
+     * Supplies CoreComponent.getRefDataSource(), a RefDataSource, and is held as coreProvider.
      */
     public static final class SettingsProvider implements Provider {
         public final CoreComponent component;
@@ -232,7 +232,7 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            RefDataSource storage = component.getStorage();
+            RefDataSource storage = component.getRefDataSource();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }

@@ -109,7 +109,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the RefDataSource from getStorage(). It is created inline, so only loaderFactory
+     * Supplies the RefDataSource from getRefDataSource(). It is created inline, so only loaderFactory
      * holds it.
      */
     public static final class ClientProvider implements Provider {
@@ -121,7 +121,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            RefDataSource storage = this.source.getStorage();
+            RefDataSource storage = this.source.getRefDataSource();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }

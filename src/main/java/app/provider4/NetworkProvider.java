@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the RefDataSource from getStorage, asking the component on every call.
+ * Provides the RefDataSource from getRefDataSource, asking the component on every call.
  */
 public final class NetworkProvider implements Provider {
   public final CoreComponent component;
@@ -18,7 +18,7 @@ public final class NetworkProvider implements Provider {
 
   @Override
   public final Object get() {
-    RefDataSource dataSource = component.getStorage();
+    RefDataSource dataSource = component.getRefDataSource();
     Preconditions.checkNotNullFromComponent(dataSource);
     return dataSource;
   }

@@ -68,7 +68,7 @@ class LoyaltyOnboardingComponent(
         val welcome = Provider<BaseViewModel> {
             WelcomeViewModel(NoOpLogger(), navigation,
                 DeepLinkHandler(markOnboardingPassedUseCase,
-                    LoadLegalPageContentUseCase(appComponent.getStorage(), appComponent.getStringProvider()),
+                    LoadLegalPageContentUseCase(appComponent.getRefDataSource(), appComponent.getStringProvider()),
                     bannerComponent.getDeepLinkHandler()),
                 OnboardingDependencyO(), OnboardingDependencyM(),
                 AppLanguageHolder(GetCachedLanguagesUseCase(appComponent.getRepository())), analyticsTracker)

@@ -368,7 +368,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
     }
 
     /**
-     * Supplies the RefDataSource that the core component returns from getStorage().
+     * Supplies the RefDataSource that the core component returns from getRefDataSource().
      */
     public static final class ClientProvider implements Provider {
 
@@ -380,7 +380,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = component.getStorage();
+            RefDataSource refDataSource = component.getRefDataSource();
             Preconditions.checkNotNullFromComponent(refDataSource);
             return refDataSource;
         }

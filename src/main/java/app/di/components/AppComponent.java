@@ -583,7 +583,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the RefDataSource from getStorage(). It is held as analyticsProvider.
+     * Delivers the RefDataSource from getRefDataSource(). It is held as analyticsProvider.
      */
     public static final class AnalyticsProvider implements Provider {
         public final CoreComponent component;
@@ -594,7 +594,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = component.getStorage();
+            RefDataSource refDataSource = component.getRefDataSource();
             Preconditions.checkNotNullFromProvides(refDataSource);
             return refDataSource;
         }

@@ -791,7 +791,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final RefDataSource get() {
-            RefDataSource refDataSource = coreComponent.getStorage();
+            RefDataSource refDataSource = coreComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }

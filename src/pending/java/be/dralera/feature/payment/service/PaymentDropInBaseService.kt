@@ -134,7 +134,7 @@ open class PaymentDropInBaseService : DropInService() {
         val provisionComponent = builder.build()
         dependencyComponent = provisionComponent
         val appGraph = provisionComponent.appGraph
-        Preconditions.checkNotNullFromComponent(appGraph.getStorage())
+        Preconditions.checkNotNullFromComponent(appGraph.getRefDataSource())
         Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         ProfileBannerUseCase()
         CardExpiryParser()
@@ -151,7 +151,7 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
         Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
-        Preconditions.checkNotNullFromComponent(appGraph.getStorage())
+        Preconditions.checkNotNullFromComponent(appGraph.getRefDataSource())
         val cartRepository = appGraph.getStringProvider()
         Preconditions.checkNotNullFromComponent(cartRepository)
         ReferenceDataMapper(
