@@ -4755,7 +4755,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public app.navigation11.FragmentNavigator getPreferences() {
+    public app.navigation11.FragmentNavigator getFragmentNavigator() {
         return activityNavigatorProvider.get();
     }
 

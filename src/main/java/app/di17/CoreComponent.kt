@@ -61,7 +61,7 @@ interface CoreComponent {
     fun getCartStateRepository(): CartStateRepository
     fun getStringProvider(): StringProvider
     fun getErrorDialogController(): ErrorDialogController
-    fun getPreferences(): FragmentNavigator
+    fun getFragmentNavigator(): FragmentNavigator
     fun getCheckoutMinimumAmountProvider(): CheckoutMinimumAmountProvider
     fun getAccountRouter(): AccountRouter
     fun getAddressActions(): AddressActions

@@ -246,7 +246,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         Preconditions.checkNotNullFromComponent(navigatorHolder)
         this.navigatorHolder = navigatorHolder
 
-        val homeNavigationDelegate = baseComponent.getPreferences()
+        val homeNavigationDelegate = baseComponent.getFragmentNavigator()
         Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
         // This must be assigned before homeNavigator is first read.
         this.homeNavigationDelegate = homeNavigationDelegate

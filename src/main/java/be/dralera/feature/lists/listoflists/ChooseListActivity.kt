@@ -52,7 +52,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
                 fragment.viewModelFactory = viewModelFactory
             }
         }
-        homeNavigationDelegate = Preconditions.checkNotNullFromComponent(baseComponent.getPreferences())
+        homeNavigationDelegate = Preconditions.checkNotNullFromComponent(baseComponent.getFragmentNavigator())
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -136,7 +136,7 @@ class PaymentActivity : BaseActivity(), Supplier<PaymentComponent> {
     val navigatorHolder = appGraph.getPendingQueue()
     Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
-    val homeNavigationDelegate = appGraph.getPreferences()
+    val homeNavigationDelegate = appGraph.getFragmentNavigator()
     Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
     // The navigator lazy reads this field, so it has to be set here before the first navigation
     // call.

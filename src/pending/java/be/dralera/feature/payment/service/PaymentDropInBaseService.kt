@@ -149,7 +149,7 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(appGraph.getCartStateRepository())
         Preconditions.checkNotNullFromComponent(appGraph.getSyncDataUseCase())
         Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
-        Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
+        Preconditions.checkNotNullFromComponent(appGraph.getFragmentNavigator())
         Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         Preconditions.checkNotNullFromComponent(appGraph.getRefDataSource())
         val cartRepository = appGraph.getStringProvider()
