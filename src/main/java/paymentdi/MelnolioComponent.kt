@@ -42,10 +42,10 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
         MelnolioViewModel(
             CheckoutAuthorizer(
                 Authorize3dsUseCase(Authorize3dsMapper(), MelnolioRepositoryImpl(melnolioApi), baseComponent.getErrorParser()),
-                baseComponent.getDatabase()
+                baseComponent.getCartStateRepository()
             ),
-            MelnolioResultRouter(baseComponent.getAnalytics()),
-            baseComponent.getPricingRepository(),
+            MelnolioResultRouter(baseComponent.getBrowserNavigator()),
+            baseComponent.getErrorDialogController(),
             logger
         ).also { it.errorHandler = unifiedErrorHandler() }
     }
@@ -53,11 +53,11 @@ class MelnolioComponent(private val baseComponent: CoreComponent, configProvider
     /** BaseViewModel's @Inject errorHandler, built as the application component builds it. */
     private fun unifiedErrorHandler() = UnifiedErrorHandler(
         logger, CrashlyticsExceptionRecorder(),
-        { item -> baseComponent.getPricingRepository().showError(item) { } }, ErrorClassifier(),
+        { item -> baseComponent.getErrorDialogController().showError(item) { } }, ErrorClassifier(),
         GenericErrorItemFactory.SingletonHolder.INSTANCE.get() as ErrorItem,
         ErrorItemProvider.SingletonHolder.INSTANCE.get() as ErrorItem,
         NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get() as ErrorItem, ErrorCodeMapper(),
-        GenericErrorActionDispatcher(emptyList()), baseComponent.getCartRepository()
+        GenericErrorActionDispatcher(emptyList()), baseComponent.getStringProvider()
     )
 
     override val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider {

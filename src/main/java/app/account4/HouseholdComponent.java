@@ -407,7 +407,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            StringProvider componentNotNull = this.parentComponent.getCartRepository();
+            StringProvider componentNotNull = this.parentComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }
@@ -456,7 +456,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            RefDataSource componentNotNull = this.parentComponent.getStorage();
+            RefDataSource componentNotNull = this.parentComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }
@@ -494,7 +494,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            ErrorDialogController componentNotNull = this.parentComponent.getPricingRepository();
+            ErrorDialogController componentNotNull = this.parentComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }
@@ -509,7 +509,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            AuthCoordinator componentNotNull = this.parentComponent.getCache();
+            AuthCoordinator componentNotNull = this.parentComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }
@@ -558,7 +558,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            PreferenceStore componentNotNull = this.parentComponent.getStorageSettings();
+            PreferenceStore componentNotNull = this.parentComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }
@@ -681,7 +681,7 @@ public final class HouseholdComponent implements ActionCallbacks {
 
         @Override
         public Object get() {
-            BrowserNavigator componentNotNull = this.parentComponent.getAnalytics();
+            BrowserNavigator componentNotNull = this.parentComponent.getBrowserNavigator();
             SharedHelpers.checkComponentNotNull(componentNotNull);
             return componentNotNull;
         }

@@ -4438,12 +4438,12 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public PreferenceStore getStorageSettings() {
+    public PreferenceStore getPreferenceStore() {
         return preferenceStoreProvider.get();
     }
 
     @Override
-    public PerformanceTracer getImageLoader() {
+    public PerformanceTracer getPerformanceTracer() {
         return performanceTracerProvider.get();
     }
 
@@ -4453,7 +4453,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public StringProvider getCartRepository() {
+    public StringProvider getStringProvider() {
         return stringProvider.get();
     }
 
@@ -4463,12 +4463,12 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public BrowserNavigator getAnalytics() {
+    public BrowserNavigator getBrowserNavigator() {
         return routerProvider.get();
     }
 
     @Override
-    public PendingQueue getClock() {
+    public PendingQueue getPendingQueue() {
         return navigatorHolderProvider.get();
     }
 
@@ -4685,7 +4685,7 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public SyncDataUseCase getSessionManager() {
+    public SyncDataUseCase getSyncDataUseCase() {
         return syncDataUseCaseProvider.get();
     }
 
@@ -4725,12 +4725,12 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public RefDataSource getStorage() {
+    public RefDataSource getRefDataSource() {
         return refDataRepositoryProvider.get();
     }
 
     @Override
-    public LogoutUseCase getTracker() {
+    public LogoutUseCase getLogoutUseCase() {
         return logoutUseCaseProvider.get();
     }
 
@@ -4740,37 +4740,37 @@ public final class AppComponentImpl implements AppComponent, app.callbacks4.Cart
     }
 
     @Override
-    public AuthCoordinator getCache() {
+    public AuthCoordinator getAuthCoordinator() {
         return loyaltyCacheRepositoryImplProvider.get();
     }
 
     @Override
-    public CartStateRepository getDatabase() {
+    public CartStateRepository getCartStateRepository() {
         return cartStateRepositoryProvider.get();
     }
 
     @Override
-    public ErrorDialogController getPricingRepository() {
+    public ErrorDialogController getErrorDialogController() {
         return errorDialogControllerProvider.get();
     }
 
     @Override
-    public app.navigation11.FragmentNavigator getPreferences() {
+    public app.navigation11.FragmentNavigator getFragmentNavigator() {
         return activityNavigatorProvider.get();
     }
 
     @Override
-    public CheckoutMinimumAmountProvider getLocationService() {
+    public CheckoutMinimumAmountProvider getCheckoutMinimumAmountProvider() {
         return checkoutMinimumAmountProviderProvider.get();
     }
 
     @Override
-    public AccountRouter getFormatter() {
+    public AccountRouter getAccountRouter() {
         return accountRouterProvider.get();
     }
 
     @Override
-    public AddressActions getNotifications() {
+    public AddressActions getAddressActions() {
         return addressActionsProvider.get();
     }
 

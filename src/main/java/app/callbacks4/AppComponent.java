@@ -213,7 +213,7 @@ public final class AppComponent implements WelcomeInjector {
         public final ErrorDialogController get() {
             // The value is fetched on every call. Nothing is cached in this class, and the same
             // holds for the other nested providers.
-            ErrorDialogController data5 = this.configComponent.getPricingRepository();
+            ErrorDialogController data5 = this.configComponent.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(data5);
             return data5;
         }
@@ -249,7 +249,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final RefDataSource get() {
-            RefDataSource storage = this.storageComponent.getStorage();
+            RefDataSource storage = this.storageComponent.getRefDataSource();
             Preconditions.checkNotNullFromComponent(storage);
             return storage;
         }
@@ -356,7 +356,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final StringProvider get() {
-            StringProvider errorParser = this.networkComponent.getCartRepository();
+            StringProvider errorParser = this.networkComponent.getStringProvider();
             Preconditions.checkNotNullFromComponent(errorParser);
             return errorParser;
         }
@@ -443,7 +443,7 @@ public final class AppComponent implements WelcomeInjector {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore settings = this.coreComponent.getStorageSettings();
+            PreferenceStore settings = this.coreComponent.getPreferenceStore();
             Preconditions.checkNotNullFromComponent(settings);
             return settings;
         }

@@ -164,7 +164,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final StringProvider get() {
-            StringProvider result = coreComponent.getCartRepository();
+            StringProvider result = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -212,7 +212,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController result = coreComponent.getPricingRepository();
+            ErrorDialogController result = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -230,7 +230,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator result = coreComponent.getCache();
+            AuthCoordinator result = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }
@@ -275,7 +275,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore result = coreComponent.getStorageSettings();
+            PreferenceStore result = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

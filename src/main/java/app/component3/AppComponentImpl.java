@@ -468,7 +468,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final PreferenceStore get() {
-      PreferenceStore preferenceStore = component.getStorageSettings();
+      PreferenceStore preferenceStore = component.getPreferenceStore();
       Preconditions.checkNotNullFromComponent(preferenceStore);
       return preferenceStore;
     }
@@ -523,7 +523,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final StringProvider get() {
-      StringProvider strings = component.getCartRepository();
+      StringProvider strings = component.getStringProvider();
       Preconditions.checkNotNullFromComponent(strings);
       return strings;
     }
@@ -610,7 +610,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final ErrorDialogController get() {
-      ErrorDialogController errorDialog = component.getPricingRepository();
+      ErrorDialogController errorDialog = component.getErrorDialogController();
       Preconditions.checkNotNullFromComponent(errorDialog);
       return errorDialog;
     }
@@ -628,7 +628,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final AuthCoordinator get() {
-      AuthCoordinator authCoordinator = component.getCache();
+      AuthCoordinator authCoordinator = component.getAuthCoordinator();
       Preconditions.checkNotNullFromComponent(authCoordinator);
       return authCoordinator;
     }
@@ -643,7 +643,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final SyncDataUseCase get() {
-      SyncDataUseCase syncData = component.getSessionManager();
+      SyncDataUseCase syncData = component.getSyncDataUseCase();
       Preconditions.checkNotNullFromComponent(syncData);
       return syncData;
     }
@@ -712,7 +712,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final RefDataSource get() {
-      RefDataSource refData = component.getStorage();
+      RefDataSource refData = component.getRefDataSource();
       Preconditions.checkNotNullFromComponent(refData);
       return refData;
     }
@@ -775,7 +775,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final CartStateRepository get() {
-      CartStateRepository cartState = component.getDatabase();
+      CartStateRepository cartState = component.getCartStateRepository();
       Preconditions.checkNotNullFromComponent(cartState);
       return cartState;
     }
@@ -955,7 +955,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final AccountRouter get() {
-      AccountRouter router = component.getFormatter();
+      AccountRouter router = component.getAccountRouter();
       Preconditions.checkNotNullFromComponent(router);
       return router;
     }

@@ -433,7 +433,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final RefDataSource localStorage = component.getStorage();
+			final RefDataSource localStorage = component.getRefDataSource();
 			Preconditions.checkNotNullFromComponent(localStorage);
 			return localStorage;
 		}
@@ -466,7 +466,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final StringProvider repository = component.getCartRepository();
+			final StringProvider repository = component.getStringProvider();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
@@ -637,7 +637,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		
 		@Override
 		public final Object get() {
-			final ErrorDialogController repository = component.getPricingRepository();
+			final ErrorDialogController repository = component.getErrorDialogController();
 			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}

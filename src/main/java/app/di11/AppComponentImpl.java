@@ -235,7 +235,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Gives component.getDatabase() typed as CartStateRepository. It is looked up on every get()
+     * Gives component.getCartStateRepository() typed as CartStateRepository. It is looked up on every get()
      * and not cached in this class.
      */
     public static final class SessionProvider implements Provider<AuthCoordinator> {
@@ -247,7 +247,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public AuthCoordinator get() {
-            AuthCoordinator cartStateRepository = component.getCache();
+            AuthCoordinator cartStateRepository = component.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cartStateRepository);
             return cartStateRepository;
         }
@@ -290,7 +290,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Despite the name, this returns component.getCartRepository() typed as StringProvider.
+     * Despite the name, this returns component.getStringProvider() typed as StringProvider.
      */
     public static final class ConfigProvider implements Provider<StringProvider> {
         public final CoreComponent component;
@@ -301,7 +301,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public StringProvider get() {
-            StringProvider cachedProvider = component.getCartRepository();
+            StringProvider cachedProvider = component.getStringProvider();
             SharedHelpers.checkComponentNotNull(cachedProvider);
             return cachedProvider;
         }
@@ -337,7 +337,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public CartStateRepository get() {
-            CartStateRepository repository = component.getDatabase();
+            CartStateRepository repository = component.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(repository);
             return repository;
         }
@@ -382,7 +382,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Despite the name, this returns component.getStorageSettings() typed as PreferenceStore.
+     * Despite the name, this returns component.getPreferenceStore() typed as PreferenceStore.
      */
     public static final class HttpClientProvider implements Provider<PreferenceStore> {
         public final CoreComponent component;
@@ -393,7 +393,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public PreferenceStore get() {
-            PreferenceStore storageSettings = component.getStorageSettings();
+            PreferenceStore storageSettings = component.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }
@@ -418,7 +418,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns component.getPricingRepository() typed as ErrorDialogController.
+     * Returns component.getErrorDialogController() typed as ErrorDialogController.
      */
     public static final class LocaleProvider implements Provider<SettingsRepository> {
         public final CoreComponent component;
@@ -436,7 +436,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns component.getCache() typed as AuthCoordinator.
+     * Returns component.getAuthCoordinator() typed as AuthCoordinator.
      */
     public static final class AnalyticsProvider implements Provider<ErrorDialogController> {
         public final CoreComponent component;
@@ -447,7 +447,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public ErrorDialogController get() {
-            ErrorDialogController cache = component.getPricingRepository();
+            ErrorDialogController cache = component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }

@@ -245,7 +245,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
      * This provider and the ones below read from their source on every get() and pass the value to
      * checkNotNull before returning it. None of them keeps the value. The returned type follows
      * the getter that is called, not the class name; for example, ClockProvider returns the
-     * BrowserNavigator from getAnalytics().
+     * BrowserNavigator from getBrowserNavigator().
      */
     public static final class CacheProvider implements Provider {
         public final CoreComponent component;
@@ -256,7 +256,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = component.getStorage();
+            RefDataSource refDataSource = component.getRefDataSource();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }
@@ -271,7 +271,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            BrowserNavigator browserNavigator = component.getAnalytics();
+            BrowserNavigator browserNavigator = component.getBrowserNavigator();
             SharedHelpers.checkComponentNotNull(browserNavigator);
             return browserNavigator;
         }
@@ -308,7 +308,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
     }
 
     /**
-     * Returns the StringProvider from getCartRepository(). settingsProvider feeds AccountFactory,
+     * Returns the StringProvider from getStringProvider(). settingsProvider feeds AccountFactory,
      * settingsServiceFactory, MapperFactory, SettingsSwitchingFactory, ServiceProvider.create,
      * ErrorHandlerFactory and UnifiedErrorHandlerProvider.
      */
@@ -321,7 +321,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            StringProvider provider = component.getCartRepository();
+            StringProvider provider = component.getStringProvider();
             SharedHelpers.checkComponentNotNull(provider);
             return provider;
         }
@@ -336,7 +336,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = component.getPricingRepository();
+            ErrorDialogController pricingRepository = component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

@@ -303,7 +303,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = coreComponent.getPricingRepository();
+            ErrorDialogController pricingRepository = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }
@@ -321,7 +321,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = coreComponent.getCache();
+            AuthCoordinator cache = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }
@@ -357,7 +357,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            StringProvider cartRepository = coreComponent.getCartRepository();
+            StringProvider cartRepository = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }
@@ -393,7 +393,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            PreferenceStore storageSettings = coreComponent.getStorageSettings();
+            PreferenceStore storageSettings = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }
@@ -411,7 +411,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            CartStateRepository database = coreComponent.getDatabase();
+            CartStateRepository database = coreComponent.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(database);
             return database;
         }

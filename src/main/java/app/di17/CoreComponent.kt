@@ -36,7 +36,7 @@ import tabs.Tabs
  */
 interface CoreComponent {
     fun getConfigurationRepository(): ConfigurationDataSource
-    fun getSessionManager(): SyncDataUseCase
+    fun getSyncDataUseCase(): SyncDataUseCase
     fun getEnvironmentConfig(): EnvironmentConfig
     fun getRepository(): SettingsRepository
     @Named("criteo_network_client")
@@ -49,22 +49,22 @@ interface CoreComponent {
     fun getViewModelFactory(): ViewModelProvider.Factory
     fun getContext(): Context
     fun getNavigator(): AppNavigator
-    fun getAnalytics(): BrowserNavigator
-    fun getStorage(): RefDataSource
-    fun getTracker(): LogoutUseCase
+    fun getBrowserNavigator(): BrowserNavigator
+    fun getRefDataSource(): RefDataSource
+    fun getLogoutUseCase(): LogoutUseCase
     fun getErrorParser(): ErrorParser
-    fun getStorageSettings(): PreferenceStore
-    fun getClock(): PendingQueue
+    fun getPreferenceStore(): PreferenceStore
+    fun getPendingQueue(): PendingQueue
     fun getResources(): Resources
-    fun getImageLoader(): PerformanceTracer
-    fun getCache(): AuthCoordinator
-    fun getDatabase(): CartStateRepository
-    fun getCartRepository(): StringProvider
-    fun getPricingRepository(): ErrorDialogController
-    fun getPreferences(): FragmentNavigator
-    fun getLocationService(): CheckoutMinimumAmountProvider
-    fun getFormatter(): AccountRouter
-    fun getNotifications(): AddressActions
+    fun getPerformanceTracer(): PerformanceTracer
+    fun getAuthCoordinator(): AuthCoordinator
+    fun getCartStateRepository(): CartStateRepository
+    fun getStringProvider(): StringProvider
+    fun getErrorDialogController(): ErrorDialogController
+    fun getFragmentNavigator(): FragmentNavigator
+    fun getCheckoutMinimumAmountProvider(): CheckoutMinimumAmountProvider
+    fun getAccountRouter(): AccountRouter
+    fun getAddressActions(): AddressActions
     /** The tabs' navigation holders, one for the application; screens and navigators share it. */
     fun nestedNavigationHolder(): Tabs
 

@@ -186,7 +186,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getPricingRepository() as an ErrorDialogController.
+     * Serves the core component's getErrorDialogController() as an ErrorDialogController.
      */
     public static final class CartProvider implements Provider<ErrorDialogController> {
 
@@ -198,14 +198,14 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController controller = coreComponent.getPricingRepository();
+            ErrorDialogController controller = coreComponent.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(controller);
             return controller;
         }
     }
 
     /**
-     * Serves the core component's getCartRepository() as a StringProvider.
+     * Serves the core component's getStringProvider() as a StringProvider.
      */
     public static final class ConfigProvider implements Provider<StringProvider> {
 
@@ -217,7 +217,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final StringProvider get() {
-            StringProvider providerFactory = component.getCartRepository();
+            StringProvider providerFactory = component.getStringProvider();
             Preconditions.checkNotNullFromComponent(providerFactory);
             return providerFactory;
         }
@@ -275,7 +275,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getAnalytics() as a BrowserNavigator.
+     * Serves the core component's getBrowserNavigator() as a BrowserNavigator.
      */
     public static final class LocaleProvider implements Provider<BrowserNavigator> {
 
@@ -287,7 +287,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final BrowserNavigator get() {
-            BrowserNavigator browserNavigator = component.getAnalytics();
+            BrowserNavigator browserNavigator = component.getBrowserNavigator();
             Preconditions.checkNotNullFromComponent(browserNavigator);
             return browserNavigator;
         }
@@ -329,7 +329,7 @@ public final class AppComponent implements ComponentConfigurator {
     }
 
     /**
-     * Serves the core component's getStorageSettings() as a PreferenceStore.
+     * Serves the core component's getPreferenceStore() as a PreferenceStore.
      */
     public static final class SessionProvider implements Provider<PreferenceStore> {
 
@@ -341,14 +341,14 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore preferenceStore = component.getStorageSettings();
+            PreferenceStore preferenceStore = component.getPreferenceStore();
             Preconditions.checkNotNullFromComponent(preferenceStore);
             return preferenceStore;
         }
     }
 
     /**
-     * Serves the core component's getCache() as an AuthCoordinator.
+     * Serves the core component's getAuthCoordinator() as an AuthCoordinator.
      */
     public static final class StoreProvider implements Provider<AuthCoordinator> {
 
@@ -360,14 +360,14 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator authCoordinator = coreComponent.getCache();
+            AuthCoordinator authCoordinator = coreComponent.getAuthCoordinator();
             Preconditions.checkNotNullFromComponent(authCoordinator);
             return authCoordinator;
         }
     }
 
     /**
-     * Serves the core component's getImageLoader() as a PerformanceTracer.
+     * Serves the core component's getPerformanceTracer() as a PerformanceTracer.
      */
     public static final class TrackerProvider implements Provider<PerformanceTracer> {
 
@@ -379,7 +379,7 @@ public final class AppComponent implements ComponentConfigurator {
 
         @Override
         public final PerformanceTracer get() {
-            PerformanceTracer providerFactory = component.getImageLoader();
+            PerformanceTracer providerFactory = component.getPerformanceTracer();
             Preconditions.checkNotNullFromComponent(providerFactory);
             return providerFactory;
         }

@@ -151,7 +151,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            StringProvider preferencesSource = this.coreComponent.getCartRepository();
+            StringProvider preferencesSource = this.coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(preferencesSource);
             return preferencesSource;
         }
@@ -166,7 +166,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            RefDataSource pagedSource = this.coreComponent.getStorage();
+            RefDataSource pagedSource = this.coreComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(pagedSource);
             return pagedSource;
         }
@@ -211,7 +211,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            ErrorDialogController refDataSource = this.coreComponent.getPricingRepository();
+            ErrorDialogController refDataSource = this.coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }
@@ -241,7 +241,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            AuthCoordinator authCoordinator = this.coreComponent.getCache();
+            AuthCoordinator authCoordinator = this.coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }
@@ -271,7 +271,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            PreferenceStore appNavigator = this.coreComponent.getStorageSettings();
+            PreferenceStore appNavigator = this.coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(appNavigator);
             return appNavigator;
         }

@@ -606,7 +606,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
   }
 
   /**
-   * Adapts appGraph to a Provider of CartStateRepository. get() asks source.getDatabase() on every
+   * Adapts appGraph to a Provider of CartStateRepository. get() asks source.getCartStateRepository() on every
    * call and keeps nothing, so two calls return whatever the source returns each time. Each result
    * goes through checkComponentNotNull before it is returned. The nested providers below follow
    * the same pattern over their own source.
@@ -620,7 +620,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final CartStateRepository get() {
-      CartStateRepository instance = source.getDatabase();
+      CartStateRepository instance = source.getCartStateRepository();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -635,7 +635,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final StringProvider get() {
-      StringProvider instance = source.getCartRepository();
+      StringProvider instance = source.getStringProvider();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -680,7 +680,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final ErrorDialogController get() {
-      ErrorDialogController instance = source.getPricingRepository();
+      ErrorDialogController instance = source.getErrorDialogController();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -751,7 +751,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final PreferenceStore get() {
-      PreferenceStore instance = source.getStorageSettings();
+      PreferenceStore instance = source.getPreferenceStore();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -830,7 +830,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final RefDataSource get() {
-      RefDataSource instance = source.getStorage();
+      RefDataSource instance = source.getRefDataSource();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -973,7 +973,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final AuthCoordinator get() {
-      AuthCoordinator instance = source.getCache();
+      AuthCoordinator instance = source.getAuthCoordinator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -1081,7 +1081,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
 
     @Override
     public final BrowserNavigator get() {
-      BrowserNavigator instance = source.getAnalytics();
+      BrowserNavigator instance = source.getBrowserNavigator();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

@@ -327,7 +327,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the StringProvider that coreComponent.getCartRepository() yields.
+     * Returns the StringProvider that coreComponent.getStringProvider() yields.
      */
     public static final class AccountProvider implements Provider<StringProvider> {
         public final CoreComponent coreComponent;
@@ -335,7 +335,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final StringProvider get() {
-            StringProvider stringProvider = coreComponent.getCartRepository();
+            StringProvider stringProvider = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }
@@ -357,7 +357,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the RefDataSource from coreComponent.getStorage().
+     * Returns the RefDataSource from coreComponent.getRefDataSource().
      */
     public static final class SessionProvider implements Provider<RefDataSource> {
         public final CoreComponent coreComponent;
@@ -365,7 +365,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final RefDataSource get() {
-            RefDataSource dataSource = coreComponent.getStorage();
+            RefDataSource dataSource = coreComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(dataSource);
             return dataSource;
         }
@@ -478,7 +478,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore store = coreComponent.getStorageSettings();
+            PreferenceStore store = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(store);
             return store;
         }
@@ -524,7 +524,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the AuthCoordinator from coreComponent.getCache().
+     * Returns the AuthCoordinator from coreComponent.getAuthCoordinator().
      */
     public static final class ClockProvider implements Provider<AuthCoordinator> {
         public final CoreComponent coreComponent;
@@ -532,7 +532,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator coordinator = coreComponent.getCache();
+            AuthCoordinator coordinator = coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(coordinator);
             return coordinator;
         }
@@ -563,7 +563,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Returns the ErrorDialogController from coreComponent.getPricingRepository(). It is shared by
+     * Returns the ErrorDialogController from coreComponent.getErrorDialogController(). It is shared by
      * the credentials, event logger and unified error handler factories.
      */
     public static final class TaskRunnerProvider implements Provider<ErrorDialogController> {
@@ -572,7 +572,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController controller = coreComponent.getPricingRepository();
+            ErrorDialogController controller = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(controller);
             return controller;
         }

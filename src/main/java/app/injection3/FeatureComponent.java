@@ -238,7 +238,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            StringProvider cartRepository = this.component.getCartRepository();
+            StringProvider cartRepository = this.component.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }
@@ -256,7 +256,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            PreferenceStore storageSettings = this.component.getStorageSettings();
+            PreferenceStore storageSettings = this.component.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }
@@ -328,7 +328,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = this.component.getCache();
+            AuthCoordinator cache = this.component.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }
@@ -346,7 +346,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            RefDataSource storage = this.component.getStorage();
+            RefDataSource storage = this.component.getRefDataSource();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }
@@ -364,7 +364,7 @@ public final class FeatureComponent implements PointsComponent {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = this.component.getPricingRepository();
+            ErrorDialogController pricingRepository = this.component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

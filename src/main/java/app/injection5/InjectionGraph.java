@@ -128,7 +128,7 @@ public final class InjectionGraph implements InjectionComponent {
     }
 
     /**
-     * Supplies the CoreComponent's getDatabase() result, a CartStateRepository.
+     * Supplies the CoreComponent's getCartStateRepository() result, a CartStateRepository.
      */
     public static final class ApiProvider implements Provider {
         public final CoreComponent component;
@@ -139,7 +139,7 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            CartStateRepository cartDao = component.getDatabase();
+            CartStateRepository cartDao = component.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(cartDao);
             return cartDao;
         }
@@ -183,7 +183,7 @@ public final class InjectionGraph implements InjectionComponent {
     }
 
     /**
-     * Supplies CoreComponent.getCartRepository(), typed StringProvider. It is assigned to the
+     * Supplies CoreComponent.getStringProvider(), typed StringProvider. It is assigned to the
      * sessionProvider field.
      */
     public static final class CoreProvider implements Provider {
@@ -195,14 +195,14 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            StringProvider cartRepository = component.getCartRepository();
+            StringProvider cartRepository = component.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }
     }
 
     /**
-     * Supplies CoreComponent.getPricingRepository(), typed ErrorDialogController. It is held as
+     * Supplies CoreComponent.getErrorDialogController(), typed ErrorDialogController. It is held as
      * navigationProvider.
      */
     public static final class NavigationProvider implements Provider {
@@ -214,14 +214,14 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            ErrorDialogController dispatchers = component.getPricingRepository();
+            ErrorDialogController dispatchers = component.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(dispatchers);
             return dispatchers;
         }
     }
 
     /**
-     * Supplies CoreComponent.getStorage(), a RefDataSource, and is held as coreProvider.
+     * Supplies CoreComponent.getRefDataSource(), a RefDataSource, and is held as coreProvider.
      */
     public static final class SettingsProvider implements Provider {
         public final CoreComponent component;
@@ -232,7 +232,7 @@ public final class InjectionGraph implements InjectionComponent {
 
         @Override
         public Object get() {
-            RefDataSource storage = component.getStorage();
+            RefDataSource storage = component.getRefDataSource();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }

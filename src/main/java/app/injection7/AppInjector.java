@@ -109,7 +109,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the RefDataSource from getStorage(). It is created inline, so only loaderFactory
+     * Supplies the RefDataSource from getRefDataSource(). It is created inline, so only loaderFactory
      * holds it.
      */
     public static final class ClientProvider implements Provider {
@@ -121,14 +121,14 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            RefDataSource storage = this.source.getStorage();
+            RefDataSource storage = this.source.getRefDataSource();
             SharedHelpers.checkComponentNotNull(storage);
             return storage;
         }
     }
 
     /**
-     * Supplies the AuthCoordinator returned by getCache(). Used by contextualFactory.
+     * Supplies the AuthCoordinator returned by getAuthCoordinator(). Used by contextualFactory.
      */
     public static final class ClockProvider implements Provider {
         public final CoreComponent source;
@@ -139,7 +139,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            AuthCoordinator cache = this.source.getCache();
+            AuthCoordinator cache = this.source.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(cache);
             return cache;
         }
@@ -182,7 +182,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the PreferenceStore from getStorageSettings(). Feeds settingsRepositoryProvider,
+     * Supplies the PreferenceStore from getPreferenceStore(). Feeds settingsRepositoryProvider,
      * cacheStoreProvider and contextualFactory.
      */
     public static final class DatabaseProvider implements Provider {
@@ -194,7 +194,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            PreferenceStore storageSettings = this.source.getStorageSettings();
+            PreferenceStore storageSettings = this.source.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(storageSettings);
             return storageSettings;
         }
@@ -274,7 +274,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the StringProvider from getCartRepository(). It is the most widely shared input:
+     * Supplies the StringProvider from getStringProvider(). It is the most widely shared input:
      * switchingFactory, loaderFactory, mapperFactory, contextualFactory and
      * unifiedErrorHandlerFactory all use it.
      */
@@ -287,7 +287,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            StringProvider cartRepository = this.source.getCartRepository();
+            StringProvider cartRepository = this.source.getStringProvider();
             SharedHelpers.checkComponentNotNull(cartRepository);
             return cartRepository;
         }
@@ -313,7 +313,7 @@ public final class AppInjector implements MembershipDetailsComponent {
     }
 
     /**
-     * Supplies the ErrorDialogController from getPricingRepository().
+     * Supplies the ErrorDialogController from getErrorDialogController().
      */
     public static final class ResourceProvider implements Provider {
         public final CoreComponent source;
@@ -324,7 +324,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            ErrorDialogController pricingRepository = this.source.getPricingRepository();
+            ErrorDialogController pricingRepository = this.source.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }

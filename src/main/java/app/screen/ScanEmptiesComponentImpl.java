@@ -37,9 +37,9 @@ public final class ScanEmptiesComponentImpl implements ScanEmptiesComponent {
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public ScanEmptiesComponentImpl(CoreComponent coreComponent, ConfigProvider configProvider, ScreenProvider screenProvider, CartLocalDataSource cartLocalDataSource, PagedSource pagedSource) {
-        Provider errorDialogProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getPricingRepository());
+        Provider errorDialogProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getErrorDialogController());
         Provider navigatorProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getNavigator());
-        Provider stringProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getCartRepository());
+        Provider stringProvider = () -> Preconditions.checkNotNullFromComponent(coreComponent.getStringProvider());
         UseCaseFactory useCaseFactory = UseCaseFactory.create(errorDialogProvider, navigatorProvider, SwitchingFactory.ofIndex2(stringProvider));
         UnifiedErrorHandlerProvider errorHandlerProvider = UnifiedErrorHandlerProvider.create(errorDialogProvider, navigatorProvider, useCaseFactory, stringProvider);
         viewModelProvider = DoubleCheck.provider((Provider<BaseViewModel>) () -> {

@@ -59,16 +59,16 @@ class LoyaltyOnboardingComponent(
         val networkProvider = AppComponent.ListProvider(appComponent)
         val errorHandlerProvider = UnifiedErrorHandlerProvider.create(configProvider, localeProvider,
             UseCaseFactory.create(configProvider, localeProvider, SwitchingFactory.ofIndex2(networkProvider)), networkProvider)
-        val navigation = AppNavigator(appComponent.getAnalytics())
+        val navigation = AppNavigator(appComponent.getBrowserNavigator())
         val markOnboardingPassedUseCase = FeatureToggleUseCase(
-            OnboardingRepositoryImpl(appComponent.getStorageSettings(), JsonStore(Gson(), appComponent.getResources())),
+            OnboardingRepositoryImpl(appComponent.getPreferenceStore(), JsonStore(Gson(), appComponent.getResources())),
             serviceProvider.dataSource
         )
         val analyticsTracker = pagedSource.pagedItems()
         val welcome = Provider<BaseViewModel> {
             WelcomeViewModel(NoOpLogger(), navigation,
                 DeepLinkHandler(markOnboardingPassedUseCase,
-                    LoadLegalPageContentUseCase(appComponent.getStorage(), appComponent.getCartRepository()),
+                    LoadLegalPageContentUseCase(appComponent.getRefDataSource(), appComponent.getStringProvider()),
                     bannerComponent.getDeepLinkHandler()),
                 OnboardingDependencyO(), OnboardingDependencyM(),
                 AppLanguageHolder(GetCachedLanguagesUseCase(appComponent.getRepository())), analyticsTracker)

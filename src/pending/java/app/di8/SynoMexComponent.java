@@ -368,7 +368,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
     }
 
     /**
-     * Supplies the RefDataSource that the core component returns from getStorage().
+     * Supplies the RefDataSource that the core component returns from getRefDataSource().
      */
     public static final class ClientProvider implements Provider {
 
@@ -380,14 +380,14 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = component.getStorage();
+            RefDataSource refDataSource = component.getRefDataSource();
             Preconditions.checkNotNullFromComponent(refDataSource);
             return refDataSource;
         }
     }
 
     /**
-     * Supplies the StringProvider that the core component returns from getCartRepository(). Most
+     * Supplies the StringProvider that the core component returns from getStringProvider(). Most
      * view model providers and error handlers take it.
      */
     public static final class StoreProvider implements Provider {
@@ -400,14 +400,14 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            StringProvider stringProvider = component.getCartRepository();
+            StringProvider stringProvider = component.getStringProvider();
             Preconditions.checkNotNullFromComponent(stringProvider);
             return stringProvider;
         }
     }
 
     /**
-     * Supplies the PreferenceStore from getStorageSettings(), the single input of
+     * Supplies the PreferenceStore from getPreferenceStore(), the single input of
      * analyticsProvider.
      */
     public static final class CacheProvider implements Provider {
@@ -420,14 +420,14 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            PreferenceStore preferenceStore = component.getStorageSettings();
+            PreferenceStore preferenceStore = component.getPreferenceStore();
             Preconditions.checkNotNullFromComponent(preferenceStore);
             return preferenceStore;
         }
     }
 
     /**
-     * Supplies the BrowserNavigator that the core component returns from getAnalytics(). It goes
+     * Supplies the BrowserNavigator that the core component returns from getBrowserNavigator(). It goes
      * to mapperFactory.
      */
     public static final class TrackerProvider implements Provider {
@@ -440,7 +440,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            BrowserNavigator browserNavigator = component.getAnalytics();
+            BrowserNavigator browserNavigator = component.getBrowserNavigator();
             Preconditions.checkNotNullFromComponent(browserNavigator);
             return browserNavigator;
         }
@@ -525,7 +525,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
     /**
      * Supplies the ErrorDialogController that the core component returns from
-     * getPricingRepository(). It is passed to every error handler factory.
+     * getErrorDialogController(). It is passed to every error handler factory.
      */
     public static final class LoggerProvider implements Provider {
 
@@ -537,7 +537,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
 
         @Override
         public final Object get() {
-            ErrorDialogController errorDialogController = component.getPricingRepository();
+            ErrorDialogController errorDialogController = component.getErrorDialogController();
             Preconditions.checkNotNullFromComponent(errorDialogController);
             return errorDialogController;
         }

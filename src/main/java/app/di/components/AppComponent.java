@@ -282,7 +282,7 @@ public final class AppComponent implements Injector {
                 new app.callbacks3.SwitchingProvider(authProvider, this.errorHandlerFactory, this.tokenSource, this.settingsProvider,
                         this.preferencesProvider, pricingSource, this.resultCacheProvider,
                         this.unifiedErrorHandlerProvider, 7));
-        // Reads CoreComponent.getAnalytics() through ImagePickerProvider. It is used only by the
+        // Reads CoreComponent.getBrowserNavigator() through ImagePickerProvider. It is used only by the
         // DrariVioInfoViewModel provider.
         ProviderFactory imagePickerFactory = new ProviderFactory(new ImagePickerProvider(core), 6);
         this.logSource =
@@ -380,7 +380,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Supplies the PreferenceStore returned by getStorageSettings().
+     * Supplies the PreferenceStore returned by getPreferenceStore().
      */
     public static final class PreferenceStoreProvider implements Provider {
         public final CoreComponent component;
@@ -391,7 +391,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            PreferenceStore preferenceStore = component.getStorageSettings();
+            PreferenceStore preferenceStore = component.getPreferenceStore();
             Preconditions.checkNotNullFromProvides(preferenceStore);
             return preferenceStore;
         }
@@ -410,7 +410,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            StringProvider stringProvider = component.getCartRepository();
+            StringProvider stringProvider = component.getStringProvider();
             Preconditions.checkNotNullFromProvides(stringProvider);
             return stringProvider;
         }
@@ -453,7 +453,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the CartStateRepository from getDatabase(). It is held as profileSource.
+     * Delivers the CartStateRepository from getCartStateRepository(). It is held as profileSource.
      */
     public static final class HttpClientProvider implements Provider {
         public final CoreComponent component;
@@ -464,7 +464,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            CartStateRepository repository = component.getDatabase();
+            CartStateRepository repository = component.getCartStateRepository();
             Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
@@ -583,7 +583,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the RefDataSource from getStorage(). It is held as analyticsProvider.
+     * Delivers the RefDataSource from getRefDataSource(). It is held as analyticsProvider.
      */
     public static final class AnalyticsProvider implements Provider {
         public final CoreComponent component;
@@ -594,7 +594,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            RefDataSource refDataSource = component.getStorage();
+            RefDataSource refDataSource = component.getRefDataSource();
             Preconditions.checkNotNullFromProvides(refDataSource);
             return refDataSource;
         }
@@ -619,7 +619,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the ErrorDialogController from getPricingRepository(). Not to be confused with
+     * Delivers the ErrorDialogController from getErrorDialogController(). Not to be confused with
      * app.component4.PreferencesProvider taken by the constructor.
      */
     public static final class PreferencesProvider implements Provider {
@@ -631,7 +631,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            ErrorDialogController controller = component.getPricingRepository();
+            ErrorDialogController controller = component.getErrorDialogController();
             Preconditions.checkNotNullFromProvides(controller);
             return controller;
         }
@@ -823,7 +823,7 @@ public final class AppComponent implements Injector {
     }
 
     /**
-     * Delivers the BrowserNavigator from getAnalytics().
+     * Delivers the BrowserNavigator from getBrowserNavigator().
      */
     public static final class ImagePickerProvider implements Provider {
         public final CoreComponent component;
@@ -834,7 +834,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            BrowserNavigator navigator = component.getAnalytics();
+            BrowserNavigator navigator = component.getBrowserNavigator();
             Preconditions.checkNotNullFromProvides(navigator);
             return navigator;
         }

@@ -542,7 +542,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final StringProvider get() {
-            StringProvider stringProvider = coreComponent.getCartRepository();
+            StringProvider stringProvider = coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }
@@ -611,7 +611,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final PerformanceTracer get() {
-            PerformanceTracer performanceTracer = coreComponent.getImageLoader();
+            PerformanceTracer performanceTracer = coreComponent.getPerformanceTracer();
             SharedHelpers.checkComponentNotNull(performanceTracer);
             return performanceTracer;
         }
@@ -629,7 +629,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final PreferenceStore get() {
-            PreferenceStore preferenceStore = coreComponent.getStorageSettings();
+            PreferenceStore preferenceStore = coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(preferenceStore);
             return preferenceStore;
         }
@@ -674,7 +674,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final LogoutUseCase get() {
-            LogoutUseCase logoutUseCase = coreComponent.getTracker();
+            LogoutUseCase logoutUseCase = coreComponent.getLogoutUseCase();
             SharedHelpers.checkComponentNotNull(logoutUseCase);
             return logoutUseCase;
         }
@@ -689,7 +689,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final SyncDataUseCase get() {
-            SyncDataUseCase syncDataUseCase = coreComponent.getSessionManager();
+            SyncDataUseCase syncDataUseCase = coreComponent.getSyncDataUseCase();
             SharedHelpers.checkComponentNotNull(syncDataUseCase);
             return syncDataUseCase;
         }
@@ -704,7 +704,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final CheckoutMinimumAmountProvider get() {
-            CheckoutMinimumAmountProvider checkoutMinimumAmountProvider = coreComponent.getLocationService();
+            CheckoutMinimumAmountProvider checkoutMinimumAmountProvider = coreComponent.getCheckoutMinimumAmountProvider();
             SharedHelpers.checkComponentNotNull(checkoutMinimumAmountProvider);
             return checkoutMinimumAmountProvider;
         }
@@ -722,7 +722,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final CartStateRepository get() {
-            CartStateRepository cartStateRepository = coreComponent.getDatabase();
+            CartStateRepository cartStateRepository = coreComponent.getCartStateRepository();
             SharedHelpers.checkComponentNotNull(cartStateRepository);
             return cartStateRepository;
         }
@@ -740,7 +740,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final ErrorDialogController get() {
-            ErrorDialogController errorDialogController = coreComponent.getPricingRepository();
+            ErrorDialogController errorDialogController = coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(errorDialogController);
             return errorDialogController;
         }
@@ -758,7 +758,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final AccountRouter get() {
-            AccountRouter accountRouter = coreComponent.getFormatter();
+            AccountRouter accountRouter = coreComponent.getAccountRouter();
             SharedHelpers.checkComponentNotNull(accountRouter);
             return accountRouter;
         }
@@ -776,7 +776,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final AddressActions get() {
-            AddressActions addressActions = coreComponent.getNotifications();
+            AddressActions addressActions = coreComponent.getAddressActions();
             SharedHelpers.checkComponentNotNull(addressActions);
             return addressActions;
         }
@@ -791,7 +791,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final RefDataSource get() {
-            RefDataSource refDataSource = coreComponent.getStorage();
+            RefDataSource refDataSource = coreComponent.getRefDataSource();
             SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }

@@ -135,7 +135,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public StringProvider get() {
-            StringProvider stringProvider = this.coreComponent.getCartRepository();
+            StringProvider stringProvider = this.coreComponent.getStringProvider();
             SharedHelpers.checkComponentNotNull(stringProvider);
             return stringProvider;
         }
@@ -165,7 +165,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public PreferenceStore get() {
-            PreferenceStore preferenceStore = this.coreComponent.getStorageSettings();
+            PreferenceStore preferenceStore = this.coreComponent.getPreferenceStore();
             SharedHelpers.checkComponentNotNull(preferenceStore);
             return preferenceStore;
         }
@@ -225,7 +225,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public ErrorDialogController get() {
-            ErrorDialogController pricingRepository = this.coreComponent.getPricingRepository();
+            ErrorDialogController pricingRepository = this.coreComponent.getErrorDialogController();
             SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }
@@ -255,7 +255,7 @@ public final class SavingsDiComponent implements SavingsComponent {
 
         @Override // javax.inject.Provider
         public AuthCoordinator get() {
-            AuthCoordinator authCoordinator = this.coreComponent.getCache();
+            AuthCoordinator authCoordinator = this.coreComponent.getAuthCoordinator();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }

@@ -242,11 +242,11 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         this.viewModelFactory = checkoutComponent.viewModelFactory.get()
 
         // The value from clock() is checked before it becomes the navigator holder.
-        val navigatorHolder = baseComponent.getClock()
+        val navigatorHolder = baseComponent.getPendingQueue()
         Preconditions.checkNotNullFromComponent(navigatorHolder)
         this.navigatorHolder = navigatorHolder
 
-        val homeNavigationDelegate = baseComponent.getPreferences()
+        val homeNavigationDelegate = baseComponent.getFragmentNavigator()
         Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
         // This must be assigned before homeNavigator is first read.
         this.homeNavigationDelegate = homeNavigationDelegate

@@ -133,10 +133,10 @@ class PaymentActivity : BaseActivity(), Supplier<PaymentComponent> {
     this.logger = NoOpLogger()
     this.viewModelFactory = searchResultHandler.viewModelFactory.get()
     val appGraph = searchResultHandler.coreComponent
-    val navigatorHolder = appGraph.getClock()
+    val navigatorHolder = appGraph.getPendingQueue()
     Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
-    val homeNavigationDelegate = appGraph.getPreferences()
+    val homeNavigationDelegate = appGraph.getFragmentNavigator()
     Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
     // The navigator lazy reads this field, so it has to be set here before the first navigation
     // call.

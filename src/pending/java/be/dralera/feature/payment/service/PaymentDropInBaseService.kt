@@ -134,25 +134,25 @@ open class PaymentDropInBaseService : DropInService() {
         val provisionComponent = builder.build()
         dependencyComponent = provisionComponent
         val appGraph = provisionComponent.appGraph
-        Preconditions.checkNotNullFromComponent(appGraph.getStorage())
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getRefDataSource())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         ProfileBannerUseCase()
         CardExpiryParser()
         val featureGraph = provisionComponent.featureGraph
         Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
         val remoteRefDataSource = provisionComponent.paymentControllerProvider.get()
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
-        Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
+        Preconditions.checkNotNullFromComponent(appGraph.getBrowserNavigator())
         EmptyParamsMapper()
         val analyticsTracker = provisionComponent.analyticsTracker
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
-        Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
-        Preconditions.checkNotNullFromComponent(appGraph.getSessionManager())
-        Preconditions.checkNotNullFromComponent(appGraph.getLocationService())
-        Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
-        Preconditions.checkNotNullFromComponent(appGraph.getStorage())
-        val cartRepository = appGraph.getCartRepository()
+        Preconditions.checkNotNullFromComponent(appGraph.getCartStateRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getSyncDataUseCase())
+        Preconditions.checkNotNullFromComponent(appGraph.getCheckoutMinimumAmountProvider())
+        Preconditions.checkNotNullFromComponent(appGraph.getFragmentNavigator())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
+        Preconditions.checkNotNullFromComponent(appGraph.getRefDataSource())
+        val cartRepository = appGraph.getStringProvider()
         Preconditions.checkNotNullFromComponent(cartRepository)
         ReferenceDataMapper(
             LanguageMapper(cartRepository),
@@ -178,7 +178,7 @@ open class PaymentDropInBaseService : DropInService() {
         provisionComponent.paymentControllerProvider.get()
         Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
         Preconditions.checkNotNullFromComponent(featureGraph.getTrackerConfig())
-        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStringProvider())
         Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
         Preconditions.checkNotNullFromComponent(
             provisionComponent.sessionHolder.getSession()
@@ -189,14 +189,14 @@ open class PaymentDropInBaseService : DropInService() {
         Preconditions.checkNotNullFromComponent(provisionComponent.paymentGraph.getPaymentConfig())
         Authorize3dsMapper()
         val repository: MelnolioRepository = provisionComponent.cryptoProvider.get()
-        Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
-        Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
+        Preconditions.checkNotNullFromComponent(appGraph.getBrowserNavigator())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartStateRepository())
         // All three lateinit fields are assigned before super.onCreate, so any base-class code
         // that reaches h or j afterwards finds them set.
         dropinPaymentActionToAuthorize3DsBodyMapper = ActionDataMapper()
         placeOrderDropinBodyMapper = PaymentParamsMapper()
         Preconditions.checkNotNullFromComponent(envHolder.getSessionStore())
-        val storage = appGraph.getStorageSettings()
+        val storage = appGraph.getPreferenceStore()
         Preconditions.checkNotNullFromComponent(storage)
         val instance = provisionComponent.gsonProvider.get()
         val resources = appGraph.getResources()
