@@ -66,7 +66,7 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
                         else R.string.create_account_first_name_missed_error
                     )
                     "password" -> stringRepository.getString(
-                        if (reason == "invalid") R.string.create_account_phone_invalid_error
+                        if (reason == "invalid") R.string.create_account_password_error
                         else R.string.create_account_password_missed_error
                     )
                     "mobileNumber" -> stringRepository.getString(

@@ -4,6 +4,14 @@ import android.content.Intent
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
 import app.account.form.CreateAccountFragment
+import app.account.form.RegistrationErrorMapper
+import app.account.form.RegistrationUseCase
+import app.error2.AppException
+import app.error2.ServerErrorException
+import app.provider10.AuthorizationService
+import app.provider3.RegistrationRequestMapper
+import app.providers2.StringProvider
+import be.dralera.core.model.retrofit.response.ServerError
 import app.databinding5.CreatePersonalAccountBinding
 import app.feature.LoginFragment
 import app.verification2.VerificationFragment
@@ -24,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import java.lang.reflect.Proxy
 
 /**
  * The legacy login (LoginActivity), which a login link opens once the first start has shown the
@@ -53,6 +62,22 @@ class LoginLegacyTest {
     }
 
     private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
+
+    /** The backend's refusal of the password as invalid shows the password's format error, not the phone's. */
+    @Test
+    fun invalidPasswordFromTheBackendGetsThePasswordError() {
+        val strings = object : StringProvider {
+            override fun getStringArray(resId: Int): Array<String> = emptyArray()
+            override fun getFormattedString(resId: Int, vararg formatArgs: Any?) = "text $resId"
+            override fun getText(resId: Int): CharSequence = "text $resId"
+            override fun getString(resId: Int) = "text $resId"
+        }
+        val auth = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AuthorizationService::class.java)) { _, _, _ -> null } as AuthorizationService
+        val mapper = RegistrationErrorMapper(RegistrationUseCase(strings, auth, RegistrationRequestMapper()))
+        val refused = ServerErrorException(RuntimeException(), listOf(ServerError("", "invalid", "password", type = "ValidationError")))
+        val error = mapper(refused).test().errors().single() as AppException.ClientValidationException
+        assertEquals(strings.getString(R.string.create_account_password_error), error.invalidFields.single().message)
+    }
 
     /** A wrong password is refused with a message; the right one signs the customer in and closes the login. */
     @Test
