@@ -208,8 +208,8 @@ class CreateAccountFragment : BaseFragment() {
     }
 
     /**
-     * The view model keeps every field in its saved state itself; here the password is checked
-     * again on each change while there are password rules to check it against.
+     * The view model keeps every field but the password in its saved state itself; here the
+     * password is checked again on each change while there are password rules to check it against.
      */
     private fun createFieldEventListeners(viewModel: RegistrationViewModel) {
         viewModel.formHolder.password.liveData.observeChanges(viewLifecycleOwner) {

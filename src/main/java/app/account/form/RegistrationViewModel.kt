@@ -68,8 +68,9 @@ class RegistrationViewModel(
 
 
     /**
-     * Each field is restored from the saved state before its observer is attached, and every later
-     * change is written back. The form and its error messages therefore survive process death.
+     * Each field but the password is restored from the saved state before its observer is attached,
+     * and every later change is written back. The form, without the password, and its error
+     * messages therefore survive process death.
      */
     init {
         // Title and prefix are restored only when a saved item exists. The plain fields below are
@@ -86,9 +87,6 @@ class RegistrationViewModel(
 
         holder.email.liveData.value = savedStateHandle[FIELD_EMAIL]
         holder.email.liveData.observeForever { value -> savedStateHandle[FIELD_EMAIL] = value }
-
-        holder.password.liveData.value = savedStateHandle[FIELD_PASSWORD]
-        holder.password.liveData.observeForever { value -> savedStateHandle[FIELD_PASSWORD] = value }
 
         savedStateHandle.get<PhonePrefixItem>(FIELD_PREFIX)?.let {
             holder.prefix.select(it)

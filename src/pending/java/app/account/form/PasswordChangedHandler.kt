@@ -8,9 +8,6 @@ class PasswordChangedHandler(
 ) : (String?) -> Unit {
 
     override fun invoke(password: String?) {
-        // Saved before validation, so the value is kept even when no check runs.
-        viewModel.savedStateHandle.set("password", password)
-
         // Null or empty rules mean no validation request is made.
         viewModel.passwordRules.value?.run {
 

@@ -165,7 +165,8 @@ class LoginLegacyTest {
      * The login's register button opens the account creation; with the mobile number
      * verification on (as the backend serves it), the backend asks for the number's SMS verification,
      * whose screen (labelled buttons, no wait shown for a first code) refuses a wrong code and
-     * confirms the right one, and the customer is created with the number.
+     * confirms the right one, and the customer is created with the number. The typed password is
+     * kept out of the saved state.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")
@@ -185,6 +186,7 @@ class LoginLegacyTest {
         fields.lastNameInput.setText("Papadakis")
         fields.uidInput.setText("nikos@example.com")
         fields.emailEditText.setText("Welcome123!")
+        assertFalse("the typed password went into the saved state", fragment.viewModel.savedStateHandle.contains("password"))
         fields.mobileNumberEditText.setText("6912345678")
         journey.screenshot(create, "legacy-create-account")
         // Each link button opens the page it names.
