@@ -20,6 +20,7 @@ import app.changepassword.ChangePasswordFragment
 import app.databinding5.ContactFormBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,7 +51,7 @@ class WelcomeFlowTest {
 
     private fun token(): String? = journey.app.localAuthRepositoryImplProvider.get().getAccessToken(false).blockingGet()
 
-    /** A malformed address is refused on its field; a known one opens the login, which refuses a wrong password and signs the right one in. */
+    /** A malformed address is refused on its field; a known one opens the login, which supplies its component, refuses a wrong password and signs the right one in. */
     @Test
     fun knownEmailOpensTheLoginThatSignsIn() {
         val (welcome, fragment) = welcomeWith("not-an-address")
@@ -60,7 +61,9 @@ class WelcomeFlowTest {
         val login = journey.follow(welcome) as LoginActivityV2
         assertTrue("the field's error stayed", fragment.binding.emailLayout.error.isNullOrEmpty())
 
-        val form = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().binding.loginForm
+        val loginFragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        assertNotNull("the login supplies no component", loginFragment.get())
+        val form = loginFragment.binding.loginForm
         assertEquals("anna@example.com", form.emailInput.text.toString())
         form.passwordInput.setText("NotHerPassword1!")
         journey.tap(login, "Sign in")
@@ -86,8 +89,8 @@ class WelcomeFlowTest {
     }
 
     /**
-     * An unknown address opens the account creation, which refuses a weak password on its field and creates the
-     * customer; her next start opens her home, whose content shows with the profile completion tile of a new loyalty member.
+     * An unknown address opens the account creation, which supplies its component, refuses a weak password on its
+     * field and creates the customer; her next start opens her home, whose content shows with the profile completion tile of a new loyalty member.
      */
     @Test
     @Config(qualifiers = "h1400dp")
@@ -95,6 +98,7 @@ class WelcomeFlowTest {
         val (welcome, _) = welcomeWith("nikos@example.com")
         val create = journey.follow(welcome) as CreateAccountActivity
         val fragment = create.supportFragmentManager.fragments.filterIsInstance<CreateAccountFragment>().single()
+        assertNotNull("the account creation supplies no component", fragment.get())
         val form = DataBindingUtil.getBinding<RegistrationBaseBinding>(fragment.requireView())!!.contentBinding
         assertEquals("nikos@example.com", form.emailInput.text.toString())
         assertEquals(listOf("Email address", "Password"), listOf(form.emailLayout.hint, form.passwordLayout.hint).map(Any?::toString))

@@ -49,6 +49,7 @@ class CreateAccountFragment : StatusBarFragment(),
 
     override fun injectDependencies() {
         activity?.let { (findComponent(it) as RegistrationActivityComponent?)?.inject(this) }
+        component = object : CreateAccountComponent {}
     }
 
     override fun onCreateView(

@@ -49,6 +49,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
 
     override fun injectDependencies() {
         activity?.let { (requireWrapper(it) as LoginFragmentInjector?)?.inject(this) }
+        component = object : LoginComponent {}
     }
 
     lateinit var component: LoginComponent
