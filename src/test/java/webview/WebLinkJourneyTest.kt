@@ -39,6 +39,18 @@ class WebLinkJourneyTest {
         assertEquals(link, shadowOf(webView!!).lastLoadedUrl)
     }
 
+    /** A braveria link whose own link points to an outside host opens the app link itself, not the outside page. */
+    @Test
+    fun outsideBraveriaLinkIsNotLoaded() {
+        journey.signIn()
+        val link = "https://app.dralera.example/braveria?braveriaLink=https%3A%2F%2Foutside.example%2Fpage"
+        val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link))) as HomeActivity
+        val web = journey.follow(home) as IbizaWebViewActivity
+        var webView: WebView? = null
+        journey.until { webView = firstWebView(web.window.decorView); webView?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals(link, shadowOf(webView!!).lastLoadedUrl)
+    }
+
     private fun firstWebView(view: android.view.View): WebView? = when (view) {
         is WebView -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstWebView(view.getChildAt(it)) }

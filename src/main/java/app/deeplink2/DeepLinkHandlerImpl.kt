@@ -323,7 +323,14 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             .replace(".*", "")
                                     ) -> {
                                         val uri = Uri.parse(link)
-                                        val hasBraveriaLink = uri.getQueryParameter("braveriaLink").isNotNullOrEmpty()
+                                        // Its own link opens only on one of the app's link hosts; else the app link itself opens.
+                                        val braveriaHost = Uri.parse(uri.getQueryParameter("braveriaLink").orEmpty()).host
+                                        val hasBraveriaLink = listOf(
+                                            R.string.app_linking_host_main,
+                                            R.string.app_linking_host_optional_1,
+                                            R.string.app_linking_host_optional_2,
+                                            R.string.app_linking_host_optional_3
+                                        ).any { stringRepository.getString(it).equals(braveriaHost, true) }
                                         val screen: ScreenNavigation = when (hasBraveriaLink) {
                                             true -> BraveriaWebViewScreen(
                                                 uri.getQueryParameter("braveriaLink").orEmpty()
