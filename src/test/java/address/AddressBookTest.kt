@@ -9,6 +9,7 @@ import android.widget.EditText
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
+import backend.ViewModelTestSupport
 import be.dralera.feature.address.add.AddAddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +107,13 @@ class AddressBookTest {
         shows(add, "Enter a valid postcode")
         journey.screenshot(add, "address-wrong-postcode")
         assertEquals(4, ShopperState.addresses(server, "anna@example.com").size)
+    }
+
+    /** The add form starts marked invalid, no postcode covered yet: it cannot be submitted. */
+    @Test
+    fun addFormStartsUnsubmittable() {
+        val form = journey.app.addAddressViewModelProvider.get().formHolder
+        assertEquals(false, ViewModelTestSupport.awaitValue(form.canSubmitLiveData, 3000) { true })
     }
 
     /** The book's add button, the form: the postcode checked for delivery, the address typed in, Save. */

@@ -96,7 +96,7 @@ open class AddressScreenViewModel<T>(
     /**
      * Sets the validating state to false and the loading state to [loading].
      */
-    private fun resetUiData(loading: Boolean) {
+    protected fun resetUiData(loading: Boolean) {
         // postValue may be called from any thread, but the values are delivered later on the main
         // thread, so reading them right after this call can still return the old values.
         with(holder) {

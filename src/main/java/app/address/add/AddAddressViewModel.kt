@@ -39,6 +39,6 @@ class AddAddressViewModel @Inject constructor(
 	var isCompleteProfile = false
 	init{
 		// The form starts marked invalid.
-		holder.isLoadingLiveData.postValue(false)
+		resetUiData(false)
 	}
 }
