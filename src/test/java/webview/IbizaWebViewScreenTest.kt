@@ -1,6 +1,9 @@
 package webview
 
+import android.os.Looper
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import app.bridge.WebBridge
 import app.webview.IbizaWebViewScreen
 import backend.AppGraph
 import backend.BackendServer
@@ -44,6 +47,35 @@ class IbizaWebViewScreenTest {
         }
         assertEquals("https://help.example.test/faq", shadowOf(webView!!).lastLoadedUrl)
         assertEquals("FAQ", activity.supportActionBar?.title?.toString())
+    }
+
+    /**
+     * The translation script a web view gets calls every native bridge method with as many
+     * arguments as the method takes: the bridge finds a method by its name and argument count.
+     */
+    @Test
+    fun translationScriptCallsTheBridgeWithItsArguments() {
+        val webView = WebView(RuntimeEnvironment.getApplication())
+        WebBridge(webView).loadScript()
+        shadowOf(Looper.getMainLooper()).idle()
+        val script = shadowOf(webView).lastLoadedUrl
+        val taken = WebBridge::class.java.methods.filter { it.isAnnotationPresent(JavascriptInterface::class.java) }
+            .associate { it.name to it.parameterCount }
+        Regex("SydalioNative\\.(\\w+)\\(").findAll(script).forEach { call ->
+            var i = call.range.last + 1
+            var depth = 0
+            var given = if (script[i] == ')') 0 else 1
+            while (depth > 0 || script[i] != ')') {
+                when (script[i]) {
+                    '(' -> depth++
+                    ')' -> depth--
+                    ',' -> if (depth == 0) given++
+                    '\'' -> i = script.indexOf('\'', i + 1)
+                }
+                i++
+            }
+            assertEquals(call.value, taken[call.groupValues[1]], given)
+        }
     }
 
     private fun firstWebView(view: android.view.View): WebView? = when (view) {
