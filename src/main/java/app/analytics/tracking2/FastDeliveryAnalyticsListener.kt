@@ -30,7 +30,7 @@ class FastDeliveryAnalyticsListener @Inject constructor(
                 mapper["digitalData.page.attributes.pageNameContext"] = "app:checkout:orderConfirmation"
                 // deliveryMethod is written only when the lookup returns non-null; otherwise the
                 // key keeps whatever the base mapping set.
-                val mapDeliveryMethod: String? = AnalyticsUtils.mapDeliveryMethod(null)
+                val mapDeliveryMethod: String? = AnalyticsUtils.mapDeliveryMethod(wrapper.event.deliveryMethod)
                 if (mapDeliveryMethod != null) {
                     mapper["digitalData.transaction.deliveryMethod"] = mapDeliveryMethod
                 }
