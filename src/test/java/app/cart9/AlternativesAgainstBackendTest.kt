@@ -1,5 +1,6 @@
 package app.cart9
 
+import app.cart.mapper2.CartProductEntityMapper
 import app.cart.model.CartProduct
 import app.cart.model.ProductItem
 import backend.BackendServer
@@ -7,10 +8,13 @@ import backend.ViewModelTestSupport
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.EntryRequest
 import be.dralera.data.cart.entity.product.ProductRequest
+import be.dralera.products.models.response.product.ShortProductInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +57,16 @@ class AlternativesAgainstBackendTest {
         assertEquals("2001", (rows.first() as CartProduct).mainData.code)
         val alternatives = rows.filterIsInstance<ProductItem>()
         assertEquals(setOf("2002", "2003", "2004"), alternatives.map { it.mainData.code }.toSet())
+    }
+
+    @Test
+    fun alternativeKeepsItsPromoAndPlasticFeeFlags() {
+        // An alternative put in the cart without promotions in the basket but with a plastic fee.
+        val info = ShortProductInfo("2002", 99, 1, 1, false, 1.5, isAvailable = true)
+        val product = CartProduct(info, "", "", "Milk", null, "", "", "", null, null, 1, false, 1, 1111, "", false, "", "", "",
+            isPromoEnabled = false, potentialPromotions = null, hasPlasticFee = true)
+        val entity = CartProductEntityMapper().map(product)
+        assertFalse(entity.isPromoInBasketEnabled)
+        assertTrue(entity.hasPlasticFee)
     }
 }

@@ -37,7 +37,8 @@ class CartProductEntityMapper @Inject constructor() : Mapper<CartProduct, Produc
             isAvailable = mainData.isAvailable,
             deliverySubscriptionFreeGift = mainData.isDeliverySubscriptionFreeGift,
             isLowPriceGuarantee = false,
-            isPromoInBasketEnabled = cartProduct.hasPlasticFee
+            isPromoInBasketEnabled = cartProduct.isPromoEnabled,
+            hasPlasticFee = cartProduct.hasPlasticFee
         )
     }
 }
