@@ -1,7 +1,12 @@
 package checkout
 
+import app.checkout.usecase.GetRemainingAmountUseCase
+import app.checkout3.CheckoutRepository
 import app.error2.AppException
+import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.model.dto.checkout.RedirectionInfo
+import io.reactivex.Maybe
+import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
@@ -9,7 +14,7 @@ import org.junit.Test
 /**
  * Which checkout step opens: the rules of the redirection chain (delivery choice, minimum amount and
  * timeslot, guest details, payment) and the navigator that decides when a deferring rule still opens
- * its own step.
+ * its own step; and what is still lacking to reach the minimum amount.
  */
 class CheckoutRedirectionTest {
 
@@ -79,5 +84,13 @@ class CheckoutRedirectionTest {
         } catch (e: AppException.RedirectionException) {
             assertEquals(RedirectionInfo.ForceOpen(1), e.redirect)
         }
+    }
+
+    @Test
+    fun defaultsWithoutARemainingAmountGiveZero() {
+        val repository = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CheckoutRepository::class.java)) { _, method, _ ->
+            if (method.name == "observeSelectedAddress") Maybe.just(complete) else Single.never<CheckoutDefaults>()
+        } as CheckoutRepository
+        GetRemainingAmountUseCase(repository).execute(UserCart("cart-1", "customer-1")).test().assertValue(0.0)
     }
 }

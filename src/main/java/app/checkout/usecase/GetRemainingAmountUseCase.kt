@@ -8,12 +8,11 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class GetRemainingAmountUseCase @Inject constructor(private val checkoutRepository: CheckoutRepository) :
-    UseCase<Single<Double?>, UserCart> {
+    UseCase<Single<Double>, UserCart> {
     /**
-     * Same fallback order as the minimum amount. The emitted remaining amount is nullable, so
-     * callers must handle null.
+     * Same fallback order as the minimum amount. Defaults without a remaining amount emit 0.
      */
     override fun execute(params: UserCart) = checkoutRepository.observeSelectedAddress().switchIfEmpty(
         checkoutRepository.checkCartAvailability(params)
-    ).map(CheckoutDefaults::remainingAmountToReachMov)
+    ).map { defaults: CheckoutDefaults -> defaults.remainingAmountToReachMov ?: 0.0 }
 }
