@@ -5,10 +5,13 @@ import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import app.cart9.CartFragment
 import app.checkout.presenter.PaymentMethodFragment
+import app.checkout4.OrderSummaryViewModel2
+import app.checkout4.PromoStateUpdater
 import app.payment.picker.AddNewCardPickerFragment
 import backend.BackendServer
 import backend.ShopperState
 import backend.UserJourney
+import backend.ViewModelTestSupport
 import be.dralera.core.view.cart.CartView
 import be.dralera.feature.checkout.melnolio.MelnolioActivity
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView
@@ -436,5 +439,13 @@ class CheckoutJourneyTest {
         val checkout = journey.follow(cart)
         assertTrue(checkout is CheckoutActivity)
         assertEquals(anna, server.store().notificationEmail(anna))
+    }
+
+    /** The guest summary's event is given the checkout's postcode and store, each in its own place. */
+    @Test
+    fun guestSummaryTrackingKeepsThePostcodeAndTheStore() {
+        val summary = ViewModelTestSupport.viewModel(journey.app, OrderSummaryViewModel2::class.java)
+        PromoStateUpdater(summary).invoke(CheckoutDefaultsInfo(postcode = "10431", store = "store-1"))
+        assertEquals(listOf("10431", "store-1"), listOf(summary.selectedPostcode, summary.selectedStoreId))
     }
 }

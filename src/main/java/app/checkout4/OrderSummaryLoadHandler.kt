@@ -69,8 +69,8 @@ internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel2, isRefr
         if (summaryData.generalUserInfo.isGuest && viewModel.isFirstLoad && !isRefreshing) {
             viewModel.analyticsTracker.track(
                 GuestOrdersSummaryScreenOpenedEvent(
-                    viewModel.selectedPrefix,
-                    viewModel.selectedPhoneNumber
+                    viewModel.selectedPostcode,
+                    viewModel.selectedStoreId
                 ),
                 null
             )

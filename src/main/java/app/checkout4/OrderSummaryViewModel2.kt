@@ -80,8 +80,8 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     var isChangePhoneNumberPasswordEnabled: Boolean = false
     var orderSummary: OrderSummaryFullData? = null
-    var selectedPhoneNumber: String? = null
-    var selectedPrefix: String? = null
+    var selectedPostcode: String? = null
+    var selectedStoreId: String? = null
     var isSmsFlow: Boolean = false
     var isFormSubmitting = false
     var isEnabled: Boolean = true

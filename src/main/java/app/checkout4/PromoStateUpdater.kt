@@ -3,13 +3,13 @@ package app.checkout4
 import checkout.CheckoutDefaults
 
 /**
- * Later guest tracking reads selectedPrefix and selectedPhoneNumber, so this must run before it.
+ * Later guest tracking reads selectedPostcode and selectedStoreId, so this must run before it.
  */
 internal class PromoStateUpdater(viewModel: OrderSummaryViewModel2) : (CheckoutDefaults) -> Unit {
     val viewModelRef = viewModel
 
     override fun invoke(defaults: CheckoutDefaults) {
-        viewModelRef.selectedPrefix = defaults.store
-        viewModelRef.selectedPhoneNumber = defaults.postcode
+        viewModelRef.selectedStoreId = defaults.store
+        viewModelRef.selectedPostcode = defaults.postcode
     }
 }
