@@ -81,8 +81,8 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * id picks the class get() builds from two providers; ids outside 0 to 28, negatives included,
- * build a CartNavigationDelegate.
+ * id picks the class get() builds from two providers; ids without a case (11, 12, 26, and those
+ * outside 0 to 28, negatives included) build a CartNavigationDelegate.
  */
 public final class ServiceFactory implements Factory {
     public final int id;
@@ -121,8 +121,8 @@ public final class ServiceFactory implements Factory {
                 EnvironmentConfig environmentConfig = (EnvironmentConfig) provider.get();
                 return new GeneralBurnOfferMapper(dateTimeService, environmentConfig);
             case 2:
-                // Here the first provider's value goes second into the constructor; cases 22 and
-                // 28 swap the order the same way.
+                // Here the first provider's value goes second into the constructor; cases 10, 17,
+                // 22 and 28 swap the order the same way.
                 EnvironmentConfig environmentConfig2 = (EnvironmentConfig) provider2.get();
                 StringProvider stringProvider = (StringProvider) provider.get();
                 return new GeneralInfoMapper(stringProvider, environmentConfig2);
@@ -131,7 +131,7 @@ public final class ServiceFactory implements Factory {
                 DonationValueFormatter donationValueFormatter = (DonationValueFormatter) provider.get();
                 return new CharityOfferMapper(stringProvider2, donationValueFormatter);
             // Cases 3 and 4 take the same two provider types and differ only in the class built;
-            // so do 8 and 9, and 11 and 12.
+            // so do 8 and 9.
             case 4:
                 StringProvider stringProvider4 = (StringProvider) provider2.get();
                 DonationValueFormatter donationValueFormatter2 = (DonationValueFormatter) provider.get();
@@ -173,8 +173,8 @@ public final class ServiceFactory implements Factory {
                 LocalDataStore localDataStore = (LocalDataStore) provider.get();
                 return new CyteRaLocalSourceImpl(timerControl, localDataStore);
             case 15:
-                // Cases 15 to 17 each pair a network API from the first provider with ErrorParser
-                // from the second.
+                // Cases 15 to 17 each pair a network API with ErrorParser, which 15 and 16 take
+                // from the second provider and 17 from the first.
                 RalraViaApi ralraViaApi = (RalraViaApi) provider2.get();
                 ErrorParser errorParser = (ErrorParser) provider.get();
                 return new BurnOfferRepositoryImpl(ralraViaApi, errorParser);
@@ -215,8 +215,6 @@ public final class ServiceFactory implements Factory {
                 CountryMapper countryMapper = (CountryMapper) provider.get();
                 return new AddressDtoMapper(addressResponseMapper, countryMapper);
             case 25:
-                // Cases 25 and 26 both take a CartRepository from the first provider; only the
-                // second provider's type differs.
                 CartRepository cartRepository = (CartRepository) provider2.get();
                 CartMappers cartMappers = (CartMappers) provider.get();
                 return new AddAlternativeToCartUseCase(cartRepository, cartMappers);
