@@ -28,8 +28,8 @@ class CongratulationsFragment : PersonalInfoScreenBase() {
     }
 
     /**
-     * Asks the activity's ScreenNavigator wrapper to open the terms screen. Nothing happens if the
-     * fragment has no activity.
+     * Has the activity's ScreenNavigator component inject this fragment (its openTermsScreen injects
+     * the screen it is given). Nothing happens if the fragment has no activity.
      */
     override fun injectDependencies() {
         activity
