@@ -64,8 +64,9 @@ public final class AppTextBinding extends FrameContainerBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        PaymentNotesSection container = (PaymentNotesSection) this.container;
         if ((dirtyFlags & 0x3L) != 0) {
-            Sydalio.setText(this.textView, 0);
+            Sydalio.setText(this.textView, container != null ? container.getNoteId() : 0);
         }
     }
 

@@ -65,10 +65,10 @@ public final class TextValueBinding2 extends ViewItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Runs on a data change or a full rebind. The call does not read data, so every data
-        // change repeats the same call.
+        // Runs on a data change or a full rebind; the text is the header's title resource.
+        ItemResourceHeader data = (ItemResourceHeader) this.data;
         if ((dirtyFlags & 0x3L) != 0) {
-            Sydalio.setText((TextView) this.root, 0);
+            Sydalio.setText((TextView) this.root, data != null ? data.getTitle() : 0);
         }
     }
 

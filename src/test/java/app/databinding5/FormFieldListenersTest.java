@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.orders.sections.PaymentNotesSection;
+import backend.MainThread;
+import items.ItemResourceHeader;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The focus and editor listeners the form bindings chain onto their input fields. */
+/** The focus and editor listeners the form bindings chain onto their input fields, and what row bindings show. */
 @RunWith(RobolectricTestRunner.class)
 public class FormFieldListenersTest {
     private final List<String> calls = new ArrayList<>();
@@ -72,5 +81,21 @@ public class FormFieldListenersTest {
         assertTrue(consuming.onEditorAction(null, EditorInfo.IME_ACTION_DONE, null));
         assertFalse(passing.onEditorAction(null, EditorInfo.IME_ACTION_DONE, null));
         assertEquals(List.of("done", "done"), calls);
+    }
+
+    private static <T extends ViewDataBinding> T bind(int layout, int variableId, Object value) {
+        T binding = DataBindingUtil.inflate(LayoutInflater.from(MainThread.themed()), layout, null, false);
+        binding.setVariable(variableId, value);
+        binding.executePendingBindings();
+        return binding;
+    }
+
+    @Test
+    public void textRowsShowTheirStringResource() {
+        int open = gr.dralera.R.string.my_orders_open_holder;
+        AppTextBinding notes = bind(gr.dralera.R.layout.item_order_summary_payment_notes, 121, new PaymentNotesSection(open));
+        TextValueBinding2 header = bind(gr.dralera.R.layout.item_resource_header, 64, new ItemResourceHeader("h", open));
+        assertEquals("Open orders", notes.textView.getText().toString());
+        assertEquals("Open orders", ((TextView) header.root).getText().toString());
     }
 }
