@@ -61,6 +61,7 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
 
     @Override
     public final void setWalletDetails(DigitalWalletDiscount walletDetails) {
+        this.walletDetails = walletDetails;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -70,28 +71,35 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
 
     @Override
     public final void executeBindings() {
-        String emptyText = null;
+        String title = null;
+        String amountText = null;
+        boolean showBalance = false;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
+        DigitalWalletDiscount walletDetails = this.walletDetails;
         if ((dirtyFlags & 0x3L) != 0) {
+            showBalance = walletDetails != null && walletDetails.getShowCurrentBalanceValue();
             if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= 0x4L;
+                dirtyFlags |= showBalance ? 0x8L : 0x4L;
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            Sydalio.getStringNoDefaultValue(this.titleText.getResources(),
-                    R.string.beldara_order_summary_digital_wallet_details_amount_format, new Object[]{null});
+            amountText = Sydalio.getStringNoDefaultValue(this.titleText.getResources(),
+                    R.string.beldara_order_summary_digital_wallet_details_amount_format,
+                    new Object[]{walletDetails.getCurrentBalanceValue()});
         }
         // When the wallet changed or a full rebind is pending, the title is set from a string
-        // resource looked up through titleText's resources.
+        // resource looked up through titleText's resources: the balance when the wallet shows it,
+        // else the empty string.
         if ((dirtyFlags & 0x3L) != 0) {
-            emptyText = Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.empty_string);
+            title = showBalance ? amountText
+                    : Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.empty_string);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, emptyText);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

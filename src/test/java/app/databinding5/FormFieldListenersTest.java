@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding3.DigitalWalletBinding;
+import app.discounts.DigitalWalletDiscount;
 import app.orders.sections.PaymentNotesSection;
 import backend.MainThread;
 import items.ItemResourceHeader;
@@ -97,5 +99,12 @@ public class FormFieldListenersTest {
         TextValueBinding2 header = bind(gr.dralera.R.layout.item_resource_header, 64, new ItemResourceHeader("h", open));
         assertEquals("Open orders", notes.textView.getText().toString());
         assertEquals("Open orders", ((TextView) header.root).getText().toString());
+    }
+
+    @Test
+    public void walletHeaderShowsTheBalance() {
+        DigitalWalletBinding header = bind(be.dralera.feature.discounts.R.layout.layout_digital_wallet_discount_header, 121,
+                new DigitalWalletDiscount("5,00", null, null, true));
+        assertEquals("Wallet discount: 5,00", header.titleText.getText().toString());
     }
 }
