@@ -74,6 +74,9 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
             this.mDirtyFlags = 0;
         }
         DigitalWalletDiscount walletDetails = this.walletDetails;
+        if ((dirtyFlags & 0x3L) != 0 && walletDetails != null) {
+            description = walletDetails.getCurrentBalanceValue();
+        }
         // Runs when the wallet changed (0x1) or a full rebind is pending (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, description);

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.DigitalWalletBinding;
+import app.databinding3.DigitalWalletDetailsBinding;
 import app.discounts.DigitalWalletDiscount;
 import app.orders.sections.PaymentNotesSection;
 import backend.MainThread;
@@ -106,5 +107,12 @@ public class FormFieldListenersTest {
         DigitalWalletBinding header = bind(be.dralera.feature.discounts.R.layout.layout_digital_wallet_discount_header, 121,
                 new DigitalWalletDiscount("5,00", null, null, true));
         assertEquals("Wallet discount: 5,00", header.titleText.getText().toString());
+    }
+
+    @Test
+    public void walletDetailsShowTheBalance() {
+        DigitalWalletDetailsBinding details = bind(be.dralera.feature.discounts.R.layout.layout_digital_wallet_details, 121,
+                new DigitalWalletDiscount("5,00", null, null, true));
+        assertEquals("5,00", details.descriptionText.getText().toString());
     }
 }
