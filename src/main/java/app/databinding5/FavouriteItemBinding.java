@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 
 /**
- * Binding for a store row. Name, city and image come from model. The selection state sets the text
- * colors and the visibility of the selection marker. clickListener is attached to hmc.
+ * Binding for a store row. Name, address and image come from model. The selection state sets the
+ * text colors and the visibility of the selection marker. clickListener is attached to hmc.
  */
 public final class FavouriteItemBinding extends ProductCardBinding2 {
 
@@ -162,7 +162,7 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
         }
         final ObservableField<Boolean> selectedState = this.selectedState;
         String model_storeImage = null;
-        String model_storeCity = null;
+        String model_storeAddress = null;
         String model_storeName = null;
         int score = 0;
         int iColorPrimary = 0;
@@ -198,7 +198,7 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
             // clears the text and image left from a previous store.
             if (model != null) {
                 model_storeImage = model.getImageUrl();
-                model_storeCity = model.getAddress();
+                model_storeAddress = model.getAddress();
                 model_storeName = model.getName();
             }
         }
@@ -212,8 +212,8 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
             this.container.setOnClickListener(clickListener);
         }
         if (modelNonNull != 0) {
-            // The address view displays the store city.
-            TextViewBindingAdapter.setText(this.subtitleView, model_storeCity);
+            // The subtitle shows the store's address, the only location the model carries.
+            TextViewBindingAdapter.setText(this.subtitleView, model_storeAddress);
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, model_storeImage, null);
             TextViewBindingAdapter.setText(this.titleView, model_storeName);
         }
