@@ -287,7 +287,7 @@ class CartRepositoryImpl @Inject constructor(
         localCartRepository.setLocalDispatch(dispatchType)
 
     /**
-     * Customer ID
+     * The cart's dispatch type, as the local cart stores it
      */
     override fun observeCustomerId() =
         localCartRepository.observeLocalCustomerId()

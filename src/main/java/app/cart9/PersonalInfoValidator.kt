@@ -193,8 +193,8 @@ class PersonalInfoValidator @Inject constructor(
         field: String
     ): Maybe<ErrorDetail> {
         // Keys must match the names from fieldNames(). Email is keyed as "uid" and the house
-        // number as "houseNumberName". Postal code is checked with the selected country's ISO
-        // code, which is null when no country is set. Any other key returns the fixed value from
+        // number as "houseNumberName". Postal code is checked with the selected country's post-code
+        // structure, which is null when no country is set. Any other key returns the fixed value from
         // the else branch.
         return when (field) {
             "firstName" -> firstNameRule.value.execute(validationHolder.firstName.data.value)
