@@ -40,5 +40,5 @@ class CheckoutMinimumAmountProvider @Inject constructor(
      * What the amended cart still lacks to reach the minimum of its MOV time slot; no value counts as 0.
      */
     fun getRemainingAmount(): Single<Double> =
-        userCartHelper.observeAmendedCart().flatMap(getRemainingAmountUseCase::execute).map { it ?: 0.0 }
+        userCartHelper.observeAmendedCart().flatMap(getRemainingAmountUseCase::execute)
 }
