@@ -65,6 +65,10 @@ public final class SwitchBinding2 extends SwitchBinding  {
         // Mask 0x3 covers a model change (0x1) and a full invalidate (0x2). Either one writes both
         // values to the switch.
         if ((dirtyFlags & 0x3L) != 0L) {
+            if (model != null) {
+                switchCompatViewChecked = model.getEnabled();
+                switchCompatViewPreferenceKey = model.getTitle();
+            }
             CompoundButtonBindingAdapter.setChecked(switchView, switchCompatViewChecked);
             TextViewBindingAdapter.setText(switchView, switchCompatViewPreferenceKey);
         }

@@ -18,6 +18,7 @@ import app.discounts.DigitalWalletDiscount;
 import app.orders.sections.PaymentNotesSection;
 import backend.MainThread;
 import items.ItemResourceHeader;
+import menu.rows.MoreMenuDebugSwitchItem;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -114,5 +115,13 @@ public class FormFieldListenersTest {
         DigitalWalletDetailsBinding details = bind(be.dralera.feature.discounts.R.layout.layout_digital_wallet_details, 121,
                 new DigitalWalletDiscount("5,00", null, null, true));
         assertEquals("5,00", details.descriptionText.getText().toString());
+    }
+
+    @Test
+    public void debugSwitchShowsItsItem() {
+        SwitchBinding2 row = bind(gr.dralera.R.layout.item_more_switch_debug_menu, 119,
+                new MoreMenuDebugSwitchItem("Mock location", true, "mock"));
+        assertEquals("Mock location", row.switchView.getText().toString());
+        assertTrue(row.switchView.isChecked());
     }
 }
