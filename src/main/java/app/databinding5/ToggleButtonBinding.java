@@ -100,7 +100,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         }
 
         if ((dirtyFlags & 0xAL) != 0) {
-            TextViewBindingAdapter.setText(textView, null);
+            TextViewBindingAdapter.setText(textView, itemDetail != null ? itemDetail.getTitle() : null);
         }
 
         if ((dirtyFlags & 0x9L) != 0) {

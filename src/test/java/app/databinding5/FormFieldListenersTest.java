@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding3.DigitalWalletBinding;
 import app.databinding3.DigitalWalletDetailsBinding;
 import app.discounts.DigitalWalletDiscount;
+import app.orders.sections.OrderDetailsSection;
 import app.orders.sections.PaymentNotesSection;
 import backend.MainThread;
 import items.ItemResourceHeader;
@@ -123,5 +124,11 @@ public class FormFieldListenersTest {
                 new MoreMenuDebugSwitchItem("Mock location", true, "mock"));
         assertEquals("Mock location", row.switchView.getText().toString());
         assertTrue(row.switchView.isChecked());
+    }
+
+    @Test
+    public void orderDetailsRowShowsItsTitle() {
+        ToggleButtonBinding row = bind(gr.dralera.R.layout.item_order_details, 121, new OrderDetailsSection(0, 1, "Delivery"));
+        assertEquals("Delivery", row.textView.getText().toString());
     }
 }
