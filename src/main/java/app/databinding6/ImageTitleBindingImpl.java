@@ -86,6 +86,9 @@ public final class ImageTitleBindingImpl extends DividerItemBinding {
         CharityHeaderSection header = (CharityHeaderSection) mData;
         // The title is rebound on new data or a full invalidate.
         if ((flags & 0x0000000000000003L) != 0L) {
+            if (header != null) {
+                offerName = header.getText();
+            }
             TextViewBindingAdapter.setText(this.titleView, offerName);
         }
     }

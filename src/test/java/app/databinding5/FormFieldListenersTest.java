@@ -14,9 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.DigitalWalletBinding;
 import app.databinding3.DigitalWalletDetailsBinding;
+import app.databinding6.ImageTitleBindingImpl;
 import app.discounts.DigitalWalletDiscount;
 import app.orders.sections.OrderDetailsSection;
 import app.orders.sections.PaymentNotesSection;
+import app.rewards.CharityHeaderSection;
 import backend.MainThread;
 import items.ItemResourceHeader;
 import menu.rows.MoreMenuDebugSwitchItem;
@@ -130,5 +132,11 @@ public class FormFieldListenersTest {
     public void orderDetailsRowShowsItsTitle() {
         ToggleButtonBinding row = bind(gr.dralera.R.layout.item_order_details, 121, new OrderDetailsSection(0, 1, "Delivery"));
         assertEquals("Delivery", row.textView.getText().toString());
+    }
+
+    @Test
+    public void charityHeaderShowsItsText() {
+        ImageTitleBindingImpl header = bind(gr.dralera.R.layout.item_charity_header_section, 121, new CharityHeaderSection("Charities"));
+        assertEquals("Charities", header.titleView.getText().toString());
     }
 }
