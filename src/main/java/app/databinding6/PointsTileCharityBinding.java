@@ -94,16 +94,17 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
             currentDirtyState = dirtyFlags;
             dirtyFlags = 0L;
         }
+        CharityDto charity = (CharityDto) badgeView;
         // Bit 0 comes from G and bit 1 from v(). Either one rebinds the logo and both texts.
         if ((currentDirtyState & (1L | 2L)) != 0L) {
             ImageView view = logoView;
             Context context = view.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
-            ViewBindingAdapters.loadImageWithPlaceholder(logoView, null, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(logoView, charity != null ? charity.getLogo() : null, placeholder);
 
-            TextViewBindingAdapter.setText(titleView, null);
-            TextViewBindingAdapter.setText(subtitleView, null);
+            TextViewBindingAdapter.setText(titleView, charity != null ? charity.getName() : null);
+            TextViewBindingAdapter.setText(subtitleView, charity != null ? charity.getDescription() : null);
         }
     }
 

@@ -15,9 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding3.DigitalWalletBinding;
 import app.databinding3.DigitalWalletDetailsBinding;
 import app.databinding6.ImageTitleBindingImpl;
+import app.databinding6.PointsTileCharityBinding;
 import app.discounts.DigitalWalletDiscount;
 import app.orders.sections.OrderDetailsSection;
 import app.orders.sections.PaymentNotesSection;
+import app.rewards.CharityDto;
 import app.rewards.CharityHeaderSection;
 import backend.MainThread;
 import items.ItemResourceHeader;
@@ -138,5 +140,13 @@ public class FormFieldListenersTest {
     public void charityHeaderShowsItsText() {
         ImageTitleBindingImpl header = bind(gr.dralera.R.layout.item_charity_header_section, 121, new CharityHeaderSection("Charities"));
         assertEquals("Charities", header.titleView.getText().toString());
+    }
+
+    @Test
+    public void charityTileShowsNameAndDescription() {
+        PointsTileCharityBinding tile = bind(gr.dralera.R.layout.item_charity, 121,
+                new CharityDto("c1", "Food bank", "Meals for families", "100", null, null, null));
+        assertEquals("Food bank", tile.titleView.getText().toString());
+        assertEquals("Meals for families", tile.subtitleView.getText().toString());
     }
 }
