@@ -14,10 +14,16 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.DigitalWalletBinding;
 import app.databinding3.DigitalWalletDetailsBinding;
+import app.databinding6.ImageTitleBindingImpl;
+import app.databinding6.PointsTileCharityBinding;
 import app.discounts.DigitalWalletDiscount;
+import app.orders.sections.OrderDetailsSection;
 import app.orders.sections.PaymentNotesSection;
+import app.rewards.CharityDto;
+import app.rewards.CharityHeaderSection;
 import backend.MainThread;
 import items.ItemResourceHeader;
+import menu.rows.MoreMenuDebugSwitchItem;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -114,5 +120,33 @@ public class FormFieldListenersTest {
         DigitalWalletDetailsBinding details = bind(be.dralera.feature.discounts.R.layout.layout_digital_wallet_details, 121,
                 new DigitalWalletDiscount("5,00", null, null, true));
         assertEquals("5,00", details.descriptionText.getText().toString());
+    }
+
+    @Test
+    public void debugSwitchShowsItsItem() {
+        SwitchBinding2 row = bind(gr.dralera.R.layout.item_more_switch_debug_menu, 119,
+                new MoreMenuDebugSwitchItem("Mock location", true, "mock"));
+        assertEquals("Mock location", row.switchView.getText().toString());
+        assertTrue(row.switchView.isChecked());
+    }
+
+    @Test
+    public void orderDetailsRowShowsItsTitle() {
+        ToggleButtonBinding row = bind(gr.dralera.R.layout.item_order_details, 121, new OrderDetailsSection(0, 1, "Delivery"));
+        assertEquals("Delivery", row.textView.getText().toString());
+    }
+
+    @Test
+    public void charityHeaderShowsItsText() {
+        ImageTitleBindingImpl header = bind(gr.dralera.R.layout.item_charity_header_section, 121, new CharityHeaderSection("Charities"));
+        assertEquals("Charities", header.titleView.getText().toString());
+    }
+
+    @Test
+    public void charityTileShowsNameAndDescription() {
+        PointsTileCharityBinding tile = bind(gr.dralera.R.layout.item_charity, 121,
+                new CharityDto("c1", "Food bank", "Meals for families", "100", null, null, null));
+        assertEquals("Food bank", tile.titleView.getText().toString());
+        assertEquals("Meals for families", tile.subtitleView.getText().toString());
     }
 }
