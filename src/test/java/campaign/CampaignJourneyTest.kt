@@ -2,6 +2,7 @@ package campaign
 
 import android.content.Intent
 import android.os.Looper
+import app.navigation.commands.ShowDialogCommand
 import backend.BackendServer
 import backend.UserJourney
 import com.google.android.material.textfield.TextInputEditText
@@ -90,5 +91,14 @@ class CampaignJourneyTest {
         journey.returnTo(home, gift)
         journey.until { "9 stamps to the next card" in journey.texts(home) }
         journey.screenshot(home, "campaign-after-gift")
+    }
+
+    /** The campaign screens' selection dialog keeps its display flag and its dismiss flag apart. */
+    @Test
+    fun selectionDialogKeepsItsDisplayAndDismissFlags() {
+        val navigator = journey.app.routerDialogNavigatorProvider.get()
+        navigator.showSelectionDialog(null, null, 0, null, {}, {}, true, false)
+        val command = (navigator.getRouter().pending.queue.last as Array<*>).single() as ShowDialogCommand
+        assertEquals(listOf(true, false), listOf(command.showAsDialog, command.dismissOnClick))
     }
 }

@@ -77,8 +77,8 @@ class RouterDialogNavigator @Inject constructor(
         negativeRes: Int?,
         positiveAction: () -> Unit,
         negativeAction: () -> Unit,
-        keepOpen: Boolean,
-        fullScreen: Boolean
+        showAsDialog: Boolean,
+        dismissOnClick: Boolean
     ) {
         // The dialog is sent through executeAction, while confirmation dialogs use launchCommand.
         appRouter.executeAction(
@@ -89,8 +89,8 @@ class RouterDialogNavigator @Inject constructor(
                 negativeRes = negativeRes,
                 positiveClick = positiveAction,
                 negativeClick = negativeAction,
-                showAsDialog = fullScreen,
-                dismissOnClick = keepOpen
+                showAsDialog = showAsDialog,
+                dismissOnClick = dismissOnClick
             )
         )
     }
