@@ -5,6 +5,7 @@ import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 
+import java.util.Objects;
 import javax.inject.Provider;
 
 import additionaldetails.AdditionalDetailsFieldsValidator;
@@ -24,6 +25,10 @@ import app.company2.CompanyUseCases;
 import app.deeplink2.DeepLinkHandler;
 import app.ui.delivery.DeliveryTypeMapper;
 import app.navigation11.ErrorDialogPresenter;
+import app.di.presenters.NutriScoreDataSource;
+import app.di15.NutriScoreProfileMapper;
+import app.di15.NutriScoreSwapMapper;
+import app.di15.ProfileSummaryMapper;
 import app.wallet.email.EmailViewModel;
 import app.emailverification.EmailVerificationNavigator;
 import evnomex.EmailVerificationViewModel;
@@ -48,6 +53,10 @@ import modules.NutriStateFactory;
 import modules.ServiceFactory;
 import modules.UseCaseFactory;
 import nutrimodule.NutriScoreModule;
+import nutriscore.NutriBoostNextMonthV2UiEnabledUseCase;
+import nutriscore.NutriProfileBannerUseCase;
+import nutriscore.NutriScoreDisclaimerUseCase;
+import nutriscore.NutriScoreProfileParamsMapper;
 import nutriscore.NutriScoreProfileUseCase;
 import app.adapter4.CheckIfEmailExistsUseCase;
 import app.adapter4.CheckIfUidExistsUseCase;
@@ -77,8 +86,8 @@ public final class ComponentSwitchingProvider implements Factory {
 
     /**
      * Typed Object because it holds a Provider when built by the first constructor (cases 0–9) and
-     * a NutriScoreModule when built by the second (default branch). The casts in get() rely on
-     * that pairing.
+     * a NutriScoreModule when built by the second (case 10). The casts in get() rely on that
+     * pairing.
      */
     public final Object delegate;
 
@@ -117,9 +126,8 @@ public final class ComponentSwitchingProvider implements Factory {
     }
 
     /**
-     * Fixes switchId at 10. No case matches 10, so get() always takes the default branch and
-     * builds a NutriScoreProfileUseCase. The narrower parameter types are only ever read through
-     * Provider.get().
+     * Fixes switchId at 10, so get() always takes case 10 and builds a NutriScoreProfileUseCase.
+     * The narrower parameter types are only ever read through Provider.get().
      */
     public ComponentSwitchingProvider(NutriScoreModule delegate, Provider firstProvider, ModuleFactory secondProvider, SwitchingProvider thirdProvider, ServiceFactory fourthProvider, NutriStateFactory fifthProvider, SwitchProviderFactory sixthProvider, UseCaseFactory seventhProvider, CartMapperProvider eighthProvider) {
         this.switchId = 10;
@@ -272,6 +280,30 @@ public final class ComponentSwitchingProvider implements Factory {
                     BaseViewModel sectionViewModel = new WelcomeViewModel(loginFormState, emailAndMobileValidator, navigation, welcomeUseCases, errorHandler, resultDispatcher, deepLinkHandler, logger);
                     sectionViewModel.errorHandler = (UnifiedErrorHandler) ((Provider) delegate).get();
                     return sectionViewModel;
+                }
+            case 10:
+                {
+                    // delegate is the module itself, not a Provider.
+                    NutriScoreModule module = (NutriScoreModule) delegate;
+                    NutriScoreDataSource repository = (NutriScoreDataSource) firstProvider.get();
+                    ProfileSummaryMapper statusMapper = (ProfileSummaryMapper) secondProvider.get();
+                    NutriScoreProfileMapper statusMapperV2 = (NutriScoreProfileMapper) thirdProvider.get();
+                    NutriProfileBannerUseCase stubProfileUseCase = (NutriProfileBannerUseCase) fourthProvider.get();
+                    NutriScoreSwapMapper alternativesMapper = (NutriScoreSwapMapper) fifthProvider.get();
+                    NutriScoreDisclaimerUseCase loadDisclaimerUseCase = (NutriScoreDisclaimerUseCase) sixthProvider.get();
+                    NutriBoostNextMonthV2UiEnabledUseCase getNutriBoostSwitcherStateUseCase = (NutriBoostNextMonthV2UiEnabledUseCase) seventhProvider.get();
+                    NutriScoreProfileParamsMapper getNutriScoreTopSectionUseCase = (NutriScoreProfileParamsMapper) eighthProvider.get();
+                    // The module is only null-checked and is not passed into the use case.
+                    Objects.requireNonNull(module);
+                    Intrinsics.checkNotNullParameter(repository, "repository");
+                    Intrinsics.checkNotNullParameter(statusMapper, "statusMapper");
+                    Intrinsics.checkNotNullParameter(statusMapperV2, "statusMapperV2");
+                    Intrinsics.checkNotNullParameter(stubProfileUseCase, "stubProfileUseCase");
+                    Intrinsics.checkNotNullParameter(alternativesMapper, "alternativesMapper");
+                    Intrinsics.checkNotNullParameter(loadDisclaimerUseCase, "loadDisclaimerUseCase");
+                    Intrinsics.checkNotNullParameter(getNutriBoostSwitcherStateUseCase, "getNutriBoostSwitcherStateUseCase");
+                    Intrinsics.checkNotNullParameter(getNutriScoreTopSectionUseCase, "getNutriScoreTopSectionUseCase");
+                    return new NutriScoreProfileUseCase(repository, statusMapper, statusMapperV2, stubProfileUseCase, alternativesMapper, loadDisclaimerUseCase, getNutriBoostSwitcherStateUseCase, getNutriScoreTopSectionUseCase);
                 }
         }
         // No file of the tree selects another switchId; those branches are kept in ComponentSwitchingProviderParked.java.

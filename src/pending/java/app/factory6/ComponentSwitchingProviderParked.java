@@ -3,7 +3,6 @@
 // another version, library copies or minified library names). No graph of the tree creates the
 // class with these ids (the graphs use 0, 1, 5 and 7).
 
-import java.util.Objects;
 import address.AccountAddressUseCase;
 import company.address.AddressFieldValidators;
 import address.AddressFormViewModel;
@@ -23,14 +22,6 @@ import di.factories.FetchCommunicationLanguagesUseCase;
 import di.factories.GetCachedLanguagesUseCase;
 import di.factories.UpdateLanguagesUseCase;
 import synomex.recipes.MealRecipesAvailabilityChecker;
-import app.di.presenters.NutriScoreDataSource;
-import app.di15.NutriScoreProfileMapper;
-import app.di15.NutriScoreSwapMapper;
-import app.di15.ProfileSummaryMapper;
-import nutriscore.NutriBoostNextMonthV2UiEnabledUseCase;
-import nutriscore.NutriProfileBannerUseCase;
-import nutriscore.NutriScoreDisclaimerUseCase;
-import nutriscore.NutriScoreProfileParamsMapper;
 import reporting.ErrorReporter;
 import app.navigation4.ScreenNavigator;
 import app.session.SyncDataUseCase;
@@ -81,29 +72,5 @@ import app.session.SyncDataUseCase;
                     sectionViewModel.errorHandler = (UnifiedErrorHandler) ((Provider) delegate).get();
                     return sectionViewModel;
                 }
-            default:
-                {
-                    // Reached for switchId 10 and for any other value outside 0–9. delegate is the
-                    // module itself, not a Provider. If this object came from the first
-                    // constructor with an unmatched switchId, this cast throws ClassCastException.
-                    NutriScoreModule module = (NutriScoreModule) delegate;
-                    NutriScoreDataSource repository = (NutriScoreDataSource) firstProvider.get();
-                    ProfileSummaryMapper statusMapper = (ProfileSummaryMapper) secondProvider.get();
-                    NutriScoreProfileMapper statusMapperV2 = (NutriScoreProfileMapper) thirdProvider.get();
-                    NutriProfileBannerUseCase stubProfileUseCase = (NutriProfileBannerUseCase) fourthProvider.get();
-                    NutriScoreSwapMapper alternativesMapper = (NutriScoreSwapMapper) fifthProvider.get();
-                    NutriScoreDisclaimerUseCase loadDisclaimerUseCase = (NutriScoreDisclaimerUseCase) sixthProvider.get();
-                    NutriBoostNextMonthV2UiEnabledUseCase getNutriBoostSwitcherStateUseCase = (NutriBoostNextMonthV2UiEnabledUseCase) seventhProvider.get();
-                    NutriScoreProfileParamsMapper getNutriScoreTopSectionUseCase = (NutriScoreProfileParamsMapper) eighthProvider.get();
-                    // The module is only null-checked and is not passed into the use case.
-                    Objects.requireNonNull(module);
-                    Intrinsics.checkNotNullParameter(repository, "repository");
-                    Intrinsics.checkNotNullParameter(statusMapper, "statusMapper");
-                    Intrinsics.checkNotNullParameter(statusMapperV2, "statusMapperV2");
-                    Intrinsics.checkNotNullParameter(stubProfileUseCase, "stubProfileUseCase");
-                    Intrinsics.checkNotNullParameter(alternativesMapper, "alternativesMapper");
-                    Intrinsics.checkNotNullParameter(loadDisclaimerUseCase, "loadDisclaimerUseCase");
-                    Intrinsics.checkNotNullParameter(getNutriBoostSwitcherStateUseCase, "getNutriBoostSwitcherStateUseCase");
-                    Intrinsics.checkNotNullParameter(getNutriScoreTopSectionUseCase, "getNutriScoreTopSectionUseCase");
-                    return new NutriScoreProfileUseCase(repository, statusMapper, statusMapperV2, stubProfileUseCase, alternativesMapper, loadDisclaimerUseCase, getNutriBoostSwitcherStateUseCase, getNutriScoreTopSectionUseCase);
-                }
+// The default branch (NutriScoreProfileUseCase, for switchId 10 from the NutriScoreModule
+// constructor) went back into the class as case 10: its classes are all in the build.
