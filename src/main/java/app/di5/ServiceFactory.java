@@ -74,8 +74,8 @@ public final class ServiceFactory implements Factory {
   public final Provider provider;
 
   /**
-   * The id is not range-checked. Any value outside 0 to 28, including a negative one, reaches the
-   * default branch.
+   * The id is not range-checked. Ids without a case (4, 8 to 10, 12 to 15, 17, 18 and 25) and any
+   * value outside 0 to 28, including a negative one, reach the default branch.
    */
   public ServiceFactory(Provider provider, int id) {
     this.id = id;
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Factory {
   public final Object get() {
     int id = this.id;
     Provider provider = this.provider;
-    // Ids group by input type. 1, 2, 7, 16, 19, 24, 25 and 26 take a StringProvider. 20 and 21
+    // Ids group by input type. 1, 2, 7, 16, 19, 24 and 26 take a StringProvider. 20 and 21
     // take a CartRepository. 27, 28 and the default take a ProposePackageDataProcessor.
     switch(id) {
         case 0: {
@@ -267,8 +267,8 @@ public final class ServiceFactory implements Factory {
           ProposePackageDataProcessor processor = (ProposePackageDataProcessor) provider.get();
           return new ProposePackageDataUseCase(processor);
         }
-        // Reached by id 29 and by any id outside 0 to 28. It builds ProposeStateUseCase from the
-        // same processor type that ids 27 and 28 use.
+        // Reached by id 29, by the ids without a case and by any id outside 0 to 28. It builds
+        // ProposeStateUseCase from the same processor type that ids 27 and 28 use.
         default: {
           ProposePackageDataProcessor processor = (ProposePackageDataProcessor) provider.get();
           return new ProposeStateUseCase(processor);
