@@ -22,16 +22,15 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * One factory serving three bindings, chosen by index. 0 builds an x11.b0_2, 1 a
- * GetProfileMenuUseCase, and any other value an TaldeZoController. Every call builds a new
- * object.
+ * One factory serving two bindings, chosen by index. 0 builds an x11.b0_2, and any other value,
+ * 1 included, an TaldeZoController. Every call builds a new object.
  */
 public final class MultiServiceFactory implements Factory {
     public final int index;
 
     /**
-     * Its type follows index: ConfigModule for 0, ProfileMenuModule for 1, HttpTextLoader
-     * otherwise. A mismatch fails the cast in get().
+     * Its type follows index: ConfigModule for 0, HttpTextLoader otherwise. A mismatch fails the
+     * cast in get().
      */
     public final Object owner;
 
