@@ -156,6 +156,7 @@ class OrderErrorMapper @Inject constructor(
             doesNotMeetProposedPackaging -> AppException.PlaceOrderException(
                 title = stringRepository.getString(R.string.order_summary_error_user_cart_missed_title),
                 errorMessage = stringRepository.getString(R.string.order_summary_error_user_cart_missed_message),
+                reasonCode = doesNotMeetProposedPackaging,
             )
             orderCanNotBeAmended -> AppException.PlaceOrderException(
                 title = stringRepository.getString(R.string.order_summary_error_amend_order_title),

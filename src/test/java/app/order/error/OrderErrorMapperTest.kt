@@ -21,7 +21,7 @@ class OrderErrorMapperTest {
 
     @Test
     fun knownReasonsBecomePlaceOrderErrorsWithTheirCode() {
-        for (reason in listOf("paymentAuthorizationError", "slotExpired", "minimumAmountHasNotBeenReached", "invalidLegalAge")) {
+        for (reason in listOf("paymentAuthorizationError", "slotExpired", "minimumAmountHasNotBeenReached", "invalidLegalAge", "doesNotMeetProposedPackaging")) {
             val error = map(reason)
             assertTrue(reason, error is AppException.PlaceOrderException)
             assertEquals(reason, (error as AppException.PlaceOrderException).reasonCode)
