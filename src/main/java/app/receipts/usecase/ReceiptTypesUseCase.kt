@@ -14,6 +14,6 @@ class ReceiptTypesUseCase(
     override fun execute(params: Void?): Single<String?> {
         @Suppress("UNCHECKED_CAST")
         return (repository.currentReceiptType as Single<CurrentReceiptTypeResponse>)
-            .map { receiptType -> receiptType.receiptType.firstOrNull() }
+            .map { receiptType -> receiptType.receiptType.firstOrNull().orEmpty() }
     }
 }
