@@ -20,10 +20,11 @@ abstract class ProfileCompletionUseCase2(
      * error.
      */
     fun observeState(isUserLoggedIn: Boolean): Single<OptionalValue<FullUserData>> {
-        // The state key is chosen by login status.
-        return userInfoRepository.getFullUserData(1)
+        // Only a logged-in user's data is loaded; a guest gets an empty value.
+        return if (isUserLoggedIn) userInfoRepository.getFullUserData(1)
             .map { OptionalValue<FullUserData>(it) }
             .onErrorReturnItem(OptionalValue(null))
+        else Single.just(OptionalValue(null))
     }
 
     data class Params(val isIbiza: Boolean, val isLoggedInUser: Boolean, val storage: Int?)

@@ -13,6 +13,9 @@ import backend.BackendServer
 import backend.PlayServices
 import backend.UserJourney
 import be.dralera.core.view.SearchBox
+import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Home tab: the signed-in customer taps a product of the promotions carousel and its
  * details open; back on home the carousel shows again and another of its products opens. She
  * taps the hero banner, whose backend link (a dynamic link, resolved by Play services' Dynamic
- * Links) opens the category it names.
+ * Links) opens the category it names. A guest's home leaves the guest's token as it is.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -75,5 +78,18 @@ class HomeCarouselTest {
         journey.until(15_000) { journey.texts(home).containsAll(listOf("Fresh every day", "Bananas", "Apples Royal Gala")) }
         journey.screenshot(home, "home-hero-category")
         assertTrue(journey.fragments(home).any { it is ProductListingFragment && it.isVisible })
+    }
+
+    /** A guest's home banners ask nothing of the customer account, so the guest keeps its token. */
+    @Test
+    fun guestProfileCompletionStateKeepsTheGuestToken() {
+        val welcome = journey.launch() as WelcomeActivity
+        journey.tap(welcome, "Continue without an account")
+        assertTrue(journey.follow(welcome) is HomeActivity)
+        UserJourney.idle(3_000)
+        val auth = journey.app.localAuthRepositoryImplProvider.get()
+        val token = auth.getAccessToken(false).blockingGet()
+        journey.app.profileCompletionUseCaseProvider.get().observeState(false).subscribeOn(Schedulers.io()).blockingGet()
+        assertEquals(token, auth.getAccessToken(false).blockingGet())
     }
 }
