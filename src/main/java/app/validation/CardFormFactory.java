@@ -21,6 +21,7 @@ import calnoro.CalnoRoViewModel;
 import app.cart.navigation.CartNavigator;
 import app.cart.navigation.NestedRouterProvider;
 import app.promo.PromoNavigatorImpl;
+import offers.navigation.PersonalOffersNavigatorImpl;
 import scanner.BarcodeScannerFactoryImpl;
 import barcode.scanner.ProductCodeFormatter;
 import shop.categories.ObserveCategoryUseCase;
@@ -169,6 +170,10 @@ public final class CardFormFactory implements Factory {
                 StringProvider stringProvider3 = (StringProvider) primaryProvider.get();
                 ConfigurationDataSource configurationDataSource2 = (ConfigurationDataSource) secondaryProvider.get();
                 return new DeliveryTrackingUseCase(stringProvider3, configurationDataSource2);
+            case 8:
+                BrowserNavigator browserNavigator2 = (BrowserNavigator) primaryProvider.get();
+                Tabs tabs2 = (Tabs) secondaryProvider.get();
+                return new PersonalOffersNavigatorImpl(tabs2, browserNavigator2);
             case 9:
                 Logger2 logger22 = (Logger2) primaryProvider.get();
                 BaseViewModel baseViewModel2 = new ErrorViewModel(logger22);
