@@ -1,6 +1,7 @@
 package app.tasks5;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 
 
@@ -18,6 +19,8 @@ import io.reactivex.SingleOnSubscribe;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.EmitterFailureListener;
+import app.adapters.ShortLinkCallback;
+import app.adapters.StringRepositoryHolder;
 
 import app.error.FunctionAdapter2;
 
@@ -28,6 +31,8 @@ import places.data.PlacesRepositoryImpl;
 
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -70,6 +75,23 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     // attached before submit() starts the request. The future target is never read here.
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeRendererImpl.getContext()).asBitmap().load(url).listener(new BitmapListener(emitter));
                     requestBuilder.submit();
+                    return;
+                }
+            case 1:
+                {
+                    StringRepositoryHolder stringRepositoryHolder = (StringRepositoryHolder) owner;
+                    String orderId = (String) argument;
+                    Intrinsics.checkNotNullParameter(stringRepositoryHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(orderId, "$orderId");
+                    // orderId is passed as both format arguments of the deep-link string resource.
+                    String deepLink = stringRepositoryHolder.getStringRepository().getFormattedString(be.dralera.deeplink.R.string.order_details_deep_link, orderId, orderId);
+                    // The success and failure listeners both write to the same emitter. Success is
+                    // delivered on the main-thread executor.
+                    Task shortLinkTask = FirebaseDynamicLinks.getInstance().createDynamicLink()
+                            .setLongLink(Uri.parse(deepLink))
+                            .buildShortDynamicLink();
+                    shortLinkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter2(8, new ShortLinkCallback(emitter)));
+                    shortLinkTask.addOnFailureListener(new EmitterFailureListener(emitter, 0));
                     return;
                 }
             // Reached for every kind other than 0 and 1.
