@@ -91,14 +91,14 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
                 }
                 dirtyFlags |= j;
             }
-            // Failed rule: crossIcon is INVISIBLE (4) and keeps its space, while checkIcon stays
+            // Failed rule: checkIcon is INVISIBLE (4) and keeps its space, while crossIcon stays
             // VISIBLE.
             if (!ruleresult) {
-                crossIconVisibility = 4;
+                checkIconVisibility = 4;
             }
-            // Passed rule: checkIcon is GONE (8) and crossIcon stays VISIBLE.
+            // Passed rule: crossIcon is GONE (8) and checkIcon stays VISIBLE.
             if (ruleresult) {
-                checkIconVisibility = 8;
+                crossIconVisibility = 8;
             }
             str = ruleName;
         }

@@ -8,9 +8,11 @@ import app.changepassword.ChangePasswordFragment
 import app.databinding5.ContactFormBinding
 import backend.BackendServer
 import backend.UserJourney
+import bindings.AbstractPasswordRuleBinding
 import be.dralera.feature.home.HomeActivity
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +58,9 @@ class ChangePasswordJourneyTest {
         journey.until { form.listView.adapter?.itemCount == 4 }
         val rules = listOf("At least 8 characters", "An upper-case letter", "A lower-case letter", "A digit")
         journey.until { journey.texts(home).containsAll(rules) }
+        // With nothing typed a rule is not met: its row shows the cross, not the check mark.
+        val digit = DataBindingUtil.findBinding<AbstractPasswordRuleBinding>(UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == "A digit" }!!)!!
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), listOf(digit.crossIcon.visibility, digit.checkIcon.visibility))
 
         // A new password without a digit breaks a rule: refused on its field, nothing sent.
         form.emailInput.setText("Secret123!")
