@@ -66,6 +66,10 @@ class ChangePasswordJourneyTest {
         form.emailInput.setText("Secret123!")
         form.phoneInput.setText("Freshpassword")
         form.nameInput.setText("Freshpassword")
+        // As it is typed, the rules it meets turn to the check mark; the digit rule keeps the cross.
+        val length = DataBindingUtil.findBinding<AbstractPasswordRuleBinding>(UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == "At least 8 characters" }!!)!!
+        journey.until { length.checkIcon.visibility == View.VISIBLE && length.crossIcon.visibility == View.GONE }
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), listOf(digit.crossIcon.visibility, digit.checkIcon.visibility))
         journey.tap(home, "Save")
         journey.until { form.phoneLayout.error == "Your password needs at least 8 characters, with a capital letter, a small letter and a digit." }
         assertTrue(store.passwordIs("anna@example.com", "Secret123!"))

@@ -29,7 +29,7 @@ class PasswordRuleAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * The cast holds because onCreateViewHolder only ever creates PasswordRuleViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as PasswordRuleViewHolder).binding.rule = rules[position]
+        (holder as PasswordRuleViewHolder).binding.setRule(rules[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
