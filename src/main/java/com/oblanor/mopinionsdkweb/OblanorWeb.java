@@ -68,16 +68,16 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
         FormCallback formCallback = OblanorWeb.formCallbackRef != null ? (FormCallback)OblanorWeb.formCallbackRef.get() : null;
         CloseCallback closeCallback = OblanorWeb.closeCallbackRef != null ? (CloseCallback)OblanorWeb.closeCallbackRef.get() : null;
         if(formCallback != null) {
+            HashMap map = new HashMap();
             try {
                 if(event != ConsentFormBindingBase.FORM_CLOSED || json != null) {
                     JSONObject obj = new JSONObject(json);
-                    HashMap map = new HashMap();
                     map.put("data", obj);
                     map.put("formKey", obj.getString("formKey"));
                     map.put("formName", obj.getString("formName"));
                 }
 
-                formCallback.onEvent();
+                formCallback.onEvent(event, map);
             }
             catch(Exception e) {
                 String msg = e.toString();
@@ -86,7 +86,7 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
                 if(closeCallback != null) {
                     closeCallback.onClose();
                 } else {
-                    formCallback.onEvent();
+                    formCallback.onEvent(event, map);
                 }
             }
         }

@@ -57,7 +57,7 @@ public class OblanorRulesTest {
     public void formEventsReachTheFormCallbackAndABrokenEventClosesTheForm() {
         final int[] events = {0};
         final int[] closes = {0};
-        FormCallback form = () -> events[0]++;
+        FormCallback form = (event, data) -> events[0]++;
         CloseCallback close = () -> closes[0]++;
         OblanorWeb.formCallbackRef = new WeakReference<>(form);
         OblanorWeb.closeCallbackRef = new WeakReference<>(close);
@@ -75,5 +75,18 @@ public class OblanorRulesTest {
         // A closed form with no details is reported as it is.
         web.dispatchEvent(ConsentFormBindingBase.FORM_CLOSED, null);
         assertEquals(2, events[0]);
+    }
+
+    @Test
+    public void formEventHandsItsKindAndTheFormDetailsToTheFormCallback() {
+        final Object[] got = new Object[2];
+        FormCallback form = (event, data) -> { got[0] = event; got[1] = data; };
+        OblanorWeb.formCallbackRef = new WeakReference<>(form);
+
+        new OblanorWeb().dispatchEvent(ConsentFormBindingBase.FORM_SENT, "{\"formKey\":\"k\",\"formName\":\"Feedback\"}");
+
+        assertEquals(ConsentFormBindingBase.FORM_SENT, got[0]);
+        assertEquals("k", ((java.util.Map<?, ?>) got[1]).get("formKey"));
+        assertEquals("Feedback", ((java.util.Map<?, ?>) got[1]).get("formName"));
     }
 }
