@@ -1,6 +1,6 @@
 package di.factories2
 
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
 import app.recipes.ShoppingListDetailed
 import javax.inject.Inject
@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetOrderedShoppingListUseCase @Inject constructor(
     val getShoppingListUseCase: GetShoppingListUseCase
 ) {
-    /** The list with its items in the order of their categories. */
+    /** The list with its items in the order OrderedShoppingListFlowCollector gives them. */
     operator fun invoke(listId: String): Flow<ShoppingListDetailed> =
-        getShoppingListUseCase(listId).map { list -> list.copy(items = list.items.sortedBy { it.category }) }
+        flow { getShoppingListUseCase(listId).collect(OrderedShoppingListFlowCollector(this)) }
 }
