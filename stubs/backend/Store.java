@@ -288,6 +288,11 @@ public final class Store {
         u.lists.put(l.code, l);
     }
 
+    /** Takes a customer's shopping list of that name away (a list deleted on another device), as a test sets it up. */
+    public synchronized void removeList(String uid, String name) {
+        users.get(uid.toLowerCase(Locale.ROOT)).lists.values().removeIf(l -> l.name.equals(name));
+    }
+
     /** The ids of a customer's favourite recipes, as a test reads them. */
     public synchronized List<String> favouriteRecipes(String uid) {
         User u = users.get(uid.toLowerCase(Locale.ROOT));

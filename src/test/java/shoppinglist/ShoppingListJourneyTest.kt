@@ -1,12 +1,14 @@
 package shoppinglist
 
 import android.content.Intent
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendServer
 import backend.UserJourney
@@ -112,6 +114,40 @@ class ShoppingListJourneyTest {
         assertEquals(mapOf("1003" to 1), journey.server.store().listProducts("anna@example.com", "Weekend dinner"))
         assertEquals(emptyMap<String, Int>(), journey.server.store().listProducts("anna@example.com", "Party snacks"))
         journey.screenshot(home, "shopping_list_with_product")
+    }
+
+    @Test
+    fun deletingAListGoneFromTheBackendSaysSoUnderItsTitle() {
+        journey.server.store().addList("anna@example.com", "Old list")
+        val start = journey.signedInHome()
+        journey.close(start)
+        val home = journey.start(Intent(start, HomeActivity::class.java).putExtra("gr.dralera.navigator.fragment.key", "Recipes")) as HomeActivity
+        journey.tap(home, "Close")
+        journey.until { "My shopping lists" in journey.texts(home) }
+        clock(2)
+        journey.tap(home, "My shopping lists")
+        online(home)
+        journey.until { "Old list" in journey.texts(home) }
+        // Deleted on another device meanwhile; here the customer swipes the row to the left and confirms.
+        journey.server.store().removeList("anna@example.com", "Old list")
+        val row = UserJourney.find(home.window.decorView) { it is TextView && it.text.toString() == "Old list" }!!
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val y = at[1] + row.height / 2f
+        val x = home.window.decorView.width * 0.9f
+        val t = SystemClock.uptimeMillis()
+        home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        // The screen draws a frame after each move (the swipe callback moves the row as it draws).
+        val frame = Canvas()
+        for (step in 1..10) {
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 100L, MotionEvent.ACTION_MOVE, x - step * x * 0.08f, y, 0))
+            home.window.decorView.draw(frame)
+        }
+        home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, x * 0.2f, y, 0))
+        repeat(3) { clock(1); home.window.decorView.draw(frame) }
+        journey.until { "Delete list?" in journey.dialogTexts() }
+        journey.tapDialog("Delete")
+        journey.until { "List not found" in journey.dialogTexts() }
+        assertEquals(listOf("List not found", "This list no longer exists."), journey.dialogTexts().take(2))
     }
 
     @Test

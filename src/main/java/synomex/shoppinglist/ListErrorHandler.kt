@@ -19,8 +19,8 @@ class ListErrorHandler(
             is AppException.ListNotFoundException -> {
                 // Not cancelable, so the user has to press its single button to leave.
                 viewModel.alertMessageNavigator.showDialog(
-                    R.string.synomex_list_does_not_exist_error_message,
                     R.string.synomex_list_does_not_exist_error_title,
+                    R.string.synomex_list_does_not_exist_error_message,
                     R.string.synomex_list_does_not_exist_alert_button_title,
                     onPositiveClick = NoOpAction2,
                     cancelable = false,
