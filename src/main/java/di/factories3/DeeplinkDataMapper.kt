@@ -4,6 +4,7 @@ import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import app.mapping3.Mapper
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import javax.inject.Inject
 import splitinstall.logTag
 
@@ -19,10 +20,10 @@ class DeeplinkDataMapper @Inject constructor(private val gson: Gson, private val
             if (it.key == "data") {
                 "deeplink" to try {
                     // A "data" object without a deeplink yields "" rather than dropping the entry.
-                    gson.fromJson<Map<String, String>>(it.value, StringMapTypeToken().type)["deeplink"] ?: ""
-                } catch (e: IllegalStateException) {
-                    // Only IllegalStateException is recorded and turned into ""; other exceptions
-                    // propagate.
+                    gson.fromJson<Map<String, String>?>(it.value, StringMapTypeToken().type)?.get("deeplink") ?: ""
+                } catch (e: JsonParseException) {
+                    // Text that is not a JSON object is recorded and turned into ""; empty text
+                    // yields "" above.
                     remoteLogger.recordException(e)
                     log.logError(logTag())
                     ""

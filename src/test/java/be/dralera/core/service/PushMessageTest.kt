@@ -22,7 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Background job "push messages": a Marketing Cloud push is handed to the Salesforce SDK and posts
  * none; the app's own push (title, alert and a deeplink) is posted as a notification, and the
- * signed-in customer's tap on it starts the app at the splash screen, which opens the linked product.
+ * signed-in customer's tap on it starts the app at the splash screen, which opens the linked product;
+ * a push whose data entry is not JSON is still posted, with an empty deeplink.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,5 +59,13 @@ class PushMessageTest {
         assertEquals(listOf("2004"), details.requireArguments()
             .getStringArrayList("gr.dralera.feature.productdetails.productdetailsfragment.all_product_ids"))
         journey.until(15_000) { "Eggs x10" in journey.texts(details.requireActivity()) }
+
+        // A push whose data entry is malformed or empty is still shown, with an empty deeplink.
+        for (data in listOf("{deeplink", "")) {
+            service.onMessageReceived(push("title" to "Weekend offers", "alert" to "Milk $data", "data" to data))
+            val last = notifications.allNotifications.last()
+            assertEquals("Milk $data", last.extras.getCharSequence("android.text").toString())
+            assertEquals("", shadowOf(last.contentIntent).savedIntent.getStringExtra("deeplink"))
+        }
     }
 }
