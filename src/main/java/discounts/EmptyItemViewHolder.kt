@@ -36,7 +36,8 @@ class EmptyItemViewHolder(
         })
         binding.quantityInput.setOnEditorActionListener(EditorActionListener(1))
         binding.confirmButton.setOnClickListener {
-            emptiesContract.onClear()
+            // The chosen count replaces the applied empty's count in the cart.
+            binding.details?.let { emptiesContract.onPageAction(quantity.get(), it.code) }
         }
         binding.removeIcon.setOnClickListener {
             // details is null before the first bind, so a tap then does nothing. The contract's

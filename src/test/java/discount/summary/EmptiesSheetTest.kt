@@ -3,6 +3,8 @@ package discount.summary
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.checkout4.OrderSummaryFragment
 import app.cart9.CartFragment
 import app.ui.base.BaseActivity
 import backend.BackendServer
@@ -52,6 +54,25 @@ class EmptiesSheetTest {
         journey.screenshot(checkout, "empties-added")
         UserJourney.find(root) { it.id == R.id.empties_details_remove }!!.performClick()
         journey.until { ShopperState.cartEmpties(server, anna).isEmpty() }
+    }
+
+    @Test
+    fun anAppliedCratesEditedCountReachesTheCart() {
+        val checkout = openEmptiesForm()
+        journey.tapDialog("crate")
+        journey.until { "crate" in journey.texts(checkout) }
+        journey.tap(checkout, "Confirm empties")
+        journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 1 }
+        // The applied crate's row in edit mode: plus, then its confirm sends the new count.
+        val summary = (checkout as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.first { it is OrderSummaryFragment }
+        val discounts = ViewModelProvider(summary)[DiscountSummaryViewModel::class.java]
+        journey.until { discounts.summaryState.value?.appliedEmpties?.size == 1 }
+        discounts.onAction(discounts.summaryState.value!!.appliedEmpties.single())
+        journey.until { UserJourney.find(checkout.window.decorView) { it.id == R.id.item_applied_empty_row_3 } != null }
+        val row = UserJourney.find(checkout.window.decorView) { it.id == R.id.item_applied_empty_row_3 }!!.parent as android.view.View
+        UserJourney.find(row) { it.id == R.id.empties_plus_button }!!.performClick()
+        UserJourney.find(row) { it.id == R.id.confirm_empties_button }!!.performClick()
+        journey.until { ShopperState.cartEmpties(server, anna)["CRATE"] == 2 }
     }
 
     @Test
