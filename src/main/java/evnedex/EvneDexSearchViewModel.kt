@@ -82,7 +82,7 @@ class EvneDexSearchViewModel @Inject constructor(
 
             // Toggling happens only for logged-in users. Favourite items toggle only inside the
             // requireLogin callback.
-            if (!loggedIn) navigation.openFilters()
+            if (!loggedIn) navigation.openLogin()
             else {
                 if (model.recipeItem.isFavourite) navigation.requireLogin {
                     executeOrHandleError {

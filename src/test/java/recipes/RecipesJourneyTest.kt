@@ -3,15 +3,20 @@ package recipes
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.UserJourney
 import be.dralera.core.view.SearchBox
 import be.dralera.feature.home.HomeActivity
+import be.dralera.feature.ibiza.login.ui.LoginActivityV2
 import favorite.recipes.ui.FavoriteRecipesFragment
 import gr.dralera.R
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +30,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * the landing's recipe carousel (the backend's recipe_landing page); she searches "salad", opens the
  * one result, serves five instead of four (the ingredients are scaled by the backend) and adds the
  * recipe to the favourites on the backend, which the landing's favourites tile then lists. A search
- * with no hits ("sushi") shows the no-results row.
+ * with no hits ("sushi") shows the no-results row. Once her session has ended, a result's favourite
+ * opens the login.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -88,5 +94,29 @@ class RecipesJourneyTest {
             favourites != null && UserJourney.find(favourites) { it is android.widget.TextView && it.text.toString() == "Greek salad" } != null
         }
         journey.screenshot(home, "recipes_favourites")
+    }
+
+    /** Her session has ended (no refresh token) when she taps a search result's favourite: the login opens. */
+    @Test
+    fun favouriteWithoutASessionOpensTheLogin() {
+        journey.signIn()
+        val home = journey.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.dralera.example/nutriscore"))) as HomeActivity
+        journey.until { "Nutri-Score profile" in journey.texts(home) }
+        home.onBackPressed()
+        journey.until { "Our recipes" in journey.texts(home) }
+        clock(2)
+        journey.tap(home, "Recipes")
+        var box: SearchBox? = null
+        journey.until { box = UserJourney.find(home.window.decorView) { it is SearchBox } as SearchBox?; box != null }
+        box!!.queryEditText.setText("salad")
+        box!!.onSearchButtonPressed("salad")
+        journey.until { journey.texts(home).containsAll(listOf(" (1)", "Greek salad")) }
+        journey.app.localAuthRepositoryImplProvider.get().saveRefreshToken(null).blockingAwait()
+
+        val results = UserJourney.find(home.window.decorView) { it is RecyclerView && it.isShown &&
+            UserJourney.find(it) { t -> t is TextView && t.text == "Greek salad" } != null } as RecyclerView
+        clock(2)
+        UserJourney.find(results) { it is ImageButton }!!.performClick()
+        assertTrue(journey.follow(home) is LoginActivityV2)
     }
 }

@@ -132,10 +132,10 @@ class RecipeDetailViewModel @Inject constructor(
      */
     fun toggleFavourite() {
         executeOrHandleError {
-            // When not logged in, this opens filters and returns without switching or tracking.
+            // When not logged in, this opens the login and returns without switching or tracking.
             val loggedIn = checkLoginStateUseCase.checkLoginState()
             if (!loggedIn) {
-                internalNavigation.openFilters()
+                internalNavigation.openLogin()
                 return@executeOrHandleError
             }
 

@@ -88,10 +88,10 @@ class RecipeSearchViewModel @Inject constructor(
 
 
     override fun addOfferAction(recipe: RecipeItem) {
-        // A false login check opens the filters instead of toggling the favourite.
+        // A false login check opens the login instead of toggling the favourite.
         executeOrHandleError { checkLoginStateUseCase.checkLoginState().run {
             if (!this) {
-                navigator.openFilters()
+                navigator.openLogin()
             } else if (recipe.isFavourite) {
                 // Removing a favourite needs confirmation first
                 navigator.showConfirmDialog(positiveAction = {

@@ -110,10 +110,9 @@ class MealRecipesViewModel @Inject constructor(
 
     override fun onRecipeUpdated(model: SynoRioRecipesCarouselItemUiModel) {
         executeOrHandleError {
-            // Without a login nothing is tracked or toggled. The user is only sent to another
-            // screen.
+            // Without a login nothing is tracked or toggled. The user is only sent to the login.
             if (!checkLoginStateUseCase.checkLoginState()) {
-                internalNavigation.openFilters()
+                internalNavigation.openLogin()
                 return@executeOrHandleError
             }
             val content: RecipeBloomReachUiModel = model.recipeItem
