@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the telvivia bottom sheet (fragment_telvivia_bottom_sheet): a close button, the
- * action button and its label; LansaRioBindingImpl binds it to the telvivia state of its data.
+ * action button and the title; LansaRioBindingImpl binds it to the telvivia state of its data.
  */
 public abstract class LansaRioBinding extends ViewDataBinding {
     public final ImageView closeButton;

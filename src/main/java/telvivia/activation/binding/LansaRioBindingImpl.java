@@ -93,6 +93,10 @@ public final class LansaRioBindingImpl extends LansaRioBinding {
         // 7 covers bits 1, 2 and 4, so a state change, a new view model or a full invalidation
         // each trigger the update.
         long bindingState = dirtyFlags & 7L;
+        String dataTelviviaStateTitle = null;
+        String dataTelviviaStateDescription = null;
+        String dataTelviviaStateButtonText = null;
+        boolean dataTelviviaStateButtonEnable = false;
         if (bindingState != 0) {
             LiveData dataTelviviaState;
             if (data != null) {
@@ -105,13 +109,19 @@ public final class LansaRioBindingImpl extends LansaRioBinding {
             updateLiveDataRegistration(0, dataTelviviaState);
             if (dataTelviviaState != null) {
                 LansaRioDto dataTelviviaStateGetValue = (LansaRioDto) dataTelviviaState.getValue();
+                if (dataTelviviaStateGetValue != null) {
+                    dataTelviviaStateTitle = dataTelviviaStateGetValue.getTitle();
+                    dataTelviviaStateDescription = dataTelviviaStateGetValue.getDescription();
+                    dataTelviviaStateButtonText = dataTelviviaStateGetValue.getButtonText();
+                    dataTelviviaStateButtonEnable = dataTelviviaStateGetValue.getButtonEnable();
+                }
             }
         }
         if (bindingState != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, null);
-            ((Button) contentView).setEnabled(false);
-            TextViewBindingAdapter.setText((Button) contentView, null);
-            TextViewBindingAdapter.setText(labelView, null);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTelviviaStateDescription);
+            ((Button) contentView).setEnabled(dataTelviviaStateButtonEnable);
+            TextViewBindingAdapter.setText((Button) contentView, dataTelviviaStateButtonText);
+            TextViewBindingAdapter.setText(labelView, dataTelviviaStateTitle);
         }
     }
 
