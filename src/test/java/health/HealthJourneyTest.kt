@@ -52,11 +52,12 @@ class HealthJourneyTest {
         journey.until { bar.selectedItemId == BottomNavigationMenuItem.MENU_HEALTH }
         assertEquals("Lists", bar.menu.findItem(bar.selectedItemId).title.toString())
 
-        // The B row opens last month's B products, each row on screen below the one before.
+        // The B row opens last month's B products under their header, each row on screen below the one before.
         journey.tap(home, "See 3 products")
+        val header = home.getString(be.dralera.domain.nutriscore.R.string.nutri_score_profile_products_per_page_header)
         val products = listOf("Extra virgin olive oil 1L", "Fresh milk 1L", "Village bread 800g")
-        journey.until { journey.texts(home).containsAll(products + listOf("Nutri-Score B products", "Kalamata")) && "See 0 products" !in journey.texts(home) }
-        val tops = products.map { name ->
+        journey.until { journey.texts(home).containsAll(products + listOf(header, "Nutri-Score B products", "Kalamata")) && "See 0 products" !in journey.texts(home) }
+        val tops = (listOf(header) + products).map { name ->
             val row = UserJourney.find(home.window.decorView) { it is android.widget.TextView && it.text == name }!!
             IntArray(2).also { row.getLocationInWindow(it) }[1].also { assertTrue("$name at $it", it in 0 until home.window.decorView.height - row.height) }
         }

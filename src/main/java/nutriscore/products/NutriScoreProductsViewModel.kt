@@ -47,10 +47,10 @@ class NutriScoreProductsViewModel @Inject constructor(
     val productsResult = MutableLiveData<RecyclerItem>()
     val productList = MutableLiveData<List<RecyclerItem>>()
     /**
-     * The header is appended after the product items, so it ends up last in the merged list.
+     * The header goes before the product items, so it ends up first in the merged list.
      */
     val mergedProducts = productsResult.combineLatest(productList) { header: RecyclerItem, list: List<RecyclerItem> ->
-        list.plus(header.listOf())
+        header.listOf().plus(list)
     }
 
     init {
